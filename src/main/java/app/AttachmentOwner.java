@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * An Element that exposes an Attachment.
+ */
+public interface AttachmentOwner extends Element {
+    Attachment getAttachment();
+}

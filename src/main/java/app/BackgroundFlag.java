@@ -1,0 +1,23 @@
+package app;
+
+import android.net.Uri;
+
+public final class BackgroundFlag implements FeatureFlag {
+    private static final FlagValue<Boolean> BACKGROUND_FLAG;
+
+    static {
+        Uri resolveUri = PhenotypeUris.resolveUri("com.google.android.gms.measurement");
+        FlagFactory crashing = new FlagFactory(resolveUri);
+        BACKGROUND_FLAG = crashing.createFlag("measurement.lifecycle.app_background_timestamp_when_backgrounded", true);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return BACKGROUND_FLAG.get().booleanValue();
+    }
+
+    @Override
+    public final boolean isCompiled() {
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+public abstract class BaseModel {
+    protected BaseModel() {
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+interface ByteSource {
+    byte byteAt(int index);
+
+    int length();
+}

@@ -1,0 +1,19 @@
+package app;
+
+import java.lang.annotation.Annotation;
+
+final class Capitalization$CachedSerializer extends LambdaBase<Serializer<Object>> implements NoArgFunction<Serializer<Object>>
+{
+    public static final Capitalization$CachedSerializer INSTANCE = new Capitalization$CachedSerializer();
+
+    Capitalization$CachedSerializer() {
+        super(0);
+    }
+
+    @Override
+    public final Serializer<Object> invoke() {
+        // Names are paired with values() by position, so None maps to "none" and Sentences to
+        // "sentences". Reordering either side changes the mapping.
+        return EnumSerializers.createAnnotatedEnumSerializer("com.stripe.android.ui.core.elements.Capitalization", (Enum[])Capitalization.values(), new String[] { "none", "characters", "words", "sentences" }, new Annotation[][] { null, null, null, null });
+    }
+}

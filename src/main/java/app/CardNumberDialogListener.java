@@ -1,0 +1,10 @@
+package app;
+
+import android.app.Dialog;
+
+public interface CardNumberDialogListener {
+  /**
+   * requestCode lets one listener tell apart results coming from several dialogs.
+   */
+  void onDialogResult(int requestCode, Dialog dialog, String userInput, CountryCodeSelection selectedOption);
+}

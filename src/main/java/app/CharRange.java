@@ -1,0 +1,65 @@
+package app;
+
+public final class CharRange extends CharStepRange implements ComparableRange {
+    public static final Marker ALL = new Marker(null);
+    private static final CharRange EMPTY = new CharRange('\u0001', '\u0000');
+
+    public static final class Marker {
+        private Marker() {
+        }
+
+        public Marker(ConstructorMarker marker) {
+            this();
+        }
+    }
+
+    public CharRange(char from, char to) {
+        super(from, to, 1);
+    }
+
+    @Override
+    public Comparable getEndInclusive() {
+        return (Comparable) getUpper();
+    }
+
+    @Override
+    public Comparable getStart() {
+        return (Comparable) getLower();
+    }
+
+    public Character getLower() {
+        return getFirst();
+    }
+
+    public Character getUpper() {
+        return getLast();
+    }
+
+    public boolean contains(char value) {
+        return CompareUtils.compare(getFirst(), value) <= 0 && CompareUtils.compare(value, getLast()) <= 0;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return CompareUtils.compare(getFirst(), getLast()) > 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other instanceof CharRange) {
+            return isEmpty() && ((CharRange) other).isEmpty() || (getFirst() == ((CharRange) other).getFirst() && getLast() == ((CharRange) other).getLast());
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return isEmpty() ? -1 : (getFirst() * 31) + getLast();
+    }
+
+    @Override
+    public String toString() {
+        return getFirst() + ".." + getLast();
+    }
+}

@@ -1,0 +1,16 @@
+package app;
+
+public final class CustomerSheetActivity$storeProducer extends ArityLambda<ModelStore> implements NullaryFunction<ModelStore> {
+    final ViewModelOwnerActivity $this_viewModels;
+
+    public CustomerSheetActivity$storeProducer(ViewModelOwnerActivity owner) {
+        super(0);
+        $this_viewModels = owner;
+    }
+
+    @Override
+    public final ModelStore invoke() {
+        ModelStore viewModelStore = $this_viewModels.getViewModelStore();
+        return viewModelStore;
+    }
+}

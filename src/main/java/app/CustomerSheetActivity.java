@@ -1,0 +1,142 @@
+package app;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.OnBackPressedDispatcher;
+
+public final class CustomerSheetActivity extends BaseActivity {
+    private ViewModelProviders.Factory factory = SheetViewModel.Defaults.factory;
+    private final LazyValue viewModelHolder;
+
+    public CustomerSheetActivity() {
+        ViewModelOwnerActivity owner = (ViewModelOwnerActivity) this;
+        // Supplies the current view model factory when the view model is first created.
+        final class FactoryProducer extends ArityLambda<ViewModelProviders.Factory> implements NullaryFunction<ViewModelProviders.Factory> {
+            FactoryProducer() {
+                super(0);
+            }
+
+            @Override
+            public final ViewModelProviders.Factory invoke() {
+                return CustomerSheetActivity.this.getViewModelFactory();
+            }
+        }
+        NullaryFunction factoryProducer = new FactoryProducer();
+        KotlinClass viewModelClass = ClassRefs.of(SheetViewModel.class);
+        NullaryFunction storeProducer = new CustomerSheetActivity$storeProducer(owner);
+        NullaryFunction extrasProducer = new CustomerSheetActivity$extrasProducer(null, owner);
+        viewModelHolder = new LazyViewModel(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    public static final SheetViewModel viewModelOf(CustomerSheetActivity customerSheetActivity) {
+        return customerSheetActivity.getViewModel();
+    }
+
+    public static final void finishWith(CustomerSheetActivity customerSheetActivity, SheetResult result) {
+        customerSheetActivity.finishWithResult(result);
+    }
+
+    public final ViewModelProviders.Factory getViewModelFactory() {
+        return this.factory;
+    }
+
+    private final SheetViewModel getViewModel() {
+        return (SheetViewModel) this.viewModelHolder.getValue();
+    }
+
+    @Override
+    public void onCreate(Bundle p0) {
+        super.onCreate(p0);
+        // Composable content: shows the sheet for a ready state, a placeholder while pending, nothing otherwise.
+        final class SheetContent extends ArityLambda implements BinaryFunction {
+            SheetContent() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                invoke((ComposerApi) composer, ((Number) changed).intValue());
+                return UnitValue.INSTANCE;
+            }
+
+            public final void invoke(ComposerApi composer, int changed) {
+                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    if (ComposeTracing.isTracing()) {
+                        ComposeTracing.traceStart(602239828, changed, -1, "com.stripe.android.customersheet.CustomerSheetActivity.onCreate.<anonymous> (CustomerSheetActivity.kt:36)");
+                    }
+                    SheetState state = (SheetState) StateCollection.collect(CustomerSheetActivity.viewModelOf(CustomerSheetActivity.this)
+                            .viewState(), null, composer, 8, 1).value();
+                    if (state instanceof SheetState.Ready) {
+                        composer.startGroup(405856895);
+                        SheetScreens.renderContent(((SheetState.Ready) state).payload(), composer, 0);
+                        composer.endGroup();
+                    } else if (RuntimeChecks.areEqual(state, SheetState.Pending.INSTANCE)) {
+                        composer.startGroup(405857006);
+                        SheetScreens.renderPlaceholder(composer, 0);
+                        composer.endGroup();
+                    } else {
+                        composer.startGroup(405857069);
+                        composer.endGroup();
+                    }
+                    ComposeTracing.isTracing();
+                }
+            }
+        }
+        ComposeContent.setContentDefault((ViewModelOwnerActivity) this, null,
+                (BinaryFunction) ComposableLambdas.create(602239828, true, new SheetContent()), 1, null);
+        OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
+        // Back press finishes the sheet with the cancelled result.
+        final class BackPressAction extends ArityLambda implements UnaryFunction {
+            BackPressAction() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object handler) {
+                invoke((BackPressHandler) handler);
+                return UnitValue.INSTANCE;
+            }
+
+            public final void invoke(BackPressHandler handler) {
+                CustomerSheetActivity.finishWith(CustomerSheetActivity.this, (SheetResult) SheetResult.Cancelled.INSTANCE);
+            }
+        }
+        BackPressCallbacks.addCallbackDefault(onBackPressedDispatcher, null, false, new BackPressAction(), 3, null);
+    }
+
+    private final void finishWithResult(SheetResult result) {
+        Intent putExtras = new Intent().putExtras(result.toBundle());
+        setResult(-1, putExtras);
+        finish();
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(TransitionSpec.INSTANCE.enterAnim(), TransitionSpec.INSTANCE.exitAnim());
+    }
+
+    @Override
+    public void attachBaseContext(Context p0) {
+        super.attachBaseContext(p0);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+    }
+}

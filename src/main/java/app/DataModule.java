@@ -1,0 +1,34 @@
+package app;
+
+public final class DataModule implements ValueFactory {
+
+    private static final class Holder {
+
+        /**
+         * Built on the first getInstance call, when the JVM initializes Holder, so no explicit
+         * locking is needed.
+         */
+        final static DataModule INSTANCE = new DataModule();
+    }
+
+    @Override
+    public Object get() {
+        return callbackUrl();
+    }
+
+    /**
+     * Each call asks CallbackUrlModule again. This class keeps no result.
+     */
+    public CallbackUrl callbackUrl() {
+        return provideCallbackUrl();
+    }
+
+    public static CallbackUrl provideCallbackUrl() {
+        return ProvisionChecks.requireProvided(CallbackUrlModule.provideCallbackUrl(),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static DataModule getInstance() {
+        return Holder.INSTANCE;
+    }
+}

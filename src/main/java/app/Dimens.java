@@ -1,0 +1,21 @@
+package app;
+
+public final class Dimens {
+    public static final Dimens INSTANCE = new Dimens();
+    /**
+     * Shared spec built from two 0f values; getValue always returns this same instance.
+     */
+    private static final MotionSpec<Float> ZERO = new MotionSpec<>(Float.valueOf(0.0F), Float.valueOf(0.0F), null, 7, null);
+    private static final float SIZE_DP_125;
+
+    public final MotionSpec<Float> getValue() {
+        return ZERO;
+    }
+
+    static {
+        SIZE_DP_125 = DensityUtils.dp(125);
+    }
+
+    private Dimens() {
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+public class DistinguishedName extends NamedElement {
+    public DistinguishedName(String str) {
+        super(str);
+        // str must not be null. The check follows super(str) because a Java constructor must call
+        // super first.
+        RuntimeChecks.checkParameterNotNull(str, "");
+    }
+}

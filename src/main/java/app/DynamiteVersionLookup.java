@@ -1,0 +1,17 @@
+package app;
+
+import android.content.Context;
+
+import com.google.android.gms.dynamite.DynamiteModule;
+
+public final class DynamiteVersionLookup implements DynamiteModule.invoke.valueOf {
+    @Override
+    public final int invoke(Context context, String str, boolean z) throws DynamiteModule.create {
+        return DynamiteModule.create(context, str, z);
+    }
+
+    @Override
+    public final int invokeSuspend(Context context, String str) {
+        return DynamiteModule.create(context, str);
+    }
+}

@@ -1,0 +1,21 @@
+package app;
+
+/**
+ * Each invoke builds a fresh channel and closes it before returning it.
+ */
+final class EmptyChannelFactory extends LambdaBase<BufferedByteChannel> implements Producer<BufferedByteChannel> {
+    public static final EmptyChannelFactory INSTANCE = new EmptyChannelFactory();
+
+    // A channel that is closed right away, so it reads as empty
+    @Override
+    public final BufferedByteChannel invoke() {
+        BufferedByteChannel channel;
+        channel = ByteChannels.createDefault(false, 1, null);
+        WriteChannels.close(channel);
+        return channel;
+    }
+
+    EmptyChannelFactory() {
+        super(0);
+    }
+}

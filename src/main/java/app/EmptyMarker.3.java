@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Has no fields or methods; only its type or identity can matter.
+ */
+final class EmptyMarker {}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Has no members, so it carries no state or behaviour.
+ */
+public final class EmptyMarker {}

@@ -1,0 +1,33 @@
+package app;
+
+import java.util.concurrent.CancellationException;
+import o.getBaselineAlignBottom;
+import o.getEnclosingConstructor;
+import o.setPromptId;
+import o.setWebViewRenderProcessClient;
+
+public final class EngineUtils$cancelCallJob extends setPromptId implements getBaselineAlignBottom {
+    final getEnclosingConstructor $callJob;
+
+    @Override // o.getBaselineAlignBottom
+    public Object invoke(Object obj) {
+        invoke((Throwable) obj);
+        return setWebViewRenderProcessClient.create;
+    }
+
+    /**
+     * A null error is normal completion and leaves the job running. A non-null error cancels it
+     * with a CancellationException that keeps only the error's message, not the error as its
+     * cause.
+     */
+    public final void invoke(Throwable error) {
+        if (error != null) {
+            this.$callJob.invoke(new CancellationException(error.getMessage()));
+        }
+    }
+
+    public EngineUtils$cancelCallJob(getEnclosingConstructor callJob) {
+        super(1);
+        this.$callJob = callJob;
+    }
+}

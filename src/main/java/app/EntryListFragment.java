@@ -1,0 +1,75 @@
+package app;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+public final class EntryListFragment extends BaseFragment {
+    public static HashSet<Integer> scrollTargets = new HashSet<>();
+
+    public static final Factory Companion = new Factory();
+
+    public static final class Factory {
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
+        NullChecks.checkParameter(inflater, "");
+        View view = inflater.inflate(UiRes.layout.entry_list_fragment, container, false);
+        NullChecks.checkExpression(view, "");
+        this.setupList(view);
+        ImageView imageView = (ImageView) view.findViewById(UiRes.id.bottom_image);
+        AppState state = AppState.instance;
+        NullChecks.checkNotNull(state);
+        imageView.setImageBitmap(state.images.loadBitmap("table_background_bottom"));
+        return view;
+    }
+
+    public final void setupList(View view) {
+        ListView listView = (ListView) view.findViewById(UiRes.id.entry_list);
+        AppState holder = AppState.instance;
+        NullChecks.checkNotNull(holder);
+        ModuleSource observable = holder.moduleSource;
+        AppState holder2 = AppState.instance;
+        NullChecks.checkNotNull(holder2);
+        ModuleStore single = holder2.moduleStore;
+        NullChecks.checkNotNull(single);
+        ModuleListModel vm = new ModuleListModel(observable, single);
+
+        ListTheme.Companion holderInstance = ListTheme.Companion;
+        ListTheme text = ListTheme.instance;
+        NullChecks.checkNotNull(text);
+        ArrayList<ModuleEntry> modules = vm.modules;
+        NullChecks.checkExpression(listView, "");
+        listView.setAdapter(new ModuleAdapter(text, modules, listView));
+        listView.setOnItemClickListener((parent, itemView, position, id) ->
+                onItemClick(vm, listView, parent, itemView, position, id));
+    }
+
+    public static final void onItemClick(ModuleListModel viewModel, ListView listView, AdapterView parent, View view, int position, long id) {
+        NullChecks.checkParameter(viewModel, "");
+        NullChecks.checkParameter(parent, "");
+        NullChecks.checkParameter(view, "");
+        ModuleEntry module = (ModuleEntry) viewModel.modules.get(position);
+        NullChecks.checkExpression(module, "");
+        if ((module.isLocked() || module.isPending())) {
+            return;
+        }
+        boolean hasChildren = module.details.children().size() > 0;
+        boolean isModule = module.type() == 2;
+        ListAdapter adapter = listView.getAdapter();
+        NullChecks.checkValue(adapter, "");
+        ((ModuleAdapter) adapter).updateRow(view, position, true, (hasChildren && isModule), true);
+        if (scrollTargets.contains(position)) {
+            listView.smoothScrollToPosition(position);
+        }
+    }
+}

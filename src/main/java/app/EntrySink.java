@@ -1,0 +1,7 @@
+package app;
+
+interface EntrySink {
+    void accept(Entry entry);
+
+    int size();
+}

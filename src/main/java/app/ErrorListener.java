@@ -1,0 +1,7 @@
+package app;
+
+interface ErrorListener {
+    boolean onError(Exception exc);
+
+    boolean onError(ErrorEvent event);
+}

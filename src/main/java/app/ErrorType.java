@@ -1,0 +1,31 @@
+package app;
+
+public enum ErrorType {
+    InternalError,
+    DeveloperError,
+    NetworkError;
+
+    /**
+     * Returns the constants of this enum class, in the order they're declared.
+     */
+    public static EnumEntryList<ErrorType> getEntries() {
+        return $ENTRIES;
+    }
+
+    /**
+     * Built once from values() in declaration order. getEntries returns this shared list rather
+     * than a fresh array.
+     */
+    private static final EnumEntryList $ENTRIES =
+            EnumEntryLists.of((Enum[]) values());
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app;
+
+public interface FeatureFlags {
+    boolean isEnabled();
+
+    boolean isVisible();
+
+    boolean isActive();
+}

@@ -1,0 +1,24 @@
+package app;
+
+public final class FixedRetryDelay extends LambdaBase implements TwoArgFunction {
+    public static final FixedRetryDelay INSTANCE;
+
+    static {
+        INSTANCE = new FixedRetryDelay();
+    }
+
+    public FixedRetryDelay() {
+        super(2);
+    }
+
+    // Returns the same delay in milliseconds for every attempt.
+    @Override
+    public final Object invoke(Object context, Object attempt) {
+        RetryPolicy.DelayContext delayContext = (RetryPolicy.DelayContext)context;
+        // The attempt number is ignored, so every retry waits exactly one second. Only the context
+        // must be non-null.
+        Number attemptNumber = (Number)attempt;
+        Checks.checkNotNullParameter(((Object)delayContext), "");
+        return Long.valueOf(1000L);
+    }
+}

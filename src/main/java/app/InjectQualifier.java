@@ -1,0 +1,12 @@
+package app;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+/**
+ * Qualifier usable only on parameters, methods and fields, not on types.
+ */
+@QualifierMarker
+@Target({ElementType.PARAMETER, ElementType.METHOD, ElementType.FIELD})
+public @interface InjectQualifier {
+}

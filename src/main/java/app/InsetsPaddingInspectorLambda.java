@@ -1,0 +1,25 @@
+package app;
+
+/**
+ * Reports this modifier to inspection tools under the name "InsetsPaddingModifier", with its
+ * insets as the "insets" property.
+ */
+public final class InsetsPaddingInspectorLambda extends LambdaBase implements Func1 {
+    final InsetValues insetsInlined;
+
+    public Object invoke(Object obj) {
+        invoke((OpaqueValue) obj);
+        return UnitValue.create;
+    }
+
+    public final void invoke(OpaqueValue opaqueValue) {
+        NullChecks.values(opaqueValue, "");
+        opaqueValue.invokeSuspend("InsetsPaddingModifier");
+        opaqueValue.values().create("insets", this.insetsInlined);
+    }
+
+    public InsetsPaddingInspectorLambda(InsetValues rememberContentPaddingValues) {
+        super(1);
+        this.insetsInlined = rememberContentPaddingValues;
+    }
+}

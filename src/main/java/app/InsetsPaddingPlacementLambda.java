@@ -1,0 +1,27 @@
+package app;
+
+/**
+ * Places the measured child at (left, top), so the leading and top insets appear before it.
+ */
+final class InsetsPaddingPlacementLambda extends LambdaBase implements Func1 {
+    final PlacedItem placeable;
+    final int left;
+    final int top;
+
+    public Object invoke(Object obj) {
+        invoke((PlacedItem.Placement) obj);
+        return UnitValue.create;
+    }
+
+    public final void invoke(PlacedItem.Placement placement) {
+        NullChecks.values(placement, "");
+        PlacedItem.Placement.create(placement, this.placeable, this.left, this.top, 0.0f, 4, null);
+    }
+
+    InsetsPaddingPlacementLambda(PlacedItem placeable, int left, int top) {
+        super(1);
+        this.placeable = placeable;
+        this.left = left;
+        this.top = top;
+    }
+}

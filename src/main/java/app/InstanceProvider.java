@@ -1,0 +1,33 @@
+package app;
+
+import java.util.List;
+
+public interface InstanceProvider {
+    boolean contains(InstanceKey<?> key);
+
+    <T> T find(InstanceKey<T> key);
+
+    <T> T get(InstanceKey<T> key);
+
+    List<InstanceKey<?>> getAllKeys();
+
+    <T> T getOrCreate(InstanceKey<T> key, ValueFactory<? extends T> factory);
+
+    <T> void put(InstanceKey<T> key, T t);
+
+    <T> void remove(InstanceKey<T> key);
+
+    public final class Instances {
+        /**
+         * Uses find, so a null value counts as absent; the IllegalStateException names the key.
+         */
+        public static <T> T getRequired(InstanceProvider instanceProvider, InstanceKey<T> key) {
+            Checks.notNullParam(key, "");
+            T t = instanceProvider.find(key);
+            if (t != null) {
+                return t;
+            }
+            throw new IllegalStateException("No instance for key " + key);
+        }
+    }
+}

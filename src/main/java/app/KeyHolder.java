@@ -1,0 +1,5 @@
+package app;
+
+final public class KeyHolder{
+	public static String keys;
+}

@@ -1,0 +1,18 @@
+package app;
+
+final class KeyedItem$NullKey extends FunctionBase implements Transform {
+   public static final KeyedItem$NullKey INSTANCE = new KeyedItem$NullKey();
+
+   KeyedItem$NullKey() {
+      super(1);
+   }
+
+   public final Void invoke(int index) {
+      return null;
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      return this.invoke(((Number) value).intValue());
+   }
+}

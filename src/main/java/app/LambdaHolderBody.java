@@ -1,0 +1,43 @@
+package app;
+
+final class LambdaHolderBody extends ArityLambda implements Lambda3 {
+
+    public static final LambdaHolderBody INSTANCE = new LambdaHolderBody();
+
+    LambdaHolderBody() {
+        // Arity 3 matches the content, composer and changed arguments.
+        super(3);
+    }
+
+    @Override // app.Lambda3
+    public Object invoke(Object content, Object composer, Object changed) {
+        invoke((Lambda2<? super ComposeContext, ? super Integer,
+                UnitValue>) content, (ComposeContext) composer,
+                ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(Lambda2<? super ComposeContext, ? super Integer,
+            UnitValue> content, ComposeContext composer, int changed) {
+        // A null content is rejected before any composer work.
+        Checks.checkNotNull(content, "");
+        // record whether the content argument changed, unless the caller already did
+        if ((changed & 14) == 0) {
+            changed |= composer.changed(content) ? 4 : 2;
+        }
+        // nothing changed and the composer may skip: jump over this group
+        if ((changed & 91) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposeTrace.isTraceInProgress()) {
+            ComposeTrace.traceEventStart(671295101, changed, -1,
+                    "androidx.compose.foundation.text.ComposableSingletons$CoreTextFieldKt."
+                            + "lambda-1.<anonymous> (CoreTextField.kt:197)");
+        }
+        // Only the content bits (mask 14) are passed on, so the callee sees just whether content
+        // changed.
+        content.invoke(composer, Integer.valueOf(changed & 14));
+        ComposeTrace.isTraceInProgress();
+    }
+}

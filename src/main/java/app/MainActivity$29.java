@@ -1,0 +1,18 @@
+package app;
+
+import android.app.Dialog;
+
+class MainActivity$29 implements DialogButtonListener {
+    final MainActivity activity;
+
+    MainActivity$29(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // app.DialogButtonListener
+    public void onButtonClick(int buttonId, Dialog dialog, String text) {
+        if (buttonId == CommonR.id.dialog_button) {
+            dialog.dismiss();
+        }
+    }
+}

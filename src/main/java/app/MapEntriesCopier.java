@@ -1,0 +1,29 @@
+package app;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Puts every stored entry into the given builder. The order follows HashMap iteration and is
+ * unspecified.
+ */
+public final class MapEntriesCopier extends LambdaBase implements OneArgFunction {
+    public final HashMap<String, String> entries;
+
+    @Override
+    public final Object invoke(Object target) {
+        KeyValueBuilder builder = (KeyValueBuilder)target;
+        // A null builder fails here, before any put.
+        Checks.checkNotNullParameter(((Object)builder), "");
+        for(Map.Entry<String, String> entry : this.entries.entrySet()) {
+            builder.put(entry.getKey(), entry.getValue());
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+    public MapEntriesCopier(HashMap<String, String> entries) {
+        super(1);
+        this.entries = entries;
+    }
+}

@@ -1,0 +1,29 @@
+package app;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Writes every entry into the builder passed to invoke. The put order follows HashMap iteration,
+ * so it is unspecified.
+ */
+public final class MapEntriesWriter extends LambdaBase implements OneArgFunction {
+    public final HashMap<String, String> entries;
+
+    @Override
+    public final Object invoke(Object target) {
+        KeyValueBuilder builder = (KeyValueBuilder)target;
+        // A null builder is rejected before any entry is written.
+        Checks.checkNotNullParameter(((Object)builder), "");
+        for(Map.Entry<String, String> entry : this.entries.entrySet()) {
+            builder.put(entry.getKey(), entry.getValue());
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+    public MapEntriesWriter(HashMap<String, String> entries) {
+        super(1);
+        this.entries = entries;
+    }
+}

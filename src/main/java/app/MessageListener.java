@@ -1,0 +1,5 @@
+package app;
+
+public interface MessageListener extends Listener {
+    void onMessage(Message message);
+}

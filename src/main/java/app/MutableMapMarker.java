@@ -1,0 +1,6 @@
+package app;
+
+import java.util.Map;
+
+public interface MutableMapMarker extends Map, CollectionMarker {
+}

@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * Discards suppressed exceptions; addSuppressed never records anything.
+ */
+final class NoOpSuppressionStrategy extends SuppressionStrategy {
+    NoOpSuppressionStrategy() {
+    }
+
+    @Override
+    public final void addSuppressed(Throwable target, Throwable suppressed) {
+    }
+}

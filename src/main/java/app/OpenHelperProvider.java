@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Single accessor through which callers obtain an OpenHelper.
+ */
+public interface OpenHelperProvider {
+    OpenHelper getOpenHelper();
+}

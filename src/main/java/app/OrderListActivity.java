@@ -1,0 +1,461 @@
+package app;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.media.AudioTrack;
+import android.os.SystemClock;
+import android.telephony.cdma.CdmaCellLocation;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import java.lang.reflect.Method;
+
+public class OrderListActivity extends BaseActivity implements View.OnClickListener, ScreenCallbacks {
+    /**
+     * When set, the order filter from the intent decides whether the order layout is shown.
+     */
+    private boolean orderFilterEnabled = false;
+    public RelativeLayout titleBar;
+    // counters whose parity picks between branches
+    private static int stateBase;
+    private static int stateSlot;
+    private LinearLayout orderLayout;
+    TextView subtitleText;
+    TextView messageText;
+    public RelativeLayout bottomBar;
+    public TextView primaryText;
+
+    /** Order filter from the intent: {@code "odfavoriteorder"}, {@code "odorderhistory"} or {@code "recentorder"}. */
+    private String orderFilter = "";
+    ImageView iconImage;
+    private TextView actionText;
+    private TextView hintText;
+    private TextView detailText;
+    public TextView statusText;
+
+    Dialog progressDialog;
+    public TextView footerText;
+    androidx.recyclerview.widget.RecyclerView recyclerView;
+    private ImageView closeIcon;
+    public FrameLayout contentFrame;
+    ImageView logoImage;
+    RelativeLayout headerLayout;
+    private LinearLayout toolbarLayout;
+    private boolean orderLayoutHidden = false;
+    private boolean orderLayoutVisible = true;
+    boolean isSupported;
+    boolean isTablet;
+    private void setUpViews() {
+        try {
+            // Reflective calls are looked up once and cached; a failure surfaces its underlying cause.
+            try {
+                Object[] args = {true};
+                Object method = ReflectionCache.methodCache.get(-340993943);
+                if (method == null) {
+                    char classKey = (char) (30848 - KeyEvent.keyCodeFromString(""));
+                    int classOffset = TextUtils.indexOf("", "", 0, 0) + 2038;
+                    long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                    method = ((Class) ReflectionCache.loadClass(classKey, classOffset,
+                            (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 12))
+                            .getMethod("IconCompatParcelizer", boolean.class);
+                    ReflectionCache.methodCache.put(-340993943, method);
+                }
+                ((Method) method).invoke(null, args);
+            } catch (Throwable t) {
+                Throwable cause = t.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw t;
+            }
+            this.headerLayout = (RelativeLayout) findViewById(R.id.header_layout);
+            this.logoImage = (ImageView) findViewById(R.id.logo_image);
+            this.messageText = (TextView) findViewById(R.id.message_text);
+            this.iconImage = (ImageView) findViewById(R.id.icon_image);
+            this.recyclerView = (androidx.recyclerview.widget.RecyclerView) findViewById(R.id.recycler_view);
+            this.subtitleText = (TextView) findViewById(R.id.subtitle_text);
+            this.orderLayout = (LinearLayout) findViewById(R.id.order_layout);
+            this.actionText = (TextView) findViewById(R.id.action_text);
+            this.detailText = (TextView) findViewById(R.id.detail_text);
+            this.contentFrame = (FrameLayout) findViewById(R.id.content_frame);
+            this.titleBar = (RelativeLayout) findViewById(R.id.title_bar);
+            this.footerText = (TextView) findViewById(R.id.footer_text);
+            this.bottomBar = (RelativeLayout) findViewById(R.id.bottom_bar);
+            this.primaryText = (TextView) findViewById(R.id.primary_text);
+            this.statusText = (TextView) findViewById(R.id.status_text);
+            this.toolbarLayout = (LinearLayout) findViewById(R.id.toolbar_layout);
+            this.closeIcon = (ImageView) findViewById(R.id.close_icon);
+            this.hintText = (TextView) findViewById(R.id.hint_text);
+            Intent intent = getIntent();
+            long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+            Object[] messageFlagKey = new Object[1];
+            decodeString(new char[0],
+                    4546 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), messageFlagKey);
+            // the message comes from the intent when it carries one, else the default text is shown
+            boolean messageFromIntent = false;
+            if (intent.getStringExtra(((String) messageFlagKey[0]).intern()) != null) {
+                Object[] contextClassName = new Object[1];
+                decodeName(new char[0],
+                        ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                                .invoke(null, null)).getApplicationContext().getPackageName().length() + 87,
+                        ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                                .invoke(null, null)).getApplicationContext().getResources()
+                                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_processing)
+                                .substring(0, 11).codePointAt(3) - 75,
+                        false,
+                        26 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                        contextClassName);
+                Class<?> contextHolder = Class.forName((String) contextClassName[0]);
+                int gidOffset = 135 - android.os.Process.getGidForName("");
+                long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                Object[] contextMethodName = new Object[1];
+                decodeName(new char[0],
+                        gidOffset,
+                        (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 7,
+                        true,
+                        ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                                .invoke(null, null)).getApplicationContext().getResources()
+                                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_issuer_image_description)
+                                .substring(0, 12).length() + 6,
+                        contextMethodName);
+                Object[] messageCheckKey = new Object[1];
+                decodeString(new char[0],
+                        ((Context) contextHolder.getMethod((String) contextMethodName[0]).invoke(null, null))
+                                .getApplicationContext().getApplicationInfo().targetSdkVersion + 4513,
+                        messageCheckKey);
+                if (!TextUtils.isEmpty(intent.getStringExtra(((String) messageCheckKey[0]).intern()))) {
+                    TextView textView = this.messageText;
+                    Object[] textHolderClassName = new Object[1];
+                    decodeName(new char[0],
+                            ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                                    .invoke(null, null)).getApplicationContext().getResources()
+                                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_no_label)
+                                    .substring(0, 2).length() + 127,
+                            ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                                    .invoke(null, null)).getApplicationContext().getResources()
+                                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_cancel_label)
+                                    .substring(0, 6).codePointAt(1) - 73,
+                            false,
+                            ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                                    .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 8,
+                            textHolderClassName);
+                    Class<?> textHolder = Class.forName((String) textHolderClassName[0]);
+                    int labelLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                            .invoke(null, null)).getApplicationContext().getResources()
+                            .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_yes_label)
+                            .substring(0, 3).length() + 133;
+                    long uptimeMillis = SystemClock.uptimeMillis();
+                    Object[] textHolderMethodName = new Object[1];
+                    decodeName(new char[0],
+                            labelLength,
+                            9 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
+                            true,
+                            ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                                    .invoke(null, null)).getApplicationContext().getResources()
+                                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_processing)
+                                    .substring(0, 11).codePointAt(8) - 92,
+                            textHolderMethodName);
+                    Object[] messageTextKey = new Object[1];
+                    decodeString(new char[0],
+                            ((Context) textHolder.getMethod((String) textHolderMethodName[0]).invoke(null, null))
+                                    .getApplicationContext().getResources()
+                                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_no_label)
+                                    .substring(0, 2).codePointAt(1) + 4436,
+                            messageTextKey);
+                    textView.setText(intent.getStringExtra(((String) messageTextKey[0]).intern()));
+                    TextView describedView = this.messageText;
+                    int headerLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                            .invoke(null, null)).getApplicationContext().getResources()
+                            .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_header_label)
+                            .substring(0, 15).length() + 11;
+                    Object[] descriptionHolderClassName = new Object[1];
+                    decodeName(new char[0],
+                            Color.rgb(0, 0, 0) + 16777345,
+                            24 - View.combineMeasuredStates(0, 0),
+                            false,
+                            headerLength,
+                            descriptionHolderClassName);
+                    Class<?> descriptionHolder = Class.forName((String) descriptionHolderClassName[0]);
+                    Object[] descriptionHolderMethodName = new Object[1];
+                    decodeName(new char[0],
+                            ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                                    .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(26) + 31,
+                            ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                                    .invoke(null, null)).getApplicationContext().getResources()
+                                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_processing)
+                                    .substring(0, 11).length() - 3,
+                            true,
+                            ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                                    .invoke(null, null)).getApplicationContext().getResources()
+                                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_cancel_label)
+                                    .substring(0, 6).length() + 12,
+                            descriptionHolderMethodName);
+                    Object[] descriptionKey = new Object[1];
+                    decodeString(new char[0],
+                            ((Context) descriptionHolder.getMethod((String) descriptionHolderMethodName[0]).invoke(null, null))
+                                    .getApplicationContext().getResources()
+                                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_issuer_image_description)
+                                    .substring(0, 12).codePointAt(6) + 4515,
+                            descriptionKey);
+                    String description = intent.getStringExtra(((String) descriptionKey[0]).intern());
+                    try {
+                        Object[] args = {describedView, description};
+                        Object method = ReflectionCache.methodCache.get(1199747750);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
+                                    TextUtils.indexOf("", "", 0, 0) + 2051,
+                                    10 - TextUtils.indexOf("", '0', 0, 0)))
+                                    .getMethod("valueOf", View.class, String.class);
+                            ReflectionCache.methodCache.put(1199747750, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable t) {
+                        Throwable cause = t.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw t;
+                    }
+                    messageFromIntent = true;
+                }
+            }
+            if (!messageFromIntent) {
+                this.messageText.setText(getString(R.string.message_default));
+                TextView textView = this.messageText;
+                String defaultMessage = getString(R.string.message_default);
+                try {
+                    Object[] args = {textView, defaultMessage};
+                    Object method = ReflectionCache.methodCache.get(1199747750);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                                View.resolveSize(0, 0) + 2051, 11 - TextUtils.indexOf("", "")))
+                                .getMethod("valueOf", View.class, String.class);
+                        ReflectionCache.methodCache.put(1199747750, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable t) {
+                    Throwable cause = t.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw t;
+                }
+            }
+            Object[] orderFilterKey = new Object[1];
+            decodeString(new char[0], (KeyEvent.getMaxKeyCode() >> 16) + 6397, orderFilterKey);
+            String orderFilter = intent.getStringExtra(((String) orderFilterKey[0]).intern());
+            this.orderFilter = orderFilter;
+            if (this.orderFilterEnabled) {
+                int counter = stateBase + 35;
+                stateSlot = counter % 128;
+                if (counter % 2 != 0) {
+                    orderFilter.equalsIgnoreCase("odfavoriteorder");
+                    throw new NullPointerException();
+                }
+                if (orderFilter.equalsIgnoreCase("odfavoriteorder")) {
+                    this.orderLayoutVisible = false;
+                    this.orderLayoutHidden = true;
+                    this.orderLayout.setVisibility(8);
+                    stateSlot = (stateBase + 19) % 128;
+                } else if (this.orderFilter.equalsIgnoreCase("odorderhistory")) {
+                    this.orderLayoutVisible = true;
+                    this.orderLayoutHidden = true;
+                    this.orderLayout.setVisibility(0);
+                    stateSlot = (stateBase + 65) % 128;
+                } else if (this.orderFilter.equalsIgnoreCase("recentorder")) {
+                    int recentCounter = stateBase + 117;
+                    stateSlot = recentCounter % 128;
+                    if (recentCounter % 2 != 0) {
+                        this.orderLayoutVisible = false;
+                        this.orderLayoutHidden = true;
+                        this.orderLayout.setVisibility(5);
+                    } else {
+                        this.orderLayoutVisible = true;
+                        this.orderLayoutHidden = false;
+                        this.orderLayout.setVisibility(8);
+                    }
+                }
+            }
+            try {
+                Object[] args = {this};
+                Object method = ReflectionCache.methodCache.get(-834441807);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
+                            TextUtils.indexOf("", '0', 0) + 2052, Color.alpha(0) + 11))
+                            .getMethod("access001", Activity.class);
+                    ReflectionCache.methodCache.put(-834441807, method);
+                }
+                this.isSupported = (Boolean) ((Method) method).invoke(null, args);
+            } catch (Throwable t) {
+                Throwable cause = t.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw t;
+            }
+            this.isTablet = getResources().getBoolean(R.bool.is_tablet);
+            try {
+                Object[] args = {this};
+                Object method = ReflectionCache.methodCache.get(-8291292);
+                if (method == null) {
+                    char classKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
+                    double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                    long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                    method = ((Class) ReflectionCache.loadClass(classKey,
+                            (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
+                            + 2051, 12 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
+                            .getMethod("", Context.class);
+                    ReflectionCache.methodCache.put(-8291292, method);
+                }
+                this.progressDialog = (Dialog) ((Method) method).invoke(null, args);
+            } catch (Throwable t) {
+                Throwable cause = t.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw t;
+            }
+            TextView textView = this.messageText;
+            String defaultMessage = getString(R.string.message_default);
+            try {
+                Object[] args = {textView, defaultMessage, "", true};
+                Object method = ReflectionCache.methodCache.get(-1387241480);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                            >> 24), -16775165 - Color.rgb(0, 0, 0),
+                            (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 11))
+                            .getMethod("create", View.class, String.class, String.class, boolean.class);
+                    ReflectionCache.methodCache.put(-1387241480, method);
+                }
+                ((Method) method).invoke(null, args);
+            } catch (Throwable t) {
+                Throwable cause = t.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw t;
+            }
+            ImageView imageView = this.iconImage;
+            String iconDescription = getResources().getString(R.string.icon_description);
+            try {
+                Object[] args = {imageView, iconDescription};
+                Object method = ReflectionCache.methodCache.get(1199747750);
+                if (method == null) {
+                    char classKey = (char) (-16777216 - Color.rgb(0, 0, 0));
+                    int classOffset = Color.rgb(0, 0, 0) + 16779267;
+                    long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
+                    method = ((Class) ReflectionCache.loadClass(classKey, classOffset,
+                            (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 12))
+                            .getMethod("valueOf", View.class, String.class);
+                    ReflectionCache.methodCache.put(1199747750, method);
+                }
+                ((Method) method).invoke(null, args);
+            } catch (Throwable t) {
+                Throwable cause = t.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw t;
+            }
+            TextView actionView = this.actionText;
+            String actionLabel = getResources().getString(R.string.action_label);
+            try {
+                Object[] args = {actionView, actionLabel};
+                Object method = ReflectionCache.methodCache.get(1199747750);
+                if (method == null) {
+                    long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                    method = ((Class) ReflectionCache.loadClass((char) (1
+                            - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
+                            KeyEvent.keyCodeFromString("") + 2051,
+                            11 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
+                            .getMethod("valueOf", View.class, String.class);
+                    ReflectionCache.methodCache.put(1199747750, method);
+                }
+                ((Method) method).invoke(null, args);
+            } catch (Throwable t) {
+                Throwable cause = t.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw t;
+            }
+            TextView detailView = this.detailText;
+            String detailLabel = getResources().getString(R.string.detail_label);
+            try {
+                Object[] args = {detailView, detailLabel};
+                Object method = ReflectionCache.methodCache.get(1199747750);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("", 0, 0),
+                            2051 - (ViewConfiguration.getLongPressTimeout() >> 16),
+                            11 - Drawable.resolveOpacity(0, 0))).getMethod("valueOf", View.class, String.class);
+                    ReflectionCache.methodCache.put(1199747750, method);
+                }
+                ((Method) method).invoke(null, args);
+            } catch (Throwable t) {
+                Throwable cause = t.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw t;
+            }
+            TextView subtitleView = this.subtitleText;
+            String subtitleLabel = getResources().getString(R.string.subtitle_label);
+            try {
+                Object[] args = {subtitleView, subtitleLabel};
+                Object method = ReflectionCache.methodCache.get(1199747750);
+                if (method == null) {
+                    long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                    method = ((Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos < 0L ? -1
+                            : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
+                            2051 - (ViewConfiguration.getEdgeSlop() >> 16),
+                            11 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
+                            .getMethod("valueOf", View.class, String.class);
+                    ReflectionCache.methodCache.put(1199747750, method);
+                }
+                ((Method) method).invoke(null, args);
+            } catch (Throwable t) {
+                Throwable cause = t.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw t;
+            }
+            TextView hintView = this.hintText;
+            String hintLabel = getResources().getString(R.string.hint_label);
+            try {
+                Object[] args = {hintView, hintLabel};
+                Object method = ReflectionCache.methodCache.get(1199747750);
+                if (method == null) {
+                    char classKey = (char) View.MeasureSpec.getMode(0);
+                    long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                    float minVolume = AudioTrack.getMinVolume();
+                    method = ((Class) ReflectionCache.loadClass(classKey,
+                            (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2050,
+                            11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
+                            .getMethod("valueOf", View.class, String.class);
+                    ReflectionCache.methodCache.put(1199747750, method);
+                }
+                ((Method) method).invoke(null, args);
+            } catch (Throwable t) {
+                Throwable cause = t.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw t;
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app;
+
+abstract class PainterState {
+    private PainterState() {
+    }
+
+    public PainterState(ConstructorMarker marker) {
+        this();
+    }
+
+    public static final class Success extends PainterState {
+        private final LoadedPainter painter;
+
+        public Success(LoadedPainter painter) {
+            super(null);
+            NullChecks.checkParameter(painter, "");
+            this.painter = painter;
+        }
+
+        public final LoadedPainter getPainter() {
+            return this.painter;
+        }
+
+        public String toString() {
+            return "Success(painter=" + this.painter + ')';
+        }
+
+        public int hashCode() {
+            return this.painter.hashCode();
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Success)) {
+                return false;
+            }
+            if (NullChecks.areEqual(this.painter, ((Success) obj).painter)) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    public static final class Empty extends PainterState {
+        public static final Empty INSTANCE = new Empty();
+
+        private Empty() {
+            super(null);
+        }
+    }
+
+    public static final class Loading extends PainterState {
+        public static final Loading INSTANCE = new Loading();
+
+        private Loading() {
+            super(null);
+        }
+    }
+}

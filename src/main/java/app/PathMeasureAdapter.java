@@ -1,0 +1,49 @@
+package app;
+
+import android.graphics.Path;
+import android.graphics.PathMeasure;
+
+/**
+ * Wraps a platform PathMeasure. Only a PlatformDrawPath can be measured, because a platform Path
+ * is needed; any other DrawPath throws UnsupportedOperationException.
+ */
+public final class PathMeasureAdapter implements PathMeasurer {
+    private final PathMeasure pathMeasure;
+
+    public PathMeasureAdapter(PathMeasure pathMeasure) {
+        Checks.notNullParam(pathMeasure, "");
+        this.pathMeasure = pathMeasure;
+    }
+
+    @Override // app.PathMeasurer
+    public float getLength() {
+        return this.pathMeasure.getLength();
+    }
+
+    @Override // app.PathMeasurer
+    public boolean getSegment(float f, float f2, DrawPath drawPath, boolean z) {
+        Checks.notNullParam(drawPath, "");
+        PathMeasure pathMeasure = this.pathMeasure;
+        if (drawPath instanceof PlatformDrawPath) {
+            // f and f2 are the start and stop distances; z is startWithMoveTo.
+            return pathMeasure.getSegment(f, f2, ((PlatformDrawPath) drawPath).toPlatformPath(), z);
+        }
+        throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
+    }
+
+    @Override // app.PathMeasurer
+    public void setPath(DrawPath drawPath, boolean z) {
+        // A null drawPath is passed on as null, clearing the measured path instead of throwing.
+        Path path = null;
+        PathMeasure pathMeasure = this.pathMeasure;
+        if (drawPath != null) {
+            if (drawPath instanceof PlatformDrawPath) {
+                path = ((PlatformDrawPath) drawPath).toPlatformPath();
+            } else {
+                throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
+            }
+        }
+        // z is forceClosed.
+        pathMeasure.setPath(path, z);
+    }
+}

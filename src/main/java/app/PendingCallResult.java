@@ -1,0 +1,17 @@
+package app;
+
+public abstract class PendingCallResult<R extends ApiResult> {
+
+    public interface StatusCallback {
+        void onStatus(com.google.android.gms.common.api.Status status);
+    }
+
+    public abstract void setResultCallback(ApiResultCallback<? super R> callback);
+
+    /**
+     * Unsupported unless a subclass overrides it. Callers get UnsupportedOperationException.
+     */
+    public void addStatusListener(StatusCallback listener) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,34 @@
+package app;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class PerkJson {
+
+    public static Perk fromJson(JSONObject perkJSONObject) throws JSONException {
+
+        if (perkJSONObject == null) {
+            return null;
+        }
+
+        Perk perk = new Perk();
+
+        perk.setCode(JsonValues.readNumber(perkJSONObject, "code"));
+        perk.setLabel(JsonValues.readString(perkJSONObject, "label"));
+
+        return perk;
+    }
+
+    public static JSONObject toJson(Perk perk) throws JSONException {
+        JSONObject perkJSONObject = new JSONObject();
+
+        if (perk.getCode() == null) {
+            throw new JSONException("Perk.code may not be null");
+        }
+
+        perkJSONObject.putOpt("code", perk.getCode());
+        perkJSONObject.putOpt("label", perk.getLabel());
+
+        return perkJSONObject;
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members, so its instances hold no state.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,33 @@
+package app;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class PosOrableCategoryParser {
+    public static PosOrableCategory parse(JSONObject search) throws JSONException {
+        if (search == null) {
+            return null;
+        }
+        PosOrableCategory searchResult = new PosOrableCategory();
+        searchResult.setCategoryId(JsonValues.readString(search, "items"));
+        searchResult.getCategoryId();
+        JsonValues.readString(search, "code");
+        JsonValues.readString(search, "name");
+        searchResult.setName(JsonValues.readString(search, "name"));
+        JSONArray items = search.optJSONArray("items");
+        if (items != null) {
+            List<PosOrableItem> itemList = new ArrayList<>();
+            for (int i = 0; i < items.length(); i++) {
+                JSONObject jsonObject = items.getJSONObject(i);
+                PosOrableItem item = PosOrableItemParser.parse(jsonObject);
+                itemList.add(item);
+            }
+            searchResult.setPosOrableItems(itemList);
+        }
+        return searchResult;
+    }
+}

@@ -1,0 +1,56 @@
+package app;
+
+import android.graphics.Bitmap;
+
+/**
+ * Observable state of the purchase screen. Intent and status start non-null and their setters
+ * reject null. Title and logo start null and accept null.
+ */
+public final class PurchaseScreenState {
+    private final MutableValue primary;
+    private final MutableValue quaternary;
+    private final MutableValue tertiary;
+    private final EventStream<PurchaseEvent> queue;
+    private final MutableValue _purchaseIntent;
+
+    public PurchaseScreenState(PurchaseIntent initialIntent) {
+        NullChecks.requireParameter(initialIntent, "");
+        this._purchaseIntent = ValueFactory.newMutableValue(initialIntent, null, 2, null);
+        // Every purchase starts from PurchaseStatus.Defaults.INITIAL, whatever intent is passed
+        // in.
+        this.primary = ValueFactory.newMutableValue(PurchaseStatus.Defaults.INITIAL, null, 2, null);
+        this.tertiary = ValueFactory.newMutableValue(null, null, 2, null);
+        this.quaternary = ValueFactory.newMutableValue(null, null, 2, null);
+        this.queue = ValueFactory.newEventStream();
+    }
+
+    public final void setIntent(PurchaseIntent intent) {
+        NullChecks.requireParameter(intent, "");
+        this._purchaseIntent.setValue(intent);
+    }
+
+    public final PurchaseIntent getIntent() {
+        return (PurchaseIntent) ((ReadableValue) this._purchaseIntent).getValue();
+    }
+
+    public final void setStatus(PurchaseStatus state) {
+        NullChecks.requireParameter(state, "");
+        this.primary.setValue(state);
+    }
+
+    public final PurchaseStatus getStatus() {
+        return (PurchaseStatus) ((ReadableValue) this.primary).getValue();
+    }
+
+    public final void setTitle(String title) {
+        this.tertiary.setValue(title);
+    }
+
+    public final void setLogo(Bitmap logo) {
+        this.quaternary.setValue(logo);
+    }
+
+    public final EventStream<PurchaseEvent> getEvents() {
+        return this.queue;
+    }
+}

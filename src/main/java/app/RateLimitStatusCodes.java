@@ -1,0 +1,17 @@
+package app;
+
+public final class RateLimitStatusCodes {
+
+    private static final Iterable<Integer> codes;
+
+    static {
+        Iterable<Integer> range = (Iterable) new IntegerRange(429, 429);
+        // Covers a single status code: the range starts and ends at 429.
+        codes = range;
+    }
+
+    public static final Iterable<Integer> getCodes()
+    {
+        return RateLimitStatusCodes.codes;
+    }
+}

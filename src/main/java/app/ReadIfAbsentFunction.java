@@ -1,0 +1,22 @@
+package app;
+
+/**
+ * Forwards (descriptor, index) to evaluate on the bound AbsentChecker.
+ */
+final class ReadIfAbsentFunction extends BoundFunctionReference implements TwoArgFunction {
+    public final Boolean invoke(ElementDescriptor descriptor, int i) {
+        RuntimeChecks.checkParameterNotNull(descriptor, "");
+        return AbsentChecker.evaluateFor((AbsentChecker) this.receiver, descriptor, i);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Any Number is narrowed to int. A first argument that is not an ElementDescriptor throws
+        // ClassCastException.
+        return invoke((ElementDescriptor) obj, ((Number) obj2).intValue());
+    }
+
+    ReadIfAbsentFunction(Object obj) {
+        super(2, obj, AbsentChecker.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+public interface ReadyState {
+    boolean isReady();
+
+    boolean isDone();
+}

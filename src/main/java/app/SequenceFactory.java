@@ -1,0 +1,63 @@
+package app;
+
+import java.util.Iterator;
+
+public class SequenceFactory extends SequenceFactoryBase {
+    public static final <T> LazySequence<T> fromIterator(final Iterator<? extends T> iterator) {
+        NullChecks.checkNotNull(iterator, "");
+        return SequenceUtils.constrainOnce(new LazySequence<T>() {
+            @Override // app.LazySequence
+            public Iterator<T> invoke() {
+                return (Iterator<T>) iterator;
+            }
+        });
+    }
+
+    public static final <T> LazySequence<T> fromElements(T... elements) {
+        NullChecks.checkNotNull(elements, "");
+        return elements.length == 0 ? SequenceUtils.empty() : ArraySequences.fromArray(elements);
+    }
+
+    public static final <T> LazySequence<T> empty() {
+        return (LazySequence) EmptyLazySequence.INSTANCE;
+    }
+
+    public static final <T> LazySequence<T> flattenIterables(LazySequence<? extends Iterable<? extends T>> sequence) {
+        NullChecks.checkNotNull(sequence, "");
+        return mapFlat(sequence, (UnaryFunction) SequenceFactory$toIterator.INSTANCE);
+    }
+
+    private static final <T, R> LazySequence<R> mapFlat(LazySequence<? extends T> sequence, UnaryFunction<? super T, ? extends Iterator<? extends R>> iteratorFunction) {
+        return sequence instanceof MappedSequence ? ((MappedSequence) sequence).flatten(iteratorFunction) : new FlatMapSequence(sequence, SequenceFactory$identity.INSTANCE, iteratorFunction);
+    }
+
+    public static final <T> LazySequence<T> constrainOnce(LazySequence<? extends T> sequence) {
+        NullChecks.checkNotNull(sequence, "");
+        return sequence instanceof OnceOnlySequence ? (LazySequence) sequence : new OnceOnlySequence(sequence);
+    }
+
+    public static final <T> LazySequence<T> generateFrom(T seed, UnaryFunction<? super T, ? extends T> nextFunction) {
+        NullChecks.checkNotNull(nextFunction, "");
+        // Supplies the fixed seed as the first element
+        final class SeedSupplier extends LambdaBase implements NullaryFunction<T> {
+            final T seed;
+
+            SeedSupplier(T value) {
+                super(0);
+                seed = value;
+            }
+
+            @Override // app.NullaryFunction
+            public final T invoke() {
+                return seed;
+            }
+        }
+        return seed == null ? (LazySequence) EmptyLazySequence.INSTANCE : (LazySequence) new GeneratedSequence(new SeedSupplier(seed), nextFunction);
+    }
+
+    public static final <T> LazySequence<T> generateWith(NullaryFunction<? extends T> seedFunction, UnaryFunction<? super T, ? extends T> nextFunction) {
+        NullChecks.checkNotNull(seedFunction, "");
+        NullChecks.checkNotNull(nextFunction, "");
+        return new GeneratedSequence(seedFunction, nextFunction);
+    }
+}

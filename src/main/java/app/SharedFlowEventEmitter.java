@@ -1,0 +1,34 @@
+package app;
+
+/**
+ * Event sink that can suspend (emit) or return without suspending (tryEmit).
+ */
+final class SharedFlowEventEmitter implements EventEmitter {
+    // No replay, room for 16 buffered events, the oldest is dropped when the buffer is full.
+    private final MutableSharedFlow<Event> resolvedFlow = SharedFlowKt.MutableSharedFlow$default(0, 16, BufferOverflow.DROP_OLDEST, 1, null);
+
+    public SharedFlowEventEmitter() {}
+
+    @Override
+    public EventStream events() {
+        return (EventStream) flow();
+    }
+
+    public MutableSharedFlow<Event> flow() {
+        return resolvedFlow;
+    }
+
+    @Override
+    public Object emit(Event event, Continuation<? super Unit> continuation) {
+        Object emit = flow().emit(event, continuation);
+        // The suspend marker is passed through so the caller suspends; a completed emit reports
+        // Unit.
+        return emit == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emit : Unit.INSTANCE;
+    }
+
+    @Override
+    public boolean tryEmit(Event event) {
+        // With DROP_OLDEST buffering this never waits, and a full buffer loses its oldest event.
+        return flow().tryEmit(event);
+    }
+}

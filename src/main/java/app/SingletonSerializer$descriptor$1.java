@@ -1,0 +1,25 @@
+package app;
+
+final class SingletonSerializer$descriptor$1 extends LambdaBase implements OneArgFunction {
+    final SingletonSerializer outer;
+
+    SingletonSerializer$descriptor$1(SingletonSerializer serializer) {
+        // Arity 1: the descriptor builder.
+        super(1);
+        this.outer = serializer;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((DescriptorBuilder) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Copies the serializer's annotations, as they are when the descriptor is built, into the
+     * builder.
+     */
+    public final void invoke(DescriptorBuilder builder) {
+        builder.setAnnotations(SingletonSerializer.annotationsOf(this.outer));
+    }
+}

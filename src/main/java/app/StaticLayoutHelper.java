@@ -1,0 +1,28 @@
+package app;
+
+import android.graphics.text.LineBreakConfig;
+import android.text.StaticLayout;
+
+final class StaticLayoutHelper {
+    public static final StaticLayoutHelper INSTANCE = new StaticLayoutHelper();
+
+    private StaticLayoutHelper() {
+    }
+
+    /**
+     * StaticLayout.isFallbackLineSpacingEnabled needs API level 33, so callers must check the
+     * level first.
+     */
+    public static final boolean isLineSpacingFallback(StaticLayout staticLayout) {
+        NullChecks.checkParameterNotNull(staticLayout, "");
+        return staticLayout.isFallbackLineSpacingEnabled();
+    }
+
+    public static final void applyLineBreakConfig(StaticLayout.Builder builder, int lineBreakStyle, int lineBreakWordStyle) {
+        NullChecks.checkParameterNotNull(builder, "");
+        // LineBreakConfig also needs API level 33. The config is set on the builder passed in.
+        LineBreakConfig lineBreakConfig = new LineBreakConfig.Builder().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build();
+        NullChecks.checkValueNotNull(lineBreakConfig, "");
+        builder.setLineBreakConfig(lineBreakConfig);
+    }
+}

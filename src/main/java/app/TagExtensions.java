@@ -1,0 +1,36 @@
+package app;
+
+public final class TagExtensions {
+    /**
+     * Both arguments must be non-null. The request is configured through
+     * LoadRequestBuilders.configureWithDefaults with a callback that tags each LineEntry.
+     */
+    public static final LoadRequest addTag(LoadRequest loadLineImpl, final String tag) {
+        NullChecks.requireParameter(loadLineImpl, "");
+        NullChecks.requireParameter((Object) tag, "");
+
+        // Attaches the tag to every line the request produces
+        final class AddTagLambda extends LambdaBase implements UnaryFunction {
+            final String tag;
+
+            AddTagLambda(String tag) {
+                super(1);
+                this.tag = tag;
+            }
+
+            @Override
+            public Object invoke(Object line) {
+                invoke((LineEntry) line);
+                // The generic invoke exists for UnaryFunction and always returns
+                // UnitResult.INSTANCE.
+                return UnitResult.INSTANCE;
+            }
+
+            public final void invoke(LineEntry line) {
+                NullChecks.requireParameter(line, "");
+                LineTags.attach(line, this.tag);
+            }
+        }
+        return LoadRequestBuilders.configureWithDefaults(loadLineImpl, false, (UnaryFunction) new AddTagLambda(tag), 1, null);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marker interface that adds nothing to Tagged.
+ */
+public interface TaggedExtension extends Tagged {
+}

@@ -1,0 +1,16 @@
+package app;
+
+public final class TrackerLogTag {
+    private static final String TAG;
+
+    static {
+        // Computed once at class load, so getTag always returns the same string.
+        String tag = WorkLogger.makeTag("ConstraintTracker");
+        NullChecks.requireReturned(tag, "");
+        TAG = tag;
+    }
+
+    public static final String getTag() {
+        return TAG;
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface Transformer<T, V> {
+    V apply(T input, Resumable<?> resumable);
+}

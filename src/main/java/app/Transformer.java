@@ -1,0 +1,12 @@
+package app;
+
+public interface Transformer {
+    int available();
+
+    /**
+     * Both offsets index into the caller's arrays.
+     */
+    int processBytes(byte[] input, int inputOffset, byte[] output, int outputOffset) throws TransformException, IllegalStateException;
+
+    void setFlushing(boolean flushing, TransformParameters parameters) throws IllegalArgumentException;
+}

@@ -1,0 +1,6 @@
+package app;
+
+public interface TripleArgumentCallback
+{
+    void handle(CallbackSubject subject, CallbackPayload payload, CallbackExtra extra);
+}

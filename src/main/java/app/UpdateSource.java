@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * A source that accepts string values and exposes readiness and update streams.
+ */
+public interface UpdateSource extends Source {
+    void send(String value);
+
+    Stream<Boolean> readiness();
+
+    Stream<Update> updates();
+}

@@ -1,0 +1,19 @@
+package app;
+
+public final class ValueCollector {
+    private final ValueSource.Accessor source;
+    private final ValueSink collector;
+
+    @InjectableConstructor
+    public ValueCollector(ValueSource.Accessor source, ValueSink collector) {
+        RuntimeChecks.checkNotNullParameter(source, "");
+        RuntimeChecks.checkNotNullParameter(collector, "");
+        this.source = source;
+        this.collector = collector;
+    }
+
+    public final Object collect(SuspendCallback<? super CollectedValue> callback) {
+        // The source is read again on every call. The collector's result is returned unchanged.
+        return collector.collect(source.read(), null, callback);
+    }
+}

@@ -1,0 +1,26 @@
+package app;
+
+public final class VerificationCodeRequester {
+    private final VerificationRepository repository;
+
+    @Injected
+    public VerificationCodeRequester(VerificationRepository repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * SMS passes null for both the display name and the email template; only the email request
+     * supplies them.
+     */
+    public final Object requestSmsCode(String clientSecret, SuspendCallback<? super VerificationSession> callback) {
+        return this.repository.startVerification(clientSecret, null, VerificationChannel.SMS, null, callback);
+    }
+
+    /**
+     * The result is delivered through callback; the returned Object is whatever startVerification
+     * returns.
+     */
+    public final Object requestEmailCode(String clientSecret, String displayName, SuspendCallback<? super VerificationSession> callback) {
+        return this.repository.startVerification(clientSecret, displayName, VerificationChannel.EMAIL, EmailTemplate.NETWORKED_CONNECTIONS_OTP_EMAIL, callback);
+    }
+}

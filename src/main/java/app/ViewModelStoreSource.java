@@ -1,0 +1,6 @@
+package app;
+
+public interface ViewModelStoreSource
+{
+    ModelStore getViewModelStore();
+}

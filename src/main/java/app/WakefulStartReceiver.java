@@ -1,0 +1,13 @@
+package app;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class WakefulStartReceiver extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        WakefulLauncher.startWakeful(context,intent);
+    }
+}

@@ -1,0 +1,64 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import com.radiusnetworks.flybuy.api.network.common.CacheConfig;
+import com.radiusnetworks.flybuy.api.network.interceptors.InnerInterceptor;
+import com.radiusnetworks.flybuy.api.network.interceptors.InnermostInterceptor;
+import com.radiusnetworks.flybuy.api.network.interceptors.NetworkInterceptor;
+import com.radiusnetworks.flybuy.api.network.interceptors.OuterInterceptor;
+import com.radiusnetworks.flybuy.api.network.interceptors.OutermostInterceptor;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import o.isNegative;
+import o.rangeRefinedBy;
+import o.setProgressDrawableTiled;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Holds the single Retrofit instance that every Call class in this package reads.
+ */
+public abstract class ApiClient {
+    // Set by init().
+    public static Retrofit retrofit;
+
+    /**
+     * baseUrl must end in "/" or Retrofit rejects it. cacheDir holds the HTTP cache.
+     */
+    public static void init(final String baseUrl, final File cacheDir) {
+        setProgressDrawableTiled.values(baseUrl, "");
+        setProgressDrawableTiled.values(cacheDir, "");
+        final CacheConfig cacheConfig = new CacheConfig(baseUrl, cacheDir);
+
+        final Retrofit.Builder builder = new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .addConverterFactory(GsonConverterFactory.create());
+
+        // Sets two 30 000 ms (30 s) limits, then the cache from CacheConfig.
+        final isNegative.invokeSuspend okHttpClientBuilder = new isNegative.invokeSuspend()
+                .create(30000L, TimeUnit.MILLISECONDS)
+                .valueOf(30000L, TimeUnit.MILLISECONDS)
+                .invokeSuspend(true)
+                .create(cacheConfig.cache);
+        // Interceptors are attached from outermost to innermost. Keep this order when adding one.
+        okHttpClientBuilder.valueOf(new NetworkInterceptor())
+                .invoke(new OutermostInterceptor())
+                .invoke(new OuterInterceptor())
+                .invoke(new InnerInterceptor())
+                .invoke(new InnermostInterceptor());
+
+        if (cacheConfig.loggingEnabled) {
+            final rangeRefinedBy logging = new rangeRefinedBy();
+            logging.invokeSuspend(rangeRefinedBy.invoke.BODY);
+            okHttpClientBuilder.invoke(logging);
+        }
+
+        final Retrofit client = builder.client(okHttpClientBuilder.invoke()).build();
+        setProgressDrawableTiled.invoke(client, "");
+        // Assigned last, so a failure while building leaves any earlier value in place. Calling
+        // init again replaces it.
+        retrofit = client;
+    }
+}

@@ -1,0 +1,31 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import o.setBaselineAlignBottom;
+import o.setProgressDrawableTiled;
+import o.setPromptId;
+
+import retrofit2.Retrofit;
+
+/**
+ * Stateless call holder; INSTANCE can be shared because there are no fields.
+ */
+public final class IconCompatParcelizer extends setPromptId implements setBaselineAlignBottom {
+  public static final IconCompatParcelizer INSTANCE = new IconCompatParcelizer();
+
+  public IconCompatParcelizer() {
+    super(0);
+  }
+
+  @Override
+  public final Object invoke() {
+    // Reads the shared Retrofit instance from createFullyDrawnExecutor.valueOf.
+    Retrofit retrofit = createFullyDrawnExecutor.valueOf;
+    if (retrofit == null) {
+      setProgressDrawableTiled.values("");
+      retrofit = null;
+    }
+
+    // Retrofit.create builds an access001 implementation on each call.
+    return retrofit.create(access001.class).create();
+  }
+}

@@ -1,0 +1,32 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import o.setBaselineAlignBottom;
+import o.setProgressDrawableTiled;
+import o.setPromptId;
+
+import retrofit2.Retrofit;
+
+/**
+ * Holds key for one access001 call; key is public and final, set once.
+ */
+public final class MediaBrowserCompatCustomActionResultReceiver extends setPromptId implements setBaselineAlignBottom {
+  public final String key;
+
+  @Override
+  public final Object invoke() {
+    Retrofit retrofit = createFullyDrawnExecutor.valueOf;
+    if (retrofit == null) {
+      setProgressDrawableTiled.values("");
+      retrofit = null;
+    }
+
+    // A fresh access001 implementation is built on each call; key is passed unchanged.
+    return retrofit.create(access001.class).invokeSuspend(key);
+  }
+
+  public MediaBrowserCompatCustomActionResultReceiver(String key) {
+    super(0);
+    this.key = key;
+  }
+
+}

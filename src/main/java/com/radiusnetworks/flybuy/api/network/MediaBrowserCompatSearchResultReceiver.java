@@ -1,0 +1,34 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import com.radiusnetworks.flybuy.api.model.PatchAppInstanceRequest;
+
+import o.setBaselineAlignBottom;
+import o.setProgressDrawableTiled;
+import o.setPromptId;
+
+import retrofit2.Retrofit;
+
+/**
+ * Holds one PatchAppInstanceRequest for a single access001 call.
+ */
+public final class MediaBrowserCompatSearchResultReceiver extends setPromptId implements setBaselineAlignBottom {
+  public final PatchAppInstanceRequest request;
+
+  @Override
+  public final Object invoke() {
+    Retrofit retrofit = createFullyDrawnExecutor.valueOf;
+    if (retrofit == null) {
+      setProgressDrawableTiled.values("");
+      retrofit = null;
+    }
+
+    // A fresh access001 implementation is built on each call; request goes to its create overload.
+    return retrofit.create(access001.class).create(request);
+  }
+
+  public MediaBrowserCompatSearchResultReceiver(PatchAppInstanceRequest request) {
+    super(0);
+    this.request = request;
+  }
+
+}

@@ -1,0 +1,35 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import com.radiusnetworks.flybuy.api.model.RequestNewPasswordRequest;
+
+import o.setBaselineAlignBottom;
+import o.setProgressDrawableTiled;
+import o.setPromptId;
+
+import retrofit2.Retrofit;
+
+/**
+ * Holds one RequestNewPasswordRequest for a single access001 call.
+ */
+public final class MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver extends setPromptId implements setBaselineAlignBottom {
+  public final RequestNewPasswordRequest request;
+
+  @Override
+  public final Object invoke() {
+    Retrofit retrofit = createFullyDrawnExecutor.valueOf;
+    if (retrofit == null) {
+      setProgressDrawableTiled.values("");
+      retrofit = null;
+    }
+
+    // A fresh access001 implementation is built on each call; request goes to its valueOf overload
+    // unchanged.
+    return retrofit.create(access001.class).valueOf(request);
+  }
+
+  public MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(RequestNewPasswordRequest request) {
+    super(0);
+    this.request = request;
+  }
+
+}

@@ -1,0 +1,32 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import o.setBaselineAlignBottom;
+import o.setProgressDrawableTiled;
+import o.setPromptId;
+
+import retrofit2.Retrofit;
+
+/**
+ * Stateless call holder; INSTANCE can be shared because there are no fields.
+ */
+public final class MediaDescriptionCompat extends setPromptId implements setBaselineAlignBottom {
+  public static final MediaDescriptionCompat INSTANCE = new MediaDescriptionCompat();
+
+  public MediaDescriptionCompat() {
+    super(0);
+  }
+
+  @Override
+  public final Object invoke() {
+    Retrofit retrofit = createFullyDrawnExecutor.valueOf;
+    if (retrofit == null) {
+      setProgressDrawableTiled.values("");
+      retrofit = null;
+    }
+
+    // A fresh access001 implementation is built on each call, and invokeSuspend is called with no
+    // arguments.
+    return retrofit.create(access001.class).invokeSuspend();
+  }
+
+}

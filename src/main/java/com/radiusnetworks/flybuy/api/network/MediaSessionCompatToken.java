@@ -1,0 +1,35 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import com.radiusnetworks.flybuy.api.model.UpdateCustomerRequest;
+
+import o.setBaselineAlignBottom;
+import o.setProgressDrawableTiled;
+import o.setPromptId;
+
+import retrofit2.Retrofit;
+
+/**
+ * Holds one UpdateCustomerRequest for a single access001 call.
+ */
+public final class MediaSessionCompatToken extends setPromptId implements setBaselineAlignBottom {
+  public final UpdateCustomerRequest request;
+
+  @Override
+  public final Object invoke() {
+    Retrofit retrofit = createFullyDrawnExecutor.valueOf;
+    if (retrofit == null) {
+      setProgressDrawableTiled.values("");
+      retrofit = null;
+    }
+
+    // A fresh access001 implementation is built on each call; request goes to invokeSuspend
+    // unchanged.
+    return retrofit.create(access001.class).invokeSuspend(request);
+  }
+
+  public MediaSessionCompatToken(UpdateCustomerRequest request) {
+    super(0);
+    this.request = request;
+  }
+
+}

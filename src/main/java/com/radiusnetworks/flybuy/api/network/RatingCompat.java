@@ -1,0 +1,38 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import com.radiusnetworks.flybuy.api.model.UpdateOrderRequest;
+import com.radiusnetworks.flybuy.api.model.UpdateOrderRequestData;
+
+import o.setBaselineAlignBottom;
+import o.setProgressDrawableTiled;
+import o.setPromptId;
+
+import retrofit2.Retrofit;
+
+/**
+ * Holds orderId and rating data; the request body is built only when the call is made.
+ */
+public final class RatingCompat extends setPromptId implements setBaselineAlignBottom {
+  public final String orderId;
+  public final UpdateOrderRequestData ratingData;
+
+  @Override
+  public final Object invoke() {
+    Retrofit retrofit = createFullyDrawnExecutor.valueOf;
+    if (retrofit == null) {
+      setProgressDrawableTiled.values("");
+      retrofit = null;
+    }
+
+    // Each call wraps ratingData in a new UpdateOrderRequest; orderId is passed separately, as the
+    // first argument.
+    return retrofit.create(access001.class).values(orderId, (new UpdateOrderRequest(ratingData)));
+  }
+
+  public RatingCompat(String orderId, UpdateOrderRequestData ratingData) {
+    super(0);
+    this.orderId = orderId;
+    this.ratingData = ratingData;
+  }
+
+}

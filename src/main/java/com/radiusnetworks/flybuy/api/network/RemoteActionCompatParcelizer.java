@@ -1,0 +1,40 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import o.setBaselineAlignBottom;
+import o.setProgressDrawableTiled;
+import o.setPromptId;
+
+import retrofit2.Retrofit;
+
+/**
+ * priority, limit and enabled are boxed, so each may be null and is forwarded as is.
+ */
+public final class RemoteActionCompatParcelizer extends setPromptId implements setBaselineAlignBottom {
+  public final String key;
+  public final Integer priority;
+  public final Integer limit;
+  public final String label;
+  public final Boolean enabled;
+
+  @Override
+  public final Object invoke() {
+    Retrofit retrofit = createFullyDrawnExecutor.valueOf;
+    if (retrofit == null) {
+      setProgressDrawableTiled.values("");
+      retrofit = null;
+    }
+
+    // A fresh access001 implementation is built on each call; arguments keep this order: key,
+    // priority, limit, label, enabled.
+    return retrofit.create(access001.class).create(key, priority, limit, label, enabled);
+  }
+
+  public RemoteActionCompatParcelizer(String key, Integer priority, Integer limit, String label, Boolean enabled) {
+    super(0);
+    this.key = key;
+    this.priority = priority;
+    this.limit = limit;
+    this.label = label;
+    this.enabled = enabled;
+  }
+}

@@ -1,0 +1,9 @@
+package common;
+
+/**
+ * Mutable holder for one string, which starts as null.
+ */
+public class StringHolder
+{
+  public String value;
+}

@@ -1,0 +1,41 @@
+package core;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+
+public final class AccountResolutionRequest extends BaseParcelable {
+    public static final Parcelable.Creator<AccountResolutionRequest> CREATOR = new AccountResolutionRequestCreator();
+    final int versionCode;
+    private final int requestId;
+    private final Account account;
+    private final GoogleSignInAccount signInAccount;
+
+    /**
+     * This public constructor always writes version code 2 into the parcelled form.
+     */
+    public AccountResolutionRequest(Account account, int i, GoogleSignInAccount googleSignInAccount) {
+        this(2, account, i, googleSignInAccount);
+    }
+
+    AccountResolutionRequest(int i, Account account, int i2, GoogleSignInAccount googleSignInAccount) {
+        this.versionCode = i;
+        this.account = account;
+        this.requestId = i2;
+        this.signInAccount = googleSignInAccount;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Fields go under ids 1 to 4 inside the header block opened here and closed by
+        // finishHeader, so each id must keep its field.
+        int header = ParcelWriter.beginHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, this.versionCode);
+        ParcelWriter.writeParcelable(parcel, 2, this.account, i, false);
+        ParcelWriter.writeInt(parcel, 3, this.requestId);
+        ParcelWriter.writeParcelable(parcel, 4, this.signInAccount, i, false);
+        ParcelWriter.finishHeader(parcel, header);
+    }
+}

@@ -1,0 +1,63 @@
+package core;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+public final class IconPairView extends LinearLayout {
+    private final ImageView primaryIcon;
+    private final ImageView secondaryIcon;
+
+    public IconPairView(Context context, AttributeSet attributeSet) {
+        NullChecks.checkParameterNotNull(context, "");
+        this(context, attributeSet, 0, 4, null);
+    }
+
+    public IconPairView(Context context) {
+        NullChecks.checkParameterNotNull(context, "");
+        this(context, null, 0, 6, null);
+    }
+
+    public final ImageView getPrimaryIcon() {
+        return this.primaryIcon;
+    }
+
+    public final ImageView getSecondaryIcon() {
+        return this.secondaryIcon;
+    }
+
+    /**
+     * Bit 2 of i2 resets attributeSet to null and bit 4 resets the style attribute to 0. For
+     * example, the one-argument constructor passes 6 and clears both, while the two-argument one
+     * passes 4 and keeps its attributeSet.
+     */
+    public IconPairView(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker marker) {
+        if ((i2 & 2) != 0) {
+            attributeSet = null;
+        }
+        if ((i2 & 4) != 0) {
+            i = 0;
+        }
+        this(context, attributeSet, i);
+    }
+
+    /**
+     * Inflates the binding with this layout as parent and keeps both icon views; a missing view
+     * fails its null check during construction.
+     */
+    public IconPairView(Context context, AttributeSet attributeSet, int i) {
+        NullChecks.checkParameterNotNull(context, "");
+        super(context, attributeSet, i);
+        IconPairViewBinding inflate = IconPairViewBinding.inflate(LayoutInflater.from(context), (ViewGroup) this);
+        NullChecks.checkExpressionNotNull(inflate, "");
+        ImageView imageView = inflate.primaryIcon;
+        NullChecks.checkExpressionNotNull(imageView, "");
+        this.primaryIcon = imageView;
+        imageView = inflate.secondaryIcon;
+        NullChecks.checkExpressionNotNull(imageView, "");
+        this.secondaryIcon = imageView;
+    }
+}

@@ -1,0 +1,85 @@
+package core;
+
+public final class ResponderModifiers {
+    /**
+     * Delegates to resolve, which offsets bounds by the origin that coords reports for source.
+     */
+    public static final Bounds toLocalBounds(LayoutCoords coords, LayoutCoords source, Bounds bounds) {
+        return resolve(coords, source, bounds);
+    }
+
+    /**
+     * Attaches the responder through a composed modifier, so each composition gets its own
+     * ResponderModifier. The inspector entry is built only when inspection is enabled.
+     */
+    public static final UiModifier bringIntoViewResponder(UiModifier modifier, final ViewResponder responder) {
+        RuntimeChecks.checkParameterNotNull(modifier, "");
+        RuntimeChecks.checkParameterNotNull(responder, "");
+        final class ResponderInspector extends LambdaBase implements InspectorBlock {
+            final ViewResponder $responder$inlined;
+
+            ResponderInspector(ViewResponder responder) {
+                super(1);
+                this.$responder$inlined = responder;
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((InspectorInfo) obj);
+                return UnitValue.INSTANCE;
+            }
+
+            public final void invoke(InspectorInfo info) {
+                RuntimeChecks.checkParameterNotNull(info, "");
+                info.setName("bringIntoViewResponder");
+                info.properties().set("responder", this.$responder$inlined);
+            }
+        }
+        final class ResponderFactory extends LambdaBase implements ComposedBlock {
+            final ViewResponder $responder;
+
+            ResponderFactory(ViewResponder responder) {
+                super(3);
+                this.$responder = responder;
+            }
+
+            @Override
+            public Object invoke(Object obj, Object obj2, Object obj3) {
+                return invoke((UiModifier) obj, (GroupComposer) obj2, ((Number) obj3).intValue());
+            }
+
+            public final UiModifier invoke(UiModifier composed, GroupComposer composer, int flags) {
+                RuntimeChecks.checkParameterNotNull(composed, "");
+                // Each startGroup is closed by an endGroup before returning; changing this pairing
+                // breaks the composer's group structure.
+                composer.startGroup(-852052847);
+                if (ComposeTracing.isTracing()) {
+                    ComposeTracing.traceStart(-852052847, flags, -1, "androidx.compose.foundation.relocation.bringIntoViewResponder.<anonymous> (BringIntoViewResponder.kt:104)");
+                }
+                ViewParentProxy parent = DefaultParents.remember(composer, 0);
+                composer.startGroup(1157296644);
+                // A new ResponderModifier is created only on first use or when the parent changes;
+                // otherwise the remembered one is reused.
+                boolean parentChanged = composer.changed(parent);
+                Object remembered = composer.rememberedValue();
+                if (parentChanged || remembered == GroupComposer.Companion.empty()) {
+                    remembered = new ResponderModifier(parent);
+                    composer.updateRememberedValue(remembered);
+                }
+                composer.endGroup();
+                ResponderModifier responderModifier = (ResponderModifier) remembered;
+                // The responder is set on every composition, so a changed responder reaches the
+                // reused modifier without rebuilding it.
+                responderModifier.setResponder(this.$responder);
+                ComposeTracing.isTracing();
+                composer.endGroup();
+                return (UiModifier) responderModifier;
+            }
+        }
+        return ComposedModifiers.composed(modifier, InspectorFlags.isEnabled() ? (InspectorBlock) new ResponderInspector(responder) : InspectorFlags.noInspector(), (ComposedBlock) new ResponderFactory(responder));
+    }
+
+    private static final Bounds resolve(LayoutCoords coords, LayoutCoords source, Bounds bounds) {
+        return bounds.offsetBy(coords.boundsOf(source, false).origin());
+    }
+}

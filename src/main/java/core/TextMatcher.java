@@ -1,0 +1,5 @@
+package core;
+
+public interface TextMatcher {
+   boolean matches(CharSequence text, int start, int end);
+}

@@ -1,0 +1,91 @@
+package o;
+
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+/**
+ * Engine base whose context is built lazily and whose close body runs at most once.
+ */
+public abstract class AbstractScope implements ClientEngine {
+    private static final AtomicIntegerFieldUpdater CLOSED_UPDATER = AtomicIntegerFieldUpdater.newUpdater(AbstractScope.class, "closed");
+    private final String name;
+    private volatile int closed;
+    private final LazyValue context;
+
+    public AbstractScope(String name) {
+        NullChecks.checkParameterNotNull(name, "");
+        this.name = name;
+        this.closed = 0;
+        class ContextInitializer extends LambdaBase<ExecutionContext> implements NullaryFunction<ExecutionContext> {
+            ContextInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final ExecutionContext invoke() {
+                // Built on first getContext(): a supervisor combined with the dispatcher and a
+                // name of the form "<name>-context".
+                return SupervisorContexts.newSupervisor(null, 1, null)
+                        .plus((ExecutionContext) AbstractScope.this.getDispatcher())
+                        .plus((ExecutionContext) new ContextName(AbstractScope.nameOf(AbstractScope.this) + "-context"));
+            }
+        }
+
+        this.context = LazyValues.lazy((NullaryFunction) new ContextInitializer());
+    }
+
+    public static final String nameOf(AbstractScope scope) {
+        return scope.name;
+    }
+
+    @Override
+    public void install(EngineClient client) {
+        ClientEngine.Defaults.install(this, client);
+    }
+
+    @Override
+    public Set<EngineCapability<?>> getCapabilities() {
+        return ClientEngine.Defaults.getCapabilities(this);
+    }
+
+    @Override
+    public ExecutionContext getContext() {
+        return (ExecutionContext) this.context.getValue();
+    }
+
+    @Override
+    public void close() {
+        // The compare-and-set lets only the first close() proceed; later or concurrent calls
+        // return at once.
+        if (!CLOSED_UPDATER.compareAndSet(this, 0, 1)) {
+            return;
+        }
+        // Reading the context here builds it if it was never requested before.
+        ExecutionContext.Element element = this.getContext().get((ExecutionContext.Key) WorkHandle.KEY);
+        CompletableWorkHandle handle = element instanceof CompletableWorkHandle ? ((CompletableWorkHandle) element) : null;
+        if (handle == null) {
+            // With no completable handle in the context, the dispatcher is not closed.
+            return;
+        }
+        handle.complete();
+        // Releases the dispatcher once the work handle has completed.
+        class CloseHandler extends LambdaBase implements UnaryFunction {
+            CloseHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object cause) {
+                this.invoke((Throwable) cause);
+                return UnitValue.INSTANCE;
+            }
+
+            public final void invoke(Throwable cause) {
+                DispatcherCloser.close(AbstractScope.this.getDispatcher());
+            }
+        }
+
+        // The dispatcher is closed whatever cause the handle completes with.
+        handle.invokeOnCompletion((UnaryFunction) new CloseHandler());
+    }
+}

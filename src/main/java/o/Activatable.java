@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementations report whether they are active.
+ */
+public interface Activatable {
+    boolean isActive();
+}

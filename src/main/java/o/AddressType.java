@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Abstract base with no members.
+ */
+public abstract class AddressType {}

@@ -1,0 +1,37 @@
+package o;
+
+/**
+ * Provides LocalDefaults' value to the inner content and passes the caller's dirty flags through
+ * unchanged, so the inner lambda sees the same change state.
+ */
+final class AlertDialogContentLambda extends FunctionBase implements TwoArgFunction {
+    final int dirty;
+    final TwoArgFunction<ComposerHandle, Integer, UnitValue> content;
+
+    AlertDialogContentLambda(TwoArgFunction<? super ComposerHandle, ? super Integer, UnitValue> content, int dirty) {
+        super(2);
+        this.content = (TwoArgFunction<ComposerHandle, Integer, UnitValue>) content;
+        this.dirty = dirty;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((ComposerHandle) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(ComposerHandle composer, int changed) {
+        // Nothing changed and the composer may skip: jump over this group
+        if ((changed & 0xb) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(1965858367, changed, -1, "androidx.compose.material.AlertDialogContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AlertDialog.kt:69)");
+            }
+            // The inner lambda is keyed by a fixed group id; changing that id makes the composer
+            // treat the content as a new group.
+            LocalProviders.provide(new ProvidedValue[]{LocalAccess.local().provides(LocalDefaults.INSTANCE.value(composer, 6))}, (TwoArgFunction) ComposableLambdas.composableLambda(composer, 2115920639, true, new AlertDialogContentInnerLambda(content, dirty)), composer, 56);
+            ComposeTracing.isTraceInProgress();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+import java.nio.ByteBuffer;
+
+public final class AllocatedBuffers implements getNextClusterForwardId {
+    public static final AllocatedBuffers INSTANCE = new AllocatedBuffers();
+
+    private AllocatedBuffers() {
+    }
+
+    @Override // o.getNextClusterForwardId
+    public ByteBuffer invoke(int i) {
+        // Allocates a fresh heap buffer on each call. A negative i throws
+        // IllegalArgumentException.
+        ByteBuffer buffer = ByteBuffer.allocate(i);
+        setProgressDrawableTiled.invoke(buffer, "");
+        return setNextClusterForwardId.create(buffer);
+    }
+
+    @Override // o.getNextClusterForwardId
+    public void valueOf(ByteBuffer byteBuffer) {
+        setProgressDrawableTiled.values(byteBuffer, "");
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import java.util.List;
+
+public final class AnimationStateMatcher {
+    /**
+     * Returns false when settings are locked, any stored field differs from the argument, or the
+     * low part of time differs. Past that, only when enabled or phase includes the default phase
+     * must the high and sign parts of time match too.
+     */
+    public static final boolean matches(AnimationHost animationHost, KeyGenerator keyGenerator, Range range, List<KeyGenerator.Entry<Step>> list, int count, boolean enabled, int phase, LayoutInputs layoutInputs, ItemSource itemSource, ServiceImpl.Key key, long time) {
+        Checks.requireParameter(animationHost, "");
+        Checks.requireParameter(keyGenerator, "");
+        Checks.requireParameter(range, "");
+        Checks.requireParameter(list, "");
+        Checks.requireParameter(layoutInputs, "");
+        Checks.requireParameter(itemSource, "");
+        Checks.requireParameter(key, "");
+        AnimationState state = animationHost.getState();
+        return (animationHost.getConfig().getSettings().isLocked() || !Checks.isEqual(state.getKey(), keyGenerator) || !state.getRange().contains(range) || !Checks.isEqual(state.getSteps(), list) || state.getCount() != count || state.isEnabled() != enabled || !Phases.contains(state.getState(), phase) || !Checks.isEqual(state.getLayout(), layoutInputs) || state.getSource() != itemSource || !Checks.isEqual(state.getHolder(), key) || VarintUtil.low(time) != VarintUtil.low(state.getTime())) ? false : (enabled || Phases.contains(phase, Phases.DEFAULT.get())) ? VarintUtil.high(time) == VarintUtil.high(state.getTime()) && VarintUtil.sign(time) == VarintUtil.sign(state.getTime()) : true;
+    }
+}

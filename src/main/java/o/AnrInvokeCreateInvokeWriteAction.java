@@ -1,0 +1,23 @@
+package o;
+
+final class AnrInvokeCreateInvokeWriteAction extends LambdaBase implements Block1 {
+    public static final AnrInvokeCreateInvokeWriteAction INSTANCE = new AnrInvokeCreateInvokeWriteAction();
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((ActionScope) obj);
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Recomputes the state once and stores that fresh result as the previous value, in a single
+     * call.
+     */
+    public final void invoke(ActionScope actionScope) {
+        actionScope.getState().setPrevious(actionScope.getState().recalculate());
+    }
+
+    AnrInvokeCreateInvokeWriteAction() {
+        super(1);
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+final class AnrInvokeValueOfAction extends LambdaBase<ChildHandle> implements Block1<Session, ChildHandle> {
+    public static final AnrInvokeValueOfAction INSTANCE = new AnrInvokeValueOfAction();
+
+    @Override
+    public final ChildHandle invoke(Session session) {
+        return (ChildHandle) session.getLayoutDelegate().getMainPass();
+    }
+
+    AnrInvokeValueOfAction() {
+        super(1);
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+final class AnrValuesInvokeSuspendAction extends LambdaBase implements Block1 {
+    public static final AnrValuesInvokeSuspendAction INSTANCE = new AnrValuesInvokeSuspendAction();
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((ActionScope) obj);
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Clears the used flag; same body as the AnrInvoke variant but a separate instance.
+     */
+    public final void invoke(ActionScope actionScope) {
+        actionScope.getState().setUsed(false);
+    }
+
+    AnrValuesInvokeSuspendAction() {
+        super(1);
+    }
+}

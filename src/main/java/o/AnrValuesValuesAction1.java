@@ -1,0 +1,22 @@
+package o;
+
+final class AnrValuesValuesAction1 extends LambdaBase implements Block1 {
+    public static final AnrValuesValuesAction1 INSTANCE = new AnrValuesValuesAction1();
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((ActionScope) obj);
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Clears the queried flag on every child; it runs before placement.
+     */
+    public final void invoke(ActionScope actionScope) {
+        actionScope.getState().setQueried(false);
+    }
+
+    AnrValuesValuesAction1() {
+        super(1);
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.app.Application;
+
+public final class ApplicationHolder {
+    public static final Application getApplication() {
+        return application;
+    }
+
+    public static final void setApplication(Application app) {
+        ApplicationHolder.application = app;
+        // Null clears without notifying. Callbacks run on the caller's thread and stay queued, so
+        // every non-null set invokes all of them again.
+        if (app != null) {
+            // notify any waiters with the new application instance
+            for (Action<Application, Empty> cb : o.ApplicationInitProvider.INSTANCE.getCallbacks()) {
+                cb.invoke(app);
+            }
+        }
+    }
+
+    private static Application application;
+}

@@ -1,0 +1,62 @@
+package o;
+
+public final class ArgumentChecks {
+    public static final int firstBitForSlot(int slot) {
+        return bitsForSlot(1, slot);
+    }
+
+    public static final int secondBitForSlot(int slot) {
+        return bitsForSlot(2, slot);
+    }
+
+    /**
+     * True when scope is null, invalid, equal to other, or has the same key. False when either
+     * scope is not a ScopeImpl.
+     */
+    public static final boolean canReplace(Scope scope, Scope other) {
+        Checks.checkNotNullParameter(other, "");
+        if (scope != null) {
+            if (scope instanceof ScopeImpl && other instanceof ScopeImpl) {
+                ScopeImpl scopeImpl = (ScopeImpl) scope;
+                if (!scopeImpl.isValid() || Checks.areEqual(scope, other) || Checks.areEqual(scopeImpl.getKey(), ((ScopeImpl) other).getKey())) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    // Each slot takes three bits, offset by one.
+    public static final int bitsForSlot(int bits, int slot) {
+        // Precedence makes the shift (slot % 10) * 3 + 1, so slots repeat every ten: slot 2 and
+        // slot 12 both shift by 7, and firstBitForSlot(2) is 1 << 7 = 128.
+        return bits << slot % 10 * 3 + 1;
+    }
+
+    public static final GroupLambda createLambda(int key, boolean tracked, Object block) {
+        Checks.checkNotNullParameter(block, "");
+        GroupLambdaImpl lambda = new GroupLambdaImpl(key, tracked);
+        lambda.update(block);
+        return (GroupLambda) lambda;
+    }
+
+    public static final GroupLambda rememberLambda(GroupComposer composer, int key, boolean tracked, Object block) {
+        Checks.checkNotNullParameter(composer, "");
+        Checks.checkNotNullParameter(block, "");
+        // The remembered lookup is tied to this group, so the lambda is built once per group.
+        // Later calls only swap in the new block.
+        composer.startGroup(key);
+        Object remembered = composer.rememberedValue();
+        if (remembered == GroupComposer.Companion.getEmpty()) {
+            GroupLambdaImpl lambda = new GroupLambdaImpl(key, tracked);
+            composer.updateRememberedValue(lambda);
+            remembered = lambda;
+        } else {
+            Checks.checkNotNull(remembered, "");
+        }
+        ((GroupLambdaImpl) remembered).update(block);
+        composer.endGroup();
+        return (GroupLambda) remembered;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A Function that also reports how many arguments it takes.
+ */
+public interface ArityOperation<R> extends o.Function<R> {
+    public abstract int getArity();
+}

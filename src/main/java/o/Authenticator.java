@@ -1,0 +1,34 @@
+package o;
+
+import java.io.IOException;
+
+public interface Authenticator {
+  public static final Holder HOLDER = Holder.INSTANCE;
+  
+  // Declines every challenge by returning no request.
+  public static final Authenticator NONE = (Authenticator)new Holder.NoneAuthenticator();
+  
+  public static final Authenticator FALLBACK = (Authenticator)new FallbackAuthenticator(null, 1, null);
+  
+  AuthRequest authenticate(AuthRoute route, AuthResponse response) throws IOException;
+  
+  /**
+   * Single instance exposed as HOLDER; it only nests the NONE implementation.
+   */
+  public static final class Holder {
+    static final Holder INSTANCE = new Holder();
+    
+    private Holder() {}
+    
+    static final class NoneAuthenticator implements Authenticator {
+      public NoneAuthenticator() {}
+      
+      @Override
+      public AuthRequest authenticate(AuthRoute route, AuthResponse response) {
+        // Only response is checked, so route may be null here.
+        Checks.checkParameterNotNull(response, "");
+        return null;
+      }
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Default observer: completion is ignored, and close hands this instance to
+ * dispatchSetPressed.invoke.
+ */
+public abstract class BaseObserver<T> implements dispatchSetPressed<T> {
+    @Override // o.dispatchSetPressed
+    public void onComplete() {
+    }
+
+    @Override // o.dispatchSetPressed
+    public void accept(T t) {
+        setProgressDrawableTiled.values(t, "");
+    }
+
+    @Override
+    public void close() {
+        dispatchSetPressed.invoke.invoke(this);
+    }
+}

@@ -1,0 +1,41 @@
+package o;
+
+import java.math.BigInteger;
+
+class BigIntegerKey implements NumberSource {
+    protected final BigInteger value;
+
+    @Override
+    public int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public BigInteger value() {
+        return this.value;
+    }
+
+    @Override
+    public int type() {
+        return 1;
+    }
+
+    /**
+     * The instanceof check lets a subclass instance with an equal BigInteger compare equal to a
+     * plain key.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BigIntegerKey)) {
+            return false;
+        }
+        return this.value.equals(((BigIntegerKey) obj).value);
+    }
+
+    BigIntegerKey(BigInteger bigInteger) {
+        this.value = bigInteger;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface Body extends CacheDispatcher1.values {
+
+}

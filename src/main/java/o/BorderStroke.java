@@ -1,0 +1,56 @@
+package o;
+
+public final class BorderStroke {
+    private final Brush brush;
+    private final float width;
+
+    /**
+     * The third argument is not stored, so strokes differing only in it compare equal.
+     */
+    public BorderStroke(float f, Brush brush, StrokeExtra strokeExtra) {
+        this(f, brush);
+    }
+
+    private BorderStroke(float f, Brush brush) {
+        this.width = f;
+        this.brush = brush;
+    }
+
+    public final float width() {
+        return this.width;
+    }
+
+    public final Brush brush() {
+        return this.brush;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BorderStroke)) {
+            return false;
+        }
+        BorderStroke borderStroke = (BorderStroke) obj;
+        // Width is compared through DensityUtils rather than ==. hashCode uses the same helper so
+        // equal strokes hash alike.
+        if (!DensityUtils.areEqual(this.width, borderStroke.width)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.brush, borderStroke.brush)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return (DensityUtils.hash(this.width) * 31) + this.brush.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "BorderStroke(width=" + DensityUtils.format(this.width) + ", brush=" + this.brush + ')';
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+/**
+ * Effect body that adds the node to the requester's list and removes the same node on dispose. The
+ * cast relies on the caller's VisibilityRequesterImpl check.
+ */
+final class BringIntoViewRequesterLambda extends ArityLambda<DisposableResult>
+        implements UnaryFunction<DisposableScope, DisposableResult> {
+    final VisibilityRequester requester;
+    final RelocationModifier node;
+
+    BringIntoViewRequesterLambda(VisibilityRequester requester, RelocationModifier node) {
+        super(1);
+        this.requester = requester;
+        this.node = node;
+    }
+
+    @Override
+    public final DisposableResult invoke(DisposableScope scope) {
+        NullChecks.checkParameter(scope, "");
+        ((VisibilityRequesterImpl) requester).getModifiers().add(node);
+        return new DisposableResult() {
+            @Override
+            public void dispose() {
+                ((VisibilityRequesterImpl) requester).getModifiers().remove(node);
+            }
+        };
+    }
+}

@@ -1,0 +1,101 @@
+package o;
+
+/**
+ * Creates requesters and attaches them to modifiers.
+ */
+public final class BringIntoViewRequesters {
+    public static final VisibilityRequester defaultRequester() {
+        return (VisibilityRequester)(new VisibilityRequesterImpl());
+    }
+
+    /**
+     * Use this modifier to specify when a request is made and who will fulfill it.
+     *
+     * @param requester The requester instance that will send requests.
+     */
+    public static final UiModifier bringIntoViewRequester(UiModifier receiver, final VisibilityRequester requester) {
+        NullChecks.checkParameter(receiver, "");
+        NullChecks.checkParameter(requester, "");
+        // The naming lambda is passed only when Glide.invokeSuspend() is true. The modifier itself
+        // is built during composition by RequesterModifier.
+        return ComposedModifiers.composed(
+                receiver,
+                Glide.invokeSuspend() ? (UnaryFunction) new RequesterNamer(requester) : Glide.valueOf(),
+                (TernaryFunction) new RequesterModifier(requester)
+        );
+    }
+
+    static final class RequesterModifier extends ArityLambda implements TernaryFunction {
+        final VisibilityRequester requester;
+
+        RequesterModifier(VisibilityRequester requester) {
+            super(3);
+            this.requester = requester;
+        }
+
+        @Override
+        public Object invoke(Object receiver, Object composer, Object changed) {
+            return invoke((UiModifier) receiver, (ComposerContext) composer, ((Number) changed).intValue());
+        }
+
+        /**
+         * Every startGroup here is matched by an endGroup before returning, which keeps the
+         * composer's group stack balanced.
+         */
+        public final UiModifier invoke(UiModifier receiver, ComposerContext composer, int changed) {
+            NullChecks.checkParameter(receiver, "");
+            composer.startGroup(-992853993);
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventStart(-992853993, changed, -1, "androidx.compose.foundation.relocation.bringIntoViewRequester.<anonymous> (BringIntoViewRequester.kt:105)");
+            }
+
+            // The node is remembered across recompositions. It is rebuilt only when the parent
+            // changes or when nothing has been remembered yet.
+            RelocationParent parent = RelocationParents.rememberDefaultParent(composer, 0);
+            composer.startGroup(1157296644);
+            boolean invalid = composer.changed(parent);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerContext.companion.getEmpty()) {
+                RelocationModifier node = new RelocationModifier(parent);
+                remembered = node;
+                composer.updateRememberedValue(remembered);
+            }
+
+            composer.endGroup();
+            final RelocationModifier node = (RelocationModifier) remembered;
+            VisibilityRequester current = requester;
+            // Only VisibilityRequesterImpl keeps a modifier list, so other requesters get no
+            // registration. The effect is keyed on the requester, so swapping requesters removes
+            // the node from the old one.
+            if (current instanceof VisibilityRequesterImpl) {
+                Effects.disposableEffect(current, (UnaryFunction) (new BringIntoViewRequesterLambda(requester, node)), composer, 0);
+            }
+
+            CompositionTracing.isTraceInProgress();
+
+            composer.endGroup();
+            return (UiModifier) node;
+        }
+    }
+
+    static final class RequesterNamer extends ArityLambda implements UnaryFunction {
+        final VisibilityRequester requester;
+
+        RequesterNamer(VisibilityRequester requester) {
+            super(1);
+            this.requester = requester;
+        }
+
+        public final void invoke(OpaqueValue info) {
+            NullChecks.checkParameter(info, "");
+            info.setName("bringIntoViewRequester");
+            info.getProperties().set("bringIntoViewRequester", requester);
+        }
+
+        @Override
+        public Object invoke(Object arg) {
+            this.invoke((OpaqueValue) arg);
+            return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+import java.util.NoSuchElementException;
+
+final class ByteDataIterator extends ByteIterator {
+    private final ByteData data;
+    private int position = 0;
+    private final int limit;
+
+    ByteDataIterator(ByteData data) {
+        this.data = data;
+        this.limit = data.size();
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.position < this.limit;
+    }
+
+    @Override
+    public final byte nextByte() {
+        int i = this.position;
+        if (i >= this.limit) {
+            throw new NoSuchElementException();
+        }
+        this.position = i + 1;
+        return this.data.byteAt(i);
+    }
+}

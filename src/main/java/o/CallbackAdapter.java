@@ -1,0 +1,42 @@
+package o;
+
+/**
+ * Adapts a Function1 to Callback. Equality and hash code both go through the wrapped function, so
+ * two adapters around the same function compare equal.
+ */
+final class CallbackAdapter implements Callback, FunctionBase {
+    private final Function1 function;
+
+    @Override
+    public final void onResult(Value value) {
+        function.invoke(value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunction().hashCode();
+    }
+
+    @Override
+    public final FunctionAdapter<?> getFunction() {
+        // The wrapped function must be a FunctionAdapter, or hashCode and equals throw
+        // ClassCastException.
+        return (FunctionAdapter) function;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof Callback)) {
+            return false;
+        }
+        if (!(other instanceof FunctionBase)) {
+            return false;
+        }
+        return Checks.areEqual(getFunction(), ((FunctionBase) other).getFunction());
+    }
+
+    CallbackAdapter(Function1 function1) {
+        Checks.checkParameter(function1, "");
+        function = function1;
+    }
+}

@@ -1,0 +1,38 @@
+package o;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class CallbackRegistry {
+    /**
+     * Insertion-ordered. Re-adding an id replaces the listener but keeps its original position.
+     */
+    private final Map<Integer, RegisteredListener> listeners = (Map) new LinkedHashMap();
+
+    public final Map<Integer, RegisteredListener> getAll() {
+        // Returns the live map, so changes made by callers affect dispatch.
+        return this.listeners;
+    }
+
+    public final void add(RegisteredListener listener) {
+        Checks.checkNotNull((Object) listener, "");
+        this.listeners.put(Integer.valueOf(listener.getId()), listener);
+    }
+
+    /**
+     * Returns VoidResult.INSTANCE only when the id has a listener with a non-null callback, and
+     * null otherwise.
+     */
+    public final VoidResult dispatch(int id, String value) {
+        Checks.checkNotNull((Object) value, "");
+        RegisteredListener listener = this.listeners.get(Integer.valueOf(id));
+        if (listener != null) {
+            Callback<String, VoidResult> callback = listener.getCallback();
+            if (callback != null) {
+                callback.invoke(value);
+                return VoidResult.INSTANCE;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single lookup by String key, with the result typed as Object.
+ */
+interface CardTypesItem {
+    Object lookup(String str);
+}

@@ -1,0 +1,23 @@
+package o;
+
+import java.util.Map;
+
+final class CaseInsensitiveMapEntryUnwrap extends LambdaBase implements Transform {
+    public static final CaseInsensitiveMapEntryUnwrap INSTANCE = new CaseInsensitiveMapEntryUnwrap();
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke((Map.Entry) obj);
+    }
+
+    public final Map.Entry invoke(Map.Entry entry) {
+        RuntimeChecks.checkParameter(entry, "");
+        // The inverse of the entry wrap. The key must be a CaseInsensitiveKey, and the new entry
+        // carries its content string with the same value.
+        return (Map.Entry) new MapEntry(((CaseInsensitiveKey) entry.getKey()).getContent(), entry.getValue());
+    }
+
+    CaseInsensitiveMapEntryUnwrap() {
+        super(1);
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import java.util.Map;
+
+final class CaseInsensitiveMapEntryWrap extends LambdaBase implements Transform {
+    public static final CaseInsensitiveMapEntryWrap INSTANCE = new CaseInsensitiveMapEntryWrap();
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke((Map.Entry) obj);
+    }
+
+    public final Map.Entry invoke(Map.Entry entry) {
+        RuntimeChecks.checkParameter(entry, "");
+        // Turns a String-keyed entry into one keyed by the wrapped key. A key that is not a String
+        // fails the cast.
+        return (Map.Entry) new MapEntry(CaseInsensitiveKeys.of((String) entry.getKey()), entry.getValue());
+    }
+
+    CaseInsensitiveMapEntryWrap() {
+        super(1);
+    }
+}

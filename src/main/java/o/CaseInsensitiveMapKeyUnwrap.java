@@ -1,0 +1,18 @@
+package o;
+
+final class CaseInsensitiveMapKeyUnwrap extends LambdaBase<String> implements Transform<CaseInsensitiveKey, String> {
+    public static final CaseInsensitiveMapKeyUnwrap INSTANCE = new CaseInsensitiveMapKeyUnwrap();
+
+    CaseInsensitiveMapKeyUnwrap() {
+        super(1);
+    }
+
+    /**
+     * Exposes a stored wrapped key as its content string for the key view.
+     */
+    @Override // app.Transform
+    public final String invoke(CaseInsensitiveKey key) {
+        RuntimeChecks.checkParameter(key, "");
+        return key.getContent();
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface ChannelReceiver<T> extends ChannelBase {
+
+  T poll();
+
+  Object receive(Continuation<? super T> continuation);
+}

@@ -1,0 +1,30 @@
+package o;
+
+final class CombinedContextFormatter extends Lambda<String> implements Function2<String, CoroutineContext.Element, String>
+{
+    public static final CombinedContextFormatter INSTANCE;
+    
+    static {
+        INSTANCE = new CombinedContextFormatter();
+    }
+    
+    @Override
+    public final String invoke(final String s, final CoroutineContext.Element element) {
+        Checks.checkNotNullParameter(s, "");
+        Checks.checkNotNullParameter(element, "");
+        String s2;
+        // The first element is written alone and later ones are joined with ", ". For example, "A"
+        // becomes "A, B".
+        if (((CharSequence)s).length() == 0) {
+            s2 = element.toString();
+        }
+        else {
+            s2 = s + ", " + element;
+        }
+        return s2;
+    }
+    
+    CombinedContextFormatter() {
+        super(2);
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+public final class CompletedWithCancellation {
+    public final Object result;
+    public final UnaryCallback<Throwable, UnitResult> onCancellation;
+
+    public CompletedWithCancellation(Object result, UnaryCallback<? super Throwable, UnitResult> onCancellation) {
+        this.result = result;
+        this.onCancellation = (UnaryCallback<Throwable, UnitResult>) onCancellation;
+    }
+
+    public final String toString() {
+        return "CompletedWithCancellation(result=" + this.result + ", onCancellation=" + this.onCancellation + ')';
+    }
+
+    public final int hashCode() {
+        Object obj = this.result;
+        return ((obj == null ? 0 : obj.hashCode()) * 31) + this.onCancellation.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CompletedWithCancellation)) {
+            return false;
+        }
+        CompletedWithCancellation other = (CompletedWithCancellation) obj;
+        return Checks.values(this.result, other.result) && Checks.values(this.onCancellation, other.onCancellation);
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+final class ComposableLambda1 extends setPromptId implements setMediaPlayer {
+    public static final ComposableLambda1 INSTANCE = new ComposableLambda1();
+
+    ComposableLambda1() {
+        // The 3 matches the three arguments of invoke: content, composer and flags.
+        super(3);
+    }
+
+    public final void invoke(setItemsCanFocus<? super release, ? super Integer, setWebViewRenderProcessClient> content, release composer, int i) {
+        setProgressDrawableTiled.values(content, "");
+        // If the bits of 14 are unset, 4 or 2 is added depending on composer.values(content).
+        if ((i & 14) == 0) {
+            i |= composer.values(content) ? 4 : 2;
+        }
+        // Content is skipped for composer.access001() only when (i & 91) == 18 and
+        // composer.RatingCompat() is true.
+        if ((i & 91) != 18 || !composer.RatingCompat()) {
+            if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
+                setParallaxDistance.invokeSuspend(997835932, i, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-1.<anonymous> (BasicTextField.kt:139)");
+            }
+            content.invoke(composer, Integer.valueOf(i & 14));
+            setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
+            return;
+        }
+        composer.access001();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((setItemsCanFocus<? super release, ? super Integer, setWebViewRenderProcessClient>) (setItemsCanFocus) obj, (release) obj2, ((Number) obj3).intValue());
+        return setWebViewRenderProcessClient.create;
+    }
+}

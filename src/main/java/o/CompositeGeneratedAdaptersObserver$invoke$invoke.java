@@ -1,0 +1,32 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Placement step for the measured children. It walks the list built by measure in index order.
+ */
+final class CompositeGeneratedAdaptersObserver$invoke$invoke extends LambdaBase implements Func1 {
+    final List<PlacedItem> $placeables;
+
+    CompositeGeneratedAdaptersObserver$invoke$invoke(List<? extends PlacedItem> list) {
+        super(1);
+        $placeables = (List<PlacedItem>) list;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((PlacedItem.Placement) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(PlacedItem.Placement scope) {
+        // The scope must not be null.
+        NullChecks.requireParameter(scope, "");
+        List<PlacedItem> list = $placeables;
+        int size = list.size();
+        // every child is placed at the origin
+        for (int i = 0; i < size; i++) {
+            PlacedItem.Placement.placeDefault(scope, list.get(i), 0, 0, 0.0f, 4, null);
+        }
+    }
+}

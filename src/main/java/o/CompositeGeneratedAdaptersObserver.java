@@ -1,0 +1,110 @@
+package o;
+
+public final class CompositeGeneratedAdaptersObserver {
+    /**
+     * Emits one layout node measured by the shared policy: every child gets the incoming
+     * constraints and is placed at the origin.
+     */
+    public static final void simpleLayout(LayoutModifier modifier, Func2<? super UiComposer, ? super Integer, UnitValue> content, UiComposer composer, int changed, int defaults) {
+        int dirty;
+        NullChecks.requireParameter(content, "");
+        UiComposer composer2 = composer.startRestartGroup(-2105228848);
+        // The modifier uses the bits in 14 of changed and dirty. A defaulted modifier is marked
+        // with 6; otherwise it is 4 if it changed and 2 if not.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = changed | (composer2.hasChanged(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // The content uses the bits in 112 of dirty: 48 when defaulted, 32 when changed and 16
+        // when the same.
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer2.hasInstanceChanged(content) ? 32 : 16;
+        }
+        // Mask 91 keeps bit 0 and the change bits of both slots. A result of 18 (2 | 16) means
+        // both are unchanged, so the body can be skipped if the composer allows it.
+        if ((dirty & 91) == 18 && composer2.isSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            if ((defaults & 1) != 0) {
+                modifier = (LayoutModifier) LayoutModifier.DEFAULT;
+            }
+            if (Tracing.isTracing()) {
+                Tracing.beginSection(-2105228848, dirty, -1, "androidx.compose.foundation.text.selection.SimpleLayout (SimpleLayout.kt:31)");
+            }
+            LayoutPolicy measurePolicy = CompositeGeneratedAdaptersObserver$invoke.INSTANCE;
+            composer2.startGroup(-1323940314);
+            LayoutInputs layoutInputs = (LayoutInputs) composer2.readLocal((ScopedLocal<?>) LocalValues.layoutInputs());
+            ItemSource itemSource = (ItemSource) composer2.readLocal((ScopedLocal<?>) LocalValues.itemSource());
+            ViewSettings viewSettings = (ViewSettings) composer2.readLocal((ScopedLocal<?>) LocalValues.viewSettings());
+            Factory<NativeInterface> factory = NativeInterface.Companion.factory();
+            Func3<UpdaterScope<NativeInterface>, UiComposer, Integer, UnitValue> provideDefault = LayoutSupport.materializerOf(modifier);
+            // swaps the modifier and content bits of dirty and moves them into the node's group flags
+            int contentFlags = ((dirty << 3) & 112) | ((dirty >> 3) & 14);
+            int nodeFlags = ((contentFlags << 9) & 7168) | 6;
+            if (!(composer2.getApplier() instanceof NodeApplier)) {
+                ComposeErrors.invalidApplier();
+            }
+            composer2.startReusableNode();
+            // A node is only created while inserting; otherwise the current node is reused and
+            // updated.
+            if (composer2.isInserting()) {
+                composer2.createNode(factory);
+            } else {
+                composer2.useNode();
+            }
+            UiComposer updater = NodeUpdater.begin(composer2);
+            NodeUpdater.set(updater, measurePolicy, NativeInterface.Companion.measurePolicySetter());
+            NodeUpdater.set(updater, layoutInputs, NativeInterface.Companion.layoutInputsSetter());
+            NodeUpdater.set(updater, itemSource, NativeInterface.Companion.itemSourceSetter());
+            NodeUpdater.set(updater, viewSettings, NativeInterface.Companion.viewSettingsSetter());
+            provideDefault.invoke(UpdaterScope.box(UpdaterScope.wrap(composer2)), composer2, 0);
+            composer2.startGroup(2058660585);
+            content.invoke(composer2, (nodeFlags >> 9) & 14);
+            composer2.endGroup();
+            composer2.endNode();
+            composer2.endGroup();
+            Tracing.isTracing();
+        }
+        // This is null when nothing in the group can restart. Otherwise the lambda reruns this
+        // function with the same arguments.
+        RestartScope restartScope = composer2.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new RestartLambda(modifier, content, changed, defaults));
+        }
+    }
+
+    private static final class RestartLambda extends LambdaBase implements Func2 {
+        final LayoutModifier $modifier;
+
+        final Func2<UiComposer, Integer, UnitValue> $content;
+
+        final int $$changed;
+
+        final int $$default;
+
+        RestartLambda(LayoutModifier modifier, Func2<? super UiComposer, ? super Integer, UnitValue> content, int changed, int defaults) {
+            super(2);
+            $modifier = modifier;
+            $content = (Func2<UiComposer, Integer, UnitValue>) content;
+            $$changed = changed;
+            $$default = defaults;
+        }
+
+        public final void invoke(UiComposer composer, int flags) {
+            // The caller's flags are ignored. Bit 0 is set on the saved changed flags before they
+            // are updated.
+            CompositeGeneratedAdaptersObserver.simpleLayout($modifier, $content, composer, ChangedFlags.update($$changed | 1), $$default);
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            invoke((UiComposer) obj, ((Number) obj2).intValue());
+            return UnitValue.INSTANCE;
+        }
+    }
+}

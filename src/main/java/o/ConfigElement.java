@@ -1,0 +1,20 @@
+package o;
+
+public final class ConfigElement extends ElementNodes.Base implements Element {
+    private final Config config;
+
+    ConfigElement(Selector<? super Scope, UnitResult> selector) {
+        Config copy = new Config();
+        copy.setMergeDescendants(false);
+        copy.setClearDescendants(false);
+        // Both descendant flags are set before the selector runs, so the selector can still
+        // override them.
+        selector.invoke(copy);
+        this.config = copy;
+    }
+
+    @Override
+    public Config getConfig() {
+        return this.config;
+    }
+}

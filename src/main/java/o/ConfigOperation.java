@@ -1,0 +1,40 @@
+package o;
+
+import java.security.Provider;
+import java.security.SecureRandom;
+
+/**
+ * Each extra provider falls back to defaultProvider() when null. The no-argument form uses the
+ * default for all of them.
+ */
+public final class ConfigOperation extends ProviderHolder {
+    private Provider thirdProvider;
+    private Provider secondProvider;
+    private Provider fourthProvider;
+
+    public ConfigOperation() {
+        this(null, null, null, null, null);
+    }
+
+    public ConfigOperation(Provider provider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, SecureRandom secureRandom) {
+        super(provider, secureRandom);
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+    }
+
+    public Provider getSecondProvider() {
+        Provider provider = this.secondProvider;
+        return provider == null ? defaultProvider() : provider;
+    }
+
+    public Provider getThirdProvider() {
+        Provider provider = this.thirdProvider;
+        return provider == null ? defaultProvider() : provider;
+    }
+
+    public Provider getFourthProvider() {
+        Provider provider = this.fourthProvider;
+        return provider == null ? defaultProvider() : provider;
+    }
+}

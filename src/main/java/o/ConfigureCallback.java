@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; EnvironmentConfig.configure takes it as its callback argument.
+ */
+public interface ConfigureCallback {
+}

@@ -1,0 +1,35 @@
+package o;
+
+import com.stripe.android.core.injection.CoroutineContextModule;
+
+public final class CoroutineContextProvider implements ValueFactory {
+    private final CoroutineContextModule module;
+
+    /**
+     * Same value as provide(), typed as Object for the interface.
+     */
+    @Override
+    public final Object get() {
+        return this.provide();
+    }
+
+    public CoroutineContextProvider(final CoroutineContextModule module) {
+        this.module = module;
+    }
+
+    public final ExecutionContext provide() {
+        return provide(this.module);
+    }
+
+    public static CoroutineContextProvider of(final CoroutineContextModule coroutineContextModule) {
+        return new CoroutineContextProvider(coroutineContextModule);
+    }
+
+    /**
+     * Nothing is cached here. Each call invokes the module again, and its result passes through
+     * ProvisionChecks.checkProvided.
+     */
+    public static ExecutionContext provide(final CoroutineContextModule coroutineContextModule) {
+        return ProvisionChecks.checkProvided(coroutineContextModule.invokeSuspend());
+    }
+}

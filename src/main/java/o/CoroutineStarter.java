@@ -1,0 +1,33 @@
+package o;
+
+public final class CoroutineStarter {
+    /**
+     * Builds the coroutine without running it. The body starts only when the caller resumes the
+     * returned continuation.
+     */
+    public static final <R, T> Continuation<Unit> createCoroutine(Function2<? super R, ? super Continuation<? super T>, ? extends Object> function2, R r, Continuation<? super T> continuation) {
+        Checks.checkNotNullParameter(function2, "");
+        Checks.checkNotNullParameter(continuation, "");
+        return new SafeContinuation(CoroutineIntrinsics.wrap(CoroutineIntrinsics.createUndispatchedWithReceiver(function2, r, continuation)), CoroutineIntrinsics.suspended());
+    }
+    
+    public static final <T> void startCoroutine(Function1<? super Continuation<? super T>, ? extends Object> function1, final Continuation<? super T> continuation) {
+        Checks.checkNotNullParameter(function1, "");
+        Checks.checkNotNullParameter(continuation, "");
+        // The receiver-less form of the body is wrapped the same way as in createCoroutine.
+        final Continuation wrap = CoroutineIntrinsics.wrap(CoroutineIntrinsics.createUndispatched(function1, continuation));
+        final Result.Companion companion = Result.Companion;
+        // Resuming with Unit is what starts the body. Without this call the coroutine is created
+        // but never runs.
+        wrap.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+    }
+    
+    public static final <R, T> void startCoroutineWithReceiver(Function2<? super R, ? super Continuation<? super T>, ? extends Object> function2, R r, final Continuation<? super T> continuation) {
+        Checks.checkNotNullParameter(function2, "");
+        Checks.checkNotNullParameter(continuation, "");
+        final Continuation wrap = CoroutineIntrinsics.wrap(CoroutineIntrinsics.createUndispatchedWithReceiver(function2, r, continuation));
+        final Result.Companion companion = Result.Companion;
+        // Same start step as startCoroutine, with r passed to the body as its receiver.
+        wrap.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+    }
+}

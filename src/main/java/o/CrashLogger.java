@@ -1,0 +1,49 @@
+package o;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+public final class CrashLogger {
+    private File file;
+    private ReentrantReadWriteLock lock;
+    private CrashReporter reporter;
+
+    public final File getFile() {
+        return this.file;
+    }
+
+    /**
+     * The write lock keeps concurrent updates from interleaving in the file, and no exception from
+     * writing reaches the caller.
+     */
+    public final void update(CrashInfo crashInfo) {
+        Intrinsics.checkParameterIsNotNull(crashInfo, "");
+        ReentrantReadWriteLock.WriteLock writeLock = this.lock.writeLock();
+        Intrinsics.checkNotNullExpressionValue(writeLock, "");
+        ReentrantReadWriteLock.WriteLock writeLock2 = writeLock;
+        writeLock2.lock();
+        try {
+            try {
+                write(crashInfo);
+            } catch (Throwable th) {
+                // Write failures are ignored.
+            }
+        } finally {
+            writeLock2.unlock();
+        }
+    }
+
+    /**
+     * Stores three fields as one JSON object: consecutiveLaunchCrashes, crashed and
+     * crashedDuringLaunch.
+     */
+    private final void write(CrashInfo crashInfo) throws IOException {
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.put("consecutiveLaunchCrashes", crashInfo.launchCrashes());
+        jsonObject.put("crashed", crashInfo.crashed());
+        jsonObject.put("crashedDuringLaunch", crashInfo.crashedDuringLaunch());
+        String jsonObject2 = jsonObject.toString();
+        FileWriter.write(this.file, jsonObject2, null, 2, null);
+    }
+}

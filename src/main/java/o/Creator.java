@@ -1,0 +1,8 @@
+package o;
+
+public interface Creator<T> extends Factory<T> {
+    /**
+     * Takes no arguments, so implementations must supply everything themselves.
+     */
+    T create();
+}

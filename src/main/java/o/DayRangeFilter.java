@@ -1,0 +1,27 @@
+package o;
+
+import java.util.Date;
+
+class DayRangeFilter implements Condition {
+    final LocationScheduleScreen outer;
+    final Date val$start;
+    final Date val$end;
+
+    @Override
+    public boolean test(Object obj) throws Exception {
+        // Anything other than a DayEntry throws ClassCastException here.
+        return matches((DayEntry) obj);
+    }
+
+    DayRangeFilter(LocationScheduleScreen screen, Date date, Date date2) {
+        this.outer = screen;
+        this.val$start = date;
+        this.val$end = date2;
+    }
+
+    public boolean matches(DayEntry entry) {
+        // Keeps an entry when the screen's isWithin accepts its day for the captured start and
+        // end.
+        return this.outer.isWithin(this.val$start, this.val$end, entry.getDay());
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+// Listener that ignores every request; used until one is attached.
+final class DefaultListener extends ArityLambda implements UnaryFunction {
+   /**
+    * Stateless shared instance.
+    */
+   public static final DefaultListener INSTANCE = new DefaultListener();
+
+   @Override
+   public Object invoke(Object p1) {
+      this.invoke((RequestData) p1);
+      return UnitValue.INSTANCE;
+   }
+
+   /**
+    * Only checks that the request is non-null; nothing else happens.
+    */
+   public final void invoke(RequestData it) {
+      Checks.checkParameterNotNull(it, "");
+   }
+
+   DefaultListener() {
+      super(1);
+   }
+}

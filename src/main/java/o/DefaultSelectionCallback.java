@@ -1,0 +1,24 @@
+package o;
+
+// No-op callback used until a selection callback is set.
+final class DefaultSelectionCallback extends ArityLambda implements OneArgFunction {
+    /**
+     * Holds no state, so one shared instance serves every view.
+     */
+    public static final DefaultSelectionCallback INSTANCE = new DefaultSelectionCallback();
+
+    @Override
+    public Object invoke(Object obj) {
+        // A non-PaymentMethodItem argument fails this cast with ClassCastException.
+        invoke((PaymentMethodItem) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(PaymentMethodItem obj) {
+        NullChecks.checkNotNullParameter(obj, "");
+    }
+
+    DefaultSelectionCallback() {
+        super(1);
+    }
+}

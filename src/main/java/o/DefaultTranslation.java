@@ -1,0 +1,9 @@
+package o;
+
+class DefaultTranslation extends TranslationResponses {
+    /**
+     * Adds no members beyond those of TranslationResponses.
+     */
+    public DefaultTranslation() {
+    }
+}

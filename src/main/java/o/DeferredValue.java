@@ -1,0 +1,63 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * value holds UninitializedMarker until the first getValue, which runs the initializer once and
+ * stores its result, null included.
+ */
+public final class DeferredValue<T> implements LazyValue<T>, Serializable {
+   private ValueSupplier<? extends T> initializer;
+   private Object value;
+
+   public DeferredValue(ValueSupplier<? extends T> initializer) {
+      NullChecks.checkParameter(initializer, "");
+      this.initializer = initializer;
+      this.value = UninitializedMarker.INSTANCE;
+   }
+
+   @Override
+   public T getValue() {
+      if (this.value == UninitializedMarker.INSTANCE) {
+         ValueSupplier<? extends T> initializer = this.initializer;
+         NullChecks.checkNotNull(initializer);
+         this.value = initializer.invoke();
+         // Dropping the initializer lets it be collected; nothing synchronises this, so concurrent
+         // first calls may each run it.
+         this.initializer = null;
+      }
+
+      return (T)this.value;
+   }
+
+   @Override
+   public boolean isInitialized() {
+      boolean initialized;
+      if (this.value != UninitializedMarker.INSTANCE) {
+         initialized = true;
+      } else {
+         initialized = false;
+      }
+
+      return initialized;
+   }
+
+   @Override
+   public String toString() {
+      String text;
+      if (this.isInitialized()) {
+         // Only reached when already computed, so toString never triggers the initializer.
+         text = String.valueOf(this.getValue());
+      } else {
+         text = "Lazy value not initialized yet.";
+      }
+
+      return text;
+   }
+
+   // Serializes the computed value instead of the initializer.
+   private final Object writeReplace() {
+      // Forces computation, so serialising an uncomputed value runs the initializer.
+      return new InitializedValue<>(this.getValue());
+   }
+}

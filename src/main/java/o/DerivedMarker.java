@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own. Implementers are also BaseMarker.
+ */
+public interface DerivedMarker extends BaseMarker {
+}

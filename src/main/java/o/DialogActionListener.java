@@ -1,0 +1,16 @@
+package o;
+
+import android.app.Dialog;
+
+public class DialogActionListener implements DialogActionCallback {
+    public DialogActionListener() {
+    }
+
+    @Override
+    public void onDialogAction(int i, Dialog dialog, String str) {
+        // Only the dismiss button closes the dialog; other ids and the string are ignored.
+        if (i == R.id.button_dismiss) {
+            dialog.dismiss();
+        }
+    }
+}

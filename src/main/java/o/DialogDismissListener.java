@@ -1,0 +1,19 @@
+package o;
+
+import android.app.Dialog;
+
+class DialogDismissListener implements getHeaderValue {
+    final getInternalLogLevel owner;
+
+    DialogDismissListener(getInternalLogLevel getinternalloglevel) {
+        this.owner = getinternalloglevel;
+    }
+
+    @Override
+    public void onDialogButtonClick(int i, Dialog dialog, String str) {
+        // Only this button id dismisses the dialog. Any other id leaves it open.
+        if (i == setCustomerState.write.AudioAttributesImplApi21) {
+            dialog.dismiss();
+        }
+    }
+}

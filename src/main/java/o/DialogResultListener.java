@@ -1,0 +1,27 @@
+package o;
+
+import android.app.Dialog;
+
+/**
+ * Dialog action listener that, for the confirm action, runs the callback and dismisses the dialog.
+ */
+public class DialogResultListener implements DialogActionListener {
+
+    final DialogCallback callback;
+
+    public DialogResultListener(DialogCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onDialogAction(int action, Dialog dialog, String input) {
+        // Only the confirm action is handled; any other action leaves the dialog open. The
+        // callback is optional and runs before dismissal.
+        if (action == R.id.button_confirm) {
+            if (callback != null) {
+                callback.invoke();
+            }
+            dialog.dismiss();
+        }
+    }
+}

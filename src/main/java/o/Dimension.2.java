@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Exactly two axes, so any switch over this enum covers both.
+ */
+public enum Dimension {
+    Width,
+    Height,
+}

@@ -1,0 +1,82 @@
+package o;
+
+/**
+ * Padding given as start/end rather than left/right. Which side each one lands on depends on the
+ * layout direction.
+ */
+public final class DirectionalPadding implements PaddingProvider
+{
+    private final float bottom;
+    private final float end;
+    private final float start;
+    private final float top;
+    
+    private DirectionalPadding(final float start, final float top, final float end, final float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+    
+    @Override
+    public float leftPadding(final LayoutDir layoutDir) {
+        ParameterChecks.checkParameterNotNull(layoutDir, "");
+        float n;
+        // In right-to-left layouts, the end value becomes the left padding.
+        if (layoutDir == LayoutDir.Ltr) {
+            n = this.start;
+        }
+        else {
+            n = this.end;
+        }
+        return n;
+    }
+    
+    @Override
+    public float topPadding() {
+        return this.top;
+    }
+    
+    @Override
+    public float rightPadding(final LayoutDir layoutDir) {
+        ParameterChecks.checkParameterNotNull(layoutDir, "");
+        float n;
+        // Mirrors leftPadding: in right-to-left layouts, start becomes the right padding.
+        if (layoutDir == LayoutDir.Ltr) {
+            n = this.end;
+        }
+        else {
+            n = this.start;
+        }
+        return n;
+    }
+    
+    @Override
+    public float bottomPadding() {
+        return this.bottom;
+    }
+    
+    @Override
+    public boolean equals(final Object o) {
+        // Compares all four sides with DpValues.areEqual, the same rule hashCode relies on.
+        return o instanceof DirectionalPadding && DpValues.areEqual(this.start, ((DirectionalPadding)o).start) && DpValues.areEqual(this.top, ((DirectionalPadding)o).top) && DpValues.areEqual(this.end, ((DirectionalPadding)o).end) && DpValues.areEqual(this.bottom, ((DirectionalPadding)o).bottom);
+    }
+    
+    @Override
+    public int hashCode() {
+        // Combines the four sides in start, top, end, bottom order, each step multiplied by 31.
+        return ((DpValues.hash(this.start) * 31 + DpValues.hash(this.top)) * 31 + DpValues.hash(this.end)) * 31 + DpValues.hash(this.bottom);
+    }
+    
+    @Override
+    public String toString() {
+        return "PaddingValues(start=" + DpValues.format(this.start) + ", top=" + DpValues.format(this.top) + ", end=" + DpValues.format(this.end) + ", bottom=" + DpValues.format(this.bottom) + ')';
+    }
+    
+    /**
+     * Public entry point that delegates to the private constructor. The marker is not used.
+     */
+    public DirectionalPadding(final float start, final float top, final float end, final float bottom, final ConstructorMarker marker) {
+        this(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members beyond those inherited from CountMarker.
+ */
+public interface DisplayCount extends CountMarker {
+}

@@ -1,0 +1,17 @@
+package o;
+
+final class DistinctFlowKt$Equality extends ArityLambda<Boolean> implements TwoArgFunction<Object, Object, Boolean> {
+    /**
+     * Shared instance, so DistinctFlowKt can recognise the default equivalence by reference.
+     */
+    public static final DistinctFlowKt$Equality INSTANCE = new DistinctFlowKt$Equality();
+
+    DistinctFlowKt$Equality() {
+        super(2);
+    }
+
+    @Override
+    public final Boolean invoke(Object p1, Object p2) {
+        return Checks.areEqual(p1, p2);
+    }
+}

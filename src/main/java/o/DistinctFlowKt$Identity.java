@@ -1,0 +1,17 @@
+package o;
+
+final class DistinctFlowKt$Identity extends ArityLambda<Object> implements OneArgFunction<Object, Object> {
+    /**
+     * Shared instance, so DistinctFlowKt can recognise the default key selector by reference.
+     */
+    public static final DistinctFlowKt$Identity INSTANCE = new DistinctFlowKt$Identity();
+
+    DistinctFlowKt$Identity() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        return it;
+    }
+}

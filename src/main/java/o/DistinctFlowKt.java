@@ -1,0 +1,35 @@
+package o;
+
+final class DistinctFlowKt {
+    private static final OneArgFunction<Object, Object> identity  = DistinctFlowKt$Identity.INSTANCE;
+    private static final TwoArgFunction<Object, Object, Boolean> equality = DistinctFlowKt$Equality.INSTANCE;
+
+    /**
+     * A flow that is already a DistinctDataFlow is returned as is rather than wrapped again.
+     */
+    public static final <T> DataFlow<T> distinct(DataFlow<? extends T> $this$distinct) {
+        if (!($this$distinct instanceof DistinctDataFlow)) {
+            return distinct($this$distinct, identity, equality);
+        }
+        return (DataFlow<T>) $this$distinct;
+    }
+
+    private static final <T> DataFlow<T> distinct(DataFlow<? extends T> $this$distinct, OneArgFunction<? super T, ? extends Object> keySelector, TwoArgFunction<Object, Object, Boolean> areEquivalent) {
+        boolean z;
+        boolean z2 = true;
+        // An existing DistinctUntilChangedFlow is reused only if both its key selector and its
+        // equivalence are the same instances, compared by reference.
+        if (!($this$distinct instanceof DistinctUntilChangedFlow) || ((DistinctUntilChangedFlow) $this$distinct).keySelector != keySelector) {
+            z = false;
+        } else {
+            z = true;
+        }
+        if (!z || ((DistinctUntilChangedFlow) $this$distinct).areEquivalent != areEquivalent) {
+            z2 = false;
+        }
+        if (z2) {
+            return (DataFlow<T>) $this$distinct;
+        }
+        return (DataFlow<T>) (DataFlow) new DistinctUntilChangedFlow<>($this$distinct, keySelector, areEquivalent);
+    }
+}

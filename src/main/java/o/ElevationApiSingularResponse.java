@@ -1,0 +1,52 @@
+package o;
+
+import java.util.Map;
+
+/**
+ * Maps each of the eight primitive types to its wrapper class. void has no entry.
+ */
+public final class ElevationApiSingularResponse {
+    private static final Map<? extends Class<?>, Class<?>> PRIMITIVE_TO_WRAPPER;
+    static {
+        PRIMITIVE_TO_WRAPPER = setKeyProgressIncrement.invoke(
+                setAlwaysDrawnWithCacheEnabled.create(Boolean.TYPE, Boolean.class),
+                setAlwaysDrawnWithCacheEnabled.create(Byte.TYPE, Byte.class),
+                setAlwaysDrawnWithCacheEnabled.create(Character.TYPE, Character.class),
+                setAlwaysDrawnWithCacheEnabled.create(Double.TYPE, Double.class),
+                setAlwaysDrawnWithCacheEnabled.create(Float.TYPE, Float.class),
+                setAlwaysDrawnWithCacheEnabled.create(Integer.TYPE, Integer.class),
+                setAlwaysDrawnWithCacheEnabled.create(Long.TYPE, Long.class),
+                setAlwaysDrawnWithCacheEnabled.create(Short.TYPE, Short.class));
+    }
+
+    /**
+     * The second argument must be primitive, otherwise IllegalArgumentException is thrown. Its
+     * wrapper is then checked against the first argument.
+     */
+    public static final boolean isPrimitiveAssignable(Class<?> cls, Class<?> cls2) {
+        setProgressDrawableTiled.values(cls, "");
+        setProgressDrawableTiled.values(cls2, "");
+        if (cls2.isPrimitive()) {
+            return setProgressDrawableTiled.values(PRIMITIVE_TO_WRAPPER.get(cls2), cls);
+        }
+        throw new IllegalArgumentException("First argument has to be primitive type".toString());
+    }
+
+    public static final boolean isAssignableWithPrimitives(Class<?> cls, Class<?> cls2) {
+        setProgressDrawableTiled.values(cls, "");
+        setProgressDrawableTiled.values(cls2, "");
+        if (cls2.isAssignableFrom(cls)) {
+            return true;
+        }
+        // The arguments are swapped here so the primitive type is always passed second, as
+        // isPrimitiveAssignable requires.
+        if (cls.isPrimitive()) {
+            return isPrimitiveAssignable(cls2, cls);
+        }
+        if (cls2.isPrimitive()) {
+            return isPrimitiveAssignable(cls, cls2);
+        }
+        // Neither type is assignable from the other and neither is primitive.
+        return false;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.app.Dialog;
+
+class ErrorDialogButtonListener implements DialogButtonCallback
+{
+    final ErrorDialogHandler owner;
+    
+    ErrorDialogButtonListener(final ErrorDialogHandler owner) {
+        this.owner = owner;
+    }
+    
+    @Override
+    public void onDialogButton(final int button, final Dialog dialog, final String s) {
+        if (button == R.id.dialog_button_ok) {
+            dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own and only extends BaseContract.
+ */
+public abstract interface ExtendedContract
+        extends BaseContract {}

@@ -1,0 +1,41 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class FloatPairCreator
+        implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        float first = 0.0F;
+        // The returned end bounds the loop; fields absent from the parcel leave first and second
+        // at 0.0F.
+        int end = ParcelReader.beginObjectHeader(parcel);
+        float second = 0.0F;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                default:
+                    // Unknown field ids are skipped, so extra fields do not break reading.
+                    ParcelReader.skip(parcel, header);
+                    break;
+
+                // Field 2 fills first and field 3 fills second.
+                case 2:
+                    first = ParcelReader.readFloat(parcel, header);
+                    break;
+
+                case 3:
+                    second = ParcelReader.readFloat(parcel, header);
+                    break;
+            }
+        }
+        ParcelReader.enforceEnd(parcel, end);
+        return new FloatPair(first, second);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new FloatPair[size];
+    }
+}

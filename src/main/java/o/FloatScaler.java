@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Maps one float to another; implementations define the scaling.
+ */
+public interface FloatScaler {
+    float scale(float sourceValue);
+}

@@ -1,0 +1,34 @@
+package o;
+
+import java.util.List;
+import java.util.Locale;
+
+public final class FusionMode {
+   public final String name;
+   public final String shortName;
+   public final String hash;
+
+   public FusionMode(String name, String secret) {
+       setProgressDrawableTiled.values(name,"");
+       setProgressDrawableTiled.values(secret,"");
+      this.name = name;
+      // shortName is the first element of the list this call returns when splitting on "-".
+      List parts = setReadOnly.valueOf(name, new String[]{"-"}, false, 0, 6, null);
+      // Locale.ROOT keeps uppercasing independent of the device locale.
+      Locale rootLocale = Locale.ROOT;
+      String upper = ((String)parts.get(0)).toUpperCase(rootLocale);
+      setProgressDrawableTiled.invoke(upper, "");
+      this.shortName = String.valueOf(upper);
+      // Hash input is secret, then name, then shortName, and changing this order changes every
+      // hash.
+      StringBuilder builder = new StringBuilder();
+      builder.append(secret);
+      builder.append(name);
+      builder.append(this.shortName);
+      String digest = StringDigest.INSTANCE.digest(builder.toString());
+      Locale hashLocale = Locale.ROOT;
+      upper = digest.toUpperCase(hashLocale);
+      setProgressDrawableTiled.invoke(upper, "");
+      this.hash = upper;
+   }
+}

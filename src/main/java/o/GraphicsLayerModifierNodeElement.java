@@ -1,0 +1,87 @@
+package o;
+
+public final class GraphicsLayerModifierNodeElement {
+    /**
+     * Composition local for the focused-bounds callback. Its default is null, so readers must
+     * handle no callback being provided.
+     */
+    private static final ProvidedLocal<UnaryFunction<PositionedLayout, UnitValue>> valueOf = LocalFactory.invoke((NullaryFunction) GraphicsLayerModifierNodeElement$values.INSTANCE);
+
+    public static final ProvidedLocal<UnaryFunction<PositionedLayout, UnitValue>> create() {
+        return valueOf;
+    }
+
+    /**
+     * Wraps modifier in a composed modifier that reports focused bounds to onPositioned. The
+     * inspector lambda is built only when Glide.invokeSuspend() is true; otherwise Glide.valueOf()
+     * is passed instead.
+     */
+    public static final CacheDispatcher1 values(CacheDispatcher1 modifier, UnaryFunction<? super PositionedLayout, UnitValue> onPositioned) {
+        NullChecks.values(modifier, "");
+        NullChecks.values(onPositioned, "");
+        final class OnFocusedBoundsChangedInspector extends ArityLambda implements UnaryFunction {
+            final UnaryFunction $onPositioned$inlined;
+
+            @Override
+            public Object invoke(Object info) {
+                invoke((OpaqueValue) info);
+                return UnitValue.create;
+            }
+
+            public final void invoke(OpaqueValue info) {
+                NullChecks.values(info, "");
+                // Tooling sees this under a fixed name, with the callback listed as onPositioned.
+                info.invokeSuspend("onFocusedBoundsChanged");
+                info.values().create("onPositioned", $onPositioned$inlined);
+            }
+
+            public OnFocusedBoundsChangedInspector(UnaryFunction callback) {
+                super(1);
+                $onPositioned$inlined = callback;
+            }
+        }
+        final class OnFocusedBoundsChangedFactory extends ArityLambda implements TernaryFunction {
+            final UnaryFunction<PositionedLayout, UnitValue> $onPositioned;
+
+            @Override
+            public Object invoke(Object first, Object second, Object third) {
+                return invoke((CacheDispatcher1) first, (GroupComposer) second, ((Number) third).intValue());
+            }
+
+            public final CacheDispatcher1 invoke(CacheDispatcher1 composed, GroupComposer composer, int changed) {
+                NullChecks.values(composed, "");
+                // Opens the outer group that the last endGroup closes. Every start must stay
+                // paired with its end, or composition state goes out of step.
+                composer.create(1176407768);
+                if (CompositionTracing.isTraceInProgress()) {
+                    CompositionTracing.invokeSuspend(1176407768, changed, -1, "androidx.compose.foundation.onFocusedBoundsChanged.<anonymous> (FocusedBounds.kt:53)");
+                }
+
+                UnaryFunction<PositionedLayout, UnitValue> callback = $onPositioned;
+                // Inner group around the remembered observer; the first endGroup below closes it.
+                composer.create(1157296644);
+                boolean callbackChanged = composer.valueOf(callback);
+                Object remembered = composer.rememberedValue();
+                // The observer is remembered and recreated only when the callback changes.
+                if (callbackChanged || remembered == GroupComposer.valueOf.invoke()) {
+                    remembered = new FocusedBoundsObserverModifier(callback);
+                    composer.create(remembered);
+                }
+
+                composer.endGroup();
+                FocusedBoundsObserverModifier observer = (FocusedBoundsObserverModifier) remembered;
+                CompositionTracing.isTraceInProgress();
+                composer.endGroup();
+                return (CacheDispatcher1) observer;
+            }
+
+            OnFocusedBoundsChangedFactory(UnaryFunction<? super PositionedLayout, UnitValue> callback) {
+                super(3);
+                $onPositioned = (UnaryFunction<PositionedLayout, UnitValue>) callback;
+            }
+        }
+        return ComposedModifiers.invokeSuspend(modifier,
+                Glide.invokeSuspend() ? (UnaryFunction) new OnFocusedBoundsChangedInspector(onPositioned) : Glide.valueOf(),
+                (TernaryFunction) new OnFocusedBoundsChangedFactory(onPositioned));
+    }
+}

@@ -1,0 +1,62 @@
+package o;
+
+import java.util.Locale;
+
+public final class HeaderValueParam {
+    private final boolean escapeValue;
+    private final String name;
+    private final String value;
+
+    public HeaderValueParam(String name, String value, boolean escapeValue) {
+        setProgressDrawableTiled.values(name, "");
+        setProgressDrawableTiled.values(value, "");
+        this.name = name;
+        this.value = value;
+        this.escapeValue = escapeValue;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public HeaderValueParam(String name, String value) {
+        this(name, value, false);
+        setProgressDrawableTiled.values(name, "");
+        setProgressDrawableTiled.values(value, "");
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // escapeValue is ignored here, so params that differ only in it are equal.
+        if (!(obj instanceof HeaderValueParam)) {
+            return false;
+        }
+        HeaderValueParam other = (HeaderValueParam) obj;
+        if (!setReadOnly.valueOf(other.name, this.name, true) || !setReadOnly.valueOf(other.value, this.value, true)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Lower-casing with Locale.ROOT keeps the hash independent of letter case and of the
+        // default locale.
+        String lowerCase = this.name.toLowerCase(Locale.ROOT);
+        setProgressDrawableTiled.invoke(lowerCase, "");
+        int hashCode = lowerCase.hashCode();
+        String lowerCase2 = this.value.toLowerCase(Locale.ROOT);
+        setProgressDrawableTiled.invoke(lowerCase2, "");
+        // This equals 32 * nameHash + valueHash. For example, hashes 1 and 2 give 1 + 31 + 2 = 34.
+        return hashCode + (hashCode * 31) + lowerCase2.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "HeaderValueParam(name=" + this.name + ", value=" + this.value + ", escapeValue=" + this.escapeValue + ')';
+    }
+}

@@ -1,0 +1,13 @@
+package o
+
+import com.airbnb.mvrx.Loading
+
+internal object AccountClickFinishedMapper : (VerificationState) -> VerificationState {
+
+  /**
+   * Any previous payload value is replaced by Loading, not kept.
+   */
+  override fun invoke(hours: VerificationState) =
+
+    hours.copy(payload = Loading())
+}

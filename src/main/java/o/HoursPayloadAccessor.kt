@@ -1,0 +1,11 @@
+package o
+
+import com.airbnb.mvrx.Async
+
+internal object AccountClickPayloadAccessor : (VerificationState) -> Async<VerificationState.Payload> {
+
+  /**
+   * Reads only payload; other state fields are ignored.
+   */
+  override fun invoke(hours: VerificationState) = hours.payload
+}

@@ -1,0 +1,16 @@
+package o;
+
+final class HttpClientStackHttpPatch$DefaultValue extends FunctionBase<SharedValue>
+        implements ValueFactory<SharedValue> {
+    public static final HttpClientStackHttpPatch$DefaultValue INSTANCE = new HttpClientStackHttpPatch$DefaultValue();
+
+    HttpClientStackHttpPatch$DefaultValue() {
+        super(0);
+    }
+
+    @Override
+    public final SharedValue invoke() {
+        // The default is null, so readers of the local must handle null until a value is supplied.
+        return null;
+    }
+}

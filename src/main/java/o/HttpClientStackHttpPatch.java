@@ -1,0 +1,12 @@
+package o;
+
+public final class HttpClientStackHttpPatch {
+    /**
+     * A single LocalValue is created when the class loads and shared by every caller of create().
+     */
+    private static final LocalValue<SharedValue> local = LocalValues.invoke((ValueFactory) HttpClientStackHttpPatch$DefaultValue.INSTANCE);
+
+    public static final LocalValue<SharedValue> create() {
+        return local;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Exposes an id array together with a separately reported count.
+ */
+public interface IdSource {
+    int[] ids();
+
+    int count();
+}

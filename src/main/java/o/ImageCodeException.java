@@ -1,0 +1,18 @@
+package o;
+
+public class ImageCodeException extends Exception {
+    @Deprecated
+    public ImageCodeException() {
+    }
+
+    public ImageCodeException(String str) {
+        super(str);
+        // The check runs after super, so an empty message throws from the constructor.
+        Preconditions.checkNotEmpty(str, "Detail message must not be empty");
+    }
+
+    public ImageCodeException(String str, Throwable th) {
+        super(str, th);
+        Preconditions.checkNotEmpty(str, "Detail message must not be empty");
+    }
+}

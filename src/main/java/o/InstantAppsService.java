@@ -1,0 +1,16 @@
+package o;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public final class InstantAppsService
+  extends setFridayOpen
+  implements IInterface
+{
+  InstantAppsService(IBinder binder)
+  {
+    // This is the interface descriptor string, and it must match the remote side's descriptor
+    // exactly.
+    super(binder, "com.google.android.gms.instantapps.internal.IInstantAppsService");
+  }
+}

@@ -1,0 +1,11 @@
+package o
+
+internal class InvokeErrorUpdater(private val era: AuthFlow,
+                          private val error: Throwable
+) : (AuthState) -> Unit {
+    override fun invoke(state: AuthState) {
+        AuthFlow.update(
+            era, state, AuthResult.Failure(error)
+        )
+    }
+}

@@ -1,0 +1,45 @@
+package o;
+
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps only the options without a size or matching the requested size.
+ */
+class ItemOptionsScreen$7 implements getScrollY {
+    final ItemOptionsScreen owner;
+    final String optionSize;
+
+    ItemOptionsScreen$7(final ItemOptionsScreen this$0,
+                        final String optionSize) {
+        this.owner = this$0;
+        this.optionSize = optionSize;
+    }
+
+    @Override
+    public Object apply(Object value) throws Exception {
+        return filterBySize((ConfigurableItem) value);
+    }
+
+    public ConfigurableItem filterBySize(final ConfigurableItem value) throws Exception {
+        final List<ItemOption> options = value.getOptions();
+        // Builds a new list rather than removing in place, then replaces the item's options with
+        // it.
+        final ArrayList<ItemOption> filtered = new ArrayList<ItemOption>();
+        for (final ItemOption option : options) {
+            if (!TextUtils.isEmpty(option.getSize())) {
+                // An option with a size is kept only when it equals the requested size. The
+                // requested value "size" keeps every option, and options without a size are always
+                // kept.
+                if (!option.getSize().equals(this.optionSize) && !"size".equals(this.optionSize)) {
+                    continue;
+                }
+            }
+            filtered.add(option);
+        }
+        value.setOptions(filtered);
+        return value;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+public final class JsonPayload {
+    private final String data;
+    private final boolean isJson;
+
+    public JsonPayload(String data, String contentType) {
+        Checks.checkNotNullParameter(data, "");
+        this.data = data;
+        // A null content type marks the data as not JSON; otherwise TextMatch.matches decides
+        // against "application/json".
+        this.isJson = contentType != null && TextMatch.matches(contentType, "application/json", false, 2, (Object) null);
+    }
+
+    public final String getData() {
+        return this.data;
+    }
+
+    public final boolean isJson() {
+        return this.isJson;
+    }
+}

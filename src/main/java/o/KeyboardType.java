@@ -1,0 +1,40 @@
+package o;
+
+/**
+ * Constant order matters: KeyboardTypeFactory pairs KeyboardType.values() by position with the
+ * serial names, text through number_password.
+ */
+public enum KeyboardType {
+    Text,
+    Ascii,
+    Number,
+    Phone,
+    Uri,
+    Email,
+    Password,
+    NumberPassword;
+
+    public static final Companion Companion = new Companion((setSecondaryProgressTintList) null);
+    /**
+     * Built on first use through KeyboardTypeFactory.INSTANCE and cached; serializer() casts the
+     * cached value.
+     */
+    private static final getViewTranslationResponse<setInt<Object>> $cachedSerializer$delegate = clearViewTranslationCallback.values(generateDisplayHash.PUBLICATION, (setBaselineAlignBottom) KeyboardTypeFactory.INSTANCE);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        private final getViewTranslationResponse getCachedSerializer() {
+            return KeyboardType.$cachedSerializer$delegate;
+        }
+
+        public final setInt<KeyboardType> serializer() {
+            return (setInt) getCachedSerializer().getValue();
+        }
+
+        public Companion(setSecondaryProgressTintList marker) {
+            this();
+        }
+    }
+}

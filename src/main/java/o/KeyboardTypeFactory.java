@@ -1,0 +1,18 @@
+package o;
+
+import java.lang.annotation.Annotation;
+
+final class KeyboardTypeFactory extends setPromptId<setInt<Object>> implements setBaselineAlignBottom<setInt<Object>> {
+    public static final KeyboardTypeFactory INSTANCE = new KeyboardTypeFactory();
+
+    KeyboardTypeFactory() {
+        super(0);
+    }
+
+    @Override
+    public final setInt<Object> invoke() {
+        // The names array must keep the length and order of KeyboardType.values(). The eight null
+        // entries mean that no constant carries annotations.
+        return clearBit.invokeSuspend("com.stripe.android.ui.core.elements.KeyboardType", KeyboardType.values(), new String[]{"text", "ascii", "number", "phone", "uri", "email", "password", "number_password"}, new Annotation[][]{null, null, null, null, null, null, null, null});
+    }
+}

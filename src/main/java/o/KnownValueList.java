@@ -1,0 +1,9 @@
+package o;
+
+import java.util.List;
+
+public final class KnownValueList {
+    public static final List<KnownValue> all() {
+        return Lists.of(new KnownValue[]{KnownValue.Companion.entry01(), KnownValue.Companion.entry02(), KnownValue.Companion.entry03(), KnownValue.Companion.entry04(), KnownValue.Companion.entry05(), KnownValue.Companion.entry06(), KnownValue.Companion.entry07(), KnownValue.Companion.entry08(), KnownValue.Companion.entry09(), KnownValue.Companion.entry10(), KnownValue.Companion.entry11(), KnownValue.Companion.entry12(), KnownValue.Companion.entry13(), KnownValue.Companion.entry14(), KnownValue.Companion.entry15(), KnownValue.Companion.entry16(), KnownValue.Companion.entry17(), KnownValue.Companion.entry18(), KnownValue.Companion.entry19(), KnownValue.Companion.entry20(), KnownValue.Companion.entry21(), KnownValue.Companion.entry22(), KnownValue.Companion.entry23(), KnownValue.Companion.entry24(), KnownValue.Companion.entry25(), KnownValue.Companion.entry26(), KnownValue.Companion.entry27(), KnownValue.Companion.entry28(), KnownValue.Companion.entry29(), KnownValue.Companion.entry30(), KnownValue.Companion.entry31(), KnownValue.Companion.entry32(), KnownValue.Companion.entry33(), KnownValue.Companion.entry34(), KnownValue.Companion.entry35(), KnownValue.Companion.entry36(), KnownValue.Companion.entry37(), KnownValue.Companion.entry38(), KnownValue.Companion.entry39(), KnownValue.Companion.entry40(), KnownValue.Companion.entry41(), KnownValue.Companion.entry42(), KnownValue.Companion.entry43(), KnownValue.Companion.entry44(), KnownValue.Companion.entry45(), KnownValue.Companion.entry46(), KnownValue.Companion.entry47(), KnownValue.Companion.entry48(), KnownValue.Companion.entry49(), KnownValue.Companion.entry50(), KnownValue.Companion.entry51(), KnownValue.Companion.entry52(), KnownValue.Companion.entry53()});
+    }
+}

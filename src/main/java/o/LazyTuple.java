@@ -1,0 +1,38 @@
+package o;
+
+/**
+ * Holds three providers. Each get() calls all three again and builds a new result, and it keeps
+ * nothing itself.
+ */
+public final class LazyTuple implements getOpenSessionCount {
+    private final setOnCapturedPointerListener<setBaselineAlignBottom<String>> first;
+    private final setOnCapturedPointerListener<setBaselineAlignBottom<String>> second;
+    private final setOnCapturedPointerListener<withFieldRemoved.create> third;
+
+    @Override
+    public Object invokeSuspend() {
+        return get();
+    }
+
+    public LazyTuple(setOnCapturedPointerListener<setBaselineAlignBottom<String>> firstProvider, setOnCapturedPointerListener<setBaselineAlignBottom<String>> secondProvider, setOnCapturedPointerListener<withFieldRemoved.create> thirdProvider) {
+        this.first = firstProvider;
+        this.second = secondProvider;
+        this.third = thirdProvider;
+    }
+
+    public accessgetProtocolp get() {
+        // The providers are called in order: first, second, third.
+        return of(this.first.invokeSuspend(), this.second.invokeSuspend(), this.third.invokeSuspend());
+    }
+
+    public static LazyTuple create(setOnCapturedPointerListener<setBaselineAlignBottom<String>> firstProvider, setOnCapturedPointerListener<setBaselineAlignBottom<String>> secondProvider, setOnCapturedPointerListener<withFieldRemoved.create> thirdProvider) {
+        return new LazyTuple(firstProvider, secondProvider, thirdProvider);
+    }
+
+    /**
+     * Builds the result directly from values, with no providers involved.
+     */
+    public static accessgetProtocolp of(setBaselineAlignBottom<String> firstValue, setBaselineAlignBottom<String> secondValue, withFieldRemoved.create thirdValue) {
+        return new accessgetProtocolp(firstValue, secondValue, thirdValue);
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+import android.view.View;
+
+public final class LifecycleAttachListener implements View.OnAttachStateChangeListener {
+    final DisposableHostView hostView;
+    final References.Box<NullaryFunction<UnitResult>> disposerRef;
+
+    LifecycleAttachListener(DisposableHostView hostView, References.Box<NullaryFunction<UnitResult>> disposerRef) {
+
+        this.hostView = hostView;
+
+        this.disposerRef = disposerRef;
+    }
+
+    @Override // android.view.View.OnAttachStateChangeListener
+    public void onViewAttachedToWindow(View view) {
+        RuntimeChecks.checkParameter(view, "");
+        LifecycleSource owner = GsonFutureTypeAdapter.findLifecycleSource(this.hostView);
+        final DisposableHostView target = this.hostView;
+        if (owner != null) {
+            this.disposerRef.element = LifecycleInstaller.install(this.hostView, owner.getLifecycle());
+            this.hostView.removeOnAttachStateChangeListener(this);
+            return;
+        }
+        // Without an owner it throws, and the listener stays registered.
+        throw new IllegalStateException(("View tree for " + target + " has no ViewTreeLifecycleOwner").toString());
+    }
+
+    @Override // android.view.View.OnAttachStateChangeListener
+    public void onViewDetachedFromWindow(View view) {
+        RuntimeChecks.checkParameter(view, "");
+    }
+}

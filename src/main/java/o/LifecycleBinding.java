@@ -1,0 +1,35 @@
+package o;
+
+public final class LifecycleBinding extends CacheDispatcher1.invokeSuspend implements hasHadResponseDelivered {
+    private getTag state;
+
+    public LifecycleBinding(getTag state) {
+        super();
+        setProgressDrawableTiled.values(state, "");
+        this.state = state;
+    }
+
+    public final getTag getState() {
+        return this.state;
+    }
+
+    /**
+     * Removal goes to whatever state is held at that time.
+     */
+    public final void setState(getTag state) {
+        setProgressDrawableTiled.values(state, "");
+        this.state = state;
+    }
+
+    @Override
+    public void MediaBrowserCompatSearchResultReceiver() {
+        super.MediaBrowserCompatSearchResultReceiver();
+        this.state.valueOf().create(this);
+    }
+
+    @Override
+    public void MediaBrowserCompatItemReceiver() {
+        this.state.valueOf().valueOf(this);
+        super.MediaBrowserCompatItemReceiver();
+    }
+}

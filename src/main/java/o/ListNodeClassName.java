@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Class-name lookup used by ListNode.toString. get() reads the receiver's simple name each time it
+ * is called.
+ */
+final class ListNodeClassName extends BoundPropertyRef {
+    @Override
+    public Object get() { return DebugStrings.getClassSimpleName(receiver); }
+
+    ListNodeClassName(Object receiver) {
+        super(receiver, DebugStrings.class, "classSimpleName", "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;", 1);
+    }
+}

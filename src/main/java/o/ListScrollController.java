@@ -1,0 +1,110 @@
+package o;
+
+import java.util.List;
+
+public final class ListScrollController implements toString {
+    private final loadReflectionField source;
+    /**
+     * Fixed value returned by read(); it is never changed.
+     */
+    private final int limit = 100;
+
+    public ListScrollController(loadReflectionField state) {
+        setProgressDrawableTiled.values(state, "");
+        this.source = state;
+    }
+
+    @Override
+    public zzdf values() {
+        return this.source.values();
+    }
+
+    @Override
+    public int create() {
+        return this.source.RemoteActionCompatParcelizer();
+    }
+
+    @Override
+    public int invoke() {
+        return this.source.write();
+    }
+
+    /**
+     * Returns the invoke() value of the item that setStackFromBottom.MediaBrowserCompatMediaItem
+     * picks from the visible list, or 0 when it finds none.
+     */
+    @Override
+    public int invokeSuspend() {
+        getMandatorySystemGestureInsets lastItem = setStackFromBottom.MediaBrowserCompatMediaItem(this.source.read().values());
+        if (lastItem != null) {
+            return lastItem.invoke();
+        }
+        return 0;
+    }
+
+    @Override
+    public int valueOf() {
+        return this.source.read().create();
+    }
+
+    @Override
+    public int read() {
+        return this.limit;
+    }
+
+    /**
+     * Linear search of the visible items. It returns null when no visible item has the given
+     * index.
+     */
+    @Override
+    public Integer values(int index) {
+        List<getMandatorySystemGestureInsets> values = this.source.read().values();
+        int size = values.size();
+        getMandatorySystemGestureInsets found = null;
+        for (int i = 0; i < size; i++) {
+            getMandatorySystemGestureInsets item = values.get(i);
+            if (item.invoke() == index) {
+                found = item;
+                break;
+            }
+        }
+        if (found != null) {
+            return Integer.valueOf(found.invokeSuspend());
+        }
+        return null;
+    }
+
+    @Override
+    public void valueOf(setSavedStateRegistryOwner owner, int index, int offset) {
+        setProgressDrawableTiled.values(owner, "");
+        this.source.valueOf(index, offset);
+    }
+
+    // Estimates the distance to the given item from the average visible item size.
+    @Override
+    public float valueOf(int index, int offset) {
+        int total = 0;
+        List<getMandatorySystemGestureInsets> values = this.source.read().values();
+        int size = values.size();
+        for (int i = 0; i < size; i++) {
+            total += values.get(i).values();
+        }
+        int average = total / values.size();
+        int currentIndex = create();
+        int min = Math.min(Math.abs(offset), average);
+        return (float) (average * (index - currentIndex)) + (offset < 0 ? min * -1 : min) - invoke();
+    }
+
+    /**
+     * The value from setResetBlock.valueOf is passed back unchanged only when it equals
+     * setChildIndicatorBounds.valueOf(). Otherwise the unit value is returned.
+     */
+    @Override
+    public Object create(setItemsCanFocus<? super setSavedStateRegistryOwner, ? super setOnChildClickListener<? super setWebViewRenderProcessClient>, ? extends Object> block, setOnChildClickListener<? super setWebViewRenderProcessClient> continuation) {
+        Object valueOf = setResetBlock.valueOf((setResetBlock) this.source, null, block, continuation, 1, null);
+        if (valueOf == setChildIndicatorBounds.valueOf()) {
+            return valueOf;
+        }
+        return setWebViewRenderProcessClient.create;
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Restyles the field and hides its label on every touch event.
+ */
+class LocalSitesRepository$45 implements View.OnTouchListener
+{
+    final LocalSitesRepository repository;
+    final RemoteSitesDataStorefetch3 field;
+    
+    LocalSitesRepository$45(final LocalSitesRepository repository, final RemoteSitesDataStorefetch3 field) {
+        this.repository = repository;
+        this.field = field;
+    }
+    
+    @Override
+    public boolean onTouch(final View view, final MotionEvent motionEvent) {
+        this.field.getSearchField().setBackgroundResource(setCustomerState.read.setVisibility);
+        this.field.getLabel().setVisibility(8);
+        // Returns false so the touch still reaches the field's normal handling.
+        return false;
+    }
+}

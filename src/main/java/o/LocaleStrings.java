@@ -1,0 +1,14 @@
+package o;
+
+public final class LocaleStrings {
+    /**
+     * Built once at class load and shared by every resolve call.
+     */
+    private static final LocaleStringTransform colors = StringTransforms.defaultTransform();
+
+    public static final String resolve(String str, AppLocale appLocale) {
+        NullChecks.checkParameter(str, "");
+        NullChecks.checkParameter(appLocale, "");
+        return colors.apply(str, appLocale.toNative());
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Supplies a logger factory and a string value.
+ */
+public interface LoggerProvider {
+    AppLoggerFactory create();
+
+    String valueOf();
+}

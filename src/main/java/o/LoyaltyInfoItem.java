@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Abstract subtype of setErrorType that declares no members of its own.
+ */
+abstract class LoyaltyInfoItem extends setErrorType {
+}

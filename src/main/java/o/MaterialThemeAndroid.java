@@ -1,0 +1,53 @@
+package o;
+
+public final class MaterialThemeAndroid {
+    public static final void PlatformMaterialTheme(final setItemsCanFocus<? super release, ? super Integer, setWebViewRenderProcessClient> content, release composer, int i) {
+        setProgressDrawableTiled.values(content, "");
+        composer = composer.valueOf(-1322912246);
+        int dirty = i;
+        // Bits 1 to 3 of the flags (mask 14) carry the state of content. When the caller leaves
+        // them zero, they are set here: 4 if composer.values(content) is true, 2 otherwise.
+        if ((i & 14) == 0) {
+            dirty = (composer.values(content) ? 4 : 2) | i;
+        }
+        // Skip the content when nothing changed and the composer allows skipping.
+        if (((dirty & 11) ^ 2) != 0 || !composer.RatingCompat()) {
+            if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
+                setParallaxDistance.invokeSuspend(-1322912246, dirty, -1, "androidx.compose.material.PlatformMaterialTheme (MaterialTheme.android.kt:21)");
+            }
+            // Only content's own bits (dirty & 14) are passed down to the child.
+            content.invoke(composer, dirty & 14);
+            setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
+        } else {
+            composer.access001();
+        }
+        final getTranslateY scope = composer.read();
+        if (scope != null) {
+            final class ContentWrapper extends setPromptId implements setItemsCanFocus {
+                final setItemsCanFocus<release, Integer, setWebViewRenderProcessClient> content;
+                final int changed;
+
+                @Override
+                public Object invoke(Object first, Object second) {
+                    invoke((release) first, ((Number) second).intValue());
+                    return setWebViewRenderProcessClient.create;
+                }
+
+                ContentWrapper(setItemsCanFocus<? super release, ? super Integer, setWebViewRenderProcessClient> content, int changed) {
+                    super(2);
+                    this.content = (setItemsCanFocus<release, Integer, setWebViewRenderProcessClient>) content;
+                    this.changed = changed;
+                }
+
+                public final void invoke(release composer, int n) {
+                    // Sets the lowest bit of the captured flags before passing them through
+                    // getScaleX.invokeSuspend.
+                    MaterialThemeAndroid.PlatformMaterialTheme(content, composer, getScaleX.invokeSuspend(this.changed | 0x1));
+                }
+            }
+            // The wrapper keeps the caller's original i, not dirty, so a restart works out the
+            // content bits again.
+            scope.create((setItemsCanFocus<release, Integer, setWebViewRenderProcessClient>)new ContentWrapper(content, i));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so an instance carries nothing beyond its type.
+ */
+public final class MonthMarker {
+}

@@ -1,0 +1,21 @@
+package o;
+
+import android.content.Intent;
+import android.view.View;
+
+class NavigateToSitesListener implements View.OnClickListener {
+
+    final FlyBuyInitializationException outer;
+
+    NavigateToSitesListener(FlyBuyInitializationException activity) {
+        this.outer = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent intent =
+            new Intent(outer,
+                RemoteSitesDataStorefetch5.class);
+        outer.startActivity(intent.addFlags(0x00020000));
+    }
+}

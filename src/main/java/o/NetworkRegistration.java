@@ -1,0 +1,13 @@
+package o;
+
+import android.net.ConnectivityManager;
+
+public final class NetworkRegistration {
+    public static final void registerDefaultCallback(ConnectivityManager connectivityManager, ConnectivityManager.NetworkCallback networkCallback) {
+        CurvePoint.checkNotNullParameter(connectivityManager, "");
+        CurvePoint.checkNotNullParameter(networkCallback, "");
+        // The callback follows the system default network. Each registration needs a matching
+        // unregisterCallback.
+        connectivityManager.registerDefaultNetworkCallback(networkCallback);
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class NormalizedFlow extends postDelayed {
+    public NormalizedFlow(handleMessage host, getAccessibilityTraversalAfter anchor, postDelayed source) {
+        super(host);
+        setProgressDrawableTiled.values(host, "");
+        setProgressDrawableTiled.values(anchor, "");
+        setProgressDrawableTiled.values(source, "");
+        postDelayed self = this;
+        // source.invoke() goes to invokeSuspend, then source.read() with anchor goes to values;
+        // both are bound to this.
+        invokeSuspend((evictAll) new toFloat(self, source.invoke()));
+        values((isFinite) new parseHalf(self, anchor, source.read()));
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Stateless supplier whose invoke always returns null, so the single INSTANCE is shared.
+ */
+final class NullSupplier extends LambdaBase implements Supplier {
+    
+    public static final NullSupplier INSTANCE = new NullSupplier();
+    
+    NullSupplier() {
+        super(0);
+    }
+    
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+import java.util.Arrays;
+
+public final class ObjectLabels {
+    /**
+     * With no name given, anonymous classes use the full class name, since they have no simple
+     * name.
+     */
+    public static final String describe(Object target, String name) {
+        Checks.checkNotNullParameter(target, "");
+        if (name == null) {
+            if (target.getClass().isAnonymousClass()) {
+                name = target.getClass().getName();
+            } else {
+                name = target.getClass().getSimpleName();
+            }
+        }
+        Format format = Format.INSTANCE;
+        int identityHashCode = System.identityHashCode(target);
+        Object[] args = {Integer.valueOf(identityHashCode)};
+        // Formats the identity hash as lowercase hex padded to 7 digits. For example, 255 gives
+        // "00000ff" and a label like "Foo@00000ff".
+        String hex = String.format("%07x", Arrays.copyOf(args, args.length));
+        Checks.checkNotNullExpressionValue(hex, "");
+        return name + '@' + hex;
+    }
+}

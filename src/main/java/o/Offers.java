@@ -1,0 +1,6 @@
+package o;
+
+public interface Offers
+{
+    boolean hasOffers();
+}

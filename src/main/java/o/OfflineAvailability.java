@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members of its own; implementing it means implementing what ParentContract requires.
+ */
+public interface OfflineAvailability extends ParentContract {
+}

@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * A new state reports SUCCESS with zero attempts until a setter changes it.
+ */
+public final class OperationState {
+    private int attempts;
+
+    private Outcome status;
+
+    public OperationState() {
+        this.status = Outcome.SUCCESS;
+    }
+
+    public final void setAttempts(int attempts) {
+        this.attempts = attempts;
+    }
+
+    public final int getAttempts() {
+        return this.attempts;
+    }
+
+    public final void setStatus(Outcome value) {
+        ParameterChecks.checkNotNull(value, "");
+        this.status = value;
+    }
+
+    public final Outcome getStatus() {
+        return this.status;
+    }
+}

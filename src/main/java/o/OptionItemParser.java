@@ -1,0 +1,17 @@
+package o;
+
+import org.json.JSONObject;
+
+public class OptionItemParser {
+    public static OptionItem parse(JSONObject json) {
+        OptionItem item = new OptionItem();
+        item.setCode(JsonUtils.getString(json, "code"));
+        // Label is set only when present, so a missing label keeps OptionItem's default. Value is
+        // set even when null.
+        if (JsonUtils.optString(json, "label") != null) {
+            item.setLabel(JsonUtils.optString(json, "label"));
+        }
+        item.setValue(JsonUtils.optString(json, "value"));
+        return item;
+    }
+}

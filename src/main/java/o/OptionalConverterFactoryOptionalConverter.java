@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members. Being final, it can only be used through its implicit constructor.
+ */
+public final class OptionalConverterFactoryOptionalConverter {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with no members; implementers supply nothing.
+ */
+public interface Order {
+}

@@ -1,0 +1,133 @@
+package o;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Date;
+
+/**
+ * Collects StoreHours items and, once the stream completes, calls one of three resolved methods
+ * depending on what was collected.
+ */
+public class OrderSubscriber implements onDisplayHint {
+    final ArrayList items;
+    final Activity activity;
+    final Date date;
+    final OrderSettings listener;
+    final StoreConfig config;
+
+    public OrderSubscriber(ArrayList items, Activity activity, Date date, OrderSettings listener,
+                           StoreConfig config) {
+        this.items = items;
+        this.activity = activity;
+        this.date = date;
+        this.listener = listener;
+        this.config = config;
+    }
+
+    @Override
+    public void onNext(Object o) {
+        // Every emitted item is cast to StoreHours; any other type throws ClassCastException.
+        addItem((StoreHours) o);
+    }
+
+    @Override
+    public void onError(Throwable t) {
+    }
+
+    @Override
+    public void onComplete() {
+        // Each branch calls a runtime-resolved method, cached by key.
+        if (items.size() > 0) {
+            // Only the first collected item decides; equal open and close values take the else
+            // branch.
+            if (((StoreHours) items.get(0)).getOpen() != ((StoreHours) items.get(0)).getClose()) {
+                int open = ((StoreHours) items.get(0)).getOpen();
+                int close = ((StoreHours) items.get(0)).getClose();
+                int lead = listener.getLead();
+                // The int cast narrows the value to fit the int parameter of the resolved method.
+                int advanceOrderDays = (int) listener.getAdvanceOrderDays();
+                int asapLeadTime = config.getAsap_lead_time();
+                // open and close are boxed because the method declares Integer for them, while the
+                // other three parameters are primitive int.
+                Integer openValue = open;
+                Integer closeValue = close;
+                try {
+                    // The order must match the signature below: Activity, Date, two Integers,
+                    // three ints.
+                    Object[] args = {activity, date, openValue, closeValue, lead, advanceOrderDays, asapLeadTime};
+                    Object method = ReflectionHelper.methodCache.get(1362680187);
+                    if (method == null) {
+                        method = ((Class) ReflectionHelper.resolveClass((char) (30847 - TextUtils.lastIndexOf("", '0')),
+                                (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2038,
+                                TextUtils.indexOf("", '0', 0, 0) + 14))
+                                .getDeclaredMethod("create", Activity.class, Date.class, Integer.class,
+                                        Integer.class, int.class, int.class, int.class);
+                        ReflectionHelper.methodCache.put(1362680187, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    throw sneakyThrow(cause != null ? cause : e);
+                }
+            } else {
+                try {
+                    Object[] args = {activity, config, listener};
+                    Object method = ReflectionHelper.methodCache.get(425633388);
+                    if (method == null) {
+                        method = ((Class) ReflectionHelper.resolveClass((char) ((ViewConfiguration.getKeyRepeatTimeout()
+                                >> 16) + 30848), 2037 - MotionEvent.axisFromString(""),
+                                KeyEvent.keyCodeFromString("") + 13))
+                                .getDeclaredMethod("create", Activity.class, StoreConfig.class, OrderSettings.class);
+                        ReflectionHelper.methodCache.put(425633388, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    throw sneakyThrow(cause != null ? cause : e);
+                }
+            }
+        } else {
+            // No hours were collected, so a different method receives the settings, date and
+            // config.
+            try {
+                Object[] args = {activity, listener, date, config};
+                Object method = ReflectionHelper.methodCache.get(297160093);
+                if (method == null) {
+                    method = ((Class) ReflectionHelper.resolveClass((char) (30848
+                            - ExpandableListView.getPackedPositionType(0L)),
+                            (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2038, 13 - View.resolveSize(0, 0)))
+                            .getMethod("valueOf", Activity.class, OrderSettings.class, Date.class, StoreConfig.class);
+                    ReflectionHelper.methodCache.put(297160093, method);
+                }
+                ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                throw sneakyThrow(cause != null ? cause : e);
+            }
+        }
+    }
+
+    @Override
+    public void onSubscribe(checkInputConnectionProxy s) {
+    }
+
+    public void addItem(StoreHours item) {
+        // The list comes from the constructor, so the caller's list sees each added item.
+        items.add(item);
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased, so the throwable propagates unchanged and undeclared.
+        throw (T) thrown;
+    }
+}

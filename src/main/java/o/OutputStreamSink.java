@@ -1,0 +1,121 @@
+package o;
+
+import java.io.OutputStream;
+
+/**
+ * Adapts an OutputStream to a sink. Stream calls go through reflection, and wrapped exceptions are
+ * unwrapped so callers get the stream's own exception.
+ */
+final class OutputStreamSink implements peekLast {
+    private final OutputStream out;
+    private final descendingIterator timeout;
+
+    @Override
+    public void invokeSuspend(isValidValue source, long byteCount) {
+        try {
+            setProgressDrawableTiled.values(source, "");
+            // Checks byteCount against the source size, from offset 0, before anything is written.
+            checkValidIntValue.create(source.initViewTreeOwners(), 0L, byteCount);
+            while (byteCount > 0L) {
+                // The timeout is checked before each segment is written.
+                this.timeout.ar_();
+                offerLast head = source.invokeSuspend;
+                setProgressDrawableTiled.invokeSuspend(head);
+                // Copies at most what is left in the head segment. With a limit of 8192, pos 100
+                // and byteCount 10000, that is 8092 bytes.
+                int toCopy = (int) Math.min(byteCount, head.invokeSuspend - head.write);
+                OutputStream outputStream = this.out;
+                byte[] data = head.valueOf;
+                int pos = head.write;
+                try {
+                    Object[] args = new Object[3];
+                    args[2] = toCopy;
+                    args[1] = pos;
+                    args[0] = data;
+                    OutputStream.class.getMethod("write", byte[].class, int.class, int.class).invoke(outputStream, args);
+                } catch (Throwable th) {
+                    Throwable cause = th.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw th;
+                }
+                // The segment position and source size are updated only after the write succeeds.
+                head.write += toCopy;
+                long copied = toCopy;
+                byteCount -= copied;
+                source.IconCompatParcelizer(source.initViewTreeOwners() - copied);
+                // Fully consumed segments are returned to the pool
+                if (head.write == head.invokeSuspend) {
+                    // The next segment becomes head before the old one is released, so the source
+                    // never points at a released segment.
+                    source.invokeSuspend = head.valueOf();
+                    getLast.values(head);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Passes checked exceptions through without declaring them.
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public void flush() {
+        try {
+            OutputStream outputStream = this.out;
+            try {
+                OutputStream.class.getMethod("flush", new Class[0]).invoke(outputStream, new Object[0]);
+                return;
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public void close() {
+        try {
+            OutputStream outputStream = this.out;
+            try {
+                OutputStream.class.getMethod("close", new Class[0]).invoke(outputStream, new Object[0]);
+                return;
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public descendingIterator timeout() {
+        return this.timeout;
+    }
+
+    @Override
+    public String toString() {
+        return "sink(" + this.out + ')';
+    }
+
+    public OutputStreamSink(OutputStream outputStream, descendingIterator timeout) {
+        setProgressDrawableTiled.values(outputStream, "");
+        setProgressDrawableTiled.values(timeout, "");
+        this.out = outputStream;
+        this.timeout = timeout;
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface ParseStep {
+    int estimateParsedLength();
+
+    int parse(ParseContext parseContext, String text, int position);
+}

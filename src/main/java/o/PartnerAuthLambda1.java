@@ -1,0 +1,30 @@
+package o;
+
+final class PartnerAuthLambda1 extends Lambda implements Function3<setVerticalGap, Composer, Integer, Unit> {
+    public static final PartnerAuthLambda1 INSTANCE = new PartnerAuthLambda1();
+
+    PartnerAuthLambda1() {
+        super(3);
+    }
+
+    public final void invoke(setVerticalGap scope, Composer composer, int i) {
+        // When (i & 81) equals 16 and the composer allows skipping, the group is skipped and
+        // nothing is emitted.
+        if (((i & 81) != 16) || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(900169796, i, -1, "com.stripe.android.financialconnections.features.partnerauth.ComposableSingletons$PartnerAuthScreenKt.lambda-1.<anonymous> (PartnerAuthScreen.kt:401)");
+            }
+            // The body emits no content; only tracing runs.
+            ComposerKt.isTraceInProgress();
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        // Bridge for generic callers that unboxes the flags int and always returns Unit.
+        invoke((setVerticalGap) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class PartnerAuthLambdas {
+    public static final PartnerAuthLambdas INSTANCE = new PartnerAuthLambdas();
+
+    /**
+     * Single shared composable lambda whose key 900169796 matches the key passed to
+     * traceEventStart.
+     */
+    public static Function3<setVerticalGap, Composer, Integer, Unit> lambda1 = (Function3) ComposableLambdaKt.composableLambdaInstance(900169796, false, PartnerAuthLambda1.INSTANCE);
+
+    public final Function3<setVerticalGap, Composer, Integer, Unit> getLambda1() {
+        return lambda1;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface PayloadFilter
+{
+   boolean accept(Transport transport);
+}

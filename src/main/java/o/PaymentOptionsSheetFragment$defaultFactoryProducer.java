@@ -1,0 +1,20 @@
+package o;
+
+public final class PaymentOptionsSheetFragment$defaultFactoryProducer extends ArityLambda<ModelProviders.Factory>
+        implements Producer<ModelProviders.Factory> {
+    final HostedFragment $this_activityViewModels;
+
+    @Override
+    public final ModelProviders.Factory invoke() {
+        // Fallback factory from the host activity. PaymentOptionsSheetFragment always passes its
+        // own factory, so it never uses this one.
+        ModelProviders.Factory defaultViewModelProviderFactory = $this_activityViewModels.requireHostActivity().getDefaultViewModelProviderFactory();
+        NullChecks.invoke(defaultViewModelProviderFactory, "");
+        return defaultViewModelProviderFactory;
+    }
+
+    public PaymentOptionsSheetFragment$defaultFactoryProducer(HostedFragment fragment) {
+        super(0);
+        this.$this_activityViewModels = fragment;
+    }
+}

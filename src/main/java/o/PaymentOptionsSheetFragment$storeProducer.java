@@ -1,0 +1,20 @@
+package o;
+
+public final class PaymentOptionsSheetFragment$storeProducer extends ArityLambda<ModelStore>
+        implements Producer<ModelStore> {
+    final HostedFragment $this_activityViewModels;
+
+    @Override
+    public final ModelStore invoke() {
+        // The activity's store makes the fragment share the view model the activity holds, and
+        // lets it outlive the fragment.
+        ModelStore viewModelStore = $this_activityViewModels.requireHostActivity().getViewModelStore();
+        NullChecks.invoke(viewModelStore, "");
+        return viewModelStore;
+    }
+
+    public PaymentOptionsSheetFragment$storeProducer(HostedFragment fragment) {
+        super(0);
+        this.$this_activityViewModels = fragment;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Supplies the owner's own ViewModelStore, scoping the view model to that activity.
+ */
+public final class PaymentResultActivity$ViewModelStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    final ViewModelOwner $this_viewModels;
+
+    @Override
+    public final ViewModelStore invoke() {
+        ViewModelStore viewModelStore = $this_viewModels.getViewModelStore();
+        Checks.checkExpression(viewModelStore, "");
+        return viewModelStore;
+    }
+
+    public PaymentResultActivity$ViewModelStoreProducer(ViewModelOwner viewModelOwner) {
+        super(0);
+        $this_viewModels = viewModelOwner;
+    }
+}

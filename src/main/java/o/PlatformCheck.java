@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * One abstract method, so implementations can be written as lambdas.
+ */
+public interface PlatformCheck {
+   boolean invoke();
+}

@@ -1,0 +1,7 @@
+package o;
+
+public class PostRequest extends BaseRequest {
+   public PostRequest(String url, ResponseListener listener) {
+      super(1, url, listener);
+   }
+}

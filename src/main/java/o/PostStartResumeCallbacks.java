@@ -1,0 +1,27 @@
+package o;
+
+import android.app.Activity;
+
+/**
+ * Forwards one activity's post-start and post-resume to the tracker, after the activity's own
+ * callbacks have run.
+ */
+public final class PostStartResumeCallbacks extends ActivityCallbacksAdapter {
+    final AppLifecycleTracker owner;
+
+    PostStartResumeCallbacks(AppLifecycleTracker appLifecycleTracker) {
+        this.owner = appLifecycleTracker;
+    }
+
+    @Override
+    public void onActivityPostStarted(Activity activity) {
+        Checks.checkNotNullParameter(activity, "");
+        this.owner.onStarted();
+    }
+
+    @Override
+    public void onActivityPostResumed(Activity activity) {
+        Checks.checkNotNullParameter(activity, "");
+        this.owner.onResumed();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Carries only its two type parameters and declares no members.
+ */
+public abstract class ProgressCompat<ContainingType extends o.Message, Type> {
+}

@@ -1,0 +1,6 @@
+package o;
+
+import java.util.Collection;
+
+public interface ReadOnlyCollection<E> extends Collection<E>, MappedMarker {
+}

@@ -1,0 +1,29 @@
+package o;
+
+/**
+ * Launches through the given delegate; unregistering is not supported.
+ */
+public final class RegisteredLauncher<I, O> extends ResultLauncher<I> {
+   private final LaunchDelegate<I> contract;
+   private final ValueState<ResultContract<I, O>> registry;
+
+   public RegisteredLauncher(LaunchDelegate<I> contract, ValueState<? extends ResultContract<I, O>> registry) {
+      super();
+      Checks.checkParameterNotNull(contract, "");
+      Checks.checkParameterNotNull(registry, "");
+      this.contract = contract;
+      this.registry = (ValueState<ResultContract<I, O>>) (ValueState) registry;
+   }
+
+   @Override
+   public void unregister() {
+      // Always throws, so callers must not unregister this launcher manually.
+      throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+   }
+
+   @Override
+   public void launch(I input, LaunchOptions options) {
+      // Input and options are passed to the delegate unchanged.
+      this.contract.launch(input, options);
+   }
+}

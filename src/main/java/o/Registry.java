@@ -1,0 +1,18 @@
+package o;
+
+import java.util.List;
+import java.util.Map;
+
+public interface Registry {
+    Map<String, List<Object>> snapshot();
+
+    Handle register(String name, setBaselineAlignBottom<? extends Object> factory);
+
+    boolean contains(Object probe);
+
+    Object lookup(String name);
+
+    interface Handle {
+        void dispose();
+    }
+}

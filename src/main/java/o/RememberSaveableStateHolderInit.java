@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * This is stateless, so one INSTANCE is shared. Each invoke still returns a new
+ * onCacheInitializationComplete.
+ */
+final class RememberSaveableStateHolderInit extends setPromptId<onCacheInitializationComplete> implements setBaselineAlignBottom<onCacheInitializationComplete> {
+    public static final RememberSaveableStateHolderInit INSTANCE = new RememberSaveableStateHolderInit();
+
+    @Override // o.setBaselineAlignBottom
+    public final onCacheInitializationComplete invoke() {
+        return new onCacheInitializationComplete(null, 1, null);
+    }
+
+    RememberSaveableStateHolderInit() {
+        super(0);
+    }
+}

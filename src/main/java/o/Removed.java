@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Holds one removed element; toString renders it as Removed[value].
+ */
+final class Removed {
+  public final Element value;
+  
+  public Removed(Element value) {
+    this.value = value;
+  }
+  
+  @Override
+  public String toString() {
+    StringBuilder stringBuilder = new StringBuilder();
+    stringBuilder.append("Removed[");
+    stringBuilder.append(this.value);
+    stringBuilder.append(']');
+    return stringBuilder.toString();
+  }
+}

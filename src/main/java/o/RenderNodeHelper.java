@@ -1,0 +1,18 @@
+package o;
+
+import android.graphics.RenderNode;
+
+final class RenderNodeHelper {
+    public static final RenderNodeHelper INSTANCE = new RenderNodeHelper();
+
+    private RenderNodeHelper() {
+    }
+
+    /**
+     * A null effect clears any render effect already set on the node.
+     */
+    public final void applyRenderEffect(RenderNode renderNode, RenderEffectWrapper effect) {
+        ParamChecks.checkNotNullParameter(renderNode, "");
+        renderNode.setRenderEffect(effect != null ? effect.toPlatformEffect() : null);
+    }
+}

@@ -1,0 +1,82 @@
+package o;
+
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+
+import java.util.Set;
+
+/**
+ * Holds providers for seven dependencies and reads each one once on every call to create, rather
+ * than caching values in the constructor.
+ */
+public final class RequestBuilder {
+    private final setOnCapturedPointerListener<android.content.Context> context;
+
+    private final setOnCapturedPointerListener<Boolean> enabled;
+
+    private final setOnCapturedPointerListener<setChildDivider> primaryDivider;
+
+    private final setOnCapturedPointerListener<setChildDivider> secondaryDivider;
+
+    private final setOnCapturedPointerListener<restoreRemainder> remainder;
+
+    private final setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> factory;
+
+    private final setOnCapturedPointerListener<Set<String>> set;
+
+    public RequestBuilder(
+            setOnCapturedPointerListener<android.content.Context> context,
+            setOnCapturedPointerListener<Boolean> enabled,
+            setOnCapturedPointerListener<setChildDivider> primaryDivider,
+            setOnCapturedPointerListener<setChildDivider> secondaryDivider,
+            setOnCapturedPointerListener<restoreRemainder> remainder,
+            setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> factory,
+            setOnCapturedPointerListener<Set<String>> set) {
+        this.context = context;
+        this.enabled = enabled;
+        this.primaryDivider = primaryDivider;
+        this.secondaryDivider = secondaryDivider;
+        this.remainder = remainder;
+        this.factory = factory;
+        this.set = set;
+    }
+
+    /**
+     * Caller arguments come first, then the provider values in constructor order.
+     */
+    public canonicalizeForPath create(setBaselineAlignBottom<String> bottom, setBaselineAlignBottom<String> bottom2,
+            onRetainNonConfigurationInstance<PlatformAndroidMainThreadExecutor.valueOf> instance) {
+        return of(
+                bottom,
+                bottom2,
+                instance,
+                context.
+                        invokeSuspend(),
+                enabled.invokeSuspend(),
+                primaryDivider.invokeSuspend(),
+                secondaryDivider.invokeSuspend(),
+                remainder.invokeSuspend(),
+                factory.invokeSuspend(),
+                set.invokeSuspend());
+    }
+
+    /**
+     * Same as calling the constructor. The providers are stored as passed.
+     */
+    public static RequestBuilder newInstance(setOnCapturedPointerListener<android.content.Context> context, setOnCapturedPointerListener<Boolean> enabled, setOnCapturedPointerListener<setChildDivider> primaryDivider, setOnCapturedPointerListener<setChildDivider> secondaryDivider, setOnCapturedPointerListener<restoreRemainder> remainder, setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> factory, setOnCapturedPointerListener<Set<String>> set) {
+        return new RequestBuilder(context,enabled,primaryDivider,secondaryDivider, remainder,factory,set);
+    }
+
+    /**
+     * Builds directly from resolved values. The two setChildDivider parameters share a type, so
+     * swapping them still compiles. The boolean from the "enabled" provider arrives here as
+     * preventCloseOnClickOutside.
+     */
+    public static canonicalizeForPath of(setBaselineAlignBottom<String> bottom, setBaselineAlignBottom<String> bottom2, onRetainNonConfigurationInstance<PlatformAndroidMainThreadExecutor.valueOf> instance, android.content.Context context
+            , boolean preventCloseOnClickOutside, setChildDivider primaryDivider, setChildDivider secondaryDivider, restoreRemainder remainder, PaymentAnalyticsRequestFactory factory, Set<String> set) {
+
+        return new canonicalizeForPath(bottom,bottom2,instance,context,
+                preventCloseOnClickOutside,primaryDivider,secondaryDivider,remainder,factory,set);
+
+    }
+
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Listed from strictest to loosest, and ordinals follow this order.
+ */
+public enum RequirementLevel {
+    REQUIRED,
+    RECOMMENDED,
+    OPTIONAL
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Receives a single boolean outcome, with true meaning success.
+ */
+public interface ResultCallback {
+    void onResult(boolean success);
+}

@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Modifier node holding a value that it hands out as its own data.
+ */
+public final class ResultValue extends Modifier.Base implements Suspended, ValueHolder {
+    private Object value;
+
+    @Override
+    public Object getValue() {
+        return this.value;
+    }
+
+    public void setValue(Object value) {
+        Checks.checkNotNull(value, "");
+        this.value = value;
+    }
+
+    public ResultValue(Object value) {
+        Checks.checkNotNull(value, "");
+        this.value = value;
+    }
+
+    /**
+     * Ignores last and returns the node itself, so the caller gets the holder, not its value.
+     */
+    @Override
+    public Object resume(EncodeContext scope, Object last) {
+        Checks.checkNotNull(scope, "");
+        return this;
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class RouteNavigation {
+    /**
+     * Public entry point; the options block is applied inside navigateTo.
+     */
+    public static final void navigate(getAsFloat controller) {
+        navigateTo(controller);
+    }
+
+    private static final void navigateTo(getAsFloat controller) {
+        // NavigateOptionsAction configures the navigation options for this call.
+        controller.invoke(client.invoke.invokeSuspend.invokeSuspend(), (getBaselineAlignBottom) NavigateOptionsAction.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import java.util.List;
+
+final class SaveFragmentsFunction extends FunctionBase<List<? extends Object>> implements SaveFunction<SaveScope, ScrollPosition, List<? extends Object>> {
+    public static final SaveFragmentsFunction INSTANCE = new SaveFragmentsFunction();
+
+    SaveFragmentsFunction() {
+        super(2);
+    }
+
+    @Override
+    public final List<Object> invoke(SaveScope saveScope, ScrollPosition scrollPosition) {
+        Checks.requireParameter(saveScope, "");
+        Checks.requireParameter(scrollPosition, "");
+        // The order must match the restore side. Any axis other than Vertical is saved as false
+        // and so comes back as Horizontal.
+        return ListFactory.of(new Object[]{Float.valueOf(scrollPosition.getPosition()), Boolean.valueOf(scrollPosition.getOrientation() == ScrollAxis.Vertical)});
+    }
+}

@@ -1,0 +1,57 @@
+package o;
+
+public final class ScrollableDefaults
+{
+    public static final ScrollableDefaults INSTANCE;
+    
+    static {
+        INSTANCE = new ScrollableDefaults();
+    }
+    
+    private ScrollableDefaults() {
+    }
+    
+    public final FlingHandler flingBehavior(final ComposerHandle composer, final int n) {
+        // Each start of a replaceable group must be matched by an end, and the key stays fixed for
+        // this call site.
+        composer.startReplaceableGroup(1107739818);
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventStart(1107739818, n, -1, "androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior (Scrollable.kt:187)");
+        }
+        final DecaySpec decaySpec = DecaySpecs.rememberDecaySpec(composer, 0);
+        composer.startReplaceableGroup(1157296644);
+        final boolean changed = composer.changed(decaySpec);
+        Object remembered = composer.rememberedValue();
+        // Recreate the fling handler when the decay spec changed or nothing is remembered yet
+        if (changed || remembered == ComposerHandle.Companion.getEmpty()) {
+            remembered = new DefaultFlingHandler(decaySpec, null, 2, null);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        final DefaultFlingHandler flingHandler = (DefaultFlingHandler)remembered;
+        ComposeTracing.isTraceInProgress();
+        // Closes the outer group opened at the start of this method; the inner group was closed
+        // after remember.
+        composer.endReplaceableGroup();
+        return (FlingHandler)flingHandler;
+    }
+    
+    public final OverscrollHandler overscrollEffect(final ComposerHandle composer, final int n) {
+        composer.startReplaceableGroup(1809802212);
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventStart(1809802212, n, -1, "androidx.compose.foundation.gestures.ScrollableDefaults.overscrollEffect (Scrollable.kt:200)");
+        }
+        final OverscrollHandler overscroll = OverscrollEffects.rememberOverscroll(composer, 0);
+        ComposeTracing.isTraceInProgress();
+        composer.endReplaceableGroup();
+        return overscroll;
+    }
+    
+    public final boolean reverseDirection(final DecodeContext layoutDirection, final ScrollAxis orientation, final boolean b) {
+        Checks.checkNotNull(layoutDirection, "");
+        Checks.checkNotNull(orientation, "");
+        // Flips b except for horizontal scrolling in RTL. For example, horizontal with b false
+        // gives true in LTR and false in RTL; vertical always gives !b.
+        return layoutDirection != DecodeContext.Rtl || orientation == ScrollAxis.Vertical ? (!b) : b;
+    }
+}

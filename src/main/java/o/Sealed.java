@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Every instance is built with the shared FACTORY, and enabled starts false.
+ */
+public final class Sealed extends setOnDateChangedListener {
+    public static final Factory FACTORY = new Factory(null);
+    public boolean enabled;
+
+    public Sealed() {
+        super(FACTORY);
+    }
+
+    public static final class Factory implements setChildDivider.values<Sealed> {
+        private Factory() {
+        }
+
+        public Factory(setSecondaryProgressTintList marker) {
+            this();
+        }
+    }
+}

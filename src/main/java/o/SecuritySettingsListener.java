@@ -1,0 +1,26 @@
+package o;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+class SecuritySettingsListener implements getHeaderValue {
+    final getInternalLogLevel owner;
+
+    SecuritySettingsListener(getInternalLogLevel getinternalloglevel) {
+        this.owner = getinternalloglevel;
+    }
+
+    @Override
+    public void onDialogButtonClick(int i, Dialog dialog, String str) {
+        // Both buttons close the dialog and clear the same static flag. Only setTextOff also opens
+        // the system security settings. Any other id is ignored.
+        if (i == setCustomerState.write.setThumbResource) {
+            dialog.dismiss();
+            setCameraPreviewRect.invokeSuspend = false;
+        } else if (i == setCustomerState.write.setTextOff) {
+            this.owner.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
+            dialog.dismiss();
+            setCameraPreviewRect.invokeSuspend = false;
+        }
+    }
+}

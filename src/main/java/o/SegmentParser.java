@@ -1,0 +1,49 @@
+package o;
+
+import org.json.JSONObject;
+
+public final class SegmentParser implements setOnProgressChangeListener {
+    private static final Companion Companion = new Companion(null);
+    private final setBaselineAlignBottom<Long> provider;
+
+    public SegmentParser(setBaselineAlignBottom<Long> provider) {
+        setProgressDrawableTiled.values(provider, "");
+        this.provider = provider;
+    }
+
+    @Override
+    public setNumericTransformer invokeSuspend(JSONObject json) {
+        return (setNumericTransformer) parseSegment(json);
+    }
+
+    /**
+     * Returns null unless guid, muid and sid are all present. The provider is read only after all
+     * three are found.
+     */
+    public isAnimationCompleted parseSegment(JSONObject json) {
+        setProgressDrawableTiled.values(json, "");
+        String guid = getSegmentsokio.values(json, "guid");
+        if (guid == null) {
+            return null;
+        }
+        String muid = getSegmentsokio.values(json, "muid");
+        if (muid == null) {
+            return null;
+        }
+        String sid = getSegmentsokio.values(json, "sid");
+        if (sid == null) {
+            return null;
+        }
+        // The provider is called once per successful parse, and its value must be a Number.
+        return new isAnimationCompleted(guid, muid, sid, ((Number) this.provider.invoke()).longValue());
+    }
+
+    static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(setSecondaryProgressTintList marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+import java.util.List;
+
+public interface Selectable extends Identifiable {
+    List<Integer> selectedIndices();
+
+    Viewport viewport();
+}

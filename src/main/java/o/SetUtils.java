@@ -1,0 +1,16 @@
+package o;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class SetUtils {
+    /**
+     * Returns a read-only view, not a copy, so later changes to the given set still show through.
+     */
+    public static final <T> Set<T> unmodifiable(Set<? extends T> set) {
+        Checks.checkNotNullParameter(set, "");
+        Set<T> unmodifiableSet = Collections.unmodifiableSet(set);
+        Checks.checkNotNullExpressionValue(unmodifiableSet, "");
+        return unmodifiableSet;
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+public enum ShareCameraEffectFeature implements identifier {
+    /**
+     * Sole constant; its number is returned unchanged by getMinVersion.
+     */
+    SHARE_CAMERA_EFFECT(20170417);
+    
+    private final int minVersion;
+
+    private ShareCameraEffectFeature(int i) {
+        this.minVersion = i;
+    }
+
+    @Override // o.identifier
+    public String getAction() {
+        return "com.facebook.platform.action.request.CAMERA_EFFECT";
+    }
+
+    @Override // o.identifier
+    public int getMinVersion() {
+        return this.minVersion;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface Source<T> {
+    SourceHandle open();
+
+    T convert(SourceInput heights);
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class SourceFlow implements dispatchTrackballEvent {
+    private final toGregorianCalendar source;
+
+    @getScrollCaptureHint
+    public SourceFlow(toGregorianCalendar source) {
+        setProgressDrawableTiled.values(source, "");
+        this.source = source;
+    }
+
+    @Override
+    public Object invoke(toGregorianCalendar.values collector, setOnChildClickListener<? super toPeriodFrom> continuation) {
+        // Collecting delegates to source.create(collector). Its result goes with the continuation
+        // to exp.values.
+        return exp.values(this.source.create(collector), continuation);
+    }
+}

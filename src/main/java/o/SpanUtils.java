@@ -1,0 +1,20 @@
+package o;
+
+import android.text.Spanned;
+
+public final class SpanUtils {
+    public static final boolean hasSpanOfType(Spanned spanned, Class<?> cls) {
+        ParamChecks.checkNotNull(spanned, "");
+        ParamChecks.checkNotNull(cls, "");
+        // nextSpanTransition returns the limit when no span of the type starts or ends. Starting
+        // at -1 lets a transition at offset 0 count.
+        return spanned.nextSpanTransition(-1, spanned.length(), cls) != spanned.length();
+    }
+
+    public static final boolean hasSpanOfTypeInRange(Spanned spanned, Class<?> cls, int start, int end) {
+        ParamChecks.checkNotNull(spanned, "");
+        ParamChecks.checkNotNull(cls, "");
+        // start - 1 lets a transition exactly at start count.
+        return spanned.nextSpanTransition(start - 1, end, cls) != end;
+    }
+}

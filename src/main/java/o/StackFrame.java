@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * A frame links to its caller, so frames can be walked upward.
+ */
+public interface StackFrame {
+    StackFrame getCallerFrame();
+
+    StackTraceElement getStackTraceElement();
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.os.Bundle;
+
+/**
+ * Stateless singleton that saves a controller into a Bundle. The scope is only null-checked.
+ */
+final class StateSaverFunction extends ArityFunction<Bundle> implements BinaryFunction<SaveScope, RouteController, Bundle> {
+   public static final StateSaverFunction INSTANCE = new StateSaverFunction();
+
+   @Override
+   public final Bundle invoke(SaveScope scope, RouteController controller) {
+      Checks.checkNotNull(scope, "");
+      Checks.checkNotNull(controller, "");
+      return controller.save();
+   }
+
+   StateSaverFunction() {
+      // 2 is the arity: scope and controller.
+      super(2);
+   }
+}

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Holds a current state; setState replaces it with the reducer's result for the old state.
+ */
+public interface StateStore<S> {
+    S getState();
+
+    void withState(Mapper<? super S, VoidResult> block);
+
+    StateStream<S> getStateStream();
+
+    void setState(Mapper<? super S, ? extends S> reducer);
+}

@@ -1,0 +1,13 @@
+package o;
+
+import java.io.IOException;
+
+public final class StreamResetException extends IOException {
+    public final ErrorCode errorCode;
+
+    public StreamResetException(ErrorCode errorCode) {
+        super(Intrinsics.stringPlus("stream was reset: ", errorCode));
+        Intrinsics.checkNotNullParameter(errorCode, "");
+        this.errorCode = errorCode;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * One boolean query, isStrict, for the implementing object.
+ */
+public interface StrictParse {
+    public boolean isStrict();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a string on demand; get takes no arguments.
+ */
+public interface StringProvider {
+    String get();
+}

@@ -1,0 +1,14 @@
+package o;
+
+import com.stripe.android.paymentsheet.PaymentOptionsViewModel;
+
+public final class SubComponentBuilderSetter {
+
+    /**
+     * Assigns the field directly, replacing any earlier provider.
+     */
+    public static void setSubComponentBuilderProvider(PaymentOptionsViewModel.Factory factory, setOnCapturedPointerListener<EverythingIsNonNull.values> provider) {
+        factory.subComponentBuilderProvider = provider;
+    }
+
+}

@@ -1,0 +1,64 @@
+package o;
+
+import o.CoordinatorLayout;
+
+final class SuccessScreenSingletons$TitleText extends FunctionBase implements TriFunction {
+
+    public static final SuccessScreenSingletons$TitleText INSTANCE;
+
+    SuccessScreenSingletons$TitleText() {
+        super(3);
+    }
+
+    public final void invoke(CoordinatorLayout coordinatorLayout, UiComposer paymentsThemeDefaults, int changed) {
+        NullChecks.checkParameter(coordinatorLayout, "");
+        if ((changed & 81) == 16 && paymentsThemeDefaults.isSkipping()) {
+            paymentsThemeDefaults.skipToGroupEnd();
+            return;
+        }
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventStart(
+                    -1072012515,
+                    changed,
+                    -1,
+                    "com.stripe.android.financialconnections.features.success.ComposableSingletons$SuccessScreenKt.lambda-1.<anonymous> (SuccessScreen.kt:265)");
+        }
+        TextComponents.showText(
+                StringResources.getString(
+                        R.string.success_title,
+                        paymentsThemeDefaults,
+                        0),
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                paymentsThemeDefaults,
+                0,
+                0,
+                131070);
+        Tracing.isTraceInProgress();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        invoke((CoordinatorLayout)p1, (UiComposer)p2, ((Number)p3).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    static {
+        SuccessScreenSingletons$TitleText lambda = new SuccessScreenSingletons$TitleText();
+        INSTANCE = lambda;
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+import o.CoordinatorLayout;
+
+public final class SuccessScreenSingletons {
+
+    public static final SuccessScreenSingletons INSTANCE = new SuccessScreenSingletons();
+
+    public static TriFunction<CoordinatorLayout, UiComposer, Integer, UnitValue> titleText =
+            (TriFunction) ComposableLambdas.lambdaInstance(
+                    -1072012515,
+                    false,
+                    SuccessScreenSingletons$TitleText.INSTANCE);
+
+    public static BinaryFunction<UiComposer, Integer, UnitValue> accountsPreview =
+            (BinaryFunction) ComposableLambdas.lambdaInstance(
+                    1235454527,
+                    false,
+                    SuccessScreenSingletons$AccountsPreview.INSTANCE);
+
+    public static BinaryFunction<UiComposer, Integer, UnitValue> customTextPreview =
+            (BinaryFunction) ComposableLambdas.lambdaInstance(
+                    1620661549,
+                    false,
+                    SuccessScreenSingletons$CustomTextPreview.INSTANCE);
+
+    public final TriFunction<CoordinatorLayout, UiComposer, Integer, UnitValue> getTitleText() {
+        return titleText;
+    }
+}

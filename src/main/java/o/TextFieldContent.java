@@ -1,0 +1,112 @@
+package o;
+
+public final class TextFieldContent {
+    /**
+     * When bit 2 of defaultMask is set, onClick was not supplied. The field then falls back to the
+     * controller's icon action.
+     */
+    public static final void content(AddressInputController controller, Action<UnitValue> onClick, UiComposer composer, int changed, int defaultMask) {
+        RuntimeChecks.checkNotNullParameter(controller, "");
+        UiComposer restartComposer = composer.startRestartGroup(-2118013992);
+        int dirty = changed;
+        // Without an explicit click handler, clicking the field opens the controller's icon action.
+        if ((defaultMask & 2) != 0) {
+            final class ControllerAction extends LambdaBase implements Action {
+                public void invokeAction() {
+                    controller0.onIconClick();
+                }
+
+                @Override
+                public Object invoke() {
+                    this.invokeAction();
+                    return UnitValue.INSTANCE;
+                }
+
+                ControllerAction(AddressInputController target) {
+                    super(0);
+                    controller0 = target;
+                }
+
+                AddressInputController controller0;
+            }
+
+            onClick = new ControllerAction(controller);
+            // -113 is ~0x70. It clears onClick's change bits, because the default lambda replaced
+            // the caller's value.
+            dirty = changed & -113;
+        }
+
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventStart(-2118013992, dirty, -1, "com.stripe.android.uicore.elements.AddressTextFieldUI (AddressTextFieldUI.kt:10)");
+        }
+
+        int themeIndex = ThemeHolder.INSTANCE.getThemeIndex();
+        UiModifier modifier = (UiModifier) UiModifier.INSTANCE;
+        // The click wrapper is remembered and rebuilt only when onClick changes or nothing has
+        // been stored yet. This keeps the same instance across recompositions.
+        restartComposer.startGroup(1157296644);
+        boolean onClickChanged = restartComposer.changed((Object) onClick);
+        Object remembered = restartComposer.rememberedValue();
+        if (onClickChanged || remembered == UiComposer.Companion.getEmpty()) {
+            final class OnClickAction extends LambdaBase implements Action {
+                public void invokeAction() {
+                    onClick0.invoke();
+                }
+
+                @Override
+                public Object invoke() {
+                    this.invokeAction();
+                    return UnitValue.INSTANCE;
+                }
+
+                OnClickAction(Action<UnitValue> action) {
+                    super(0);
+                    onClick0 = action;
+                }
+
+                Action<UnitValue> onClick0;
+            }
+
+            remembered = new OnClickAction(onClick);
+            restartComposer.updateRemembered((Object) remembered);
+        }
+        restartComposer.endGroup();
+
+        UiModifier clickableModifier = Clickables.clickable(modifier, false, null, null, (Action) remembered, 7, null);
+        TextFieldRenderer.render((InputFieldController) controller, false, themeIndex, clickableModifier, null, 0, 0, restartComposer, 440, 112);
+        ComposeTracing.isTraceInProgress();
+
+        // A scope is returned only when recomposition can restart here. The lambda re-invokes
+        // content with the original arguments and bit 0 of the changed flags set.
+        RestartScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            final class ContentLambda extends LambdaBase implements Action2 {
+                public void invoke(UiComposer innerComposer, int innerChanged) {
+                    int flags = ComposeUtils.updateChangedFlags(changed1 | 1);
+                    TextFieldContent.content(controller0, onClick0, innerComposer, flags, defaultMask0);
+                }
+
+                @Override
+                public Object invoke(Object first, Object second) {
+                    this.invoke((UiComposer) first, ((Number) second).intValue());
+                    return UnitValue.INSTANCE;
+                }
+
+                ContentLambda(AddressInputController target, Action<UnitValue> action, int changedFlags, int mask) {
+                    super(2);
+                    controller0 = target;
+                    onClick0 = action;
+                    changed1 = changedFlags;
+                    defaultMask0 = mask;
+                }
+
+                AddressInputController controller0;
+                Action<UnitValue> onClick0;
+                int changed1;
+                int defaultMask0;
+            }
+
+            scope.updateScope((Action2) (new ContentLambda(controller, onClick, changed, defaultMask)));
+        }
+    }
+}

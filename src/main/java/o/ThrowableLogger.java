@@ -1,0 +1,22 @@
+package o;
+
+final class ThrowableLogger extends Lambda implements Function1 {
+    public static final ThrowableLogger INSTANCE = new ThrowableLogger();
+
+    ThrowableLogger() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Throwable) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Logs nothing: it throws on a null throwable and otherwise ignores it.
+     */
+    public final void invoke(Throwable th) {
+        Preconditions.checkNotNull((Object) th, "");
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+final class TitleMarginBottom extends TitleMarginBase {
+    private final TitleMarginParams params;
+
+    @Override // o.TitleMargin
+    public TitleMarginParams getParams() {
+        return this.params;
+    }
+
+    public TitleMarginBottom(TitleMarginParams params) {
+        super(null);
+        // params must be non-null. getParams returns this same instance, with no copy.
+        RuntimeChecks.checkParameter(params, "");
+        this.params = params;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementations report one on/off state.
+ */
+public interface Toggleable {
+    boolean isToggled();
+}

@@ -1,0 +1,28 @@
+package o;
+
+import androidx.activity.OnBackPressedDispatcher;
+
+final class TopAppBarBackAction extends FunctionBase implements Fn0 {
+    final OnBackPressedDispatcher $localBackPressed;
+
+    @Override
+    public Object invoke() {
+        goBack();
+        return UnitValue.INSTANCE;
+    }
+
+    TopAppBarBackAction(OnBackPressedDispatcher onBackPressedDispatcher) {
+        this.$localBackPressed = onBackPressedDispatcher;
+        super(0);
+    }
+
+    /**
+     * Does nothing when no back-press dispatcher was found in the composition.
+     */
+    public final void goBack() {
+        OnBackPressedDispatcher onBackPressedDispatcher = this.$localBackPressed;
+        if (onBackPressedDispatcher != null) {
+            onBackPressedDispatcher.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Shows the top app bar drawable as an icon with no content description.
+ */
+final class TopAppBarSingletons$Lambda2 extends ArityLambda implements BinaryFunction {
+    public static final TopAppBarSingletons$Lambda2 INSTANCE = new TopAppBarSingletons$Lambda2();
+
+    @Override
+    public Object invoke(final Object o, final Object o2) {
+        this.invoke((ComposerHandle)o, ((Number)o2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(final ComposerHandle composer, final int n) {
+        // Mask 0xB keeps bits 0, 1 and 3. Skipping happens only when the result is 2 and the
+        // composer is skipping.
+        if ((n & 0xB) == 0x2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(378633286, n, -1, "com.stripe.android.financialconnections.ui.components.ComposableSingletons$TopAppBarKt.lambda-2.<anonymous> (TopAppBar.kt:39)");
+            }
+            // The painter is loaded through the composer, so this call must stay inside
+            // composition.
+            IconComposables.icon(PainterLoader.load(ResourceIds.drawable.topAppBarIcon, composer, 0), null, null, 0L, composer, 56, 12);
+            ComposeTracing.isTraceInProgress();
+        }
+    }
+
+    TopAppBarSingletons$Lambda2() {
+        super(2);
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Back arrow icon, tinted with the connections theme's icon colour.
+ */
+final class TopAppBarSingletons$Lambda3 extends ArityLambda implements BinaryFunction {
+    public static final TopAppBarSingletons$Lambda3 INSTANCE = new TopAppBarSingletons$Lambda3();
+
+    @Override
+    public Object invoke(final Object o, final Object o2) {
+        this.invoke((ComposerHandle)o, ((Number)o2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(final ComposerHandle composer, final int n) {
+        // Mask 0xB keeps bits 0, 1 and 3. The icon is left out only when the result is 2 and the
+        // composer is skipping.
+        if ((n & 0xB) == 0x2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-1472540659, n, -1, "com.stripe.android.financialconnections.ui.components.ComposableSingletons$TopAppBarKt.lambda-3.<anonymous> (TopAppBar.kt:49)");
+            }
+            // The colours are read from the composer each time, so a theme change updates the
+            // tint.
+            IconComposables.icon(ArrowBackIcon.get(MaterialIconSet.FilledStyle.INSTANCE), "Back icon", null, ConnectionsTheme.INSTANCE.colors(composer, 6).iconTint(), composer, 48, 4);
+            ComposeTracing.isTraceInProgress();
+        }
+    }
+
+    TopAppBarSingletons$Lambda3() {
+        super(2);
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Close icon, tinted with the connections theme's icon colour.
+ */
+final class TopAppBarSingletons$Lambda4 extends ArityLambda implements BinaryFunction {
+    public static final TopAppBarSingletons$Lambda4 INSTANCE = new TopAppBarSingletons$Lambda4();
+
+    @Override
+    public Object invoke(final Object o, final Object o2) {
+        this.invoke((ComposerHandle)o, ((Number)o2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(final ComposerHandle composer, final int n) {
+        // Mask 0xB keeps bits 0, 1 and 3. The icon is left out only when the result is 2 and the
+        // composer is skipping.
+        if ((n & 0xB) == 0x2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-1262689366, n, -1, "com.stripe.android.financialconnections.ui.components.ComposableSingletons$TopAppBarKt.lambda-4.<anonymous> (TopAppBar.kt:61)");
+            }
+            // The tint comes from the theme at composition time, not from a stored colour.
+            IconComposables.icon(CloseIcon.get(MaterialIconSet.FilledStyle.INSTANCE), "Close icon", null, ConnectionsTheme.INSTANCE.colors(composer, 6).iconTint(), composer, 48, 4);
+            ComposeTracing.isTraceInProgress();
+        }
+    }
+
+    TopAppBarSingletons$Lambda4() {
+        super(2);
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Renders the top app bar with a false first flag, a zero float and a callback that does nothing.
+ */
+final class TopAppBarSingletons$Lambda5 extends ArityLambda implements BinaryFunction {
+    public static final TopAppBarSingletons$Lambda5 INSTANCE = new TopAppBarSingletons$Lambda5();
+
+    @Override
+    public Object invoke(final Object o, final Object o2) {
+        this.invoke((ComposerHandle)o, ((Number)o2).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(final ComposerHandle composer, final int n) {
+        // Mask 0xB keeps bits 0, 1 and 3. The bar is left out only when the result is 2 and the
+        // composer is skipping.
+        if ((n & 0xB) == 0x2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(100961678, n, -1, "com.stripe.android.financialconnections.ui.components.ComposableSingletons$TopAppBarKt.lambda-5.<anonymous> (TopAppBar.kt:98)");
+            }
+            // The shared no-op instance is passed, so no new callback object is made per
+            // composition.
+            TopAppBarComposables.topAppBar(false, 0.0f, false, (NullaryFunction)TopAppBarSingletons$Lambda5$NoOp.INSTANCE, composer, 3072, 7);
+            ComposeTracing.isTraceInProgress();
+        }
+    }
+
+    TopAppBarSingletons$Lambda5() {
+        super(2);
+    }
+}

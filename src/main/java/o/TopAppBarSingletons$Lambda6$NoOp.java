@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Callback with no effect. It always returns Unit.
+ */
+final class TopAppBarSingletons$Lambda6$NoOp extends ArityLambda implements NullaryFunction {
+    public static final TopAppBarSingletons$Lambda6$NoOp INSTANCE = new TopAppBarSingletons$Lambda6$NoOp();
+
+    @Override
+    public Object invoke() {
+        invokeUnit();
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Arity 0: the callback takes no arguments.
+     */
+    TopAppBarSingletons$Lambda6$NoOp() {
+        super(0);
+    }
+
+    public final void invokeUnit() {}
+}

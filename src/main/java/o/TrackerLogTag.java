@@ -1,0 +1,16 @@
+package o;
+
+public final class TrackerLogTag {
+    private static final String TAG;
+
+    static {
+        // Built once at class load; every getTag call returns this same string.
+        String tagWithPrefix = NumberTypeAdapter.invokeSuspend("WorkConstraintsTracker");
+        setProgressDrawableTiled.invoke((Object) tagWithPrefix, "");
+        TAG = tagWithPrefix;
+    }
+
+    public static final String getTag() {
+        return TAG;
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * Selector that writes the captured description into a scope. The untyped invoke returns
+ * UnitResult to satisfy Selector.
+ */
+final class TreeNodeDescription extends LambdaBase implements Selector {
+    final String $contentDescription;
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Scope) obj);
+        return UnitResult.INSTANCE;
+    }
+
+    public final void invoke(Scope scope) {
+        Checks.checkNotNullParameter(scope, "");
+        Properties.setContentDescription(scope, $contentDescription);
+    }
+
+    TreeNodeDescription(String str) {
+        super(1);
+        $contentDescription = str;
+    }
+}

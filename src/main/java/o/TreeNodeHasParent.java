@@ -1,0 +1,17 @@
+package o;
+
+final class TreeNodeHasParent extends LambdaBase<Boolean> implements Selector<Session, Boolean> {
+    public static final TreeNodeHasParent INSTANCE = new TreeNodeHasParent();
+
+    TreeNodeHasParent() {
+        super(1);
+    }
+
+    @Override
+    public final Boolean invoke(Session session) {
+        Checks.checkNotNullParameter(session, "");
+        // True when the session has an element. findMergingParent uses this as its fallback
+        // search.
+        return NodeUtils.getElement(session) != null;
+    }
+}

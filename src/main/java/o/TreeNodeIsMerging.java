@@ -1,0 +1,25 @@
+package o;
+
+final class TreeNodeIsMerging extends LambdaBase<Boolean> implements Selector<Session, Boolean> {
+    public static final TreeNodeIsMerging INSTANCE = new TreeNodeIsMerging();
+
+    TreeNodeIsMerging() {
+        super(1);
+    }
+
+    @Override
+    public final Boolean invoke(Session session) {
+        Checks.checkNotNullParameter(session, "");
+        // False when the session has no element or its config is null. True only when that config
+        // merges. findMergingParent tries this search first.
+        Element element = NodeUtils.getElement(session);
+        boolean z = false;
+        if (element != null) {
+            Config config = ConfigUtils.getConfig(element);
+            if (config != null && config.isMerging()) {
+                z = true;
+            }
+        }
+        return Boolean.valueOf(z);
+    }
+}

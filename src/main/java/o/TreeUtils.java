@@ -1,0 +1,87 @@
+package o;
+
+/**
+ * Static helpers over a tree of CacheDispatcher1 nodes.
+ */
+public final class TreeUtils {
+  private static final CacheDispatcher1.invokeSuspend HEAD;
+
+  static {
+    // A shared sentinel node; its toString makes it recognizable in debug output.
+    CacheDispatcher1.invokeSuspend head = new CacheDispatcher1.invokeSuspend() {
+      public String toString() {
+        return "<Head>";
+      }
+    };
+    // The sentinel is marked with -1 before it is published.
+    head.values(-1);
+    HEAD = head;
+  }
+
+  public static final CacheDispatcher1.invokeSuspend checkUser(setUser element, CacheDispatcher1.invokeSuspend node) {
+    return checkUserNode(element, node);
+  }
+
+  public static final CacheDispatcher1.invokeSuspend head() {
+    return HEAD;
+  }
+
+  public static final SidecarCompatTranslatingCallback<CacheDispatcher1.values> flatten(CacheDispatcher1 root, SidecarCompatTranslatingCallback<CacheDispatcher1.values> result) {
+    return flattenInto(root, result);
+  }
+
+  public static final int compare(CacheDispatcher1.values previous, CacheDispatcher1.values next) {
+    setProgressDrawableTiled.values(previous, "");
+    setProgressDrawableTiled.values(next, "");
+    // The first test takes precedence: 2 if it holds, otherwise 1 if the second holds, otherwise
+    // 0.
+    return setProgressDrawableTiled.values(previous, next) ? 2 : (AuthFailureError.values(previous, next) ? 1 : 0);
+  }
+
+  private static final <T extends CacheDispatcher1.invokeSuspend> CacheDispatcher1.invokeSuspend checkUserNode(setUser<T> element, CacheDispatcher1.invokeSuspend node) {
+    setProgressDrawableTiled.valueOf(node, "");
+    return ((setUser)element).values(node);
+  }
+
+  // Walks the tree depth-first with an explicit stack and collects its leaf elements into result
+  private static final SidecarCompatTranslatingCallback<CacheDispatcher1.values> flattenInto(CacheDispatcher1 root, SidecarCompatTranslatingCallback<CacheDispatcher1.values> result) {
+    SidecarCompatTranslatingCallback stack = new SidecarCompatTranslatingCallback((Object[])new CacheDispatcher1[result.values()], 0);
+    stack.create(root);
+    while (stack.read()) {
+      CacheDispatcher1 current = (CacheDispatcher1) stack.invoke(stack.values() - 1);
+      if (current instanceof processRequest) {
+        processRequest combined = (processRequest)current;
+        // Combined nodes are expanded by pushing both children instead of recursing, so deep trees
+        // cannot overflow the call stack.
+        stack.create(combined.invokeSuspend());
+        stack.create(combined.invoke());
+        continue;
+      } 
+      if (current instanceof CacheDispatcher1.values) {
+        result.create((CacheDispatcher1.values) current);
+        continue;
+      } 
+      // Any other node type reports its leaves through the AddLeaf callback.
+      current.invoke(new AddLeaf(result));
+    } 
+    return result;
+  }
+
+  /**
+   * Appends each reported leaf to the shared result and always returns true.
+   */
+  public static final class AddLeaf extends setPromptId<Boolean> implements getBaselineAlignBottom<CacheDispatcher1.values, Boolean> {
+    final SidecarCompatTranslatingCallback<CacheDispatcher1.values> $result;
+
+    AddLeaf(SidecarCompatTranslatingCallback<CacheDispatcher1.values> result) {
+      super(1);
+      this.$result = result;
+    }
+    
+    public final Boolean invoke(CacheDispatcher1.values values) {
+      setProgressDrawableTiled.values(values, "");
+      this.$result.create(values);
+      return true;
+    }
+  }
+}

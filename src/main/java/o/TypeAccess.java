@@ -1,0 +1,26 @@
+package o;
+
+import java.util.Map;
+
+/**
+ * Access handle with start, stop and release callbacks and per-key counts.
+ */
+public interface TypeAccess extends BaseAccess {
+    TypeAccess copy();
+
+    AccessState state();
+
+    void apply(UnaryFunction<? super TypeAccess, UnitResult> action);
+
+    AccessInfo info();
+
+    Map<AccessKey, Integer> counts();
+
+    boolean isReady();
+
+    void onRelease();
+
+    void onStart();
+
+    void onStop();
+}

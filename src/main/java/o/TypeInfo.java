@@ -1,0 +1,59 @@
+package o;
+
+import java.lang.reflect.Type;
+
+/**
+ * Value object. Equality and hash cover all three fields.
+ */
+public final class TypeInfo {
+    private final KotlinType kotlinType;
+    private final Type reifiedType;
+    private final TypeRef<?> typeRef;
+
+    /**
+     * typeRef and reifiedType must be non-null. kotlinType may be null.
+     */
+    public TypeInfo(TypeRef<?> typeRef, Type reifiedType, KotlinType kotlinType) {
+        ParamChecks.checkNotNull(typeRef, "");
+        ParamChecks.checkNotNull(reifiedType, "");
+        this.typeRef = typeRef;
+        this.reifiedType = reifiedType;
+        this.kotlinType = kotlinType;
+    }
+
+    public final TypeRef<?> getTypeRef() {
+        return this.typeRef;
+    }
+
+    @Override
+    public String toString() {
+        return "TypeInfo(type=" + this.typeRef + ", reifiedType=" + this.reifiedType + ", kotlinType=" + this.kotlinType + ')';
+    }
+
+    @Override
+    public int hashCode() {
+        // Standard 31-multiplier combination. A null kotlinType adds 0.
+        int hash = ((this.typeRef.hashCode() * 31) + this.reifiedType.hashCode()) * 31;
+        KotlinType kotlinType = this.kotlinType;
+        return hash + (kotlinType == null ? 0 : kotlinType.hashCode());
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TypeInfo)) {
+            return false;
+        }
+        TypeInfo typeInfo = (TypeInfo) obj;
+        // Fields are compared in the same order as in hashCode.
+        if (!ParamChecks.areEqual(this.typeRef, typeInfo.typeRef)) {
+            return false;
+        }
+        if (!ParamChecks.areEqual(this.reifiedType, typeInfo.reifiedType)) {
+            return false;
+        }
+        return ParamChecks.areEqual(this.kotlinType, typeInfo.kotlinType);
+    }
+}

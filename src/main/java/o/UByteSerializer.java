@@ -1,0 +1,28 @@
+package o;
+
+public final class UByteSerializer implements setInt {
+    public static final UByteSerializer INSTANCE = new UByteSerializer();
+    private static final divideAndRemainder descriptor = isProbablePrime.create("kotlin.UByte", getInvocationHandler.create(setMaxValue.values));
+
+    private UByteSerializer() {
+    }
+
+    @Override
+    public divideAndRemainder invoke() {
+        return descriptor;
+    }
+
+    @Override
+    public Object valueOf(stripTrailingZeros decoder) {
+        return setLayoutMode.invoke(invokeSuspend(decoder));
+    }
+
+    /**
+     * Decodes one value through the descriptor returned by invoke() and converts it with
+     * setLayoutMode.invokeSuspend into a byte.
+     */
+    public byte invokeSuspend(stripTrailingZeros decoder) {
+        setProgressDrawableTiled.values(decoder, "");
+        return setLayoutMode.invokeSuspend(decoder.invoke(invoke()).create());
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * accept takes an observer of U, or of a supertype, and a T.
+ */
+public interface ValueEmitter<T, U> {
+    void accept(onDisplayHint<? super U> observer, T t);
+
+    Throwable getError();
+
+    boolean isComplete();
+
+    boolean isDisposed();
+
+    int requestFusion(int i);
+}

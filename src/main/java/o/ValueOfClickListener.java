@@ -1,0 +1,47 @@
+package o;
+
+import android.graphics.Color;
+import android.view.View;
+
+import java.lang.reflect.Method;
+
+/**
+ * Click handler whose only work is a static valueOf() call reached by reflection. Its failures
+ * reach the caller unwrapped.
+ */
+public class ValueOfClickListener implements View.OnClickListener {
+    @Override
+    public void onClick(View view) {
+        try {
+            try {
+                // Resolve the static valueOf() once and keep it in the shared cache.
+                Object method = ClassResolver.cache.get(-397898978);
+                // Key -397898978 is shared with other listeners, so these resolve arguments must
+                // name the same class.
+                if (method == null) {
+                    method = ((Class) ClassResolver.resolve((char) View.resolveSize(0, 0),
+                            2051 - View.MeasureSpec.getSize(0), -16777205 - Color.rgb(0, 0, 0)))
+                            .getMethod("valueOf", null);
+                    ClassResolver.cache.put(-397898978, method);
+                }
+                ((Method) method).invoke(null, null);
+            } catch (Throwable th) {
+                // Surface the underlying cause of a reflective failure.
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    /**
+     * The erased cast lets a checked Throwable escape undeclared.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

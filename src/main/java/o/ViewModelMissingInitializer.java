@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Arguments producer for a view model that must already exist. It has no inputs, and calling it
+ * always throws.
+ */
+final class ViewModelMissingInitializer extends ArityLambda<LaunchContract.Arguments>
+        implements Producer<LaunchContract.Arguments> {
+    public static final ViewModelMissingInitializer INSTANCE = new ViewModelMissingInitializer();
+
+    @Override
+    public final LaunchContract.Arguments invoke() {
+        throw new IllegalStateException("PaymentOptionsViewModel should already exist".toString());
+    }
+
+    ViewModelMissingInitializer() {
+        super(0);
+    }
+}

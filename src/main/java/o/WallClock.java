@@ -1,0 +1,8 @@
+package o;
+
+public class WallClock implements Clock {
+    @Override
+    public long now() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Receives the boolean outcome of a sign-in or wallet check.
+ */
+public interface WalletStatusCallback {
+   
+   void onResult(boolean result);
+}

@@ -1,0 +1,29 @@
+package o;
+
+public final class WeightBlock extends setPromptId implements getBaselineAlignBottom {
+    final float weight;
+    final boolean fill;
+    @Override
+    public Object invoke(Object o) {
+        invoke((OpaqueValue)o);
+        return setWebViewRenderProcessClient.create;
+    }
+
+    /**
+     * Records the name "weight" and the weight as the value, then adds weight and fill as named
+     * entries.
+     */
+    public final void invoke(OpaqueValue info) {
+        setProgressDrawableTiled.values(info, "");
+        info.invokeSuspend("weight");
+        info.create(weight);
+        info.values().create("weight", weight);
+        info.values().create("fill", fill);
+    }
+
+    public WeightBlock(float weight2, boolean fill2) {
+        super(1);
+        this.weight = weight2;
+        this.fill = fill2;
+    }
+}

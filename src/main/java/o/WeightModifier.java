@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Weight and alignment modifiers for the children of a row.
+ */
+public final class WeightModifier implements CoordinatorLayout {
+
+    public static final WeightModifier INSTANCE = new WeightModifier();
+    private WeightModifier() {
+    }
+
+    @Override
+    public CacheDispatcher1 values(CacheDispatcher1 modifier, float weight, boolean fill) {
+        setProgressDrawableTiled.values(modifier, "");
+        // Zero and negative weights throw here. NaN also throws, since NaN > 0.0 is false.
+        if (weight > 0.0) {
+            // A WeightBlock is built only when Glide.invokeSuspend() returns true. Otherwise
+            // Glide.valueOf() is passed in its place.
+            return modifier.values((CacheDispatcher1) new setReferencedIds(weight, fill, Glide.invokeSuspend() ? (getBaselineAlignBottom) new WeightBlock(weight, fill) : Glide.valueOf()));
+        }
+        throw new IllegalArgumentException(("invalid weight " + weight + "; must be greater than zero").toString());
+    }
+
+    @Override
+    public CacheDispatcher1 create(CacheDispatcher1 modifier, isExpired.invokeSuspend alignment) {
+        setProgressDrawableTiled.values(modifier, "");
+        setProgressDrawableTiled.values(alignment, "");
+        // Same pattern as values: an AlignBlock is created only when Glide.invokeSuspend() returns
+        // true.
+        return modifier.values((CacheDispatcher1) new dispatchKeyEvent(alignment, Glide.invokeSuspend() ? (getBaselineAlignBottom) new AlignBlock(alignment) : Glide.valueOf()));
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+public final class WeightModifierValues extends ArityLambda implements UnaryFunction {
+    final boolean $fill;
+    final float $weight;
+
+    /**
+     * Casts its argument to OpaqueValue; any other type throws ClassCastException.
+     */
+    @Override // o.UnaryFunction
+    public Object invoke(Object obj) {
+        invoke((OpaqueValue) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    public WeightModifierValues(float weight, boolean fill) {
+        super(1);
+        this.$weight = weight;
+        this.$fill = fill;
+    }
+
+    /**
+     * Weight is the main value; weight and fill are also named properties.
+     */
+    public final void invoke(OpaqueValue opaqueValue) {
+        Intrinsics.checkNotNullParameter(opaqueValue, "");
+        opaqueValue.setName("weight");
+        opaqueValue.setValue(Float.valueOf(this.$weight));
+        opaqueValue.getProperties().set("weight", Float.valueOf(this.$weight));
+        opaqueValue.getProperties().set("fill", Boolean.valueOf(this.$fill));
+    }
+}

@@ -1,0 +1,60 @@
+package o
+
+/**
+ * Select handler for the lifecycle channel. A received state is passed to onReceive, which decides
+ * what is emitted.
+ */
+class WhenStartedContinuationInvoke(val onReceive: setItemsCanFocus<Any?, setOnChildClickListener<Any?>, Any?>,
+                                    listener: setOnChildClickListener<Any?>?,
+                                    val flowChannelInlined: signum,
+                                    val isClosedInlined: setStretchAllColumns.invoke,
+                                    val nullValueInlined: Any?)
+    : setStretchMode(2, listener), setItemsCanFocus<Any?, setOnChildClickListener<Any?>, Any?> {
+    private var L0: Any? = null
+
+    var label: Int = 0
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = setChildIndicatorBounds.valueOf()
+        when (label) {
+            0 -> {
+                setAnimationCacheEnabled.values(result)
+                val channelResult = (L0 as toUnsignedString)
+                val content = channelResult.values()
+                // A closed lifecycle channel ends everything: flowChannelInlined is ended too,
+                // isClosed makes the outer loop return, and the marker means nothing is emitted.
+                if (toUnsignedString.write(content)) {
+                    signum.create.values(flowChannelInlined, null, 1, null)
+                    isClosedInlined.element = true
+                    return nullValueInlined
+                }
+                val item = toUnsignedString.invokeSuspend(content)
+                label = 1
+                val received = onReceive.invoke(item, this)
+                if (received === suspended) {
+                    return suspended
+                }
+                return received
+            }
+            1 ->
+                setAnimationCacheEnabled.values(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // After a suspended onReceive, the value it resumed with is the handler's result.
+        return result
+    }
+
+    fun invoke_WpGqRn0(value : Any?, listener: setOnChildClickListener<Any?>) : Any? {
+        val creation = create(toUnsignedString.invoke(value), listener)
+        return (creation as WhenStartedContinuationInvoke).invokeSuspend(setWebViewRenderProcessClient.create)
+    }
+
+    override fun invoke(p1: Any?, p2: setOnChildClickListener<Any?>) : Any? {
+        // p1 is unwrapped only to be wrapped again in invoke_WpGqRn0, so L0 always holds a
+        // toUnsignedString, as the cast in invokeSuspend requires.
+        return invoke_WpGqRn0((p1 as toUnsignedString).values(), p2)
+    }
+
+    override fun create(value: Any?, listener: setOnChildClickListener<*>) : setOnChildClickListener<setWebViewRenderProcessClient> {
+        return WhenStartedContinuationInvoke(onReceive, listener as setOnChildClickListener<Any?>, flowChannelInlined, isClosedInlined, nullValueInlined).also { it.L0 = value } as setOnChildClickListener<setWebViewRenderProcessClient>
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Placement callback made for each measure. It places the measured child at (0, 0) with the
+ * modifier's zIndex.
+ */
+final class ZIndexPlaceAction extends setPromptId implements getBaselineAlignBottom {
+    final enableAnrReporting placeable;
+    final DefaultRetryPolicy modifier;
+
+    ZIndexPlaceAction(enableAnrReporting placeable, DefaultRetryPolicy modifier) {
+        super(1);
+        this.placeable = placeable;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        invoke((enableAnrReporting.values) object);
+        // After placing, the generic invoke always returns this fixed value.
+        return setWebViewRenderProcessClient.create;
+    }
+
+    public final void invoke(enableAnrReporting.values placementScope) {
+        setProgressDrawableTiled.values(placementScope, "");
+        placementScope.values(placeable, 0, 0, DefaultRetryPolicy.valueOf(modifier));
+    }
+}

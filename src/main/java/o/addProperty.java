@@ -1,0 +1,99 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Registered under the type name "dialog".
+ */
+@JsonElement.invoke(values = "dialog")
+public final class addProperty extends JsonElement {
+    public static final Companion INSTANCE = new Companion((setSecondaryProgressTintList) null);
+    public static final int NONE = 0;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(setSecondaryProgressTintList marker) {
+            this();
+        }
+    }
+
+
+
+    /**
+     * All operations below delegate to create(); this class holds no state of its own.
+     */
+    public final isBlank<List<JsonArray>> values() {
+        return create().values();
+    }
+
+    /**
+     * Same as valueOf(jsonArray, false).
+     */
+    public final void invoke(JsonArray jsonArray) {
+        setProgressDrawableTiled.values(jsonArray, "");
+        create().invoke(jsonArray, false);
+    }
+
+    @Override
+    public void values(List list, getAsLong config, JsonElement.valueOf options) {
+        setProgressDrawableTiled.values(list, "");
+        for (JsonArray jsonArray : (List<JsonArray>) list) {
+            create().create(jsonArray);
+        }
+    }
+
+    @Override
+    public void valueOf(JsonArray jsonArray, boolean flag) {
+        setProgressDrawableTiled.values(jsonArray, "");
+        create().invoke(jsonArray, flag);
+    }
+
+    public final void create(JsonArray jsonArray) {
+        setProgressDrawableTiled.values(jsonArray, "");
+        create().valueOf(jsonArray);
+    }
+
+    /**
+     * Builds new Options on every call. Mask 2 replaces the null defaults with new zzen(false,
+     * false, null, 7, null).
+     */
+    public Options getOptions() {
+        return new Options(this, (zzen) null, getAsJsonPrimitive.invokeSuspend.create(), 2, (setSecondaryProgressTintList) null);
+    }
+
+    @Override
+    public getAsBigDecimal valueOf() {
+        return (getAsBigDecimal) getOptions();
+    }
+
+    public static final class Options extends getAsBigDecimal implements setLenient {
+        private final zzen defaults;
+        private final setMediaPlayer<JsonArray, release, Integer, setWebViewRenderProcessClient> handler;
+
+        public final zzen getDefaults() {
+            return this.defaults;
+        }
+
+        public final setMediaPlayer<JsonArray, release, Integer, setWebViewRenderProcessClient> getHandler() {
+            return this.handler;
+        }
+
+        public Options(addProperty property, zzen defaults, setMediaPlayer<? super JsonArray, ? super release, ? super Integer, setWebViewRenderProcessClient> handler) {
+            super((JsonElement) property);
+            setProgressDrawableTiled.values(property, "");
+            setProgressDrawableTiled.values(defaults, "");
+            setProgressDrawableTiled.values(handler, "");
+            this.defaults = defaults;
+            // The wildcard handler is cast to the exact type so getHandler can return it.
+            this.handler = (setMediaPlayer<JsonArray, release, Integer, setWebViewRenderProcessClient>) handler;
+        }
+
+        public Options(addProperty property, zzen defaults, setMediaPlayer handler, int mask, setSecondaryProgressTintList marker) {
+            // Bit 2 of mask ignores the defaults argument and uses a new zzen(false, false, null,
+            // 7, null).
+            this(property, (mask & 2) != 0 ? new zzen(false, false, null, 7, null) : defaults, handler);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementations supply the value that write returns; this interface holds no state.
+ */
+public interface createEmptyEvent {
+    CacheDispatcher1.invokeSuspend write();
+}

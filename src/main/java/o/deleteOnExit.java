@@ -1,0 +1,10 @@
+package o;
+
+import java.util.Collection;
+
+public interface deleteOnExit extends Collection<isFile>, setTextSelectHandle {
+    /**
+     * Returns the element at a position; range checks are left to implementations.
+     */
+    isFile get(int index);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Adds no members to doUnsubscribe.invokeSuspend.
+ */
+public abstract interface deleteSavedCreditCard
+  extends doUnsubscribe.invokeSuspend
+{}

@@ -1,0 +1,61 @@
+package o;
+
+/**
+ * Immutable holder. Getter names differ from field names; for example, values() returns the field
+ * create.
+ */
+public final class departureTimeNow<S extends header>
+{
+  private final boolean invokeSuspend;
+  private final optimizeWaypoints<S> invoke;
+  private final isAlphabetic create;
+  private final setChildDivider values;
+  private final getBaselineAlignBottom<custom<S>, alternatives> valueOf;
+  
+  public departureTimeNow(boolean flag, optimizeWaypoints<S> waypoints, isAlphabetic alphabetic, setChildDivider divider, getBaselineAlignBottom<? super custom<S>, ? extends alternatives> mapper)
+  {
+    setProgressDrawableTiled.values(waypoints, "");
+    setProgressDrawableTiled.values(alphabetic, "");
+    setProgressDrawableTiled.values(divider, "");
+    setProgressDrawableTiled.values(mapper, "");
+    invokeSuspend = flag;
+    invoke = waypoints;
+    create = alphabetic;
+    values = divider;
+    // An unchecked cast drops the wildcard bounds so the getter can return the exact type.
+    valueOf = (getBaselineAlignBottom<custom<S>, alternatives>)(getBaselineAlignBottom)mapper;
+  }
+  
+  // Bits 8 and 0x10 of the mask select the default divider and mapper
+  public departureTimeNow(boolean flag, optimizeWaypoints waypoints, isAlphabetic alphabetic, setChildDivider divider, getBaselineAlignBottom mapper, int mask, setSecondaryProgressTintList marker)
+  {
+    // Other mask bits and marker are ignored. For example, a mask of 0x18 discards both the passed
+    // divider and the mapper.
+    this(flag, waypoints, alphabetic, (mask & 8) != 0 ? (setChildDivider)setSelectedGroup.INSTANCE : divider, (mask & 0x10) != 0 ? (getBaselineAlignBottom)departureTimeNow$2.INSTANCE : mapper);
+  }
+  
+  public final boolean create()
+  {
+    return invokeSuspend;
+  }
+  
+  public final optimizeWaypoints<S> valueOf()
+  {
+    return invoke;
+  }
+  
+  public final isAlphabetic values()
+  {
+    return create;
+  }
+  
+  public final setChildDivider invoke()
+  {
+    return values;
+  }
+  
+  public final getBaselineAlignBottom<custom<S>, alternatives> invokeSuspend()
+  {
+    return valueOf;
+  }
+}

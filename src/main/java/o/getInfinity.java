@@ -1,0 +1,48 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+public interface getInfinity {
+
+    public static final class valueOf {
+        /**
+         * Returns true only when two things hold. First, create() returns a non-null set that,
+         * after setLabelVisibility with the CaseLocale locale, contains str treated the same way.
+         * Second, strict.invokeSuspend() is true and invoke() returns a non-null value for which
+         * setReadOnly.create is false.
+         */
+        public static boolean invoke(getInfinity infinity, String str, setParseStrict strict) {
+            setProgressDrawableTiled.values((Object) strict, "");
+            Set<String> names = infinity.create();
+            boolean result = false;
+            boolean listed = false;
+            if (names != null) {
+                Iterable<String> iterable = names;
+                Collection arrayList = new ArrayList(setStackFromBottom.valueOf(iterable, 10));
+                for (String name : iterable) {
+                    arrayList.add(setLabelVisibility.invoke(name, CaseLocale.valueOf.valueOf()));
+                }
+                // A null str is looked up as null.
+                listed = setStackFromBottom.valueOf((Iterable) (List) arrayList, str != null ? setLabelVisibility.invoke(str, CaseLocale.valueOf.valueOf()) : null);
+            }
+            String value;
+            // invoke() is called only when strict.invokeSuspend() is true.
+            boolean hasValue = strict.invokeSuspend() && (value = infinity.invoke()) != null && !setReadOnly.create(value);
+            if (listed && hasValue) {
+                result = true;
+            }
+            return result;
+        }
+    }
+
+    Set<String> create();
+
+    String invoke();
+
+    boolean invoke(String str, setParseStrict strict);
+
+    setBaselineAlignBottom<setWebViewRenderProcessClient> values();
+}

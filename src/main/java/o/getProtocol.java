@@ -1,0 +1,24 @@
+package o;
+
+public final class getProtocol implements setInt {
+    public static final getProtocol invokeSuspend = new getProtocol();
+    private static final divideAndRemainder valueOf = isProbablePrime.create("kotlin.ULong", getInvocationHandler.invokeSuspend(setThumbIcon.valueOf));
+
+    private getProtocol() {
+    }
+
+    public long values(stripTrailingZeros zeros) {
+        setProgressDrawableTiled.values(zeros, "");
+        return getItemAtIndex.values(zeros.invoke(invoke()).IconCompatParcelizer());
+    }
+
+    @Override
+    public Object valueOf(stripTrailingZeros zeros) {
+        return getItemAtIndex.valueOf(values(zeros));
+    }
+
+    @Override
+    public divideAndRemainder invoke() {
+        return valueOf;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface getProximityToSite {
+    getSubmitTime<String> create();
+
+    getSubmitTime<component7> create(boolean flag);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface getScrollX<T1, T2, T3, T4, T5, T6, R> {
+    R create(T1 t1, T2 t2, T3 t3, T4 t4, T5 t5, T6 t6) throws Exception;
+}

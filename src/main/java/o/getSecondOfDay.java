@@ -1,0 +1,26 @@
+package o;
+
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel;
+
+import java.util.Set;
+
+@setScrollCaptureCallback
+public interface getSecondOfDay {
+   void invoke(GooglePayPaymentMethodLauncherViewModel.Factory factory);
+
+   public interface valueOf {
+      getSecondOfDay create();
+
+      valueOf create(android.content.Context context);
+
+      valueOf invoke(@getTransitionName(values = "enableLogging") boolean enableLogging);
+
+      valueOf invoke(@getTransitionName(values = "stripeAccountId") setBaselineAlignBottom<String> stripeAccountId);
+
+      valueOf valueOf(withFieldRemoved.create settings);
+
+      valueOf values(@getTransitionName(values = "productUsage") Set<String> productUsage);
+
+      valueOf values(@getTransitionName(values = "publishableKey") setBaselineAlignBottom<String> publishableKey);
+   }
+}

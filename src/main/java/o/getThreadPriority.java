@@ -1,0 +1,33 @@
+package o;
+
+public final class getThreadPriority extends hasCallbacks {
+    private toSeconds.values callback;
+    private isNegative current;
+    /**
+     * Until it is replaced, the mapper is the shared getThreadPriority$values.INSTANCE.
+     */
+    private getBaselineAlignBottom<? super isNegative.invokeSuspend, setWebViewRenderProcessClient> mapper = getThreadPriority$values.INSTANCE;
+    private int level = 10;
+
+    /**
+     * The cast relies on a mapper for a supertype of isNegative.invokeSuspend also accepting
+     * isNegative.invokeSuspend itself.
+     */
+    @SuppressWarnings("unchecked")
+    public final getBaselineAlignBottom<isNegative.invokeSuspend, setWebViewRenderProcessClient> valueOf() {
+        return (getBaselineAlignBottom<isNegative.invokeSuspend, setWebViewRenderProcessClient>) this.mapper;
+    }
+
+    public final void create(isNegative current) {
+        this.current = current;
+    }
+
+    public final isNegative values() { return this.current; }
+
+    /**
+     * level starts at 10, and nothing in this class changes it.
+     */
+    public final int create() { return this.level; }
+
+    public final toSeconds.values RemoteActionCompatParcelizer() { return this.callback; }
+}

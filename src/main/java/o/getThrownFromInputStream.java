@@ -1,0 +1,21 @@
+package o;
+
+public final class getThrownFromInputStream extends setAnalyticsCollectionEnabled {
+    private final String previousFragmentId;
+
+    public getThrownFromInputStream(setPasswordVisibilityToggleEnabled fragment, String previousFragmentId) {
+        // checkArgument returns its argument so the checks can run inside the super call, where no
+        // statement may come first.
+        super(checkArgument(fragment), "Attempting to reuse fragment " + fragment + " with previous ID " + checkArgument(previousFragmentId));
+        this.previousFragmentId = previousFragmentId;
+    }
+
+    private static <T> T checkArgument(T value) {
+        setProgressDrawableTiled.values(value, "");
+        return value;
+    }
+
+    public final String getPreviousFragmentId() {
+        return this.previousFragmentId;
+    }
+}

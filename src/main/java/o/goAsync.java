@@ -1,0 +1,10 @@
+package o;
+
+import org.json.JSONObject;
+
+/**
+ * Maps a string to a JSON object.
+ */
+public interface goAsync {
+    JSONObject valueOf(String str);
+}

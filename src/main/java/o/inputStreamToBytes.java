@@ -1,0 +1,35 @@
+package o;
+
+public interface inputStreamToBytes
+extends CacheDispatcher1.values {
+    public RequestFuture execute(expand scope, doGet source, long value);
+
+    /**
+     * Each of the four defaults passes this, scope, source and n to a different method of
+     * setRequest.invokeSuspend_4 and returns its int result unchanged. Only the target method
+     * differs between them.
+     */
+    default public int dispatchValues(setDefaultImageResId scope, setErrorImageDrawable source, int n) {
+        setProgressDrawableTiled.values(scope, "");
+        setProgressDrawableTiled.values(source, "");
+        return setRequest.invokeSuspend_4.values(this, scope, source, n);
+    }
+
+    default public int dispatchCreate(setDefaultImageResId scope, setErrorImageDrawable source, int n) {
+        setProgressDrawableTiled.values(scope, "");
+        setProgressDrawableTiled.values(source, "");
+        return setRequest.invokeSuspend_4.invoke(this, scope, source, n);
+    }
+
+    default public int dispatchInvoke(setDefaultImageResId scope, setErrorImageDrawable source, int n) {
+        setProgressDrawableTiled.values(scope, "");
+        setProgressDrawableTiled.values(source, "");
+        return setRequest.invokeSuspend_4.create(this, scope, source, n);
+    }
+
+    default public int dispatchSuspend(setDefaultImageResId scope, setErrorImageDrawable source, int n) {
+        setProgressDrawableTiled.values(scope, "");
+        setProgressDrawableTiled.values(source, "");
+        return setRequest.invokeSuspend_4.invokeSuspend(this, scope, source, n);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface isChangingConfigurations {
+    /**
+     * The collector may accept any supertype of isFinishing.
+     */
+    Object collect(setOnChildClickListener<? super isFinishing> collector);
+}

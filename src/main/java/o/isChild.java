@@ -1,0 +1,16 @@
+package o;
+
+import com.stripe.android.model.StripeIntent;
+
+public final class isChild {
+    /**
+     * Only getScalar intents carry a readable secret here. Every other StripeIntent gives null.
+     */
+    public static final String getClientSecret(StripeIntent stripeIntent) {
+        setProgressDrawableTiled.values(stripeIntent, "");
+        if (stripeIntent instanceof getScalar) {
+            return ((getScalar) stripeIntent).read();
+        }
+        return null;
+    }
+}

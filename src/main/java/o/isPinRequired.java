@@ -1,0 +1,5 @@
+package o;
+
+public interface isPinRequired extends isIsCardSupported<Integer> {
+    isPinRequired invokeSuspend(int i);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface isPivotSet {
+    void values(checkInputConnectionProxy event);
+}

@@ -1,0 +1,14 @@
+package o;
+
+import android.graphics.Paint;
+
+public final class isRestrictedUserProfile {
+    /**
+     * Ascent is negative (above the baseline), so subtracting it adds; ascent -20, descent 5 gives
+     * 25.
+     */
+    public static final int getFontHeight(Paint.FontMetricsInt fontMetricsInt) {
+        setProgressDrawableTiled.values(fontMetricsInt, "");
+        return fontMetricsInt.descent - fontMetricsInt.ascent;
+    }
+}

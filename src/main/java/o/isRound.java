@@ -1,0 +1,90 @@
+package o;
+
+import java.util.List;
+
+public final class isRound {
+    /**
+     * Every composer.create(key) group opened here is closed by a matching
+     * RemoteActionCompatParcelizer() before return; an unbalanced pair corrupts the composition.
+     */
+    public static final hashCode invokeSuspend(loadReflectionField state, getBaselineAlignBottom<? super getRootStableInsets, setWebViewRenderProcessClient> content, release composer, int changed) {
+        setProgressDrawableTiled.values(state, "");
+        setProgressDrawableTiled.values(content, "");
+        composer.create(1939491467);
+        if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
+            setParallaxDistance.invokeSuspend(1939491467, changed, -1, "androidx.compose.foundation.lazy.rememberLazyListItemProvider (LazyListItemProvider.kt:39)");
+        }
+        // Content is held as state, so the provider reads the newest lambda without being rebuilt.
+        getChangingConfigurations latestContent = getPathName.invoke(content, composer, (changed >> 3) & 14);
+        composer.create(1157296644);
+        boolean stateChanged = composer.valueOf(state);
+        Object firstIndex = composer.MediaSessionCompatResultReceiverWrapper();
+        // Rebuilt only when state changes or the slot still holds the empty sentinel.
+        if (stateChanged || firstIndex == release.valueOf.invoke()) {
+            final class FirstVisibleIndex extends setPromptId<Integer> implements setBaselineAlignBottom<Integer> {
+                final loadReflectionField state;
+
+                FirstVisibleIndex(loadReflectionField state) {
+                    super(0);
+                    this.state = state;
+                }
+
+                @Override
+                public final Integer invoke() {
+                    return state.RemoteActionCompatParcelizer();
+                }
+            }
+            firstIndex = (setBaselineAlignBottom) new FirstVisibleIndex(state);
+            composer.create(firstIndex);
+        }
+        composer.RemoteActionCompatParcelizer();
+        // The two singletons supply the constants 30 and 100.
+        getChangingConfigurations nearestItemsRange = isMap.invokeSuspend((setBaselineAlignBottom) firstIndex, (setBaselineAlignBottom) isRound$create.INSTANCE, (setBaselineAlignBottom) isRound$invoke.INSTANCE, composer, 432);
+        composer.create(511388516);
+        boolean rangeChanged = composer.valueOf(nearestItemsRange);
+        boolean stateChangedAgain = composer.valueOf(state);
+        Object remembered = composer.MediaSessionCompatResultReceiverWrapper();
+        // Non-short-circuit | so both inputs are always recorded with the composer; || would skip
+        // the second check.
+        if (rangeChanged | stateChangedAgain || remembered == release.valueOf.invoke()) {
+            copyWindowDataInto itemScope = new copyWindowDataInto();
+            final class ItemProviderSnapshot extends setPromptId<inset> implements setBaselineAlignBottom<inset> {
+                final getChangingConfigurations<? extends getBaselineAlignBottom<? super getRootStableInsets, setWebViewRenderProcessClient>> latestContent;
+                final getChangingConfigurations<setFocusedSearchResultIndex> nearestItemsRangeState;
+                final copyWindowDataInto itemScope;
+                final loadReflectionField state;
+
+                ItemProviderSnapshot(getChangingConfigurations<? extends getBaselineAlignBottom<? super getRootStableInsets, setWebViewRenderProcessClient>> latestContent,
+                        getChangingConfigurations<setFocusedSearchResultIndex> nearestItemsRangeState,
+                        copyWindowDataInto itemScope, loadReflectionField state) {
+                    super(0);
+                    this.latestContent = latestContent;
+                    this.nearestItemsRangeState = nearestItemsRangeState;
+                    this.itemScope = itemScope;
+                    this.state = state;
+                }
+
+                @Override
+                public final inset invoke() {
+                    // Content is rerun into a fresh builder on each read, so intervals and header
+                    // indexes come from the same pass.
+                    WindowInsetsCompatImpl20 impl = new WindowInsetsCompatImpl20();
+                    latestContent.values().invoke(impl);
+                    partialHash<getSystemWindowInsets> intervals = impl.create();
+                    setFocusedSearchResultIndex range = nearestItemsRangeState.values();
+                    List<Integer> headerIndexes = impl.values();
+                    return new inset(intervals, range, headerIndexes, itemScope, state);
+                }
+            }
+            getChangingConfigurations itemsProvider = getPathName.invoke((setBaselineAlignBottom) new ItemProviderSnapshot(latestContent, nearestItemsRange, itemScope, state));
+            remembered = new isRound$values(itemsProvider);
+            composer.create(remembered);
+        }
+        composer.RemoteActionCompatParcelizer();
+        isRound$values provider = (isRound$values) remembered;
+        setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
+        // Closes the group opened with 1939491467.
+        composer.RemoteActionCompatParcelizer();
+        return provider;
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+final class numberOfTrailingZeros<E> extends intBitsToFloat implements parseUnsignedLong<E> {
+    @Override
+    public void create(Object obj) {
+        // Any argument that is not a setWebViewRenderProcessClient throws ClassCastException.
+        values((setWebViewRenderProcessClient) obj);
+    }
+
+    public numberOfTrailingZeros(setChildDivider parentCoroutineContext, floatToIntBits<E> channel) {
+        super(parentCoroutineContext, channel, true, true);
+    }
+
+    @Override
+    public boolean read() {
+        return super.read();
+    }
+
+    protected void values(setWebViewRenderProcessClient value) {
+        // The value is ignored, and every call makes the same invoke on MediaSessionCompatToken().
+        parseLong.valueOf.invoke((parseLong) MediaSessionCompatToken(), null, 1, null);
+    }
+
+    @Override
+    public void create(Throwable th, boolean z) {
+        // The throwable reaches isDigit only when MediaSessionCompatToken() rejects it and z is
+        // false.
+        if (!MediaSessionCompatToken().create(th)) {
+            if (!z) {
+                isDigit.invoke(getContext(), th);
+            }
+        }
+    }
+}

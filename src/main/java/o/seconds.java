@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * This class has no members; it is final and has only the implicit constructor.
+ */
+public final class seconds {
+}

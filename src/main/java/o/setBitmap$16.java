@@ -1,0 +1,17 @@
+package o;
+
+import android.app.Dialog;
+
+/**
+ * Dialog callback that closes the dialog for one button type only.
+ */
+public class setBitmap$16 implements getHeaderValue {
+
+    @Override
+    public void onButtonClick(int type, Dialog dialog, String string) {
+        // Other button types are ignored and the dialog stays open.
+        if (type == setCustomerState.write.AudioAttributesImplApi21) {
+            dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import android.app.Dialog;
+
+/**
+ * Dialog callback that closes the dialog for one button type only.
+ */
+public class setBitmap$18 implements getHeaderValue {
+
+    @Override
+    public void onButtonClick(int type, Dialog dialog, String str) {
+        // Other button types are ignored and the dialog stays open.
+        if (type == setCustomerState.write.AudioAttributesImplApi21) {
+            dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface setChar {
+
+    void invoke();
+
+    Object create(setOnChildClickListener<? super setWebViewRenderProcessClient> setonchildclicklistener);
+}

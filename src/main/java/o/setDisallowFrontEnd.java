@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to setMissingFields.
+ */
+public interface setDisallowFrontEnd extends setMissingFields {
+}

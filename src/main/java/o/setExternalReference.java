@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing beyond what setMissingFields declares.
+ */
+public interface setExternalReference extends setMissingFields {
+}

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Reads a V from a D and E pair. getGetter returns the matching Getter.
+ */
+public interface setExtractedText<D, E, V> extends setMarqueeRepeatLimit<V>, setItemsCanFocus<D, E, V> {
+    V get(D d, E e);
+
+    Object getDelegate(D d, E e);
+
+    Getter<D, E, V> getGetter();
+
+    public interface Getter<D, E, V> extends setMarqueeRepeatLimit.create<V>, setItemsCanFocus<D, E, V> {
+    }
+}

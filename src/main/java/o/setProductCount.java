@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Marker interface with no members; only the type itself matters.
+ */
+public interface setProductCount {}

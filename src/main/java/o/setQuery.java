@@ -1,0 +1,5 @@
+package o;
+
+public interface setQuery<I, O> {
+    O apply(I input);
+}

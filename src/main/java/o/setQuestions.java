@@ -1,0 +1,9 @@
+package o;
+
+public interface setQuestions {
+    long create();
+
+    long invoke();
+
+    long values();
+}

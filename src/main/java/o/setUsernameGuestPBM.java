@@ -1,0 +1,30 @@
+package o;
+
+import android.os.Bundle;
+
+public abstract class setUsernameGuestPBM {
+    private final SnappedPoint<?> callback;
+
+    public abstract void handleRequest(parseFromPEMEncodedX509Cert parsefrompemencodedx509cert, Bundle bundle);
+
+    public setUsernameGuestPBM(SnappedPoint<?> snappedPoint) {
+        this.callback = snappedPoint;
+    }
+
+    public void invoke(parseFromPEMEncodedX509Cert parsefrompemencodedx509cert) {
+        setProgressDrawableTiled.values(parsefrompemencodedx509cert, "");
+        SnappedPoint<?> snappedPoint = this.callback;
+        if (snappedPoint != null) {
+            snappedPoint.values();
+        }
+    }
+
+    public void invoke(parseFromPEMEncodedX509Cert parsefrompemencodedx509cert, TrafficModel trafficModel) {
+        setProgressDrawableTiled.values(parsefrompemencodedx509cert, "");
+        setProgressDrawableTiled.values((Object) trafficModel, "");
+        SnappedPoint<?> snappedPoint = this.callback;
+        if (snappedPoint != null) {
+            snappedPoint.invokeSuspend(trafficModel);
+        }
+    }
+}

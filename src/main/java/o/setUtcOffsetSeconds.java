@@ -1,0 +1,10 @@
+package o;
+
+public final class setUtcOffsetSeconds implements ReceiptsListResponse {
+    private static final setLuhn<Boolean> enabled = new getExpDate(setLength.resolveUri("com.google.android.gms.measurement")).invoke("measurement.referrer.enable_logging_install_referrer_cmp_from_apk", false);
+
+    @Override // o.ReceiptsListResponse
+    public final boolean invokeSuspend() {
+        return enabled.valueOf().booleanValue();
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface setWidth<T extends Comparable<? super T>> {
+    T getLower();
+
+    T read();
+
+    boolean isEmpty();
+}

@@ -1,0 +1,84 @@
+package o;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+final class setZoomSpeed<T> implements setOnZoomOutClickListener<T> {
+
+    private final setBaselineAlignBottom<T> source;
+
+    private final getBaselineAlignBottom<T, T> mapper;
+
+    public setZoomSpeed(setBaselineAlignBottom<? extends T> source, getBaselineAlignBottom<? super T, ? extends T> mapper) {
+        setProgressDrawableTiled.values(source, "");
+        setProgressDrawableTiled.values(mapper, "");
+        this.source = (setBaselineAlignBottom<T>) source;
+        this.mapper = (getBaselineAlignBottom<T, T>) mapper;
+    }
+
+    public static final getBaselineAlignBottom mapper(setZoomSpeed sequence) {
+      return sequence.mapper;
+    }
+
+    public static final setBaselineAlignBottom source(setZoomSpeed sequence) {
+      return sequence.source;
+    }
+
+    @Override
+    public Iterator<T> invoke() {
+        final class SequenceIterator implements Iterator<T>, setTextSelectHandle {
+
+            // -2: not started, -1: needs next value, 0: finished, 1: value ready
+            private int state = -2;
+
+            private T current;
+
+            SequenceIterator() {
+            }
+
+            private final void computeNext() {
+                Object next;
+                if (this.state == -2) {
+                    setZoomSpeed sequence = setZoomSpeed.this;
+                    next = setZoomSpeed.source(sequence).invoke();
+                } else {
+                    setZoomSpeed sequence2 = setZoomSpeed.this;
+                    final getBaselineAlignBottom mapper2 = setZoomSpeed.mapper(sequence2);
+                    T t = this.current;
+                    setProgressDrawableTiled.invokeSuspend(t);
+                    next = mapper2.invoke(t);
+                }
+                this.current = (T) next;
+                this.state = next == null ? 0 : 1;
+            }
+
+            @Override
+            public T next() {
+                if (this.state < 0) {
+                    computeNext();
+                }
+                if (this.state == 0) {
+                    throw new NoSuchElementException();
+                }
+                final T current = this.current;
+                setProgressDrawableTiled.valueOf(current, "");
+                this.state = -1;
+                return current;
+            }
+
+            @Override
+            public boolean hasNext() {
+                if (this.state < 0) {
+                    computeNext();
+                }
+                return this.state == 1;
+            }
+
+            @Override
+            public void remove() {
+                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+            }
+        }
+        return new SequenceIterator();
+    }
+}

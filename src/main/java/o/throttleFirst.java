@@ -1,0 +1,20 @@
+package o;
+
+public final class throttleFirst {
+   public final addKeykotlin_stdlib invokeSuspend;
+   public final String create;
+   public final String invoke;
+   public final String values;
+   public final takeWhile valueOf;
+
+   public throttleFirst(addKeykotlin_stdlib invokeSuspend, String create, String invoke, String values, takeWhile valueOf) {
+      setProgressDrawableTiled.values(invokeSuspend, "");
+      setProgressDrawableTiled.values(create, "");
+      setProgressDrawableTiled.values(valueOf, "");
+      this.invokeSuspend = invokeSuspend;
+      this.create = create;
+      this.invoke = invoke;
+      this.values = values;
+      this.valueOf = valueOf;
+   }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface throttleLatest {
+   void invoke();
+
+   void invoke(accessremoveKeyAt response) throws InterruptedException;
+}

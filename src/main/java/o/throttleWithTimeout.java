@@ -1,0 +1,7 @@
+package o;
+
+public interface throttleWithTimeout {
+   void invoke(timeInterval activity);
+
+   void values(timeInterval activity, accessremoveKeyAt response) throws InterruptedException;
+}

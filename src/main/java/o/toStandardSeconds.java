@@ -1,0 +1,13 @@
+package o;
+
+public final class toStandardSeconds {
+    public static final toStandardSeconds invoke = new toStandardSeconds();
+    /**
+     * Created once; the key 1648456226 matches the one the lambda passes when tracing.
+     */
+    public static setMediaPlayer<CoordinatorLayout, release, Integer, setWebViewRenderProcessClient> create = ((setMediaPlayer) onSuccess.values(1648456226, false, toStandardSecondsInvokeSuspend.INSTANCE));
+
+    public final setMediaPlayer<CoordinatorLayout, release, Integer, setWebViewRenderProcessClient> create() {
+        return create;
+    }
+}
