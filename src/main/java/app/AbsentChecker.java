@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Marks element indices of a descriptor. The marker is given evaluate as its callback, so it asks
  * this object about indices it checks.
@@ -39,6 +41,6 @@ public final class AbsentChecker {
 
     public AbsentChecker(ElementDescriptor descriptor) {
         RuntimeChecks.checkParameterNotNull(descriptor, "");
-        this.checker = new IndexMarker(descriptor, (TwoArgFunction) new ReadIfAbsentFunction(this));
+        this.checker = new IndexMarker(descriptor, (Function2) new ReadIfAbsentFunction(this));
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -129,7 +131,7 @@ public class AddEgiftCardActivity extends BaseDrawerActivity {
                         EditText field = (EditText) AddEgiftCardActivity.dispatch(new Object[]{AddEgiftCardActivity.this},
                                 -1917877719, 1917877719, (int) System.currentTimeMillis());
                         String description = AddEgiftCardActivity.this.getResources()
-                                .getString(AppResources.string.first_field_description)
+                                .getString(R.string.first_field_description)
                                 + ((EditText) AddEgiftCardActivity.dispatch(new Object[]{AddEgiftCardActivity.this},
                                 -1917877719, 1917877719, (int) System.currentTimeMillis())).getText();
                         try {
@@ -154,7 +156,7 @@ public class AddEgiftCardActivity extends BaseDrawerActivity {
                             .length() > 0) {
                         EditText field = AddEgiftCardActivity.getSecondField(AddEgiftCardActivity.this);
                         String description = AddEgiftCardActivity.this.getResources()
-                                .getString(AppResources.string.second_field_description)
+                                .getString(R.string.second_field_description)
                                 + AddEgiftCardActivity.getSecondField(AddEgiftCardActivity.this).getText();
                         try {
                             Object[] args = {field, description};
@@ -179,7 +181,7 @@ public class AddEgiftCardActivity extends BaseDrawerActivity {
                     }
                     EditText field = AddEgiftCardActivity.getThirdField(AddEgiftCardActivity.this);
                     String description = AddEgiftCardActivity.this.getResources()
-                            .getString(AppResources.string.third_field_description)
+                            .getString(R.string.third_field_description)
                             + AddEgiftCardActivity.getThirdField(AddEgiftCardActivity.this).getText();
                     try {
                         Object[] args = {field, description};
@@ -224,7 +226,7 @@ public class AddEgiftCardActivity extends BaseDrawerActivity {
 
             // Update the counter view dynamically
 
-            String counterText = s.length() + "/" + AddEgiftCardActivity.this.getResources().getInteger(AppResources.integer.message_max_length);
+            String counterText = s.length() + "/" + AddEgiftCardActivity.this.getResources().getInteger(R.integer.message_max_length);
 
             AddEgiftCardActivity.getCounterView(AddEgiftCardActivity.this).setText(counterText);
 
@@ -246,7 +248,7 @@ public class AddEgiftCardActivity extends BaseDrawerActivity {
                     EditText field = AddEgiftCardActivity.getFourthField(AddEgiftCardActivity.this);
                     String description = AddEgiftCardActivity.getFourthField(AddEgiftCardActivity.this).getHint()
                             .toString() + AddEgiftCardActivity.this.getResources()
-                            .getString(AppResources.string.edit_field_suffix);
+                            .getString(R.string.edit_field_suffix);
                     try {
                         Object[] args = {field, description};
                         Object method = ReflectionCache.methodCache.get(1199747750);
@@ -625,7 +627,7 @@ public class AddEgiftCardActivity extends BaseDrawerActivity {
             int zero = 2 % 2;
             super.onCreate(savedInstanceState);
             LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            int layoutId = AppResources.layout.activity_add_egift_card;
+            int layoutId = R.layout.activity_add_egift_card;
             int homeVisibility = 0;
 
             View contentView = inflater.inflate(layoutId, null, false);
@@ -729,14 +731,14 @@ public class AddEgiftCardActivity extends BaseDrawerActivity {
 
                 if(getActionBar() != null)
 
-                    getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(AppResources.color.action_bar_background)));
+                    getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
 
-                titleTextView.setText(getResources().getString(AppResources.string.screen_title));
+                titleTextView.setText(getResources().getString(R.string.screen_title));
 
                 char[] encodedKey = {};
                 int keyValue = ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                        .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                        .getString(R.string.stripe_3ds2_bzv_payment_system_image_description)
                         .substring(0, 20).length() + 27011;
                 Object[] keyOut = new Object[1];
                 decodeString(encodedKey, keyValue, keyOut);
@@ -796,7 +798,7 @@ public class AddEgiftCardActivity extends BaseDrawerActivity {
                     char[] encodedExtraKey = {};
                     int extraKeyValue = ((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                            .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_yes_label)
+                            .getString(R.string.stripe_3ds2_czv_whitelist_yes_label)
                             .substring(0, 3).length() + 51560;
                     Object[] extraKeyOut = new Object[1];
                     decodeString(encodedExtraKey, extraKeyValue, extraKeyOut);
@@ -804,7 +806,7 @@ public class AddEgiftCardActivity extends BaseDrawerActivity {
                     fillViews();
                 }
 
-                if(!getResources().getBoolean(AppResources.bool.hide_bottom_navigation)){
+                if(!getResources().getBoolean(R.bool.hide_bottom_navigation)){
 
                     bottomNavigationView.setVisibility(View.VISIBLE);
 
@@ -1121,10 +1123,10 @@ public class AddEgiftCardActivity extends BaseDrawerActivity {
                         }
                         if (isValidEmail) {
                             activity.btnAddItem.setEnabled(true);
-                            activity.btnAddItem.setBackgroundResource(AppResources.color.button_enabled_background);
+                            activity.btnAddItem.setBackgroundResource(R.color.button_enabled_background);
                             TextView button = activity.btnAddItem;
                             String description = activity.getResources()
-                                    .getString(AppResources.string.add_button_enabled_description);
+                                    .getString(R.string.add_button_enabled_description);
                             try {
                                 Object[] args = {button, description};
                                 Object method = ReflectionCache.methodCache.get(1199747750);
@@ -1144,10 +1146,10 @@ public class AddEgiftCardActivity extends BaseDrawerActivity {
                             }
                         }
                         activity.btnAddItem.setEnabled(false);
-                        activity.btnAddItem.setBackgroundResource(AppResources.color.button_disabled_background);
+                        activity.btnAddItem.setBackgroundResource(R.color.button_disabled_background);
                         TextView button = activity.btnAddItem;
                         String description = activity.getResources()
-                                .getString(AppResources.string.add_button_disabled_description);
+                                .getString(R.string.add_button_disabled_description);
                         try {
                             Object[] args = {button, description};
                             Object method = ReflectionCache.methodCache.get(1199747750);
@@ -1172,10 +1174,10 @@ public class AddEgiftCardActivity extends BaseDrawerActivity {
                     }
                 }
                 activity.btnAddItem.setEnabled(false);
-                activity.btnAddItem.setBackgroundResource(AppResources.color.button_disabled_background);
+                activity.btnAddItem.setBackgroundResource(R.color.button_disabled_background);
                 TextView button = activity.btnAddItem;
                 String description = activity.getResources()
-                        .getString(AppResources.string.add_button_disabled_description);
+                        .getString(R.string.add_button_disabled_description);
                 try {
                     Object[] args = {button, description};
                     Object method = ReflectionCache.methodCache.get(1199747750);
@@ -1223,7 +1225,7 @@ public class AddEgiftCardActivity extends BaseDrawerActivity {
             String imageUrl = ((CardDesign) currentItem.getDesigns().get(0)).getImageUrl();
 
             CardImageView image = this.imageView;
-            int placeholder = AppResources.drawable.placeholder_image;
+            int placeholder = R.drawable.placeholder_image;
             Throwable failure;
             failed: {
                 try {
@@ -1249,11 +1251,11 @@ public class AddEgiftCardActivity extends BaseDrawerActivity {
                     break failed;
                 }
 
-                String labelText = getResources().getString(AppResources.string.label_prefix) + " "
+                String labelText = getResources().getString(R.string.label_prefix) + " "
                         + ((CardDesign) currentItem.getDesigns().get(0)).getLabel();
                 labelOne.setText(labelText);
                 TextView firstLabel = labelOne;
-                String firstLabelDescription = getResources().getString(AppResources.string.label_description_prefix) + " "
+                String firstLabelDescription = getResources().getString(R.string.label_description_prefix) + " "
                         + ((CardDesign) currentItem.getDesigns().get(0)).getLabel();
                 try {
                     Object[] args = {firstLabel, firstLabelDescription};
@@ -1273,7 +1275,7 @@ public class AddEgiftCardActivity extends BaseDrawerActivity {
 
                 CardImageView describedImage = this.imageView;
                 String imageDescription = ((CardDesign) currentItem.getDesigns().get(0)).getLabel() + " "
-                        + getResources().getString(AppResources.string.image_description_suffix);
+                        + getResources().getString(R.string.image_description_suffix);
                 try {
                     Object[] args = {describedImage, imageDescription};
                     Object method = ReflectionCache.methodCache.get(1199747750);
@@ -1311,7 +1313,7 @@ public class AddEgiftCardActivity extends BaseDrawerActivity {
                 }
 
                 TextView thirdLabel = labelThree;
-                String thirdLabelDescription = getResources().getString(AppResources.string.label_three_description);
+                String thirdLabelDescription = getResources().getString(R.string.label_three_description);
                 try {
                     Object[] args = {thirdLabel, thirdLabelDescription};
                     Object method = ReflectionCache.methodCache.get(1199747750);
@@ -1329,7 +1331,7 @@ public class AddEgiftCardActivity extends BaseDrawerActivity {
                 }
 
                 TextView fourthLabel = labelFour;
-                String fourthLabelDescription = getResources().getString(AppResources.string.label_four_description);
+                String fourthLabelDescription = getResources().getString(R.string.label_four_description);
                 try {
                     Object[] args = {fourthLabel, fourthLabelDescription};
                     Object method = ReflectionCache.methodCache.get(1199747750);
@@ -1457,35 +1459,35 @@ public class AddEgiftCardActivity extends BaseDrawerActivity {
 
             // Root layout binding
 
-            rootLayout = findViewById(AppResources.id.root_layout);
+            rootLayout = findViewById(R.id.root_layout);
 
-            labelOne = findViewById(AppResources.id.label_one);
+            labelOne = findViewById(R.id.label_one);
 
-            CardContainer container = findViewById(AppResources.id.card_container);
+            CardContainer container = findViewById(R.id.card_container);
 
-            imageView = findViewById(AppResources.id.image_view);
+            imageView = findViewById(R.id.image_view);
 
-            labelTwo = findViewById(AppResources.id.label_two);
+            labelTwo = findViewById(R.id.label_two);
 
-            fourthField = findViewById(AppResources.id.fourth_field);
+            fourthField = findViewById(R.id.fourth_field);
 
-            counterView = findViewById(AppResources.id.counter_view);
+            counterView = findViewById(R.id.counter_view);
 
-            labelThree = findViewById(AppResources.id.label_three);
+            labelThree = findViewById(R.id.label_three);
 
-            labelFour = findViewById(AppResources.id.label_four);
+            labelFour = findViewById(R.id.label_four);
 
-            firstField = findViewById(AppResources.id.first_field);
+            firstField = findViewById(R.id.first_field);
 
-            secondField = findViewById(AppResources.id.second_field);
+            secondField = findViewById(R.id.second_field);
 
-            thirdField = findViewById(AppResources.id.third_field);
+            thirdField = findViewById(R.id.third_field);
 
-            btnAddItem = findViewById(AppResources.id.add_button);
+            btnAddItem = findViewById(R.id.add_button);
 
-            linkView = findViewById(AppResources.id.link_view);
+            linkView = findViewById(R.id.link_view);
 
-            layoutParamsHolder = findViewById(AppResources.id.content_layout);
+            layoutParamsHolder = findViewById(R.id.content_layout);
 
             LinearLayout.LayoutParams containerParams = (LinearLayout.LayoutParams) container.getLayoutParams();
 
@@ -1506,7 +1508,7 @@ public class AddEgiftCardActivity extends BaseDrawerActivity {
             btnAddItem.setEnabled(false);
 
             TextView button = btnAddItem;
-            String description = getResources().getString(AppResources.string.add_button_disabled_description);
+            String description = getResources().getString(R.string.add_button_disabled_description);
             try {
                 Object[] args = {button, description};
                 Object method = ReflectionCache.methodCache.get(1199747750);
@@ -1529,9 +1531,9 @@ public class AddEgiftCardActivity extends BaseDrawerActivity {
                 throw thrown;
             }
 
-            btnAddItem.setBackgroundResource(AppResources.color.button_disabled_background);
+            btnAddItem.setBackgroundResource(R.color.button_disabled_background);
 
-            if(!getResources().getBoolean(AppResources.bool.hide_bottom_navigation)){
+            if(!getResources().getBoolean(R.bool.hide_bottom_navigation)){
 
                 int step = flowCounter + 65;
                 flowResult = step % 128;
@@ -1877,8 +1879,8 @@ public class AddEgiftCardActivity extends BaseDrawerActivity {
         try {
             int zero = 2 % 2;
             RelativeLayout layout = rootLayout;
-            String description = getResources().getString(AppResources.string.root_layout_description)
-                    + getResources().getString(AppResources.string.edit_field_suffix);
+            String description = getResources().getString(R.string.root_layout_description)
+                    + getResources().getString(R.string.edit_field_suffix);
             try {
                 Object[] args = {layout, description};
                 Object method = ReflectionCache.methodCache.get(1199747750);

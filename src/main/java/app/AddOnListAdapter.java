@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -325,13 +329,13 @@ public class AddOnListAdapter extends BaseExpandableListAdapter {
         try {
             // The cache is keyed by a fixed id, so the class lookup below runs only on a cache
             // miss.
-            Object method = ReflectionHelper.methodCache.get(280276555);
+            Object method = ReflectionCache.methodCache.get(280276555);
             if (method == null) {
-                method = ((Class<?>) ReflectionHelper.resolveClass((char) (30848 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
+                method = ((Class<?>) ReflectionCache.loadClass((char) (30848 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                         2038 - (ViewConfiguration.getTouchSlop() >> 8),
                         14 - Long.signum(android.os.Process.getElapsedCpuTime())))
                         .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver");
-                ReflectionHelper.methodCache.put(280276555, method);
+                ReflectionCache.methodCache.put(280276555, method);
             }
             pastUsesTotal = (String) ((Method) method).invoke(null);
         } catch (Throwable e) {
@@ -362,13 +366,13 @@ public class AddOnListAdapter extends BaseExpandableListAdapter {
                     if (double_past_uses_total > value) {
                         Object amountPrefix;
                         try {
-                            Object method = ReflectionHelper.methodCache.get(1817912085);
+                            Object method = ReflectionCache.methodCache.get(1817912085);
                             if (method == null) {
-                                method = ((Class<?>) ReflectionHelper.resolveClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
+                                method = ((Class<?>) ReflectionCache.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                         TextUtils.lastIndexOf("", '0', 0) + 2052,
                                         TextUtils.getCapsMode("", 0, 0) + 11))
                                         .getMethod("write");
-                                ReflectionHelper.methodCache.put(1817912085, method);
+                                ReflectionCache.methodCache.put(1817912085, method);
                             }
                             amountPrefix = ((Method) method).invoke(null);
                         } catch (Throwable e) {
@@ -381,13 +385,13 @@ public class AddOnListAdapter extends BaseExpandableListAdapter {
                     } else {
                         Object amountPrefix;
                         try {
-                            Object method = ReflectionHelper.methodCache.get(1817912085);
+                            Object method = ReflectionCache.methodCache.get(1817912085);
                             if (method == null) {
-                                method = ((Class<?>) ReflectionHelper.resolveClass((char) (ViewConfiguration.getLongPressTimeout() >> 16),
+                                method = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                         Long.signum(SystemClock.uptimeMillis()) + 2050,
                                         11 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                         .getMethod("write");
-                                ReflectionHelper.methodCache.put(1817912085, method);
+                                ReflectionCache.methodCache.put(1817912085, method);
                             }
                             amountPrefix = ((Method) method).invoke(null);
                         } catch (Throwable e) {
@@ -507,7 +511,7 @@ public class AddOnListAdapter extends BaseExpandableListAdapter {
         }
         Object textStyle;
         try {
-            textStyle = ((Class<?>) ReflectionHelper.resolveClass((char) (30848 - Color.blue(0)),
+            textStyle = ((Class<?>) ReflectionCache.loadClass((char) (30848 - Color.blue(0)),
                     TextUtils.getOffsetBefore("", 0) + 2038,
                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 13))
                     .getField("ActivityResultRegistry1").get(null);
@@ -517,13 +521,13 @@ public class AddOnListAdapter extends BaseExpandableListAdapter {
             throw sneakyThrow(e);
         }
         try {
-            Object method = ReflectionHelper.methodCache.get(-1537050);
+            Object method = ReflectionCache.methodCache.get(-1537050);
             if (method == null) {
-                method = ((Class<?>) ReflectionHelper.resolveClass((char) (30848 - TextUtils.indexOf("", "")),
+                method = ((Class<?>) ReflectionCache.loadClass((char) (30848 - TextUtils.indexOf("", "")),
                         2038 - Drawable.resolveOpacity(0, 0),
                         13 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                         .getMethod("valueOf", Context.class, String.class, View[].class);
-                ReflectionHelper.methodCache.put(-1537050, method);
+                ReflectionCache.methodCache.put(-1537050, method);
             }
             ((Method) method).invoke(null, activity, textStyle, new View[]{labelText, amountText, descriptionText});
         } catch (Throwable e) {
@@ -533,13 +537,13 @@ public class AddOnListAdapter extends BaseExpandableListAdapter {
         if (checkBox1.isChecked() || checkBox.isChecked()) {
             String description = item.getLabel() + descriptionText.getText().toString() + " " + activity.getResources().getString(R.string.selected);
             try {
-                Object method = ReflectionHelper.methodCache.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
-                    method = ((Class<?>) ReflectionHelper.resolveClass((char) View.combineMeasuredStates(0, 0),
+                    method = ((Class<?>) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                             2050 - (byte) KeyEvent.getModifierMetaStateMask(),
                             ExpandableListView.getPackedPositionGroup(0L) + 11))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    ReflectionHelper.methodCache.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, contentLayout, description, " ", false);
             } catch (Throwable e) {
@@ -549,14 +553,14 @@ public class AddOnListAdapter extends BaseExpandableListAdapter {
         } else {
             String description = item.getLabel() + descriptionText.getText().toString() + " " + activity.getResources().getString(R.string.not_selected);
             try {
-                Object method = ReflectionHelper.methodCache.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
                     float length = PointF.length(0.0F, 0.0F);
-                    method = ((Class<?>) ReflectionHelper.resolveClass((char) (ViewConfiguration.getPressedStateDuration() >> 16),
+                    method = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration() >> 16),
                             (ViewConfiguration.getLongPressTimeout() >> 16) + 2051,
                             (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 11))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    ReflectionHelper.methodCache.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, contentLayout, description, " ", false);
             } catch (Throwable e) {
@@ -662,13 +666,13 @@ public class AddOnListAdapter extends BaseExpandableListAdapter {
             String dateString = formatter2.format(date);
             String localizedDate;
             try {
-                Object method = ReflectionHelper.methodCache.get(-3763680);
+                Object method = ReflectionCache.methodCache.get(-3763680);
                 if (method == null) {
-                    method = ((Class<?>) ReflectionHelper.resolveClass((char) (ViewConfiguration.getPressedStateDuration() >> 16),
+                    method = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration() >> 16),
                             2050 - TextUtils.lastIndexOf("", '0', 0),
                             Gravity.getAbsoluteGravity(0, 0) + 11))
                             .getMethod("values", Context.class, String.class, String.class);
-                    ReflectionHelper.methodCache.put(-3763680, method);
+                    ReflectionCache.methodCache.put(-3763680, method);
                 }
                 localizedDate = (String) ((Method) method).invoke(null, activity, dateString, "mm/dd/yyyy");
             } catch (Throwable e) {
@@ -680,7 +684,7 @@ public class AddOnListAdapter extends BaseExpandableListAdapter {
         Object textStyle;
         try {
             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            textStyle = ((Class<?>) ReflectionHelper.resolveClass((char) (Long.signum(ViewConfiguration.getZoomControlsTimeout()) + 30847),
+            textStyle = ((Class<?>) ReflectionCache.loadClass((char) (Long.signum(ViewConfiguration.getZoomControlsTimeout()) + 30847),
                     TextUtils.getTrimmedLength("") + 2038,
                     13 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)))
                     .getField("ActivityResultRegistry1").get(null);
@@ -688,13 +692,13 @@ public class AddOnListAdapter extends BaseExpandableListAdapter {
             throw sneakyThrow(e);
         }
         try {
-            Object method = ReflectionHelper.methodCache.get(-1537050);
+            Object method = ReflectionCache.methodCache.get(-1537050);
             if (method == null) {
-                method = ((Class<?>) ReflectionHelper.resolveClass((char) (TextUtils.getOffsetAfter("", 0) + 30848),
+                method = ((Class<?>) ReflectionCache.loadClass((char) (TextUtils.getOffsetAfter("", 0) + 30848),
                         2038 - Color.blue(0),
                         13 - KeyEvent.getDeadChar(0, 0)))
                         .getMethod("valueOf", Context.class, String.class, View[].class);
-                ReflectionHelper.methodCache.put(-1537050, method);
+                ReflectionCache.methodCache.put(-1537050, method);
             }
             ((Method) method).invoke(null, activity, textStyle, new View[]{text_item});
         } catch (Throwable e) {

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.DialogFragment;
@@ -160,7 +164,7 @@ public class AddressDialog extends DialogFragment implements View.OnClickListene
                         chars[cursor.index] = (char) (int) values[cursor.index];
                         try {
                             Object[] callArgs = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(-31835260);
+                            Object method = ReflectionCache.methodCache.get(-31835260);
                             if (method == null) {
                                 Class<?> target = (Class<?>) ReflectionCache.loadClass((char) (22241
                                         - (android.os.Process.myPid() >> 22)),
@@ -171,7 +175,7 @@ public class AddressDialog extends DialogFragment implements View.OnClickListene
                                 Object[] name = new Object[1];
                                 decodeName(nameOffset, nameStart, nameStart, name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-31835260, method);
+                                ReflectionCache.methodCache.put(-31835260, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -186,7 +190,7 @@ public class AddressDialog extends DialogFragment implements View.OnClickListene
                 long mixed;
                 try {
                     Object[] callArgs = {(int) source};
-                    Object method = ReflectionCache.methods.get(-1194738340);
+                    Object method = ReflectionCache.methodCache.get(-1194738340);
                     if (method == null) {
                         char classKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         int classIndex = (ViewConfiguration.getPressedStateDuration() >> 16) + 369;
@@ -198,7 +202,7 @@ public class AddressDialog extends DialogFragment implements View.OnClickListene
                         Object[] name = new Object[1];
                         decodeName(nameOffset, nameStart, nameStart, name);
                         method = target.getMethod((String) name[0], int.class);
-                        ReflectionCache.methods.put(-1194738340, method);
+                        ReflectionCache.methodCache.put(-1194738340, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -214,7 +218,7 @@ public class AddressDialog extends DialogFragment implements View.OnClickListene
                     callArgs[2] = globalKey;
                     callArgs[1] = position;
                     callArgs[0] = mixed;
-                    Object method = ReflectionCache.methods.get(-599835926);
+                    Object method = ReflectionCache.methodCache.get(-599835926);
                     if (method == null) {
                         long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                         Class<?> target = (Class<?>) ReflectionCache.loadClass((char) ((childPosition < 0L ? -1
@@ -226,7 +230,7 @@ public class AddressDialog extends DialogFragment implements View.OnClickListene
                         Object[] name = new Object[1];
                         decodeName(nameOffset, nameStart, nameStart, name);
                         method = target.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                        ReflectionCache.methods.put(-599835926, method);
+                        ReflectionCache.methodCache.put(-599835926, method);
                     }
                     decoded = (Long) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -236,7 +240,7 @@ public class AddressDialog extends DialogFragment implements View.OnClickListene
                 values[slot] = decoded;
                 try {
                     Object[] callArgs = {cursor, cursor};
-                    Object method = ReflectionCache.methods.get(-31835260);
+                    Object method = ReflectionCache.methodCache.get(-31835260);
                     if (method == null) {
                         Class<?> target = (Class<?>) ReflectionCache.loadClass((char) (22241
                                 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
@@ -246,7 +250,7 @@ public class AddressDialog extends DialogFragment implements View.OnClickListene
                         Object[] name = new Object[1];
                         decodeName(nameOffset, nameStart, nameStart, name);
                         method = target.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.methods.put(-31835260, method);
+                        ReflectionCache.methodCache.put(-31835260, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                     continue;
@@ -564,12 +568,12 @@ public class AddressDialog extends DialogFragment implements View.OnClickListene
         flowTock = tick % 128;
         if (tick % 2 == 0) {
             getResources().getAssets();
-            TextUtils.isEmpty(getResources().getString(CommonR.string.openFonts));
+            TextUtils.isEmpty(getResources().getString(R.string.openFonts));
             ((Object) null).hashCode();
             throw null;
         }
         AssetManager assets = getResources().getAssets();
-        String openFonts = getResources().getString(CommonR.string.openFonts);
+        String openFonts = getResources().getString(R.string.openFonts);
         fieldFonts: {
             if (!TextUtils.isEmpty(openFonts)) {
                 int next = flowTick + 109;
@@ -594,7 +598,7 @@ public class AddressDialog extends DialogFragment implements View.OnClickListene
                 throw null;
             }
         }
-        String value = getResources().getString(CommonR.string.titleFonts);
+        String value = getResources().getString(R.string.titleFonts);
         if (!TextUtils.isEmpty(value)) {
             try {
                 configStream = assets.open(value);
@@ -746,13 +750,13 @@ public class AddressDialog extends DialogFragment implements View.OnClickListene
                             Activity activity = getActivity();
                             try {
                                 Object[] callArgs = {activity, "countries"};
-                                Object method = ReflectionCache.methods.get(-1574305208);
+                                Object method = ReflectionCache.methodCache.get(-1574305208);
                                 if (method == null) {
                                     method = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
                                             >> 16), 2050 - TextUtils.indexOf("", '0'),
                                             AndroidCharacter.getMirror('0') - 37))
                                             .getMethod("invoke", android.content.Context.class, String.class);
-                                    ReflectionCache.methods.put(-1574305208, method);
+                                    ReflectionCache.methodCache.put(-1574305208, method);
                                 }
                                 countries = ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -764,7 +768,7 @@ public class AddressDialog extends DialogFragment implements View.OnClickListene
                             Activity activity = getActivity();
                             try {
                                 Object[] callArgs = {activity, "countries"};
-                                Object method = ReflectionCache.methods.get(-1574305208);
+                                Object method = ReflectionCache.methodCache.get(-1574305208);
                                 if (method == null) {
                                     char classKey = (char) Gravity.getAbsoluteGravity(0, 0);
                                     int classIndex = View.MeasureSpec.getSize(0) + 2051;
@@ -772,7 +776,7 @@ public class AddressDialog extends DialogFragment implements View.OnClickListene
                                     method = ((Class<?>) ReflectionCache.loadClass(classKey, classIndex,
                                             11 - (zero > 0.0F ? 1 : zero == 0.0F ? 0 : -1)))
                                             .getMethod("invoke", android.content.Context.class, String.class);
-                                    ReflectionCache.methods.put(-1574305208, method);
+                                    ReflectionCache.methodCache.put(-1574305208, method);
                                 }
                                 countries = ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -974,12 +978,12 @@ public class AddressDialog extends DialogFragment implements View.OnClickListene
             android.content.Context context = getContext();
             try {
                 Object[] callArgs = {anchorView, context};
-                Object method = ReflectionCache.methods.get(-557336146);
+                Object method = ReflectionCache.methodCache.get(-557336146);
                 if (method == null) {
                     method = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
                             (KeyEvent.getMaxKeyCode() >> 16) + 2051, 11 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                             .getMethod("values", View.class, android.content.Context.class);
-                    ReflectionCache.methods.put(-557336146, method);
+                    ReflectionCache.methodCache.put(-557336146, method);
                 }
                 ((Method) method).invoke(null, callArgs);
             } catch (Throwable e) {

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+import kotlin.jvm.functions.Function2;
+
 public final class AffirmElementUIKt {
     public static final void AffirmElementUI(Composer composer, final int changed) {
         // This key identifies the restart group, and the same number is passed to tracing below.
@@ -24,7 +28,7 @@ public final class AffirmElementUIKt {
         }
     }
 
-    static final class UpdateLambda extends ArityLambda implements TwoArgFunction {
+    static final class UpdateLambda extends ArityLambda implements Function2 {
         final int changed;
 
         UpdateLambda(final int changed) {

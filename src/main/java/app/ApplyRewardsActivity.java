@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -341,7 +345,7 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                 }
                 if (bundle.containsKey(StateKeys.service)) {
                     RewardsService serializable = (RewardsService) bundle.getSerializable(StateKeys.service);
-                    ((Class) ClassRegistry.load((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                    ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
                             (ViewConfiguration.getScrollBarSize() >> 8) + 2051,
                             11 - (ViewConfiguration.getTouchSlop() >> 8))).getField("setHideOnContentScrollEnabled")
                             .set(null, serializable);
@@ -349,7 +353,7 @@ public class ApplyRewardsActivity extends BasePickupActivity {
             }
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            if (((Class) ClassRegistry.load((char) (1
+            if (((Class) ReflectionCache.loadClass((char) (1
                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                     2052 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                     11 - (ViewConfiguration.getFadingEdgeLength() >> 16))).getField("setHideOnContentScrollEnabled")
@@ -360,12 +364,12 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                     Object o1;
                     try {
                         Object[] os = {this};
-                        Object o2 = ClassRegistry.cache.get(804849303);
+                        Object o2 = ReflectionCache.methodCache.get(804849303);
                         if (o2 == null) {
-                            o2 = ((Class) ClassRegistry.load((char) View.combineMeasuredStates(0, 0),
+                            o2 = ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                                     2050 - TextUtils.indexOf("", '0'), android.os.Process.getGidForName("") + 12))
                                     .getMethod("PlaybackStateCompatCustomAction", android.content.Context.class);
-                            ClassRegistry.cache.put(804849303, o2);
+                            ReflectionCache.methodCache.put(804849303, o2);
                         }
                         o1 = ((Method) o2).invoke(null, os);
                     } catch (Throwable e) {
@@ -378,22 +382,22 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                     char c = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     int i3 = Color.alpha(0) + 2051;
                     float minVolume = AudioTrack.getMinVolume();
-                    ((Class) ClassRegistry.load(c, i3, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 11))
+                    ((Class) ReflectionCache.loadClass(c, i3, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 11))
                             .getField("setHideOnContentScrollEnabled").set(null, o1);
                     throw null;
                 }
                 Object o1;
                 try {
                     Object[] os = {this};
-                    Object o2 = ClassRegistry.cache.get(804849303);
+                    Object o2 = ReflectionCache.methodCache.get(804849303);
                     if (o2 == null) {
                         char c = (char) KeyEvent.getDeadChar(0, 0);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        o2 = ((Class) ClassRegistry.load(c,
+                        o2 = ((Class) ReflectionCache.loadClass(c,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2050,
                                 11 - TextUtils.indexOf("", "", 0, 0)))
                                 .getMethod("PlaybackStateCompatCustomAction", android.content.Context.class);
-                        ClassRegistry.cache.put(804849303, o2);
+                        ReflectionCache.methodCache.put(804849303, o2);
                     }
                     o1 = ((Method) o2).invoke(null, os);
                 } catch (Throwable e) {
@@ -404,7 +408,7 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                     throw e;
                 }
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                ((Class) ClassRegistry.load((char) (1
+                ((Class) ReflectionCache.loadClass((char) (1
                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2051,
                         11 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getField("setHideOnContentScrollEnabled")
@@ -452,10 +456,10 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                                 os1[2] = i9;
                                 os1[1] = i8;
                                 os1[0] = (int) c;
-                                Object o1 = ClassRegistry.cache.get(257483285);
+                                Object o1 = ReflectionCache.methodCache.get(257483285);
                                 if (o1 == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class c2 = (Class) ClassRegistry.load((char) ((packedPositionForChild < 0L
+                                    Class c2 = (Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L
                                             ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1),
                                             1299 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                             18 - Color.argb(0, 0, 0, 0));
@@ -463,7 +467,7 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                                     Object[] os2 = new Object[1];
                                     decodeName((byte) 0, b, (byte) (b - 5), os2);
                                     o1 = c2.getMethod((String) os2[0], int.class, int.class, int.class, int.class);
-                                    ClassRegistry.cache.put(257483285, o1);
+                                    ReflectionCache.methodCache.put(257483285, o1);
                                 }
                                 charValue = (Character) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -483,19 +487,19 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                                 os1[2] = i11;
                                 os1[1] = i10;
                                 os1[0] = (int) c2;
-                                Object o1 = ClassRegistry.cache.get(257483285);
+                                Object o1 = ReflectionCache.methodCache.get(257483285);
                                 if (o1 == null) {
                                     char c4 = (char) Drawable.resolveOpacity(0, 0);
                                     int i12 = Gravity.getAbsoluteGravity(0, 0) + 1299;
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class c5 = (Class) ClassRegistry.load(c4, i12,
+                                    Class c5 = (Class) ReflectionCache.loadClass(c4, i12,
                                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                             + 18);
                                     byte b = (byte) encodedNames.length;
                                     Object[] os2 = new Object[1];
                                     decodeName((byte) 0, b, (byte) (b - 5), os2);
                                     o1 = c5.getMethod((String) os2[0], int.class, int.class, int.class, int.class);
-                                    ClassRegistry.cache.put(257483285, o1);
+                                    ReflectionCache.methodCache.put(257483285, o1);
                                 }
                                 charValue1 = (Character) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -511,10 +515,10 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                         cs1[options.index + 1] = cs2[1];
                         try {
                             Object[] os1 = {options, options};
-                            Object o1 = ClassRegistry.cache.get(-39602167);
+                            Object o1 = ReflectionCache.methodCache.get(-39602167);
                             if (o1 == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class c = (Class) ClassRegistry.load((char) (1
+                                Class c = (Class) ReflectionCache.loadClass((char) (1
                                         - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                         508 - ExpandableListView.getPackedPositionGroup(0L),
                                         30 - (android.os.Process.myTid() >> 22));
@@ -523,7 +527,7 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                                 Object[] os2 = new Object[1];
                                 decodeName(b, b1, (byte) (b1 - 1), os2);
                                 o1 = c.getMethod((String) os2[0], Object.class, Object.class);
-                                ClassRegistry.cache.put(-39602167, o1);
+                                ReflectionCache.methodCache.put(-39602167, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                             break;
@@ -579,15 +583,15 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                 boolean booleanValue;
                 try {
                     Object[] os = {this};
-                    Object o1 = ClassRegistry.cache.get(-834441807);
+                    Object o1 = ReflectionCache.methodCache.get(-834441807);
                     if (o1 == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        o1 = ((Class) ClassRegistry.load((char) (1
+                        o1 = ((Class) ReflectionCache.loadClass((char) (1
                                 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2050,
                                 View.MeasureSpec.getMode(0) + 11)).getMethod("access001", Activity.class);
-                        ClassRegistry.cache.put(-834441807, o1);
+                        ReflectionCache.methodCache.put(-834441807, o1);
                     }
                     booleanValue = (Boolean) ((Method) o1).invoke(null, os);
                 } catch (Throwable e1) {
@@ -601,14 +605,14 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                 Dialog dialog;
                 try {
                     Object[] os = {this};
-                    Object o1 = ClassRegistry.cache.get(-8291292);
+                    Object o1 = ReflectionCache.methodCache.get(-8291292);
                     if (o1 == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        o1 = ((Class) ClassRegistry.load((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                        o1 = ((Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 ExpandableListView.getPackedPositionChild(0L) + 2052,
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 11))
                                 .getMethod("", android.content.Context.class);
-                        ClassRegistry.cache.put(-8291292, o1);
+                        ReflectionCache.methodCache.put(-8291292, o1);
                     }
                     dialog = (Dialog) ((Method) o1).invoke(null, os);
                 } catch (Throwable e1) {
@@ -659,12 +663,12 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                     os[2] = "";
                     os[1] = "";
                     os[0] = view;
-                    Object o1 = ClassRegistry.cache.get(-1387241480);
+                    Object o1 = ReflectionCache.methodCache.get(-1387241480);
                     if (o1 == null) {
-                        o1 = ((Class) ClassRegistry.load((char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
+                        o1 = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                                 TextUtils.getOffsetBefore("", 0) + 2051, 11 - (android.os.Process.myTid() >> 22)))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        ClassRegistry.cache.put(-1387241480, o1);
+                        ReflectionCache.methodCache.put(-1387241480, o1);
                     }
                     ((Method) o1).invoke(null, os);
                 } catch (Throwable e1) {
@@ -678,14 +682,14 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                     os[2] = "";
                     os[1] = "";
                     os[0] = view1;
-                    Object o1 = ClassRegistry.cache.get(-1387241480);
+                    Object o1 = ReflectionCache.methodCache.get(-1387241480);
                     if (o1 == null) {
                         char c = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                         float minVolume = AudioTrack.getMinVolume();
-                        o1 = ((Class) ClassRegistry.load(c,
+                        o1 = ((Class) ReflectionCache.loadClass(c,
                                 2051 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), 11 - Color.red(0)))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        ClassRegistry.cache.put(-1387241480, o1);
+                        ReflectionCache.methodCache.put(-1387241480, o1);
                     }
                     ((Method) o1).invoke(null, os);
                 } catch (Throwable e1) {
@@ -762,13 +766,13 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                     os[2] = null;
                     os[1] = null;
                     os[0] = view2;
-                    Object o1 = ClassRegistry.cache.get(1996266617);
+                    Object o1 = ReflectionCache.methodCache.get(1996266617);
                     if (o1 == null) {
-                        o1 = ((Class) ClassRegistry.load((char) KeyEvent.keyCodeFromString(""),
+                        o1 = ((Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 2051,
                                 11 - ExpandableListView.getPackedPositionGroup(0L)))
                                 .getMethod("", TextView.class, ViewStyle.class, Button.class, int.class);
-                        ClassRegistry.cache.put(1996266617, o1);
+                        ReflectionCache.methodCache.put(1996266617, o1);
                     }
                     ((Method) o1).invoke(null, os);
                 } catch (Throwable e1) {
@@ -800,12 +804,12 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                             ApplyRewardsActivity activity = ApplyRewardsActivity.this;
                             try {
                                 Object[] os = {activity};
-                                Object o1 = ClassRegistry.cache.get(-2056963559);
+                                Object o1 = ReflectionCache.methodCache.get(-2056963559);
                                 if (o1 == null) {
-                                    o1 = ((Class) ClassRegistry.load((char) (ViewConfiguration.getScrollBarSize()
+                                    o1 = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
                                             >> 8), 2051 - Color.blue(0), 11 - KeyEvent.getDeadChar(0, 0)))
                                             .getMethod("addContentView", Activity.class);
-                                    ClassRegistry.cache.put(-2056963559, o1);
+                                    ReflectionCache.methodCache.put(-2056963559, o1);
                                 }
                                 ((Method) o1).invoke(null, os);
                                 return;
@@ -842,15 +846,15 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                         try {
                             try {
                                 Object[] os = {view};
-                                Object o1 = ClassRegistry.cache.get(-607948056);
+                                Object o1 = ReflectionCache.methodCache.get(-607948056);
                                 if (o1 == null) {
                                     char c = (char) Color.blue(0);
                                     int i = android.os.Process.getGidForName("") + 2052;
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    o1 = ((Class) ClassRegistry.load(c, i,
+                                    o1 = ((Class) ReflectionCache.loadClass(c, i,
                                             11 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                             .getMethod("invokeSuspend", View.class);
-                                    ClassRegistry.cache.put(-607948056, o1);
+                                    ReflectionCache.methodCache.put(-607948056, o1);
                                 }
                                 ((Method) o1).invoke(null, os);
                             } catch (Throwable e) {
@@ -950,18 +954,18 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                     int intValue;
                     try {
                         Object[] os1 = {i3};
-                        Object o1 = ClassRegistry.cache.get(-1429939921);
+                        Object o1 = ReflectionCache.methodCache.get(-1429939921);
                         if (o1 == null) {
                             char c = (char) ExpandableListView.getPackedPositionGroup(0L);
                             int i4 = 209 - View.getDefaultSize(0, 0);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class c1 = (Class) ClassRegistry.load(c, i4,
+                            Class c1 = (Class) ReflectionCache.loadClass(c, i4,
                                     22 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                             byte b = (byte) 0;
                             Object[] os2 = new Object[1];
                             decodeName(b, (byte) (b + 5), (byte) -1, os2);
                             o1 = c1.getMethod((String) os2[0], int.class);
-                            ClassRegistry.cache.put(-1429939921, o1);
+                            ReflectionCache.methodCache.put(-1429939921, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e) {
@@ -988,18 +992,18 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                         int intValue;
                         try {
                             Object[] os1 = {i3};
-                            Object o1 = ClassRegistry.cache.get(-1429939921);
+                            Object o1 = ReflectionCache.methodCache.get(-1429939921);
                             if (o1 == null) {
                                 char c = (char) (ViewConfiguration.getTouchSlop() >> 8);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class c1 = (Class) ClassRegistry.load(c,
+                                Class c1 = (Class) ReflectionCache.loadClass(c,
                                         210 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                         20 - TextUtils.lastIndexOf("", '0'));
                                 byte b = (byte) 0;
                                 Object[] os2 = new Object[1];
                                 decodeName(b, (byte) (b + 5), (byte) -1, os2);
                                 o1 = c1.getMethod((String) os2[0], int.class);
-                                ClassRegistry.cache.put(-1429939921, o1);
+                                ReflectionCache.methodCache.put(-1429939921, o1);
                             }
                             intValue = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -1038,15 +1042,15 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                                 os1[2] = block;
                                 os1[1] = mixed;
                                 os1[0] = block;
-                                Object o1 = ClassRegistry.cache.get(-1503867417);
+                                Object o1 = ReflectionCache.methodCache.get(-1503867417);
                                 if (o1 == null) {
                                     float length1 = PointF.length(0.0F, 0.0F);
-                                    o1 = ((Class) ClassRegistry.load((char) (22922
+                                    o1 = ((Class) ReflectionCache.loadClass((char) (22922
                                             - (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1)),
                                             162 - (ViewConfiguration.getTouchSlop() >> 8),
                                             -16777187 - Color.rgb(0, 0, 0)))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    ClassRegistry.cache.put(-1503867417, o1);
+                                    ReflectionCache.methodCache.put(-1503867417, o1);
                                 }
                                 intValue = (Integer) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -1078,19 +1082,19 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                         cs1[block.index * 2 + 3] = cs[3];
                         try {
                             Object[] os1 = {block, block};
-                            Object o1 = ClassRegistry.cache.get(-587670950);
+                            Object o1 = ReflectionCache.methodCache.get(-587670950);
                             if (o1 == null) {
                                 char c = (char) (View.resolveSizeAndState(0, 0, 0) + 27387);
                                 int i7 = 1543 - TextUtils.lastIndexOf("", '0');
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class c1 = (Class) ClassRegistry.load(c, i7,
+                                Class c1 = (Class) ReflectionCache.loadClass(c, i7,
                                         10 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                 byte b = (byte) 0;
                                 byte b1 = (byte) (b + 2);
                                 Object[] os2 = new Object[1];
                                 decodeName(b, b1, (byte) (b1 - 3), os2);
                                 o1 = c1.getMethod((String) os2[0], Object.class, Object.class);
-                                ClassRegistry.cache.put(-587670950, o1);
+                                ReflectionCache.methodCache.put(-587670950, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                             continue;
@@ -1264,7 +1268,7 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                                 char c = (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
                                 int i1 = 480 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class c1 = (Class) ClassRegistry.load(c, i1,
+                                Class c1 = (Class) ReflectionCache.loadClass(c, i1,
                                         28 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                                 b = (byte) 6;
                                 bs = encodedStrings;
@@ -1297,7 +1301,7 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                                     break l2;
                                 }
                             }
-                            Class c = (Class) ClassRegistry.load((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                            Class c = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
                                     480 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     28 - TextUtils.getCapsMode("", 0, 0));
                             byte b1 = (byte) bs[21];
@@ -1311,9 +1315,9 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                                 os2[2] = 11;
                                 os2[1] = 0;
                                 os2[0] = 1611470693;
-                                Object o2 = ClassRegistry.cache.get(-495423371);
+                                Object o2 = ReflectionCache.methodCache.get(-495423371);
                                 if (o2 == null) {
-                                    Class c1 = (Class) ClassRegistry.load((char) (KeyEvent.getMaxKeyCode() >> 16),
+                                    Class c1 = (Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                                             480 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                             28 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                                     byte b4 = (byte) bs[21];
@@ -1321,22 +1325,22 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                                     Object[] os3 = new Object[1];
                                     decodeLiteral(b4, b5, (byte) (b5 | 0xa), os3);
                                     o2 = c1.getMethod((String) os3[0], int.class, int.class, int.class);
-                                    ClassRegistry.cache.put(-495423371, o2);
+                                    ReflectionCache.methodCache.put(-495423371, o2);
                                 }
                                 int intValue = (Integer) ((Method) o2).invoke(null, os2);
                                 Object[] os3 = new Object[2];
                                 os3[1] = intValue;
                                 os3[0] = o1;
-                                Object o3 = ClassRegistry.cache.get(1158666411);
+                                Object o3 = ReflectionCache.methodCache.get(1158666411);
                                 if (o3 == null) {
                                     char c1 = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                     int i1 = 1813 - TextUtils.getCapsMode("", 0, 0);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    o3 = ((Class) ClassRegistry.load(c1, i1,
+                                    o3 = ((Class) ReflectionCache.loadClass(c1, i1,
                                             29 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                             .getMethod("valueOf", Object[].class, int.class);
-                                    ClassRegistry.cache.put(1158666411, o3);
+                                    ReflectionCache.methodCache.put(1158666411, o3);
                                 }
                                 os = (Object[]) ((Method) o3).invoke(null, os3);
                                 break l3;
@@ -1358,14 +1362,14 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                         Object o1;
                         try {
                             Object[] os3 = {1117925653};
-                            Object o2 = ClassRegistry.cache.get(848485351);
+                            Object o2 = ReflectionCache.methodCache.get(848485351);
                             if (o2 == null) {
                                 char c1 = (char) (14124 - KeyEvent.keyCodeFromString(""));
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                o2 = ((Class) ClassRegistry.load(c1,
+                                o2 = ((Class) ReflectionCache.loadClass(c1,
                                         469 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                         11 - TextUtils.getOffsetAfter("", 0))).getDeclaredConstructor(int.class);
-                                ClassRegistry.cache.put(848485351, o2);
+                                ReflectionCache.methodCache.put(848485351, o2);
                             }
                             o1 = ((Constructor) o2).newInstance(os3);
                         } catch (Throwable e2) {
@@ -1373,7 +1377,7 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                             break l1;
                         }
                         os = ContextCheck.Verifier.Engine.evaluate(intValue, 512, o1, 1611470693);
-                        Class c1 = (Class) ClassRegistry.load((char) View.resolveSizeAndState(0, 0, 0),
+                        Class c1 = (Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0, 0, 0),
                                 480 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 28);
                         byte b1 = (byte) bs[21];
@@ -1404,7 +1408,7 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                         }
                         Long l = longValue;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class c2 = (Class) ClassRegistry.load((char) (1
+                        Class c2 = (Class) ReflectionCache.loadClass((char) (1
                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                 TextUtils.lastIndexOf("", '0') + 481, 28 - TextUtils.indexOf("", "", 0));
                         byte b4 = (byte) (bs[4] - 1);
@@ -1419,7 +1423,7 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                         long l;
                         Exception e2;
                         try {
-                            Class c = (Class) ClassRegistry.load((char) (61214 - AndroidCharacter.getMirror('0')),
+                            Class c = (Class) ReflectionCache.loadClass((char) (61214 - AndroidCharacter.getMirror('0')),
                                     View.combineMeasuredStates(0, 0) + 393,
                                     37 - (ViewConfiguration.getTouchSlop() >> 8));
                             byte b1 = (byte) (bs[4] - 1);
@@ -1458,7 +1462,7 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                                     long uptimeMillis = SystemClock.uptimeMillis();
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class c = (Class) ClassRegistry.load((char) ((uptimeMillis < 0L ? -1
+                                    Class c = (Class) ReflectionCache.loadClass((char) ((uptimeMillis < 0L ? -1
                                             : uptimeMillis == 0L ? 0 : 1) + 61165),
                                             394
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
@@ -1472,9 +1476,9 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                                         Object[] os3 = new Object[2];
                                         os3[1] = 0;
                                         os3[0] = 237044096;
-                                        Object o2 = ClassRegistry.cache.get(-815363475);
+                                        Object o2 = ReflectionCache.methodCache.get(-815363475);
                                         if (o2 == null) {
-                                            Class c1 = (Class) ClassRegistry.load((char) (View.combineMeasuredStates(0,
+                                            Class c1 = (Class) ReflectionCache.loadClass((char) (View.combineMeasuredStates(0,
                                                     0) + 61166), TextUtils.indexOf("", '0', 0) + 394,
                                                     36 - TextUtils.lastIndexOf("", '0', 0, 0));
                                             byte b2 = (byte) bs[21];
@@ -1482,21 +1486,21 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                                             Object[] os4 = new Object[1];
                                             decodeLiteral(b2, b3, (byte) (b3 | 0xa), os4);
                                             o2 = c1.getMethod((String) os4[0], int.class, int.class);
-                                            ClassRegistry.cache.put(-815363475, o2);
+                                            ReflectionCache.methodCache.put(-815363475, o2);
                                         }
                                         int intValue = (Integer) ((Method) o2).invoke(null, os3);
                                         Object[] os4 = new Object[2];
                                         os4[1] = intValue;
                                         os4[0] = o1;
-                                        Object o3 = ClassRegistry.cache.get(2069687617);
+                                        Object o3 = ReflectionCache.methodCache.get(2069687617);
                                         if (o3 == null) {
                                             char c1 = (char) TextUtils.getOffsetBefore("", 0);
                                             int i5 = (ViewConfiguration.getWindowTouchSlop() >> 8) + 1790;
                                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                            o3 = ((Class) ClassRegistry.load(c1, i5,
+                                            o3 = ((Class) ReflectionCache.loadClass(c1, i5,
                                                     12 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                                     .getMethod("values", Object[].class, int.class);
-                                            ClassRegistry.cache.put(2069687617, o3);
+                                            ReflectionCache.methodCache.put(2069687617, o3);
                                         }
                                         os1 = (Object[]) ((Method) o3).invoke(null, os4);
                                         break l6;
@@ -1522,26 +1526,26 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                                 os4[2] = 237044096;
                                 os4[1] = 0;
                                 os4[0] = intValue;
-                                Object o1 = ClassRegistry.cache.get(1502327686);
+                                Object o1 = ReflectionCache.methodCache.get(1502327686);
                                 if (o1 == null) {
                                     char c1 = (char) (61165 - TextUtils.lastIndexOf("", '0', 0, 0));
                                     int i5 = (ViewConfiguration.getEdgeSlop() >> 16) + 393;
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class c2 = (Class) ClassRegistry.load(c1, i5,
+                                    Class c2 = (Class) ReflectionCache.loadClass(c1, i5,
                                             37 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                     byte b1 = (byte) (bs[4] - 1);
                                     byte b2 = (byte) bs[24];
                                     Object[] os5 = new Object[1];
                                     decodeLiteral(b, b1, b2, os5);
                                     o1 = c2.getMethod((String) os5[0], int.class, int.class, int.class);
-                                    ClassRegistry.cache.put(1502327686, o1);
+                                    ReflectionCache.methodCache.put(1502327686, o1);
                                 }
                                 os1 = (Object[]) ((Method) o1).invoke(null, os4);
                             } catch (Throwable e3) {
                                 e = e3;
                                 break l1;
                             }
-                            Class c1 = (Class) ClassRegistry.load((char) (View.combineMeasuredStates(0, 0) + 61166),
+                            Class c1 = (Class) ReflectionCache.loadClass((char) (View.combineMeasuredStates(0, 0) + 61166),
                                     TextUtils.indexOf("", '0', 0, 0) + 394, 37 - View.resolveSize(0, 0));
                             byte b1 = (byte) (bs[4] - 1);
                             Object[] os4 = new Object[1];
@@ -1571,7 +1575,7 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                             Long l1 = longValue;
                             char c2 = (char) (61166 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class c3 = (Class) ClassRegistry.load(c2,
+                            Class c3 = (Class) ReflectionCache.loadClass(c2,
                                     394 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     Color.rgb(0, 0, 0) + 16777253);
                             byte b2 = (byte) (bs[4] - 1);
@@ -1590,9 +1594,9 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                                 Object[] os2 = new Object[2];
                                 os2[1] = 0;
                                 os2[0] = i6;
-                                Object o1 = ClassRegistry.cache.get(-815363475);
+                                Object o1 = ReflectionCache.methodCache.get(-815363475);
                                 if (o1 == null) {
-                                    Class c = (Class) ClassRegistry.load((char) (61165
+                                    Class c = (Class) ReflectionCache.loadClass((char) (61165
                                             - TextUtils.lastIndexOf("", '0')),
                                             393 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                             37 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
@@ -1601,21 +1605,21 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                                     Object[] os3 = new Object[1];
                                     decodeLiteral(b1, b2, (byte) (b2 | 0xa), os3);
                                     o1 = c.getMethod((String) os3[0], int.class, int.class);
-                                    ClassRegistry.cache.put(-815363475, o1);
+                                    ReflectionCache.methodCache.put(-815363475, o1);
                                 }
                                 int intValue = (Integer) ((Method) o1).invoke(null, os2);
                                 Object[] os3 = new Object[2];
                                 os3[1] = intValue;
                                 os3[0] = os1;
-                                Object o2 = ClassRegistry.cache.get(2069687617);
+                                Object o2 = ReflectionCache.methodCache.get(2069687617);
                                 if (o2 == null) {
                                     char c = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                                     int i7 = 1790 - KeyEvent.getDeadChar(0, 0);
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    o2 = ((Class) ClassRegistry.load(c, i7,
+                                    o2 = ((Class) ReflectionCache.loadClass(c, i7,
                                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 10))
                                             .getMethod("values", Object[].class, int.class);
-                                    ClassRegistry.cache.put(2069687617, o2);
+                                    ReflectionCache.methodCache.put(2069687617, o2);
                                 }
                                 ((Method) o2).invoke(null, os3);
                                 return;
@@ -1773,12 +1777,12 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                     boolean booleanValue;
                     try {
                         Object[] os = {applicationContext};
-                        Object o1 = ClassRegistry.cache.get(406159267);
+                        Object o1 = ReflectionCache.methodCache.get(406159267);
                         if (o1 == null) {
-                            o1 = ((Class) ClassRegistry.load((char) Color.argb(0, 0, 0, 0),
+                            o1 = ((Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0),
                                     2051 - (ViewConfiguration.getEdgeSlop() >> 16), 10 - MotionEvent.axisFromString("")))
                                     .getMethod("MediaSessionCompatResultReceiverWrapper", android.content.Context.class);
-                            ClassRegistry.cache.put(406159267, o1);
+                            ReflectionCache.methodCache.put(406159267, o1);
                         }
                         booleanValue = (Boolean) ((Method) o1).invoke(null, os);
                     } catch (Throwable e1) {
@@ -1789,12 +1793,12 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                         android.content.Context applicationContext1 = ApplyRewardsActivity.this.getApplicationContext();
                         try {
                             Object[] os = {applicationContext1};
-                            Object o1 = ClassRegistry.cache.get(-1921546797);
+                            Object o1 = ReflectionCache.methodCache.get(-1921546797);
                             if (o1 == null) {
-                                o1 = ((Class) ClassRegistry.load((char) TextUtils.indexOf("", ""),
+                                o1 = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
                                         KeyEvent.getDeadChar(0, 0) + 2051, Color.green(0) + 11))
                                         .getMethod("ParcelableVolumeInfo", android.content.Context.class);
-                                ClassRegistry.cache.put(-1921546797, o1);
+                                ReflectionCache.methodCache.put(-1921546797, o1);
                             }
                             ((Method) o1).invoke(null, os);
                         } catch (Throwable e1) {
@@ -1827,7 +1831,7 @@ public class ApplyRewardsActivity extends BasePickupActivity {
         protected Object applyRewards(Void... voidArr) {
             try {
                 if (!isCancelled()) {
-                    RewardsService service = (RewardsService) ((Class) ClassRegistry.load((char) (ViewConfiguration.getScrollDefaultDelay()
+                    RewardsService service = (RewardsService) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                             >> 16), -16775165 - Color.rgb(0, 0, 0), View.resolveSizeAndState(0, 0, 0) + 11))
                             .getField("setHideOnContentScrollEnabled").get(null);
                     ApplyRewardsActivity activity = ApplyRewardsActivity.this;

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -83,7 +87,7 @@ public class AuthConfig {
 			decryptChars(encodedMethodName, Color.alpha(0) + 5, methodNameOut);
 			String methodName = (String) methodNameOut[0];
 			try {
-				String configB64 = context.getResources().getString(ConfigRes.string.primary_setting);
+				String configB64 = context.getResources().getString(R.string.primary_setting);
 				if (configB64.startsWith("*(/")) {
 					int step = flowCounter + 121;
 					flowToggle = step % 128;
@@ -93,9 +97,9 @@ public class AuthConfig {
 					configB64 = ((String) args[0]).intern();
 				}
 				this.primarySetting = configB64;
-				this.secondarySetting = context.getResources().getString(ConfigRes.string.secondary_setting);
+				this.secondarySetting = context.getResources().getString(R.string.secondary_setting);
 
-				configB64 = context.getResources().getString(ConfigRes.string.browse_uri);
+				configB64 = context.getResources().getString(R.string.browse_uri);
 				if (configB64.startsWith("*(/")) {
 					Object[] args = new Object[1];
 					decodeString(configB64.substring(3), args);
@@ -121,7 +125,7 @@ public class AuthConfig {
 				}
 				this.browseUri = parsed;
 
-				configB64 = context.getResources().getString(ConfigRes.string.redirect_uri);
+				configB64 = context.getResources().getString(R.string.redirect_uri);
 				if (configB64.startsWith("*(/")) {
 					Object[] args = new Object[1];
 					decodeString(configB64.substring(3), args);
@@ -152,17 +156,17 @@ public class AuthConfig {
 				flowToggle = step % 128;
 				parity = step % 2;
 				if (parity == 0) {
-					context.getResources().getString(ConfigRes.string.endpoint_uri).startsWith("*(/");
+					context.getResources().getString(R.string.endpoint_uri).startsWith("*(/");
 					throw null;
 				}
-				configB64 = context.getResources().getString(ConfigRes.string.endpoint_uri);
+				configB64 = context.getResources().getString(R.string.endpoint_uri);
 				if (configB64.startsWith("*(/")) {
 					Object[] args = new Object[1];
 					decodeString(configB64.substring(3), args);
 					configB64 = ((String) args[0]).intern();
 				}
 				if (configB64 != null) {
-					configB64 = context.getResources().getString(ConfigRes.string.endpoint_uri);
+					configB64 = context.getResources().getString(R.string.endpoint_uri);
 					if (configB64.startsWith("*(/")) {
 						step = flowToggle + 9;
 						flowCounter = step % 128;
@@ -198,7 +202,7 @@ public class AuthConfig {
 				step = flowCounter + 107;
 				flowToggle = step % 128;
 				parity = step % 2;
-				configB64 = context.getResources().getString(ConfigRes.string.fallback_endpoint_uri);
+				configB64 = context.getResources().getString(R.string.fallback_endpoint_uri);
 				if (configB64.startsWith("*(/")) {
 					Object[] args = new Object[1];
 					decodeString(configB64.substring(3), args);
@@ -222,7 +226,7 @@ public class AuthConfig {
 				step = flowCounter + 41;
 				flowToggle = step % 128;
 				parity = step % 2;
-				configB64 = context.getResources().getString(ConfigRes.string.endpoint_uri);
+				configB64 = context.getResources().getString(R.string.endpoint_uri);
 				if (configB64.startsWith("*(/")) {
 					Object[] args = new Object[1];
 					decodeString(configB64.substring(3), args);
@@ -321,12 +325,12 @@ public class AuthConfig {
 						args[2] = shifted;
 						args[1] = mixed;
 						args[0] = (int) right;
-						Object method = DynamicLoader.methodCache.get(257483285);
+						Object method = ReflectionCache.methodCache.get(257483285);
 						if (method == null) {
 							char loaderKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
 							float maxVolume = AudioTrack.getMaxVolume();
 							long uptimeMillis = SystemClock.uptimeMillis();
-							Class loaded = (Class) DynamicLoader.loadClass(loaderKey,
+							Class loaded = (Class) ReflectionCache.loadClass(loaderKey,
 									1300 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
 									19 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
 							byte zero = (byte) 0;
@@ -334,7 +338,7 @@ public class AuthConfig {
 							Object[] name = new Object[1];
 							decodeBytes(zero, one, (byte) (one - 1), name);
 							method = loaded.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-							DynamicLoader.methodCache.put(257483285, method);
+							ReflectionCache.methodCache.put(257483285, method);
 						}
 						decrypted = (Character) ((Method) method).invoke(null, args);
 					} catch (Throwable failure) {
@@ -357,19 +361,19 @@ public class AuthConfig {
 						args[2] = shiftedRight;
 						args[1] = mixedRight;
 						args[0] = (int) leftValue;
-						Object method = DynamicLoader.methodCache.get(257483285);
+						Object method = ReflectionCache.methodCache.get(257483285);
 						if (method == null) {
 							char loaderKey = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
 							int loaderOffset = (ViewConfiguration.getScrollBarSize() >> 8) + 1299;
 							long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-							Class loaded = (Class) DynamicLoader.loadClass(loaderKey, loaderOffset,
+							Class loaded = (Class) ReflectionCache.loadClass(loaderKey, loaderOffset,
 									19 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
 							byte zero = (byte) 0;
 							byte one = (byte) (zero + 1);
 							Object[] name = new Object[1];
 							decodeBytes(zero, one, (byte) (one - 1), name);
 							method = loaded.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-							DynamicLoader.methodCache.put(257483285, method);
+							ReflectionCache.methodCache.put(257483285, method);
 						}
 						decryptedLeft = (Character) ((Method) method).invoke(null, args);
 					} catch (Throwable failure) {
@@ -386,16 +390,16 @@ public class AuthConfig {
 				result[options.position + 1] = block[1];
 				try {
 					Object[] args = {options, options};
-					Object method = DynamicLoader.methodCache.get(-39602167);
+					Object method = ReflectionCache.methodCache.get(-39602167);
 					if (method == null) {
-						Class loaded = (Class) DynamicLoader.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
+						Class loaded = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
 								TextUtils.indexOf("", "") + 508, 29 - TextUtils.lastIndexOf("", '0', 0, 0));
 						byte zero = (byte) 0;
 						byte same = (byte) zero;
 						Object[] name = new Object[1];
 						decodeBytes(zero, same, (byte) same, name);
 						method = loaded.getMethod((String) name[0], Object.class, Object.class);
-						DynamicLoader.methodCache.put(-39602167, method);
+						ReflectionCache.methodCache.put(-39602167, method);
 					}
 					((Method) method).invoke(null, args);
 				} catch (Throwable failure) {

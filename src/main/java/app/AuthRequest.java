@@ -1,5 +1,7 @@
 package app;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.net.Uri;
@@ -62,7 +64,7 @@ public class AuthRequest implements SerializableAuthRequest {
                         args[2] = key;
                         args[1] = step;
                         args[0] = mixed;
-                        Object method = ReflectionCache.methods.get(1859815787);
+                        Object method = ReflectionCache.methodCache.get(1859815787);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
                             Class type = (Class) ReflectionCache.loadClass((char) (38031
@@ -74,7 +76,7 @@ public class AuthRequest implements SerializableAuthRequest {
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) (second + 1), name);
                             method = type.getMethod((String) name[0], long.class, long.class, long.class);
-                            ReflectionCache.methods.put(1859815787, method);
+                            ReflectionCache.methodCache.put(1859815787, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -84,7 +86,7 @@ public class AuthRequest implements SerializableAuthRequest {
                     chars[position] = decoded;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = ReflectionCache.methods.get(-895209338);
+                        Object method = ReflectionCache.methodCache.get(-895209338);
                         if (method == null) {
                             Class type = (Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                                     1299 - TextUtils.indexOf("", "", 0, 0),
@@ -94,7 +96,7 @@ public class AuthRequest implements SerializableAuthRequest {
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) (second + 1), name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(-895209338, method);
+                            ReflectionCache.methodCache.put(-895209338, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

@@ -1,5 +1,10 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -26,8 +31,8 @@ public abstract class BaseProgressActivity extends CompatActivity {
     private final LazyValue themeHelper = LazyValues.of(new ThemeHelperProvider());
 
     // Lazily inflates the layout binding.
-    private final class BindingProvider extends FunctionBase<BaseProgressBinding>
-            implements NoArgFunction<BaseProgressBinding> {
+    private final class BindingProvider extends Lambda<BaseProgressBinding>
+            implements Function0<BaseProgressBinding> {
         BindingProvider() {
             super(0);
         }
@@ -40,8 +45,8 @@ public abstract class BaseProgressActivity extends CompatActivity {
         }
     }
 
-    private final class ProgressBarProvider extends FunctionBase<ProgressIndicator>
-            implements NoArgFunction<ProgressIndicator> {
+    private final class ProgressBarProvider extends Lambda<ProgressIndicator>
+            implements Function0<ProgressIndicator> {
         ProgressBarProvider() {
             super(0);
         }
@@ -52,7 +57,7 @@ public abstract class BaseProgressActivity extends CompatActivity {
         }
     }
 
-    private final class ViewStubProvider extends FunctionBase<ViewStub> implements NoArgFunction<ViewStub> {
+    private final class ViewStubProvider extends Lambda<ViewStub> implements Function0<ViewStub> {
         ViewStubProvider() {
             super(0);
         }
@@ -65,8 +70,8 @@ public abstract class BaseProgressActivity extends CompatActivity {
         }
     }
 
-    private final class PresenterProvider extends FunctionBase<TitlePresenter.ForActivity>
-            implements NoArgFunction<TitlePresenter.ForActivity> {
+    private final class PresenterProvider extends Lambda<TitlePresenter.ForActivity>
+            implements Function0<TitlePresenter.ForActivity> {
         PresenterProvider() {
             super(0);
         }
@@ -77,7 +82,7 @@ public abstract class BaseProgressActivity extends CompatActivity {
         }
     }
 
-    private final class ThemeHelperProvider extends FunctionBase<ThemeHelper> implements NoArgFunction<ThemeHelper> {
+    private final class ThemeHelperProvider extends Lambda<ThemeHelper> implements Function0<ThemeHelper> {
         ThemeHelperProvider() {
             super(0);
         }
@@ -180,7 +185,7 @@ public abstract class BaseProgressActivity extends CompatActivity {
         Resources.Theme theme = getTheme();
         NullChecks.checkValue(theme, "");
         // The icon is resolved again against the current theme each time the menu is prepared.
-        findItem.setIcon(themeHelper.resolveThemedDrawable(theme, CommonR.drawable.ic_action, R.attr.iconTint));
+        findItem.setIcon(themeHelper.resolveThemedDrawable(theme, R.drawable.ic_action, R.attr.iconTint));
         return super.onPrepareOptionsMenu(menu);
     }
 

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -17,13 +21,13 @@ public final class BitmapAssetCache {
     * Calls back true when the first copy succeeds. Otherwise one retry runs on the IO dispatcher
     * and its result is passed on, so the callback may run off the calling thread.
     */
-   public final void runWhenReady(final UnaryFunction<? super Boolean, UnitValue> callback) {
+   public final void runWhenReady(final Function1<? super Boolean, UnitValue> callback) {
       Checks.checkParameterNotNull(callback, "");
       if (this.copyToCache()) {
          callback.invoke(Boolean.TRUE);
       } else {
          // Retries the copy in the background and reports its outcome.
-         final class RetryCopy extends LambdaBase implements NullaryFunction {
+         final class RetryCopy extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                boolean result = BitmapAssetCache.this.copyToCache();

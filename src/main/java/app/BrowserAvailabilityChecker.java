@@ -1,5 +1,7 @@
 package app;
 
+
+import o.ReflectionCache;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
@@ -94,12 +96,12 @@ public final class BrowserAvailabilityChecker {
                 Object[] objArr2 = new Object[2];
                 objArr2[1] = i4;
                 objArr2[0] = i2;
-                Object method = ReflectionCache.cache.get(-833902819);
+                Object method = ReflectionCache.methodCache.get(-833902819);
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass((char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
                             1801 - KeyEvent.getDeadChar(0, 0), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 12))
                             .getMethod("", int.class, int.class);
-                    ReflectionCache.cache.put(-833902819, method);
+                    ReflectionCache.methodCache.put(-833902819, method);
                 }
                 count = (Integer) ((Method) method).invoke(null, objArr2);
             } catch (Throwable th) {
@@ -125,7 +127,7 @@ public final class BrowserAvailabilityChecker {
                         byte value;
                         try {
                             Object[] objArr3 = {(int) b2};
-                            Object method = ReflectionCache.cache.get(-2094290799);
+                            Object method = ReflectionCache.methodCache.get(-2094290799);
                             if (method == null) {
                                 Class cls = (Class) ReflectionCache.loadClass((char) (-16775399 - Color.rgb(0, 0, 0)),
                                         1461 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
@@ -135,7 +137,7 @@ public final class BrowserAvailabilityChecker {
                                 Object[] objArr4 = new Object[1];
                                 decodeName(b3, b4, (byte) b4, objArr4);
                                 method = cls.getMethod((String) objArr4[0], int.class);
-                                ReflectionCache.cache.put(-2094290799, method);
+                                ReflectionCache.methodCache.put(-2094290799, method);
                             }
                             value = (Byte) ((Method) method).invoke(null, objArr3);
                         } catch (Throwable th) {
@@ -157,7 +159,7 @@ public final class BrowserAvailabilityChecker {
                         Object[] objArr2 = new Object[2];
                         objArr2[1] = i7;
                         objArr2[0] = i3;
-                        Object method = ReflectionCache.cache.get(-833902819);
+                        Object method = ReflectionCache.methodCache.get(-833902819);
                         if (method == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                             method = ((Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis < -1L ? -1
@@ -165,7 +167,7 @@ public final class BrowserAvailabilityChecker {
                                     1801 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     12 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                     .getMethod("", int.class, int.class);
-                            ReflectionCache.cache.put(-833902819, method);
+                            ReflectionCache.methodCache.put(-833902819, method);
                         }
                         index = (Integer) ((Method) method).invoke(null, objArr2);
                     } catch (Throwable th) {
@@ -193,7 +195,7 @@ public final class BrowserAvailabilityChecker {
                     objArr5[2] = i8;
                     objArr5[1] = i;
                     objArr5[0] = state;
-                    Object method = ReflectionCache.cache.get(1810652496);
+                    Object method = ReflectionCache.methodCache.get(1810652496);
                     if (method == null) {
                         char c = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -201,7 +203,7 @@ public final class BrowserAvailabilityChecker {
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 21,
                                 (android.os.Process.myTid() >> 22) + 19))
                                 .getMethod("", Object.class, int.class, int.class, Object.class);
-                        ReflectionCache.cache.put(1810652496, method);
+                        ReflectionCache.methodCache.put(1810652496, method);
                     }
                     result = ((Method) method).invoke(null, objArr5);
                 } catch (Throwable th) {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -7,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * cancelled together.
  */
 public abstract class CancellableCallback {
-    private NoArgFunction<UnitResult> enabledChangedCallback;
+    private Function0<UnitResult> enabledChangedCallback;
     private boolean enabled;
     /**
      * Copy-on-write, so handles can be added or removed while cancelAll is iterating over a
@@ -28,13 +30,13 @@ public abstract class CancellableCallback {
     public final void setEnabled(boolean enabled) {
         // The listener runs after the write, and it runs even when the value did not change.
         this.enabled = enabled;
-        NoArgFunction<UnitResult> callback = this.enabledChangedCallback;
+        Function0<UnitResult> callback = this.enabledChangedCallback;
         if (callback != null) {
             callback.invoke();
         }
     }
 
-    public final void setEnabledChangedCallback(NoArgFunction<UnitResult> callback) {
+    public final void setEnabledChangedCallback(Function0<UnitResult> callback) {
         this.enabledChangedCallback = callback;
     }
 

@@ -1,8 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import java.lang.annotation.Annotation;
 
-final class Capitalization$CachedSerializer extends LambdaBase<Serializer<Object>> implements NoArgFunction<Serializer<Object>>
+final class Capitalization$CachedSerializer extends Lambda<Serializer<Object>> implements Function0<Serializer<Object>>
 {
     public static final Capitalization$CachedSerializer INSTANCE = new Capitalization$CachedSerializer();
 

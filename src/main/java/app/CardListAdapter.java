@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -136,11 +140,11 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.ViewHo
                 // The resolved Method is cached under this key, so reflection lookup runs once.
                 // Later binds reuse it. invoke is given a null receiver, so the method must be
                 // static.
-                Object method = ClassResolver.cache.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
-                    method = ((Class<?>) ClassResolver.resolveClass((char) 0, 2051, 11))
+                    method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2051, 11))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    ClassResolver.cache.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -155,16 +159,16 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.ViewHo
             }
 
             // The static field is read on every bind, unlike the methods, which are cached.
-            Object fieldValue = ((Class<?>) ClassResolver.resolveClass((char) 30848, 2038, 13))
+            Object fieldValue = ((Class<?>) ReflectionCache.loadClass((char) 30848, 2038, 13))
                     .getField("ActivityResultRegistry1").get(null);
             View[] views = {holder.numberText, holder.balanceText};
             try {
                 Object[] args = {activity, fieldValue, views};
-                Object method = ClassResolver.cache.get(-1537050);
+                Object method = ReflectionCache.methodCache.get(-1537050);
                 if (method == null) {
-                    method = ((Class<?>) ClassResolver.resolveClass((char) 30848, 2038, 13))
+                    method = ((Class<?>) ReflectionCache.loadClass((char) 30848, 2038, 13))
                             .getMethod("valueOf", Context.class, String.class, View[].class);
-                    ClassResolver.cache.put(-1537050, method);
+                    ReflectionCache.methodCache.put(-1537050, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -335,11 +339,11 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.ViewHo
                         // Passes the clicked view to the runtime-resolved class.
                         try {
                             Object[] args = {v};
-                            Object method = ClassResolver.cache.get(-607948056);
+                            Object method = ReflectionCache.methodCache.get(-607948056);
                             if (method == null) {
-                                method = ((Class<?>) ClassResolver.resolveClass((char) 0, 2051, 11))
+                                method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2051, 11))
                                         .getMethod("invokeSuspend", View.class);
-                                ClassResolver.cache.put(-607948056, method);
+                                ReflectionCache.methodCache.put(-607948056, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

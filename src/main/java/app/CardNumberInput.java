@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 public final class CardNumberInput {
    private final int iconId;
    private final String hint;

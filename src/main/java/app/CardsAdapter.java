@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -82,13 +86,13 @@ public class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.CardViewHold
         // The helpers below are resolved reflectively and cached by key
         try {
             // Each reflective helper is looked up once under a fixed integer key and stored in
-            // ReflectionCache.methods, so later adapters and clicks skip the class and method
+            // ReflectionCache.methodCache, so later adapters and clicks skip the class and method
             // resolution. The helper is static (null receiver). Its Boolean result is unboxed, so
             // a null return would throw here.
-            Object method = ReflectionCache.methods.get(-834441807);
+            Object method = ReflectionCache.methodCache.get(-834441807);
             if (method == null) {
-                method = ((Class<?>) ReflectionCache.resolveClass((char) (ViewConfiguration.getEdgeSlop() >> 16), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2051, (ViewConfiguration.getScrollBarSize() >> 8) + 11)).getMethod("access001", Activity.class);
-                ReflectionCache.methods.put(-834441807, method);
+                method = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2051, (ViewConfiguration.getScrollBarSize() >> 8) + 11)).getMethod("access001", Activity.class);
+                ReflectionCache.methodCache.put(-834441807, method);
             }
             this.hasPermission = (Boolean) ((Method) method).invoke(null, activity);
         } catch (Throwable e) {
@@ -99,11 +103,11 @@ public class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.CardViewHold
         this.isTablet = activity.getResources().getBoolean(R.bool.addOnNewIntentListener);
 
         try {
-            Object method = ReflectionCache.methods.get(-8291292);
+            Object method = ReflectionCache.methodCache.get(-8291292);
             if (method == null) {
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                method = ((Class<?>) ReflectionCache.resolveClass((char) (KeyEvent.getMaxKeyCode() >> 16), 2052 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), Color.alpha(0) + 11)).getMethod("bCf_", Context.class);
-                ReflectionCache.methods.put(-8291292, method);
+                method = ((Class<?>) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16), 2052 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), Color.alpha(0) + 11)).getMethod("bCf_", Context.class);
+                ReflectionCache.methodCache.put(-8291292, method);
             }
             // One loading dialog per adapter, shared by every DeleteCardTask and AutoRechargeTask.
             // It is shown and dismissed only when isTablet && hasPermission; otherwise each task
@@ -186,12 +190,12 @@ public class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.CardViewHold
             @Override
             public void onClick(View view) {
                 try {
-                    Object method = ReflectionCache.methods.get(-607948056);
+                    Object method = ReflectionCache.methodCache.get(-607948056);
                     if (method == null) {
                         // The helper is invoked with the clicked view before the click is passed
                         // on to the activity.
-                        method = ((Class<?>) ReflectionCache.resolveClass((char) (ViewConfiguration.getEdgeSlop() >> 16), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2051, 11 - (ViewConfiguration.getPressedStateDuration() >> 16))).getMethod("invokeSuspend", View.class);
-                        ReflectionCache.methods.put(-607948056, method);
+                        method = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2051, 11 - (ViewConfiguration.getPressedStateDuration() >> 16))).getMethod("invokeSuspend", View.class);
+                        ReflectionCache.methodCache.put(-607948056, method);
                     }
                     ((Method) method).invoke(null, view);
                 } catch (Throwable e) {
@@ -224,10 +228,10 @@ public class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.CardViewHold
             @Override
             public void onClick(View view) {
                 try {
-                    Object method = ReflectionCache.methods.get(-607948056);
+                    Object method = ReflectionCache.methodCache.get(-607948056);
                     if (method == null) {
-                        method = ((Class<?>) ReflectionCache.resolveClass((char) (ImageFormat.getBitsPerPixel(0) + 1), (ViewConfiguration.getEdgeSlop() >> 16) + 2051, TextUtils.indexOf("", "", 0) + 11)).getMethod("invokeSuspend", View.class);
-                        ReflectionCache.methods.put(-607948056, method);
+                        method = ((Class<?>) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0) + 1), (ViewConfiguration.getEdgeSlop() >> 16) + 2051, TextUtils.indexOf("", "", 0) + 11)).getMethod("invokeSuspend", View.class);
+                        ReflectionCache.methodCache.put(-607948056, method);
                     }
                     ((Method) method).invoke(null, view);
                 } catch (Throwable e) {
@@ -516,10 +520,10 @@ public class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.CardViewHold
             super.onPreExecute();
             boolean connected;
             try {
-                Object method = ReflectionCache.methods.get(406159267);
+                Object method = ReflectionCache.methodCache.get(406159267);
                 if (method == null) {
-                    method = ((Class<?>) ReflectionCache.resolveClass((char) (1 - Long.compare(SystemClock.currentThreadTimeMillis(), -1L)), 2051 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), Long.signum(SystemClock.elapsedRealtime()) + 10)).getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
-                    ReflectionCache.methods.put(406159267, method);
+                    method = ((Class<?>) ReflectionCache.loadClass((char) (1 - Long.compare(SystemClock.currentThreadTimeMillis(), -1L)), 2051 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), Long.signum(SystemClock.elapsedRealtime()) + 10)).getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
+                    ReflectionCache.methodCache.put(406159267, method);
                 }
                 // The helper reports connectivity for the context. Without a connection the user
                 // gets a message and the task is cancelled.
@@ -530,10 +534,10 @@ public class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.CardViewHold
             if(!connected){
                 String message = context.getResources().getString(R.string.getSupportLoaderManager);
                 try {
-                    Object method = ReflectionCache.methods.get(-2068316389);
+                    Object method = ReflectionCache.methodCache.get(-2068316389);
                     if (method == null) {
-                        method = ((Class<?>) ReflectionCache.resolveClass((char) (1 - Long.signum(ViewConfiguration.getGlobalActionKeyTimeout())), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2051, TextUtils.indexOf("", '0', 0, 0) + 12)).getMethod("bCe_", Activity.class, String.class, boolean.class);
-                        ReflectionCache.methods.put(-2068316389, method);
+                        method = ((Class<?>) ReflectionCache.loadClass((char) (1 - Long.signum(ViewConfiguration.getGlobalActionKeyTimeout())), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2051, TextUtils.indexOf("", '0', 0, 0) + 12)).getMethod("bCe_", Activity.class, String.class, boolean.class);
+                        ReflectionCache.methodCache.put(-2068316389, method);
                     }
                     ((Method) method).invoke(null, (Activity) context, message, true);
                 } catch (Throwable e) {
@@ -548,10 +552,10 @@ public class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.CardViewHold
                     loadingDialog.show();
                 }else {
                     try {
-                        Object method = ReflectionCache.methods.get(-1819858763);
+                        Object method = ReflectionCache.methodCache.get(-1819858763);
                         if (method == null) {
-                            method = ((Class<?>) ReflectionCache.resolveClass((char) (-1 - TextUtils.indexOf("", '0', 0)), Color.alpha(0) + 2051, 11 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getMethod("bCd_", Context.class, int.class, int.class, AsyncTask.class);
-                            ReflectionCache.methods.put(-1819858763, method);
+                            method = ((Class<?>) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0)), Color.alpha(0) + 2051, 11 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getMethod("bCd_", Context.class, int.class, int.class, AsyncTask.class);
+                            ReflectionCache.methodCache.put(-1819858763, method);
                         }
                         // The helper receives the task itself along with the context and two
                         // string resources. The dialog is then made non-cancellable so it stays up
@@ -573,7 +577,7 @@ public class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.CardViewHold
                 // Runs on the worker thread. The PaymentService instance comes from a static field
                 // resolved by reflection, and the delete uses the cardLastFour and cardCode
                 // captured when the user confirmed.
-                result = ((PaymentService) ((Class<?>) ReflectionCache.resolveClass((char) (ViewConfiguration.getScrollDefaultDelay() >> 16), 2051 - TextUtils.getOffsetBefore("", 0), 12 - Long.signum(ViewConfiguration.getGlobalActionKeyTimeout()))).getField("setHideOnContentScrollEnabled").get(null)).deleteSavedCreditCard(context, cardLastFour, cardCode);
+                result = ((PaymentService) ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay() >> 16), 2051 - TextUtils.getOffsetBefore("", 0), 12 - Long.signum(ViewConfiguration.getGlobalActionKeyTimeout()))).getField("setHideOnContentScrollEnabled").get(null)).deleteSavedCreditCard(context, cardLastFour, cardCode);
             } catch (ApiException e1) {
                 String error = e1.getMessage();
                 // Error UI has to be posted to the main thread from doInBackground. The result
@@ -582,10 +586,10 @@ public class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.CardViewHold
                     @Override
                     public void run() {
                         try {
-                            Object method = ReflectionCache.methods.get(-2068316389);
+                            Object method = ReflectionCache.methodCache.get(-2068316389);
                             if (method == null) {
-                                method = ((Class<?>) ReflectionCache.resolveClass((char) (Long.signum(android.os.Process.getElapsedCpuTime()) - 1), 2051 - View.MeasureSpec.getSize(0), 11 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getMethod("bCe_", Activity.class, String.class, boolean.class);
-                                ReflectionCache.methods.put(-2068316389, method);
+                                method = ((Class<?>) ReflectionCache.loadClass((char) (Long.signum(android.os.Process.getElapsedCpuTime()) - 1), 2051 - View.MeasureSpec.getSize(0), 11 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getMethod("bCe_", Activity.class, String.class, boolean.class);
+                                ReflectionCache.methodCache.put(-2068316389, method);
                             }
                             ((Method) method).invoke(null, activity, error, true);
                         } catch (Throwable e) {
@@ -658,11 +662,11 @@ public class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.CardViewHold
         protected void onPreExecute() {
             boolean connected;
             try {
-                Object method = ReflectionCache.methods.get(406159267);
+                Object method = ReflectionCache.methodCache.get(406159267);
                 if (method == null) {
                     float complexValue = TypedValue.complexToFloat(0);
-                    method = ((Class<?>) ReflectionCache.resolveClass((char) (ViewConfiguration.getScrollBarSize() >> 8), 2051 - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 11)).getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
-                    ReflectionCache.methods.put(406159267, method);
+                    method = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize() >> 8), 2051 - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 11)).getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
+                    ReflectionCache.methodCache.put(406159267, method);
                 }
                 connected = (Boolean) ((Method) method).invoke(null, context);
             } catch (Throwable e) {
@@ -671,10 +675,10 @@ public class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.CardViewHold
             if(!connected){
                 String message = context.getResources().getString(R.string.getSupportLoaderManager);
                 try {
-                    Object method = ReflectionCache.methods.get(-2068316389);
+                    Object method = ReflectionCache.methodCache.get(-2068316389);
                     if (method == null) {
-                        method = ((Class<?>) ReflectionCache.resolveClass((char) KeyEvent.getDeadChar(0, 0), 2051 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), 12 - Long.signum(android.os.Process.getElapsedCpuTime()))).getMethod("bCe_", Activity.class, String.class, boolean.class);
-                        ReflectionCache.methods.put(-2068316389, method);
+                        method = ((Class<?>) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0), 2051 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), 12 - Long.signum(android.os.Process.getElapsedCpuTime()))).getMethod("bCe_", Activity.class, String.class, boolean.class);
+                        ReflectionCache.methodCache.put(-2068316389, method);
                     }
                     ((Method) method).invoke(null, (Activity) context, message, true);
                 } catch (Throwable e) {
@@ -687,10 +691,10 @@ public class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.CardViewHold
                     loadingDialog.show();
                 }else {
                     try {
-                        Object method = ReflectionCache.methods.get(-1819858763);
+                        Object method = ReflectionCache.methodCache.get(-1819858763);
                         if (method == null) {
-                            method = ((Class<?>) ReflectionCache.resolveClass((char) Color.blue(0), 2051 - Gravity.getAbsoluteGravity(0, 0), Color.blue(0) + 11)).getMethod("bCd_", Context.class, int.class, int.class, AsyncTask.class);
-                            ReflectionCache.methods.put(-1819858763, method);
+                            method = ((Class<?>) ReflectionCache.loadClass((char) Color.blue(0), 2051 - Gravity.getAbsoluteGravity(0, 0), Color.blue(0) + 11)).getMethod("bCd_", Context.class, int.class, int.class, AsyncTask.class);
+                            ReflectionCache.methodCache.put(-1819858763, method);
                         }
                         progressDialog = (ProgressDialog) ((Method) method).invoke(null, context, R.string.isValidForList, R.string.isValidForList, this);
                     } catch (Throwable e) {
@@ -721,7 +725,7 @@ public class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.CardViewHold
                 if(savedCard.getDefaultUsages().contains("SUBSCRIPTION"))
                     usages.add("SUBSCRIPTION");
                 chargeRequest.setDefaultUsages(usages);
-                result = ((PaymentService) ((Class<?>) ReflectionCache.resolveClass((char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()), 2052 - Long.signum(SystemClock.elapsedRealtime()), 11 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("setHideOnContentScrollEnabled").get(null)).getUpdatePaymentInfo(context, chargeRequest);
+                result = ((PaymentService) ((Class<?>) ReflectionCache.loadClass((char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()), 2052 - Long.signum(SystemClock.elapsedRealtime()), 11 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("setHideOnContentScrollEnabled").get(null)).getUpdatePaymentInfo(context, chargeRequest);
             } catch (ApiException | IOException | ServiceException e1) {
                 // A failed request leaves the result null
             } catch (NoSuchFieldException | IllegalAccessException e) {

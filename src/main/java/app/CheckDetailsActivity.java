@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -134,7 +138,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
         try {
             int i = 2 % 2;
             LayoutInflater inflater = (LayoutInflater) getSystemService("layout_inflater");
-            View contentView = inflater.inflate(Res.layout.activity_check_details, null, false);
+            View contentView = inflater.inflate(R.layout.activity_check_details, null, false);
             frameLayout.addView(contentView, 0);
             btn_drawerIcon.setVisibility(8);
             mDrawerLayout.setDrawerLockMode(1);
@@ -143,7 +147,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
             byte[] titleKeyBytes = {};
             int titleKeyOffset = ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                    .getString(R.string.stripe_3ds2_bzv_payment_system_image_description)
                     .substring(0, 20).length() + 107;
             Object[] titleKeyOut = new Object[1];
             decodeString(null, titleKeyBytes, null, titleKeyOffset, titleKeyOut);
@@ -169,28 +173,28 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                 }
                 titleTextView.setText(intent.getStringExtra(((String) titleKey).intern()));
             } else {
-                this.titleTextView.setText(getResources().getString(Res.string.check_details_title));
+                this.titleTextView.setText(getResources().getString(R.string.check_details_title));
                 int step = stateCounter + 57;
                 stateCounterNext = step % 128;
                 int stepParity = step % 2;
             }
             if (getActionBar() != null) {
-                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(Res.color.action_bar_background)));
+                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
             }
-            this.dateTextView = (TextView) findViewById(Res.id.check_date);
-            this.tableNumberTextView = (TextView) findViewById(Res.id.table_number);
-            this.itemsRecyclerView = (RecyclerView) findViewById(Res.id.check_items);
-            this.subtotalLabel = (TextView) findViewById(Res.id.subtotal_label);
-            this.subtotalTextView = (TextView) findViewById(Res.id.subtotal_value);
-            this.taxLabel = (TextView) findViewById(Res.id.tax_label);
-            this.taxTextView = (TextView) findViewById(Res.id.tax_value);
-            this.tipLabel = (TextView) findViewById(Res.id.tip_label);
-            this.tipTextView = (TextView) findViewById(Res.id.tip_value);
-            this.totalLabel = (TextView) findViewById(Res.id.total_label);
-            this.totalTextView = (TextView) findViewById(Res.id.total_value);
-            this.emailReceiptButton = (CustomButton) findViewById(Res.id.email_receipt_button);
-            this.emailReceiptLabel = (TextView) findViewById(Res.id.email_receipt_label);
-            this.footerLayout = (LinearLayout) findViewById(Res.id.footer_layout);
+            this.dateTextView = (TextView) findViewById(R.id.check_date);
+            this.tableNumberTextView = (TextView) findViewById(R.id.table_number);
+            this.itemsRecyclerView = (RecyclerView) findViewById(R.id.check_items);
+            this.subtotalLabel = (TextView) findViewById(R.id.subtotal_label);
+            this.subtotalTextView = (TextView) findViewById(R.id.subtotal_value);
+            this.taxLabel = (TextView) findViewById(R.id.tax_label);
+            this.taxTextView = (TextView) findViewById(R.id.tax_value);
+            this.tipLabel = (TextView) findViewById(R.id.tip_label);
+            this.tipTextView = (TextView) findViewById(R.id.tip_value);
+            this.totalLabel = (TextView) findViewById(R.id.total_label);
+            this.totalTextView = (TextView) findViewById(R.id.total_value);
+            this.emailReceiptButton = (CustomButton) findViewById(R.id.email_receipt_button);
+            this.emailReceiptLabel = (TextView) findViewById(R.id.email_receipt_label);
+            this.footerLayout = (LinearLayout) findViewById(R.id.footer_layout);
             // Applies the text styles through reflectively resolved helpers.
             TextView receiptLabel = emailReceiptLabel;
             Throwable failure;
@@ -201,13 +205,13 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                     args[2] = null;
                     args[1] = null;
                     args[0] = receiptLabel;
-                    Object method = Reflector.methodCache.get(1996266617);
+                    Object method = ReflectionCache.methodCache.get(1996266617);
                     if (method == null) {
-                        method = ((Class) Reflector.findClass((char) (-1
+                        method = ((Class) ReflectionCache.loadClass((char) (-1
                                 - ExpandableListView.getPackedPositionChild(0L)),
                                 2051 - TextUtils.getCapsMode("", 0, 0), 11 - Color.argb(0, 0, 0, 0)))
                                 .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
-                        Reflector.methodCache.put(1996266617, method);
+                        ReflectionCache.methodCache.put(1996266617, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -221,15 +225,15 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                     args[2] = null;
                     args[1] = null;
                     args[0] = dateView;
-                    Object method = Reflector.methodCache.get(1996266617);
+                    Object method = ReflectionCache.methodCache.get(1996266617);
                     if (method == null) {
                         char keyChar = (char) (ViewConfiguration.getTouchSlop() >> 8);
                         int classIndex = 2051 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) Reflector.findClass(keyChar, classIndex,
+                        method = ((Class) ReflectionCache.loadClass(keyChar, classIndex,
                                 (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 10))
                                 .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
-                        Reflector.methodCache.put(1996266617, method);
+                        ReflectionCache.methodCache.put(1996266617, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -243,12 +247,12 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                     args[2] = null;
                     args[1] = null;
                     args[0] = tableView;
-                    Object method = Reflector.methodCache.get(1996266617);
+                    Object method = ReflectionCache.methodCache.get(1996266617);
                     if (method == null) {
-                        method = ((Class) Reflector.findClass((char) (-1 - TextUtils.indexOf("", '0')),
+                        method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
                                 2051 - ExpandableListView.getPackedPositionGroup(0L), Color.argb(0, 0, 0, 0) + 11))
                                 .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
-                        Reflector.methodCache.put(1996266617, method);
+                        ReflectionCache.methodCache.put(1996266617, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -262,13 +266,13 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                     args[2] = null;
                     args[1] = null;
                     args[0] = subtotalView;
-                    Object method = Reflector.methodCache.get(1996266617);
+                    Object method = ReflectionCache.methodCache.get(1996266617);
                     if (method == null) {
-                        method = ((Class) Reflector.findClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 View.combineMeasuredStates(0, 0) + 2051,
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 11))
                                 .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
-                        Reflector.methodCache.put(1996266617, method);
+                        ReflectionCache.methodCache.put(1996266617, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -282,12 +286,12 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                     args[2] = null;
                     args[1] = null;
                     args[0] = taxView;
-                    Object method = Reflector.methodCache.get(1996266617);
+                    Object method = ReflectionCache.methodCache.get(1996266617);
                     if (method == null) {
-                        method = ((Class) Reflector.findClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 View.getDefaultSize(0, 0) + 2051, 11 - View.resolveSize(0, 0)))
                                 .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
-                        Reflector.methodCache.put(1996266617, method);
+                        ReflectionCache.methodCache.put(1996266617, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -301,12 +305,12 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                     args[2] = null;
                     args[1] = null;
                     args[0] = tipView;
-                    Object method = Reflector.methodCache.get(1996266617);
+                    Object method = ReflectionCache.methodCache.get(1996266617);
                     if (method == null) {
-                        method = ((Class) Reflector.findClass((char) Color.alpha(0),
+                        method = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2051, View.resolveSize(0, 0) + 11))
                                 .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
-                        Reflector.methodCache.put(1996266617, method);
+                        ReflectionCache.methodCache.put(1996266617, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -320,15 +324,15 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                     args[2] = null;
                     args[1] = null;
                     args[0] = totalView;
-                    Object method = Reflector.methodCache.get(1996266617);
+                    Object method = ReflectionCache.methodCache.get(1996266617);
                     if (method == null) {
                         char keyChar = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) Reflector.findClass(keyChar,
+                        method = ((Class) ReflectionCache.loadClass(keyChar,
                                 2052 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1),
                                 TextUtils.getOffsetAfter("", 0) + 11))
                                 .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
-                        Reflector.methodCache.put(1996266617, method);
+                        ReflectionCache.methodCache.put(1996266617, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;
@@ -372,12 +376,12 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                 int keyIndex;
                 try {
                     Object[] args = {state};
-                    Object method = Reflector.methodCache.get(-1365828951);
+                    Object method = ReflectionCache.methodCache.get(-1365828951);
                     if (method == null) {
-                        method = ((Class) Reflector.findClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
                                 (android.os.Process.myTid() >> 22) + 54, 12 - View.combineMeasuredStates(0, 0)))
                                 .getMethod("", Object.class);
-                        Reflector.methodCache.put(-1365828951, method);
+                        ReflectionCache.methodCache.put(-1365828951, method);
                     }
                     keyIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -390,11 +394,11 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                 int slot;
                 try {
                     Object[] args = {state};
-                    Object method = Reflector.methodCache.get(-1223276045);
+                    Object method = ReflectionCache.methodCache.get(-1223276045);
                     if (method == null) {
                         char keyChar = (char) Color.argb(0, 0, 0, 0);
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class target = (Class) Reflector.findClass(keyChar,
+                        Class target = (Class) ReflectionCache.loadClass(keyChar,
                                 (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 1006,
                                 View.resolveSizeAndState(0, 0, 0) + 28);
                         byte seedA = (byte) 0;
@@ -402,7 +406,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                         Object[] nameOut = new Object[1];
                         decodeMethodName(seedA, seedB, (byte) (seedB + 1), nameOut);
                         method = target.getMethod((String) nameOut[0], Object.class);
-                        Reflector.methodCache.put(-1223276045, method);
+                        ReflectionCache.methodCache.put(-1223276045, method);
                     }
                     slot = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -419,16 +423,16 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                     args[2] = (int) keyCharA;
                     args[1] = mixA;
                     args[0] = state;
-                    Object method = Reflector.methodCache.get(-62764662);
+                    Object method = ReflectionCache.methodCache.get(-62764662);
                     if (method == null) {
-                        Class target = (Class) Reflector.findClass((char) (23395 - Color.red(0)),
+                        Class target = (Class) ReflectionCache.loadClass((char) (23395 - Color.red(0)),
                                 1625 - (byte) KeyEvent.getModifierMetaStateMask(), Color.argb(0, 0, 0, 0) + 12);
                         byte seedA = (byte) 0;
                         byte seedB = (byte) seedA;
                         Object[] nameOut = new Object[1];
                         decodeMethodName(seedA, seedB, (byte) seedB, nameOut);
                         method = target.getMethod((String) nameOut[0], Object.class, int.class, int.class);
-                        Reflector.methodCache.put(-62764662, method);
+                        ReflectionCache.methodCache.put(-62764662, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -445,13 +449,13 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                     Object[] args = new Object[2];
                     args[1] = (int) keyCharB;
                     args[0] = mixB;
-                    Object method = Reflector.methodCache.get(-656332895);
+                    Object method = ReflectionCache.methodCache.get(-656332895);
                     if (method == null) {
-                        method = ((Class) Reflector.findClass((char) TextUtils.getOffsetBefore("", 0),
+                        method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                                 22 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 19))
                                 .getMethod("", int.class, int.class);
-                        Reflector.methodCache.put(-656332895, method);
+                        ReflectionCache.methodCache.put(-656332895, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -536,16 +540,16 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                         char charValue;
                         try {
                             Object[] args = {(int) tableChar};
-                            Object method = Reflector.methodCache.get(786933729);
+                            Object method = ReflectionCache.methodCache.get(786933729);
                             if (method == null) {
-                                Class target = (Class) Reflector.findClass((char) KeyEvent.getDeadChar(0, 0),
+                                Class target = (Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
                                         ImageFormat.getBitsPerPixel(0) + 1571, 28 - TextUtils.indexOf("", ""));
                                 byte seedA = (byte) 0;
                                 byte seedB = (byte) methodNameBytes.length;
                                 Object[] nameOut = new Object[1];
                                 decodeMethodName(seedA, (byte) seedA, seedB, nameOut);
                                 method = target.getMethod((String) nameOut[0], int.class);
-                                Reflector.methodCache.put(786933729, method);
+                                ReflectionCache.methodCache.put(786933729, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -560,12 +564,12 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                 int shiftValue;
                 try {
                     Object[] args = {tableOffset};
-                    Object method = Reflector.methodCache.get(-2094678082);
+                    Object method = ReflectionCache.methodCache.get(-2094678082);
                     if (method == null) {
                         char keyChar = (char) (KeyEvent.normalizeMetaState(0) + 1817);
                         float pointLength = PointF.length(0.0F, 0.0F);
                         long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class target = (Class) Reflector.findClass(keyChar,
+                        Class target = (Class) ReflectionCache.loadClass(keyChar,
                                 (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 1461,
                                 (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1) + 15);
                         byte seedA = (byte) 0;
@@ -573,7 +577,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                         Object[] nameOut = new Object[1];
                         decodeMethodName(seedA, seedB, (byte) (seedB | 6), nameOut);
                         method = target.getMethod((String) nameOut[0], int.class);
-                        Reflector.methodCache.put(-2094678082, method);
+                        ReflectionCache.methodCache.put(-2094678082, method);
                     }
                     shiftValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -589,9 +593,9 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                 - state.index] + offset] - shiftValue);
                         try {
                             Object[] args = {state, state};
-                            Object method = Reflector.methodCache.get(-823924869);
+                            Object method = ReflectionCache.methodCache.get(-823924869);
                             if (method == null) {
-                                Class target = (Class) Reflector.findClass((char) (android.os.Process.myTid() >> 22),
+                                Class target = (Class) ReflectionCache.loadClass((char) (android.os.Process.myTid() >> 22),
                                         1431 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                         TextUtils.indexOf("", '0', 0, 0) + 14);
                                 byte seedA = (byte) 0;
@@ -599,7 +603,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                 Object[] nameOut = new Object[1];
                                 decodeMethodName(seedA, seedB, (byte) (seedB + 5), nameOut);
                                 method = target.getMethod((String) nameOut[0], Object.class, Object.class);
-                                Reflector.methodCache.put(-823924869, method);
+                                ReflectionCache.methodCache.put(-823924869, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -625,9 +629,9 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                     >>> state.index] >>> offset] >> shiftValue);
                             try {
                                 Object[] args = {state, state};
-                                Object method = Reflector.methodCache.get(-823924869);
+                                Object method = ReflectionCache.methodCache.get(-823924869);
                                 if (method == null) {
-                                    Class target = (Class) Reflector.findClass((char) View.MeasureSpec.makeMeasureSpec(0,
+                                    Class target = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0,
                                             0), ExpandableListView.getPackedPositionGroup(0L) + 1431,
                                             13 - Color.alpha(0));
                                     byte seedA = (byte) 0;
@@ -635,7 +639,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(seedA, seedB, (byte) (seedB + 5), nameOut);
                                     method = target.getMethod((String) nameOut[0], Object.class, Object.class);
-                                    Reflector.methodCache.put(-823924869, method);
+                                    ReflectionCache.methodCache.put(-823924869, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -647,9 +651,9 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                     - state.index] - offset] - shiftValue);
                             try {
                                 Object[] args = {state, state};
-                                Object method = Reflector.methodCache.get(-823924869);
+                                Object method = ReflectionCache.methodCache.get(-823924869);
                                 if (method == null) {
-                                    Class target = (Class) Reflector.findClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                                    Class target = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                                             >> 16), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1431,
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 13);
                                     byte seedA = (byte) 0;
@@ -657,7 +661,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(seedA, seedB, (byte) (seedB + 5), nameOut);
                                     method = target.getMethod((String) nameOut[0], Object.class, Object.class);
-                                    Reflector.methodCache.put(-823924869, method);
+                                    ReflectionCache.methodCache.put(-823924869, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -765,10 +769,10 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
         CheckItemsAdapter myCheckMainAdapter = new CheckItemsAdapter(this, check.getItems(), this.secondaryTypeface, this.width, this.height);
         this.itemsRecyclerView.setAdapter(myCheckMainAdapter);
         myCheckMainAdapter.refresh();
-        String tableNumberString = getResources().getString(Res.string.table_number_prefix) + this.headerInfo.getTableNumber();
+        String tableNumberString = getResources().getString(R.string.table_number_prefix) + this.headerInfo.getTableNumber();
         this.tableNumberTextView.setText(tableNumberString);
         CharSequence[] subtotalParts = new CharSequence[2];
-        subtotalParts[0] = getResources().getString(Res.string.currency_symbol);
+        subtotalParts[0] = getResources().getString(R.string.currency_symbol);
         subtotalParts[1] = this.totals.getSubTotal();
         this.subtotalTextView.setText(TextUtils.concat(subtotalParts));
         String finalTotalValue = String.format("",
@@ -776,16 +780,16 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                 + Double.parseDouble(this.totals.getTipTotal())
                 + Double.parseDouble(this.totals.getTaxTotal())));
         CharSequence[] totalParts = new CharSequence[2];
-        totalParts[0] = getResources().getString(Res.string.currency_symbol);
+        totalParts[0] = getResources().getString(R.string.currency_symbol);
         totalParts[1] = finalTotalValue;
         this.totalTextView.setText(TextUtils.concat(totalParts));
         CharSequence[] taxParts = new CharSequence[2];
-        taxParts[0] = getResources().getString(Res.string.currency_symbol);
+        taxParts[0] = getResources().getString(R.string.currency_symbol);
         taxParts[1] = this.totals.getTaxTotal();
         this.taxTextView.setText(TextUtils.concat(taxParts));
         String tipValue = String.format("", Double.valueOf(Double.parseDouble(this.totals.getTipTotal())));
         CharSequence[] tipParts = new CharSequence[2];
-        tipParts[0] = getResources().getString(Res.string.currency_symbol);
+        tipParts[0] = getResources().getString(R.string.currency_symbol);
         tipParts[1] = tipValue;
         this.tipTextView.setText(TextUtils.concat(tipParts));
         int step = stateCounter + 13;
@@ -803,16 +807,16 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
             if (view == this.homeButton) {
                 try {
                     Object[] args = {this};
-                    Object method = Reflector.methodCache.get(-2056963559);
+                    Object method = ReflectionCache.methodCache.get(-2056963559);
                     if (method == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
                         char keyChar = (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
                         int classIndex = ExpandableListView.getPackedPositionChild(0L) + 2052;
                         float complexFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) Reflector.findClass(keyChar, classIndex,
+                        method = ((Class) ReflectionCache.loadClass(keyChar, classIndex,
                                 11 - (complexFloat > 0.0F ? 1 : complexFloat == 0.0F ? 0 : -1)))
                                 .getMethod("addContentView", Activity.class);
-                        Reflector.methodCache.put(-2056963559, method);
+                        ReflectionCache.methodCache.put(-2056963559, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -843,28 +847,28 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
             final Dialog slideWithAlertBtn = new Dialog(this);
             slideWithAlertBtn.requestWindowFeature(1);
             slideWithAlertBtn.setCancelable(false);
-            slideWithAlertBtn.setContentView(Res.layout.dialog_email_receipt);
+            slideWithAlertBtn.setContentView(R.layout.dialog_email_receipt);
             Objects.requireNonNull(slideWithAlertBtn.getWindow()).setLayout(this.horizontalMargin * 56, -2);
             slideWithAlertBtn.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-            TextView textHeaderTv = (TextView) slideWithAlertBtn.findViewById(Res.id.dialog_header);
-            final EditText editTextEmail = (EditText) slideWithAlertBtn.findViewById(Res.id.dialog_email_input);
-            Button sendReceiptButton = (Button) slideWithAlertBtn.findViewById(Res.id.dialog_send_button);
-            Button cancelButton = (Button) slideWithAlertBtn.findViewById(Res.id.dialog_cancel_button);
-            final TextView errorTextNoEvent = (TextView) slideWithAlertBtn.findViewById(Res.id.dialog_error_text);
+            TextView textHeaderTv = (TextView) slideWithAlertBtn.findViewById(R.id.dialog_header);
+            final EditText editTextEmail = (EditText) slideWithAlertBtn.findViewById(R.id.dialog_email_input);
+            Button sendReceiptButton = (Button) slideWithAlertBtn.findViewById(R.id.dialog_send_button);
+            Button cancelButton = (Button) slideWithAlertBtn.findViewById(R.id.dialog_cancel_button);
+            final TextView errorTextNoEvent = (TextView) slideWithAlertBtn.findViewById(R.id.dialog_error_text);
             try {
                 Object[] args = new Object[4];
                 args[3] = 50;
                 args[2] = null;
                 args[1] = null;
                 args[0] = textHeaderTv;
-                Object method = Reflector.methodCache.get(1996266617);
+                Object method = ReflectionCache.methodCache.get(1996266617);
                 if (method == null) {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    method = ((Class) Reflector.findClass((char) ((scrollFriction > 0.0F ? 1
+                    method = ((Class) ReflectionCache.loadClass((char) ((scrollFriction > 0.0F ? 1
                             : scrollFriction == 0.0F ? 0 : -1) - 1), 2051 - Color.red(0),
                             11 - (android.os.Process.myTid() >> 22)))
                             .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
-                    Reflector.methodCache.put(1996266617, method);
+                    ReflectionCache.methodCache.put(1996266617, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -880,15 +884,15 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                 args[2] = sendReceiptButton;
                 args[1] = null;
                 args[0] = null;
-                Object method = Reflector.methodCache.get(1996266617);
+                Object method = ReflectionCache.methodCache.get(1996266617);
                 if (method == null) {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    method = ((Class) Reflector.findClass((char) (1
+                    method = ((Class) ReflectionCache.loadClass((char) (1
                             - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                             2051 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                             (ViewConfiguration.getLongPressTimeout() >> 16) + 11))
                             .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
-                    Reflector.methodCache.put(1996266617, method);
+                    ReflectionCache.methodCache.put(1996266617, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -904,15 +908,15 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                 args[2] = cancelButton;
                 args[1] = null;
                 args[0] = null;
-                Object method = Reflector.methodCache.get(1996266617);
+                Object method = ReflectionCache.methodCache.get(1996266617);
                 if (method == null) {
                     long uptime = SystemClock.uptimeMillis();
                     float maxVolume = AudioTrack.getMaxVolume();
-                    method = ((Class) Reflector.findClass((char) ((uptime < 0L ? -1 : uptime == 0L ? 0 : 1)
+                    method = ((Class) ReflectionCache.loadClass((char) ((uptime < 0L ? -1 : uptime == 0L ? 0 : 1)
                             - 1), 2052 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                             ExpandableListView.getPackedPositionType(0L) + 11))
                             .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
-                    Reflector.methodCache.put(1996266617, method);
+                    ReflectionCache.methodCache.put(1996266617, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -959,14 +963,14 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
             String email;
             try {
                 Object[] args = {this, "EmailId"};
-                Object method = Reflector.methodCache.get(-653121657);
+                Object method = ReflectionCache.methodCache.get(-653121657);
                 if (method == null) {
-                    method = ((Class) Reflector.findClass((char) View.resolveSizeAndState(0, 0, 0),
+                    method = ((Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0, 0, 0),
                             TextUtils.indexOf("", '0', 0) + 2052,
                             11 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                             .getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class,
                             String.class);
-                    Reflector.methodCache.put(-653121657, method);
+                    ReflectionCache.methodCache.put(-653121657, method);
                 }
                 email = (String) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -995,18 +999,18 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                         String emailString = editTextEmail.getText().toString();
                         if (TextUtils.isEmpty(emailString)) {
                             errorTextNoEvent.setVisibility(0);
-                            errorTextNoEvent.setText(CheckDetailsActivity.this.getResources().getString(Res.string.error_email_empty));
+                            errorTextNoEvent.setText(CheckDetailsActivity.this.getResources().getString(R.string.error_email_empty));
                         } else {
                             boolean isValidEmail;
                             try {
                                 Object[] args = {emailString};
-                                Object method = Reflector.methodCache.get(501838185);
+                                Object method = ReflectionCache.methodCache.get(501838185);
                                 if (method == null) {
-                                    method = ((Class) Reflector.findClass((char) (ViewConfiguration.getTouchSlop() >> 8),
+                                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
                                             2051 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 11))
                                             .getMethod("RemoteActionCompatParcelizer", String.class);
-                                    Reflector.methodCache.put(501838185, method);
+                                    ReflectionCache.methodCache.put(501838185, method);
                                 }
                                 isValidEmail = (Boolean) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1021,7 +1025,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                 slideWithAlertBtn.dismiss();
                             } else {
                                 errorTextNoEvent.setVisibility(0);
-                                errorTextNoEvent.setText(CheckDetailsActivity.this.getResources().getString(Res.string.error_email_invalid));
+                                errorTextNoEvent.setText(CheckDetailsActivity.this.getResources().getString(R.string.error_email_invalid));
                             }
                         }
                     } catch (Throwable t) {
@@ -1074,7 +1078,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                     Exception readError;
                                     try {
                                         if (stepParity == 0) {
-                                            Class holder = (Class) Reflector.findClass((char) (-1
+                                            Class holder = (Class) ReflectionCache.loadClass((char) (-1
                                                     - TextUtils.indexOf("", '0', 0, 0)),
                                                     480 - (ViewConfiguration.getTouchSlop() >> 8),
                                                     28 - (KeyEvent.getMaxKeyCode() >> 16));
@@ -1110,7 +1114,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                             break computeState;
                                         }
                                         float complexFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                        Class holder = (Class) Reflector.findClass((char) (complexFraction > 0.0F ? 1
+                                        Class holder = (Class) ReflectionCache.loadClass((char) (complexFraction > 0.0F ? 1
                                                 : complexFraction == 0.0F ? 0 : -1),
                                                 480 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                                 28 - TextUtils.indexOf("", "", 0));
@@ -1143,7 +1147,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                             }
                             char greenChar = (char) Color.green(0);
                             float complexFloat = TypedValue.complexToFloat(0);
-                            Class holder = (Class) Reflector.findClass(greenChar,
+                            Class holder = (Class) ReflectionCache.loadClass(greenChar,
                                     480 - (complexFloat > 0.0F ? 1 : complexFloat == 0.0F ? 0 : -1),
                                     28 - (KeyEvent.getMaxKeyCode() >> 16));
                             byte seed = (byte) (nameBytes[10] - 1);
@@ -1157,9 +1161,9 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                 args[2] = 11;
                                 args[1] = 0;
                                 args[0] = 1574812174;
-                                Object method = Reflector.methodCache.get(-495423371);
+                                Object method = ReflectionCache.methodCache.get(-495423371);
                                 if (method == null) {
-                                    Class target = (Class) Reflector.findClass((char) View.MeasureSpec.getSize(0),
+                                    Class target = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                             (KeyEvent.getMaxKeyCode() >> 16) + 480, TextUtils.getTrimmedLength("") + 28);
                                     byte methodSeed = (byte) nameBytes[20];
                                     byte methodLengthSeed = (byte) -nameBytes[21];
@@ -1167,21 +1171,21 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                     Object[] methodNameOut = new Object[1];
                                     decodeFieldName(methodSeed, methodLengthSeed, methodLengthKey, methodNameOut);
                                     method = target.getMethod((String) methodNameOut[0], int.class, int.class, int.class);
-                                    Reflector.methodCache.put(-495423371, method);
+                                    ReflectionCache.methodCache.put(-495423371, method);
                                 }
                                 int key = (Integer) ((Method) method).invoke(null, args);
                                 Object[] restoreArgs = new Object[2];
                                 restoreArgs[1] = key;
                                 restoreArgs[0] = cachedData;
-                                Object restoreMethod = Reflector.methodCache.get(1158666411);
+                                Object restoreMethod = ReflectionCache.methodCache.get(1158666411);
                                 if (restoreMethod == null) {
                                     char keyChar = (char) Drawable.resolveOpacity(0, 0);
                                     int classIndex = android.os.Process.getGidForName("") + 1814;
                                     long cpuTime = android.os.Process.getElapsedCpuTime();
-                                    restoreMethod = ((Class) Reflector.findClass(keyChar, classIndex,
+                                    restoreMethod = ((Class) ReflectionCache.loadClass(keyChar, classIndex,
                                             30 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)))
                                             .getMethod("valueOf", Object[].class, int.class);
-                                    Reflector.methodCache.put(1158666411, restoreMethod);
+                                    ReflectionCache.methodCache.put(1158666411, restoreMethod);
                                 }
                                 integrityState = (Object[]) ((Method) restoreMethod).invoke(null, restoreArgs);
                                 break stateReady;
@@ -1210,14 +1214,14 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                         Object seedObject;
                         try {
                             Object[] args = {-72993626};
-                            Object constructor = Reflector.methodCache.get(848485351);
+                            Object constructor = ReflectionCache.methodCache.get(848485351);
                             if (constructor == null) {
                                 char keyChar = (char) (AndroidCharacter.getMirror('0') + 14076);
                                 float minVolume = AudioTrack.getMinVolume();
-                                constructor = ((Class) Reflector.findClass(keyChar,
+                                constructor = ((Class) ReflectionCache.loadClass(keyChar,
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 469,
                                         11 - TextUtils.indexOf("", "", 0, 0))).getDeclaredConstructor(int.class);
-                                Reflector.methodCache.put(848485351, constructor);
+                                ReflectionCache.methodCache.put(848485351, constructor);
                             }
                             seedObject = ((Constructor) constructor).newInstance(args);
                         } catch (Throwable e) {
@@ -1225,7 +1229,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                             break reflectionFailure;
                         }
                         integrityState = IntegrityHelper.computeState(contextHash, 512, seedObject, 1574812174);
-                        Class stateHolder = (Class) Reflector.findClass((char) (android.os.Process.getThreadPriority(0) + 20
+                        Class stateHolder = (Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0) + 20
                                 >> 6), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 480,
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 28);
                         byte stateSeed = (byte) (nameBytes[10] - 1);
@@ -1263,7 +1267,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                             }
                         }
                         Long nowValue = now;
-                        Class timeHolder = (Class) Reflector.findClass((char) (ViewConfiguration.getFadingEdgeLength()
+                        Class timeHolder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
                                 >> 16), View.MeasureSpec.getMode(0) + 480,
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 28);
                         byte timeSeed = (byte) nameBytes[4];
@@ -1280,7 +1284,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                         Exception verifyError;
                         try {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class holder = (Class) Reflector.findClass((char) (61167
+                            Class holder = (Class) ReflectionCache.loadClass((char) (61167
                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                     393 - TextUtils.indexOf("", ""), TextUtils.lastIndexOf("", '0', 0, 0) + 38);
                             fieldSeed = (byte) 15;
@@ -1322,7 +1326,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                     break verifyFailed;
                                 }
                                 if (expiry >= now) {
-                                    Class holder = (Class) Reflector.findClass((char) (61166
+                                    Class holder = (Class) ReflectionCache.loadClass((char) (61166
                                             - (android.os.Process.myTid() >> 22)),
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 393,
                                             Drawable.resolveOpacity(0, 0) + 37);
@@ -1335,9 +1339,9 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                         Object[] args = new Object[2];
                                         args[1] = 0;
                                         args[0] = 534490454;
-                                        Object method = Reflector.methodCache.get(-815363475);
+                                        Object method = ReflectionCache.methodCache.get(-815363475);
                                         if (method == null) {
-                                            Class target = (Class) Reflector.findClass((char) (61166
+                                            Class target = (Class) ReflectionCache.loadClass((char) (61166
                                                     - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                                     ExpandableListView.getPackedPositionGroup(0L) + 393,
                                                     36 - TextUtils.lastIndexOf("", '0', 0));
@@ -1347,22 +1351,22 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                             Object[] methodNameOut = new Object[1];
                                             decodeFieldName(methodSeed, methodLengthSeed, methodLengthKey, methodNameOut);
                                             method = target.getMethod((String) methodNameOut[0], int.class, int.class);
-                                            Reflector.methodCache.put(-815363475, method);
+                                            ReflectionCache.methodCache.put(-815363475, method);
                                         }
                                         int key = (Integer) ((Method) method).invoke(null, args);
                                         Object[] restoreArgs = new Object[2];
                                         restoreArgs[1] = key;
                                         restoreArgs[0] = cachedData;
-                                        Object restoreMethod = Reflector.methodCache.get(2069687617);
+                                        Object restoreMethod = ReflectionCache.methodCache.get(2069687617);
                                         if (restoreMethod == null) {
                                             char keyChar = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                             int classIndex = View.resolveSizeAndState(0, 0, 0) + 1790;
                                             long threadTime = SystemClock.currentThreadTimeMillis();
-                                            restoreMethod = ((Class) Reflector.findClass(keyChar, classIndex,
+                                            restoreMethod = ((Class) ReflectionCache.loadClass(keyChar, classIndex,
                                                     12 - (threadTime < -1L ? -1
                                                     : threadTime == -1L ? 0 : 1)))
                                                     .getMethod("values", Object[].class, int.class);
-                                            Reflector.methodCache.put(2069687617, restoreMethod);
+                                            ReflectionCache.methodCache.put(2069687617, restoreMethod);
                                         }
                                         verifyState = (Object[]) ((Method) restoreMethod).invoke(null, restoreArgs);
                                     } catch (Throwable e) {
@@ -1399,19 +1403,19 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                 args[2] = 534490454;
                                 args[1] = 0;
                                 args[0] = contextHash;
-                                Object method = Reflector.methodCache.get(1502327686);
+                                Object method = ReflectionCache.methodCache.get(1502327686);
                                 if (method == null) {
                                     char keyChar = (char) (61166 - View.MeasureSpec.getMode(0));
                                     int classIndex = 393 - (ViewConfiguration.getTapTimeout() >> 16);
                                     long cpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class target = (Class) Reflector.findClass(keyChar, classIndex,
+                                    Class target = (Class) ReflectionCache.loadClass(keyChar, classIndex,
                                             (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 36);
                                     byte computeSeed = (byte) nameBytes[4];
                                     byte computeLengthKey = (byte) (computeSeed & 6);
                                     Object[] computeNameOut = new Object[1];
                                     decodeFieldName(computeSeed, computeLengthKey, (byte) (computeLengthKey + 1), computeNameOut);
                                     method = target.getMethod((String) computeNameOut[0], int.class, int.class, int.class);
-                                    Reflector.methodCache.put(1502327686, method);
+                                    ReflectionCache.methodCache.put(1502327686, method);
                                 }
                                 verifyState = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1420,7 +1424,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                             }
                             float complexFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class stateHolder = (Class) Reflector.findClass((char) (61166
+                            Class stateHolder = (Class) ReflectionCache.loadClass((char) (61166
                                     - (complexFraction > 0.0F ? 1 : complexFraction == 0.0F ? 0 : -1)),
                                     394 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
                                     View.getDefaultSize(0, 0) + 37);
@@ -1460,7 +1464,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                             char timeKeyChar = (char) (61166 - Color.red(0));
                             int timeClassIndex = 393 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class timeHolder = (Class) Reflector.findClass(timeKeyChar, timeClassIndex,
+                            Class timeHolder = (Class) ReflectionCache.loadClass(timeKeyChar, timeClassIndex,
                                     (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1) + 38);
                             byte timeLengthSeed = (byte) (nameBytes[4] + 1);
                             Object[] timeNameOut = new Object[1];
@@ -1475,9 +1479,9 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = resultKey;
-                                Object method = Reflector.methodCache.get(-815363475);
+                                Object method = ReflectionCache.methodCache.get(-815363475);
                                 if (method == null) {
-                                    Class target = (Class) Reflector.findClass((char) (61166
+                                    Class target = (Class) ReflectionCache.loadClass((char) (61166
                                             - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                             393 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                             37 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
@@ -1487,22 +1491,22 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                     Object[] methodNameOut = new Object[1];
                                     decodeFieldName(methodSeed, methodLengthSeed, methodLengthKey, methodNameOut);
                                     method = target.getMethod((String) methodNameOut[0], int.class, int.class);
-                                    Reflector.methodCache.put(-815363475, method);
+                                    ReflectionCache.methodCache.put(-815363475, method);
                                 }
                                 int key = (Integer) ((Method) method).invoke(null, args);
                                 Object[] restoreArgs = new Object[2];
                                 restoreArgs[1] = key;
                                 restoreArgs[0] = verifyState;
-                                Object restoreMethod = Reflector.methodCache.get(2069687617);
+                                Object restoreMethod = ReflectionCache.methodCache.get(2069687617);
                                 if (restoreMethod == null) {
                                     char keyChar = (char) View.MeasureSpec.getSize(0);
                                     long uptime = SystemClock.uptimeMillis();
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    restoreMethod = ((Class) Reflector.findClass(keyChar,
+                                    restoreMethod = ((Class) ReflectionCache.loadClass(keyChar,
                                             1791 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1),
                                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 10))
                                             .getMethod("values", Object[].class, int.class);
-                                    Reflector.methodCache.put(2069687617, restoreMethod);
+                                    ReflectionCache.methodCache.put(2069687617, restoreMethod);
                                 }
                                 ((Method) restoreMethod).invoke(null, restoreArgs);
                                 return;
@@ -1686,13 +1690,13 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                     boolean isNetworkAvailable;
                     try {
                         Object[] args = {applicationContext};
-                        Object method = Reflector.methodCache.get(406159267);
+                        Object method = ReflectionCache.methodCache.get(406159267);
                         if (method == null) {
-                            method = ((Class) Reflector.findClass((char) (ViewConfiguration.getMinimumFlingVelocity()
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
                                     >> 16), (ViewConfiguration.getLongPressTimeout() >> 16) + 2051,
                                     View.MeasureSpec.getSize(0) + 11))
                                     .getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
-                            Reflector.methodCache.put(406159267, method);
+                            ReflectionCache.methodCache.put(406159267, method);
                         }
                         isNetworkAvailable = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1702,22 +1706,22 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                     if (!isNetworkAvailable) {
                         CheckDetailsActivity activity = CheckDetailsActivity.this;
                         String message = activity.getResources()
-                                .getString(Res.string.error_no_connection);
+                                .getString(R.string.error_no_connection);
                         try {
                             Object[] args = new Object[3];
                             args[2] = true;
                             args[1] = message;
                             args[0] = activity;
-                            Object method = Reflector.methodCache.get(-2068316389);
+                            Object method = ReflectionCache.methodCache.get(-2068316389);
                             if (method == null) {
                                 char keyChar = (char) ExpandableListView.getPackedPositionGroup(0L);
                                 long realtime = SystemClock.elapsedRealtime();
                                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ((Class) Reflector.findClass(keyChar,
+                                method = ((Class) ReflectionCache.loadClass(keyChar,
                                         (realtime < 0L ? -1 : realtime == 0L ? 0 : 1) + 2050,
                                         (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 10))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                Reflector.methodCache.put(-2068316389, method);
+                                ReflectionCache.methodCache.put(-2068316389, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1750,7 +1754,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
             try {
                 char keyChar = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                 float complexFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                InterfaceVariant clsVariant = (InterfaceVariant) ((Class) Reflector.findClass(keyChar,
+                InterfaceVariant clsVariant = (InterfaceVariant) ((Class) ReflectionCache.loadClass(keyChar,
                         2051 - (complexFraction > 0.0F ? 1 : complexFraction == 0.0F ? 0 : -1),
                         11 - View.MeasureSpec.getMode(0))).getField("setHideOnContentScrollEnabled").get(null);
                 CheckDetailsActivity pickupWindowMain = CheckDetailsActivity.this;
@@ -1770,20 +1774,20 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                         if (this.response.getString("result").equals("success")) {
                             CheckDetailsActivity activity = CheckDetailsActivity.this;
                             String message = activity.getResources()
-                                    .getString(Res.string.receipt_sent);
+                                    .getString(R.string.receipt_sent);
                             try {
                                 Object[] args = new Object[3];
                                 args[2] = true;
                                 args[1] = message;
                                 args[0] = activity;
-                                Object method = Reflector.methodCache.get(-2068316389);
+                                Object method = ReflectionCache.methodCache.get(-2068316389);
                                 if (method == null) {
                                     long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    method = ((Class) Reflector.findClass((char) (1
+                                    method = ((Class) ReflectionCache.loadClass((char) (1
                                             - (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1)),
                                             View.MeasureSpec.getMode(0) + 2051, 11 - TextUtils.indexOf("", "")))
                                             .getMethod("", Activity.class, String.class, boolean.class);
-                                    Reflector.methodCache.put(-2068316389, method);
+                                    ReflectionCache.methodCache.put(-2068316389, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1798,14 +1802,14 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                             boolean isNetworkAvailable;
                             try {
                                 Object[] args = {applicationContext};
-                                Object method = Reflector.methodCache.get(406159267);
+                                Object method = ReflectionCache.methodCache.get(406159267);
                                 if (method == null) {
-                                    method = ((Class) Reflector.findClass((char) TextUtils.getCapsMode("", 0, 0),
+                                    method = ((Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("", 0, 0),
                                             2051 - TextUtils.getCapsMode("", 0, 0),
                                             11 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                             .getMethod("MediaSessionCompatResultReceiverWrapper",
                                             Context.class);
-                                    Reflector.methodCache.put(406159267, method);
+                                    ReflectionCache.methodCache.put(406159267, method);
                                 }
                                 isNetworkAvailable = (Boolean) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1818,21 +1822,21 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                             if (!isNetworkAvailable) {
                                 CheckDetailsActivity activity = CheckDetailsActivity.this;
                                 String message = activity.getResources()
-                                        .getString(Res.string.error_no_connection);
+                                        .getString(R.string.error_no_connection);
                                 try {
                                     Object[] args = new Object[3];
                                     args[2] = true;
                                     args[1] = message;
                                     args[0] = activity;
-                                    Object method = Reflector.methodCache.get(-2068316389);
+                                    Object method = ReflectionCache.methodCache.get(-2068316389);
                                     if (method == null) {
                                         char keyChar = (char) View.resolveSize(0, 0);
                                         int classIndex = 2051 - View.getDefaultSize(0, 0);
                                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                                        method = ((Class) Reflector.findClass(keyChar, classIndex,
+                                        method = ((Class) ReflectionCache.loadClass(keyChar, classIndex,
                                                 12 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)))
                                                 .getMethod("", Activity.class, String.class, boolean.class);
-                                        Reflector.methodCache.put(-2068316389, method);
+                                        ReflectionCache.methodCache.put(-2068316389, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -1845,21 +1849,21 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                             } else {
                                 CheckDetailsActivity activity = CheckDetailsActivity.this;
                                 String message = activity.getResources()
-                                        .getString(Res.string.receipt_send_failed);
+                                        .getString(R.string.receipt_send_failed);
                                 try {
                                     Object[] args = new Object[3];
                                     args[2] = true;
                                     args[1] = message;
                                     args[0] = activity;
-                                    Object method = Reflector.methodCache.get(-2068316389);
+                                    Object method = ReflectionCache.methodCache.get(-2068316389);
                                     if (method == null) {
                                         char keyChar = (char) Color.red(0);
                                         float pointLength = PointF.length(0.0F, 0.0F);
-                                        method = ((Class) Reflector.findClass(keyChar,
+                                        method = ((Class) ReflectionCache.loadClass(keyChar,
                                                 2051 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                                 11 - TextUtils.getOffsetBefore("", 0)))
                                                 .getMethod("", Activity.class, String.class, boolean.class);
-                                        Reflector.methodCache.put(-2068316389, method);
+                                        ReflectionCache.methodCache.put(-2068316389, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {

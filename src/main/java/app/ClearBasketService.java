@@ -1,5 +1,7 @@
 package app;
 
+
+import o.ReflectionCache;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
@@ -94,12 +96,12 @@ public class ClearBasketService extends Service {
             reset: {
                 try {
                     Object[] args = {applicationContext, "basketID", ""};
-                    Object method = DynamicLoader.methodCache.get(642732810);
+                    Object method = ReflectionCache.methodCache.get(642732810);
                     if (method == null) {
-                        method = ((Class) DynamicLoader.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2051, Color.red(0) + 11))
                                 .getMethod("invoke", Context.class, String.class, String.class);
-                        DynamicLoader.methodCache.put(642732810, method);
+                        ReflectionCache.methodCache.put(642732810, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -116,13 +118,13 @@ public class ClearBasketService extends Service {
                 String key = ((String) decoded[0]).intern();
                 try {
                     Object[] args = {applicationContext1, key, ""};
-                    Object method = DynamicLoader.methodCache.get(642732810);
+                    Object method = ReflectionCache.methodCache.get(642732810);
                     if (method == null) {
-                        method = ((Class) DynamicLoader.loadClass((char) Color.red(0),
+                        method = ((Class) ReflectionCache.loadClass((char) Color.red(0),
                                 2051 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 11 - ExpandableListView.getPackedPositionType(0L)))
                                 .getMethod("invoke", Context.class, String.class, String.class);
-                        DynamicLoader.methodCache.put(642732810, method);
+                        ReflectionCache.methodCache.put(642732810, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -132,12 +134,12 @@ public class ClearBasketService extends Service {
                 Context applicationContext2 = getApplicationContext();
                 try {
                     Object[] args = {applicationContext2, "basketCost", ""};
-                    Object method = DynamicLoader.methodCache.get(642732810);
+                    Object method = ReflectionCache.methodCache.get(642732810);
                     if (method == null) {
-                        method = ((Class) DynamicLoader.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                                 >> 16), TextUtils.lastIndexOf("", '0') + 2052, 11 - TextUtils.indexOf("", "", 0, 0)))
                                 .getMethod("invoke", Context.class, String.class, String.class);
-                        DynamicLoader.methodCache.put(642732810, method);
+                        ReflectionCache.methodCache.put(642732810, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -147,13 +149,13 @@ public class ClearBasketService extends Service {
                 Context applicationContext3 = getApplicationContext();
                 try {
                     Object[] args = {applicationContext3, "mayWeSuggestEnabledStore", ""};
-                    Object method = DynamicLoader.methodCache.get(642732810);
+                    Object method = ReflectionCache.methodCache.get(642732810);
                     if (method == null) {
-                        method = ((Class) DynamicLoader.loadClass((char) TextUtils.getOffsetBefore("", 0),
+                        method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2051,
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 11))
                                 .getMethod("invoke", Context.class, String.class, String.class);
-                        DynamicLoader.methodCache.put(642732810, method);
+                        ReflectionCache.methodCache.put(642732810, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -164,13 +166,13 @@ public class ClearBasketService extends Service {
                 Boolean showBasket = false;
                 try {
                     Object[] args = {applicationContext4, "IsShowBasketScreen", showBasket};
-                    Object method = DynamicLoader.methodCache.get(133964075);
+                    Object method = ReflectionCache.methodCache.get(133964075);
                     if (method == null) {
-                        method = ((Class) DynamicLoader.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 ExpandableListView.getPackedPositionType(0L) + 2051,
                                 11 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                 .getMethod("valueOf", Context.class, String.class, Boolean.class);
-                        DynamicLoader.methodCache.put(133964075, method);
+                        ReflectionCache.methodCache.put(133964075, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -180,24 +182,24 @@ public class ClearBasketService extends Service {
                 Context applicationContext5 = getApplicationContext();
                 try {
                     Object[] args = {applicationContext5, "ODOrderType", ""};
-                    Object method = DynamicLoader.methodCache.get(642732810);
+                    Object method = ReflectionCache.methodCache.get(642732810);
                     if (method == null) {
-                        method = ((Class) DynamicLoader.loadClass((char) TextUtils.getOffsetBefore("", 0),
+                        method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                                 TextUtils.indexOf("", '0') + 2052, (byte) KeyEvent.getModifierMetaStateMask() + 12))
                                 .getMethod("invoke", Context.class, String.class, String.class);
-                        DynamicLoader.methodCache.put(642732810, method);
+                        ReflectionCache.methodCache.put(642732810, method);
                     }
                     ((Method) method).invoke(null, args);
                     Object[] contextArgs = {this};
-                    Object contextMethod = DynamicLoader.methodCache.get(1894004549);
+                    Object contextMethod = ReflectionCache.methodCache.get(1894004549);
                     if (contextMethod == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        contextMethod = ((Class) DynamicLoader.loadClass((char) ((zoomControlsTimeout < 0L ? -1
+                        contextMethod = ((Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout < 0L ? -1
                                 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                 2051 - View.MeasureSpec.makeMeasureSpec(0, 0), 11 - (android.os.Process.myPid() >> 22)))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                 Context.class);
-                        DynamicLoader.methodCache.put(1894004549, contextMethod);
+                        ReflectionCache.methodCache.put(1894004549, contextMethod);
                     }
                     ((Method) contextMethod).invoke(null, contextArgs);
                 } catch (Throwable thrown) {
@@ -207,15 +209,15 @@ public class ClearBasketService extends Service {
                 Context applicationContext6 = getApplicationContext();
                 try {
                     Object[] args = {applicationContext6, "CreateBasketForOpenDining", ""};
-                    Object method = DynamicLoader.methodCache.get(642732810);
+                    Object method = ReflectionCache.methodCache.get(642732810);
                     if (method == null) {
                         char classKey = (char) TextUtils.getTrimmedLength("");
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) DynamicLoader.loadClass(classKey,
+                        method = ((Class) ReflectionCache.loadClass(classKey,
                                 (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                 + 2051, KeyEvent.normalizeMetaState(0) + 11))
                                 .getMethod("invoke", Context.class, String.class, String.class);
-                        DynamicLoader.methodCache.put(642732810, method);
+                        ReflectionCache.methodCache.put(642732810, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -263,16 +265,16 @@ public class ClearBasketService extends Service {
                         int intValue;
                         try {
                             Object[] args = {key};
-                            Object method = DynamicLoader.methodCache.get(-1429939921);
+                            Object method = ReflectionCache.methodCache.get(-1429939921);
                             if (method == null) {
-                                Class loaded = (Class) DynamicLoader.loadClass((char) Color.red(0),
+                                Class loaded = (Class) ReflectionCache.loadClass((char) Color.red(0),
                                         208 - TextUtils.indexOf("", '0', 0, 0), TextUtils.lastIndexOf("", '0') + 22);
                                 byte first = (byte) -1;
                                 byte second = (byte) (first + 1);
                                 Object[] nameHolder = new Object[1];
                                 decodeName(first, second, (byte) second, nameHolder);
                                 method = loaded.getMethod((String) nameHolder[0], int.class);
-                                DynamicLoader.methodCache.put(-1429939921, method);
+                                ReflectionCache.methodCache.put(-1429939921, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -295,11 +297,11 @@ public class ClearBasketService extends Service {
                         int intValue;
                         try {
                             Object[] args = {key};
-                            Object method = DynamicLoader.methodCache.get(-1429939921);
+                            Object method = ReflectionCache.methodCache.get(-1429939921);
                             if (method == null) {
                                 char classKey = (char) Color.argb(0, 0, 0, 0);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class loaded = (Class) DynamicLoader.loadClass(classKey,
+                                Class loaded = (Class) ReflectionCache.loadClass(classKey,
                                         210
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                         TextUtils.indexOf("", "", 0) + 21);
@@ -308,7 +310,7 @@ public class ClearBasketService extends Service {
                                 Object[] nameHolder = new Object[1];
                                 decodeName(first, second, (byte) second, nameHolder);
                                 method = loaded.getMethod((String) nameHolder[0], int.class);
-                                DynamicLoader.methodCache.put(-1429939921, method);
+                                ReflectionCache.methodCache.put(-1429939921, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -351,13 +353,13 @@ public class ClearBasketService extends Service {
                                 args[2] = block;
                                 args[1] = mixed;
                                 args[0] = block;
-                                Object method = DynamicLoader.methodCache.get(-1503867417);
+                                Object method = ReflectionCache.methodCache.get(-1503867417);
                                 if (method == null) {
-                                    method = ((Class) DynamicLoader.loadClass((char) (22922
+                                    method = ((Class) ReflectionCache.loadClass((char) (22922
                                             - KeyEvent.normalizeMetaState(0)), 162 - View.combineMeasuredStates(0, 0),
                                             (byte) KeyEvent.getModifierMetaStateMask() + 30))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    DynamicLoader.methodCache.put(-1503867417, method);
+                                    ReflectionCache.methodCache.put(-1503867417, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -378,14 +380,14 @@ public class ClearBasketService extends Service {
                             args[2] = block;
                             args[1] = mixed;
                             args[0] = block;
-                            Object method = DynamicLoader.methodCache.get(-1503867417);
+                            Object method = ReflectionCache.methodCache.get(-1503867417);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.loadClass((char) (22922
+                                method = ((Class) ReflectionCache.loadClass((char) (22922
                                         - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 162,
                                         29 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                         .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                DynamicLoader.methodCache.put(-1503867417, method);
+                                ReflectionCache.methodCache.put(-1503867417, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -414,9 +416,9 @@ public class ClearBasketService extends Service {
                     output[block.blockIndex * 2 + 3] = chunk[3];
                     try {
                         Object[] args = {block, block};
-                        Object method = DynamicLoader.methodCache.get(-587670950);
+                        Object method = ReflectionCache.methodCache.get(-587670950);
                         if (method == null) {
-                            Class loaded = (Class) DynamicLoader.loadClass((char) (27387
+                            Class loaded = (Class) ReflectionCache.loadClass((char) (27387
                                     - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1544,
                                     9 - Gravity.getAbsoluteGravity(0, 0));
@@ -425,7 +427,7 @@ public class ClearBasketService extends Service {
                             Object[] nameHolder = new Object[1];
                             decodeName(first, second, (byte) (second - 1), nameHolder);
                             method = loaded.getMethod((String) nameHolder[0], Object.class, Object.class);
-                            DynamicLoader.methodCache.put(-587670950, method);
+                            ReflectionCache.methodCache.put(-587670950, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

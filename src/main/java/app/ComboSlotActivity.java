@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -104,11 +108,11 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
             View[] views = {activity.titleView};
             try {
                 Object[] styleArgs = {activity, styleKey, views};
-                Object method = ReflectionCache.methods.get(-1537050);
+                Object method = ReflectionCache.methodCache.get(-1537050);
                 if (method == null) {
                     method = ((Class<?>) ReflectionCache.loadClass((char) 30848, 2038, 13))
                             .getMethod("valueOf", Context.class, String.class, View[].class);
-                    ReflectionCache.methods.put(-1537050, method);
+                    ReflectionCache.methodCache.put(-1537050, method);
                 }
                 ((Method) method).invoke(null, styleArgs);
             } catch (Throwable e) {
@@ -164,11 +168,11 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
         menuButton.setVisibility(View.VISIBLE);
         try {
             Object[] args = {ComboSlotActivity.this, menuContainer, "Menu"};
-            Object method = ReflectionCache.methods.get(914768644);
+            Object method = ReflectionCache.methodCache.get(914768644);
             if (method == null) {
                 method = ((Class<?>) ReflectionCache.loadClass((char) 30848, 2038, 13))
                         .getMethod("", Activity.class, LinearLayout.class, String.class);
-                ReflectionCache.methods.put(914768644, method);
+                ReflectionCache.methodCache.put(914768644, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -237,11 +241,11 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
         if (view.getId() == R.id.menu_button) {
             try {
                 Object[] args = {this};
-                Object method = ReflectionCache.methods.get(-679904827);
+                Object method = ReflectionCache.methodCache.get(-679904827);
                 if (method == null) {
                     method = ((Class<?>) ReflectionCache.loadClass((char) 30848, 2038, 13))
                             .getMethod("valueOf", Activity.class);
-                    ReflectionCache.methods.put(-679904827, method);
+                    ReflectionCache.methodCache.put(-679904827, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -276,11 +280,11 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
                 String popupWindowHeaderText = getString(R.string.popup_header);
                 try {
                     Object[] args = {closeButton, popupWindowHeaderText, "", false};
-                    Object method = ReflectionCache.methods.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
                         method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2051, 11))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        ReflectionCache.methods.put(-1387241480, method);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -298,11 +302,11 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
                 String cancelText = getResources().getString(R.string.cancel_button_text);
                 try {
                     Object[] args = {cancelButton, cancelText, "", false};
-                    Object method = ReflectionCache.methods.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
                         method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2051, 11))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        ReflectionCache.methods.put(-1387241480, method);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -406,11 +410,11 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
 
                     try {
                         Object[] args = {instructionsField, (int) specialInstructionsMaxLength};
-                        Object method = ReflectionCache.methods.get(1018982494);
+                        Object method = ReflectionCache.methodCache.get(1018982494);
                         if (method == null) {
                             method = ((Class<?>) ReflectionCache.loadClass((char) 30848, 2038, 13))
                                     .getMethod("", EditText.class, int.class);
-                            ReflectionCache.methods.put(1018982494, method);
+                            ReflectionCache.methodCache.put(1018982494, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -446,11 +450,11 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
                 View[] styledViews = {title, cancelButton};
                 try {
                     Object[] args = {this, titleStyleKey, styledViews};
-                    Object method = ReflectionCache.methods.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
                         method = ((Class<?>) ReflectionCache.loadClass((char) 30848, 2038, 13))
                                 .getMethod("valueOf", Context.class, String.class, View[].class);
-                        ReflectionCache.methods.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -466,11 +470,11 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
                 View[] styledFields = {instructionsField};
                 try {
                     Object[] args = {this, fieldStyleKey, styledFields};
-                    Object method = ReflectionCache.methods.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
                         method = ((Class<?>) ReflectionCache.loadClass((char) 30848, 2038, 13))
                                 .getMethod("valueOf", Context.class, String.class, View[].class);
-                        ReflectionCache.methods.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -569,7 +573,7 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
                 decodeEntryA(nameLength, nameKey, (byte) (nameKey & 0xe), resultFieldName);
                 Object cachedResult = stateClass.getField((String) resultFieldName[0]).get(null);
                 try {
-                    Object keyMethod = ReflectionCache.methods.get(-815363475);
+                    Object keyMethod = ReflectionCache.methodCache.get(-815363475);
                     if (keyMethod == null) {
                         Class<?> keyClass = (Class<?>) ReflectionCache.loadClass((char) 61166, 393, 37);
                         byte keyLength = table[9];
@@ -577,14 +581,14 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
                         Object[] keyMethodName = new Object[1];
                         decodeEntryA(keyLength, (byte) (keyLength | 0xa), keyOffset, keyMethodName);
                         keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                        ReflectionCache.methods.put(-815363475, keyMethod);
+                        ReflectionCache.methodCache.put(-815363475, keyMethod);
                     }
                     int key = (Integer) ((Method) keyMethod).invoke(null, new Object[]{23419813, 0});
-                    Object readMethod = ReflectionCache.methods.get(2069687617);
+                    Object readMethod = ReflectionCache.methodCache.get(2069687617);
                     if (readMethod == null) {
                         readMethod = ((Class<?>) ReflectionCache.loadClass((char) 0, 1790, 11))
                                 .getMethod("values", Object[].class, int.class);
-                        ReflectionCache.methods.put(2069687617, readMethod);
+                        ReflectionCache.methodCache.put(2069687617, readMethod);
                     }
                     checkResult = (Object[]) ((Method) readMethod).invoke(null, new Object[]{cachedResult, key});
                 } catch (Throwable e) {
@@ -603,7 +607,7 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
                 int contextHash = (Integer) helperClass.getMethod((String) helperMethodName[0], Object.class)
                         .invoke(null, this);
                 try {
-                    Object computeMethod = ReflectionCache.methods.get(1502327686);
+                    Object computeMethod = ReflectionCache.methodCache.get(1502327686);
                     if (computeMethod == null) {
                         Class<?> computeClass = (Class<?>) ReflectionCache.loadClass((char) 61166, 393, 37);
                         byte nameLength = (byte) (table[9] - 1);
@@ -611,7 +615,7 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
                         Object[] computeMethodName = new Object[1];
                         decodeEntryA(nameLength, nameKey, (byte) (nameKey + 1), computeMethodName);
                         computeMethod = computeClass.getMethod((String) computeMethodName[0], int.class, int.class, int.class);
-                        ReflectionCache.methods.put(1502327686, computeMethod);
+                        ReflectionCache.methodCache.put(1502327686, computeMethod);
                     }
                     checkResult = (Object[]) ((Method) computeMethod).invoke(null, new Object[]{contextHash, 0, 23419813});
                 } catch (Throwable e) {
@@ -648,7 +652,7 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
             if (((int[]) checkResult[0])[0] == expected) {
                 int seed = ((int[]) checkResult[9])[0];
                 try {
-                    Object keyMethod = ReflectionCache.methods.get(-815363475);
+                    Object keyMethod = ReflectionCache.methodCache.get(-815363475);
                     if (keyMethod == null) {
                         Class<?> keyClass = (Class<?>) ReflectionCache.loadClass((char) 61166, 393, 37);
                         byte keyLength = table[9];
@@ -656,14 +660,14 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
                         Object[] keyMethodName = new Object[1];
                         decodeEntryA(keyLength, (byte) (keyLength | 0xa), keyOffset, keyMethodName);
                         keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                        ReflectionCache.methods.put(-815363475, keyMethod);
+                        ReflectionCache.methodCache.put(-815363475, keyMethod);
                     }
                     int key = (Integer) ((Method) keyMethod).invoke(null, new Object[]{seed, 0});
-                    Object readMethod = ReflectionCache.methods.get(2069687617);
+                    Object readMethod = ReflectionCache.methodCache.get(2069687617);
                     if (readMethod == null) {
                         readMethod = ((Class<?>) ReflectionCache.loadClass((char) 0, 1790, 11))
                                 .getMethod("values", Object[].class, int.class);
-                        ReflectionCache.methods.put(2069687617, readMethod);
+                        ReflectionCache.methodCache.put(2069687617, readMethod);
                     }
                     ((Method) readMethod).invoke(null, new Object[]{checkResult, key});
                 } catch (Throwable e) {
@@ -707,7 +711,7 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
                     decodeEntryA(nameLength, nameLength, nameOffset, resultFieldName);
                     Object cachedResult = stateClass.getField((String) resultFieldName[0]).get(null);
                     try {
-                        Object keyMethod = ReflectionCache.methods.get(-495423371);
+                        Object keyMethod = ReflectionCache.methodCache.get(-495423371);
                         if (keyMethod == null) {
                             Class<?> keyClass = (Class<?>) ReflectionCache.loadClass((char) 0, 480, 28);
                             byte keyLength = table[9];
@@ -715,14 +719,14 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
                             Object[] keyMethodName = new Object[1];
                             decodeEntryA(keyLength, (byte) (keyLength | 0xa), keyOffset, keyMethodName);
                             keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(-495423371, keyMethod);
+                            ReflectionCache.methodCache.put(-495423371, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, new Object[]{-1139729747, 0, 11});
-                        Object readMethod = ReflectionCache.methods.get(1158666411);
+                        Object readMethod = ReflectionCache.methodCache.get(1158666411);
                         if (readMethod == null) {
                             readMethod = ((Class<?>) ReflectionCache.loadClass((char) 0, 1813, 29))
                                     .getMethod("valueOf", Object[].class, int.class);
-                            ReflectionCache.methods.put(1158666411, readMethod);
+                            ReflectionCache.methodCache.put(1158666411, readMethod);
                         }
                         secondResult = (Object[]) ((Method) readMethod).invoke(null, new Object[]{cachedResult, key});
                     } catch (Throwable e) {
@@ -742,11 +746,11 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
                             .invoke(null, this);
                     Object seedObject;
                     try {
-                        Object constructor = ReflectionCache.methods.get(848485351);
+                        Object constructor = ReflectionCache.methodCache.get(848485351);
                         if (constructor == null) {
                             constructor = ((Class<?>) ReflectionCache.loadClass((char) 14124, 469, 11))
                                     .getDeclaredConstructor(int.class);
-                            ReflectionCache.methods.put(848485351, constructor);
+                            ReflectionCache.methodCache.put(848485351, constructor);
                         }
                         seedObject = ((Constructor<?>) constructor).newInstance(new Object[]{144723465});
                     } catch (Throwable e) {
@@ -863,13 +867,13 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
                     char newRight;
                     try {
                         Object[] args = {(int) right, mixed, shifted, (int) firstRoundKey};
-                        Object method = ReflectionCache.methods.get(257483285);
+                        Object method = ReflectionCache.methodCache.get(257483285);
                         if (method == null) {
                             Class<?> cipherClass = (Class<?>) ReflectionCache.loadClass((char) 0, 1299, 18);
                             Object[] methodName = new Object[1];
                             decodeEntryB((byte) 0, (byte) 1, (byte) 0, methodName);
                             method = cipherClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                            ReflectionCache.methods.put(257483285, method);
+                            ReflectionCache.methodCache.put(257483285, method);
                         }
                         newRight = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -886,13 +890,13 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
                     char newLeft;
                     try {
                         Object[] args = {(int) currentLeft, mixedRight, shiftedRight, (int) secondRoundKey};
-                        Object method = ReflectionCache.methods.get(257483285);
+                        Object method = ReflectionCache.methodCache.get(257483285);
                         if (method == null) {
                             Class<?> cipherClass = (Class<?>) ReflectionCache.loadClass((char) 0, 1299, 18);
                             Object[] methodName = new Object[1];
                             decodeEntryB((byte) 0, (byte) 1, (byte) 0, methodName);
                             method = cipherClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                            ReflectionCache.methods.put(257483285, method);
+                            ReflectionCache.methodCache.put(257483285, method);
                         }
                         newLeft = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -910,13 +914,13 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
                 // advance the cursor to the next pair
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ReflectionCache.methods.get(-39602167);
+                    Object method = ReflectionCache.methodCache.get(-39602167);
                     if (method == null) {
                         Class<?> cursorClass = (Class<?>) ReflectionCache.loadClass((char) 0, 508, 30);
                         Object[] methodName = new Object[1];
                         decodeEntryB((byte) 0, (byte) 0, (byte) 0, methodName);
                         method = cursorClass.getMethod((String) methodName[0], Object.class, Object.class);
-                        ReflectionCache.methods.put(-39602167, method);
+                        ReflectionCache.methodCache.put(-39602167, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -249,16 +253,16 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                                 args[2] = shiftedLeft;
                                 args[1] = mixedLeft;
                                 args[0] = (int) right;
-                                Object method = ReflectionRegistry.methodCache.get(257483285);
+                                Object method = ReflectionCache.methodCache.get(257483285);
                                 if (method == null) {
-                                    Class mixClass = (Class) ReflectionRegistry.resolveClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                                    Class mixClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                             >> 24), 1299 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 18);
                                     byte nameOffset = (byte) 0;
                                     Object[] methodName = new Object[1];
                                     decodeMethodName((byte) 46, nameOffset, (byte) nameOffset, methodName);
                                     method = mixClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                    ReflectionRegistry.methodCache.put(257483285, method);
+                                    ReflectionCache.methodCache.put(257483285, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -277,16 +281,16 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                                 args[2] = shiftedRight;
                                 args[1] = mixedRight;
                                 args[0] = (int) newLeft;
-                                Object method = ReflectionRegistry.methodCache.get(257483285);
+                                Object method = ReflectionCache.methodCache.get(257483285);
                                 if (method == null) {
-                                    Class mixClass = (Class) ReflectionRegistry.resolveClass((char) (TextUtils.lastIndexOf("", '0',
+                                    Class mixClass = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0',
                                             0, 0) + 1), Color.green(0) + 1299,
                                             17 - (byte) KeyEvent.getModifierMetaStateMask());
                                     byte nameOffset = (byte) 0;
                                     Object[] methodName = new Object[1];
                                     decodeMethodName((byte) 46, nameOffset, (byte) nameOffset, methodName);
                                     method = mixClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                    ReflectionRegistry.methodCache.put(257483285, method);
+                                    ReflectionCache.methodCache.put(257483285, method);
                                 }
                                 charValue1 = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -302,16 +306,16 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                         decrypted[options.index + 1] = block[1];
                         try {
                             Object[] args = {options, options};
-                            Object method = ReflectionRegistry.methodCache.get(-39602167);
+                            Object method = ReflectionCache.methodCache.get(-39602167);
                             if (method == null) {
-                                Class advanceClass = (Class) ReflectionRegistry.resolveClass((char) (ViewConfiguration.getTouchSlop() >> 8),
+                                Class advanceClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
                                         508 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                         ExpandableListView.getPackedPositionType(0L) + 30);
                                 byte nameOffset = (byte) 0;
                                 Object[] methodName = new Object[1];
                                 decodeMethodName((byte) 50, nameOffset, (byte) nameOffset, methodName);
                                 method = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(-39602167, method);
+                                ReflectionCache.methodCache.put(-39602167, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -375,15 +379,15 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                 int parity2 = step2 % 2;
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionRegistry.methodCache.get(-2056963559);
+                    Object method = ReflectionCache.methodCache.get(-2056963559);
                     if (method == null) {
                         char classKey = (char) KeyEvent.keyCodeFromString("");
                         int classIndex = 2050 - TextUtils.lastIndexOf("", '0', 0, 0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class) ReflectionRegistry.resolveClass(classKey, classIndex,
+                        method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                 12 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                 .getMethod("addContentView", Activity.class);
-                        ReflectionRegistry.methodCache.put(-2056963559, method);
+                        ReflectionCache.methodCache.put(-2056963559, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -423,12 +427,12 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                             char charValue;
                             try {
                                 Object[] args = {(int) entry};
-                                Object method = ReflectionRegistry.methodCache.get(-1196347054);
+                                Object method = ReflectionCache.methodCache.get(-1196347054);
                                 if (method == null) {
                                     char classKey = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                                     int classIndex = AndroidCharacter.getMirror('0') + 321;
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class tableClass = (Class) ReflectionRegistry.resolveClass(classKey, classIndex,
+                                    Class tableClass = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                             + 23);
                                     byte nameBase = (byte) 0;
@@ -436,7 +440,7 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(nameBase, nameOffset, (byte) nameOffset, methodName);
                                     method = tableClass.getMethod((String) methodName[0], int.class);
-                                    ReflectionRegistry.methodCache.put(-1196347054, method);
+                                    ReflectionCache.methodCache.put(-1196347054, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -451,9 +455,9 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                         char charValue;
                         try {
                             Object[] args = {(int) entry};
-                            Object method = ReflectionRegistry.methodCache.get(-1196347054);
+                            Object method = ReflectionCache.methodCache.get(-1196347054);
                             if (method == null) {
-                                Class tableClass = (Class) ReflectionRegistry.resolveClass((char) (-1
+                                Class tableClass = (Class) ReflectionCache.loadClass((char) (-1
                                         - ExpandableListView.getPackedPositionChild(0L)),
                                         369 - (android.os.Process.myPid() >> 22),
                                         24 - (android.os.Process.myPid() >> 22));
@@ -462,7 +466,7 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(nameBase, nameOffset, (byte) nameOffset, methodName);
                                 method = tableClass.getMethod((String) methodName[0], int.class);
-                                ReflectionRegistry.methodCache.put(-1196347054, method);
+                                ReflectionCache.methodCache.put(-1196347054, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -481,10 +485,10 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                 char width;
                 try {
                     Object[] args = {(int) key};
-                    Object method = ReflectionRegistry.methodCache.get(-1196347054);
+                    Object method = ReflectionCache.methodCache.get(-1196347054);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class tableClass = (Class) ReflectionRegistry.resolveClass((char) (1
+                        Class tableClass = (Class) ReflectionCache.loadClass((char) (1
                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                 369 - Drawable.resolveOpacity(0, 0), (ViewConfiguration.getJumpTapTimeout() >> 16) + 24);
                         byte nameBase = (byte) 0;
@@ -492,7 +496,7 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                         Object[] methodName = new Object[1];
                         decodeMethodName(nameBase, nameOffset, (byte) nameOffset, methodName);
                         method = tableClass.getMethod((String) methodName[0], int.class);
-                        ReflectionRegistry.methodCache.put(-1196347054, method);
+                        ReflectionCache.methodCache.put(-1196347054, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -535,9 +539,9 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectionRegistry.methodCache.get(1796739989);
+                                Object method = ReflectionCache.methodCache.get(1796739989);
                                 if (method == null) {
-                                    Class locateClass = (Class) ReflectionRegistry.resolveClass((char) ((ViewConfiguration.getDoubleTapTimeout()
+                                    Class locateClass = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getDoubleTapTimeout()
                                             >> 16) + 34240), 924 - (ViewConfiguration.getEdgeSlop() >> 16),
                                             Color.alpha(0) + 27);
                                     byte nameBase = (byte) (methodNameSeed & 3);
@@ -547,7 +551,7 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                                     method = locateClass.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    ReflectionRegistry.methodCache.put(1796739989, method);
+                                    ReflectionCache.methodCache.put(1796739989, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -569,9 +573,9 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ReflectionRegistry.methodCache.get(-1667459875);
+                                    Object method = ReflectionCache.methodCache.get(-1667459875);
                                     if (method == null) {
-                                        Class shiftClass = (Class) ReflectionRegistry.resolveClass((char) ExpandableListView.getPackedPositionType(0L),
+                                        Class shiftClass = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                                                 (android.os.Process.myTid() >> 22) + 1317, 13 - Color.alpha(0));
                                         byte nameBase = (byte) -methodNameBytes[3];
                                         byte nameOffset = (byte) 0;
@@ -580,7 +584,7 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                                         method = shiftClass.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ReflectionRegistry.methodCache.put(-1667459875, method);
+                                        ReflectionCache.methodCache.put(-1667459875, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -672,7 +676,7 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                                 char classKey = (char) ((android.os.Process.myTid() >> 22) + 61166);
                                 int classIndex = 393 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class stampClass = (Class) ReflectionRegistry.resolveClass(classKey, classIndex,
+                                Class stampClass = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                         37 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                                 nameBytes = memberNameBytes;
                                 byte first = nameBytes[9];
@@ -707,7 +711,7 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                                 }
                             }
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class cachedClass = (Class) ReflectionRegistry.resolveClass((char) ((elapsedRealtimeNanos < 0L ? -1
+                            Class cachedClass = (Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos < 0L ? -1
                                     : elapsedRealtimeNanos == 0L ? 0 : 1) + 61165), 393 - Color.red(0),
                                     Color.alpha(0) + 37);
                             byte base = (byte) 6;
@@ -719,10 +723,10 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = -2026612294;
-                                Object keyMethod = ReflectionRegistry.methodCache.get(-815363475);
+                                Object keyMethod = ReflectionCache.methodCache.get(-815363475);
                                 if (keyMethod == null) {
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class keyClass = (Class) ReflectionRegistry.resolveClass((char) ((complexToFloat > 0.0F ? 1
+                                    Class keyClass = (Class) ReflectionCache.loadClass((char) ((complexToFloat > 0.0F ? 1
                                             : complexToFloat == 0.0F ? 0 : -1) + 61166), Color.alpha(0) + 393,
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 37);
                                     byte nameBase = (byte) nameBytes[5];
@@ -731,19 +735,19 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                                     Object[] keyName = new Object[1];
                                     decodeMemberName(nameBase, nameOffset, nameLength, keyName);
                                     keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                                    ReflectionRegistry.methodCache.put(-815363475, keyMethod);
+                                    ReflectionCache.methodCache.put(-815363475, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] valuesArgs = new Object[2];
                                 valuesArgs[1] = key;
                                 valuesArgs[0] = cached;
-                                Object valuesMethod = ReflectionRegistry.methodCache.get(2069687617);
+                                Object valuesMethod = ReflectionCache.methodCache.get(2069687617);
                                 if (valuesMethod == null) {
-                                    valuesMethod = ((Class) ReflectionRegistry.resolveClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                                    valuesMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                                             >> 16), 1790 - Gravity.getAbsoluteGravity(0, 0),
                                             TextUtils.getTrimmedLength("") + 11))
                                             .getMethod("values", Object[].class, int.class);
-                                    ReflectionRegistry.methodCache.put(2069687617, valuesMethod);
+                                    ReflectionCache.methodCache.put(2069687617, valuesMethod);
                                 }
                                 firstState = (Object[]) ((Method) valuesMethod).invoke(null, valuesArgs);
                             } catch (Throwable thrown) {
@@ -772,18 +776,18 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                             buildArgs[2] = -2026612294;
                             buildArgs[1] = 0;
                             buildArgs[0] = seed;
-                            Object buildMethod = ReflectionRegistry.methodCache.get(1502327686);
+                            Object buildMethod = ReflectionCache.methodCache.get(1502327686);
                             if (buildMethod == null) {
                                 char classKey = (char) (MotionEvent.axisFromString("") + 61167);
                                 int classIndex = 393 - KeyEvent.keyCodeFromString("");
                                 float length = PointF.length(0.0F, 0.0F);
-                                Class buildClass = (Class) ReflectionRegistry.resolveClass(classKey, classIndex,
+                                Class buildClass = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 37);
                                 byte nameOffset = (byte) -nameBytes[22];
                                 Object[] buildName = new Object[1];
                                 decodeMemberName((byte) 6, nameOffset, (byte) (nameOffset - 5), buildName);
                                 buildMethod = buildClass.getMethod((String) buildName[0], int.class, int.class, int.class);
-                                ReflectionRegistry.methodCache.put(1502327686, buildMethod);
+                                ReflectionCache.methodCache.put(1502327686, buildMethod);
                             }
                             firstState = (Object[]) ((Method) buildMethod).invoke(null, buildArgs);
                         } catch (Throwable thrown) {
@@ -792,7 +796,7 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                         }
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         float minVolume = AudioTrack.getMinVolume();
-                        Class stateClass = (Class) ReflectionRegistry.resolveClass((char) ((packedPositionForChild < 0L ? -1
+                        Class stateClass = (Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L ? -1
                                 : packedPositionForChild == 0L ? 0 : 1) + 61167),
                                 393 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 37 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
@@ -824,7 +828,7 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                             }
                         }
                         Long timestamp = now;
-                        Class stampClass = (Class) ReflectionRegistry.resolveClass((char) (ImageFormat.getBitsPerPixel(0) + 61167),
+                        Class stampClass = (Class) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0) + 61167),
                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 393,
                                 37 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                         byte first = nameBytes[9];
@@ -840,11 +844,11 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = storedKey;
-                            Object keyMethod = ReflectionRegistry.methodCache.get(-815363475);
+                            Object keyMethod = ReflectionCache.methodCache.get(-815363475);
                             if (keyMethod == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class keyClass = (Class) ReflectionRegistry.resolveClass((char) ((uptimeMillis < 0L ? -1
+                                Class keyClass = (Class) ReflectionCache.loadClass((char) ((uptimeMillis < 0L ? -1
                                         : uptimeMillis == 0L ? 0 : 1) + 61165),
                                         393 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         37 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
@@ -854,18 +858,18 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                                 Object[] keyName = new Object[1];
                                 decodeMemberName(nameBase, nameOffset, nameLength, keyName);
                                 keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                                ReflectionRegistry.methodCache.put(-815363475, keyMethod);
+                                ReflectionCache.methodCache.put(-815363475, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] valuesArgs = new Object[2];
                             valuesArgs[1] = key;
                             valuesArgs[0] = firstState;
-                            Object valuesMethod = ReflectionRegistry.methodCache.get(2069687617);
+                            Object valuesMethod = ReflectionCache.methodCache.get(2069687617);
                             if (valuesMethod == null) {
-                                valuesMethod = ((Class) ReflectionRegistry.resolveClass((char) TextUtils.getCapsMode("", 0, 0),
+                                valuesMethod = ((Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("", 0, 0),
                                         View.resolveSize(0, 0) + 1790, (byte) KeyEvent.getModifierMetaStateMask() + 12))
                                         .getMethod("values", Object[].class, int.class);
-                                ReflectionRegistry.methodCache.put(2069687617, valuesMethod);
+                                ReflectionCache.methodCache.put(2069687617, valuesMethod);
                             }
                             ((Method) valuesMethod).invoke(null, valuesArgs);
                         } catch (Throwable thrown) {
@@ -877,7 +881,7 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                             byte base;
                             refreshSecond: {
                                 try {
-                                    Class stampClass = (Class) ReflectionRegistry.resolveClass((char) (-1 - TextUtils.indexOf("", '0')),
+                                    Class stampClass = (Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
                                             480 - Color.red(0),
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 28);
                                     base = (byte) 6;
@@ -916,7 +920,7 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                                 branchSeed = step % 128;
                                 int parity = step % 2;
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class cachedClass = (Class) ReflectionRegistry.resolveClass((char) (packedPositionForGroup < 0L ? -1
+                                Class cachedClass = (Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
                                         : packedPositionForGroup == 0L ? 0 : 1),
                                         (byte) KeyEvent.getModifierMetaStateMask() + 481,
                                         28 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
@@ -930,11 +934,11 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                                     keyArgs[2] = 11;
                                     keyArgs[1] = 0;
                                     keyArgs[0] = -312504965;
-                                    Object keyMethod = ReflectionRegistry.methodCache.get(-495423371);
+                                    Object keyMethod = ReflectionCache.methodCache.get(-495423371);
                                     if (keyMethod == null) {
                                         char classKey = (char) TextUtils.getTrimmedLength("");
                                         long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                        Class keyClass = (Class) ReflectionRegistry.resolveClass(classKey,
+                                        Class keyClass = (Class) ReflectionCache.loadClass(classKey,
                                                 (packedGroup < 0L ? -1
                                                 : packedGroup == 0L ? 0 : 1) + 480,
                                                 27 - TextUtils.indexOf("", '0'));
@@ -944,23 +948,23 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                                         Object[] keyName = new Object[1];
                                         decodeMemberName(keyBase, keyOffset, keyLength, keyName);
                                         keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
-                                        ReflectionRegistry.methodCache.put(-495423371, keyMethod);
+                                        ReflectionCache.methodCache.put(-495423371, keyMethod);
                                     }
                                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     Object[] valueOfArgs = new Object[2];
                                     valueOfArgs[1] = key;
                                     valueOfArgs[0] = cached;
-                                    Object valueOfMethod = ReflectionRegistry.methodCache.get(1158666411);
+                                    Object valueOfMethod = ReflectionCache.methodCache.get(1158666411);
                                     if (valueOfMethod == null) {
                                         long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        valueOfMethod = ((Class) ReflectionRegistry.resolveClass((char) (packedGroup < 0L ? -1
+                                        valueOfMethod = ((Class) ReflectionCache.loadClass((char) (packedGroup < 0L ? -1
                                                 : packedGroup == 0L ? 0 : 1),
                                                 1814
                                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                                 (ViewConfiguration.getScrollBarSize() >> 8) + 29))
                                                 .getMethod("valueOf", Object[].class, int.class);
-                                        ReflectionRegistry.methodCache.put(1158666411, valueOfMethod);
+                                        ReflectionCache.methodCache.put(1158666411, valueOfMethod);
                                     }
                                     secondState = (Object[]) ((Method) valueOfMethod).invoke(null, valueOfArgs);
                                     break secondReady;
@@ -986,13 +990,13 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                             Object keyHolder;
                             try {
                                 Object[] constructorArgs = {1062181877};
-                                Object constructor = ReflectionRegistry.methodCache.get(848485351);
+                                Object constructor = ReflectionCache.methodCache.get(848485351);
                                 if (constructor == null) {
-                                    constructor = ((Class) ReflectionRegistry.resolveClass((char) (14123
+                                    constructor = ((Class) ReflectionCache.loadClass((char) (14123
                                             - ImageFormat.getBitsPerPixel(0)), TextUtils.indexOf("", '0') + 470,
                                             ExpandableListView.getPackedPositionType(0L) + 11))
                                             .getDeclaredConstructor(int.class);
-                                    ReflectionRegistry.methodCache.put(848485351, constructor);
+                                    ReflectionCache.methodCache.put(848485351, constructor);
                                 }
                                 keyHolder = ((Constructor) constructor).newInstance(constructorArgs);
                             } catch (Throwable thrown) {
@@ -1001,7 +1005,7 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                             }
                             secondState = ((ExtendedFloatingActionButton.valueOf) null)
                                     .values$3ef2def3(seed, 512, keyHolder, -312504965);
-                            Class stateClass = (Class) ReflectionRegistry.resolveClass((char) (-1
+                            Class stateClass = (Class) ReflectionCache.loadClass((char) (-1
                                     - (byte) KeyEvent.getModifierMetaStateMask()),
                                     TextUtils.lastIndexOf("", '0', 0) + 481, Gravity.getAbsoluteGravity(0, 0) + 28);
                             byte nameBase = (byte) nameBytes[5];
@@ -1034,7 +1038,7 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                                 }
                             }
                             Long timestamp = now;
-                            Class stampClass = (Class) ReflectionRegistry.resolveClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                            Class stampClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
                                     ImageFormat.getBitsPerPixel(0) + 481, TextUtils.lastIndexOf("", '0', 0) + 29);
                             byte offset = (byte) -nameBytes[22];
                             Object[] stampName = new Object[1];
@@ -1196,12 +1200,12 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                     boolean canProceed;
                     try {
                         Object[] args = {applicationContext};
-                        Object method = ReflectionRegistry.methodCache.get(406159267);
+                        Object method = ReflectionCache.methodCache.get(406159267);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.resolveClass((char) (-1 - ImageFormat.getBitsPerPixel(0)),
+                            method = ((Class) ReflectionCache.loadClass((char) (-1 - ImageFormat.getBitsPerPixel(0)),
                                     Color.blue(0) + 2051, View.getDefaultSize(0, 0) + 11))
                                     .getMethod("MediaSessionCompatResultReceiverWrapper", android.content.Context.class);
-                            ReflectionRegistry.methodCache.put(406159267, method);
+                            ReflectionCache.methodCache.put(406159267, method);
                         }
                         canProceed = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1217,15 +1221,15 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                             args[2] = true;
                             args[1] = message;
                             args[0] = activity;
-                            Object method = ReflectionRegistry.methodCache.get(-2068316389);
+                            Object method = ReflectionCache.methodCache.get(-2068316389);
                             if (method == null) {
                                 char classKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                method = ((Class) ReflectionRegistry.resolveClass(classKey,
+                                method = ((Class) ReflectionCache.loadClass(classKey,
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 2050, (ViewConfiguration.getDoubleTapTimeout() >> 16) + 11))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ReflectionRegistry.methodCache.put(-2068316389, method);
+                                ReflectionCache.methodCache.put(-2068316389, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1263,7 +1267,7 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
         protected Object loadOrders(Void... params) {
             try {
                 if (!isCancelled()) {
-                    response = ((ApiClient) ((Class) ReflectionRegistry.resolveClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                    response = ((ApiClient) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
                             >> 16), 2051 - View.resolveSizeAndState(0, 0, 0), 11 - View.getDefaultSize(0, 0)))
                             .getField("setHideOnContentScrollEnabled").get(null))
                             .getCompletedOrders(CompletedOrdersActivity.this);
@@ -1345,13 +1349,13 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                     boolean canProceed;
                     try {
                         Object[] args = {applicationContext};
-                        Object method = ReflectionRegistry.methodCache.get(406159267);
+                        Object method = ReflectionCache.methodCache.get(406159267);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.resolveClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2051,
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 11))
                                     .getMethod("MediaSessionCompatResultReceiverWrapper", android.content.Context.class);
-                            ReflectionRegistry.methodCache.put(406159267, method);
+                            ReflectionCache.methodCache.put(406159267, method);
                         }
                         canProceed = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1367,15 +1371,15 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                             args[2] = true;
                             args[1] = message;
                             args[0] = activity;
-                            Object method = ReflectionRegistry.methodCache.get(-2068316389);
+                            Object method = ReflectionCache.methodCache.get(-2068316389);
                             if (method == null) {
                                 char classKey = (char) KeyEvent.normalizeMetaState(0);
                                 int classIndex = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2051;
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) ReflectionRegistry.resolveClass(classKey, classIndex,
+                                method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 11))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ReflectionRegistry.methodCache.put(-2068316389, method);
+                                ReflectionCache.methodCache.put(-2068316389, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1417,7 +1421,7 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                     char classKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                     int classIndex = Color.blue(0) + 2051;
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    details = ((ApiClient) ((Class) ReflectionRegistry.resolveClass(classKey, classIndex,
+                    details = ((ApiClient) ((Class) ReflectionCache.loadClass(classKey, classIndex,
                             11 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                             .getField("setHideOnContentScrollEnabled").get(null))
                             .getClosedCheckDetails(CompletedOrdersActivity.this, key);
@@ -1450,15 +1454,15 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
                         args[2] = true;
                         args[1] = message;
                         args[0] = activity;
-                        Object method = ReflectionRegistry.methodCache.get(-2068316389);
+                        Object method = ReflectionCache.methodCache.get(-2068316389);
                         if (method == null) {
                             char classKey = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                             int classIndex = 2051 - View.combineMeasuredStates(0, 0);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) ReflectionRegistry.resolveClass(classKey, classIndex,
+                            method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                     11 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                     .getMethod("", Activity.class, String.class, boolean.class);
-                            ReflectionRegistry.methodCache.put(-2068316389, method);
+                            ReflectionCache.methodCache.put(-2068316389, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

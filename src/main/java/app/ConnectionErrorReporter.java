@@ -1,10 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Records CONNECTION_ERROR for every failure it receives. The tracker keeps an already stored
  * PINNING_ERROR instead.
  */
-public final class ConnectionErrorReporter extends LambdaBase implements TwoArgFunction {
+public final class ConnectionErrorReporter extends Lambda implements Function2 {
     public static final ConnectionErrorReporter INSTANCE;
 
     static {

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.graphics.Color;
@@ -151,7 +155,7 @@ public class CustomerAddressForm extends BaseActivity implements PickerDialog.Li
                 String key = PermissionExtensionsKt.SAVED_STATE_KEY;
                 float complexToFloat = TypedValue.complexToFloat(0);
                 bundle.putSerializable(key,
-                        (Serializable) ((Class) DynamicLoader.loadClass((char) (complexToFloat > 0.0F ? 1
+                        (Serializable) ((Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
                         : complexToFloat == 0.0F ? 0 : -1), TextUtils.indexOf("", '0') + 2052,
                         11 - (android.os.Process.myTid() >> 22))).getField("setHideOnContentScrollEnabled").get(null));
                 ((Object) null).hashCode();
@@ -164,7 +168,7 @@ public class CustomerAddressForm extends BaseActivity implements PickerDialog.Li
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
             bundle.putSerializable(key,
-                    (Serializable) ((Class) DynamicLoader.loadClass((char) ((elapsedRealtimeNanos < 0L ? -1
+                    (Serializable) ((Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos < 0L ? -1
                     : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 2050,
                     11 - View.MeasureSpec.getMode(0))).getField("setHideOnContentScrollEnabled").get(null));
@@ -389,14 +393,14 @@ public class CustomerAddressForm extends BaseActivity implements PickerDialog.Li
                 args[2] = screenRes;
                 args[1] = 8;
                 args[0] = this;
-                // The reflectively found methods are cached in DynamicLoader.methodCache under
+                // The reflectively found methods are cached in ReflectionCache.methodCache under
                 // fixed keys, so lookup happens only on the first call.
-                Object createMethod = DynamicLoader.methodCache.get(2049734114);
+                Object createMethod = ReflectionCache.methodCache.get(2049734114);
                 if (createMethod == null) {
-                    createMethod = ((Class) DynamicLoader.loadClass((char) (TextUtils.indexOf("", '0', 0) + 1),
+                    createMethod = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0) + 1),
                             2051 - View.resolveSizeAndState(0, 0, 0), 11 - (KeyEvent.getMaxKeyCode() >> 16)))
                             .getMethod("create", android.content.Context.class, int.class, int.class);
-                    DynamicLoader.methodCache.put(2049734114, createMethod);
+                    ReflectionCache.methodCache.put(2049734114, createMethod);
                 }
                 result = ((Method) createMethod).invoke(null, args);
             } catch (Throwable e) {
@@ -419,23 +423,23 @@ public class CustomerAddressForm extends BaseActivity implements PickerDialog.Li
                     args[2] = screenRes1;
                     args[1] = 8;
                     args[0] = this;
-                    Object createMethod = DynamicLoader.methodCache.get(2049734114);
+                    Object createMethod = ReflectionCache.methodCache.get(2049734114);
                     if (createMethod == null) {
-                        createMethod = ((Class) DynamicLoader.loadClass((char) (ViewConfiguration.getScrollBarSize() >> 8),
+                        createMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize() >> 8),
                                 2051 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 10 - TextUtils.lastIndexOf("", '0', 0)))
                                 .getMethod("create", android.content.Context.class, int.class, int.class);
-                        DynamicLoader.methodCache.put(2049734114, createMethod);
+                        ReflectionCache.methodCache.put(2049734114, createMethod);
                     }
                     // create is invoked a second time here, and that new result, not the earlier
                     // one, is passed on with the activity.
                     Object[] args1 = {this, ((Method) createMethod).invoke(null, args)};
-                    Object reportMethod = DynamicLoader.methodCache.get(313116407);
+                    Object reportMethod = ReflectionCache.methodCache.get(313116407);
                     if (reportMethod == null) {
-                        reportMethod = ((Class) DynamicLoader.loadClass((char) TextUtils.getOffsetBefore("", 0),
+                        reportMethod = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                                 Color.argb(0, 0, 0, 0) + 2051, (ViewConfiguration.getJumpTapTimeout() >> 16) + 11))
                                 .getMethod("MediaBrowserCompatMediaItem", Activity.class, String.class);
-                        DynamicLoader.methodCache.put(313116407, reportMethod);
+                        ReflectionCache.methodCache.put(313116407, reportMethod);
                     }
                     ((Method) reportMethod).invoke(null, args1);
                 } catch (Throwable e) {

@@ -1,10 +1,12 @@
 package app;
 
-public final class CustomerSheetActivity$extrasProducer extends ArityLambda<ModelExtras> implements NullaryFunction<ModelExtras> {
-    final NullaryFunction $extrasProducer;
+import kotlin.jvm.functions.Function0;
+
+public final class CustomerSheetActivity$extrasProducer extends ArityLambda<ModelExtras> implements Function0<ModelExtras> {
+    final Function0 $extrasProducer;
     final ViewModelOwnerActivity $this_viewModels;
 
-    public CustomerSheetActivity$extrasProducer(NullaryFunction extrasProducer, ViewModelOwnerActivity owner) {
+    public CustomerSheetActivity$extrasProducer(Function0 extrasProducer, ViewModelOwnerActivity owner) {
         super(0);
         $extrasProducer = extrasProducer;
         $this_viewModels = owner;
@@ -14,7 +16,7 @@ public final class CustomerSheetActivity$extrasProducer extends ArityLambda<Mode
     @Override
     public final ModelExtras invoke() {
         ModelExtras defaultViewModelCreationExtras;
-        NullaryFunction producer = $extrasProducer;
+        Function0 producer = $extrasProducer;
         if (producer == null || (defaultViewModelCreationExtras = (ModelExtras) producer.invoke()) == null) {
             defaultViewModelCreationExtras = $this_viewModels.getDefaultViewModelCreationExtras();
         }

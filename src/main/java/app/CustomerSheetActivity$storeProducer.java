@@ -1,6 +1,8 @@
 package app;
 
-public final class CustomerSheetActivity$storeProducer extends ArityLambda<ModelStore> implements NullaryFunction<ModelStore> {
+import kotlin.jvm.functions.Function0;
+
+public final class CustomerSheetActivity$storeProducer extends ArityLambda<ModelStore> implements Function0<ModelStore> {
     final ViewModelOwnerActivity $this_viewModels;
 
     public CustomerSheetActivity$storeProducer(ViewModelOwnerActivity owner) {

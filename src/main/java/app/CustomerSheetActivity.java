@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +17,7 @@ public final class CustomerSheetActivity extends BaseActivity {
     public CustomerSheetActivity() {
         ViewModelOwnerActivity owner = (ViewModelOwnerActivity) this;
         // Supplies the current view model factory when the view model is first created.
-        final class FactoryProducer extends ArityLambda<ViewModelProviders.Factory> implements NullaryFunction<ViewModelProviders.Factory> {
+        final class FactoryProducer extends ArityLambda<ViewModelProviders.Factory> implements Function0<ViewModelProviders.Factory> {
             FactoryProducer() {
                 super(0);
             }
@@ -23,10 +27,10 @@ public final class CustomerSheetActivity extends BaseActivity {
                 return CustomerSheetActivity.this.getViewModelFactory();
             }
         }
-        NullaryFunction factoryProducer = new FactoryProducer();
+        Function0 factoryProducer = new FactoryProducer();
         KotlinClass viewModelClass = ClassRefs.of(SheetViewModel.class);
-        NullaryFunction storeProducer = new CustomerSheetActivity$storeProducer(owner);
-        NullaryFunction extrasProducer = new CustomerSheetActivity$extrasProducer(null, owner);
+        Function0 storeProducer = new CustomerSheetActivity$storeProducer(owner);
+        Function0 extrasProducer = new CustomerSheetActivity$extrasProducer(null, owner);
         viewModelHolder = new LazyViewModel(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
@@ -50,7 +54,7 @@ public final class CustomerSheetActivity extends BaseActivity {
     public void onCreate(Bundle p0) {
         super.onCreate(p0);
         // Composable content: shows the sheet for a ready state, a placeholder while pending, nothing otherwise.
-        final class SheetContent extends ArityLambda implements BinaryFunction {
+        final class SheetContent extends ArityLambda implements Function2 {
             SheetContent() {
                 super(2);
             }
@@ -87,10 +91,10 @@ public final class CustomerSheetActivity extends BaseActivity {
             }
         }
         ComposeContent.setContentDefault((ViewModelOwnerActivity) this, null,
-                (BinaryFunction) ComposableLambdas.create(602239828, true, new SheetContent()), 1, null);
+                (Function2) ComposableLambdas.create(602239828, true, new SheetContent()), 1, null);
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         // Back press finishes the sheet with the cancelled result.
-        final class BackPressAction extends ArityLambda implements UnaryFunction {
+        final class BackPressAction extends ArityLambda implements Function1 {
             BackPressAction() {
                 super(1);
             }

@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,12 +28,12 @@ public final class DatabasePanelBinding implements RootViewProvider {
             throw new NullPointerException("parent");
         }
         // The layout is attached to the parent here, so the parent is what gets bound.
-        layoutInflater.inflate(BindingResources.layout.database_panel, viewGroup);
+        layoutInflater.inflate(R.layout.database_panel, viewGroup);
         return bind(viewGroup);
     }
 
     public static DatabasePanelBinding bind(View view) {
-        int i = BindingResources.id.database;
+        int i = R.id.database;
         DatabasePanel databasePanel = (DatabasePanel) ViewFinder.findChildViewById(view, i);
         if (databasePanel != null) {
             return new DatabasePanelBinding(view, databasePanel);

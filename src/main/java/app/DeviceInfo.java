@@ -1,5 +1,7 @@
 package app;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -266,7 +268,7 @@ public class DeviceInfo implements Geocoder.Callback {
                      if (method == null) {
                         char classKey = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class type = (Class) ReflectionCache.findClass(classKey,
+                        Class type = (Class) ReflectionCache.loadClass(classKey,
                               370 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                               23 - (byte) KeyEvent.getModifierMetaStateMask());
                         byte start = (byte) 0;
@@ -292,7 +294,7 @@ public class DeviceInfo implements Geocoder.Callback {
                      args[0] = value;
                      Object method = ReflectionCache.methodCache.get(-599835926);
                      if (method == null) {
-                        Class type = (Class) ReflectionCache.findClass((char) Color.alpha(0),
+                        Class type = (Class) ReflectionCache.loadClass((char) Color.alpha(0),
                               View.resolveSizeAndState(0, 0, 0) + 1648, 25 - TextUtils.getOffsetBefore("", 0));
                         byte start = (byte) 0;
                         byte end = (byte) start;
@@ -311,7 +313,7 @@ public class DeviceInfo implements Geocoder.Callback {
                      Object[] args = {counter, counter};
                      Object method = ReflectionCache.methodCache.get(-31835260);
                      if (method == null) {
-                        Class type = (Class) ReflectionCache.findClass((char) (View.MeasureSpec.makeMeasureSpec(0,
+                        Class type = (Class) ReflectionCache.loadClass((char) (View.MeasureSpec.makeMeasureSpec(0,
                               0) + 22241), 1277 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                               22 - TextUtils.indexOf("", "", 0));
                         byte start = (byte) 0;
@@ -348,7 +350,7 @@ public class DeviceInfo implements Geocoder.Callback {
                         if (method == null) {
                            long elapsed = SystemClock.elapsedRealtimeNanos();
                            long packed = ExpandableListView.getPackedPositionForGroup(0);
-                           Class type = (Class) ReflectionCache.findClass((char) (22242
+                           Class type = (Class) ReflectionCache.loadClass((char) (22242
                                  - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1)),
                                  (packed < 0L ? -1 : packed == 0L ? 0 : 1) + 1277,
                                  21 - ImageFormat.getBitsPerPixel(0));
@@ -372,7 +374,7 @@ public class DeviceInfo implements Geocoder.Callback {
                      Object[] args = {counter, counter};
                      Object method = ReflectionCache.methodCache.get(-31835260);
                      if (method == null) {
-                        Class type = (Class) ReflectionCache.findClass((char) (22289
+                        Class type = (Class) ReflectionCache.loadClass((char) (22289
                               - AndroidCharacter.getMirror('0')),
                               (ViewConfiguration.getTapTimeout() >> 16) + 1277,
                               21 - TextUtils.lastIndexOf("", '0', 0, 0));

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayDeque;
@@ -11,23 +14,23 @@ import java.util.Iterator;
  */
 public final class DirectoryWalk implements IterableSource<File> {
     private final int maxDepth;
-    private final OneArgFunction<File, UnitResult> onLeave;
+    private final Function1<File, UnitResult> onLeave;
     private final WalkDirection direction;
     private final File start;
-    private final OneArgFunction<File, Boolean> onEnter;
-    private final TwoArgFunction<File, IOException, UnitResult> onFail;
+    private final Function1<File, Boolean> onEnter;
+    private final Function2<File, IOException, UnitResult> onFail;
 
     // Bit 2 of the mask selects the default direction, bit 32 the default depth.
-    DirectoryWalk(File file, WalkDirection direction, OneArgFunction onEnter, OneArgFunction onLeave, TwoArgFunction onFail, int maxDepth, int mask, ConstructorMarker marker) {
+    DirectoryWalk(File file, WalkDirection direction, Function1 onEnter, Function1 onLeave, Function2 onFail, int maxDepth, int mask, ConstructorMarker marker) {
         this(file, (mask & 2) != 0 ? WalkDirection.TOP_DOWN : direction, onEnter, onLeave, onFail, (mask & 32) != 0 ? Integer.MAX_VALUE : maxDepth);
     }
 
-    private DirectoryWalk(File file, WalkDirection direction, OneArgFunction<? super File, Boolean> onEnter, OneArgFunction<? super File, UnitResult> onLeave, TwoArgFunction<? super File, ? super IOException, UnitResult> onFail, int maxDepth) {
+    private DirectoryWalk(File file, WalkDirection direction, Function1<? super File, Boolean> onEnter, Function1<? super File, UnitResult> onLeave, Function2<? super File, ? super IOException, UnitResult> onFail, int maxDepth) {
         this.start = file;
         this.direction = direction;
-        this.onEnter = (OneArgFunction<File, Boolean>) onEnter;
-        this.onLeave = (OneArgFunction<File, UnitResult>) onLeave;
-        this.onFail = (TwoArgFunction<File, IOException, UnitResult>) onFail;
+        this.onEnter = (Function1<File, Boolean>) onEnter;
+        this.onLeave = (Function1<File, UnitResult>) onLeave;
+        this.onFail = (Function2<File, IOException, UnitResult>) onFail;
         this.maxDepth = maxDepth;
     }
 
@@ -42,7 +45,7 @@ public final class DirectoryWalk implements IterableSource<File> {
     /**
      * These static accessors give the inner state classes read access to the walk's settings.
      */
-    public static final OneArgFunction onLeaveOf(DirectoryWalk walk) {
+    public static final Function1 onLeaveOf(DirectoryWalk walk) {
         return walk.onLeave;
     }
 
@@ -50,7 +53,7 @@ public final class DirectoryWalk implements IterableSource<File> {
         return walk.direction;
     }
 
-    public static final TwoArgFunction onFailOf(DirectoryWalk walk) {
+    public static final Function2 onFailOf(DirectoryWalk walk) {
         return walk.onFail;
     }
 
@@ -58,7 +61,7 @@ public final class DirectoryWalk implements IterableSource<File> {
         return walk.start;
     }
 
-    public static final OneArgFunction onEnterOf(DirectoryWalk walk) {
+    public static final Function1 onEnterOf(DirectoryWalk walk) {
         return walk.onEnter;
     }
 
@@ -131,7 +134,7 @@ public final class DirectoryWalk implements IterableSource<File> {
         @Override
         public File step() {
             if (!this.rootVisited) {
-                OneArgFunction enter = DirectoryWalk.onEnterOf(DirectoryWalk.this);
+                Function1 enter = DirectoryWalk.onEnterOf(DirectoryWalk.this);
                 // If onEnter returns false, the directory and its contents are skipped entirely,
                 // and onLeave is not called.
                 if (enter != null && !((Boolean) enter.invoke(getRoot())).booleanValue()) {
@@ -145,7 +148,7 @@ public final class DirectoryWalk implements IterableSource<File> {
                 int index = this.fileIndex;
                 Checks.checkNotNull(files);
                 if (index >= files.length) {
-                    OneArgFunction leave = DirectoryWalk.onLeaveOf(DirectoryWalk.this);
+                    Function1 leave = DirectoryWalk.onLeaveOf(DirectoryWalk.this);
                     if (leave == null) {
                         return null;
                     }
@@ -160,7 +163,7 @@ public final class DirectoryWalk implements IterableSource<File> {
                 // A failed listing is reported through onFail and then treated like an empty
                 // directory, so onLeave still runs.
                 if (listed == null) {
-                    TwoArgFunction fail = DirectoryWalk.onFailOf(DirectoryWalk.this);
+                    Function2 fail = DirectoryWalk.onFailOf(DirectoryWalk.this);
                     if (fail != null) {
                         fail.invoke(getRoot(), new DirectoryAccessException(getRoot(), null, "Cannot list files in a directory", 2, null));
                     }
@@ -174,7 +177,7 @@ public final class DirectoryWalk implements IterableSource<File> {
                         return files3[this.fileIndex++];
                     }
                 }
-                OneArgFunction leave2 = DirectoryWalk.onLeaveOf(DirectoryWalk.this);
+                Function1 leave2 = DirectoryWalk.onLeaveOf(DirectoryWalk.this);
                 if (leave2 == null) {
                     return null;
                 }
@@ -207,14 +210,14 @@ public final class DirectoryWalk implements IterableSource<File> {
             // failed stops a second listing attempt, since fileList stays null after listFiles
             // returns null.
             if (!this.failed && this.fileList == null) {
-                OneArgFunction enter = DirectoryWalk.onEnterOf(DirectoryWalk.this);
+                Function1 enter = DirectoryWalk.onEnterOf(DirectoryWalk.this);
                 if (enter != null && !((Boolean) enter.invoke(getRoot())).booleanValue()) {
                     return null;
                 }
                 File[] listed = getRoot().listFiles();
                 this.fileList = listed;
                 if (listed == null) {
-                    TwoArgFunction fail = DirectoryWalk.onFailOf(DirectoryWalk.this);
+                    Function2 fail = DirectoryWalk.onFailOf(DirectoryWalk.this);
                     if (fail != null) {
                         fail.invoke(getRoot(), new DirectoryAccessException(getRoot(), null, "Cannot list files in a directory", 2, null));
                     }
@@ -236,7 +239,7 @@ public final class DirectoryWalk implements IterableSource<File> {
                 this.rootVisited = true;
                 return getRoot();
             }
-            OneArgFunction leave = DirectoryWalk.onLeaveOf(DirectoryWalk.this);
+            Function1 leave = DirectoryWalk.onLeaveOf(DirectoryWalk.this);
             if (leave == null) {
                 return null;
             }

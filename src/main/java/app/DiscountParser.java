@@ -1,5 +1,7 @@
 package app;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -97,25 +99,25 @@ public class DiscountParser {
                         char right = block[1];
                         char left = block[0];
                         int mixed = left + sum ^ (left << 4) + (char) (int) (keyC ^ 0xdc383d521b51bc4L);
-                        Object method = DynamicLoader.methodCache.get(257483285);
+                        Object method = ReflectionCache.methodCache.get(257483285);
                         if (method == null) {
-                            Class<?> roundClass = (Class<?>) DynamicLoader.loadClass((char) View.resolveSize(0, 0),
+                            Class<?> roundClass = (Class<?>) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                                     1299 - TextUtils.getCapsMode("", 0, 0),
                                     18 - ExpandableListView.getPackedPositionGroup(0L));
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decodeName(zero, zero, (byte) (zero + 1), name);
                             method = roundClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            DynamicLoader.methodCache.put(257483285, method);
+                            ReflectionCache.methodCache.put(257483285, method);
                         }
                         char value = (Character) ((Method) method).invoke(null, (int) right, mixed, left >>> 5,
                                 (int) keyD);
                         block[1] = value;
 
                         int mixed2 = value + sum ^ (value << 4) + (char) (int) (keyA ^ 0xdc383d521b51bc4L);
-                        method = DynamicLoader.methodCache.get(257483285);
+                        method = ReflectionCache.methodCache.get(257483285);
                         if (method == null) {
-                            Class<?> roundClass = (Class<?>) DynamicLoader.loadClass(
+                            Class<?> roundClass = (Class<?>) ReflectionCache.loadClass(
                                     (char) (ViewConfiguration.getEdgeSlop() >> 16),
                                     1299 - TextUtils.getTrimmedLength(""),
                                     18 - (ViewConfiguration.getTapTimeout() >> 16));
@@ -123,7 +125,7 @@ public class DiscountParser {
                             Object[] name = new Object[1];
                             decodeName(zero, zero, (byte) (zero + 1), name);
                             method = roundClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            DynamicLoader.methodCache.put(257483285, method);
+                            ReflectionCache.methodCache.put(257483285, method);
                         }
                         block[0] = (Character) ((Method) method).invoke(null, (int) left, mixed2, value >>> 5,
                                 (int) keyB);
@@ -140,15 +142,15 @@ public class DiscountParser {
                 decoded[RECEIVER.position + 1] = block[1];
                 // hands the position holder to the loaded method
                 try {
-                    Object advance = DynamicLoader.methodCache.get(-39602167);
+                    Object advance = ReflectionCache.methodCache.get(-39602167);
                     if (advance == null) {
-                        Class<?> stepClass = (Class<?>) DynamicLoader.loadClass((char) KeyEvent.normalizeMetaState(0),
+                        Class<?> stepClass = (Class<?>) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                                 Color.blue(0) + 508, 30 - (android.os.Process.myTid() >> 22));
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeName(zero, zero, (byte) zero, name);
                         advance = stepClass.getMethod((String) name[0], Object.class, Object.class);
-                        DynamicLoader.methodCache.put(-39602167, advance);
+                        ReflectionCache.methodCache.put(-39602167, advance);
                     }
                     ((Method) advance).invoke(null, RECEIVER, RECEIVER);
                 } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;

@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +47,7 @@ public final class DualSectionBinding implements RootViewProvider {
         // The layout is inflated against the parent without attaching it, then added only on
         // request. viewGroup may be null only when attachToParent is false, otherwise addView
         // throws.
-        View inflate = layoutInflater.inflate(BindingResources.layout.dual_section, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dual_section, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -54,28 +56,28 @@ public final class DualSectionBinding implements RootViewProvider {
 
     public static DualSectionBinding bind(View view) {
         // i always holds the ID being looked up, so the exception names the first missing view.
-        int i = BindingResources.id.size;
+        int i = R.id.size;
         SizeLabel sizeLabel = (SizeLabel) ViewFinder.findChildViewById(view, i);
         if (sizeLabel != null) {
-            i = BindingResources.id.layout;
+            i = R.id.layout;
             LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, i);
             if (linearLayout != null) {
-                i = BindingResources.id.from;
+                i = R.id.from;
                 EntryRow entryRow = (EntryRow) ViewFinder.findChildViewById(view, i);
                 if (entryRow != null) {
-                    i = BindingResources.id.from1;
+                    i = R.id.from1;
                     EntryRow entryRow2 = (EntryRow) ViewFinder.findChildViewById(view, i);
                     if (entryRow2 != null) {
-                        i = BindingResources.id.size1;
+                        i = R.id.size1;
                         SizeLabel sizeLabel2 = (SizeLabel) ViewFinder.findChildViewById(view, i);
                         if (sizeLabel2 != null) {
-                            i = BindingResources.id.layout1;
+                            i = R.id.layout1;
                             LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(view, i);
                             if (linearLayout2 != null) {
-                                i = BindingResources.id.from2;
+                                i = R.id.from2;
                                 EntryRow entryRow3 = (EntryRow) ViewFinder.findChildViewById(view, i);
                                 if (entryRow3 != null) {
-                                    i = BindingResources.id.from3;
+                                    i = R.id.from3;
                                     EntryRow entryRow4 = (EntryRow) ViewFinder.findChildViewById(view, i);
                                     if (entryRow4 != null) {
                                         // The root itself is not looked up. It is cast directly

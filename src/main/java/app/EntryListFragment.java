@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,10 +25,10 @@ public final class EntryListFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
         NullChecks.checkParameter(inflater, "");
-        View view = inflater.inflate(UiRes.layout.entry_list_fragment, container, false);
+        View view = inflater.inflate(R.layout.entry_list_fragment, container, false);
         NullChecks.checkExpression(view, "");
         this.setupList(view);
-        ImageView imageView = (ImageView) view.findViewById(UiRes.id.bottom_image);
+        ImageView imageView = (ImageView) view.findViewById(R.id.bottom_image);
         AppState state = AppState.instance;
         NullChecks.checkNotNull(state);
         imageView.setImageBitmap(state.images.loadBitmap("table_background_bottom"));
@@ -34,7 +36,7 @@ public final class EntryListFragment extends BaseFragment {
     }
 
     public final void setupList(View view) {
-        ListView listView = (ListView) view.findViewById(UiRes.id.entry_list);
+        ListView listView = (ListView) view.findViewById(R.id.entry_list);
         AppState holder = AppState.instance;
         NullChecks.checkNotNull(holder);
         ModuleSource observable = holder.moduleSource;

@@ -1,6 +1,8 @@
 package app;
 
-final class EntryRegistryLocal$DefaultValue extends LambdaBase<EntryRegistry> implements ValueProvider<EntryRegistry> {
+import kotlin.jvm.internal.Lambda;
+
+final class EntryRegistryLocal$DefaultValue extends Lambda<EntryRegistry> implements ValueProvider<EntryRegistry> {
     /**
      * One shared instance serves as the default provider.
      */

@@ -1,5 +1,7 @@
 package app;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -69,20 +71,20 @@ public class ErrorReporter {
             while (stringMask.invokeSuspend < chars.length) {
                 try {
                     Object[] stateArgs = {stringMask};
-                    Object keyIndexMethod = setBaseUrl.methodCache.get(-1365828951);
+                    Object keyIndexMethod = ReflectionCache.methodCache.get(-1365828951);
                     if (keyIndexMethod == null) {
                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                        keyIndexMethod = ((Class) setBaseUrl.invokeSuspend((char) (1
+                        keyIndexMethod = ((Class) ReflectionCache.loadClass((char) (1
                                 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)), Color.blue(0) + 54,
                                 11 - TextUtils.lastIndexOf("", '0', 0))).getMethod("", Object.class);
-                        setBaseUrl.methodCache.put(-1365828951, keyIndexMethod);
+                        ReflectionCache.methodCache.put(-1365828951, keyIndexMethod);
                     }
                     int keyIndex = (Integer) ((Method) keyIndexMethod).invoke(null, stateArgs);
 
                     Object[] seedArgs = {stringMask};
-                    Object seedIndexMethod = setBaseUrl.methodCache.get(-1223276045);
+                    Object seedIndexMethod = ReflectionCache.methodCache.get(-1223276045);
                     if (seedIndexMethod == null) {
-                        Class seedIndexClass = (Class) setBaseUrl.invokeSuspend((char) (-1
+                        Class seedIndexClass = (Class) ReflectionCache.loadClass((char) (-1
                                 - ExpandableListView.getPackedPositionChild(0L)),
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 1007, View.getDefaultSize(0, 0) + 28);
                         byte zero = (byte) 0;
@@ -90,7 +92,7 @@ public class ErrorReporter {
                         Object[] methodName = new Object[1];
                         decodeBytes(zero, one, (byte) (one - 1), methodName);
                         seedIndexMethod = seedIndexClass.getMethod((String) methodName[0], Object.class);
-                        setBaseUrl.methodCache.put(-1223276045, seedIndexMethod);
+                        ReflectionCache.methodCache.put(-1223276045, seedIndexMethod);
                     }
                     int seedIndex = (Integer) ((Method) seedIndexMethod).invoke(null, seedArgs);
 
@@ -100,16 +102,16 @@ public class ErrorReporter {
                     mixArgs[2] = (int) keyValue;
                     mixArgs[1] = mixedSeed;
                     mixArgs[0] = stringMask;
-                    Object mixMethod = setBaseUrl.methodCache.get(-62764662);
+                    Object mixMethod = ReflectionCache.methodCache.get(-62764662);
                     if (mixMethod == null) {
-                        Class mixClass = (Class) setBaseUrl.invokeSuspend((char) (23395 - View.MeasureSpec.getSize(0)),
+                        Class mixClass = (Class) ReflectionCache.loadClass((char) (23395 - View.MeasureSpec.getSize(0)),
                                 KeyEvent.getDeadChar(0, 0) + 1626, 12 - KeyEvent.getDeadChar(0, 0));
                         byte zero = (byte) 0;
                         byte same = (byte) zero;
                         Object[] methodName = new Object[1];
                         decodeBytes(zero, same, (byte) same, methodName);
                         mixMethod = mixClass.getMethod((String) methodName[0], Object.class, int.class, int.class);
-                        setBaseUrl.methodCache.put(-62764662, mixMethod);
+                        ReflectionCache.methodCache.put(-62764662, mixMethod);
                     }
                     ((Method) mixMethod).invoke(null, mixArgs);
 
@@ -118,16 +120,16 @@ public class ErrorReporter {
                     Object[] combineArgs = new Object[2];
                     combineArgs[1] = (int) nextKey;
                     combineArgs[0] = mixedKey;
-                    Object combineMethod = setBaseUrl.methodCache.get(-656332895);
+                    Object combineMethod = ReflectionCache.methodCache.get(-656332895);
                     if (combineMethod == null) {
                         float minVolume = AudioTrack.getMinVolume();
                         char volumeSign = (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                         int classOffset = TextUtils.indexOf("", '0', 0, 0) + 23;
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        combineMethod = ((Class) setBaseUrl.invokeSuspend(volumeSign, classOffset,
+                        combineMethod = ((Class) ReflectionCache.loadClass(volumeSign, classOffset,
                                 20 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)))
                                 .getMethod("", int.class, int.class);
-                        setBaseUrl.methodCache.put(-656332895, combineMethod);
+                        ReflectionCache.methodCache.put(-656332895, combineMethod);
                     }
                     char combined = (Character) ((Method) combineMethod).invoke(null, combineArgs);
 

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -191,13 +195,13 @@ public class FeedbackFragment extends BaseFragment {
                         case 0:
                             FeedbackFragment.this.clickInProgress = true;
                             ((NavigationActivity) FeedbackFragment.this.getHostActivity()).showFragment(PositiveFeedbackFragment.newInstance(), PositiveFeedbackFragment.TAG, true);
-                            logEvent(FeedbackFragment.this.requireResources().getString(SharedResources.string.event_feedback_happy), "Happy");
+                            logEvent(FeedbackFragment.this.requireResources().getString(R.string.event_feedback_happy), "Happy");
                             FeedbackFragment.this.clickInProgress = false;
                             return;
                         case 1:
                             FeedbackFragment.this.clickInProgress = true;
                             ((NavigationActivity) FeedbackFragment.this.getHostActivity()).showFragment(NegativeFeedbackFragment.newInstance(), NegativeFeedbackFragment.TAG, true);
-                            logEvent(FeedbackFragment.this.requireResources().getString(SharedResources.string.event_feedback_sad), "Sad");
+                            logEvent(FeedbackFragment.this.requireResources().getString(R.string.event_feedback_sad), "Sad");
                             FeedbackFragment.this.clickInProgress = false;
                             return;
                         default:
@@ -221,15 +225,15 @@ public class FeedbackFragment extends BaseFragment {
                             args[1] = 3;
                             args[0] = activity;
                             // The target method is looked up once and kept in the shared cache
-                            Object method = ReflectionHelper.cache.get(-900574453);
+                            Object method = ReflectionCache.methodCache.get(-900574453);
                             if (method == null) {
                                 char c = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ((Class) ReflectionHelper.loadClass(c,
+                                method = ((Class) ReflectionCache.loadClass(c,
                                         2052 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                         View.resolveSize(0, 0) + 11))
                                         .getMethod("values", Activity.class, int.class, String.class, String.class);
-                                ReflectionHelper.cache.put(-900574453, method);
+                                ReflectionCache.methodCache.put(-900574453, method);
                             }
                             ((Method) method).invoke(null, args);
                             return;
@@ -272,21 +276,21 @@ public class FeedbackFragment extends BaseFragment {
             this.options.addAll(Arrays.asList(requireResources().getStringArray(R.array.feedback_options)));
             HostActivity activity = getHostActivity();
             // The static field is read again on each call; only the method lookup below is cached.
-            Object fieldValue = ((Class) ReflectionHelper.loadClass((char) ((android.os.Process.getThreadPriority(0) + 20 >> 6)
+            Object fieldValue = ((Class) ReflectionCache.loadClass((char) ((android.os.Process.getThreadPriority(0) + 20 >> 6)
                     + 30848), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2038, ImageFormat.getBitsPerPixel(0) + 14))
                     .getField("ActivityResultRegistry1").get(null);
             View[] views = {this.titleView};
             try {
                 Object[] args = {activity, fieldValue, views};
                 // The target method is looked up once and kept in the shared cache
-                Object method = ReflectionHelper.cache.get(-1537050);
+                Object method = ReflectionCache.methodCache.get(-1537050);
                 if (method == null) {
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    method = ((Class) ReflectionHelper.loadClass((char) ((packedPositionForChild < 0L ? -1
+                    method = ((Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L ? -1
                             : packedPositionForChild == 0L ? 0 : 1) + 30849), TextUtils.getTrimmedLength("") + 2038,
                             TextUtils.indexOf("", "", 0) + 13))
                             .getMethod("valueOf", android.content.Context.class, String.class, View[].class);
-                    ReflectionHelper.cache.put(-1537050, method);
+                    ReflectionCache.methodCache.put(-1537050, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable th) {
@@ -420,21 +424,21 @@ public class FeedbackFragment extends BaseFragment {
                         this.labelView.setLayoutParams(layoutParams4);
                     }
                     HostActivity activity = FeedbackFragment.this.getHostActivity();
-                    Object fieldValue = ((Class) ReflectionHelper.loadClass((char) (30848 - TextUtils.indexOf("", "", 0, 0)),
+                    Object fieldValue = ((Class) ReflectionCache.loadClass((char) (30848 - TextUtils.indexOf("", "", 0, 0)),
                             TextUtils.getCapsMode("", 0, 0) + 2038, 13 - Color.argb(0, 0, 0, 0)))
                             .getField("ActivityResultRegistry1").get(null);
                     View[] views = {this.labelView};
                     try {
                         Object[] args = {activity, fieldValue, views};
                         // The target method is looked up once and kept in the shared cache
-                        Object method = ReflectionHelper.cache.get(-1537050);
+                        Object method = ReflectionCache.methodCache.get(-1537050);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) ReflectionHelper.loadClass((char) (30848
+                            method = ((Class) ReflectionCache.loadClass((char) (30848
                                     - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                     View.combineMeasuredStates(0, 0) + 2038, TextUtils.getOffsetBefore("", 0) + 13))
                                     .getMethod("valueOf", android.content.Context.class, String.class, View[].class);
-                            ReflectionHelper.cache.put(-1537050, method);
+                            ReflectionCache.methodCache.put(-1537050, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;

@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -753,7 +755,7 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                 if ((Boolean) dispatch(args, -1856441296, 1856441297,
                         ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getResources()
-                        .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                        .getString(R.string.stripe_3ds2_bzv_payment_system_image_description)
                         .substring(0, 20).length() + 30685294)) {
                     char seed = (char) (KeyEvent.getMaxKeyCode() >> 16);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -1417,7 +1419,7 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
         return (Boolean) dispatch(new Object[]{this, fields}, -1856441296, 1856441297,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, (Object[]) null)).getApplicationContext().getResources()
-                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                .getString(R.string.stripe_3ds2_bzv_payment_system_image_description)
                 .substring(0, 20).length() + 30685294);
     }
 

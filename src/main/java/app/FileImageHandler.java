@@ -1,5 +1,7 @@
 package app;
 
+
+import o.ReflectionCache;
 import android.content.Context;
 import android.graphics.Color;
 import android.media.ExifInterface;
@@ -126,7 +128,7 @@ class FileImageHandler extends StreamImageHandler {
                         Object[] obj = new Object[] {
                                 value
                         };
-                        Object m = ReflectionCache.methods.get(decodeKey);
+                        Object m = ReflectionCache.methodCache.get(decodeKey);
                         if (m == null) {
                             Class<?> decodedClass = (Class<?>) ReflectionCache.loadClass(
                                     (char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
@@ -140,7 +142,7 @@ class FileImageHandler extends StreamImageHandler {
                             String methodName = (String) decodeResult[0];
 
                             m = decodedClass.getMethod(methodName, int.class);
-                            ReflectionCache.methods.put(decodeKey, m);
+                            ReflectionCache.methodCache.put(decodeKey, m);
                         }
                         value = (Integer) ((Method) m).invoke(null, obj);
                     } catch (Throwable cause) {
@@ -166,7 +168,7 @@ class FileImageHandler extends StreamImageHandler {
                         Object[] obj2 = new Object[] {
                                 value2
                         };
-                        Object m2 = ReflectionCache.methods.get(decodeKey);
+                        Object m2 = ReflectionCache.methodCache.get(decodeKey);
                         if (m2 == null) {
                             Class<?> decodedClass = (Class<?>) ReflectionCache.loadClass(
                                     (char) Color.green(0),
@@ -179,7 +181,7 @@ class FileImageHandler extends StreamImageHandler {
                             String methodName = (String) decodeResult[0];
 
                             m2 = decodedClass.getMethod(methodName, int.class);
-                            ReflectionCache.methods.put(decodeKey, m2);
+                            ReflectionCache.methodCache.put(decodeKey, m2);
                         }
                         value2 = (Integer) ((Method) m2).invoke(null, obj2);
                     } catch (Throwable cause) {
@@ -213,14 +215,14 @@ class FileImageHandler extends StreamImageHandler {
                         Object[] args = new Object[] {
                                 state, mixed, state, state
                         };
-                        Object m3 = ReflectionCache.methods.get(-1503867417);
+                        Object m3 = ReflectionCache.methodCache.get(-1503867417);
                         if (m3 == null) {
                             m3 = ((Class<?>) ReflectionCache.loadClass(
                                     (char) (22922 - (ViewConfiguration.getPressedStateDuration() >> 16)),
                                     161 - TextUtils.indexOf("", '0', 0),
                                     TextUtils.indexOf("", "", 0) + 29))
                                     .getMethod("", Object.class, int.class, Object.class, Object.class);
-                            ReflectionCache.methods.put(-1503867417, m3);
+                            ReflectionCache.methodCache.put(-1503867417, m3);
                         }
                         value3 = (Integer) ((Method) m3).invoke(null, args);
                     } catch (Throwable cause) {
@@ -254,7 +256,7 @@ class FileImageHandler extends StreamImageHandler {
                     Object[] args = new Object[] {
                             state, state
                     };
-                    Object m4 = ReflectionCache.methods.get(-587670950);
+                    Object m4 = ReflectionCache.methodCache.get(-587670950);
                     if (m4 == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -270,7 +272,7 @@ class FileImageHandler extends StreamImageHandler {
                         String methodName = (String) decodeResult[0];
 
                         m4 = decodedClass.getMethod(methodName, Object.class, Object.class);
-                        ReflectionCache.methods.put(-587670950, m4);
+                        ReflectionCache.methodCache.put(-587670950, m4);
                     }
                     ((Method) m4).invoke(null, args);
                 } catch (Throwable cause) {

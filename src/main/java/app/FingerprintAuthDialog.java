@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.DialogFragment;
@@ -147,16 +151,16 @@ public class FingerprintAuthDialog
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) current;
-                    Object method = Reflector.methodCache.get(-1091080476);
+                    Object method = ReflectionCache.methodCache.get(-1091080476);
                     if (method == null) {
-                        Class cls = (Class) Reflector.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
+                        Class cls = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
                                 Color.blue(0) + 1648, (ViewConfiguration.getTouchSlop() >> 8) + 25);
                         byte zero = (byte) 0;
                         byte one = (byte) (zero + 1);
                         Object[] name = new Object[1];
                         decodeTableString(zero, one, (byte) (one - 1), name);
                         method = cls.getMethod((String) name[0], int.class, Object.class, Object.class);
-                        Reflector.methodCache.put(-1091080476, method);
+                        ReflectionCache.methodCache.put(-1091080476, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -169,10 +173,10 @@ public class FingerprintAuthDialog
                 decoded[index] = value ^ (xorKey ^ 0xd17e6de19a28f823L);
                 try {
                     Object[] args = {state, state};
-                    Object method = Reflector.methodCache.get(-1250492119);
+                    Object method = ReflectionCache.methodCache.get(-1250492119);
                     if (method == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class cls = (Class) Reflector.loadClass((char) ((uptimeMillis < 0L ? -1
+                        Class cls = (Class) ReflectionCache.loadClass((char) ((uptimeMillis < 0L ? -1
                                 : uptimeMillis == 0L ? 0 : 1) - 1), MotionEvent.axisFromString("") + 1419,
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 13);
                         byte zero = (byte) 0;
@@ -180,7 +184,7 @@ public class FingerprintAuthDialog
                         Object[] name = new Object[1];
                         decodeTableString(zero, same, (byte) same, name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
-                        Reflector.methodCache.put(-1250492119, method);
+                        ReflectionCache.methodCache.put(-1250492119, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -201,9 +205,9 @@ public class FingerprintAuthDialog
                     chars1[state.index] = (char) (int) decoded[state.index];
                     try {
                         Object[] args = {state, state};
-                        Object method = Reflector.methodCache.get(-1250492119);
+                        Object method = ReflectionCache.methodCache.get(-1250492119);
                         if (method == null) {
-                            Class cls = (Class) Reflector.loadClass((char) (KeyEvent.getMaxKeyCode()
+                            Class cls = (Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode()
                                     >> 16), Gravity.getAbsoluteGravity(0, 0) + 1418,
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 13);
                             byte zero = (byte) 0;
@@ -211,7 +215,7 @@ public class FingerprintAuthDialog
                             Object[] name = new Object[1];
                             decodeTableString(zero, same, (byte) same, name);
                             method = cls.getMethod((String) name[0], Object.class, Object.class);
-                            Reflector.methodCache.put(-1250492119, method);
+                            ReflectionCache.methodCache.put(-1250492119, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -226,9 +230,9 @@ public class FingerprintAuthDialog
                 chars1[state.index] = (char) (int) decoded[state.index];
                 try {
                     Object[] args = {state, state};
-                    Object method = Reflector.methodCache.get(-1250492119);
+                    Object method = ReflectionCache.methodCache.get(-1250492119);
                     if (method == null) {
-                        Class cls = (Class) Reflector.loadClass((char) View.resolveSizeAndState(0, 0, 0),
+                        Class cls = (Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0, 0, 0),
                                 1418 - ExpandableListView.getPackedPositionGroup(0L),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 13);
                         byte zero = (byte) 0;
@@ -236,7 +240,7 @@ public class FingerprintAuthDialog
                         Object[] name = new Object[1];
                         decodeTableString(zero, same, (byte) same, name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
-                        Reflector.methodCache.put(-1250492119, method);
+                        ReflectionCache.methodCache.put(-1250492119, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -301,18 +305,18 @@ public class FingerprintAuthDialog
                     Boolean enabled = false;
                     try {
                         Object[] args = {context, "isEnableFingerPrint", enabled};
-                        Object method = Reflector.methodCache.get(133964075);
+                        Object method = ReflectionCache.methodCache.get(133964075);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             char classKey = (char) (-1
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                             int classIndex = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2051;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) Reflector.loadClass(classKey, classIndex,
+                            method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                     12 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                     .getMethod("valueOf", android.content.Context.class, String.class,
                                     Boolean.class);
-                            Reflector.methodCache.put(133964075, method);
+                            ReflectionCache.methodCache.put(133964075, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -328,17 +332,17 @@ public class FingerprintAuthDialog
                     Activity activity = (Activity) FingerprintAuthDialog.this.context;
                     try {
                         Object[] args = {activity};
-                        Object method = Reflector.methodCache.get(-165074248);
+                        Object method = ReflectionCache.methodCache.get(-165074248);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
                             long uptimeMillis = SystemClock.uptimeMillis();
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) Reflector.loadClass((char) (minVolume > 0.0F ? 1
+                            method = ((Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1
                                     : minVolume == 0.0F ? 0 : -1),
                                     2052 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                     11 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                     .getMethod("create", Activity.class);
-                            Reflector.methodCache.put(-165074248, method);
+                            ReflectionCache.methodCache.put(-165074248, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -485,15 +489,15 @@ public class FingerprintAuthDialog
                         invokeParams[2] = true;
                         invokeParams[1] = methodName;
                         invokeParams[0] = v1_3;
-                        Object method = Reflector.methodCache.get(1858594884);
+                        Object method = ReflectionCache.methodCache.get(1858594884);
                         if(method == null) {
                             char paramChar = (char)(ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             int methodId1 = (ViewConfiguration.getLongPressTimeout() >> 16) + 2051;
                             int methodId2 = 11 - Color.alpha(0);
 
-                            Class cls = (Class)Reflector.loadClass(paramChar, methodId1, methodId2);
+                            Class cls = (Class)ReflectionCache.loadClass(paramChar, methodId1, methodId2);
                             method = cls.getMethod("valueOf", android.content.Context.class, String.class, boolean.class);
-                            Reflector.methodCache.put(1858594884, method);
+                            ReflectionCache.methodCache.put(1858594884, method);
                         }
                         ((Method) method).invoke(null, invokeParams);
                     } catch (Throwable error) {

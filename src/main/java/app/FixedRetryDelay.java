@@ -1,6 +1,9 @@
 package app;
 
-public final class FixedRetryDelay extends LambdaBase implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class FixedRetryDelay extends Lambda implements Function2 {
     public static final FixedRetryDelay INSTANCE;
 
     static {

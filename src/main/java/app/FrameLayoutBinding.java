@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +28,7 @@ public final class FrameLayoutBinding implements RootedBinding {
    public static FrameLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       // Inflated unattached and added by hand so the returned view is the layout root. Inflating
       // attached would return the parent instead.
-      View view = inflater.inflate(ViewRes.layout.frame_root, parent, false);
+      View view = inflater.inflate(R.layout.frame_root, parent, false);
       // parent must be non-null when attachToParent is true.
       if (attachToParent) {
          parent.addView(view);
@@ -36,7 +38,7 @@ public final class FrameLayoutBinding implements RootedBinding {
    }
 
    public static FrameLayoutBinding bind(View view) {
-      int id = ViewRes.id.child_view;
+      int id = R.id.child_view;
       ChildView rules = (ChildView)ViewLookup.findChild(view, id);
       // A layout without the child view fails at once, naming the missing resource id.
       if (rules == null) {

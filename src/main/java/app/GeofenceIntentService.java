@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -36,23 +40,23 @@ public class GeofenceIntentService extends WorkQueueService {
                 long keyIndex = state.keyIndex;
                 try {
                     Object[] args = {mixed, keyIndex, decodeKey};
-                    Object method = ClassRegistry.cache.get(1859815787);
+                    Object method = ReflectionCache.methodCache.get(1859815787);
                     if (method == null) {
-                        Class<?> type = (Class<?>) ClassRegistry.load((char) 38031, 1503, 11);
+                        Class<?> type = (Class<?>) ReflectionCache.loadClass((char) 38031, 1503, 11);
                         Object[] name = new Object[1];
                         decodeName((byte) 0, (byte) 0, (byte) 1, name);
                         method = type.getMethod((String) name[0], long.class, long.class, long.class);
-                        ClassRegistry.cache.put(1859815787, method);
+                        ReflectionCache.methodCache.put(1859815787, method);
                     }
                     chars[index] = (Character) ((Method) method).invoke(null, args);
                     Object[] stepArgs = {state, state};
-                    Object step = ClassRegistry.cache.get(-895209338);
+                    Object step = ReflectionCache.methodCache.get(-895209338);
                     if (step == null) {
-                        Class<?> type = (Class<?>) ClassRegistry.load((char) 0, 1299, 18);
+                        Class<?> type = (Class<?>) ReflectionCache.loadClass((char) 0, 1299, 18);
                         Object[] name = new Object[1];
                         decodeName((byte) 0, (byte) 0, (byte) 0, name);
                         step = type.getMethod((String) name[0], Object.class, Object.class);
-                        ClassRegistry.cache.put(-895209338, step);
+                        ReflectionCache.methodCache.put(-895209338, step);
                     }
                     ((Method) step).invoke(null, stepArgs);
                 } catch (Throwable e) {
@@ -77,15 +81,15 @@ public class GeofenceIntentService extends WorkQueueService {
         try {
             try {
                 // the region API instance is kept in a static field of a reflectively loaded class and created on first use
-                if (((Class<?>) ClassRegistry.load((char) 0, 2051, 11)).getField("setHideOnContentScrollEnabled").get(null) == null) {
+                if (((Class<?>) ReflectionCache.loadClass((char) 0, 2051, 11)).getField("setHideOnContentScrollEnabled").get(null) == null) {
                     Context context = AppContextHolder.get();
                     Object api;
                     try {
-                        Object method = ClassRegistry.cache.get(804849303);
+                        Object method = ReflectionCache.methodCache.get(804849303);
                         if (method == null) {
-                            method = ((Class<?>) ClassRegistry.load((char) 0, 2051, 11))
+                            method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2051, 11))
                                     .getMethod("PlaybackStateCompatCustomAction", Context.class);
-                            ClassRegistry.cache.put(804849303, method);
+                            ReflectionCache.methodCache.put(804849303, method);
                         }
                         api = ((Method) method).invoke(null, context);
                     } catch (Throwable e) {
@@ -95,9 +99,9 @@ public class GeofenceIntentService extends WorkQueueService {
                         }
                         throw e;
                     }
-                    ((Class<?>) ClassRegistry.load((char) 0, 2051, 11)).getField("setHideOnContentScrollEnabled").set(null, api);
+                    ((Class<?>) ReflectionCache.loadClass((char) 0, 2051, 11)).getField("setHideOnContentScrollEnabled").set(null, api);
                 }
-                regionResult = ((RegionApi) ((Class<?>) ClassRegistry.load((char) 0, 2051, 11)).getField("setHideOnContentScrollEnabled").get(null)).regionEvent(AppContextHolder.get(), cardNumber, locationInfo, type, geofences, printedCardNumber);
+                regionResult = ((RegionApi) ((Class<?>) ReflectionCache.loadClass((char) 0, 2051, 11)).getField("setHideOnContentScrollEnabled").get(null)).regionEvent(AppContextHolder.get(), cardNumber, locationInfo, type, geofences, printedCardNumber);
             } catch (IOException | RequestException | ResponseException | ServiceException e) {
                 // on failure the previous result is returned
             }
@@ -166,15 +170,15 @@ public class GeofenceIntentService extends WorkQueueService {
 
     private void showNotification(String title, String text) {
         try {
-            flagA= getResources().getBoolean(AppRes.bool.homeIntentEnabled);
-            flagB= getResources().getBoolean(AppRes.bool.homeIntentAltEnabled);
+            flagA= getResources().getBoolean(R.bool.homeIntentEnabled);
+            flagB= getResources().getBoolean(R.bool.homeIntentAltEnabled);
             NotificationManager notificationManager;
             PendingIntent pendingIntent;
 
             long when = System.currentTimeMillis();
             Intent nointent;
             if (flagA?true:flagB) {
-                if (getResources().getBoolean(AppRes.bool.homeActivityMeb)) {
+                if (getResources().getBoolean(R.bool.homeActivityMeb)) {
                     nointent = new Intent(getPackageName() + ".HomeActivityMEB");
                 } else {
                     nointent = new Intent(getPackageName() + ".HomeActivity");
@@ -182,7 +186,7 @@ public class GeofenceIntentService extends WorkQueueService {
                 char[] data = {};
                 int keyLength = ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getResources()
-                        .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_cancel_label)
+                        .getString(R.string.stripe_3ds2_hzv_cancel_label)
                         .substring(0, 6).length() - 5;
                 Object[] extraKey = new Object[1];
                 decode(data, keyLength, extraKey);
@@ -200,17 +204,17 @@ public class GeofenceIntentService extends WorkQueueService {
             String CHANNEL_ID = "my_channel_01";// The id of the channel.
 
             Notifications.Builder mBuilder = new Notifications.Builder(this, CHANNEL_ID);
-            mBuilder.setLargeIcon(BitmapFactory.decodeResource(getResources(), AppRes.drawable.notificationLargeIcon));
-            mBuilder.setSmallIcon(AppRes.drawable.notificationSmallIcon);
-            mBuilder.setColor(getResources().getColor(AppRes.color.notificationColor));
+            mBuilder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.notificationLargeIcon));
+            mBuilder.setSmallIcon(R.drawable.notificationSmallIcon);
+            mBuilder.setColor(getResources().getColor(R.color.notificationColor));
             mBuilder.setContentText(text)
-                    .setContentTitle(getResources().getString(AppRes.string.notificationTitle))
+                    .setContentTitle(getResources().getString(R.string.notificationTitle))
                     .setPriority(1)
                     .setWhen(when)
                     .setAutoCancel(true)
                     .setContentIntent(pendingIntent);
             mBuilder.setStyle(new Notifications.LongTextStyle().setText(text));
-            CharSequence channelName = getResources().getString(AppRes.string.notificationTitle);
+            CharSequence channelName = getResources().getString(R.string.notificationTitle);
             notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             int importance = NotificationManager.IMPORTANCE_HIGH;
             NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, channelName, importance);

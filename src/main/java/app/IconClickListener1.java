@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -45,7 +47,7 @@ class IconClickListener1 implements View.OnClickListener {
             // throws here, even when the host is not a listener.
             int intValue = ((Integer) view.getTag()).intValue();
             if (ItemAdapter.access$3400(this.adapter) instanceof ItemActionListener) {
-                if (ItemAdapter.access$3400(this.adapter).getResources().getBoolean(ResourceFlags.bool.comboMode)) {
+                if (ItemAdapter.access$3400(this.adapter).getResources().getBoolean(R.bool.comboMode)) {
                     ((ItemActionListener) ItemAdapter.access$3400(this.adapter)).onComboClicked(((ItemModel) ((List) ItemAdapter.dispatch(new Object[]{this.adapter}, 1409252052, -1409252052, (int) System.currentTimeMillis())).get(intValue)).getCombo_id());
                 }
             }

@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -45,7 +47,7 @@ class IconClickListener2 implements View.OnClickListener {
             int intValue = ((Integer) view.getTag()).intValue();
             if (ItemAdapter.access$3400(this.adapter) instanceof ItemActionListener) {
                 // Without combo mode the tag index is passed on unchanged, not mapped to an item.
-                if (ItemAdapter.access$3400(this.adapter).getResources().getBoolean(ResourceFlags.bool.comboMode)) {
+                if (ItemAdapter.access$3400(this.adapter).getResources().getBoolean(R.bool.comboMode)) {
                     ((ItemActionListener) ItemAdapter.access$3400(this.adapter)).onItemIdClicked(((ItemModel) ((List) ItemAdapter.dispatch(new Object[]{this.adapter}, 1409252052, -1409252052, (int) System.currentTimeMillis())).get(intValue)).getItemId());
                 } else {
                     ((ItemActionListener) ItemAdapter.access$3400(this.adapter)).onPositionClicked(intValue);

@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -44,7 +46,7 @@ class IconClickListener4 implements View.OnClickListener {
                     throw th;
                 }
                 // Logging happens after the handler succeeds and before the host callback.
-                this.adapter.logEvent(ItemAdapter.access$3400(this.adapter).getResources().getString(ResourceTexts.string.actionEventName), ItemAdapter.access$3400(this.adapter).getResources().getString(ResourceTexts.string.actionEventLabel));
+                this.adapter.logEvent(ItemAdapter.access$3400(this.adapter).getResources().getString(R.string.actionEventName), ItemAdapter.access$3400(this.adapter).getResources().getString(R.string.actionEventLabel));
                 ((ItemActionListener) ItemAdapter.access$3400(this.adapter)).onItemAction((int) ((ItemModel) ((List) ItemAdapter.dispatch(new Object[]{this.adapter}, 1409252052, -1409252052, (int) System.currentTimeMillis())).get(this.position)).getId(), this.position);
             }
         } catch (Throwable undeclared) {

@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -41,7 +43,7 @@ class IconClickListener5 implements View.OnClickListener {
             ItemAdapter itemAdapter = this.adapter;
             // Logging runs for every host, before the listener check. The same string is used as
             // both name and label.
-            itemAdapter.logEvent(ItemAdapter.access$3400(itemAdapter).getResources().getString(ResourceTexts.string.positionEventName), ItemAdapter.access$3400(this.adapter).getResources().getString(ResourceTexts.string.positionEventName));
+            itemAdapter.logEvent(ItemAdapter.access$3400(itemAdapter).getResources().getString(R.string.positionEventName), ItemAdapter.access$3400(this.adapter).getResources().getString(R.string.positionEventName));
             if (ItemAdapter.access$3400(this.adapter) instanceof ItemActionListener) {
                 ((ItemActionListener) ItemAdapter.access$3400(this.adapter)).onPositionClicked(this.position);
             }

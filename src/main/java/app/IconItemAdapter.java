@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -76,7 +80,7 @@ public class IconItemAdapter extends RecyclerView.Adapter<IconItemAdapter.ItemHo
             long mixed;
             try {
                 Object[] args = {(int) encoded};
-                Object method = ReflectionCache.methods.get(-1194738340);
+                Object method = ReflectionCache.methodCache.get(-1194738340);
                 if (method == null) {
                     Class<?> cls = (Class<?>) ReflectionCache.loadClass((char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
                             TextUtils.indexOf("", '0', 0, 0) + 370,
@@ -84,7 +88,7 @@ public class IconItemAdapter extends RecyclerView.Adapter<IconItemAdapter.ItemHo
                     Object[] name = new Object[1];
                     decodeName((byte) 0, 1, (short) 0, name);
                     method = cls.getMethod((String) name[0], int.class);
-                    ReflectionCache.methods.put(-1194738340, method);
+                    ReflectionCache.methodCache.put(-1194738340, method);
                 }
                 mixed = (Long) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -93,7 +97,7 @@ public class IconItemAdapter extends RecyclerView.Adapter<IconItemAdapter.ItemHo
             }
             try {
                 Object[] args = {mixed, (long) state.index, cipherKey, (int) key};
-                Object method = ReflectionCache.methods.get(-599835926);
+                Object method = ReflectionCache.methodCache.get(-599835926);
                 if (method == null) {
                     double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     Class<?> cls = (Class<?>) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
@@ -102,7 +106,7 @@ public class IconItemAdapter extends RecyclerView.Adapter<IconItemAdapter.ItemHo
                     Object[] name = new Object[1];
                     decodeName((byte) 0, 0, (short) 0, name);
                     method = cls.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                    ReflectionCache.methods.put(-599835926, method);
+                    ReflectionCache.methodCache.put(-599835926, method);
                 }
                 values[index] = (Long) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -112,7 +116,7 @@ public class IconItemAdapter extends RecyclerView.Adapter<IconItemAdapter.ItemHo
             // advances state.index
             try {
                 Object[] args = {state, state};
-                Object method = ReflectionCache.methods.get(-31835260);
+                Object method = ReflectionCache.methodCache.get(-31835260);
                 if (method == null) {
                     Class<?> cls = (Class<?>) ReflectionCache.loadClass((char) (22241 - (ViewConfiguration.getTapTimeout() >> 16)),
                             TextUtils.lastIndexOf("", '0', 0, 0) + 1278,
@@ -120,7 +124,7 @@ public class IconItemAdapter extends RecyclerView.Adapter<IconItemAdapter.ItemHo
                     Object[] name = new Object[1];
                     decodeName((byte) 0, 3, (short) 0, name);
                     method = cls.getMethod((String) name[0], Object.class, Object.class);
-                    ReflectionCache.methods.put(-31835260, method);
+                    ReflectionCache.methodCache.put(-31835260, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -135,7 +139,7 @@ public class IconItemAdapter extends RecyclerView.Adapter<IconItemAdapter.ItemHo
             // advances state.index
             try {
                 Object[] args = {state, state};
-                Object method = ReflectionCache.methods.get(-31835260);
+                Object method = ReflectionCache.methodCache.get(-31835260);
                 if (method == null) {
                     long threadTime = SystemClock.currentThreadTimeMillis();
                     char classKey = (char) (22242 - Long.compare(threadTime, -1L));
@@ -145,7 +149,7 @@ public class IconItemAdapter extends RecyclerView.Adapter<IconItemAdapter.ItemHo
                     Object[] name = new Object[1];
                     decodeName((byte) 0, 3, (short) 0, name);
                     method = cls.getMethod((String) name[0], Object.class, Object.class);
-                    ReflectionCache.methods.put(-31835260, method);
+                    ReflectionCache.methodCache.put(-31835260, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -223,14 +227,14 @@ public class IconItemAdapter extends RecyclerView.Adapter<IconItemAdapter.ItemHo
         String titleFormat = this.activity.getResources().getString(R.string.title_format);
         try {
             Object[] args = {titleView, itemText, titleFormat, false};
-            Object method = ReflectionCache.methods.get(-1387241480);
+            Object method = ReflectionCache.methodCache.get(-1387241480);
             if (method == null) {
                 long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                 method = ((Class<?>) ReflectionCache.loadClass((char) Long.signum(packedPosition),
                         Drawable.resolveOpacity(0, 0) + 2051,
                         11 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                         .getMethod("create", View.class, String.class, String.class, boolean.class);
-                ReflectionCache.methods.put(-1387241480, method);
+                ReflectionCache.methodCache.put(-1387241480, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -297,12 +301,12 @@ public class IconItemAdapter extends RecyclerView.Adapter<IconItemAdapter.ItemHo
             View[] views = {this.title};
             try {
                 Object[] args = {context, registryValue, views};
-                Object method = ReflectionCache.methods.get(-1537050);
+                Object method = ReflectionCache.methodCache.get(-1537050);
                 if (method == null) {
                     method = ((Class<?>) ReflectionCache.loadClass((char) (30848 - (ViewConfiguration.getEdgeSlop() >> 16)),
                             2038 - (ViewConfiguration.getTapTimeout() >> 16), 13 - View.resolveSize(0, 0)))
                             .getMethod("valueOf", Context.class, String.class, View[].class);
-                    ReflectionCache.methods.put(-1537050, method);
+                    ReflectionCache.methodCache.put(-1537050, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

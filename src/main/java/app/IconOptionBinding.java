@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,23 +37,23 @@ public final class IconOptionBinding implements RootViewProvider {
         }
         // This inflate call attaches the layout to the parent, so bind searches the parent. The
         // parent must be non-null, which the check above ensures.
-        layoutInflater.inflate(IconOptionResources.layout.icon_option, viewGroup);
+        layoutInflater.inflate(R.layout.icon_option, viewGroup);
         return bind(viewGroup);
     }
 
     public static IconOptionBinding bind(View view) {
         // i always holds the ID being looked up, so a failure reports the first view that is
         // missing.
-        int i = IconOptionResources.id.icon;
+        int i = R.id.icon;
         ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, i);
         if (imageView != null) {
-            i = IconOptionResources.id.doubling_option;
+            i = R.id.doubling_option;
             OptionToggle doublingOption = (OptionToggle) ViewFinder.findChildViewById(view, i);
             if (doublingOption != null) {
-                i = IconOptionResources.id.static_data;
+                i = R.id.static_data;
                 StaticDataView staticDataView = (StaticDataView) ViewFinder.findChildViewById(view, i);
                 if (staticDataView != null) {
-                    i = IconOptionResources.id.badge;
+                    i = R.id.badge;
                     ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(view, i);
                     if (imageView2 != null) {
                         return new IconOptionBinding(view, imageView, doublingOption, staticDataView, imageView2);

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -79,15 +83,15 @@ public class ImageCarouselAdapter extends androidx.recyclerview.widget.RecyclerV
         try {
             // The method is looked up once and stored under this key, so later binds skip the
             // lookup.
-            Object loadImageMethod = ReflectionCache.methods.get(-158344671);
+            Object loadImageMethod = ReflectionCache.methodCache.get(-158344671);
             if (loadImageMethod == null) {
                 char classKey = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                 int classOffset = 2050 - (byte) KeyEvent.getModifierMetaStateMask();
                 float maxVolume = AudioTrack.getMaxVolume();
-                loadImageMethod = ((Class) ReflectionCache.resolveClass(classKey, classOffset,
+                loadImageMethod = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                         12 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                         .getMethod("bBQ_", Context.class, String.class, ImageView.class, int.class);
-                ReflectionCache.methods.put(-158344671, loadImageMethod);
+                ReflectionCache.methodCache.put(-158344671, loadImageMethod);
             }
             ((Method) loadImageMethod).invoke(null, activity, url, holder.itemView, R.drawable.image_placeholder);
         } catch (Throwable e) {
@@ -99,12 +103,12 @@ public class ImageCarouselAdapter extends androidx.recyclerview.widget.RecyclerV
         holder.content.setPadding(marginHorizontal, marginHorizontal, marginHorizontal, marginHorizontal);
 
         try {
-            Object viewsMethod = ReflectionCache.methods.get(1673467021);
+            Object viewsMethod = ReflectionCache.methodCache.get(1673467021);
             if (viewsMethod == null) {
-                viewsMethod = ((Class) ReflectionCache.resolveClass((char) TextUtils.getCapsMode("", 0, 0),
+                viewsMethod = ((Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("", 0, 0),
                         2051 - (KeyEvent.getMaxKeyCode() >> 16), View.combineMeasuredStates(0, 0) + 11))
                         .getMethod("create", View[].class);
-                ReflectionCache.methods.put(1673467021, viewsMethod);
+                ReflectionCache.methodCache.put(1673467021, viewsMethod);
             }
             ((Method) viewsMethod).invoke(null, (Object) new View[]{holder.itemView});
         } catch (Throwable e) {
@@ -117,13 +121,13 @@ public class ImageCarouselAdapter extends androidx.recyclerview.widget.RecyclerV
             try {
                 // Both label branches share this key, so whichever runs first fills the cache for
                 // the other.
-                Object labelMethod = ReflectionCache.methods.get(1199747750);
+                Object labelMethod = ReflectionCache.methodCache.get(1199747750);
                 if (labelMethod == null) {
-                    labelMethod = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getLongPressTimeout() >> 16),
+                    labelMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout() >> 16),
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 2051,
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 11))
                             .getMethod("valueOf", View.class, String.class);
-                    ReflectionCache.methods.put(1199747750, labelMethod);
+                    ReflectionCache.methodCache.put(1199747750, labelMethod);
                 }
                 ((Method) labelMethod).invoke(null, holder.itemView, selTxt);
             } catch (Throwable e) {
@@ -136,15 +140,15 @@ public class ImageCarouselAdapter extends androidx.recyclerview.widget.RecyclerV
             // The label numbers items from 1. Position 7 with 3 items reads as 2 of 3.
             String selTxt = activity.getResources().getString(R.string.carousel_item_position, (position%items.size() + 1), items.size());
             try {
-                Object labelMethod = ReflectionCache.methods.get(1199747750);
+                Object labelMethod = ReflectionCache.methodCache.get(1199747750);
                 if (labelMethod == null) {
                     char classKey = (char) Drawable.resolveOpacity(0, 0);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    labelMethod = ((Class) ReflectionCache.resolveClass(classKey,
+                    labelMethod = ((Class) ReflectionCache.loadClass(classKey,
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2050,
                             TextUtils.lastIndexOf("", '0', 0, 0) + 12))
                             .getMethod("valueOf", View.class, String.class);
-                    ReflectionCache.methods.put(1199747750, labelMethod);
+                    ReflectionCache.methodCache.put(1199747750, labelMethod);
                 }
                 ((Method) labelMethod).invoke(null, holder.itemView, selTxt);
             } catch (Throwable e) {

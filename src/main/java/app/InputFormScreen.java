@@ -1,4 +1,6 @@
 package app;
+
+import com.jalvivio.client.android.app.orderahead.R;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pads its child by insets derived from its own value and the one provided by ancestors. It
  * provides an updated value to descendants under the same key it reads.
@@ -12,8 +14,8 @@ public final class InsetsPadding extends InspectorInfoBase implements LayoutHook
     /**
      * Bit 2 of mask means inspectorInfo was defaulted, so a replacement is chosen here.
      */
-    public InsetsPadding(InsetValues rememberContentPaddingValues, Func1 inspectorInfo, int mask, DefaultsMarker marker) {
-        this(rememberContentPaddingValues, (mask & 2) != 0 ? Glide.invokeSuspend() ? (Func1) new InsetsPaddingInspectorLambda(rememberContentPaddingValues) : Glide.valueOf() : inspectorInfo);
+    public InsetsPadding(InsetValues rememberContentPaddingValues, Function1 inspectorInfo, int mask, DefaultsMarker marker) {
+        this(rememberContentPaddingValues, (mask & 2) != 0 ? Glide.invokeSuspend() ? (Function1) new InsetsPaddingInspectorLambda(rememberContentPaddingValues) : Glide.valueOf() : inspectorInfo);
     }
 
     @Override
@@ -21,7 +23,7 @@ public final class InsetsPadding extends InspectorInfoBase implements LayoutHook
         return create();
     }
 
-    public InsetsPadding(InsetValues rememberContentPaddingValues, Func1<? super OpaqueValue, UnitValue> inspectorInfo) {
+    public InsetsPadding(InsetValues rememberContentPaddingValues, Function1<? super OpaqueValue, UnitValue> inspectorInfo) {
         super(inspectorInfo);
         NullChecks.values(rememberContentPaddingValues, "");
         NullChecks.values(inspectorInfo, "");
@@ -64,7 +66,7 @@ public final class InsetsPadding extends InspectorInfoBase implements LayoutHook
         int horizontal = right + left;
         int vertical = bottom + top;
         PlacedItem placed = input.create(ConstraintMath.invoke(constraints, -horizontal, -vertical));
-        return MeasureContext.create(measureContext, ConstraintMath.create(constraints, placed.width() + horizontal), ConstraintMath.values(constraints, placed.height() + vertical), null, (Func1) new InsetsPaddingPlacementLambda(placed, left, top), 4, null);
+        return MeasureContext.create(measureContext, ConstraintMath.create(constraints, placed.width() + horizontal), ConstraintMath.values(constraints, placed.height() + vertical), null, (Function1) new InsetsPaddingPlacementLambda(placed, left, top), 4, null);
     }
 
     @Override

@@ -1,10 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reports this modifier to inspection tools under the name "InsetsPaddingModifier", with its
  * insets as the "insets" property.
  */
-public final class InsetsPaddingInspectorLambda extends LambdaBase implements Func1 {
+public final class InsetsPaddingInspectorLambda extends Lambda implements Function1 {
     final InsetValues insetsInlined;
 
     public Object invoke(Object obj) {

@@ -1,9 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Places the measured child at (left, top), so the leading and top insets appear before it.
  */
-final class InsetsPaddingPlacementLambda extends LambdaBase implements Func1 {
+final class InsetsPaddingPlacementLambda extends Lambda implements Function1 {
     final PlacedItem placeable;
     final int left;
     final int top;

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
@@ -103,7 +107,7 @@ public class ItemCatalogActivity extends BaseActivity implements RefreshLayout.O
 				args[1] = 5;
 				args[0] = this;
 				// The target method is resolved once and cached by key
-				Object method = ReflectionCache.methods.get(-900574453);
+				Object method = ReflectionCache.methodCache.get(-900574453);
 				if (method == null) {
 					char keyChar = (char) KeyEvent.keyCodeFromString("");
 					int classIndex = 2051 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
@@ -111,7 +115,7 @@ public class ItemCatalogActivity extends BaseActivity implements RefreshLayout.O
 					method = ((Class) ReflectionCache.loadClass(keyChar, classIndex,
 							12 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
 							.getMethod("values", Activity.class, int.class, String.class, String.class);
-					ReflectionCache.methods.put(-900574453, method);
+					ReflectionCache.methodCache.put(-900574453, method);
 				}
 				((Method) method).invoke(null, args);
 				return;
@@ -191,12 +195,12 @@ public class ItemCatalogActivity extends BaseActivity implements RefreshLayout.O
 					ItemCatalogActivity activity = ItemCatalogActivity.this;
 					try {
 						Object[] args = {activity};
-						Object method = ReflectionCache.methods.get(-2056963559);
+						Object method = ReflectionCache.methodCache.get(-2056963559);
 						if (method == null) {
 							method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
 									2051 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
 									11 - TextUtils.getOffsetBefore("", 0))).getMethod("addContentView", Activity.class);
-							ReflectionCache.methods.put(-2056963559, method);
+							ReflectionCache.methodCache.put(-2056963559, method);
 						}
 						((Method) method).invoke(null, args);
 						return;
@@ -263,7 +267,7 @@ public class ItemCatalogActivity extends BaseActivity implements RefreshLayout.O
 									((android.content.Context) Class.forName("android.app.ActivityThread")
 									.getMethod("currentApplication").invoke(null, null)).getApplicationContext()
 									.getResources()
-									.getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_header_label)
+									.getString(R.string.stripe_3ds2_hzv_header_label)
 									.substring(0, 15).codePointAt(4) - 2030318503);
 							break primaryOpened;
 						}

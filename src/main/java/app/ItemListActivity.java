@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -104,7 +108,7 @@ public class ItemListActivity extends BaseActivity implements View.OnClickListen
                 args[1] = logoTitle;
                 args[0] = logo;
                 // The method is resolved once by reflection and then cached.
-                Object method = ReflectionCache.cache.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
                     char key = (char) Drawable.resolveOpacity(0, 0);
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -112,7 +116,7 @@ public class ItemListActivity extends BaseActivity implements View.OnClickListen
                             (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 2052,
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 11))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    ReflectionCache.cache.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -248,14 +252,14 @@ public class ItemListActivity extends BaseActivity implements View.OnClickListen
             failed: {
                 try {
                     Object[] args = {this, titleStyle, titleViews};
-                    Object method = ReflectionCache.cache.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
                         long cpuTime = android.os.Process.getElapsedCpuTime();
                         method = ((Class) ReflectionCache.loadClass((char) ((cpuTime < 0L ? -1
                                 : cpuTime == 0L ? 0 : 1) + 30847),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 2038, Color.green(0) + 13))
                                 .getMethod("valueOf", android.content.Context.class, String.class, View[].class);
-                        ReflectionCache.cache.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -271,7 +275,7 @@ public class ItemListActivity extends BaseActivity implements View.OnClickListen
                 View[] subtitleViews = {subtitleView};
                 try {
                     Object[] args = {this, subtitleStyle, subtitleViews};
-                    Object method = ReflectionCache.cache.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
                         char key = (char) (30848 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                         int offset = ExpandableListView.getPackedPositionChild(0L) + 2039;
@@ -279,7 +283,7 @@ public class ItemListActivity extends BaseActivity implements View.OnClickListen
                         method = ((Class) ReflectionCache.loadClass(key, offset,
                                 (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 14))
                                 .getMethod("valueOf", android.content.Context.class, String.class, View[].class);
-                        ReflectionCache.cache.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -295,13 +299,13 @@ public class ItemListActivity extends BaseActivity implements View.OnClickListen
                 View[] footerViews = {footerView, cancelText};
                 try {
                     Object[] args = {this, footerStyle, footerViews};
-                    Object method = ReflectionCache.cache.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) (30848 - (KeyEvent.getMaxKeyCode() >> 16)),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 2038,
                                 13 - KeyEvent.normalizeMetaState(0)))
                                 .getMethod("valueOf", android.content.Context.class, String.class, View[].class);
-                        ReflectionCache.cache.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -391,13 +395,13 @@ public class ItemListActivity extends BaseActivity implements View.OnClickListen
             } else if (view.getId() == R.id.extra_button) {
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionCache.cache.get(-679904827);
+                    Object method = ReflectionCache.methodCache.get(-679904827);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getTapTimeout() >> 16) + 30848),
                                 (android.os.Process.myPid() >> 22) + 2038,
                                 13 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                 .getMethod("valueOf", Activity.class);
-                        ReflectionCache.cache.put(-679904827, method);
+                        ReflectionCache.methodCache.put(-679904827, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package app;
 
+
+import o.ReflectionCache;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -15,23 +17,23 @@ public class ItemSizeParser {
             ItemSize obSize = new ItemSize();
             boolean enabled;
             try {
-                Object prepare = DynamicLoader.methodCache.get(1766844254);
+                Object prepare = ReflectionCache.methodCache.get(1766844254);
                 if (prepare == null) {
-                    prepare = ((Class<?>) DynamicLoader.loadClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                    prepare = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                             1973 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                             10 - (ViewConfiguration.getJumpTapTimeout() >> 16))).getMethod("create");
-                    DynamicLoader.methodCache.put(1766844254, prepare);
+                    ReflectionCache.methodCache.put(1766844254, prepare);
                 }
                 ((Method) prepare).invoke(null);
-                Object check = DynamicLoader.methodCache.get(-514775802);
+                Object check = ReflectionCache.methodCache.get(-514775802);
                 if (check == null) {
                     char c = (char) View.combineMeasuredStates(0, 0);
                     int i = TextUtils.getTrimmedLength("") + 1973;
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    check = ((Class<?>) DynamicLoader.loadClass(c, i,
+                    check = ((Class<?>) ReflectionCache.loadClass(c, i,
                             11 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                             .getMethod("invokeSuspend");
-                    DynamicLoader.methodCache.put(-514775802, check);
+                    ReflectionCache.methodCache.put(-514775802, check);
                 }
                 enabled = (Boolean) ((Method) check).invoke(null);
             } catch (Throwable e) {

@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Iterator;
 
 public class IterableUtils {
     /**
      * Each iterator() call starts source anew, so the sequence can be walked more than once.
      */
-    public static final <T> LazySequence<T> toIterable(final TwoArgFunction<? super YieldScope<? super T>, ? super ResumeHandle<? super UnitValue>, ? extends Object> source) {
+    public static final <T> LazySequence<T> toIterable(final Function2<? super YieldScope<? super T>, ? super ResumeHandle<? super UnitValue>, ? extends Object> source) {
         NullChecks.checkParameter(source, "");
         return (LazySequence) new LazySequence<T>() {
             @Override
@@ -20,7 +22,7 @@ public class IterableUtils {
      * This iterator is one-shot. The builder is both the yield scope and the completion handle of
      * the coroutine it drives.
      */
-    public static final <T> Iterator<T> toIterator(TwoArgFunction<? super YieldScope<? super T>, ? super ResumeHandle<? super UnitValue>, ? extends Object> source) {
+    public static final <T> Iterator<T> toIterator(Function2<? super YieldScope<? super T>, ? super ResumeHandle<? super UnitValue>, ? extends Object> source) {
         NullChecks.checkParameter(source, "");
         YieldingIterator builder = new YieldingIterator<>();
         builder.setNextStep(CoroutineFactory.createUnintercepted(source, builder, (ResumeHandle) builder));

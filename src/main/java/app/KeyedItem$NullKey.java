@@ -1,6 +1,8 @@
 package app;
 
-final class KeyedItem$NullKey extends FunctionBase implements Transform {
+import kotlin.jvm.internal.Lambda;
+
+final class KeyedItem$NullKey extends Lambda implements Transform {
    public static final KeyedItem$NullKey INSTANCE = new KeyedItem$NullKey();
 
    KeyedItem$NullKey() {

@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -104,7 +108,7 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                     char key = (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 1);
                     int classIndex = 2051 - (ViewConfiguration.getLongPressTimeout() >> 16);
                     float minVolume = AudioTrack.getMinVolume();
-                    ((Class) ClassResolver.resolve(key, classIndex, 11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
+                    ((Class) ReflectionCache.loadClass(key, classIndex, 11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                             .getField("setHideOnContentScrollEnabled").set(null, session);
                     ((Object) null).hashCode();
                     throw null;
@@ -112,13 +116,13 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                 SessionData session = (SessionData) savedInstanceState.getSerializable(InstanceStateKeys.SESSION_KEY);
                 char key = (char) TextUtils.getTrimmedLength("");
                 float length = PointF.length(0.0F, 0.0F);
-                ((Class) ClassResolver.resolve(key, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2051,
+                ((Class) ReflectionCache.loadClass(key, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2051,
                         10 - (byte) KeyEvent.getModifierMetaStateMask())).getField("setHideOnContentScrollEnabled")
                         .set(null, session);
             }
 
             // Create the session object when none is stored yet
-            if (((Class) ClassResolver.resolve((char) View.MeasureSpec.getSize(0),
+            if (((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2051,
                     11 - (ViewConfiguration.getTouchSlop() >> 8))).getField("setHideOnContentScrollEnabled")
                     .get(null) == null) {
@@ -128,25 +132,25 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                 Object instance;
                 try {
                     Object[] args = {this};
-                    Object factory = ClassResolver.cache.get(804849303);
+                    Object factory = ReflectionCache.methodCache.get(804849303);
                     if (parity == 0) {
                         if (factory == null) {
                             char key = (char) (ViewConfiguration.getTouchSlop() >> 8);
                             long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            factory = ((Class) ClassResolver.resolve(key,
+                            factory = ((Class) ReflectionCache.loadClass(key,
                                     (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 2050,
                                     ImageFormat.getBitsPerPixel(0) + 12))
                                     .getMethod("PlaybackStateCompatCustomAction", android.content.Context.class);
-                            ClassResolver.cache.put(804849303, factory);
+                            ReflectionCache.methodCache.put(804849303, factory);
                         }
                     } else if (factory == null) {
                         char key = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        factory = ((Class) ClassResolver.resolve(key,
+                        factory = ((Class) ReflectionCache.loadClass(key,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2050,
                                 11 - TextUtils.indexOf("", "", 0, 0)))
                                 .getMethod("PlaybackStateCompatCustomAction", android.content.Context.class);
-                        ClassResolver.cache.put(804849303, factory);
+                        ReflectionCache.methodCache.put(804849303, factory);
                     }
                     instance = ((Method) factory).invoke(null, args);
                 } catch (Throwable e) {
@@ -161,13 +165,13 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                     char key = (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) - 1);
                     int classIndex = TextUtils.indexOf("", '0') + 2052;
                     double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    ((Class) ClassResolver.resolve(key, classIndex,
+                    ((Class) ReflectionCache.loadClass(key, classIndex,
                             (quartSec > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1) + 11))
                             .getField("setHideOnContentScrollEnabled").set(null, instance);
                     int trap = 70 / 0;
                 } else {
                     float maxVolume = AudioTrack.getMaxVolume();
-                    ((Class) ClassResolver.resolve((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
+                    ((Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                             2050 - TextUtils.indexOf("", '0', 0, 0),
                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 11))
                             .getField("setHideOnContentScrollEnabled").set(null, instance);
@@ -232,13 +236,13 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                 args[2] = value;
                 args[1] = description;
                 args[0] = inputField;
-                Object method = ClassResolver.cache.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionGroup(0L),
+                    method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                             2051 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                             10 - TextUtils.lastIndexOf("", '0', 0)))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    ClassResolver.cache.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -342,15 +346,15 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                         Object[] args = new Object[2];
                         args[1] = seed;
                         args[0] = (int) value;
-                        Object method = ClassResolver.cache.get(1068982885);
+                        Object method = ReflectionCache.methodCache.get(1068982885);
                         if (method == null) {
                             char key = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
                             int classIndex = 1937 - AndroidCharacter.getMirror('0');
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) ClassResolver.resolve(key, classIndex,
+                            method = ((Class) ReflectionCache.loadClass(key, classIndex,
                                     27 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)))
                                     .getMethod("", int.class, int.class);
-                            ClassResolver.cache.put(1068982885, method);
+                            ReflectionCache.methodCache.put(1068982885, method);
                         }
                         mixed = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable failure) {
@@ -360,16 +364,16 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                     decoded[position] = mixed;
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassResolver.cache.get(-1701713555);
+                        Object method = ReflectionCache.methodCache.get(-1701713555);
                         if (method == null) {
-                            Class owner = (Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatDelay()
+                            Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
                                     >> 16), Color.alpha(0) + 480, 28 - Color.blue(0));
                             byte first = (byte) (keyIndex - 1);
                             byte count = (byte) encodedBytesD.length;
                             Object[] methodName = new Object[1];
                             decodeShortName(first, (byte) first, count, methodName);
                             method = owner.getMethod((String) methodName[0], Object.class, Object.class);
-                            ClassResolver.cache.put(-1701713555, method);
+                            ReflectionCache.methodCache.put(-1701713555, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable failure) {
@@ -396,19 +400,19 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                         reversed[state.index] = decoded[length - state.index - 1];
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassResolver.cache.get(-1701713555);
+                            Object method = ReflectionCache.methodCache.get(-1701713555);
                             if (method == null) {
                                 char key = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
                                 int classIndex = View.resolveSize(0, 0) + 480;
                                 long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class owner = (Class) ClassResolver.resolve(key, classIndex,
+                                Class owner = (Class) ReflectionCache.loadClass(key, classIndex,
                                         (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 27);
                                 byte first = (byte) (keyIndex - 1);
                                 byte count = (byte) encodedBytesD.length;
                                 Object[] methodName = new Object[1];
                                 decodeShortName(first, (byte) first, count, methodName);
                                 method = owner.getMethod((String) methodName[0], Object.class, Object.class);
-                                ClassResolver.cache.put(-1701713555, method);
+                                ReflectionCache.methodCache.put(-1701713555, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -493,17 +497,17 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
         int seed = (android.os.Process.getThreadPriority(0) + 20 >> 6) - 790320620;
         int index = ((android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, (Object[]) null)).getApplicationContext().getResources()
-                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_yes_label)
+                .getString(R.string.stripe_3ds2_czv_whitelist_yes_label)
                 .substring(0, 3).codePointAt(1) - 2108007410;
         short addend = (short) (((android.content.Context) Class.forName("android.app.ActivityThread")
                 .getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getResources()
-                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                .getString(R.string.stripe_3ds2_bzv_payment_system_image_description)
                 .substring(0, 20).length() - 136);
         long threadTime = SystemClock.currentThreadTimeMillis();
         int lengthKey = (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) - 88;
         byte xorKey = (byte) (((android.content.Context) Class.forName("android.app.ActivityThread")
                 .getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getResources()
-                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                .getString(R.string.stripe_3ds2_bzv_payment_system_image_description)
                 .substring(0, 20).length() + 52);
         Object[] extraKey = new Object[1];
         buildDecodedString(seed, index, addend, lengthKey, xorKey, extraKey);
@@ -556,16 +560,16 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                             char mapped;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ClassResolver.cache.get(-1608578066);
+                                Object method = ReflectionCache.methodCache.get(-1608578066);
                                 if (method == null) {
-                                    Class owner = (Class) ClassResolver.resolve((char) View.MeasureSpec.getMode(0),
+                                    Class owner = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                                             KeyEvent.keyCodeFromString("") + 847, TextUtils.indexOf("", '0', 0, 0) + 29);
                                     byte first = (byte) (keyIndex - 1);
                                     byte second = (byte) first;
                                     Object[] methodName = new Object[1];
                                     decodeShortName(first, second, (byte) (second + 2), methodName);
                                     method = owner.getMethod((String) methodName[0], int.class);
-                                    ClassResolver.cache.put(-1608578066, method);
+                                    ReflectionCache.methodCache.put(-1608578066, method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable failure) {
@@ -578,11 +582,11 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                             char mapped;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ClassResolver.cache.get(-1608578066);
+                                Object method = ReflectionCache.methodCache.get(-1608578066);
                                 if (method == null) {
                                     char key = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class owner = (Class) ClassResolver.resolve(key,
+                                    Class owner = (Class) ReflectionCache.loadClass(key,
                                             847 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             TextUtils.getCapsMode("", 0, 0) + 28);
                                     byte first = (byte) (keyIndex - 1);
@@ -590,7 +594,7 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                                     Object[] methodName = new Object[1];
                                     decodeShortName(first, second, (byte) (second + 2), methodName);
                                     method = owner.getMethod((String) methodName[0], int.class);
-                                    ClassResolver.cache.put(-1608578066, method);
+                                    ReflectionCache.methodCache.put(-1608578066, method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable failure) {
@@ -621,9 +625,9 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) value;
-                                Object method = ClassResolver.cache.get(-1311576190);
+                                Object method = ReflectionCache.methodCache.get(-1311576190);
                                 if (method == null) {
-                                    Class owner = (Class) ClassResolver.resolve((char) (41162
+                                    Class owner = (Class) ReflectionCache.loadClass((char) (41162
                                             - TextUtils.lastIndexOf("", '0')),
                                             1126 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                             31 - (ViewConfiguration.getJumpTapTimeout() >> 16));
@@ -632,7 +636,7 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                                     Object[] methodName = new Object[1];
                                     decodeShortName(first, second, (byte) second, methodName);
                                     method = owner.getMethod((String) methodName[0], int.class, int.class);
-                                    ClassResolver.cache.put(-1311576190, method);
+                                    ReflectionCache.methodCache.put(-1311576190, method);
                                 }
                                 result = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable failure) {
@@ -648,19 +652,19 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) value;
-                                Object method = ClassResolver.cache.get(2134672142);
+                                Object method = ReflectionCache.methodCache.get(2134672142);
                                 if (method == null) {
                                     char key = (char) (23394 - TextUtils.indexOf("", '0', 0));
                                     int classIndex = 1626 - KeyEvent.normalizeMetaState(0);
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class owner = (Class) ClassResolver.resolve(key, classIndex,
+                                    Class owner = (Class) ReflectionCache.loadClass(key, classIndex,
                                             (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 12);
                                     int keyValue = keyIndex;
                                     byte first = (byte) (keyValue - 1);
                                     Object[] methodName = new Object[1];
                                     decodeShortName(first, (byte) first, (byte) keyValue, methodName);
                                     method = owner.getMethod((String) methodName[0], int.class, int.class);
-                                    ClassResolver.cache.put(2134672142, method);
+                                    ReflectionCache.methodCache.put(2134672142, method);
                                 }
                                 result = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable failure) {
@@ -672,9 +676,9 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                         previous = mixed[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassResolver.cache.get(-620439716);
+                            Object method = ReflectionCache.methodCache.get(-620439716);
                             if (method == null) {
-                                Class owner = (Class) ClassResolver.resolve((char) (48 - AndroidCharacter.getMirror('0')),
+                                Class owner = (Class) ReflectionCache.loadClass((char) (48 - AndroidCharacter.getMirror('0')),
                                         ExpandableListView.getPackedPositionGroup(0L) + 1400,
                                         18 - (android.os.Process.myTid() >> 22));
                                 byte first = (byte) (keyIndex - 1);
@@ -682,7 +686,7 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                                 Object[] methodName = new Object[1];
                                 decodeShortName(first, second, (byte) (second | 6), methodName);
                                 method = owner.getMethod((String) methodName[0], Object.class, Object.class);
-                                ClassResolver.cache.put(-620439716, method);
+                                ReflectionCache.methodCache.put(-620439716, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -823,15 +827,15 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                             currentPosition = -1;
                             try {
                                 Object[] args = {this};
-                                Object method = ClassResolver.cache.get(-2056963559);
+                                Object method = ReflectionCache.methodCache.get(-2056963559);
                                 if (method == null) {
                                     char key = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                                     int classIndex = 2051 - (ViewConfiguration.getScrollBarSize() >> 8);
                                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    method = ((Class) ClassResolver.resolve(key, classIndex,
+                                    method = ((Class) ReflectionCache.loadClass(key, classIndex,
                                             12 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)))
                                             .getMethod("addContentView", Activity.class);
-                                    ClassResolver.cache.put(-2056963559, method);
+                                    ReflectionCache.methodCache.put(-2056963559, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable failure) {
@@ -843,15 +847,15 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                         currentPosition = -1;
                         try {
                             Object[] args = {this};
-                            Object method = ClassResolver.cache.get(-2056963559);
+                            Object method = ReflectionCache.methodCache.get(-2056963559);
                             if (method == null) {
                                 char key = (char) View.resolveSizeAndState(0, 0, 0);
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                method = ((Class) ClassResolver.resolve(key,
+                                method = ((Class) ReflectionCache.loadClass(key,
                                         2051 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                         10 - TextUtils.indexOf("", '0', 0, 0)))
                                         .getMethod("addContentView", Activity.class);
-                                ClassResolver.cache.put(-2056963559, method);
+                                ReflectionCache.methodCache.put(-2056963559, method);
                             }
                             ((Method) method).invoke(null, args);
                             break handled;
@@ -889,12 +893,12 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                 Object[] args = new Object[2];
                 args[1] = key;
                 args[0] = lengthKey;
-                Object method = ClassResolver.cache.get(-833902819);
+                Object method = ReflectionCache.methodCache.get(-833902819);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionType(0L),
+                    method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1801,
                             12 - (android.os.Process.myPid() >> 22))).getMethod("", int.class, int.class);
-                    ClassResolver.cache.put(-833902819, method);
+                    ReflectionCache.methodCache.put(-833902819, method);
                 }
                 length = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable failure) {
@@ -925,9 +929,9 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                             byte mapped;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = ClassResolver.cache.get(-2094290799);
+                                Object method = ReflectionCache.methodCache.get(-2094290799);
                                 if (method == null) {
-                                    Class owner = (Class) ClassResolver.resolve((char) (1817 - Color.argb(0, 0, 0, 0)),
+                                    Class owner = (Class) ReflectionCache.loadClass((char) (1817 - Color.argb(0, 0, 0, 0)),
                                             1461 - (ViewConfiguration.getEdgeSlop() >> 16),
                                             (android.os.Process.myTid() >> 22) + 14);
                                     byte first = (byte) (keyIndex - 1);
@@ -935,7 +939,7 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                                     Object[] methodName = new Object[1];
                                     decodeShortName(first, second, (byte) (second | 0x14), methodName);
                                     method = owner.getMethod((String) methodName[0], int.class);
-                                    ClassResolver.cache.put(-2094290799, method);
+                                    ReflectionCache.methodCache.put(-2094290799, method);
                                 }
                                 mapped = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable failure) {
@@ -957,16 +961,16 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                             Object[] args = new Object[2];
                             args[1] = tableOffset;
                             args[0] = index;
-                            Object method = ClassResolver.cache.get(-833902819);
+                            Object method = ReflectionCache.methodCache.get(-833902819);
                             if (method == null) {
                                 char resolveKey = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                                 long threadTime = SystemClock.currentThreadTimeMillis();
                                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) ClassResolver.resolve(resolveKey,
+                                method = ((Class) ReflectionCache.loadClass(resolveKey,
                                         1802 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                         11 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)))
                                         .getMethod("", int.class, int.class);
-                                ClassResolver.cache.put(-833902819, method);
+                                ReflectionCache.methodCache.put(-833902819, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -1010,15 +1014,15 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                         args[2] = keyValue;
                         args[1] = seed;
                         args[0] = state;
-                        Object method = ClassResolver.cache.get(1810652496);
+                        Object method = ReflectionCache.methodCache.get(1810652496);
                         if (method == null) {
                             long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) ClassResolver.resolve((char) (1
+                            method = ((Class) ReflectionCache.loadClass((char) (1
                                     - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1)),
                                     22 - View.resolveSize(0, 0),
                                     19 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ClassResolver.cache.put(1810652496, method);
+                            ReflectionCache.methodCache.put(1810652496, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable failure) {
@@ -1126,7 +1130,7 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                                 char key = (char) (android.os.Process.myTid() >> 22);
                                 int classIndex = 480 - (ViewConfiguration.getScrollBarSize() >> 8);
                                 long elapsedNanos = SystemClock.elapsedRealtimeNanos();
-                                Class owner = (Class) ClassResolver.resolve(key, classIndex,
+                                Class owner = (Class) ReflectionCache.loadClass(key, classIndex,
                                         29 - (elapsedNanos < 0L ? -1 : elapsedNanos == 0L ? 0 : 1));
                                 names = encodedBytesA;
                                 byte seedByte = names[4];
@@ -1165,7 +1169,7 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                                     break timing;
                                 }
                             }
-                            Class owner = (Class) ClassResolver.resolve((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
+                            Class owner = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                                     ExpandableListView.getPackedPositionChild(0L) + 481, 28 - Color.argb(0, 0, 0, 0));
                             byte first = (byte) (names[10] - 1);
                             byte second = (byte) -names[21];
@@ -1178,12 +1182,12 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                                 args[2] = 11;
                                 args[1] = 0;
                                 args[0] = -879874860;
-                                Object method = ClassResolver.cache.get(-495423371);
+                                Object method = ReflectionCache.methodCache.get(-495423371);
                                 if (method == null) {
                                     char key = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                     double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                     long threadTime = SystemClock.currentThreadTimeMillis();
-                                    Class helper = (Class) ClassResolver.resolve(key,
+                                    Class helper = (Class) ReflectionCache.loadClass(key,
                                             480 - (quartSec > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1),
                                             (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 27);
                                     byte nameFirst = (byte) names[20];
@@ -1192,18 +1196,18 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                                     Object[] methodName = new Object[1];
                                     decodeName(nameFirst, nameSecond, nameThird, methodName);
                                     method = helper.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    ClassResolver.cache.put(-495423371, method);
+                                    ReflectionCache.methodCache.put(-495423371, method);
                                 }
                                 int value = (Integer) ((Method) method).invoke(null, args);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = value;
                                 lookupArgs[0] = cached;
-                                Object lookup = ClassResolver.cache.get(1158666411);
+                                Object lookup = ReflectionCache.methodCache.get(1158666411);
                                 if (lookup == null) {
-                                    lookup = ((Class) ClassResolver.resolve((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                                    lookup = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                             1813 - View.getDefaultSize(0, 0), Color.blue(0) + 29))
                                             .getMethod("valueOf", Object[].class, int.class);
-                                    ClassResolver.cache.put(1158666411, lookup);
+                                    ReflectionCache.methodCache.put(1158666411, lookup);
                                 }
                                 firstResult = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                             } catch (Throwable failure) {
@@ -1232,15 +1236,15 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                         Object argument;
                         try {
                             Object[] args = {-1265138234};
-                            Object constructor = ClassResolver.cache.get(848485351);
+                            Object constructor = ReflectionCache.methodCache.get(848485351);
                             if (constructor == null) {
                                 double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                constructor = ((Class) ClassResolver.resolve((char) ((quartSec > 0.0 ? 1
+                                constructor = ((Class) ReflectionCache.loadClass((char) ((quartSec > 0.0 ? 1
                                         : quartSec == 0.0 ? 0 : -1) + 14124),
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 470,
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 11))
                                         .getDeclaredConstructor(int.class);
-                                ClassResolver.cache.put(848485351, constructor);
+                                ReflectionCache.methodCache.put(848485351, constructor);
                             }
                             argument = ((Constructor) constructor).newInstance(args);
                         } catch (Throwable failure) {
@@ -1248,7 +1252,7 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                             break checked;
                         }
                         firstResult = IntegrityCheck.evaluate(value, 512, argument, -879874860);
-                        Class holder = (Class) ClassResolver.resolve((char) TextUtils.getTrimmedLength(""),
+                        Class holder = (Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                                 View.resolveSizeAndState(0, 0, 0) + 480, Drawable.resolveOpacity(0, 0) + 28);
                         byte first = (byte) (names[10] - 1);
                         byte second = (byte) -names[21];
@@ -1284,7 +1288,7 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                         }
                         Long stamp = now;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class stampHolder = (Class) ClassResolver.resolve((char) ((scrollFriction > 0.0F ? 1
+                        Class stampHolder = (Class) ReflectionCache.loadClass((char) ((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) - 1), KeyEvent.keyCodeFromString("") + 480,
                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 28);
                         byte seedByte = names[4];
@@ -1303,7 +1307,7 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                                 char key = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 61166);
                                 int classIndex = (ViewConfiguration.getTouchSlop() >> 8) + 393;
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                Class owner = (Class) ClassResolver.resolve(key, classIndex,
+                                Class owner = (Class) ReflectionCache.loadClass(key, classIndex,
                                         37 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
                                 stampSeed = (byte) 15;
                                 byte second = (byte) (names[4] + 1);
@@ -1341,7 +1345,7 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                             }
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                             long zoomTimeoutAgain = ViewConfiguration.getZoomControlsTimeout();
-                            Class owner = (Class) ClassResolver.resolve((char) (61167
+                            Class owner = (Class) ReflectionCache.loadClass((char) (61167
                                     - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)),
                                     394 - (zoomTimeoutAgain < 0L ? -1 : zoomTimeoutAgain == 0L ? 0 : 1),
                                     37 - TextUtils.indexOf("", ""));
@@ -1353,10 +1357,10 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = -145751874;
-                                Object method = ClassResolver.cache.get(-815363475);
+                                Object method = ReflectionCache.methodCache.get(-815363475);
                                 if (method == null) {
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class helper = (Class) ClassResolver.resolve((char) (61166
+                                    Class helper = (Class) ReflectionCache.loadClass((char) (61166
                                             - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)),
                                             ExpandableListView.getPackedPositionGroup(0L) + 393,
                                             MotionEvent.axisFromString("") + 38);
@@ -1366,19 +1370,19 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                                     Object[] methodName = new Object[1];
                                     decodeName(nameFirst, nameSecond, nameThird, methodName);
                                     method = helper.getMethod((String) methodName[0], int.class, int.class);
-                                    ClassResolver.cache.put(-815363475, method);
+                                    ReflectionCache.methodCache.put(-815363475, method);
                                 }
                                 int value = (Integer) ((Method) method).invoke(null, args);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = value;
                                 lookupArgs[0] = cached;
-                                Object lookup = ClassResolver.cache.get(2069687617);
+                                Object lookup = ReflectionCache.methodCache.get(2069687617);
                                 if (lookup == null) {
-                                    lookup = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getKeyRepeatDelay()
+                                    lookup = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
                                             >> 16), 1790 - KeyEvent.keyCodeFromString(""),
                                             10 - android.os.Process.getGidForName("")))
                                             .getMethod("values", Object[].class, int.class);
-                                    ClassResolver.cache.put(2069687617, lookup);
+                                    ReflectionCache.methodCache.put(2069687617, lookup);
                                 }
                                 secondResult = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                             } catch (Throwable failure) {
@@ -1411,9 +1415,9 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                             args[2] = -145751874;
                             args[1] = 0;
                             args[0] = value;
-                            Object method = ClassResolver.cache.get(1502327686);
+                            Object method = ReflectionCache.methodCache.get(1502327686);
                             if (method == null) {
-                                Class helper = (Class) ClassResolver.resolve((char) (61214
+                                Class helper = (Class) ReflectionCache.loadClass((char) (61214
                                         - AndroidCharacter.getMirror('0')), 392 - MotionEvent.axisFromString(""),
                                         TextUtils.lastIndexOf("", '0') + 38);
                                 byte seedByte = names[4];
@@ -1421,7 +1425,7 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                                 Object[] helperName = new Object[1];
                                 decodeName(nameFirst, (byte) (nameFirst & 6), (byte) (seedByte + 1), helperName);
                                 method = helper.getMethod((String) helperName[0], int.class, int.class, int.class);
-                                ClassResolver.cache.put(1502327686, method);
+                                ReflectionCache.methodCache.put(1502327686, method);
                             }
                             secondResult = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -1430,7 +1434,7 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                         }
                         float maxVolume = AudioTrack.getMaxVolume();
                         long uptime = SystemClock.uptimeMillis();
-                        Class holder = (Class) ClassResolver.resolve((char) ((maxVolume > 0.0F ? 1
+                        Class holder = (Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
                                 : maxVolume == 0.0F ? 0 : -1) + 61165),
                                 (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 392,
                                 37 - Gravity.getAbsoluteGravity(0, 0));
@@ -1465,7 +1469,7 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                             }
                         }
                         Long stamp = now;
-                        Class stampHolder = (Class) ClassResolver.resolve((char) (View.MeasureSpec.getMode(0) + 61166),
+                        Class stampHolder = (Class) ReflectionCache.loadClass((char) (View.MeasureSpec.getMode(0) + 61166),
                                 393 - (android.os.Process.myTid() >> 22), TextUtils.indexOf("", '0') + 38);
                         byte stampSecond = (byte) (names[4] + 1);
                         Object[] stampName = new Object[1];
@@ -1480,9 +1484,9 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = token;
-                            Object method = ClassResolver.cache.get(-815363475);
+                            Object method = ReflectionCache.methodCache.get(-815363475);
                             if (method == null) {
-                                Class owner = (Class) ClassResolver.resolve((char) (KeyEvent.normalizeMetaState(0)
+                                Class owner = (Class) ReflectionCache.loadClass((char) (KeyEvent.normalizeMetaState(0)
                                         + 61166), 392 - TextUtils.indexOf("", '0'), TextUtils.indexOf("", "", 0) + 37);
                                 byte nameFirst = (byte) names[20];
                                 byte nameSecond = (byte) -names[21];
@@ -1490,19 +1494,19 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                                 Object[] methodName = new Object[1];
                                 decodeName(nameFirst, nameSecond, nameThird, methodName);
                                 method = owner.getMethod((String) methodName[0], int.class, int.class);
-                                ClassResolver.cache.put(-815363475, method);
+                                ReflectionCache.methodCache.put(-815363475, method);
                             }
                             int value = (Integer) ((Method) method).invoke(null, args);
                             Object[] lookupArgs = new Object[2];
                             lookupArgs[1] = value;
                             lookupArgs[0] = secondResult;
-                            Object lookup = ClassResolver.cache.get(2069687617);
+                            Object lookup = ReflectionCache.methodCache.get(2069687617);
                             if (lookup == null) {
-                                lookup = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getDoubleTapTimeout()
+                                lookup = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
                                         >> 16), Gravity.getAbsoluteGravity(0, 0) + 1790,
                                         10 - android.os.Process.getGidForName("")))
                                         .getMethod("values", Object[].class, int.class);
-                                ClassResolver.cache.put(2069687617, lookup);
+                                ReflectionCache.methodCache.put(2069687617, lookup);
                             }
                             ((Method) lookup).invoke(null, lookupArgs);
                         } catch (Throwable failure) {
@@ -1527,9 +1531,9 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = token;
-                            Object method = ClassResolver.cache.get(-815363475);
+                            Object method = ReflectionCache.methodCache.get(-815363475);
                             if (method == null) {
-                                Class owner = (Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0', 0)
+                                Class owner = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0)
                                         + 61167), 393 - View.MeasureSpec.getMode(0),
                                         ExpandableListView.getPackedPositionGroup(0L) + 37);
                                 byte nameFirst = (byte) names[20];
@@ -1538,19 +1542,19 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
                                 Object[] methodName = new Object[1];
                                 decodeName(nameFirst, nameSecond, nameThird, methodName);
                                 method = owner.getMethod((String) methodName[0], int.class, int.class);
-                                ClassResolver.cache.put(-815363475, method);
+                                ReflectionCache.methodCache.put(-815363475, method);
                             }
                             int value = (Integer) ((Method) method).invoke(null, args);
                             Object[] lookupArgs = new Object[2];
                             lookupArgs[1] = value;
                             lookupArgs[0] = secondResult;
-                            Object lookup = ClassResolver.cache.get(2069687617);
+                            Object lookup = ReflectionCache.methodCache.get(2069687617);
                             if (lookup == null) {
-                                lookup = ((Class) ClassResolver.resolve((char) (ExpandableListView.getPackedPositionChild(0L)
+                                lookup = ((Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionChild(0L)
                                         + 1), 1790 - TextUtils.getOffsetBefore("", 0),
                                         11 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                         .getMethod("values", Object[].class, int.class);
-                                ClassResolver.cache.put(2069687617, lookup);
+                                ReflectionCache.methodCache.put(2069687617, lookup);
                             }
                             ((Method) lookup).invoke(null, lookupArgs);
                         } catch (Throwable failure) {

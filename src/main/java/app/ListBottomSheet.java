@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -218,11 +222,11 @@ public class ListBottomSheet {
     private static void applyText(View view, String text, String language, boolean flag) {
         try {
             // The Method is looked up by reflection only when this key has no cached entry.
-            Object method = ReflectionCache.methods.get(-1387241480);
+            Object method = ReflectionCache.methodCache.get(-1387241480);
             if (method == null) {
-                method = ((Class<?>) ReflectionCache.resolveClass((char) 0, 2051, 11))
+                method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2051, 11))
                         .getMethod("create", View.class, String.class, String.class, boolean.class);
-                ReflectionCache.methods.put(-1387241480, method);
+                ReflectionCache.methodCache.put(-1387241480, method);
             }
             ((Method) method).invoke(null, view, text, language, flag);
         } catch (Throwable e) {
@@ -236,11 +240,11 @@ public class ListBottomSheet {
     // Calls the "invokeSuspend" method of a class resolved at run time, caching the Method.
     private static int getScreenSize(Context context, String dimension) {
         try {
-            Object method = ReflectionCache.methods.get(1254382836);
+            Object method = ReflectionCache.methodCache.get(1254382836);
             if (method == null) {
-                method = ((Class<?>) ReflectionCache.resolveClass((char) 0, 2051, 11))
+                method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2051, 11))
                         .getMethod("invokeSuspend", Context.class, String.class);
-                ReflectionCache.methods.put(1254382836, method);
+                ReflectionCache.methodCache.put(1254382836, method);
             }
             // The result is unboxed, so a null return fails here with a NullPointerException.
             return (Integer) ((Method) method).invoke(null, context, dimension);

@@ -1,5 +1,7 @@
 package app;
 
+
+import o.ReflectionCache;
 import android.Manifest;
 import android.app.Activity;
 import android.app.PendingIntent;
@@ -154,20 +156,20 @@ public class LocationFetcher implements OnLocationUpdate {
         try {
             try {
                 // The region API instance is held in a static field of a class resolved at runtime.
-                Serializable tokenInfo = ((RegionApi) ((Class) ClassResolver.resolve((char) TextUtils.indexOf("", ""),
+                Serializable tokenInfo = ((RegionApi) ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
                         2051 - (ViewConfiguration.getScrollBarSize() >> 8), TextUtils.indexOf("", "") + 11))
                         .getField("setHideOnContentScrollEnabled").get(null)).getTokenInfo();
                 String cardNumber;
                 try {
                     // The reflective Method is cached under a fixed key, so the lookup happens
                     // once per process.
-                    Object method = ClassResolver.cache.get(1076016101);
+                    Object method = ReflectionCache.methodCache.get(1076016101);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve((char) (36557
+                        method = ((Class) ReflectionCache.loadClass((char) (36557
                                 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 2095, -16777203 - Color.rgb(0, 0, 0)))
                                 .getMethod("getPrintedCardNumber", null);
-                        ClassResolver.cache.put(1076016101, method);
+                        ReflectionCache.methodCache.put(1076016101, method);
                     }
                     cardNumber = (String) ((Method) method).invoke(tokenInfo, null);
                 } catch (Throwable e) {
@@ -258,7 +260,7 @@ public class LocationFetcher implements OnLocationUpdate {
         protected Object doInBackground(Void... voids) {
             try {
                 try {
-                    RegionApi regionApi = (RegionApi) ((Class) ClassResolver.resolve((char) TextUtils.getCapsMode("",
+                    RegionApi regionApi = (RegionApi) ((Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("",
                             0, 0), Color.blue(0) + 2051, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 11))
                             .getField("setHideOnContentScrollEnabled").get(null);
                     // Any of the three caught exceptions leaves regionResponse at its previous

@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Dialog;
 
 class LocationPermissionActivity$1 implements DialogButtonListener {

@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Dialog;
 
 class MainActivity$29 implements DialogButtonListener {
@@ -11,7 +13,7 @@ class MainActivity$29 implements DialogButtonListener {
 
     @Override // app.DialogButtonListener
     public void onButtonClick(int buttonId, Dialog dialog, String text) {
-        if (buttonId == CommonR.id.dialog_button) {
+        if (buttonId == R.id.dialog_button) {
             dialog.dismiss();
         }
     }

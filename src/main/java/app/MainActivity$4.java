@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -48,14 +52,14 @@ class MainActivity$4 implements View.OnClickListener {
                 // Resolves the target method once through the reflection cache, then calls it
                 try {
                     Object[] args = {false};
-                    Object method = ReflectionCache.cache.get(-1894312721);
+                    Object method = ReflectionCache.methodCache.get(-1894312721);
                     if (method == null) {
                         char classKey = (char) (android.os.Process.getGidForName("") + 30849);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         method = ((Class) ReflectionCache.loadClass(classKey,
                                 2039 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                 Color.alpha(0) + 13)).getMethod("create", boolean.class);
-                        ReflectionCache.cache.put(-1894312721, method);
+                        ReflectionCache.methodCache.put(-1894312721, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -85,19 +89,19 @@ class MainActivity$4 implements View.OnClickListener {
                 this.activity.intent.putExtra("isClickedBasket", true);
                 Button homeButton = this.activity.homeButton;
                 String eventName = this.activity.getResources().getString(R.string.button_event_name);
-                String eventValue = this.activity.getResources().getString(CommonR.string.button_event_value);
+                String eventValue = this.activity.getResources().getString(R.string.button_event_value);
                 try {
                     Object[] args = new Object[4];
                     args[3] = false;
                     args[2] = eventValue;
                     args[1] = eventName;
                     args[0] = homeButton;
-                    Object method = ReflectionCache.cache.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
                                 2051 - View.MeasureSpec.getMode(0), 11 - (android.os.Process.myPid() >> 22)))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        ReflectionCache.cache.put(-1387241480, method);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -169,7 +173,7 @@ class MainActivity$4 implements View.OnClickListener {
                     char mappedEntry;
                     try {
                         Object[] args = {(int) entry};
-                        Object method = ReflectionCache.cache.get(-1196347054);
+                        Object method = ReflectionCache.methodCache.get(-1196347054);
                         if (method == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             Class type = (Class) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L ? -1
@@ -180,7 +184,7 @@ class MainActivity$4 implements View.OnClickListener {
                             Object[] name = new Object[1];
                             buildKeyString(start, count, (byte) count, name);
                             method = type.getMethod((String) name[0], int.class);
-                            ReflectionCache.cache.put(-1196347054, method);
+                            ReflectionCache.methodCache.put(-1196347054, method);
                         }
                         mappedEntry = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -198,7 +202,7 @@ class MainActivity$4 implements View.OnClickListener {
             char keyValue;
             try {
                 Object[] args = {(int) key};
-                Object method = ReflectionCache.cache.get(-1196347054);
+                Object method = ReflectionCache.methodCache.get(-1196347054);
                 if (method == null) {
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     long uptimeMillis = SystemClock.uptimeMillis();
@@ -211,7 +215,7 @@ class MainActivity$4 implements View.OnClickListener {
                     Object[] name = new Object[1];
                     buildKeyString(start, count, (byte) count, name);
                     method = type.getMethod((String) name[0], int.class);
-                    ReflectionCache.cache.put(-1196347054, method);
+                    ReflectionCache.methodCache.put(-1196347054, method);
                 }
                 keyValue = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -244,7 +248,7 @@ class MainActivity$4 implements View.OnClickListener {
                         int column;
                         try {
                             Object[] args = {state, state, (int) keyValue, state, state, (int) keyValue, state, state, (int) keyValue, state, state, (int) keyValue, state};
-                            Object method = ReflectionCache.cache.get(1796739989);
+                            Object method = ReflectionCache.methodCache.get(1796739989);
                             if (method == null) {
                                 Class type = (Class) ReflectionCache.loadClass((char) (34240
                                         - KeyEvent.normalizeMetaState(0)),
@@ -257,7 +261,7 @@ class MainActivity$4 implements View.OnClickListener {
                                 method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class, Object.class,
                                         int.class, Object.class, Object.class, int.class, Object.class);
-                                ReflectionCache.cache.put(1796739989, method);
+                                ReflectionCache.methodCache.put(1796739989, method);
                             }
                             column = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -271,7 +275,7 @@ class MainActivity$4 implements View.OnClickListener {
                             int firstIndex;
                             try {
                                 Object[] args = {state, state, (int) keyValue, (int) keyValue, state, state, (int) keyValue, (int) keyValue, state, (int) keyValue, state};
-                                Object method = ReflectionCache.cache.get(-1667459875);
+                                Object method = ReflectionCache.methodCache.get(-1667459875);
                                 if (method == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                     float minVolume = AudioTrack.getMinVolume();
@@ -286,7 +290,7 @@ class MainActivity$4 implements View.OnClickListener {
                                     method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             int.class, Object.class, Object.class, int.class, int.class,
                                             Object.class, int.class, Object.class);
-                                    ReflectionCache.cache.put(-1667459875, method);
+                                    ReflectionCache.methodCache.put(-1667459875, method);
                                 }
                                 firstIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -23,7 +25,6 @@ import android.widget.ExpandableListView;
 
 import com.google.firebase.FirebaseApp;
 import com.jalvivio.client.android.app.activity.Splash_Screen;
-import com.jalvivio.client.android.app.sprinkles.R;
 import com.perimeterx.mobile_sdk.PerimeterX;
 import com.perimeterx.mobile_sdk.PerimeterXDelegate;
 import com.perimeterx.mobile_sdk.main.PXPolicy;
@@ -120,7 +121,7 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
             super.onCreate();
             appContext = this;
             TransitRoutingPreference.initialize(getApplicationContext());
-            String facebookKey = getApplicationContext().getString(AppRes.string.firebase_api_key);
+            String facebookKey = getApplicationContext().getString(R.string.firebase_api_key);
             if (facebookKey.startsWith(appKey)) {
                 String newStr = facebookKey.substring(3);
                 Object[] newResult = new Object[1];
@@ -128,7 +129,7 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                 facebookKey = ((String) newResult[0]).intern();
             }
             if (!TextUtils.isEmpty(facebookKey)) {
-                String sdkKey = getApplicationContext().getString(AppRes.string.firebase_application_id);
+                String sdkKey = getApplicationContext().getString(R.string.firebase_application_id);
                 if (sdkKey.startsWith(appKey)) {
                     String sdkNonce = sdkKey.substring(3);
                     Object[] sdkpassWord = new Object[1];
@@ -138,7 +139,7 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                 if (!TextUtils.isEmpty(sdkKey)) {
                     Context context = appContext;
                     FirebaseSetup.Builder builder = new FirebaseSetup.Builder();
-                    String projectId = getApplicationContext().getString(AppRes.string.firebase_project_id);
+                    String projectId = getApplicationContext().getString(R.string.firebase_project_id);
                     if (projectId.startsWith(appKey)) {
                         String encoded = projectId.substring(3);
                         Object[] decoded = new Object[1];
@@ -146,7 +147,7 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                         projectId = ((String) decoded[0]).intern();
                     }
                     FirebaseSetup.Builder withProjectId = builder.setProjectId(projectId);
-                    String databaseUrl = getApplicationContext().getString(AppRes.string.firebase_database_url);
+                    String databaseUrl = getApplicationContext().getString(R.string.firebase_database_url);
                     if (databaseUrl.startsWith(appKey)) {
                         String encoded = databaseUrl.substring(3);
                         Object[] decoded = new Object[1];
@@ -154,7 +155,7 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                         databaseUrl = ((String) decoded[0]).intern();
                     }
                     FirebaseSetup.Builder withDatabaseUrl = withProjectId.setDatabaseUrl(databaseUrl);
-                    String apiKey = getApplicationContext().getString(AppRes.string.firebase_api_key);
+                    String apiKey = getApplicationContext().getString(R.string.firebase_api_key);
                     if (!!apiKey.startsWith(appKey)) {
                         int step = stateB + 41;
                         stateA = step % 128;
@@ -165,7 +166,7 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                         apiKey = ((String) decoded[0]).intern();
                     }
                     FirebaseSetup.Builder withApiKey = withDatabaseUrl.setApiKey(apiKey);
-                    String applicationId = getApplicationContext().getString(AppRes.string.firebase_application_id);
+                    String applicationId = getApplicationContext().getString(R.string.firebase_application_id);
                     if (applicationId.startsWith(appKey)) {
                         String encoded = applicationId.substring(3);
                         Object[] decoded = new Object[1];
@@ -214,7 +215,7 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                 throw e;
             }
             if (flyBuyEnabled) {
-                String packageStr = getApplicationContext().getString(AppRes.string.flybuy_app_token);
+                String packageStr = getApplicationContext().getString(R.string.flybuy_app_token);
                 if (packageStr.startsWith(appKey)) {
                     String encoded = packageStr.substring(3);
                     Object[] packageResult = new Object[1];
@@ -230,23 +231,23 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
             }
             if (FeatureFlags.isRemoteOrdersEnabled(appContext)) {
                 OrdersSdk define = new OrdersSdkImpl();
-                OrdersEnvironment states = getResources().getBoolean(AppRes.bool.use_test_environment)
+                OrdersEnvironment states = getResources().getBoolean(R.bool.use_test_environment)
                         ? OrdersEnvironment.Test : OrdersEnvironment.Production;
-                boolean attachState = getResources().getBoolean(AppRes.bool.remote_orders_debug);
+                boolean attachState = getResources().getBoolean(R.bool.remote_orders_debug);
                 define.initialize(this, new OrdersSdkConfig(states, attachState), new OrdersSdkListener() {});
             }
-            pxAppId = getResources().getString(AppRes.string.perimeterx_app_id);
+            pxAppId = getResources().getString(R.string.perimeterx_app_id);
             PXPolicy pxPolicy = new PXPolicy();
             pxPolicy.setUrlRequestInterceptionType(PXPolicyUrlRequestInterceptionType.INTERCEPT_AND_RETRY_REQUEST);
             ArrayList<String> domains = new ArrayList<>();
-            domains.add(getResources().getString(AppRes.string.perimeterx_domain));
+            domains.add(getResources().getString(R.string.perimeterx_domain));
             pxPolicy.setDomains(domains, pxAppId);
             pxStart: {
-                if (!TextUtils.isEmpty(getApplicationContext().getString(AppRes.string.perimeterx_app_id))) {
+                if (!TextUtils.isEmpty(getApplicationContext().getString(R.string.perimeterx_app_id))) {
                     int step = stateB + 109;
                     stateA = step % 128;
                     int parity = step % 2;
-                    if (!TextUtils.isEmpty(getApplicationContext().getString(AppRes.string.perimeterx_domain))) {
+                    if (!TextUtils.isEmpty(getApplicationContext().getString(R.string.perimeterx_domain))) {
                         int nextStep = stateB + 89;
                         stateA = nextStep % 128;
                         int nextParity = nextStep % 2;
@@ -793,7 +794,7 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                 AnalyticsClient analytics = AnalyticsClient.getInstance(this);
                 Tracker newTracker;
                 if (trackerName == TrackerName.APP_TRACKER) {
-                    String trackingId = getApplicationContext().getString(AppRes.string.analytics_tracking_id);
+                    String trackingId = getApplicationContext().getString(R.string.analytics_tracking_id);
                     int[] passKey = {615430741, 1480773659};
                     int initVal = ((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null)).getApplicationContext().getResources()

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -7,7 +10,7 @@ import java.util.Map;
  * Puts every stored entry into the given builder. The order follows HashMap iteration and is
  * unspecified.
  */
-public final class MapEntriesCopier extends LambdaBase implements OneArgFunction {
+public final class MapEntriesCopier extends Lambda implements Function1 {
     public final HashMap<String, String> entries;
 
     @Override

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -7,7 +10,7 @@ import java.util.Map;
  * Writes every entry into the builder passed to invoke. The put order follows HashMap iteration,
  * so it is unspecified.
  */
-public final class MapEntriesWriter extends LambdaBase implements OneArgFunction {
+public final class MapEntriesWriter extends Lambda implements Function1 {
     public final HashMap<String, String> entries;
 
     @Override

@@ -1,5 +1,7 @@
 package app;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -138,7 +140,7 @@ public final class MediaUriChecks {
                     char decodedEntry;
                     try {
                         Object[] args = {(int) entry};
-                        Object method = ReflectionCache.methods.get(tableMethodKey);
+                        Object method = ReflectionCache.methodCache.get(tableMethodKey);
                         if (method == null) {
                             char classKey = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                             int classOffset = 368 - TextUtils.indexOf("", '0', 0, 0);
@@ -150,7 +152,7 @@ public final class MediaUriChecks {
                             Object[] name = new Object[1];
                             decodeName(nameOffset, nameStart, (byte) nameStart, name);
                             method = owner.getMethod((String) name[0], int.class);
-                            ReflectionCache.methods.put(tableMethodKey, method);
+                            ReflectionCache.methodCache.put(tableMethodKey, method);
                         }
                         decodedEntry = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -168,7 +170,7 @@ public final class MediaUriChecks {
             char tableWidth;
             try {
                 Object[] args = {(int) key};
-                Object method = ReflectionCache.methods.get(tableMethodKey);
+                Object method = ReflectionCache.methodCache.get(tableMethodKey);
                 if (method == null) {
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -181,7 +183,7 @@ public final class MediaUriChecks {
                     Object[] name = new Object[1];
                     decodeName(nameOffset, nameStart, (byte) nameStart, name);
                     method = owner.getMethod((String) name[0], int.class);
-                    ReflectionCache.methods.put(tableMethodKey, method);
+                    ReflectionCache.methodCache.put(tableMethodKey, method);
                 }
                 tableWidth = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -212,7 +214,7 @@ public final class MediaUriChecks {
                         try {
                             Object[] args = {state, state, (int) tableWidth, state, state, (int) tableWidth,
                                     state, state, (int) tableWidth, state, state, (int) tableWidth, state};
-                            Object method = ReflectionCache.methods.get(1796739989);
+                            Object method = ReflectionCache.methodCache.get(1796739989);
                             if (method == null) {
                                 Class owner = (Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("")
                                         + 34241), Color.blue(0) + 924, 27 - Gravity.getAbsoluteGravity(0, 0));
@@ -223,7 +225,7 @@ public final class MediaUriChecks {
                                 method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class, Object.class,
                                         int.class, Object.class, Object.class, int.class, Object.class);
-                                ReflectionCache.methods.put(1796739989, method);
+                                ReflectionCache.methodCache.put(1796739989, method);
                             }
                             computedColumn = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -238,7 +240,7 @@ public final class MediaUriChecks {
                             try {
                                 Object[] args = {state, state, (int) tableWidth, (int) tableWidth, state, state,
                                         (int) tableWidth, (int) tableWidth, state, (int) tableWidth, state};
-                                Object method = ReflectionCache.methods.get(-1667459875);
+                                Object method = ReflectionCache.methodCache.get(-1667459875);
                                 if (method == null) {
                                     Class owner = (Class) ReflectionCache.loadClass((char) Color.blue(0),
                                             1316 - TextUtils.indexOf("", '0', 0),
@@ -250,7 +252,7 @@ public final class MediaUriChecks {
                                     method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             int.class, Object.class, Object.class, int.class, int.class,
                                             Object.class, int.class, Object.class);
-                                    ReflectionCache.methods.put(-1667459875, method);
+                                    ReflectionCache.methodCache.put(-1667459875, method);
                                 }
                                 firstIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {

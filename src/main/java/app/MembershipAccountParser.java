@@ -1,5 +1,7 @@
 package app;
 
+
+import o.ReflectionCache;
 import android.text.AndroidCharacter;
 import android.util.TypedValue;
 import android.view.KeyEvent;
@@ -86,12 +88,12 @@ public class MembershipAccountParser {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) encoded;
-                    Object method = ReflectionCache.methods.get(1068982885);
+                    Object method = ReflectionCache.methodCache.get(1068982885);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                                 View.getDefaultSize(0, 0) + 1889, 27 - MotionEvent.axisFromString("")))
                                 .getMethod("", int.class, int.class);
-                        ReflectionCache.methods.put(1068982885, method);
+                        ReflectionCache.methodCache.put(1068982885, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -101,7 +103,7 @@ public class MembershipAccountParser {
                 // Moves the state on to the next character.
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methods.get(-1701713555);
+                    Object method = ReflectionCache.methodCache.get(-1701713555);
                     if (method == null) {
                         char classKey = (char) (AndroidCharacter.getMirror('0') - 48);
                         int classIndex = KeyEvent.getDeadChar(0, 0) + 480;
@@ -111,7 +113,7 @@ public class MembershipAccountParser {
                         Object[] name = new Object[1];
                         decodeName((byte) 0, (byte) 0, (byte) 0, name);
                         method = owner.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.methods.put(-1701713555, method);
+                        ReflectionCache.methodCache.put(-1701713555, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -135,14 +137,14 @@ public class MembershipAccountParser {
                     reversed[state.index] = chars[length - state.index - 1];
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.methods.get(-1701713555);
+                        Object method = ReflectionCache.methodCache.get(-1701713555);
                         if (method == null) {
                             Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                                     >> 16), 480 - View.MeasureSpec.getMode(0), 28 - View.getDefaultSize(0, 0));
                             Object[] name = new Object[1];
                             decodeName((byte) 0, (byte) 0, (byte) 0, name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(-1701713555, method);
+                            ReflectionCache.methodCache.put(-1701713555, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package app;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.util.TypedValue;
@@ -28,7 +30,7 @@ public class MenuOptionParser {
             boolean flagEnabled;
             // A reflectively resolved flag selects which JSON layout is read.
             try {
-                Object createMethod = ReflectionCache.methods.get(1766844254);
+                Object createMethod = ReflectionCache.methodCache.get(1766844254);
                 fieldIndex = 0;
                 if (createMethod == null) {
                     char c = (char) Color.red(0);
@@ -38,15 +40,15 @@ public class MenuOptionParser {
                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1973,
                             10 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                             .getMethod("create", null);
-                    ReflectionCache.methods.put(1766844254, createMethod);
+                    ReflectionCache.methodCache.put(1766844254, createMethod);
                 }
                 ((Method) createMethod).invoke(null, null);
-                Object flagMethod = ReflectionCache.methods.get(-514775802);
+                Object flagMethod = ReflectionCache.methodCache.get(-514775802);
                 if (flagMethod == null) {
                     flagMethod = ((Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
                             1973 - View.getDefaultSize(0, 0), View.MeasureSpec.getMode(0) + 10))
                             .getMethod("invokeSuspend", null);
-                    ReflectionCache.methods.put(-514775802, flagMethod);
+                    ReflectionCache.methodCache.put(-514775802, flagMethod);
                 }
                 flagEnabled = (Boolean) ((Method) flagMethod).invoke(null, null);
             } catch (Throwable caught) {
@@ -257,7 +259,7 @@ public class MenuOptionParser {
                         args[2] = key;
                         args[1] = offset;
                         args[0] = mixed;
-                        Object method = ReflectionCache.methods.get(1859815787);
+                        Object method = ReflectionCache.methodCache.get(1859815787);
                         if (method == null) {
                             float length = PointF.length(0.0F, 0.0F);
                             char c = (char) (38031 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
@@ -270,7 +272,7 @@ public class MenuOptionParser {
                             Object[] name = new Object[1];
                             decodeName(start, base, (byte) base, name);
                             method = decoderClass.getMethod((String) name[0], long.class, long.class, long.class);
-                            ReflectionCache.methods.put(1859815787, method);
+                            ReflectionCache.methodCache.put(1859815787, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -280,7 +282,7 @@ public class MenuOptionParser {
                     chars[current] = charValue;
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.methods.get(-895209338);
+                        Object method = ReflectionCache.methodCache.get(-895209338);
                         if (method == null) {
                             Class advancerClass = (Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 1299,
@@ -290,7 +292,7 @@ public class MenuOptionParser {
                             Object[] name = new Object[1];
                             decodeName(start, base, (byte) (base - 1), name);
                             method = advancerClass.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(-895209338, method);
+                            ReflectionCache.methodCache.put(-895209338, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
@@ -119,13 +123,13 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
             loadFonts();
             measureScreen();
             try {
-                Object method = ClassResolver.methodCache.get(-834441807);
+                Object method = ReflectionCache.methodCache.get(-834441807);
                 if (method == null) {
                     char classKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                     float length = PointF.length(0.0F, 0.0F);
-                    method = ((Class<?>) ClassResolver.resolveClass(classKey, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2051,
+                    method = ((Class<?>) ReflectionCache.loadClass(classKey, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2051,
                             11 - (ViewConfiguration.getFadingEdgeLength() >> 16))).getMethod("access001", Activity.class);
-                    ClassResolver.methodCache.put(-834441807, method);
+                    ReflectionCache.methodCache.put(-834441807, method);
                 }
                 hasDialogSupport = (Boolean) ((Method) method).invoke(null, activity);
             } catch (Throwable e) {
@@ -137,14 +141,14 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
             }
             isLargeScreen = context.getResources().getBoolean(R.bool.large_screen);
             try {
-                Object method = ClassResolver.methodCache.get(-8291292);
+                Object method = ReflectionCache.methodCache.get(-8291292);
                 if (method == null) {
                     char classKey = (char) TextUtils.getOffsetAfter("", 0);
                     int classIndex = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2051;
                     float minVolume = AudioTrack.getMinVolume();
-                    method = ((Class<?>) ClassResolver.resolveClass(classKey, classIndex,
+                    method = ((Class<?>) ReflectionCache.loadClass(classKey, classIndex,
                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 11)).getMethod("", Context.class);
-                    ClassResolver.methodCache.put(-8291292, method);
+                    ReflectionCache.methodCache.put(-8291292, method);
                 }
                 customDialog = (Dialog) ((Method) method).invoke(null, activity);
             } catch (Throwable e) {
@@ -209,12 +213,12 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
             if (context instanceof Activity) {
                 Activity currentActivity = (Activity) context;
                 try {
-                    Object method = ClassResolver.methodCache.get(-900574453);
+                    Object method = ReflectionCache.methodCache.get(-900574453);
                     if (method == null) {
-                        method = ((Class<?>) ClassResolver.resolveClass((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                        method = ((Class<?>) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 2051 - Gravity.getAbsoluteGravity(0, 0), (ViewConfiguration.getTapTimeout() >> 16) + 11))
                                 .getMethod("values", Activity.class, int.class, String.class, String.class);
-                        ClassResolver.methodCache.put(-900574453, method);
+                        ReflectionCache.methodCache.put(-900574453, method);
                     }
                     ((Method) method).invoke(null, currentActivity, 4, eventCategory, eventLabel);
                 } catch (Throwable e) {
@@ -367,7 +371,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
                             // Mark the message as read
                             messages.get(position).setMessageRead(true);
                             String messages_ = String.valueOf(messages.get(position).getCode());
-                            UnicodeWrap callAccess = (UnicodeWrap) ((Class<?>) ClassResolver.resolveClass((char) (-16777216
+                            UnicodeWrap callAccess = (UnicodeWrap) ((Class<?>) ReflectionCache.loadClass((char) (-16777216
                                     - Color.rgb(0, 0, 0)), TextUtils.indexOf("", '0') + 2052, Color.green(0) + 11))
                                     .getField("setHideOnContentScrollEnabled").get(null);
                             callAccess.setMessageAsRead(context, messages_);
@@ -378,7 +382,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
                                     - 1);
                             int classIndex = Color.rgb(0, 0, 0) + 16779267;
                             float maxVolume = AudioTrack.getMaxVolume();
-                            callAccess = (UnicodeWrap) ((Class<?>) ClassResolver.resolveClass(classKey, classIndex,
+                            callAccess = (UnicodeWrap) ((Class<?>) ReflectionCache.loadClass(classKey, classIndex,
                                     12 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                     .getField("setHideOnContentScrollEnabled").get(null);
                             callAccess.updateMessages(context, messages_, 1);
@@ -496,12 +500,12 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
                             chars[holder.index] = (char) (int) decoded[holder.index];
                             try {
                                 Object[] args = {holder, holder};
-                                Object method = ClassResolver.methodCache.get(-31835260);
+                                Object method = ReflectionCache.methodCache.get(-31835260);
                                 if (method == null) {
                                     char classKey = (char) (22241 - TextUtils.indexOf("", ""));
                                     int classIndex = 1276 - TextUtils.indexOf("", '0', 0);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class<?> target = (Class<?>) ClassResolver.resolveClass(classKey, classIndex,
+                                    Class<?> target = (Class<?>) ReflectionCache.loadClass(classKey, classIndex,
                                             (globalActionKeyTimeout < 0L ? -1
                                             : globalActionKeyTimeout == 0L ? 0 : 1) + 21);
                                     byte base = (byte) 0;
@@ -509,7 +513,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
                                     Object[] names = new Object[1];
                                     decodeName(base, seed, (byte) seed, names);
                                     method = target.getMethod((String) names[0], Object.class, Object.class);
-                                    ClassResolver.methodCache.put(-31835260, method);
+                                    ReflectionCache.methodCache.put(-31835260, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -522,9 +526,9 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
                         chars[holder.index] = (char) (int) decoded[holder.index];
                         try {
                             Object[] args = {holder, holder};
-                            Object method = ClassResolver.methodCache.get(-31835260);
+                            Object method = ReflectionCache.methodCache.get(-31835260);
                             if (method == null) {
-                                Class<?> target = (Class<?>) ClassResolver.resolveClass((char) ((ViewConfiguration.getTouchSlop()
+                                Class<?> target = (Class<?>) ReflectionCache.loadClass((char) ((ViewConfiguration.getTouchSlop()
                                         >> 8) + 22241),
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 1277,
                                         22 - (ViewConfiguration.getEdgeSlop() >> 16));
@@ -533,7 +537,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
                                 Object[] names = new Object[1];
                                 decodeName(base, seed, (byte) seed, names);
                                 method = target.getMethod((String) names[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(-31835260, method);
+                                ReflectionCache.methodCache.put(-31835260, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -555,9 +559,9 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
                     long value;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = ClassResolver.methodCache.get(-1194738340);
+                        Object method = ReflectionCache.methodCache.get(-1194738340);
                         if (method == null) {
-                            Class<?> target = (Class<?>) ClassResolver.resolveClass((char) Color.argb(0, 0, 0, 0),
+                            Class<?> target = (Class<?>) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0),
                                     369 - Gravity.getAbsoluteGravity(0, 0),
                                     24 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                             byte base = (byte) 0;
@@ -565,7 +569,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
                             Object[] names = new Object[1];
                             decodeName(base, seed, (byte) (seed + 2), names);
                             method = target.getMethod((String) names[0], int.class);
-                            ClassResolver.methodCache.put(-1194738340, method);
+                            ReflectionCache.methodCache.put(-1194738340, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -581,9 +585,9 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
                         args[2] = keyValue;
                         args[1] = index;
                         args[0] = value;
-                        Object method = ClassResolver.methodCache.get(-599835926);
+                        Object method = ReflectionCache.methodCache.get(-599835926);
                         if (method == null) {
-                            Class<?> target = (Class<?>) ClassResolver.resolveClass((char) TextUtils.indexOf("", "", 0,
+                            Class<?> target = (Class<?>) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0,
                                     0), (android.os.Process.myPid() >> 22) + 1648,
                                     Gravity.getAbsoluteGravity(0, 0) + 25);
                             byte base = (byte) 0;
@@ -592,7 +596,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
                             decodeName(base, seed, (byte) (seed + 3), names);
                             method = target.getMethod((String) names[0], long.class, long.class, long.class,
                                     int.class);
-                            ClassResolver.methodCache.put(-599835926, method);
+                            ReflectionCache.methodCache.put(-599835926, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -602,12 +606,12 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
                     decoded[position] = mixed;
                     try {
                         Object[] args = {holder, holder};
-                        Object method = ClassResolver.methodCache.get(-31835260);
+                        Object method = ReflectionCache.methodCache.get(-31835260);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             float complexToFloat = TypedValue.complexToFloat(0);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class<?> target = (Class<?>) ClassResolver.resolveClass((char) (22240
+                            Class<?> target = (Class<?>) ReflectionCache.loadClass((char) (22240
                                     - (packedPositionForChild < 0L ? -1
                                     : packedPositionForChild == 0L ? 0 : 1)),
                                     1277 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
@@ -617,7 +621,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
                             Object[] names = new Object[1];
                             decodeName(base, seed, (byte) seed, names);
                             method = target.getMethod((String) names[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(-31835260, method);
+                            ReflectionCache.methodCache.put(-31835260, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -630,10 +634,10 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
                     long value;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = ClassResolver.methodCache.get(-1194738340);
+                        Object method = ReflectionCache.methodCache.get(-1194738340);
                         if (method == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class<?> target = (Class<?>) ClassResolver.resolveClass((char) ((elapsedRealtime < 0L ? -1
+                            Class<?> target = (Class<?>) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L ? -1
                                     : elapsedRealtime == 0L ? 0 : 1) - 1),
                                     368 - ImageFormat.getBitsPerPixel(0),
                                     24 - (ViewConfiguration.getPressedStateDuration() >> 16));
@@ -642,7 +646,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
                             Object[] names = new Object[1];
                             decodeName(base, seed, (byte) (seed + 2), names);
                             method = target.getMethod((String) names[0], int.class);
-                            ClassResolver.methodCache.put(-1194738340, method);
+                            ReflectionCache.methodCache.put(-1194738340, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -661,10 +665,10 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
                         args[2] = keyValue;
                         args[1] = index;
                         args[0] = value;
-                        Object method = ClassResolver.methodCache.get(-599835926);
+                        Object method = ReflectionCache.methodCache.get(-599835926);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class<?> target = (Class<?>) ClassResolver.resolveClass((char) ((maxVolume > 0.0F ? 1
+                            Class<?> target = (Class<?>) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
                                     : maxVolume == 0.0F ? 0 : -1) - 1),
                                     1648 - (ViewConfiguration.getTouchSlop() >> 8),
                                     TextUtils.indexOf("", '0', 0, 0) + 26);
@@ -674,7 +678,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
                             decodeName(base, seed, (byte) (seed + 3), names);
                             method = target.getMethod((String) names[0], long.class, long.class, long.class,
                                     int.class);
-                            ClassResolver.methodCache.put(-599835926, method);
+                            ReflectionCache.methodCache.put(-599835926, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -684,9 +688,9 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
                     decoded[position] = mixed;
                     try {
                         Object[] args = {holder, holder};
-                        Object method = ClassResolver.methodCache.get(-31835260);
+                        Object method = ReflectionCache.methodCache.get(-31835260);
                         if (method == null) {
-                            Class<?> target = (Class<?>) ClassResolver.resolveClass((char) (22241
+                            Class<?> target = (Class<?>) ReflectionCache.loadClass((char) (22241
                                     - TextUtils.getTrimmedLength("")), Color.red(0) + 1277,
                                     22 - (ViewConfiguration.getPressedStateDuration() >> 16));
                             byte base = (byte) 0;
@@ -694,7 +698,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
                             Object[] names = new Object[1];
                             decodeName(base, seed, (byte) seed, names);
                             method = target.getMethod((String) names[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(-31835260, method);
+                            ReflectionCache.methodCache.put(-31835260, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -872,23 +876,23 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
                 try {
                     char classKey = (char) (android.os.Process.myTid() >> 22);
                     int classIndex = 2051 - (ViewConfiguration.getScrollBarSize() >> 8);
-                    UnicodeWrap api = (UnicodeWrap) ((Class<?>) ClassResolver.resolveClass(classKey, classIndex,
+                    UnicodeWrap api = (UnicodeWrap) ((Class<?>) ReflectionCache.loadClass(classKey, classIndex,
                             11 - View.getDefaultSize(0, 0))).getField("setHideOnContentScrollEnabled").get(null);
                     Context ctx = context.getApplicationContext();
                     char tokenClassKey = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Serializable tokenInfo = ((UnicodeWrap) ((Class<?>) ClassResolver.resolveClass(tokenClassKey,
+                    Serializable tokenInfo = ((UnicodeWrap) ((Class<?>) ReflectionCache.loadClass(tokenClassKey,
                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2050,
                             11 - View.combineMeasuredStates(0, 0))).getField("setHideOnContentScrollEnabled").get(null))
                             .getTokenInfo();
                     String username;
                     try {
-                        Object method = ClassResolver.methodCache.get(1300953818);
+                        Object method = ReflectionCache.methodCache.get(1300953818);
                         if (method == null) {
-                            method = ((Class<?>) ClassResolver.resolveClass((char) (TextUtils.lastIndexOf("", '0') + 36558),
+                            method = ((Class<?>) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0') + 36558),
                                     KeyEvent.normalizeMetaState(0) + 2095, TextUtils.indexOf("", '0', 0) + 14))
                                     .getMethod("getUsername");
-                            ClassResolver.methodCache.put(1300953818, method);
+                            ReflectionCache.methodCache.put(1300953818, method);
                         }
                         username = (String) ((Method) method).invoke(tokenInfo);
                     } catch (Throwable e) {
@@ -939,15 +943,15 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
                             throw e;
                         }
                         try {
-                            Object method = ClassResolver.methodCache.get(-2068316389);
+                            Object method = ReflectionCache.methodCache.get(-2068316389);
                             if (method == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                method = ((Class<?>) ClassResolver.resolveClass((char) (complexToFraction > 0.0F ? 1
+                                method = ((Class<?>) ReflectionCache.loadClass((char) (complexToFraction > 0.0F ? 1
                                         : complexToFraction == 0.0F ? 0 : -1),
                                         2051 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         11 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ClassResolver.methodCache.put(-2068316389, method);
+                                ReflectionCache.methodCache.put(-2068316389, method);
                             }
                             ((Method) method).invoke(null, activity_, msg, true);
                         } catch (Throwable e) {
@@ -970,14 +974,14 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
                                     Context appContext = context.getApplicationContext();
                                     Object savedCode;
                                     try {
-                                        Object method = ClassResolver.methodCache.get(-653121657);
+                                        Object method = ReflectionCache.methodCache.get(-653121657);
                                         if (method == null) {
-                                            method = ((Class<?>) ClassResolver.resolveClass((char) Color.alpha(0),
+                                            method = ((Class<?>) ReflectionCache.loadClass((char) Color.alpha(0),
                                                     2051 - Gravity.getAbsoluteGravity(0, 0),
                                                     11 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                                     Context.class, String.class);
-                                            ClassResolver.methodCache.put(-653121657, method);
+                                            ReflectionCache.methodCache.put(-653121657, method);
                                         }
                                         savedCode = ((Method) method).invoke(null, appContext, "surveyMessageCode");
                                     } catch (Throwable e) {
@@ -991,16 +995,16 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
                                         Context appContext1 = context.getApplicationContext();
                                         String reply_messageCode;
                                         try {
-                                            Object method = ClassResolver.methodCache.get(-653121657);
+                                            Object method = ReflectionCache.methodCache.get(-653121657);
                                             if (method == null) {
                                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                                method = ((Class<?>) ClassResolver.resolveClass((char) (complexToFloat > 0.0F ? 1
+                                                method = ((Class<?>) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
                                                         : complexToFloat == 0.0F ? 0 : -1),
                                                         2051 - (android.os.Process.myPid() >> 22),
                                                         11 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                                         Context.class, String.class);
-                                                ClassResolver.methodCache.put(-653121657, method);
+                                                ReflectionCache.methodCache.put(-653121657, method);
                                             }
                                             reply_messageCode = (String) ((Method) method).invoke(null, appContext1, "surveyMessageCode");
                                         } catch (Throwable e) {
@@ -1086,13 +1090,13 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
 
                 boolean status;
                 try {
-                    Object method = ClassResolver.methodCache.get(406159267);
+                    Object method = ReflectionCache.methodCache.get(406159267);
                     if (method == null) {
-                        method = ((Class<?>) ClassResolver.resolveClass((char) View.MeasureSpec.getMode(0),
+                        method = ((Class<?>) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 2051,
                                 TextUtils.getOffsetAfter("", 0) + 11))
                                 .getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
-                        ClassResolver.methodCache.put(406159267, method);
+                        ReflectionCache.methodCache.put(406159267, method);
                     }
                     status = (Boolean) ((Method) method).invoke(null, context);
                 } catch (Throwable e) {
@@ -1106,13 +1110,13 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
                     Activity activity_ = activity;
                     String msg = context.getResources().getString(R.string.connection_error);
                     try {
-                        Object method = ClassResolver.methodCache.get(-2068316389);
+                        Object method = ReflectionCache.methodCache.get(-2068316389);
                         if (method == null) {
-                            method = ((Class<?>) ClassResolver.resolveClass((char) Drawable.resolveOpacity(0, 0),
+                            method = ((Class<?>) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
                                     2050 - TextUtils.lastIndexOf("", '0', 0, 0),
                                     11 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                     .getMethod("", Activity.class, String.class, boolean.class);
-                            ClassResolver.methodCache.put(-2068316389, method);
+                            ReflectionCache.methodCache.put(-2068316389, method);
                         }
                         ((Method) method).invoke(null, activity_, msg, true);
                     } catch (Throwable e) {
@@ -1156,7 +1160,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
         @Override
         protected Object doInBackground(Void... params) {
             try {
-                UnicodeWrap api = (UnicodeWrap) ((Class<?>) ClassResolver.resolveClass((char) TextUtils.getCapsMode("",
+                UnicodeWrap api = (UnicodeWrap) ((Class<?>) ReflectionCache.loadClass((char) TextUtils.getCapsMode("",
                         0, 0), 2051 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                         11 - TextUtils.getCapsMode("", 0, 0))).getField("setHideOnContentScrollEnabled").get(null);
                 surveyDetails = api.getSurveyDetails(context.getApplicationContext(), surveyCode);
@@ -1200,13 +1204,13 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
                         throw e;
                     }
                     try {
-                        Object method = ClassResolver.methodCache.get(-2068316389);
+                        Object method = ReflectionCache.methodCache.get(-2068316389);
                         if (method == null) {
-                            method = ((Class<?>) ClassResolver.resolveClass((char) Color.red(0),
+                            method = ((Class<?>) ReflectionCache.loadClass((char) Color.red(0),
                                     2051 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     TextUtils.lastIndexOf("", '0', 0) + 12))
                                     .getMethod("", Activity.class, String.class, boolean.class);
-                            ClassResolver.methodCache.put(-2068316389, method);
+                            ReflectionCache.methodCache.put(-2068316389, method);
                         }
                         ((Method) method).invoke(null, activity_, msg, false);
                     } catch (Throwable e) {

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -157,7 +161,7 @@ public class MessagesActivity extends Activity {
                 }
                 if (bundle.containsKey(BundleKeys.API_CLIENT)) {
                     MessageApi api = (MessageApi) bundle.getSerializable(BundleKeys.API_CLIENT);
-                    ((Class) ClassResolver.resolve((char) View.resolveSize(0, 0), Color.alpha(0) + 2051,
+                    ((Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0), Color.alpha(0) + 2051,
                             TextUtils.lastIndexOf("", '0') + 12)).getField("setHideOnContentScrollEnabled")
                             .set(null, api);
                 }
@@ -233,13 +237,13 @@ public class MessagesActivity extends Activity {
                                 int position;
                                 try {
                                     Object[] args = {providerName};
-                                    Object method = ClassResolver.cache.get(-1922844346);
+                                    Object method = ReflectionCache.methodCache.get(-1922844346);
                                     if (method == null) {
-                                        method = ((Class) ClassResolver.resolve((char) (android.os.Process.myTid() >> 22),
+                                        method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myTid() >> 22),
                                                 2051 - KeyEvent.keyCodeFromString(""),
                                                 11 - (android.os.Process.myPid() >> 22)))
                                                 .getMethod("IconCompatParcelizer", String.class);
-                                        ClassResolver.cache.put(-1922844346, method);
+                                        ReflectionCache.methodCache.put(-1922844346, method);
                                     }
                                     position = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -260,16 +264,16 @@ public class MessagesActivity extends Activity {
                                     args[2] = showVoiceCall;
                                     args[1] = true;
                                     args[0] = activity;
-                                    Object method = ClassResolver.cache.get(-1471312496);
+                                    Object method = ReflectionCache.methodCache.get(-1471312496);
                                     if (method == null) {
                                         char charArg = (char) TextUtils.getTrimmedLength("");
                                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                        method = ((Class) ClassResolver.resolve(charArg,
+                                        method = ((Class) ReflectionCache.loadClass(charArg,
                                                 (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)
                                                 + 2051, 11 - Gravity.getAbsoluteGravity(0, 0)))
                                                 .getMethod("valueOf", Activity.class, boolean.class, boolean.class,
                                                 String.class, String.class);
-                                        ClassResolver.cache.put(-1471312496, method);
+                                        ReflectionCache.methodCache.put(-1471312496, method);
                                     }
                                     allowed = (Boolean) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -368,16 +372,16 @@ public class MessagesActivity extends Activity {
                                         args[2] = showChat;
                                         args[1] = true;
                                         args[0] = activity;
-                                        Object method = ClassResolver.cache.get(-1471312496);
+                                        Object method = ReflectionCache.methodCache.get(-1471312496);
                                         if (method == null) {
                                             char charArg = (char) Gravity.getAbsoluteGravity(0, 0);
                                             int indexArg = TextUtils.getCapsMode("", 0, 0) + 2051;
                                             long cpuTime = android.os.Process.getElapsedCpuTime();
-                                            method = ((Class) ClassResolver.resolve(charArg, indexArg,
+                                            method = ((Class) ReflectionCache.loadClass(charArg, indexArg,
                                                     (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 10))
                                                     .getMethod("valueOf", Activity.class, boolean.class, boolean.class,
                                                     String.class, String.class);
-                                            ClassResolver.cache.put(-1471312496, method);
+                                            ReflectionCache.methodCache.put(-1471312496, method);
                                         }
                                         allowed = (Boolean) ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -439,16 +443,16 @@ public class MessagesActivity extends Activity {
                                     args[2] = true;
                                     args[1] = message;
                                     args[0] = activity;
-                                    Object method = ClassResolver.cache.get(-2068316389);
+                                    Object method = ReflectionCache.methodCache.get(-2068316389);
                                     if (method == null) {
                                         char charArg = (char) (TextUtils.lastIndexOf("", '0') + 1);
                                         long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        method = ((Class) ClassResolver.resolve(charArg,
+                                        method = ((Class) ReflectionCache.loadClass(charArg,
                                                 2052 - (keyTimeout < 0L ? -1
                                                 : keyTimeout == 0L ? 0 : 1),
                                                 11 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                                 .getMethod("", Activity.class, String.class, boolean.class);
-                                        ClassResolver.cache.put(-2068316389, method);
+                                        ReflectionCache.methodCache.put(-2068316389, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                     return;
@@ -480,12 +484,12 @@ public class MessagesActivity extends Activity {
                 boolean large;
                 try {
                     Object[] args = {this};
-                    Object method = ClassResolver.cache.get(-834441807);
+                    Object method = ReflectionCache.methodCache.get(-834441807);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 2051, 11 - View.resolveSize(0, 0)))
                                 .getMethod("access001", Activity.class);
-                        ClassResolver.cache.put(-834441807, method);
+                        ReflectionCache.methodCache.put(-834441807, method);
                     }
                     large = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -497,12 +501,12 @@ public class MessagesActivity extends Activity {
                 Dialog created;
                 try {
                     Object[] args = {this};
-                    Object method = ClassResolver.cache.get(-8291292);
+                    Object method = ReflectionCache.methodCache.get(-8291292);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve((char) (Color.rgb(0, 0, 0) + 16777216),
+                        method = ((Class) ReflectionCache.loadClass((char) (Color.rgb(0, 0, 0) + 16777216),
                                 2051 - TextUtils.getTrimmedLength(""), 11 - View.getDefaultSize(0, 0)))
                                 .getMethod("", android.content.Context.class);
-                        ClassResolver.cache.put(-8291292, method);
+                        ReflectionCache.methodCache.put(-8291292, method);
                     }
                     created = (Dialog) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -538,12 +542,12 @@ public class MessagesActivity extends Activity {
                     Object[] args = new Object[2];
                     args[1] = deltaKey;
                     args[0] = lengthKey;
-                    Object method = ClassResolver.cache.get(-833902819);
+                    Object method = ReflectionCache.methodCache.get(-833902819);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve((char) (android.os.Process.myPid() >> 22),
+                        method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
                                 1800 - TextUtils.lastIndexOf("", '0', 0), 12 - (ViewConfiguration.getTouchSlop() >> 8)))
                                 .getMethod("", int.class, int.class);
-                        ClassResolver.cache.put(-833902819, method);
+                        ReflectionCache.methodCache.put(-833902819, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -569,9 +573,9 @@ public class MessagesActivity extends Activity {
                             byte decodedValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ClassResolver.cache.get(-2094290799);
+                                Object method = ReflectionCache.methodCache.get(-2094290799);
                                 if (method == null) {
-                                    Class holder = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getPressedStateDuration()
+                                    Class holder = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getPressedStateDuration()
                                             >> 16) + 1817), 1461 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                             View.MeasureSpec.getMode(0) + 14);
                                     byte position = (byte) -1;
@@ -579,7 +583,7 @@ public class MessagesActivity extends Activity {
                                     Object[] name = new Object[1];
                                     decodeMethodName(position, start, (byte) start, name);
                                     method = holder.getMethod((String) name[0], int.class);
-                                    ClassResolver.cache.put(-2094290799, method);
+                                    ReflectionCache.methodCache.put(-2094290799, method);
                                 }
                                 decodedValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -604,12 +608,12 @@ public class MessagesActivity extends Activity {
                             Object[] args = new Object[2];
                             args[1] = offsetKey;
                             args[0] = offset;
-                            Object method = ClassResolver.cache.get(-833902819);
+                            Object method = ReflectionCache.methodCache.get(-833902819);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((char) TextUtils.getOffsetAfter("", 0),
+                                method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
                                         TextUtils.indexOf("", '0', 0, 0) + 1802, 12 - (KeyEvent.getMaxKeyCode() >> 16)))
                                         .getMethod("", int.class, int.class);
-                                ClassResolver.cache.put(-833902819, method);
+                                ReflectionCache.methodCache.put(-833902819, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -634,13 +638,13 @@ public class MessagesActivity extends Activity {
                         args[2] = seedValue;
                         args[1] = seed;
                         args[0] = state;
-                        Object method = ClassResolver.cache.get(1810652496);
+                        Object method = ReflectionCache.methodCache.get(1810652496);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumFlingVelocity()
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
                                     >> 16), AndroidCharacter.getMirror('0') - 26,
                                     19 - View.resolveSizeAndState(0, 0, 0)))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ClassResolver.cache.put(1810652496, method);
+                            ReflectionCache.methodCache.put(1810652496, method);
                         }
                         result = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -714,7 +718,7 @@ public class MessagesActivity extends Activity {
                 if (step % 2 != 0) {
                     MessageApi api = (MessageApi) data.getExtras()
                             .getSerializable(BundleKeys.API_CLIENT);
-                    ((Class) ClassResolver.resolve((char) (-1 - MotionEvent.axisFromString("")),
+                    ((Class) ReflectionCache.loadClass((char) (-1 - MotionEvent.axisFromString("")),
                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2051,
                             TextUtils.getOffsetAfter("", 0) + 11)).getField("setHideOnContentScrollEnabled")
                             .set(null, api);
@@ -723,7 +727,7 @@ public class MessagesActivity extends Activity {
                 }
                 MessageApi api = (MessageApi) data.getExtras()
                         .getSerializable(BundleKeys.API_CLIENT);
-                ((Class) ClassResolver.resolve((char) TextUtils.getCapsMode("", 0, 0),
+                ((Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("", 0, 0),
                         2051 - TextUtils.getOffsetAfter("", 0), TextUtils.indexOf("", "") + 11))
                         .getField("setHideOnContentScrollEnabled").set(null, api);
             }
@@ -744,7 +748,7 @@ public class MessagesActivity extends Activity {
             int parity = step % 2;
             super.onSaveInstanceState(bundle);
             bundle.putSerializable(BundleKeys.API_CLIENT,
-                    (Serializable) ((Class) ClassResolver.resolve((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                    (Serializable) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2051, 11 - View.resolveSizeAndState(0, 0, 0)))
                     .getField("setHideOnContentScrollEnabled").get(null));
             int next = flowState + 43;
@@ -801,7 +805,7 @@ public class MessagesActivity extends Activity {
                                     Exception caught;
                                     try {
                                         if (nextParity == 0) {
-                                            Class holder = (Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("",
+                                            Class holder = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("",
                                                     '0', 0) + 1), TextUtils.indexOf("", '0') + 481,
                                                     28 - (android.os.Process.myTid() >> 22));
                                             mask = nameMask;
@@ -840,7 +844,7 @@ public class MessagesActivity extends Activity {
                                         }
                                         char charArg = (char) (KeyEvent.getMaxKeyCode() >> 16);
                                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                        Class holder = (Class) ClassResolver.resolve(charArg,
+                                        Class holder = (Class) ReflectionCache.loadClass(charArg,
                                                 480 - (degrees > 0.0 ? 1
                                                 : degrees == 0.0 ? 0 : -1),
                                                 View.MeasureSpec.getMode(0) + 28);
@@ -876,7 +880,7 @@ public class MessagesActivity extends Activity {
                             }
                             char charArg = (char) View.resolveSizeAndState(0, 0, 0);
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class holder = (Class) ClassResolver.resolve(charArg,
+                            Class holder = (Class) ReflectionCache.loadClass(charArg,
                                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 480,
                                     27 - ExpandableListView.getPackedPositionChild(0L));
                             byte nameStart = (byte) (bytes[4] + 1);
@@ -889,31 +893,31 @@ public class MessagesActivity extends Activity {
                                 args[2] = 11;
                                 args[1] = 0;
                                 args[0] = 33308852;
-                                Object method = ClassResolver.cache.get(-495423371);
+                                Object method = ReflectionCache.methodCache.get(-495423371);
                                 if (method == null) {
                                     char innerChar = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                                     int innerIndex = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 480;
                                     long uptime = SystemClock.uptimeMillis();
-                                    Class innerHolder = (Class) ClassResolver.resolve(innerChar, innerIndex,
+                                    Class innerHolder = (Class) ReflectionCache.loadClass(innerChar, innerIndex,
                                             29 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1));
                                     byte innerStart = (byte) (bytes[4] + 1);
                                     byte innerPosition = (byte) -bytes[7];
                                     Object[] methodName = new Object[1];
                                     decodeName((byte) (mask & 0xe), innerStart, innerPosition, methodName);
                                     method = innerHolder.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    ClassResolver.cache.put(-495423371, method);
+                                    ReflectionCache.methodCache.put(-495423371, method);
                                 }
                                 int key = (Integer) ((Method) method).invoke(null, args);
                                 Object[] valueArgs = new Object[2];
                                 valueArgs[1] = key;
                                 valueArgs[0] = table;
-                                Object valueMethod = ClassResolver.cache.get(1158666411);
+                                Object valueMethod = ReflectionCache.methodCache.get(1158666411);
                                 if (valueMethod == null) {
-                                    valueMethod = ((Class) ClassResolver.resolve((char) (-1
+                                    valueMethod = ((Class) ReflectionCache.loadClass((char) (-1
                                             - TextUtils.lastIndexOf("", '0', 0)), KeyEvent.normalizeMetaState(0) + 1813,
                                             29 - View.combineMeasuredStates(0, 0)))
                                             .getMethod("valueOf", Object[].class, int.class);
-                                    ClassResolver.cache.put(1158666411, valueMethod);
+                                    ReflectionCache.methodCache.put(1158666411, valueMethod);
                                 }
                                 firstResult = (Object[]) ((Method) valueMethod).invoke(null, valueArgs);
                                 break firstDone;
@@ -942,15 +946,15 @@ public class MessagesActivity extends Activity {
                         Object checker;
                         try {
                             Object[] args = {1883276939};
-                            Object constructor = ClassResolver.cache.get(848485351);
+                            Object constructor = ReflectionCache.methodCache.get(848485351);
                             if (constructor == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 long nanos = SystemClock.elapsedRealtimeNanos();
-                                constructor = ((Class) ClassResolver.resolve((char) (14125
+                                constructor = ((Class) ReflectionCache.loadClass((char) (14125
                                         - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                         470 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1),
                                         TextUtils.indexOf("", '0', 0) + 12)).getDeclaredConstructor(int.class);
-                                ClassResolver.cache.put(848485351, constructor);
+                                ReflectionCache.methodCache.put(848485351, constructor);
                             }
                             checker = ((Constructor) constructor).newInstance(args);
                         } catch (Throwable thrown) {
@@ -960,7 +964,7 @@ public class MessagesActivity extends Activity {
                         firstResult = IntegrityCheck.verify(checkValue, 512, checker, 33308852);
                         long packed = ExpandableListView.getPackedPositionForChild(0, 0);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class holder = (Class) ClassResolver.resolve((char) (-1
+                        Class holder = (Class) ReflectionCache.loadClass((char) (-1
                                 - (packed < 0L ? -1 : packed == 0L ? 0 : 1)),
                                 (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)
                                 + 480, AndroidCharacter.getMirror('0') - 20);
@@ -999,7 +1003,7 @@ public class MessagesActivity extends Activity {
                             }
                         }
                         Long timestamp = now;
-                        Class stampHolder = (Class) ClassResolver.resolve((char) TextUtils.getTrimmedLength(""),
+                        Class stampHolder = (Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                                 TextUtils.indexOf("", '0', 0, 0) + 481,
                                 28 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                         byte stampStart = (byte) bytes[23];
@@ -1017,7 +1021,7 @@ public class MessagesActivity extends Activity {
                     secondDone: {
                         secondRefresh: {
                             try {
-                                Class holder = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getLongPressTimeout()
+                                Class holder = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getLongPressTimeout()
                                         >> 16) + 61166), (byte) KeyEvent.getModifierMetaStateMask() + 394,
                                         TextUtils.lastIndexOf("", '0') + 38);
                                 byte nameStart = (byte) -bytes[21];
@@ -1066,7 +1070,7 @@ public class MessagesActivity extends Activity {
                                     break checkFailed;
                                 }
                             }
-                            Class holder = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getWindowTouchSlop()
+                            Class holder = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getWindowTouchSlop()
                                     >> 8) + 61166), 393 - View.combineMeasuredStates(0, 0),
                                     37 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                             byte nameCount = (byte) (bytes[4] + 1);
@@ -1079,10 +1083,10 @@ public class MessagesActivity extends Activity {
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = 1768250268;
-                                Object method = ClassResolver.cache.get(-815363475);
+                                Object method = ReflectionCache.methodCache.get(-815363475);
                                 if (method == null) {
                                     float zeroLength = PointF.length(0.0F, 0.0F);
-                                    Class innerHolder = (Class) ClassResolver.resolve((char) (61166
+                                    Class innerHolder = (Class) ReflectionCache.loadClass((char) (61166
                                             - (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1)),
                                             393 - TextUtils.getOffsetBefore("", 0),
                                             37 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
@@ -1091,19 +1095,19 @@ public class MessagesActivity extends Activity {
                                     Object[] methodName = new Object[1];
                                     decodeName((byte) (mask & 0xe), innerStart, innerPosition, methodName);
                                     method = innerHolder.getMethod((String) methodName[0], int.class, int.class);
-                                    ClassResolver.cache.put(-815363475, method);
+                                    ReflectionCache.methodCache.put(-815363475, method);
                                 }
                                 int key = (Integer) ((Method) method).invoke(null, args);
                                 Object[] valueArgs = new Object[2];
                                 valueArgs[1] = key;
                                 valueArgs[0] = table;
-                                Object valueMethod = ClassResolver.cache.get(2069687617);
+                                Object valueMethod = ReflectionCache.methodCache.get(2069687617);
                                 if (valueMethod == null) {
-                                    valueMethod = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                                    valueMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
                                             1790 - (ViewConfiguration.getTapTimeout() >> 16),
                                             TextUtils.lastIndexOf("", '0') + 12))
                                             .getMethod("values", Object[].class, int.class);
-                                    ClassResolver.cache.put(2069687617, valueMethod);
+                                    ReflectionCache.methodCache.put(2069687617, valueMethod);
                                 }
                                 secondResult = (Object[]) ((Method) valueMethod).invoke(null, valueArgs);
                                 break secondDone;
@@ -1136,11 +1140,11 @@ public class MessagesActivity extends Activity {
                             args[2] = 1768250268;
                             args[1] = 0;
                             args[0] = checkValue;
-                            Object method = ClassResolver.cache.get(1502327686);
+                            Object method = ReflectionCache.methodCache.get(1502327686);
                             if (method == null) {
                                 char charArg = (char) (TextUtils.lastIndexOf("", '0') + 61167);
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class innerHolder = (Class) ClassResolver.resolve(charArg,
+                                Class innerHolder = (Class) ReflectionCache.loadClass(charArg,
                                         (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 393,
                                         TextUtils.indexOf("", "", 0) + 37);
                                 byte innerStart = (byte) bytes[23];
@@ -1148,14 +1152,14 @@ public class MessagesActivity extends Activity {
                                 Object[] innerName = new Object[1];
                                 decodeName((byte) (mask & 0xf), innerStart, innerPosition, innerName);
                                 method = innerHolder.getMethod((String) innerName[0], int.class, int.class, int.class);
-                                ClassResolver.cache.put(1502327686, method);
+                                ReflectionCache.methodCache.put(1502327686, method);
                             }
                             secondResult = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
                             reflectError = thrown;
                             break reflectFailed;
                         }
-                        Class holder = (Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0', 0) + 61167),
+                        Class holder = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 61167),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 393,
                                 ExpandableListView.getPackedPositionChild(0L) + 38);
                         byte nameCount = (byte) (bytes[4] + 1);
@@ -1201,7 +1205,7 @@ public class MessagesActivity extends Activity {
                         char stampChar = (char) (View.getDefaultSize(0, 0) + 61166);
                         int stampIndex = TextUtils.indexOf("", '0', 0, 0) + 394;
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class stampHolder = (Class) ClassResolver.resolve(stampChar, stampIndex,
+                        Class stampHolder = (Class) ReflectionCache.loadClass(stampChar, stampIndex,
                                 (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 36);
                         byte stampStart = (byte) -bytes[21];
                         byte stampPosition = (byte) -bytes[36];
@@ -1222,28 +1226,28 @@ public class MessagesActivity extends Activity {
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = stored;
-                            Object method = ClassResolver.cache.get(-815363475);
+                            Object method = ReflectionCache.methodCache.get(-815363475);
                             if (method == null) {
-                                Class holder = (Class) ClassResolver.resolve((char) (-16716050 - Color.rgb(0, 0, 0)),
+                                Class holder = (Class) ReflectionCache.loadClass((char) (-16716050 - Color.rgb(0, 0, 0)),
                                         393 - View.getDefaultSize(0, 0), View.MeasureSpec.getMode(0) + 37);
                                 byte nameStart = (byte) (bytes[4] + 1);
                                 byte namePosition = (byte) -bytes[7];
                                 Object[] methodName = new Object[1];
                                 decodeName((byte) (mask & 0xe), nameStart, namePosition, methodName);
                                 method = holder.getMethod((String) methodName[0], int.class, int.class);
-                                ClassResolver.cache.put(-815363475, method);
+                                ReflectionCache.methodCache.put(-815363475, method);
                             }
                             int key = (Integer) ((Method) method).invoke(null, args);
                             Object[] valueArgs = new Object[2];
                             valueArgs[1] = key;
                             valueArgs[0] = secondResult;
-                            Object valueMethod = ClassResolver.cache.get(2069687617);
+                            Object valueMethod = ReflectionCache.methodCache.get(2069687617);
                             if (valueMethod == null) {
-                                valueMethod = ((Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0') + 1),
+                                valueMethod = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0') + 1),
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1790,
                                         11 - (KeyEvent.getMaxKeyCode() >> 16)))
                                         .getMethod("values", Object[].class, int.class);
-                                ClassResolver.cache.put(2069687617, valueMethod);
+                                ReflectionCache.methodCache.put(2069687617, valueMethod);
                             }
                             ((Method) valueMethod).invoke(null, valueArgs);
                             return;
@@ -1408,15 +1412,15 @@ public class MessagesActivity extends Activity {
                     boolean available;
                     try {
                         Object[] args = {activity};
-                        Object method = ClassResolver.cache.get(406159267);
+                        Object method = ReflectionCache.methodCache.get(406159267);
                         if (method == null) {
                             char charArg = (char) (48 - AndroidCharacter.getMirror('0'));
                             int indexArg = 2051 - (ViewConfiguration.getTapTimeout() >> 16);
                             long nanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) ClassResolver.resolve(charArg, indexArg,
+                            method = ((Class) ReflectionCache.loadClass(charArg, indexArg,
                                     (nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 10))
                                     .getMethod("MediaSessionCompatResultReceiverWrapper", android.content.Context.class);
-                            ClassResolver.cache.put(406159267, method);
+                            ReflectionCache.methodCache.put(406159267, method);
                         }
                         available = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1432,15 +1436,15 @@ public class MessagesActivity extends Activity {
                             args[2] = true;
                             args[1] = message;
                             args[0] = owner;
-                            Object method = ClassResolver.cache.get(-2068316389);
+                            Object method = ReflectionCache.methodCache.get(-2068316389);
                             if (method == null) {
                                 char charArg = (char) ExpandableListView.getPackedPositionType(0L);
                                 int indexArg = 2051 - (ViewConfiguration.getTouchSlop() >> 8);
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = ((Class) ClassResolver.resolve(charArg, indexArg,
+                                method = ((Class) ReflectionCache.loadClass(charArg, indexArg,
                                         11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ClassResolver.cache.put(-2068316389, method);
+                                ReflectionCache.methodCache.put(-2068316389, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1463,13 +1467,13 @@ public class MessagesActivity extends Activity {
                             args[2] = messageId;
                             args[1] = titleId;
                             args[0] = owner;
-                            Object method = ClassResolver.cache.get(-1819858763);
+                            Object method = ReflectionCache.methodCache.get(-1819858763);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((char) (-1 - TextUtils.indexOf("", '0', 0)),
+                                method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0)),
                                         TextUtils.getOffsetBefore("", 0) + 2051, View.resolveSize(0, 0) + 11))
                                         .getMethod("", android.content.Context.class, int.class, int.class,
                                         AsyncTask.class);
-                                ClassResolver.cache.put(-1819858763, method);
+                                ReflectionCache.methodCache.put(-1819858763, method);
                             }
                             created = (ProgressDialog) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1523,7 +1527,7 @@ public class MessagesActivity extends Activity {
                                     response = null;
                                     while (iterator.hasNext()) {
                                         long messageId = iterator.next().longValue();
-                                        MessageApi api = (MessageApi) ((Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarSize()
+                                        MessageApi api = (MessageApi) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
                                                 >> 8), -16775165 - Color.rgb(0, 0, 0),
                                                 TextUtils.getCapsMode("", 0, 0) + 11))
                                                 .getField("setHideOnContentScrollEnabled").get(null);
@@ -1603,12 +1607,12 @@ public class MessagesActivity extends Activity {
                             args[2] = enabled;
                             args[1] = message;
                             args[0] = activity;
-                            Object method = ClassResolver.cache.get(-2068316389);
+                            Object method = ReflectionCache.methodCache.get(-2068316389);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarFadeDuration()
+                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                                         >> 16), 2051 - Color.green(0), TextUtils.getOffsetAfter("", 0) + 11))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ClassResolver.cache.put(-2068316389, method);
+                                ReflectionCache.methodCache.put(-2068316389, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1642,13 +1646,13 @@ public class MessagesActivity extends Activity {
                                 args[2] = enabled;
                                 args[1] = message;
                                 args[0] = activity;
-                                Object method = ClassResolver.cache.get(-2068316389);
+                                Object method = ReflectionCache.methodCache.get(-2068316389);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getJumpTapTimeout()
+                                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
                                             >> 16), KeyEvent.keyCodeFromString("") + 2051,
                                             11 - ExpandableListView.getPackedPositionType(0L)))
                                             .getMethod("", Activity.class, String.class, boolean.class);
-                                    ClassResolver.cache.put(-2068316389, method);
+                                    ReflectionCache.methodCache.put(-2068316389, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1666,16 +1670,16 @@ public class MessagesActivity extends Activity {
                                 args[2] = enabled;
                                 args[1] = message;
                                 args[0] = activity;
-                                Object method = ClassResolver.cache.get(-2068316389);
+                                Object method = ReflectionCache.methodCache.get(-2068316389);
                                 if (method == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     char charArg = (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                     int indexArg = TextUtils.indexOf("", "", 0, 0) + 2051;
                                     long nanos = SystemClock.elapsedRealtimeNanos();
-                                    method = ((Class) ClassResolver.resolve(charArg, indexArg,
+                                    method = ((Class) ReflectionCache.loadClass(charArg, indexArg,
                                             12 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1)))
                                             .getMethod("", Activity.class, String.class, boolean.class);
-                                    ClassResolver.cache.put(-2068316389, method);
+                                    ReflectionCache.methodCache.put(-2068316389, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1718,15 +1722,15 @@ public class MessagesActivity extends Activity {
                     boolean available;
                     try {
                         Object[] args = {activity};
-                        Object method = ClassResolver.cache.get(406159267);
+                        Object method = ReflectionCache.methodCache.get(406159267);
                         if (method == null) {
                             char charArg = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                             float floatValue = TypedValue.complexToFloat(0);
-                            method = ((Class) ClassResolver.resolve(charArg,
+                            method = ((Class) ReflectionCache.loadClass(charArg,
                                     (floatValue > 0.0F ? 1 : floatValue == 0.0F ? 0 : -1) + 2051,
                                     11 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                     .getMethod("MediaSessionCompatResultReceiverWrapper", android.content.Context.class);
-                            ClassResolver.cache.put(406159267, method);
+                            ReflectionCache.methodCache.put(406159267, method);
                         }
                         available = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1742,13 +1746,13 @@ public class MessagesActivity extends Activity {
                             args[2] = true;
                             args[1] = message;
                             args[0] = owner;
-                            Object method = ClassResolver.cache.get(-2068316389);
+                            Object method = ReflectionCache.methodCache.get(-2068316389);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((char) (android.os.Process.getThreadPriority(0)
+                                method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0)
                                         + 20 >> 6), 2051 - TextUtils.indexOf("", "", 0),
                                         TextUtils.lastIndexOf("", '0', 0) + 12))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ClassResolver.cache.put(-2068316389, method);
+                                ReflectionCache.methodCache.put(-2068316389, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1772,17 +1776,17 @@ public class MessagesActivity extends Activity {
                                 args[2] = messageId;
                                 args[1] = titleId;
                                 args[0] = owner;
-                                Object method = ClassResolver.cache.get(-1819858763);
+                                Object method = ReflectionCache.methodCache.get(-1819858763);
                                 if (method == null) {
                                     long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                     long nanos = SystemClock.elapsedRealtimeNanos();
-                                    method = ((Class) ClassResolver.resolve((char) (1
+                                    method = ((Class) ReflectionCache.loadClass((char) (1
                                             - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1)),
                                             (nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 2050,
                                             11 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                             .getMethod("", android.content.Context.class, int.class, int.class,
                                             AsyncTask.class);
-                                    ClassResolver.cache.put(-1819858763, method);
+                                    ReflectionCache.methodCache.put(-1819858763, method);
                                 }
                                 created = (ProgressDialog) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1831,7 +1835,7 @@ public class MessagesActivity extends Activity {
                     if (!isCancelled()) {
                         char charArg = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        MessageApi api = (MessageApi) ((Class) ClassResolver.resolve(charArg,
+                        MessageApi api = (MessageApi) ((Class) ReflectionCache.loadClass(charArg,
                                 2052 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                 11 - (ViewConfiguration.getEdgeSlop() >> 16))).getField("setHideOnContentScrollEnabled")
                                 .get(null);
@@ -1894,13 +1898,13 @@ public class MessagesActivity extends Activity {
                                 args[2] = enabled;
                                 args[1] = message;
                                 args[0] = activity;
-                                Object method = ClassResolver.cache.get(-2068316389);
+                                Object method = ReflectionCache.methodCache.get(-2068316389);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolve((char) (Color.rgb(0, 0, 0) + 16777216),
+                                    method = ((Class) ReflectionCache.loadClass((char) (Color.rgb(0, 0, 0) + 16777216),
                                             (ViewConfiguration.getScrollBarSize() >> 8) + 2051,
                                             (ViewConfiguration.getScrollBarSize() >> 8) + 11))
                                             .getMethod("", Activity.class, String.class, boolean.class);
-                                    ClassResolver.cache.put(-2068316389, method);
+                                    ReflectionCache.methodCache.put(-2068316389, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1925,17 +1929,17 @@ public class MessagesActivity extends Activity {
                                 args[2] = enabled;
                                 args[1] = message;
                                 args[0] = activity;
-                                Object method = ClassResolver.cache.get(-2068316389);
+                                Object method = ReflectionCache.methodCache.get(-2068316389);
                                 if (method == null) {
                                     long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
                                     char charArg = (char) (groupPosition < 0L ? -1
                                             : groupPosition == 0L ? 0 : 1);
                                     int indexArg = Gravity.getAbsoluteGravity(0, 0) + 2051;
                                     long elapsed = SystemClock.elapsedRealtime();
-                                    method = ((Class) ClassResolver.resolve(charArg, indexArg,
+                                    method = ((Class) ReflectionCache.loadClass(charArg, indexArg,
                                             12 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1)))
                                             .getMethod("", Activity.class, String.class, boolean.class);
-                                    ClassResolver.cache.put(-2068316389, method);
+                                    ReflectionCache.methodCache.put(-2068316389, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {

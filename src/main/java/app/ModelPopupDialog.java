@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.DialogFragment;

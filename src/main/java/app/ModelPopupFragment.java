@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.DialogFragment;
@@ -213,13 +217,13 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
                 // All five calls share one cache key, so the Method found by the first lookup is
                 // reused. The loadClass arguments below are only evaluated while the cache is
                 // empty.
-                Object method = ReflectionCache.methods.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
                     method = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                             2051 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                             ExpandableListView.getPackedPositionType(0L) + 11))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    ReflectionCache.methods.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, new Object[]{headView, headValue, "", true});
             } catch (Throwable th) {
@@ -240,13 +244,13 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
             TextView ostHeader = this.mTextHead;
             String headLower = ostHeader.getText().toString().toLowerCase().trim();
             try {
-                Object method = ReflectionCache.methods.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
                     method = ((Class<?>) ReflectionCache.loadClass((char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
                             2051 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 11))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    ReflectionCache.methods.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, new Object[]{ostHeader, headLower, "", false});
             } catch (Throwable th) {
@@ -261,12 +265,12 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
                 TextView ostHeader1 = this.mTextIcon;
                 String iconLower = ostHeader1.getText().toString().toLowerCase().trim();
                 try {
-                    Object method = ReflectionCache.methods.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
                         method = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
                                 Color.red(0) + 2051, 11 - ExpandableListView.getPackedPositionType(0L)))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        ReflectionCache.methods.put(-1387241480, method);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, new Object[]{ostHeader1, iconLower, "", false});
                 } catch (Throwable th) {
@@ -280,7 +284,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
             TextView ostHeader2 = this.mTextContent;
             String contentLower = ostHeader2.getText().toString().toLowerCase().trim();
             try {
-                Object method = ReflectionCache.methods.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -289,7 +293,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
                             2052 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                             11 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    ReflectionCache.methods.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, new Object[]{ostHeader2, contentLower, "", false});
             } catch (Throwable th) {
@@ -304,12 +308,12 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
             // through rethrow.
             String extra1Lower = this.extra1.toLowerCase().trim();
             try {
-                Object method = ReflectionCache.methods.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
                     method = ((Class<?>) ReflectionCache.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
                             2051 - View.MeasureSpec.getSize(0), (ViewConfiguration.getTapTimeout() >> 16) + 11))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    ReflectionCache.methods.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, new Object[]{ostHeader3, extra1Lower, "", false});
             } catch (Throwable th) {
@@ -322,7 +326,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
             TextView ostHeader4 = this.rightbuttonView;
             String extra2Lower = this.extra2.toLowerCase().trim();
             try {
-                Object method = ReflectionCache.methods.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     long uptimeMillis = SystemClock.uptimeMillis();
@@ -330,7 +334,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
                             : packedPositionForGroup == 0L ? 0 : 1),
                             2052 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), Color.alpha(0) + 11))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    ReflectionCache.methods.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, new Object[]{ostHeader4, extra2Lower, "", false});
             } catch (Throwable th) {

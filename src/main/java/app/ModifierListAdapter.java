@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;

@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -111,7 +113,7 @@ public final class MonthAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public final void bind(BrandItem item, boolean available) {
             NullChecks.checkParameter(item, "");
-            this.binding.title.setText(available ? (CharSequence) item.getDisplayName() : (CharSequence) this.resources.getString(AppR.string.unavailable_item_label, item.getDisplayName()));
+            this.binding.title.setText(available ? (CharSequence) item.getDisplayName() : (CharSequence) this.resources.getString(R.string.unavailable_item_label, item.getDisplayName()));
             Integer brandIconResId = item.getBrandIconResId();
             if (brandIconResId != null) {
                 int intValue = brandIconResId.intValue();

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -175,7 +179,7 @@ public class MultiSsoActivity extends BaseMenuActivity {
             char classKey = (char) (1 - realtimeSign);
             int classIndex = (ViewConfiguration.getJumpTapTimeout() >> 16) + 2051;
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            if (((Class) HiddenClassLoader.load(classKey, classIndex,
+            if (((Class) ReflectionCache.loadClass(classKey, classIndex,
                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 11))
                     .getField("setHideOnContentScrollEnabled").get(null) != null) {
                 int next2 = flowCounter + 15;
@@ -185,13 +189,13 @@ public class MultiSsoActivity extends BaseMenuActivity {
                     char key = (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                     int index = TextUtils.lastIndexOf("", '0', 0, 0) + 2052;
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    ((SsoAccountManager) ((Class) HiddenClassLoader.load(key, index,
+                    ((SsoAccountManager) ((Class) ReflectionCache.loadClass(key, index,
                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 10))
                             .getField("setHideOnContentScrollEnabled").get(null)).isSignedIn();
                     throw null;
                 }
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                if (!((SsoAccountManager) ((Class) HiddenClassLoader.load((char) (1
+                if (!((SsoAccountManager) ((Class) ReflectionCache.loadClass((char) (1
                         - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                         2050 - TextUtils.lastIndexOf("", '0', 0, 0), 11 - KeyEvent.keyCodeFromString("")))
                         .getField("setHideOnContentScrollEnabled").get(null)).isSignedIn()) {
@@ -214,7 +218,7 @@ public class MultiSsoActivity extends BaseMenuActivity {
                     char key = (char) ExpandableListView.getPackedPositionGroup(0L);
                     int index = 2051 - View.MeasureSpec.getSize(0);
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    ((Class) HiddenClassLoader.load(key, index,
+                    ((Class) ReflectionCache.loadClass(key, index,
                             11 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                             .getField("setHideOnContentScrollEnabled").set(null, savedManager);
                 }
@@ -422,15 +426,15 @@ public class MultiSsoActivity extends BaseMenuActivity {
                                 int position;
                                 try {
                                     Object[] args = {apiId};
-                                    Object method = HiddenClassLoader.cache.get(-1922844346);
+                                    Object method = ReflectionCache.methodCache.get(-1922844346);
                                     if (method == null) {
                                         char key = (char) (android.os.Process.myPid() >> 22);
                                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                        method = ((Class) HiddenClassLoader.load(key,
+                                        method = ((Class) ReflectionCache.loadClass(key,
                                                 2051
                                                 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                                 Color.blue(0) + 11)).getMethod("IconCompatParcelizer", String.class);
-                                        HiddenClassLoader.cache.put(-1922844346, method);
+                                        ReflectionCache.methodCache.put(-1922844346, method);
                                     }
                                     position = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -451,17 +455,17 @@ public class MultiSsoActivity extends BaseMenuActivity {
                                     args[2] = supportMultiSso;
                                     args[1] = true;
                                     args[0] = activity;
-                                    Object method = HiddenClassLoader.cache.get(-1471312496);
+                                    Object method = ReflectionCache.methodCache.get(-1471312496);
                                     if (method == null) {
                                         char key = (char) Color.red(0);
                                         int index = 2051 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                        method = ((Class) HiddenClassLoader.load(key, index,
+                                        method = ((Class) ReflectionCache.loadClass(key, index,
                                                 11 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                                 .getMethod("valueOf", Activity.class, boolean.class, boolean.class,
                                                 String.class, String.class);
-                                        HiddenClassLoader.cache.put(-1471312496, method);
+                                        ReflectionCache.methodCache.put(-1471312496, method);
                                     }
                                     confirmed = (Boolean) ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -569,14 +573,14 @@ public class MultiSsoActivity extends BaseMenuActivity {
                                         args[2] = supportThirdParty;
                                         args[1] = true;
                                         args[0] = activity;
-                                        Object method = HiddenClassLoader.cache.get(-1471312496);
+                                        Object method = ReflectionCache.methodCache.get(-1471312496);
                                         if (method == null) {
-                                            method = ((Class) HiddenClassLoader.load((char) ExpandableListView.getPackedPositionGroup(0L),
+                                            method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                                     2051 - Gravity.getAbsoluteGravity(0, 0),
                                                     11 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                                     .getMethod("valueOf", Activity.class, boolean.class, boolean.class,
                                                     String.class, String.class);
-                                            HiddenClassLoader.cache.put(-1471312496, method);
+                                            ReflectionCache.methodCache.put(-1471312496, method);
                                         }
                                         confirmed = (Boolean) ((Method) method).invoke(null, args);
                                     } catch (Throwable caught) {
@@ -611,16 +615,16 @@ public class MultiSsoActivity extends BaseMenuActivity {
                         Object mainFlag;
                         try {
                             Object[] args = {activity, "locations_tab"};
-                            Object method = HiddenClassLoader.cache.get(-653121657);
+                            Object method = ReflectionCache.methodCache.get(-653121657);
                             if (method == null) {
                                 char key = (char) Color.blue(0);
                                 int index = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2051;
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) HiddenClassLoader.load(key, index,
+                                method = ((Class) ReflectionCache.loadClass(key, index,
                                         11 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                         android.content.Context.class, String.class);
-                                HiddenClassLoader.cache.put(-653121657, method);
+                                ReflectionCache.methodCache.put(-653121657, method);
                             }
                             mainFlag = ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -653,12 +657,12 @@ public class MultiSsoActivity extends BaseMenuActivity {
                 boolean dialogEnabled;
                 try {
                     Object[] args = {this};
-                    Object method = HiddenClassLoader.cache.get(-834441807);
+                    Object method = ReflectionCache.methodCache.get(-834441807);
                     if (method == null) {
-                        method = ((Class) HiddenClassLoader.load((char) (-1 - TextUtils.indexOf("", '0')),
+                        method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
                                 2051 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 11 - View.combineMeasuredStates(0, 0))).getMethod("access001", Activity.class);
-                        HiddenClassLoader.cache.put(-834441807, method);
+                        ReflectionCache.methodCache.put(-834441807, method);
                     }
                     dialogEnabled = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -670,12 +674,12 @@ public class MultiSsoActivity extends BaseMenuActivity {
                 Dialog dialog;
                 try {
                     Object[] args = {this};
-                    Object method = HiddenClassLoader.cache.get(-8291292);
+                    Object method = ReflectionCache.methodCache.get(-8291292);
                     if (method == null) {
-                        method = ((Class) HiddenClassLoader.load((char) (KeyEvent.getMaxKeyCode() >> 16),
+                        method = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2051,
                                 10 - TextUtils.indexOf("", '0', 0))).getMethod("", android.content.Context.class);
-                        HiddenClassLoader.cache.put(-8291292, method);
+                        ReflectionCache.methodCache.put(-8291292, method);
                     }
                     dialog = (Dialog) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -732,12 +736,12 @@ public class MultiSsoActivity extends BaseMenuActivity {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) second;
-                                Object method = HiddenClassLoader.cache.get(257483285);
+                                Object method = ReflectionCache.methodCache.get(257483285);
                                 if (method == null) {
                                     char classKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                     int classIndex = KeyEvent.getDeadChar(0, 0) + 1299;
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class hiddenClass = (Class) HiddenClassLoader.load(classKey, classIndex,
+                                    Class hiddenClass = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                             18
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                                     byte seedByte = (byte) 0;
@@ -745,7 +749,7 @@ public class MultiSsoActivity extends BaseMenuActivity {
                                     Object[] name = new Object[1];
                                     buildMethodName(seedByte, lengthByte, (byte) lengthByte, name);
                                     method = hiddenClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    HiddenClassLoader.cache.put(257483285, method);
+                                    ReflectionCache.methodCache.put(257483285, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -765,11 +769,11 @@ public class MultiSsoActivity extends BaseMenuActivity {
                                 args[2] = shifted2;
                                 args[1] = mixed2;
                                 args[0] = (int) current;
-                                Object method = HiddenClassLoader.cache.get(257483285);
+                                Object method = ReflectionCache.methodCache.get(257483285);
                                 if (method == null) {
                                     char classKey = (char) TextUtils.getOffsetBefore("", 0);
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    Class hiddenClass = (Class) HiddenClassLoader.load(classKey,
+                                    Class hiddenClass = (Class) ReflectionCache.loadClass(classKey,
                                             (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 1299,
                                             18 - TextUtils.getOffsetAfter("", 0));
                                     byte seedByte = (byte) 0;
@@ -777,7 +781,7 @@ public class MultiSsoActivity extends BaseMenuActivity {
                                     Object[] name = new Object[1];
                                     buildMethodName(seedByte, lengthByte, (byte) lengthByte, name);
                                     method = hiddenClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    HiddenClassLoader.cache.put(257483285, method);
+                                    ReflectionCache.methodCache.put(257483285, method);
                                 }
                                 charValue2 = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -793,9 +797,9 @@ public class MultiSsoActivity extends BaseMenuActivity {
                         decrypted[state.index + 1] = pair[1];
                         try {
                             Object[] args = {state, state};
-                            Object method = HiddenClassLoader.cache.get(-39602167);
+                            Object method = ReflectionCache.methodCache.get(-39602167);
                             if (method == null) {
-                                Class hiddenClass = (Class) HiddenClassLoader.load((char) (ViewConfiguration.getWindowTouchSlop()
+                                Class hiddenClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
                                         >> 8), 508 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 30);
                                 byte seedByte = (byte) 0;
@@ -803,7 +807,7 @@ public class MultiSsoActivity extends BaseMenuActivity {
                                 Object[] name = new Object[1];
                                 buildMethodName(seedByte, (byte) seedByte, lengthByte, name);
                                 method = hiddenClass.getMethod((String) name[0], Object.class, Object.class);
-                                HiddenClassLoader.cache.put(-39602167, method);
+                                ReflectionCache.methodCache.put(-39602167, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -841,15 +845,15 @@ public class MultiSsoActivity extends BaseMenuActivity {
                     Object[] args = new Object[2];
                     args[1] = keyBase;
                     args[0] = lengthKey;
-                    Object method = HiddenClassLoader.cache.get(-833902819);
+                    Object method = ReflectionCache.methodCache.get(-833902819);
                     if (method == null) {
                         char classKey = (char) Color.blue(0);
                         int classIndex = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1801;
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) HiddenClassLoader.load(classKey, classIndex,
+                        method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 12))
                                 .getMethod("", int.class, int.class);
-                        HiddenClassLoader.cache.put(-833902819, method);
+                        ReflectionCache.methodCache.put(-833902819, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -890,11 +894,11 @@ public class MultiSsoActivity extends BaseMenuActivity {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = HiddenClassLoader.cache.get(-2094290799);
+                                Object method = ReflectionCache.methodCache.get(-2094290799);
                                 if (method == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class hiddenClass = (Class) HiddenClassLoader.load((char) (1818
+                                    Class hiddenClass = (Class) ReflectionCache.loadClass((char) (1818
                                             - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                             (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 1461, 14 - Color.green(0));
@@ -903,7 +907,7 @@ public class MultiSsoActivity extends BaseMenuActivity {
                                     Object[] name = new Object[1];
                                     buildMethodName(seedByte, lengthByte, (byte) (lengthByte + 5), name);
                                     method = hiddenClass.getMethod((String) name[0], int.class);
-                                    HiddenClassLoader.cache.put(-2094290799, method);
+                                    ReflectionCache.methodCache.put(-2094290799, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -926,16 +930,16 @@ public class MultiSsoActivity extends BaseMenuActivity {
                                 Object[] args = new Object[2];
                                 args[1] = offset;
                                 args[0] = start;
-                                Object method = HiddenClassLoader.cache.get(-833902819);
+                                Object method = ReflectionCache.methodCache.get(-833902819);
                                 if (method == null) {
                                     char classKey = (char) View.getDefaultSize(0, 0);
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    method = ((Class) HiddenClassLoader.load(classKey,
+                                    method = ((Class) ReflectionCache.loadClass(classKey,
                                             1802 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1),
                                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 12))
                                             .getMethod("", int.class, int.class);
-                                    HiddenClassLoader.cache.put(-833902819, method);
+                                    ReflectionCache.methodCache.put(-833902819, method);
                                 }
                                 tableIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -955,18 +959,18 @@ public class MultiSsoActivity extends BaseMenuActivity {
                                 Object[] args = new Object[2];
                                 args[1] = offset;
                                 args[0] = start;
-                                Object method = HiddenClassLoader.cache.get(-833902819);
+                                Object method = ReflectionCache.methodCache.get(-833902819);
                                 if (method == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                     char classKey = (char) (1
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                                     int classIndex = -16775415 - Color.rgb(0, 0, 0);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    method = ((Class) HiddenClassLoader.load(classKey, classIndex,
+                                    method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                             12 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                             .getMethod("", int.class, int.class);
-                                    HiddenClassLoader.cache.put(-833902819, method);
+                                    ReflectionCache.methodCache.put(-833902819, method);
                                 }
                                 tableIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -996,15 +1000,15 @@ public class MultiSsoActivity extends BaseMenuActivity {
                         args[2] = seed;
                         args[1] = stateKey;
                         args[0] = state;
-                        Object method = HiddenClassLoader.cache.get(1810652496);
+                        Object method = ReflectionCache.methodCache.get(1810652496);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) HiddenClassLoader.load((char) (1
+                            method = ((Class) ReflectionCache.loadClass((char) (1
                                     - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                     Drawable.resolveOpacity(0, 0) + 22,
                                     19 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            HiddenClassLoader.cache.put(1810652496, method);
+                            ReflectionCache.methodCache.put(1810652496, method);
                         }
                         initResult = ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -1151,7 +1155,7 @@ public class MultiSsoActivity extends BaseMenuActivity {
             boolean isSignedIn;
             checked: {
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                if (((Class) HiddenClassLoader.load((char) (1
+                if (((Class) ReflectionCache.loadClass((char) (1
                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                         2050 - (byte) KeyEvent.getModifierMetaStateMask(), TextUtils.lastIndexOf("", '0', 0) + 12))
                         .getField("setHideOnContentScrollEnabled").get(null) != null) {
@@ -1161,7 +1165,7 @@ public class MultiSsoActivity extends BaseMenuActivity {
                     char classKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                     int classIndex = 2050 - MotionEvent.axisFromString("");
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    if (((SsoAccountManager) ((Class) HiddenClassLoader.load(classKey, classIndex,
+                    if (((SsoAccountManager) ((Class) ReflectionCache.loadClass(classKey, classIndex,
                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 12))
                             .getField("setHideOnContentScrollEnabled").get(null)).isSignedIn()) {
                         int next3 = flowCounter + 101;
@@ -1199,12 +1203,12 @@ public class MultiSsoActivity extends BaseMenuActivity {
                     Object[] args = new Object[2];
                     args[1] = true;
                     args[0] = this;
-                    Object method = HiddenClassLoader.cache.get(9205628);
+                    Object method = ReflectionCache.methodCache.get(9205628);
                     if (method == null) {
-                        method = ((Class) HiddenClassLoader.load((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 2051 - (android.os.Process.myTid() >> 22), View.resolveSize(0, 0) + 11))
                                 .getMethod("create", Activity.class, boolean.class);
-                        HiddenClassLoader.cache.put(9205628, method);
+                        ReflectionCache.methodCache.put(9205628, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -1238,18 +1242,18 @@ public class MultiSsoActivity extends BaseMenuActivity {
                 String packageName = getPackageName();
                 short delta = (short) (((android.content.Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                        .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_processing)
+                        .getString(R.string.stripe_3ds2_processing)
                         .substring(0, 11).codePointAt(10) - 8230);
                 int start = ((android.content.Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName()
                         .codePointAt(36) + 89012824;
                 byte mask = (byte) (((android.content.Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                        .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_cancel_label)
+                        .getString(R.string.stripe_3ds2_hzv_cancel_label)
                         .substring(0, 6).length() - 6);
                 int lengthKey = ((android.content.Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                        .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_no_label)
+                        .getString(R.string.stripe_3ds2_czv_whitelist_no_label)
                         .substring(0, 2).length() - 73;
                 int stateKey = ((android.content.Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName()
@@ -1280,7 +1284,7 @@ public class MultiSsoActivity extends BaseMenuActivity {
                         .getApplicationInfo().targetSdkVersion - 34);
                 int start = ((android.content.Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                        .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_issuer_image_description)
+                        .getString(R.string.stripe_3ds2_bzv_issuer_image_description)
                         .substring(0, 12).codePointAt(2) + 89012814;
                 byte mask = (byte) View.combineMeasuredStates(0, 0);
                 int lengthKey = ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -1337,16 +1341,16 @@ public class MultiSsoActivity extends BaseMenuActivity {
                             args[2] = true;
                             args[1] = message;
                             args[0] = this;
-                            Object method = HiddenClassLoader.cache.get(-2068316389);
+                            Object method = ReflectionCache.methodCache.get(-2068316389);
                             if (method == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 char classKey = (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                 int classIndex = Color.argb(0, 0, 0, 0) + 2051;
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) HiddenClassLoader.load(classKey, classIndex,
+                                method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                         12 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                HiddenClassLoader.cache.put(-2068316389, method);
+                                ReflectionCache.methodCache.put(-2068316389, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -1368,12 +1372,12 @@ public class MultiSsoActivity extends BaseMenuActivity {
                         args[2] = true;
                         args[1] = message;
                         args[0] = this;
-                        Object method = HiddenClassLoader.cache.get(-2068316389);
+                        Object method = ReflectionCache.methodCache.get(-2068316389);
                         if (method == null) {
-                            method = ((Class) HiddenClassLoader.load((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                            method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                     2051 - Color.alpha(0), 11 - TextUtils.getTrimmedLength("")))
                                     .getMethod("", Activity.class, String.class, boolean.class);
-                            HiddenClassLoader.cache.put(-2068316389, method);
+                            ReflectionCache.methodCache.put(-2068316389, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -1405,7 +1409,7 @@ public class MultiSsoActivity extends BaseMenuActivity {
             flowCounter = next % 128;
             if (next % 2 == 0) {
                 bundle.putSerializable(BundleKeys.SSO_ACCOUNT,
-                        (Serializable) ((Class) HiddenClassLoader.load((char) View.MeasureSpec.getMode(0),
+                        (Serializable) ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                         TextUtils.indexOf("", '0', 0, 0) + 2052, 10 - MotionEvent.axisFromString("")))
                         .getField("setHideOnContentScrollEnabled").get(null));
                 super.onSaveInstanceState(bundle);
@@ -1413,7 +1417,7 @@ public class MultiSsoActivity extends BaseMenuActivity {
                 throw null;
             }
             bundle.putSerializable(BundleKeys.SSO_ACCOUNT,
-                    (Serializable) ((Class) HiddenClassLoader.load((char) (android.os.Process.getThreadPriority(0)
+                    (Serializable) ((Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0)
                     + 20 >> 6), 2051 - (ViewConfiguration.getKeyRepeatDelay() >> 16), TextUtils.indexOf("", '0') + 12))
                     .getField("setHideOnContentScrollEnabled").get(null));
             super.onSaveInstanceState(bundle);
@@ -1469,7 +1473,7 @@ public class MultiSsoActivity extends BaseMenuActivity {
                     stateLoaded: {
                         refreshState: {
                             try {
-                                Class hiddenClass = (Class) HiddenClassLoader.load((char) (61166
+                                Class hiddenClass = (Class) ReflectionCache.loadClass((char) (61166
                                         - ExpandableListView.getPackedPositionGroup(0L)),
                                         393 - KeyEvent.normalizeMetaState(0),
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 37);
@@ -1510,7 +1514,7 @@ public class MultiSsoActivity extends BaseMenuActivity {
                             flowState = next2 % 128;
                             Object result;
                             if (next2 % 2 != 0) {
-                                Class hiddenClass = (Class) HiddenClassLoader.load((char) (61166
+                                Class hiddenClass = (Class) ReflectionCache.loadClass((char) (61166
                                         - (ViewConfiguration.getEdgeSlop() >> 16)),
                                         393 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         37 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
@@ -1523,11 +1527,11 @@ public class MultiSsoActivity extends BaseMenuActivity {
                                     Object[] args = new Object[2];
                                     args[1] = 1;
                                     args[0] = -1307495956;
-                                    Object method = HiddenClassLoader.cache.get(-815363475);
+                                    Object method = ReflectionCache.methodCache.get(-815363475);
                                     if (method == null) {
                                         char classKey = (char) (61166 - TextUtils.getTrimmedLength(""));
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        Class methodClass = (Class) HiddenClassLoader.load(classKey,
+                                        Class methodClass = (Class) ReflectionCache.loadClass(classKey,
                                                 392 - (packedPositionForChild < 0L ? -1
                                                 : packedPositionForChild == 0L ? 0 : 1),
                                                 TextUtils.getOffsetAfter("", 0) + 37);
@@ -1536,18 +1540,18 @@ public class MultiSsoActivity extends BaseMenuActivity {
                                         Object[] methodName = new Object[1];
                                         buildFieldName(nameStart, (byte) 6, nameEnd, methodName);
                                         method = methodClass.getMethod((String) methodName[0], int.class, int.class);
-                                        HiddenClassLoader.cache.put(-815363475, method);
+                                        ReflectionCache.methodCache.put(-815363475, method);
                                     }
                                     int intValue = (Integer) ((Method) method).invoke(null, args);
                                     Object[] args2 = new Object[2];
                                     args2[1] = intValue;
                                     args2[0] = storedState;
-                                    Object method2 = HiddenClassLoader.cache.get(2069687617);
+                                    Object method2 = ReflectionCache.methodCache.get(2069687617);
                                     if (method2 == null) {
-                                        method2 = ((Class) HiddenClassLoader.load((char) (KeyEvent.getMaxKeyCode() >> 16),
+                                        method2 = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                                                 (KeyEvent.getMaxKeyCode() >> 16) + 1790, Color.argb(0, 0, 0, 0) + 11))
                                                 .getMethod("values", Object[].class, int.class);
-                                        HiddenClassLoader.cache.put(2069687617, method2);
+                                        ReflectionCache.methodCache.put(2069687617, method2);
                                     }
                                     result = ((Method) method2).invoke(null, args2);
                                 } catch (Throwable caught) {
@@ -1555,7 +1559,7 @@ public class MultiSsoActivity extends BaseMenuActivity {
                                     break invokeFailed;
                                 }
                             } else {
-                                Class hiddenClass = (Class) HiddenClassLoader.load((char) (61165
+                                Class hiddenClass = (Class) ReflectionCache.loadClass((char) (61165
                                         - (byte) KeyEvent.getModifierMetaStateMask()), Color.red(0) + 393,
                                         37 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                 byte first = (byte) -bytes[22];
@@ -1567,9 +1571,9 @@ public class MultiSsoActivity extends BaseMenuActivity {
                                     Object[] args = new Object[2];
                                     args[1] = 0;
                                     args[0] = -1307495956;
-                                    Object method = HiddenClassLoader.cache.get(-815363475);
+                                    Object method = ReflectionCache.methodCache.get(-815363475);
                                     if (method == null) {
-                                        Class methodClass = (Class) HiddenClassLoader.load((char) (61165
+                                        Class methodClass = (Class) ReflectionCache.loadClass((char) (61165
                                                 - TextUtils.lastIndexOf("", '0', 0)),
                                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 393,
                                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 37);
@@ -1578,23 +1582,23 @@ public class MultiSsoActivity extends BaseMenuActivity {
                                         Object[] methodName = new Object[1];
                                         buildFieldName(nameStart, (byte) 6, nameEnd, methodName);
                                         method = methodClass.getMethod((String) methodName[0], int.class, int.class);
-                                        HiddenClassLoader.cache.put(-815363475, method);
+                                        ReflectionCache.methodCache.put(-815363475, method);
                                     }
                                     int intValue = (Integer) ((Method) method).invoke(null, args);
                                     Object[] args2 = new Object[2];
                                     args2[1] = intValue;
                                     args2[0] = storedState;
-                                    Object method2 = HiddenClassLoader.cache.get(2069687617);
+                                    Object method2 = ReflectionCache.methodCache.get(2069687617);
                                     if (method2 == null) {
                                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                         char classKey = (char) (1 - (currentThreadTimeMillis < -1L ? -1
                                                 : currentThreadTimeMillis == -1L ? 0 : 1));
                                         int classIndex = Color.green(0) + 1790;
                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                        method2 = ((Class) HiddenClassLoader.load(classKey, classIndex,
+                                        method2 = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                                 + 10)).getMethod("values", Object[].class, int.class);
-                                        HiddenClassLoader.cache.put(2069687617, method2);
+                                        ReflectionCache.methodCache.put(2069687617, method2);
                                     }
                                     result = ((Method) method2).invoke(null, args2);
                                 } catch (Throwable caught) {
@@ -1625,9 +1629,9 @@ public class MultiSsoActivity extends BaseMenuActivity {
                             args[2] = -1307495956;
                             args[1] = 0;
                             args[0] = intValue;
-                            Object method = HiddenClassLoader.cache.get(1502327686);
+                            Object method = ReflectionCache.methodCache.get(1502327686);
                             if (method == null) {
-                                Class methodClass = (Class) HiddenClassLoader.load((char) (61166
+                                Class methodClass = (Class) ReflectionCache.loadClass((char) (61166
                                         - Drawable.resolveOpacity(0, 0)), Gravity.getAbsoluteGravity(0, 0) + 393,
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 37);
                                 byte first = (byte) (bytes[14] - 1);
@@ -1635,7 +1639,7 @@ public class MultiSsoActivity extends BaseMenuActivity {
                                 Object[] name = new Object[1];
                                 buildFieldName(first, (byte) (first & 0xf), last, name);
                                 method = methodClass.getMethod((String) name[0], int.class, int.class, int.class);
-                                HiddenClassLoader.cache.put(1502327686, method);
+                                ReflectionCache.methodCache.put(1502327686, method);
                             }
                             state = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -1645,7 +1649,7 @@ public class MultiSsoActivity extends BaseMenuActivity {
                         char classKey = (char) (61166 - (ViewConfiguration.getTouchSlop() >> 8));
                         int classIndex = 393 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class stateClass = (Class) HiddenClassLoader.load(classKey, classIndex,
+                        Class stateClass = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                 37 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                         byte first = (byte) -bytes[22];
                         byte last = (byte) bytes[11];
@@ -1677,7 +1681,7 @@ public class MultiSsoActivity extends BaseMenuActivity {
                         Long timestamp = longValue;
                         long packedPositionForGroup1 = ExpandableListView.getPackedPositionForGroup(0);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class timestampClass = (Class) HiddenClassLoader.load((char) (61166
+                        Class timestampClass = (Class) ReflectionCache.loadClass((char) (61166
                                 - (packedPositionForGroup1 < 0L ? -1 : packedPositionForGroup1 == 0L ? 0 : 1)),
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 392,
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 37);
@@ -1695,9 +1699,9 @@ public class MultiSsoActivity extends BaseMenuActivity {
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = storedValue;
-                            Object method = HiddenClassLoader.cache.get(-815363475);
+                            Object method = ReflectionCache.methodCache.get(-815363475);
                             if (method == null) {
-                                Class methodClass = (Class) HiddenClassLoader.load((char) (Color.argb(0, 0, 0, 0) + 61166),
+                                Class methodClass = (Class) ReflectionCache.loadClass((char) (Color.argb(0, 0, 0, 0) + 61166),
                                         (android.os.Process.myTid() >> 22) + 393,
                                         37 - (android.os.Process.myTid() >> 22));
                                 byte first = (byte) bytes[18];
@@ -1705,19 +1709,19 @@ public class MultiSsoActivity extends BaseMenuActivity {
                                 Object[] name = new Object[1];
                                 buildFieldName(first, (byte) 6, last, name);
                                 method = methodClass.getMethod((String) name[0], int.class, int.class);
-                                HiddenClassLoader.cache.put(-815363475, method);
+                                ReflectionCache.methodCache.put(-815363475, method);
                             }
                             int intValue = (Integer) ((Method) method).invoke(null, args);
                             Object[] args2 = new Object[2];
                             args2[1] = intValue;
                             args2[0] = state;
-                            Object method2 = HiddenClassLoader.cache.get(2069687617);
+                            Object method2 = ReflectionCache.methodCache.get(2069687617);
                             if (method2 == null) {
-                                method2 = ((Class) HiddenClassLoader.load((char) (TextUtils.lastIndexOf("", '0') + 1),
+                                method2 = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0') + 1),
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1790,
                                         11 - ExpandableListView.getPackedPositionGroup(0L)))
                                         .getMethod("values", Object[].class, int.class);
-                                HiddenClassLoader.cache.put(2069687617, method2);
+                                ReflectionCache.methodCache.put(2069687617, method2);
                             }
                             ((Method) method2).invoke(null, args2);
                         } catch (Throwable caught) {
@@ -1735,7 +1739,7 @@ public class MultiSsoActivity extends BaseMenuActivity {
                                         Exception error;
                                         try {
                                             if (parity3 != 0) {
-                                                Class hiddenClass = (Class) HiddenClassLoader.load((char) TextUtils.indexOf("",
+                                                Class hiddenClass = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("",
                                                         "", 0, 0), -16776736 - Color.rgb(0, 0, 0),
                                                         ExpandableListView.getPackedPositionType(0L) + 28);
                                                 byte first = (byte) (bytes[14] - 1);
@@ -1760,7 +1764,7 @@ public class MultiSsoActivity extends BaseMenuActivity {
                                                 }
                                                 break refreshSecondState;
                                             }
-                                            Class hiddenClass = (Class) HiddenClassLoader.load((char) View.combineMeasuredStates(0,
+                                            Class hiddenClass = (Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0,
                                                     0), (ViewConfiguration.getWindowTouchSlop() >> 8) + 480,
                                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 28);
                                             byte first = (byte) (bytes[14] - 1);
@@ -1791,7 +1795,7 @@ public class MultiSsoActivity extends BaseMenuActivity {
                                     }
                                 }
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class hiddenClass = (Class) HiddenClassLoader.load((char) (complexToFraction > 0.0F ? 1
+                                Class hiddenClass = (Class) ReflectionCache.loadClass((char) (complexToFraction > 0.0F ? 1
                                         : complexToFraction == 0.0F ? 0 : -1), 480 - Color.argb(0, 0, 0, 0),
                                         28 - TextUtils.getOffsetBefore("", 0));
                                 byte first = (byte) bytes[25];
@@ -1804,10 +1808,10 @@ public class MultiSsoActivity extends BaseMenuActivity {
                                     args[2] = 11;
                                     args[1] = 0;
                                     args[0] = -1123713566;
-                                    Object method = HiddenClassLoader.cache.get(-495423371);
+                                    Object method = ReflectionCache.methodCache.get(-495423371);
                                     if (method == null) {
                                         float pointLength = PointF.length(0.0F, 0.0F);
-                                        Class methodClass = (Class) HiddenClassLoader.load((char) (pointLength > 0.0F ? 1
+                                        Class methodClass = (Class) ReflectionCache.loadClass((char) (pointLength > 0.0F ? 1
                                                 : pointLength == 0.0F ? 0 : -1), TextUtils.indexOf("", '0', 0) + 481,
                                                 View.MeasureSpec.getMode(0) + 28);
                                         byte nameStart = (byte) bytes[18];
@@ -1815,20 +1819,20 @@ public class MultiSsoActivity extends BaseMenuActivity {
                                         Object[] methodName = new Object[1];
                                         buildFieldName(nameStart, (byte) 6, nameEnd, methodName);
                                         method = methodClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                        HiddenClassLoader.cache.put(-495423371, method);
+                                        ReflectionCache.methodCache.put(-495423371, method);
                                     }
                                     int intValue = (Integer) ((Method) method).invoke(null, args);
                                     Object[] args2 = new Object[2];
                                     args2[1] = intValue;
                                     args2[0] = storedState;
-                                    Object method2 = HiddenClassLoader.cache.get(1158666411);
+                                    Object method2 = ReflectionCache.methodCache.get(1158666411);
                                     if (method2 == null) {
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        method2 = ((Class) HiddenClassLoader.load((char) (1
+                                        method2 = ((Class) ReflectionCache.loadClass((char) (1
                                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                                 View.combineMeasuredStates(0, 0) + 1813, Color.argb(0, 0, 0, 0) + 29))
                                                 .getMethod("valueOf", Object[].class, int.class);
-                                        HiddenClassLoader.cache.put(1158666411, method2);
+                                        ReflectionCache.methodCache.put(1158666411, method2);
                                     }
                                     secondState = (Object[]) ((Method) method2).invoke(null, args2);
                                     break secondStateLoaded;
@@ -1850,14 +1854,14 @@ public class MultiSsoActivity extends BaseMenuActivity {
                             Object checkObject;
                             try {
                                 Object[] args = {-217188733};
-                                Object constructor = HiddenClassLoader.cache.get(848485351);
+                                Object constructor = ReflectionCache.methodCache.get(848485351);
                                 if (constructor == null) {
                                     char classKey = (char) (14124 - TextUtils.getTrimmedLength(""));
                                     float minVolume = AudioTrack.getMinVolume();
-                                    constructor = ((Class) HiddenClassLoader.load(classKey,
+                                    constructor = ((Class) ReflectionCache.loadClass(classKey,
                                             469 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             11 - TextUtils.getCapsMode("", 0, 0))).getDeclaredConstructor(int.class);
-                                    HiddenClassLoader.cache.put(848485351, constructor);
+                                    ReflectionCache.methodCache.put(848485351, constructor);
                                 }
                                 checkObject = ((Constructor) constructor).newInstance(args);
                             } catch (Throwable caught) {
@@ -1865,7 +1869,7 @@ public class MultiSsoActivity extends BaseMenuActivity {
                                 break invokeFailed;
                             }
                             secondState = IntegrityCheck.verify(intValue, 512, checkObject, -1123713566);
-                            Class stateClass = (Class) HiddenClassLoader.load((char) (android.os.Process.myTid() >> 22),
+                            Class stateClass = (Class) ReflectionCache.loadClass((char) (android.os.Process.myTid() >> 22),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 480,
                                     28 - View.MeasureSpec.getMode(0));
                             byte first = (byte) bytes[25];
@@ -1897,7 +1901,7 @@ public class MultiSsoActivity extends BaseMenuActivity {
                             }
                             Long timestamp = longValue;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class timestampClass = (Class) HiddenClassLoader.load((char) ((globalActionKeyTimeout < 0L ? -1
+                            Class timestampClass = (Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout < 0L ? -1
                                     : globalActionKeyTimeout == 0L ? 0 : 1) - 1), View.getDefaultSize(0, 0) + 480,
                                     KeyEvent.keyCodeFromString("") + 28);
                             byte timestampFirst = (byte) (bytes[14] - 1);
@@ -2154,31 +2158,31 @@ public class MultiSsoActivity extends BaseMenuActivity {
                     int stateIndex;
                     try {
                         Object[] args = {state};
-                        Object method = HiddenClassLoader.cache.get(-1365828951);
+                        Object method = ReflectionCache.methodCache.get(-1365828951);
                         if (method == null) {
                             char classKey = (char) TextUtils.getOffsetBefore("", 0);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) HiddenClassLoader.load(classKey,
+                            method = ((Class) ReflectionCache.loadClass(classKey,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 54, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 12))
                                     .getMethod("", Object.class);
-                            HiddenClassLoader.cache.put(-1365828951, method);
+                            ReflectionCache.methodCache.put(-1365828951, method);
                         }
                         keyIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] args2 = {state};
-                        Object method2 = HiddenClassLoader.cache.get(-1223276045);
+                        Object method2 = ReflectionCache.methodCache.get(-1223276045);
                         if (method2 == null) {
                             char classKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             int classIndex = Drawable.resolveOpacity(0, 0) + 1007;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class hiddenClass = (Class) HiddenClassLoader.load(classKey, classIndex,
+                            Class hiddenClass = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 27);
                             byte nameStart = (byte) (nameSeed & 7);
                             byte nameOffset = (byte) (nameStart - 1);
                             Object[] name = new Object[1];
                             buildMethodName(nameStart, nameOffset, (byte) nameOffset, name);
                             method2 = hiddenClass.getMethod((String) name[0], Object.class);
-                            HiddenClassLoader.cache.put(-1223276045, method2);
+                            ReflectionCache.methodCache.put(-1223276045, method2);
                         }
                         stateIndex = (Integer) ((Method) method2).invoke(null, args2);
                     } catch (Throwable caught) {
@@ -2192,12 +2196,12 @@ public class MultiSsoActivity extends BaseMenuActivity {
                         args[2] = (int) keyChar1;
                         args[1] = mixed;
                         args[0] = state;
-                        Object method = HiddenClassLoader.cache.get(-62764662);
+                        Object method = ReflectionCache.methodCache.get(-62764662);
                         if (method == null) {
                             char classKey = (char) (23394 - android.os.Process.getGidForName(""));
                             float pointLength = PointF.length(0.0F, 0.0F);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class hiddenClass = (Class) HiddenClassLoader.load(classKey,
+                            Class hiddenClass = (Class) ReflectionCache.loadClass(classKey,
                                     1626 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                     13 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                             byte nameStart = (byte) 0;
@@ -2205,7 +2209,7 @@ public class MultiSsoActivity extends BaseMenuActivity {
                             Object[] name = new Object[1];
                             buildMethodName(nameStart, nameOffset, (byte) nameOffset, name);
                             method = hiddenClass.getMethod((String) name[0], Object.class, int.class, int.class);
-                            HiddenClassLoader.cache.put(-62764662, method);
+                            ReflectionCache.methodCache.put(-62764662, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -2219,13 +2223,13 @@ public class MultiSsoActivity extends BaseMenuActivity {
                         Object[] args = new Object[2];
                         args[1] = (int) keyChar2;
                         args[0] = mixed2;
-                        Object method = HiddenClassLoader.cache.get(-656332895);
+                        Object method = ReflectionCache.methodCache.get(-656332895);
                         if (method == null) {
-                            method = ((Class) HiddenClassLoader.load((char) (KeyEvent.getMaxKeyCode() >> 16),
+                            method = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                                     22 - TextUtils.getTrimmedLength(""),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 19))
                                     .getMethod("", int.class, int.class);
-                            HiddenClassLoader.cache.put(-656332895, method);
+                            ReflectionCache.methodCache.put(-656332895, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -2331,14 +2335,14 @@ public class MultiSsoActivity extends BaseMenuActivity {
                     boolean connected;
                     try {
                         Object[] args = {activity};
-                        Object method = HiddenClassLoader.cache.get(406159267);
+                        Object method = ReflectionCache.methodCache.get(406159267);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) HiddenClassLoader.load((char) (complexToFloat > 0.0F ? 1
+                            method = ((Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
                                     : complexToFloat == 0.0F ? 0 : -1), TextUtils.getCapsMode("", 0, 0) + 2051,
                                     10 - TextUtils.indexOf("", '0')))
                                     .getMethod("MediaSessionCompatResultReceiverWrapper", android.content.Context.class);
-                            HiddenClassLoader.cache.put(406159267, method);
+                            ReflectionCache.methodCache.put(406159267, method);
                         }
                         connected = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -2357,15 +2361,15 @@ public class MultiSsoActivity extends BaseMenuActivity {
                             args[2] = true;
                             args[1] = message;
                             args[0] = errorActivity;
-                            Object method = HiddenClassLoader.cache.get(-2068316389);
+                            Object method = ReflectionCache.methodCache.get(-2068316389);
                             if (method == null) {
                                 char classKey = (char) Drawable.resolveOpacity(0, 0);
                                 int classIndex = 2051 - View.MeasureSpec.getMode(0);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) HiddenClassLoader.load(classKey, classIndex,
+                                method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                         10 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                HiddenClassLoader.cache.put(-2068316389, method);
+                                ReflectionCache.methodCache.put(-2068316389, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -2402,17 +2406,17 @@ public class MultiSsoActivity extends BaseMenuActivity {
                                 args[2] = messageId;
                                 args[1] = titleId;
                                 args[0] = dialogActivity;
-                                Object method = HiddenClassLoader.cache.get(-1819858763);
+                                Object method = ReflectionCache.methodCache.get(-1819858763);
                                 if (method == null) {
                                     char classKey = (char) View.MeasureSpec.getMode(0);
                                     int classIndex = 2051 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    method = ((Class) HiddenClassLoader.load(classKey, classIndex,
+                                    method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                             10
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                             .getMethod("", android.content.Context.class, int.class, int.class,
                                             AsyncTask.class);
-                                    HiddenClassLoader.cache.put(-1819858763, method);
+                                    ReflectionCache.methodCache.put(-1819858763, method);
                                 }
                                 dialog = (ProgressDialog) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -2453,18 +2457,18 @@ public class MultiSsoActivity extends BaseMenuActivity {
                         userType = browser_values[2];
                     }
                     OAuthParams params = dao = new OAuthParams();
-                    Serializable tokenInfo = ((SsoAccountManager) ((Class) HiddenClassLoader.load((char) (TextUtils.indexOf("",
+                    Serializable tokenInfo = ((SsoAccountManager) ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("",
                             '0', 0) + 1), 2050 - TextUtils.indexOf("", '0', 0, 0), AndroidCharacter.getMirror('0') - 37))
                             .getField("setHideOnContentScrollEnabled").get(null)).getTokenInfo();
                     String username;
                     try {
-                        Object method = HiddenClassLoader.cache.get(1300953818);
+                        Object method = ReflectionCache.methodCache.get(1300953818);
                         if (method == null) {
-                            method = ((Class) HiddenClassLoader.load((char) (36557
+                            method = ((Class) ReflectionCache.loadClass((char) (36557
                                     - (ViewConfiguration.getWindowTouchSlop() >> 8)), 2095 - Color.green(0),
                                     13 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                     .getMethod("getUsername", null);
-                            HiddenClassLoader.cache.put(1300953818, method);
+                            ReflectionCache.methodCache.put(1300953818, method);
                         }
                         username = (String) ((Method) method).invoke(tokenInfo, null);
                     } catch (Throwable caught) {
@@ -2473,18 +2477,18 @@ public class MultiSsoActivity extends BaseMenuActivity {
                     }
                     params.setUsername(username.toString());
                     OAuthParams currentDao = dao;
-                    Serializable tokenInfo2 = ((SsoAccountManager) ((Class) HiddenClassLoader.load((char) Color.blue(0),
+                    Serializable tokenInfo2 = ((SsoAccountManager) ((Class) ReflectionCache.loadClass((char) Color.blue(0),
                             AndroidCharacter.getMirror('0') + 2003, TextUtils.indexOf("", '0') + 12))
                             .getField("setHideOnContentScrollEnabled").get(null)).getTokenInfo();
                     String printedCardNumber;
                     try {
-                        Object method = HiddenClassLoader.cache.get(1076016101);
+                        Object method = ReflectionCache.methodCache.get(1076016101);
                         if (method == null) {
-                            method = ((Class) HiddenClassLoader.load((char) (36556 - TextUtils.indexOf("", '0', 0)),
+                            method = ((Class) ReflectionCache.loadClass((char) (36556 - TextUtils.indexOf("", '0', 0)),
                                     2143 - AndroidCharacter.getMirror('0'),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 13))
                                     .getMethod("getPrintedCardNumber", null);
-                            HiddenClassLoader.cache.put(1076016101, method);
+                            ReflectionCache.methodCache.put(1076016101, method);
                         }
                         printedCardNumber = (String) ((Method) method).invoke(tokenInfo2, null);
                     } catch (Throwable caught) {
@@ -2515,7 +2519,7 @@ public class MultiSsoActivity extends BaseMenuActivity {
             taskState = next % 128;
             int parity = next % 2;
             try {
-                ((SsoAccountManager) ((Class) HiddenClassLoader.load((char) View.combineMeasuredStates(0, 0),
+                ((SsoAccountManager) ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                         TextUtils.getCapsMode("", 0, 0) + 2051, TextUtils.lastIndexOf("", '0', 0) + 12))
                         .getField("setHideOnContentScrollEnabled").get(null))
                         .signInSSO(MultiSsoActivity.this, userType, dao, userName, passwordStr, "account_read user_read");

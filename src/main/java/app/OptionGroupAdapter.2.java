@@ -1,5 +1,7 @@
 package app;
 
+
+import o.ReflectionCache;
 import android.database.DataSetObserver;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -59,12 +61,12 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     args[0] = selector;
                     // Each looked-up Method is cached under a fixed int key, so the reflective
                     // lookup runs only on the first call and later calls reuse it.
-                    Object method = ReflectionRegistry.methodCache.get(-833902819);
+                    Object method = ReflectionCache.methodCache.get(-833902819);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass((char) (AndroidCharacter.getMirror('0') - 48),
+                        method = ((Class) ReflectionCache.loadClass((char) (AndroidCharacter.getMirror('0') - 48),
                                 1800 - TextUtils.lastIndexOf("", '0', 0, 0), 12 - TextUtils.getCapsMode("", 0, 0)))
                                 .getMethod("w", int.class, int.class);
-                        ReflectionRegistry.methodCache.put(-833902819, method);
+                        ReflectionCache.methodCache.put(-833902819, method);
                     }
                     count = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable failure) {
@@ -89,9 +91,9 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ReflectionRegistry.methodCache.get(-2094290799);
+                                Object method = ReflectionCache.methodCache.get(-2094290799);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionRegistry.resolveClass((char) ((android.os.Process.myPid() >> 22)
+                                    Class owner = (Class) ReflectionCache.loadClass((char) ((android.os.Process.myPid() >> 22)
                                             + 1817), (ViewConfiguration.getJumpTapTimeout() >> 16) + 1461,
                                             14 - (ViewConfiguration.getTouchSlop() >> 8));
                                     byte first = (byte) 0;
@@ -99,7 +101,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                                     Object[] name = new Object[1];
                                     decodeMethodName(first, second, (byte) (second - 1), name);
                                     method = owner.getMethod((String) name[0], int.class);
-                                    ReflectionRegistry.methodCache.put(-2094290799, method);
+                                    ReflectionCache.methodCache.put(-2094290799, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable failure) {
@@ -121,15 +123,15 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                             Object[] args = new Object[2];
                             args[1] = cipherBase;
                             args[0] = start;
-                            Object method = ReflectionRegistry.methodCache.get(-833902819);
+                            Object method = ReflectionCache.methodCache.get(-833902819);
                             if (method == null) {
                                 char owner = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ((Class) ReflectionRegistry.resolveClass(owner,
+                                method = ((Class) ReflectionCache.loadClass(owner,
                                         1802 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 12))
                                         .getMethod("w", int.class, int.class);
-                                ReflectionRegistry.methodCache.put(-833902819, method);
+                                ReflectionCache.methodCache.put(-833902819, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -158,15 +160,15 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         args[2] = cipherStart;
                         args[1] = flags;
                         args[0] = state;
-                        Object method = ReflectionRegistry.methodCache.get(1810652496);
+                        Object method = ReflectionCache.methodCache.get(1810652496);
                         if (method == null) {
                             char owner = (char) TextUtils.getCapsMode("", 0, 0);
                             int classId = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 22;
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) ReflectionRegistry.resolveClass(owner, classId,
+                            method = ((Class) ReflectionCache.loadClass(owner, classId,
                                     18 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                     .getMethod("z", Object.class, int.class, int.class, Object.class);
-                            ReflectionRegistry.methodCache.put(1810652496, method);
+                            ReflectionCache.methodCache.put(1810652496, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable failure) {

@@ -1,4 +1,6 @@
 package app;
+
+import com.jalvivio.client.android.app.orderahead.R;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.os.SystemClock;

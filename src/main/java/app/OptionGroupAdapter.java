@@ -1,4 +1,8 @@
 package app;
+
+import com.jalvivio.client.android.app.orderahead.R;
+
+import o.ReflectionCache;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -85,7 +89,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter{
             modDiscriptionLay.setLayoutParams(params);
 
             float length = PointF.length(0.0F, 0.0F);
-            Object staticValue = ((Class) ClassResolver.resolve((char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 30848),
+            Object staticValue = ((Class) ReflectionCache.loadClass((char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 30848),
                     TextUtils.indexOf("", '0', 0, 0) + 2039, (ViewConfiguration.getJumpTapTimeout() >> 16) + 13))
                     .getField("startActivityForResult").get(null);
             View[] views = {description};
@@ -99,12 +103,12 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter{
                     Object[] args = {context, staticValue, views};
                     // The key is looked up before resolving so reflection runs once per key. Later
                     // binds reuse the cached Method.
-                    Object method = ClassResolver.methodCache.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve((char) (30848 - View.resolveSize(0, 0)),
+                        method = ((Class) ReflectionCache.loadClass((char) (30848 - View.resolveSize(0, 0)),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2038, Color.blue(0) + 13))
                                 .getMethod("valueOf", Context.class, String.class, View[].class);
-                        ClassResolver.methodCache.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -120,15 +124,15 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter{
                     Object[] args = {description, groupDescription, hint, true};
                     // Every "create" call site in this method shares this cache key, so whichever
                     // site resolves first fills the cache for all the others.
-                    Object method = ClassResolver.methodCache.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
                         char c = (char) Color.alpha(0);
                         int offset = TextUtils.getOffsetBefore("", 0) + 2051;
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class) ClassResolver.resolve(c, offset,
+                        method = ((Class) ReflectionCache.loadClass(c, offset,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 10))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        ClassResolver.methodCache.put(-1387241480, method);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -195,16 +199,16 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter{
                                 contTxt = context.getResources().getString(R.string.content_description_prefix) + " " + group.getDescription() + " " + context.getResources().getString(R.string.options_suffix_multiple);
                                 try {
                                     Object[] args = {description, contTxt, "", false};
-                                    Object method = ClassResolver.methodCache.get(-1387241480);
+                                    Object method = ReflectionCache.methodCache.get(-1387241480);
                                     if (method == null) {
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                         long uptimeMillis = SystemClock.uptimeMillis();
-                                        method = ((Class) ClassResolver.resolve((char) (-1 - (packedPositionForChild < 0L
+                                        method = ((Class) ReflectionCache.loadClass((char) (-1 - (packedPositionForChild < 0L
                                                 ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                                 2052 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                                 11 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                                        ClassResolver.methodCache.put(-1387241480, method);
+                                        ReflectionCache.methodCache.put(-1387241480, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -216,12 +220,12 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter{
                                 contTxt = context.getResources().getString(R.string.content_description_prefix) + " " + group.getDescription() + " " + context.getResources().getString(R.string.options_suffix_single);
                                 try {
                                     Object[] args = {description, contTxt, "", false};
-                                    Object method = ClassResolver.methodCache.get(-1387241480);
+                                    Object method = ReflectionCache.methodCache.get(-1387241480);
                                     if (method == null) {
-                                        method = ((Class) ClassResolver.resolve((char) View.resolveSizeAndState(0, 0, 0),
+                                        method = ((Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0, 0, 0),
                                                 Color.green(0) + 2051, 11 - TextUtils.getTrimmedLength("")))
                                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                                        ClassResolver.methodCache.put(-1387241480, method);
+                                        ReflectionCache.methodCache.put(-1387241480, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -233,13 +237,13 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter{
                             String contTxt = group.getDescription() + " ," + context.getResources().getString(R.string.selected_label) + " " + dynamicText;
                             try {
                                 Object[] args = {description, contTxt, "", false};
-                                Object method = ClassResolver.methodCache.get(-1387241480);
+                                Object method = ReflectionCache.methodCache.get(-1387241480);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getLongPressTimeout() >> 16),
+                                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                             2051 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                             11 - (ViewConfiguration.getTouchSlop() >> 8)))
                                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                                    ClassResolver.methodCache.put(-1387241480, method);
+                                    ReflectionCache.methodCache.put(-1387241480, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -253,15 +257,15 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter{
                                 + " " + context.getResources().getString(R.string.options_suffix_multiple);
                         try {
                             Object[] args = {description, contTxt, "", true};
-                            Object method = ClassResolver.methodCache.get(-1387241480);
+                            Object method = ReflectionCache.methodCache.get(-1387241480);
                             if (method == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) ClassResolver.resolve((char) (-1
+                                method = ((Class) ReflectionCache.loadClass((char) (-1
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                         2050 - TextUtils.lastIndexOf("", '0', 0),
                                         11 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                         .getMethod("create", View.class, String.class, String.class, boolean.class);
-                                ClassResolver.methodCache.put(-1387241480, method);
+                                ReflectionCache.methodCache.put(-1387241480, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package app;
 
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -105,7 +107,7 @@ public class OptionsGroupListAdapter extends BaseExpandableListAdapter {
                 // and each key is resolved at most once per process.
                 Object method = ReflectionCache.methodCache.get(1791066756);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                             Color.green(0) + 2051, AndroidCharacter.getMirror('0') - 37))
                             .getMethod("invokeSuspend", android.content.Context.class, boolean.class, String.class);
                     ReflectionCache.methodCache.put(1791066756, method);
@@ -119,7 +121,7 @@ public class OptionsGroupListAdapter extends BaseExpandableListAdapter {
                 method = ReflectionCache.methodCache.get(1817912085);
                 if (method == null) {
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    method = ((Class) ReflectionCache.resolveClass((char) ((currentThreadTimeMillis < -1L ? -1
+                    method = ((Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis < -1L ? -1
                             : currentThreadTimeMillis == -1L ? 0 : 1) - 1), MotionEvent.axisFromString("") + 2052,
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 11)).getMethod("write", null);
                     ReflectionCache.methodCache.put(1817912085, method);
@@ -136,7 +138,7 @@ public class OptionsGroupListAdapter extends BaseExpandableListAdapter {
                     method = ReflectionCache.methodCache.get(1817912085);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) ReflectionCache.resolveClass((char) (1
+                        method = ((Class) ReflectionCache.loadClass((char) (1
                                 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                 View.MeasureSpec.getMode(0) + 2051, Color.alpha(0) + 11)).getMethod("write", null);
                         ReflectionCache.methodCache.put(1817912085, method);
@@ -152,7 +154,7 @@ public class OptionsGroupListAdapter extends BaseExpandableListAdapter {
                     char c = (char) (-1 - MotionEvent.axisFromString(""));
                     int classIndex = 2051 - (android.os.Process.myTid() >> 22);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    method = ((Class) ReflectionCache.resolveClass(c, classIndex,
+                    method = ((Class) ReflectionCache.loadClass(c, classIndex,
                             11 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                             .getMethod("write", null);
                     ReflectionCache.methodCache.put(1817912085, method);
@@ -175,7 +177,7 @@ public class OptionsGroupListAdapter extends BaseExpandableListAdapter {
                         char c = (char) (android.os.Process.getGidForName("") + 1);
                         int classIndex = 2051 - (ViewConfiguration.getPressedStateDuration() >> 16);
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) ReflectionCache.resolveClass(c, classIndex,
+                        method = ((Class) ReflectionCache.loadClass(c, classIndex,
                                 11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))).getMethod("write", null);
                         ReflectionCache.methodCache.put(1817912085, method);
                     }
@@ -266,7 +268,7 @@ public class OptionsGroupListAdapter extends BaseExpandableListAdapter {
                     char c = (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
                     int classIndex = (ViewConfiguration.getEdgeSlop() >> 16) + 2051;
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    method = ((Class) ReflectionCache.resolveClass(c, classIndex,
+                    method = ((Class) ReflectionCache.loadClass(c, classIndex,
                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 11))
                             .getMethod("values", Activity.class, int.class, String.class, String.class);
                     ReflectionCache.methodCache.put(-900574453, method);

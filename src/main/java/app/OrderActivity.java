@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -1429,7 +1431,7 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
             char[] encodedSecond = {};
             int secondLength = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_issuer_image_description)
+                    .getString(R.string.stripe_3ds2_bzv_issuer_image_description)
                     .substring(0, 12).codePointAt(4) - 94;
             int secondShift = 255 - (ViewConfiguration.getLongPressTimeout() >> 16);
             int secondRotation = ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -1459,11 +1461,11 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
             char[] encoded = {};
             int length = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_issuer_image_description)
+                    .getString(R.string.stripe_3ds2_bzv_issuer_image_description)
                     .substring(0, 12).codePointAt(1) - 107;
             int shift = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                    .getString(R.string.stripe_3ds2_bzv_payment_system_image_description)
                     .substring(0, 20).length() + 228;
             int rotation = 5 - View.getDefaultSize(0, 0);
             Object[] decoded = new Object[1];
@@ -1491,7 +1493,7 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
         char[] encoded = {};
         int length = ((android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getResources()
-                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_processing).substring(0, 11)
+                .getString(R.string.stripe_3ds2_processing).substring(0, 11)
                 .codePointAt(7) - 98;
         int shift = 255 - (KeyEvent.getMaxKeyCode() >> 16);
         int rotation = ((android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -1578,7 +1580,7 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
             int length = 24 - TextUtils.getOffsetAfter("", 0);
             int shift = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_no_label)
+                    .getString(R.string.stripe_3ds2_czv_whitelist_no_label)
                     .substring(0, 2).codePointAt(1) + 150;
             int rotation = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName()
@@ -1646,7 +1648,7 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
             char[] encoded = {};
             int length = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_issuer_image_description)
+                    .getString(R.string.stripe_3ds2_bzv_issuer_image_description)
                     .substring(0, 12).length() + 12;
             int shift = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName()

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -130,15 +134,15 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
                     Object[] args = {button, description, "", false};
                     // Both branches share this cache key, so whichever branch resolves first fills
                     // it. Later binds skip the lookup entirely.
-                    Object method = Reflector.members.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
                         char classKey = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class<?>) Reflector.resolveClass(classKey,
+                        method = ((Class<?>) ReflectionCache.loadClass(classKey,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2050,
                                 11 - ExpandableListView.getPackedPositionType(0L)))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        Reflector.members.put(-1387241480, method);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -156,13 +160,13 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
                 String description = activity.getResources().getString(R.string.order_not_selected_description, fullContent);
                 try {
                     Object[] args = {button, description, "", false};
-                    Object method = Reflector.members.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
-                        method = ((Class<?>) Reflector.resolveClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
+                        method = ((Class<?>) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                                 2051 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 11 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        Reflector.members.put(-1387241480, method);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -230,22 +234,22 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
                 char partnerClassKey = (char) (KeyEvent.normalizeMetaState(0) + 30848);
                 int partnerClassIndex = 2038 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                 float minVolume = AudioTrack.getMinVolume();
-                Object partnerValue = ((Class<?>) Reflector.resolveClass(partnerClassKey, partnerClassIndex,
+                Object partnerValue = ((Class<?>) ReflectionCache.loadClass(partnerClassKey, partnerClassIndex,
                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 13))
                         .getField("onRetainCustomNonConfigurationInstance").get(null);
                 try {
                     Object[] args = {activity, partnerValue, new View[]{partnerText}};
                     // This cache key is shared by the three lookups below. Only the first holder
                     // ever pays for the resolution.
-                    Object method = Reflector.members.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
                         char classKey = (char) (View.resolveSizeAndState(0, 0, 0) + 30848);
                         int classIndex = 2038 - View.getDefaultSize(0, 0);
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class<?>) Reflector.resolveClass(classKey, classIndex,
+                        method = ((Class<?>) ReflectionCache.loadClass(classKey, classIndex,
                                 (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 14))
                                 .getMethod("valueOf", Context.class, String.class, View[].class);
-                        Reflector.members.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -260,17 +264,17 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
 
                 char addressClassKey = (char) (30847 - ExpandableListView.getPackedPositionChild(0L));
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                Object addressValue = ((Class<?>) Reflector.resolveClass(addressClassKey,
+                Object addressValue = ((Class<?>) ReflectionCache.loadClass(addressClassKey,
                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 2037,
                         13 - View.resolveSizeAndState(0, 0, 0))).getField("ActivityResultRegistry1").get(null);
                 try {
                     Object[] args = {activity, addressValue, new View[]{addressText}};
-                    Object method = Reflector.members.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
-                        method = ((Class<?>) Reflector.resolveClass((char) (30848 - (ViewConfiguration.getScrollBarSize() >> 8)),
+                        method = ((Class<?>) ReflectionCache.loadClass((char) (30848 - (ViewConfiguration.getScrollBarSize() >> 8)),
                                 KeyEvent.keyCodeFromString("") + 2038, 13 - View.resolveSize(0, 0)))
                                 .getMethod("valueOf", Context.class, String.class, View[].class);
-                        Reflector.members.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -281,55 +285,55 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
                     throw cause;
                 }
 
-                Object timeValue = ((Class<?>) Reflector.resolveClass((char) ((ViewConfiguration.getTapTimeout() >> 16) + 30848),
+                Object timeValue = ((Class<?>) ReflectionCache.loadClass((char) ((ViewConfiguration.getTapTimeout() >> 16) + 30848),
                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2038,
                         KeyEvent.keyCodeFromString("") + 13)).getField("startActivityForResult").get(null);
                 try {
                     Object[] args = {activity, timeValue, new View[]{timeText}};
-                    Object method = Reflector.members.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
                         char classKey = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 30848);
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class<?>) Reflector.resolveClass(classKey,
+                        method = ((Class<?>) ReflectionCache.loadClass(classKey,
                                 (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 2038,
                                 Color.rgb(0, 0, 0) + 16777229))
                                 .getMethod("valueOf", Context.class, String.class, View[].class);
-                        Reflector.members.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
 
                     // The same cached method is applied to each of the three text views, each with
                     // its own integer argument.
                     Object[] partnerArgs = {partnerText, 24};
-                    Object partnerMethod = Reflector.members.get(-414560129);
+                    Object partnerMethod = ReflectionCache.methodCache.get(-414560129);
                     if (partnerMethod == null) {
                         float volume = AudioTrack.getMinVolume();
-                        partnerMethod = ((Class<?>) Reflector.resolveClass((char) (volume > 0.0F ? 1 : volume == 0.0F ? 0 : -1),
+                        partnerMethod = ((Class<?>) ReflectionCache.loadClass((char) (volume > 0.0F ? 1 : volume == 0.0F ? 0 : -1),
                                 (android.os.Process.myPid() >> 22) + 2051,
                                 11 - (android.os.Process.myPid() >> 22)))
                                 .getMethod("bBC_", TextView.class, int.class);
-                        Reflector.members.put(-414560129, partnerMethod);
+                        ReflectionCache.methodCache.put(-414560129, partnerMethod);
                     }
                     ((Method) partnerMethod).invoke(null, partnerArgs);
 
                     Object[] addressArgs = {addressText, 64};
-                    Object addressMethod = Reflector.members.get(-414560129);
+                    Object addressMethod = ReflectionCache.methodCache.get(-414560129);
                     if (addressMethod == null) {
-                        addressMethod = ((Class<?>) Reflector.resolveClass((char) (ViewConfiguration.getTapTimeout() >> 16),
+                        addressMethod = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
                                 TextUtils.indexOf("", "", 0, 0) + 2051,
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 11))
                                 .getMethod("bBC_", TextView.class, int.class);
-                        Reflector.members.put(-414560129, addressMethod);
+                        ReflectionCache.methodCache.put(-414560129, addressMethod);
                     }
                     ((Method) addressMethod).invoke(null, addressArgs);
 
                     Object[] timeArgs = {timeText, 18};
-                    Object timeMethod = Reflector.members.get(-414560129);
+                    Object timeMethod = ReflectionCache.methodCache.get(-414560129);
                     if (timeMethod == null) {
-                        timeMethod = ((Class<?>) Reflector.resolveClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                        timeMethod = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
                                 2050 - TextUtils.lastIndexOf("", '0'), Color.green(0) + 11))
                                 .getMethod("bBC_", TextView.class, int.class);
-                        Reflector.members.put(-414560129, timeMethod);
+                        ReflectionCache.methodCache.put(-414560129, timeMethod);
                     }
                     ((Method) timeMethod).invoke(null, timeArgs);
                 } catch (Throwable error) {

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -107,7 +111,7 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
 
                 // Styles for the date/total and the title views are applied through reflectively resolved helpers.
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Object detailConfig = ((Class) Reflector.loadClass((char) (30849
+                Object detailConfig = ((Class) ReflectionCache.loadClass((char) (30849
                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                         2038 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                         13 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("ActivityResultRegistry1")
@@ -115,13 +119,13 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                 View[] detailViews = {dateView, totalView};
                 try {
                     Object[] args = {activity, detailConfig, detailViews};
-                    Object applyMethod = Reflector.methodCache.get(-1537050);
+                    Object applyMethod = ReflectionCache.methodCache.get(-1537050);
                     if (applyMethod == null) {
-                        applyMethod = ((Class) Reflector.loadClass((char) (30847 - TextUtils.indexOf("", '0', 0, 0)),
+                        applyMethod = ((Class) ReflectionCache.loadClass((char) (30847 - TextUtils.indexOf("", '0', 0, 0)),
                                 2038 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 TextUtils.indexOf("", "", 0) + 13))
                                 .getMethod("valueOf", Context.class, String.class, View[].class);
-                        Reflector.methodCache.put(-1537050, applyMethod);
+                        ReflectionCache.methodCache.put(-1537050, applyMethod);
                     }
                     ((Method) applyMethod).invoke(null, args);
                 } catch (Throwable e) {
@@ -132,18 +136,18 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                     throw e;
                 }
 
-                Object titleConfig = ((Class) Reflector.loadClass((char) (30848
+                Object titleConfig = ((Class) ReflectionCache.loadClass((char) (30848
                         - (ViewConfiguration.getKeyRepeatDelay() >> 16)), View.resolveSize(0, 0) + 2038,
                         13 - View.resolveSize(0, 0))).getField("startActivityForResult").get(null);
                 View[] titleViews = {titleView};
                 try {
                     Object[] args = {activity, titleConfig, titleViews};
-                    Object applyMethod = Reflector.methodCache.get(-1537050);
+                    Object applyMethod = ReflectionCache.methodCache.get(-1537050);
                     if (applyMethod == null) {
-                        applyMethod = ((Class) Reflector.loadClass((char) (30848 - Color.argb(0, 0, 0, 0)),
+                        applyMethod = ((Class) ReflectionCache.loadClass((char) (30848 - Color.argb(0, 0, 0, 0)),
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2038, 13 - Color.argb(0, 0, 0, 0)))
                                 .getMethod("valueOf", Context.class, String.class, View[].class);
-                        Reflector.methodCache.put(-1537050, applyMethod);
+                        ReflectionCache.methodCache.put(-1537050, applyMethod);
                     }
                     ((Method) applyMethod).invoke(null, args);
                 } catch (Throwable e) {
@@ -205,25 +209,25 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                 // The current brand is looked up reflectively; it selects the date formats.
                 Object brand;
                 try {
-                    Object setupMethod = Reflector.methodCache.get(1766844254);
+                    Object setupMethod = ReflectionCache.methodCache.get(1766844254);
                     if (setupMethod == null) {
                         char c = (char) TextUtils.getOffsetAfter("", 0);
                         int classIndex = (ViewConfiguration.getPressedStateDuration() >> 16) + 1973;
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        setupMethod = ((Class) Reflector.loadClass(c, classIndex,
+                        setupMethod = ((Class) ReflectionCache.loadClass(c, classIndex,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 9))
                                 .getMethod("create");
-                        Reflector.methodCache.put(1766844254, setupMethod);
+                        ReflectionCache.methodCache.put(1766844254, setupMethod);
                     }
                     ((Method) setupMethod).invoke(null);
-                    Object brandMethod = Reflector.methodCache.get(583113690);
+                    Object brandMethod = ReflectionCache.methodCache.get(583113690);
                     if (brandMethod == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        brandMethod = ((Class) Reflector.loadClass((char) (degrees > 0.0 ? 1
+                        brandMethod = ((Class) ReflectionCache.loadClass((char) (degrees > 0.0 ? 1
                                 : degrees == 0.0 ? 0 : -1),
                                 1972 - TextUtils.indexOf("", '0', 0), 10 - TextUtils.getTrimmedLength("")))
                                 .getMethod("invoke");
-                        Reflector.methodCache.put(583113690, brandMethod);
+                        ReflectionCache.methodCache.put(583113690, brandMethod);
                     }
                     brand = ((Method) brandMethod).invoke(null);
                 } catch (Throwable e) {
@@ -260,13 +264,13 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                 CharSequence totalText;
                 try {
                     Object[] args = {total};
-                    Object formatMethod = Reflector.methodCache.get(1859958673);
+                    Object formatMethod = ReflectionCache.methodCache.get(1859958673);
                     if (formatMethod == null) {
-                        formatMethod = ((Class) Reflector.loadClass((char) ((ViewConfiguration.getFadingEdgeLength()
+                        formatMethod = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getFadingEdgeLength()
                                 >> 16) + 30848), TextUtils.getTrimmedLength("") + 2038,
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 13))
                                 .getMethod("invoke", Object.class);
-                        Reflector.methodCache.put(1859958673, formatMethod);
+                        ReflectionCache.methodCache.put(1859958673, formatMethod);
                     }
                     totalText = (CharSequence) ((Method) formatMethod).invoke(null, args);
                 } catch (Throwable e) {
@@ -288,13 +292,13 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                     rowLayout.setFocusable(false);
                     try {
                         Object[] args = {badgeView, vendorName + " is Favorited"};
-                        Object descriptionMethod = Reflector.methodCache.get(1199747750);
+                        Object descriptionMethod = ReflectionCache.methodCache.get(1199747750);
                         if (descriptionMethod == null) {
-                            descriptionMethod = ((Class) Reflector.loadClass((char) KeyEvent.normalizeMetaState(0),
+                            descriptionMethod = ((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                                     2051 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     11 - TextUtils.indexOf("", "", 0)))
                                     .getMethod("valueOf", View.class, String.class);
-                            Reflector.methodCache.put(1199747750, descriptionMethod);
+                            ReflectionCache.methodCache.put(1199747750, descriptionMethod);
                         }
                         ((Method) descriptionMethod).invoke(null, args);
                     } catch (Throwable e) {
@@ -313,12 +317,12 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                 secondaryThumb.setTag(position);
                 try {
                     Object[] args = {secondaryThumb, activity.getString(R.string.secondary_thumb_label) + vendorName};
-                    Object descriptionMethod = Reflector.methodCache.get(1199747750);
+                    Object descriptionMethod = ReflectionCache.methodCache.get(1199747750);
                     if (descriptionMethod == null) {
-                        descriptionMethod = ((Class) Reflector.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
+                        descriptionMethod = ((Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2051,
                                 View.getDefaultSize(0, 0) + 11)).getMethod("valueOf", View.class, String.class);
-                        Reflector.methodCache.put(1199747750, descriptionMethod);
+                        ReflectionCache.methodCache.put(1199747750, descriptionMethod);
                     }
                     ((Method) descriptionMethod).invoke(null, args);
                 } catch (Throwable e) {
@@ -386,11 +390,11 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                     char ch;
                     try {
                         Object[] args = {(int) aChar};
-                        Object charMethod = Reflector.methodCache.get(-1196347054);
+                        Object charMethod = ReflectionCache.methodCache.get(-1196347054);
                         if (charMethod == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class clz = (Class) Reflector.loadClass((char) ((uptimeMillis < 0L ? -1
+                            Class clz = (Class) ReflectionCache.loadClass((char) ((uptimeMillis < 0L ? -1
                                     : uptimeMillis == 0L ? 0 : 1) - 1),
                                     370 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     24 - ExpandableListView.getPackedPositionGroup(0L));
@@ -398,7 +402,7 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                             Object[] nameOut = new Object[1];
                             decodeName(iIndex, iIndex, iIndex, nameOut);
                             charMethod = clz.getMethod((String) nameOut[0], int.class);
-                            Reflector.methodCache.put(-1196347054, charMethod);
+                            ReflectionCache.methodCache.put(-1196347054, charMethod);
                         }
                         ch = (Character) ((Method) charMethod).invoke(null, args);
                     } catch (Throwable e) {
@@ -417,18 +421,18 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
             char width;
             try {
                 Object[] args = {(int) lastChar};
-                Object charMethod = Reflector.methodCache.get(-1196347054);
+                Object charMethod = ReflectionCache.methodCache.get(-1196347054);
                 if (charMethod == null) {
                     char c = (char) TextUtils.getTrimmedLength("");
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class clz = (Class) Reflector.loadClass(c,
+                    Class clz = (Class) ReflectionCache.loadClass(c,
                             370 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                             24 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                     byte iIndex = keyBytes[1];
                     Object[] nameOut = new Object[1];
                     decodeName(iIndex, iIndex, iIndex, nameOut);
                     charMethod = clz.getMethod((String) nameOut[0], int.class);
-                    Reflector.methodCache.put(-1196347054, charMethod);
+                    ReflectionCache.methodCache.put(-1196347054, charMethod);
                 }
                 width = (Character) ((Method) charMethod).invoke(null, args);
             } catch (Throwable e) {
@@ -461,12 +465,12 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                     try {
                         Object[] args = {helper, helper, (int) width, helper, helper, (int) width, helper, helper,
                                 (int) width, helper, helper, (int) width, helper};
-                        Object columnMethod = Reflector.methodCache.get(1796739989);
+                        Object columnMethod = ReflectionCache.methodCache.get(1796739989);
                         if (columnMethod == null) {
                             char c = (char) (AndroidCharacter.getMirror('0') + 34192);
                             int classIndex = 924 - View.MeasureSpec.getSize(0);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class clz = (Class) Reflector.loadClass(c, classIndex,
+                            Class clz = (Class) ReflectionCache.loadClass(c, classIndex,
                                     28 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                             byte iIndex = keyBytes[1];
                             Object[] nameOut = new Object[1];
@@ -475,7 +479,7 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                                     Object.class, Object.class, int.class,
                                     Object.class, Object.class, int.class,
                                     Object.class, Object.class, int.class, Object.class);
-                            Reflector.methodCache.put(1796739989, columnMethod);
+                            ReflectionCache.methodCache.put(1796739989, columnMethod);
                         }
                         column = (Integer) ((Method) columnMethod).invoke(null, args);
                     } catch (Throwable e) {
@@ -491,9 +495,9 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                         try {
                             Object[] args = {helper, helper, (int) width, (int) width, helper, helper, (int) width,
                                     (int) width, helper, (int) width, helper};
-                            Object indexMethod = Reflector.methodCache.get(-1667459875);
+                            Object indexMethod = ReflectionCache.methodCache.get(-1667459875);
                             if (indexMethod == null) {
-                                Class clz = (Class) Reflector.loadClass((char) Drawable.resolveOpacity(0, 0),
+                                Class clz = (Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
                                         1317 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         Color.rgb(0, 0, 0) + 16777229);
                                 byte iIndex = keyBytes[1];
@@ -502,7 +506,7 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                                 indexMethod = clz.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                         int.class, Object.class, Object.class, int.class,
                                         int.class, Object.class, int.class, Object.class);
-                                Reflector.methodCache.put(-1667459875, indexMethod);
+                                ReflectionCache.methodCache.put(-1667459875, indexMethod);
                             }
                             firstIndex = (Integer) ((Method) indexMethod).invoke(null, args);
                         } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package app;
 
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -142,12 +144,12 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
                         args[0] = orderDetailActivity;
                         // The resolved Method is cached under a fixed key, so the class lookup and
                         // getMethod run only on the first call.
-                        Object method = ReflectionHelper.methodCache.get(-1872368740);
+                        Object method = ReflectionCache.methodCache.get(-1872368740);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass((char) (30896 - AndroidCharacter.getMirror('0')),
+                            method = ((Class) ReflectionCache.loadClass((char) (30896 - AndroidCharacter.getMirror('0')),
                                     Color.blue(0) + 2038, (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 13))
                                     .getMethod("bBd_", Context.class, int.class, int.class);
-                            ReflectionHelper.methodCache.put(-1872368740, method);
+                            ReflectionCache.methodCache.put(-1872368740, method);
                         }
                         dialog = (ProgressDialog) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -173,16 +175,16 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
                         args[2] = messageId;
                         args[1] = titleId;
                         args[0] = orderDetailActivity;
-                        Object method = ReflectionHelper.methodCache.get(-1872368740);
+                        Object method = ReflectionCache.methodCache.get(-1872368740);
                         if (method == null) {
                             final char c = (char) (KeyEvent.normalizeMetaState(0) + 30848);
                             final long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             final long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) ReflectionHelper.loadClass(c,
+                            method = ((Class) ReflectionCache.loadClass(c,
                                     2039 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                     14 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                                     .getMethod("bBd_", Context.class, int.class, int.class);
-                            ReflectionHelper.methodCache.put(-1872368740, method);
+                            ReflectionCache.methodCache.put(-1872368740, method);
                         }
                         dialog = (ProgressDialog) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -227,12 +229,12 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
                 // Resolves the cached helper method once and calls it with this activity.
                 try {
                     final Object[] args = {this};
-                    Object method = ReflectionHelper.methodCache.get(-2056963559);
+                    Object method = ReflectionCache.methodCache.get(-2056963559);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass((char) Color.alpha(0),
+                        method = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
                                 2051 - Drawable.resolveOpacity(0, 0), 11 - KeyEvent.getDeadChar(0, 0)))
                                 .getMethod("addContentView", Activity.class);
-                        ReflectionHelper.methodCache.put(-2056963559, method);
+                        ReflectionCache.methodCache.put(-2056963559, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -129,7 +133,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                 args[2] = "button";
                 args[1] = text;
                 args[0] = applyTextView;
-                Object method = ReflectionCache.memberCache.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
                     char classKey = (char) (android.os.Process.myPid() >> 22);
                     int classOffset = ExpandableListView.getPackedPositionType(0L) + 2051;
@@ -137,7 +141,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                     method = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                             12 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    ReflectionCache.memberCache.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable th) {
@@ -192,7 +196,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                             reversed[state.index] = result[length - state.index - 1];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionCache.memberCache.get(-1701713555);
+                                Object method = ReflectionCache.methodCache.get(-1701713555);
                                 if (method == null) {
                                     char classKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                     float pointLength = PointF.length(0.0F, 0.0F);
@@ -204,7 +208,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                     Object[] nameOut = new Object[1];
                                     decodeShortName(zero, zeroCopy, (byte) zeroCopy, nameOut);
                                     method = advanceClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                    ReflectionCache.memberCache.put(-1701713555, method);
+                                    ReflectionCache.methodCache.put(-1701713555, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -227,13 +231,13 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                     Object[] args = new Object[2];
                     args[1] = mixKey;
                     args[0] = (int) value;
-                    Object method = ReflectionCache.memberCache.get(1068982885);
+                    Object method = ReflectionCache.methodCache.get(1068982885);
                     if (method == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                         method = ((Class) ReflectionCache.loadClass((char) ((packedPosition < 0L ? -1
                                 : packedPosition == 0L ? 0 : 1) + 1), 1889 - TextUtils.indexOf("", "", 0),
                                 28 - View.resolveSize(0, 0))).getMethod("", int.class, int.class);
-                        ReflectionCache.memberCache.put(1068982885, method);
+                        ReflectionCache.methodCache.put(1068982885, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -243,7 +247,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                 result[index] = mixed;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.memberCache.get(-1701713555);
+                    Object method = ReflectionCache.methodCache.get(-1701713555);
                     if (method == null) {
                         long threadTime = SystemClock.currentThreadTimeMillis();
                         Class advanceClass = (Class) ReflectionCache.loadClass((char) (1
@@ -254,7 +258,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                         Object[] nameOut = new Object[1];
                         decodeShortName(zero, zeroCopy, (byte) zeroCopy, nameOut);
                         method = advanceClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                        ReflectionCache.memberCache.put(-1701713555, method);
+                        ReflectionCache.methodCache.put(-1701713555, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -530,7 +534,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                 Object[] seedArgs = new Object[2];
                                 seedArgs[1] = 0;
                                 seedArgs[0] = -1021100461;
-                                Object seedMethod = ReflectionCache.memberCache.get(-815363475);
+                                Object seedMethod = ReflectionCache.methodCache.get(-815363475);
                                 if (seedMethod == null) {
                                     Class seedClass = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getKeyRepeatTimeout()
                                             >> 16) + 61166), 393 - TextUtils.getOffsetBefore("", 0),
@@ -540,13 +544,13 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                     Object[] seedNameOut = new Object[1];
                                     decodeName(seedStart, (byte) (seedStart | 0xa), seedBase, seedNameOut);
                                     seedMethod = seedClass.getMethod((String) seedNameOut[0], int.class, int.class);
-                                    ReflectionCache.memberCache.put(-815363475, seedMethod);
+                                    ReflectionCache.methodCache.put(-815363475, seedMethod);
                                 }
                                 int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                                 Object[] updateArgs = new Object[2];
                                 updateArgs[1] = seed;
                                 updateArgs[0] = storedState;
-                                Object updateMethod = ReflectionCache.memberCache.get(2069687617);
+                                Object updateMethod = ReflectionCache.methodCache.get(2069687617);
                                 if (updateMethod == null) {
                                     long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                     updateMethod = ((Class) ReflectionCache.loadClass((char) ((actionKeyTimeout < 0L ? -1
@@ -554,7 +558,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 1790,
                                             ExpandableListView.getPackedPositionType(0L) + 11))
                                             .getMethod("values", Object[].class, int.class);
-                                    ReflectionCache.memberCache.put(2069687617, updateMethod);
+                                    ReflectionCache.methodCache.put(2069687617, updateMethod);
                                 }
                                 state = (Object[]) ((Method) updateMethod).invoke(null, updateArgs);
                                 break stateReady;
@@ -584,7 +588,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                             createArgs[2] = -1021100461;
                             createArgs[1] = 0;
                             createArgs[0] = signature;
-                            Object createMethod = ReflectionCache.memberCache.get(1502327686);
+                            Object createMethod = ReflectionCache.methodCache.get(1502327686);
                             if (createMethod == null) {
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 Class createClass = (Class) ReflectionCache.loadClass((char) ((fraction > 0.0F ? 1
@@ -595,7 +599,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                 Object[] createNameOut = new Object[1];
                                 decodeName(createStart, createBase, (byte) (createBase + 1), createNameOut);
                                 createMethod = createClass.getMethod((String) createNameOut[0], int.class, int.class, int.class);
-                                ReflectionCache.memberCache.put(1502327686, createMethod);
+                                ReflectionCache.methodCache.put(1502327686, createMethod);
                             }
                             state = (Object[]) ((Method) createMethod).invoke(null, createArgs);
                         } catch (Throwable th) {
@@ -662,7 +666,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                 Object[] seedArgs = new Object[2];
                                 seedArgs[1] = 0;
                                 seedArgs[0] = seedValue;
-                                Object seedMethod = ReflectionCache.memberCache.get(-815363475);
+                                Object seedMethod = ReflectionCache.methodCache.get(-815363475);
                                 if (seedMethod == null) {
                                     float pointLength = PointF.length(0.0F, 0.0F);
                                     Class seedClass = (Class) ReflectionCache.loadClass((char) (61166
@@ -674,18 +678,18 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                     Object[] seedNameOut = new Object[1];
                                     decodeName(seedStart, (byte) (seedStart | 0xa), seedBase, seedNameOut);
                                     seedMethod = seedClass.getMethod((String) seedNameOut[0], int.class, int.class);
-                                    ReflectionCache.memberCache.put(-815363475, seedMethod);
+                                    ReflectionCache.methodCache.put(-815363475, seedMethod);
                                 }
                                 int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                                 Object[] updateArgs = new Object[2];
                                 updateArgs[1] = seed;
                                 updateArgs[0] = state;
-                                Object updateMethod = ReflectionCache.memberCache.get(2069687617);
+                                Object updateMethod = ReflectionCache.methodCache.get(2069687617);
                                 if (updateMethod == null) {
                                     updateMethod = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1790,
                                             Color.alpha(0) + 11)).getMethod("values", Object[].class, int.class);
-                                    ReflectionCache.memberCache.put(2069687617, updateMethod);
+                                    ReflectionCache.methodCache.put(2069687617, updateMethod);
                                 }
                                 ((Method) updateMethod).invoke(null, updateArgs);
                             } catch (Throwable th) {
@@ -698,7 +702,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                 Object[] seedArgs = new Object[2];
                                 seedArgs[1] = 0;
                                 seedArgs[0] = seedValue;
-                                Object seedMethod = ReflectionCache.memberCache.get(-815363475);
+                                Object seedMethod = ReflectionCache.methodCache.get(-815363475);
                                 if (seedMethod == null) {
                                     Class seedClass = (Class) ReflectionCache.loadClass((char) (61166
                                             - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
@@ -709,13 +713,13 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                     Object[] seedNameOut = new Object[1];
                                     decodeName(seedStart, (byte) (seedStart | 0xa), seedBase, seedNameOut);
                                     seedMethod = seedClass.getMethod((String) seedNameOut[0], int.class, int.class);
-                                    ReflectionCache.memberCache.put(-815363475, seedMethod);
+                                    ReflectionCache.methodCache.put(-815363475, seedMethod);
                                 }
                                 int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                                 Object[] updateArgs = new Object[2];
                                 updateArgs[1] = seed;
                                 updateArgs[0] = state;
-                                Object updateMethod = ReflectionCache.memberCache.get(2069687617);
+                                Object updateMethod = ReflectionCache.methodCache.get(2069687617);
                                 if (updateMethod == null) {
                                     char updateKey = (char) (AndroidCharacter.getMirror('0') - 48);
                                     long cpuTime = android.os.Process.getElapsedCpuTime();
@@ -723,7 +727,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                             (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 1789,
                                             11 - TextUtils.indexOf("", "")))
                                             .getMethod("values", Object[].class, int.class);
-                                    ReflectionCache.memberCache.put(2069687617, updateMethod);
+                                    ReflectionCache.methodCache.put(2069687617, updateMethod);
                                 }
                                 ((Method) updateMethod).invoke(null, updateArgs);
                             } catch (Throwable th) {
@@ -790,7 +794,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                     seedArgs[2] = 11;
                                     seedArgs[1] = 0;
                                     seedArgs[0] = -1094918372;
-                                    Object seedMethod = ReflectionCache.memberCache.get(-495423371);
+                                    Object seedMethod = ReflectionCache.methodCache.get(-495423371);
                                     if (seedMethod == null) {
                                         char seedKey = (char) Color.red(0);
                                         long realtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -802,13 +806,13 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                         Object[] seedNameOut = new Object[1];
                                         decodeName(seedStart, (byte) (seedStart | 0xa), seedBase, seedNameOut);
                                         seedMethod = seedClass.getMethod((String) seedNameOut[0], int.class, int.class, int.class);
-                                        ReflectionCache.memberCache.put(-495423371, seedMethod);
+                                        ReflectionCache.methodCache.put(-495423371, seedMethod);
                                     }
                                     int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                                     Object[] updateArgs = new Object[2];
                                     updateArgs[1] = seed;
                                     updateArgs[0] = storedState;
-                                    Object updateMethod = ReflectionCache.memberCache.get(1158666411);
+                                    Object updateMethod = ReflectionCache.methodCache.get(1158666411);
                                     if (updateMethod == null) {
                                         float pointLength = PointF.length(0.0F, 0.0F);
                                         updateMethod = ((Class) ReflectionCache.loadClass((char) (pointLength > 0.0F ? 1
@@ -816,7 +820,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                                 1813 - (ViewConfiguration.getTapTimeout() >> 16),
                                                 29 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                                 .getMethod("valueOf", Object[].class, int.class);
-                                        ReflectionCache.memberCache.put(1158666411, updateMethod);
+                                        ReflectionCache.methodCache.put(1158666411, updateMethod);
                                     }
                                     secondState = (Object[]) ((Method) updateMethod).invoke(null, updateArgs);
                                     break secondReady;
@@ -843,7 +847,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                             Object checksumInput;
                             try {
                                 Object[] constructorArgs = {1473512488};
-                                Object constructor = ReflectionCache.memberCache.get(848485351);
+                                Object constructor = ReflectionCache.methodCache.get(848485351);
                                 if (constructor == null) {
                                     long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
                                     constructor = ((Class) ReflectionCache.loadClass((char) ((groupPosition < 0L ? -1
@@ -851,7 +855,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                             TextUtils.indexOf("", '0') + 470,
                                             11 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                             .getDeclaredConstructor(int.class);
-                                    ReflectionCache.memberCache.put(848485351, constructor);
+                                    ReflectionCache.methodCache.put(848485351, constructor);
                                 }
                                 checksumInput = ((Constructor) constructor).newInstance(constructorArgs);
                             } catch (Throwable th) {

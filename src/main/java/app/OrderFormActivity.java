@@ -1,4 +1,6 @@
 package app;
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -135,7 +137,7 @@ public class OrderFormActivity extends BaseNavigationActivity implements OptionP
                 SavedSession response = (SavedSession) activityBundle.getSerializable(BundleKeys.savedState);
                 // The field is read and set with a null receiver, so it must be static on the
                 // resolved class. Otherwise set throws.
-                Field stateField = ((Class) ClassResolver.resolve((char) Color.green(0), (android.os.Process.myPid() >> 22) + 2051, 11 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getField("setHideOnContentScrollEnabled");
+                Field stateField = ((Class) ReflectionCache.loadClass((char) Color.green(0), (android.os.Process.myPid() >> 22) + 2051, 11 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getField("setHideOnContentScrollEnabled");
                 stateField.set(null, response);
                 dispatchCounter = (dispatchState + 35) % 128;
             }

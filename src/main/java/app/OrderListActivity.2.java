@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -235,7 +239,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
                         char c = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        checkMethod = ((Class) ReflectionCache.resolveClass(c,
+                        checkMethod = ((Class) ReflectionCache.loadClass(c,
                                 2052 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                 12 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                 .getMethod("valueOf", Activity.class);
@@ -252,7 +256,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
                     if (handleMethod == null) {
                         char c = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        handleMethod = ((Class) ReflectionCache.resolveClass(c,
+                        handleMethod = ((Class) ReflectionCache.loadClass(c,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 2051,
                                 TextUtils.indexOf("", '0') + 12))
                                 .getMethod("addOnContextAvailableListener", Activity.class);

@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -111,7 +113,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
                                 .invoke(null, null)).getApplicationContext().getPackageName().length() + 87,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getResources()
-                                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_processing)
+                                .getString(R.string.stripe_3ds2_processing)
                                 .substring(0, 11).codePointAt(3) - 75,
                         false,
                         26 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
@@ -126,7 +128,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
                         true,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getResources()
-                                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_issuer_image_description)
+                                .getString(R.string.stripe_3ds2_bzv_issuer_image_description)
                                 .substring(0, 12).length() + 6,
                         contextMethodName);
                 Object[] messageCheckKey = new Object[1];
@@ -140,11 +142,11 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
                     decodeName(new char[0],
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                     .invoke(null, null)).getApplicationContext().getResources()
-                                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_no_label)
+                                    .getString(R.string.stripe_3ds2_czv_whitelist_no_label)
                                     .substring(0, 2).length() + 127,
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                     .invoke(null, null)).getApplicationContext().getResources()
-                                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_cancel_label)
+                                    .getString(R.string.stripe_3ds2_hzv_cancel_label)
                                     .substring(0, 6).codePointAt(1) - 73,
                             false,
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -153,7 +155,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
                     Class<?> textHolder = Class.forName((String) textHolderClassName[0]);
                     int labelLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getResources()
-                            .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_yes_label)
+                            .getString(R.string.stripe_3ds2_czv_whitelist_yes_label)
                             .substring(0, 3).length() + 133;
                     long uptimeMillis = SystemClock.uptimeMillis();
                     Object[] textHolderMethodName = new Object[1];
@@ -163,21 +165,21 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
                             true,
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                     .invoke(null, null)).getApplicationContext().getResources()
-                                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_processing)
+                                    .getString(R.string.stripe_3ds2_processing)
                                     .substring(0, 11).codePointAt(8) - 92,
                             textHolderMethodName);
                     Object[] messageTextKey = new Object[1];
                     decodeString(new char[0],
                             ((Context) textHolder.getMethod((String) textHolderMethodName[0]).invoke(null, null))
                                     .getApplicationContext().getResources()
-                                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_no_label)
+                                    .getString(R.string.stripe_3ds2_czv_whitelist_no_label)
                                     .substring(0, 2).codePointAt(1) + 4436,
                             messageTextKey);
                     textView.setText(intent.getStringExtra(((String) messageTextKey[0]).intern()));
                     TextView describedView = this.messageText;
                     int headerLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getResources()
-                            .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_header_label)
+                            .getString(R.string.stripe_3ds2_hzv_header_label)
                             .substring(0, 15).length() + 11;
                     Object[] descriptionHolderClassName = new Object[1];
                     decodeName(new char[0],
@@ -193,19 +195,19 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
                                     .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(26) + 31,
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                     .invoke(null, null)).getApplicationContext().getResources()
-                                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_processing)
+                                    .getString(R.string.stripe_3ds2_processing)
                                     .substring(0, 11).length() - 3,
                             true,
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                     .invoke(null, null)).getApplicationContext().getResources()
-                                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_cancel_label)
+                                    .getString(R.string.stripe_3ds2_hzv_cancel_label)
                                     .substring(0, 6).length() + 12,
                             descriptionHolderMethodName);
                     Object[] descriptionKey = new Object[1];
                     decodeString(new char[0],
                             ((Context) descriptionHolder.getMethod((String) descriptionHolderMethodName[0]).invoke(null, null))
                                     .getApplicationContext().getResources()
-                                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_issuer_image_description)
+                                    .getString(R.string.stripe_3ds2_bzv_issuer_image_description)
                                     .substring(0, 12).codePointAt(6) + 4515,
                             descriptionKey);
                     String description = intent.getStringExtra(((String) descriptionKey[0]).intern());

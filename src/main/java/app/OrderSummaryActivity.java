@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -118,20 +122,20 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                     args[2] = key;
                     args[1] = position;
                     args[0] = value;
-                    Object method = Reflector.cache.get(1859815787);
+                    Object method = ReflectionCache.methodCache.get(1859815787);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         char classKey = (char) (38032 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                         int classIndex = 1503 - View.resolveSizeAndState(0, 0, 0);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class type = (Class) Reflector.loadClass(classKey, classIndex,
+                        Class type = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 10);
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         Object[] nameOut = new Object[1];
                         decodeName(zero, zeroCopy, (byte) (zeroCopy + 5), nameOut);
                         method = type.getMethod((String) nameOut[0], long.class, long.class, long.class);
-                        Reflector.cache.put(1859815787, method);
+                        ReflectionCache.methodCache.put(1859815787, method);
                     }
                     decodedChar = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -144,17 +148,17 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                 chars[index] = decodedChar;
                 try {
                     Object[] advanceArgs = {state, state};
-                    Object method = Reflector.cache.get(-895209338);
+                    Object method = ReflectionCache.methodCache.get(-895209338);
                     if (method == null) {
                         float length = PointF.length(0.0F, 0.0F);
-                        Class type = (Class) Reflector.loadClass((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                        Class type = (Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 1298 - TextUtils.indexOf("", '0'), 18 - Color.blue(0));
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         Object[] nameOut = new Object[1];
                         decodeName(zero, zeroCopy, (byte) (zeroCopy | 8), nameOut);
                         method = type.getMethod((String) nameOut[0], Object.class, Object.class);
-                        Reflector.cache.put(-895209338, method);
+                        ReflectionCache.methodCache.put(-895209338, method);
                     }
                     ((Method) method).invoke(null, advanceArgs);
                 } catch (Throwable caught) {
@@ -186,17 +190,17 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
             int next = counterA + 11;
             counterB = next % 128;
             if (next % 2 != 0) {
-                boolean alternate = getResources().getBoolean(Res.bool.alternate_mode);
+                boolean alternate = getResources().getBoolean(R.bool.alternate_mode);
                 int trap = 52 / 0;
                 if (alternate) {
-                    setTheme(Res.style.alternate_theme);
+                    setTheme(R.style.alternate_theme);
                 }
-            } else if (getResources().getBoolean(Res.bool.alternate_mode)) {
-                setTheme(Res.style.alternate_theme);
+            } else if (getResources().getBoolean(R.bool.alternate_mode)) {
+                setTheme(R.style.alternate_theme);
             }
             super.onCreate(bundle);
             View view = ((LayoutInflater) getSystemService("layout_inflater"))
-                    .inflate(Res.layout.order_summary,
+                    .inflate(R.layout.order_summary,
                     null, false);
             frameLayout.addView(view, 0);
             Button btn_drawerIcon = OrderSummaryActivity.btn_drawerIcon;
@@ -212,13 +216,13 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                         OrderSummaryActivity activity = OrderSummaryActivity.this;
                         try {
                             Object[] args = {activity};
-                            Object method = Reflector.cache.get(-2056963559);
+                            Object method = ReflectionCache.methodCache.get(-2056963559);
                             if (method == null) {
-                                method = ((Class) Reflector.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
                                         >> 16), 2051 - (ViewConfiguration.getScrollBarSize() >> 8),
                                         11 - (android.os.Process.myTid() >> 22)))
                                         .getMethod("addContentView", Activity.class);
-                                Reflector.cache.put(-2056963559, method);
+                                ReflectionCache.methodCache.put(-2056963559, method);
                             }
                             ((Method) method).invoke(null, args);
                             return;
@@ -241,24 +245,24 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
             if (getActionBar() != null) {
                 getActionBar()
                         .setBackgroundDrawable(new ColorDrawable(getResources()
-                        .getColor(Res.color.action_bar_background)));
+                        .getColor(R.color.action_bar_background)));
             }
             titleTextView.setText(getResources()
-                    .getString(Res.string.screen_title));
+                    .getString(R.string.screen_title));
             Throwable error;
             failed: {
                 boolean flag;
                 try {
                     Object[] args = {this};
-                    Object method = Reflector.cache.get(-834441807);
+                    Object method = ReflectionCache.methodCache.get(-834441807);
                     if (method == null) {
                         char classKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) Reflector.loadClass(classKey,
+                        method = ((Class) ReflectionCache.loadClass(classKey,
                                 2050 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                 11 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                 .getMethod("access001", Activity.class);
-                        Reflector.cache.put(-834441807, method);
+                        ReflectionCache.methodCache.put(-834441807, method);
                     }
                     flag = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -273,7 +277,7 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                         .getApplicationInfo().targetSdkVersion + 113583549);
                 adjustMargins();
                 readIntentExtras();
-                if (!getResources().getBoolean(Res.bool.hide_bottom_navigation)) {
+                if (!getResources().getBoolean(R.bool.hide_bottom_navigation)) {
                     int navStep = counterA + 37;
                     counterB = navStep % 128;
                     Button homeButton;
@@ -293,22 +297,22 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                     homeButton.setVisibility(homeVisibility);
                     setBottomNavigationView();
                 }
-                boolean toolbarOption = getResources().getBoolean(Res.bool.toolbar_option);
+                boolean toolbarOption = getResources().getBoolean(R.bool.toolbar_option);
                 try {
                     Object[] args = new Object[3];
                     args[2] = "";
                     args[1] = toolbarOption;
                     args[0] = this;
-                    Object method = Reflector.cache.get(1791066756);
+                    Object method = ReflectionCache.methodCache.get(1791066756);
                     if (method == null) {
                         char classKey = (char) Color.argb(0, 0, 0, 0);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) Reflector.loadClass(classKey,
+                        method = ((Class) ReflectionCache.loadClass(classKey,
                                 2051
                                 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                 View.combineMeasuredStates(0, 0) + 11))
                                 .getMethod("invokeSuspend", android.content.Context.class, boolean.class, String.class);
-                        Reflector.cache.put(1791066756, method);
+                        ReflectionCache.methodCache.put(1791066756, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;
@@ -331,24 +335,24 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
         orderStateList = new ArrayList<>();
         estimatedList = new ArrayList<>();
         addressList = new ArrayList<>();
-        primaryLabelView = (TextView) findViewById(Res.id.primary_label);
-        idView = (TextView) findViewById(Res.id.id_text);
-        secondLineView = (TextView) findViewById(Res.id.second_line);
-        extraView = (TextView) findViewById(Res.id.extra_text);
-        firstLineView = (TextView) findViewById(Res.id.first_line);
-        headerView = (TextView) findViewById(Res.id.header_text);
-        labelView = (TextView) findViewById(Res.id.label_text);
-        detailView = (TextView) findViewById(Res.id.detail_text);
-        submitButton = (TextView) findViewById(Res.id.submit_button);
-        contentWrapper = (LinearLayout) findViewById(Res.id.content_wrapper);
-        recyclerView = (androidx.recyclerview.widget.RecyclerView) findViewById(Res.id.recycler_view);
-        iconView = (ImageView) findViewById(Res.id.icon_image);
-        nameView = (TextView) findViewById(Res.id.name_text);
-        address2View = (TextView) findViewById(Res.id.address2_text);
-        cityStateZipView = (TextView) findViewById(Res.id.city_state_zip_text);
-        countryView = (TextView) findViewById(Res.id.country_text);
-        phoneView = (TextView) findViewById(Res.id.phone_text);
-        emailView = (TextView) findViewById(Res.id.email_text);
+        primaryLabelView = (TextView) findViewById(R.id.primary_label);
+        idView = (TextView) findViewById(R.id.id_text);
+        secondLineView = (TextView) findViewById(R.id.second_line);
+        extraView = (TextView) findViewById(R.id.extra_text);
+        firstLineView = (TextView) findViewById(R.id.first_line);
+        headerView = (TextView) findViewById(R.id.header_text);
+        labelView = (TextView) findViewById(R.id.label_text);
+        detailView = (TextView) findViewById(R.id.detail_text);
+        submitButton = (TextView) findViewById(R.id.submit_button);
+        contentWrapper = (LinearLayout) findViewById(R.id.content_wrapper);
+        recyclerView = (androidx.recyclerview.widget.RecyclerView) findViewById(R.id.recycler_view);
+        iconView = (ImageView) findViewById(R.id.icon_image);
+        nameView = (TextView) findViewById(R.id.name_text);
+        address2View = (TextView) findViewById(R.id.address2_text);
+        cityStateZipView = (TextView) findViewById(R.id.city_state_zip_text);
+        countryView = (TextView) findViewById(R.id.country_text);
+        phoneView = (TextView) findViewById(R.id.phone_text);
+        emailView = (TextView) findViewById(R.id.email_text);
         submitButton.setOnClickListener(this);
         int next = counterB + 99;
         counterA = next % 128;
@@ -364,7 +368,7 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
         int doubleMargin = margin * 2;
         layoutParams.setMargins(doubleMargin, 0, doubleMargin, 0);
         contentWrapper.setLayoutParams(layoutParams);
-        if (!getResources().getBoolean(Res.bool.hide_bottom_navigation)) {
+        if (!getResources().getBoolean(R.bool.hide_bottom_navigation)) {
             int next = counterB + 45;
             counterA = next % 128;
             RelativeLayout.LayoutParams buttonParams;
@@ -389,7 +393,7 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
             int next = counterA + 63;
             counterB = next % 128;
             int parity = next % 2;
-            Object primaryStyle = ((Class) Reflector.loadClass((char) TextUtils.indexOf("", "", 0),
+            Object primaryStyle = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0),
                     TextUtils.getCapsMode("", 0, 0) + 2051, 11 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                     .getField("getLifecycle").get(null);
             View[] primaryViews = {activity.titleTextView, activity.firstLineView, activity.headerView,
@@ -400,22 +404,22 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
             failed: {
                 try {
                     Object[] callArgs = {activity, primaryStyle, primaryViews};
-                    Object method = Reflector.cache.get(-1351464493);
+                    Object method = ReflectionCache.methodCache.get(-1351464493);
                     if (method == null) {
                         char classKey = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                         int classIndex = TextUtils.indexOf("", "", 0) + 2051;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) Reflector.loadClass(classKey, classIndex,
+                        method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                 12 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                 .getMethod("create", android.content.Context.class, String.class, View[].class);
-                        Reflector.cache.put(-1351464493, method);
+                        ReflectionCache.methodCache.put(-1351464493, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable caught) {
                     error = caught;
                     break failed;
                 }
-                Object secondaryStyle = ((Class) Reflector.loadClass((char) TextUtils.getOffsetBefore("", 0),
+                Object secondaryStyle = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                         2051 - View.combineMeasuredStates(0, 0), View.resolveSize(0, 0) + 11))
                         .getField("").get(null);
                 View[] secondaryViews = {activity.secondLineView, activity.nameView, activity.address2View,
@@ -423,12 +427,12 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                         activity.emailView};
                 try {
                     Object[] callArgs = {activity, secondaryStyle, secondaryViews};
-                    Object method = Reflector.cache.get(-1351464493);
+                    Object method = ReflectionCache.methodCache.get(-1351464493);
                     if (method == null) {
-                        method = ((Class) Reflector.loadClass((char) View.resolveSizeAndState(0, 0, 0),
+                        method = ((Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0, 0, 0),
                                 2051 - Color.green(0), 10 - TextUtils.lastIndexOf("", '0')))
                                 .getMethod("create", android.content.Context.class, String.class, View[].class);
-                        Reflector.cache.put(-1351464493, method);
+                        ReflectionCache.methodCache.put(-1351464493, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable caught) {
@@ -468,7 +472,7 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
             Intent estimatedIntent = getIntent();
             byte estimatedShift = (byte) (((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_yes_label)
+                    .getString(R.string.stripe_3ds2_czv_whitelist_yes_label)
                     .substring(0, 3).length() + 21);
             int estimatedLength = 20 - (ViewConfiguration.getScrollBarSize() >> 8);
             char[] estimatedEncoded = {};
@@ -489,7 +493,7 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
             Intent orderIdIntent = getIntent();
             byte orderIdShift = (byte) (((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_processing)
+                    .getString(R.string.stripe_3ds2_processing)
                     .substring(0, 11).length() + 12);
             int orderIdLength = 20 - android.os.Process.getGidForName("");
             char[] orderIdEncoded = {};
@@ -500,7 +504,7 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
             Intent headerIntent = getIntent();
             byte headerShift = (byte) (((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_header_label)
+                    .getString(R.string.stripe_3ds2_hzv_header_label)
                     .substring(0, 15).length() + 70);
             int headerLength = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
@@ -521,7 +525,7 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
             Intent idNumberIntent = getIntent();
             byte idNumberShift = (byte) (((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_no_label)
+                    .getString(R.string.stripe_3ds2_czv_whitelist_no_label)
                     .substring(0, 2).length() + 98);
             int idNumberLength = TextUtils.getCapsMode("", 0, 0) + 11;
             char[] idNumberEncoded = {};
@@ -530,7 +534,7 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
             orderId = idNumberIntent.getIntExtra(((String) idNumberKey[0]).intern(), -1);
             TextView view = idView;
             Resources resources = getResources();
-            int formatId = Res.string.order_id_format;
+            int formatId = R.string.order_id_format;
             Object[] formatArgs = new Object[1];
             if (String.valueOf(orderId) != null) {
                 int next = counterB + 11;
@@ -570,14 +574,14 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
             failed: {
                 String prefix;
                 try {
-                    Object method = Reflector.cache.get(1817912085);
+                    Object method = ReflectionCache.methodCache.get(1817912085);
                     if (method == null) {
                         char classKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                         int classIndex = 2050 - android.os.Process.getGidForName("");
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) Reflector.loadClass(classKey, classIndex,
+                        method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                 11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))).getMethod("write", null);
-                        Reflector.cache.put(1817912085, method);
+                        ReflectionCache.methodCache.put(1817912085, method);
                     }
                     prefix = (String) ((Method) method).invoke(null, null);
                 } catch (Throwable caught) {
@@ -589,14 +593,14 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                 StringBuilder detailBuilder = new StringBuilder();
                 String detailPrefix;
                 try {
-                    Object method = Reflector.cache.get(1817912085);
+                    Object method = ReflectionCache.methodCache.get(1817912085);
                     if (method == null) {
                         char classKey = (char) Color.alpha(0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) Reflector.loadClass(classKey,
+                        method = ((Class) ReflectionCache.loadClass(classKey,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2050,
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 11)).getMethod("write", null);
-                        Reflector.cache.put(1817912085, method);
+                        ReflectionCache.methodCache.put(1817912085, method);
                     }
                     detailPrefix = (String) ((Method) method).invoke(null, null);
                 } catch (Throwable caught) {
@@ -607,15 +611,15 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                 detailView.setText(detail);
                 ImageView icon = iconView;
                 String iconText = getResources()
-                        .getString(Res.string.icon_label);
+                        .getString(R.string.icon_label);
                 try {
                     Object[] args = {icon, iconText};
-                    Object method = Reflector.cache.get(1199747750);
+                    Object method = ReflectionCache.methodCache.get(1199747750);
                     if (method == null) {
-                        method = ((Class) Reflector.loadClass((char) KeyEvent.keyCodeFromString(""),
+                        method = ((Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 2051, 11 - Drawable.resolveOpacity(0, 0)))
                                 .getMethod("valueOf", View.class, String.class);
-                        Reflector.cache.put(1199747750, method);
+                        ReflectionCache.methodCache.put(1199747750, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -623,15 +627,15 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                     break failed;
                 }
                 TextView primaryLabel = this.primaryLabelView;
-                String primaryText = getResources().getString(Res.string.primary_label);
+                String primaryText = getResources().getString(R.string.primary_label);
                 try {
                     Object[] args = {primaryLabel, primaryText};
-                    Object method = Reflector.cache.get(1199747750);
+                    Object method = ReflectionCache.methodCache.get(1199747750);
                     if (method == null) {
-                        method = ((Class) Reflector.loadClass((char) KeyEvent.keyCodeFromString(""),
+                        method = ((Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 2051, 11 - Color.red(0)))
                                 .getMethod("valueOf", View.class, String.class);
-                        Reflector.cache.put(1199747750, method);
+                        ReflectionCache.methodCache.put(1199747750, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -643,15 +647,15 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                     String text = view.getText().toString();
                     try {
                         Object[] args = {view, text};
-                        Object method = Reflector.cache.get(1199747750);
+                        Object method = ReflectionCache.methodCache.get(1199747750);
                         if (method == null) {
                             char classKey = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                             int classIndex = 2050 - TextUtils.indexOf("", '0', 0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class) Reflector.loadClass(classKey, classIndex,
+                            method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                     12 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                     .getMethod("valueOf", View.class, String.class);
-                            Reflector.cache.put(1199747750, method);
+                            ReflectionCache.methodCache.put(1199747750, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -664,13 +668,13 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                     String text = view.getText().toString();
                     try {
                         Object[] args = {view, text};
-                        Object method = Reflector.cache.get(1199747750);
+                        Object method = ReflectionCache.methodCache.get(1199747750);
                         if (method == null) {
-                            method = ((Class) Reflector.loadClass((char) View.resolveSize(0, 0),
+                            method = ((Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                                     2050 - ImageFormat.getBitsPerPixel(0),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 11))
                                     .getMethod("valueOf", View.class, String.class);
-                            Reflector.cache.put(1199747750, method);
+                            ReflectionCache.methodCache.put(1199747750, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -681,19 +685,19 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                 if (!nameView.getText().toString().equals("")) {
                     TextView view = nameView;
                     String text = getResources()
-                            .getString(Res.string.name_prefix)
+                            .getString(R.string.name_prefix)
                             + nameView.getText().toString();
                     try {
                         Object[] args = {view, text};
-                        Object method = Reflector.cache.get(1199747750);
+                        Object method = ReflectionCache.methodCache.get(1199747750);
                         if (method == null) {
                             char classKey = (char) TextUtils.indexOf("", "");
                             int classIndex = TextUtils.indexOf("", '0', 0) + 2052;
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) Reflector.loadClass(classKey, classIndex,
+                            method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 10))
                                     .getMethod("valueOf", View.class, String.class);
-                            Reflector.cache.put(1199747750, method);
+                            ReflectionCache.methodCache.put(1199747750, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -711,15 +715,15 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                     String text = view.getText().toString();
                     try {
                         Object[] args = {view, text};
-                        Object method = Reflector.cache.get(1199747750);
+                        Object method = ReflectionCache.methodCache.get(1199747750);
                         if (method == null) {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) Reflector.loadClass((char) (convertQuartSecToDecDegrees > 0.0 ? 1
+                            method = ((Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 2051,
                                     ExpandableListView.getPackedPositionType(0L) + 11))
                                     .getMethod("valueOf", View.class, String.class);
-                            Reflector.cache.put(1199747750, method);
+                            ReflectionCache.methodCache.put(1199747750, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -735,15 +739,15 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                     String text = view.getText().toString();
                     try {
                         Object[] args = {view, text};
-                        Object method = Reflector.cache.get(1199747750);
+                        Object method = ReflectionCache.methodCache.get(1199747750);
                         if (method == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) Reflector.loadClass((char) (packedPositionForGroup < 0L ? -1
+                            method = ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
                                     : packedPositionForGroup == 0L ? 0 : 1),
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2050, 11 - Color.red(0)))
                                     .getMethod("valueOf", View.class, String.class);
-                            Reflector.cache.put(1199747750, method);
+                            ReflectionCache.methodCache.put(1199747750, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -759,13 +763,13 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                     String text = view.getText().toString();
                     try {
                         Object[] args = {view, text};
-                        Object method = Reflector.cache.get(1199747750);
+                        Object method = ReflectionCache.methodCache.get(1199747750);
                         if (method == null) {
-                            method = ((Class) Reflector.loadClass((char) TextUtils.indexOf("", ""),
+                            method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
                                     Drawable.resolveOpacity(0, 0) + 2051,
                                     11 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                     .getMethod("valueOf", View.class, String.class);
-                            Reflector.cache.put(1199747750, method);
+                            ReflectionCache.methodCache.put(1199747750, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -779,16 +783,16 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                     String text = view.getText().toString();
                     try {
                         Object[] args = {view, text};
-                        Object method = Reflector.cache.get(1199747750);
+                        Object method = ReflectionCache.methodCache.get(1199747750);
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
                             char classKey = (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                             int classIndex = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2051;
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) Reflector.loadClass(classKey, classIndex,
+                            method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 10))
                                     .getMethod("valueOf", View.class, String.class);
-                            Reflector.cache.put(1199747750, method);
+                            ReflectionCache.methodCache.put(1199747750, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -804,15 +808,15 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                         String text = view.getText().toString();
                         try {
                             Object[] args = {view, text};
-                            Object method = Reflector.cache.get(1199747750);
+                            Object method = ReflectionCache.methodCache.get(1199747750);
                             if (method == null) {
                                 char classKey = (char) Color.green(0);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                method = ((Class) Reflector.loadClass(classKey,
+                                method = ((Class) ReflectionCache.loadClass(classKey,
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2050,
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 11))
                                         .getMethod("valueOf", View.class, String.class);
-                                Reflector.cache.put(1199747750, method);
+                                ReflectionCache.methodCache.put(1199747750, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -826,15 +830,15 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                     String text = view.getText().toString();
                     try {
                         Object[] args = {view, text};
-                        Object method = Reflector.cache.get(1199747750);
+                        Object method = ReflectionCache.methodCache.get(1199747750);
                         if (method == null) {
                             char classKey = (char) (-1 - TextUtils.indexOf("", '0', 0));
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) Reflector.loadClass(classKey,
+                            method = ((Class) ReflectionCache.loadClass(classKey,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 2051, 11 - TextUtils.getTrimmedLength("")))
                                     .getMethod("valueOf", View.class, String.class);
-                            Reflector.cache.put(1199747750, method);
+                            ReflectionCache.methodCache.put(1199747750, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -850,16 +854,16 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                     String text = view.getText().toString();
                     try {
                         Object[] args = {view, text};
-                        Object method = Reflector.cache.get(1199747750);
+                        Object method = ReflectionCache.methodCache.get(1199747750);
                         if (method == null) {
                             char classKey = (char) TextUtils.getOffsetAfter("", 0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) Reflector.loadClass(classKey,
+                            method = ((Class) ReflectionCache.loadClass(classKey,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2050,
                                     12 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                     .getMethod("valueOf", View.class, String.class);
-                            Reflector.cache.put(1199747750, method);
+                            ReflectionCache.methodCache.put(1199747750, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -873,18 +877,18 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                     if (next % 2 != 0) {
                         TextView view = extraView;
                         String extraText = getResources()
-                                .getString(Res.string.extra_label);
+                                .getString(R.string.extra_label);
                         try {
                             Object[] args = {view, extraText};
-                            Object method = Reflector.cache.get(1199747750);
+                            Object method = ReflectionCache.methodCache.get(1199747750);
                             if (method == null) {
                                 char classKey = (char) TextUtils.getOffsetBefore("", 0);
                                 int classIndex = 2051 - View.resolveSizeAndState(0, 0, 0);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) Reflector.loadClass(classKey, classIndex,
+                                method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                         12 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                         .getMethod("valueOf", View.class, String.class);
-                                Reflector.cache.put(1199747750, method);
+                                ReflectionCache.methodCache.put(1199747750, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -895,15 +899,15 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                     } else {
                         TextView view = extraView;
                         String extraText = getResources()
-                                .getString(Res.string.extra_label);
+                                .getString(R.string.extra_label);
                         try {
                             Object[] args = {view, extraText};
-                            Object method = Reflector.cache.get(1199747750);
+                            Object method = ReflectionCache.methodCache.get(1199747750);
                             if (method == null) {
-                                method = ((Class) Reflector.loadClass((char) (AndroidCharacter.getMirror('0') - 48),
+                                method = ((Class) ReflectionCache.loadClass((char) (AndroidCharacter.getMirror('0') - 48),
                                         Color.red(0) + 2051, TextUtils.indexOf("", "", 0) + 11))
                                         .getMethod("valueOf", View.class, String.class);
-                                Reflector.cache.put(1199747750, method);
+                                ReflectionCache.methodCache.put(1199747750, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -959,9 +963,9 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                         char mappedChar;
                         try {
                             Object[] args = {(int) c};
-                            Object method = Reflector.cache.get(-1196347054);
+                            Object method = ReflectionCache.methodCache.get(-1196347054);
                             if (method == null) {
-                                Class type = (Class) Reflector.loadClass((char) (-1
+                                Class type = (Class) ReflectionCache.loadClass((char) (-1
                                         - TextUtils.lastIndexOf("", '0', 0)),
                                         368 - (byte) KeyEvent.getModifierMetaStateMask(),
                                         (KeyEvent.getMaxKeyCode() >> 16) + 24);
@@ -970,7 +974,7 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                                 Object[] nameOut = new Object[1];
                                 decodeName(zero, zeroCopy, (byte) (zeroCopy | 7), nameOut);
                                 method = type.getMethod((String) nameOut[0], int.class);
-                                Reflector.cache.put(-1196347054, method);
+                                ReflectionCache.methodCache.put(-1196347054, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -985,11 +989,11 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                 char gridSize;
                 try {
                     Object[] args = {(int) key};
-                    Object method = Reflector.cache.get(-1196347054);
+                    Object method = ReflectionCache.methodCache.get(-1196347054);
                     if (method == null) {
                         char classKey = (char) TextUtils.indexOf("", "", 0, 0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class type = (Class) Reflector.loadClass(classKey,
+                        Class type = (Class) ReflectionCache.loadClass(classKey,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 368,
                                 24 - Color.green(0));
                         byte zero = (byte) 0;
@@ -997,7 +1001,7 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                         Object[] nameOut = new Object[1];
                         decodeName(zero, zeroCopy, (byte) (zeroCopy | 7), nameOut);
                         method = type.getMethod((String) nameOut[0], int.class);
-                        Reflector.cache.put(-1196347054, method);
+                        ReflectionCache.methodCache.put(-1196347054, method);
                     }
                     gridSize = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -1043,9 +1047,9 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                                 args[2] = (int) gridSize;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = Reflector.cache.get(1796739989);
+                                Object method = ReflectionCache.methodCache.get(1796739989);
                                 if (method == null) {
-                                    Class type = (Class) Reflector.loadClass((char) ((ViewConfiguration.getScrollBarSize()
+                                    Class type = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getScrollBarSize()
                                             >> 8) + 34240), 924 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                             (ViewConfiguration.getScrollBarSize() >> 8) + 27);
                                     byte zero = (byte) 0;
@@ -1055,7 +1059,7 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                                     method = type.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    Reflector.cache.put(1796739989, method);
+                                    ReflectionCache.methodCache.put(1796739989, method);
                                 }
                                 locateResult = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -1077,10 +1081,10 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                                     args[2] = (int) gridSize;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = Reflector.cache.get(-1667459875);
+                                    Object method = ReflectionCache.methodCache.get(-1667459875);
                                     if (method == null) {
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        Class type = (Class) Reflector.loadClass((char) ((maxVolume > 0.0F ? 1
+                                        Class type = (Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
                                                 : maxVolume == 0.0F ? 0 : -1) - 1), TextUtils.indexOf("", "") + 1317,
                                                 ExpandableListView.getPackedPositionGroup(0L) + 13);
                                         byte zero = (byte) 0;
@@ -1090,7 +1094,7 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                                         method = type.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        Reflector.cache.put(-1667459875, method);
+                                        ReflectionCache.methodCache.put(-1667459875, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -1168,7 +1172,7 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                 if (next % 2 == 0) {
                     super.onBackPressed();
                     currentPosition = -1;
-                    boolean alternate = getResources().getBoolean(Res.bool.alternate_mode);
+                    boolean alternate = getResources().getBoolean(R.bool.alternate_mode);
                     int trap = 67 / 0;
                     if (!alternate) {
                         break defaultBack;
@@ -1176,7 +1180,7 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                 } else {
                     super.onBackPressed();
                     currentPosition = -1;
-                    if (!getResources().getBoolean(Res.bool.alternate_mode)) {
+                    if (!getResources().getBoolean(R.bool.alternate_mode)) {
                         break defaultBack;
                     }
                 }
@@ -1184,13 +1188,13 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                 failed: {
                     try {
                         Object[] args = {this};
-                        Object method = Reflector.cache.get(-1397380718);
+                        Object method = ReflectionCache.methodCache.get(-1397380718);
                         if (method == null) {
-                            method = ((Class) Reflector.loadClass((char) (TextUtils.indexOf("", '0', 0) + 1),
+                            method = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0) + 1),
                                     ExpandableListView.getPackedPositionChild(0L) + 2052,
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 11))
                                     .getMethod("addOnContextAvailableListener", Activity.class);
-                            Reflector.cache.put(-1397380718, method);
+                            ReflectionCache.methodCache.put(-1397380718, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -1202,15 +1206,15 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                     Boolean enabled = isBottomNavigationClickEnabled;
                     try {
                         Object[] args = {this, preferenceKey, enabled};
-                        Object method = Reflector.cache.get(133964075);
+                        Object method = ReflectionCache.methodCache.get(133964075);
                         if (method == null) {
                             char classKey = (char) (android.os.Process.myTid() >> 22);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) Reflector.loadClass(classKey,
+                            method = ((Class) ReflectionCache.loadClass(classKey,
                                     2051 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     TextUtils.lastIndexOf("", '0') + 12))
                                     .getMethod("valueOf", android.content.Context.class, String.class, Boolean.class);
-                            Reflector.cache.put(133964075, method);
+                            ReflectionCache.methodCache.put(133964075, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
@@ -1226,12 +1230,12 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
             }
             try {
                 Object[] args = {this};
-                Object method = Reflector.cache.get(-2056963559);
+                Object method = ReflectionCache.methodCache.get(-2056963559);
                 if (method == null) {
-                    method = ((Class) Reflector.loadClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
+                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                             ExpandableListView.getPackedPositionChild(0L) + 2052,
                             11 - View.resolveSizeAndState(0, 0, 0))).getMethod("addContentView", Activity.class);
-                    Reflector.cache.put(-2056963559, method);
+                    ReflectionCache.methodCache.put(-2056963559, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable caught) {
@@ -1322,7 +1326,7 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                             try {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class type = (Class) Reflector.loadClass((char) (complexToFraction > 0.0F ? 1
+                                Class type = (Class) ReflectionCache.loadClass((char) (complexToFraction > 0.0F ? 1
                                         : complexToFraction == 0.0F ? 0 : -1),
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 480,
                                         28 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
@@ -1362,7 +1366,7 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                             int cachedStep = counterA + 89;
                             counterB = cachedStep % 128;
                             int cachedParity = cachedStep % 2;
-                            Class type = (Class) Reflector.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                            Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
                                     479 - TextUtils.lastIndexOf("", '0'), TextUtils.lastIndexOf("", '0', 0) + 29);
                             byte seed = (byte) table[21];
                             byte start = (byte) -table[10];
@@ -1374,9 +1378,9 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                                 hashArgs[2] = 11;
                                 hashArgs[1] = 0;
                                 hashArgs[0] = 871139021;
-                                Object method = Reflector.cache.get(-495423371);
+                                Object method = ReflectionCache.methodCache.get(-495423371);
                                 if (method == null) {
-                                    Class methodType = (Class) Reflector.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
+                                    Class methodType = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
                                             >> 8), 480 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 28);
                                     byte methodSeed = (byte) table[21];
@@ -1384,19 +1388,19 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                                     Object[] methodOut = new Object[1];
                                     decodeBytes((byte) (shiftBase & 0xe), methodSeed, methodStart, methodOut);
                                     method = methodType.getMethod((String) methodOut[0], int.class, int.class, int.class);
-                                    Reflector.cache.put(-495423371, method);
+                                    ReflectionCache.methodCache.put(-495423371, method);
                                 }
                                 int intValue = (Integer) ((Method) method).invoke(null, hashArgs);
                                 Object[] readArgs = new Object[2];
                                 readArgs[1] = intValue;
                                 readArgs[0] = cached;
-                                Object readMethod = Reflector.cache.get(1158666411);
+                                Object readMethod = ReflectionCache.methodCache.get(1158666411);
                                 if (readMethod == null) {
-                                    readMethod = ((Class) Reflector.loadClass((char) KeyEvent.getDeadChar(0, 0),
+                                    readMethod = ((Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
                                             1813 - Gravity.getAbsoluteGravity(0, 0),
                                             TextUtils.lastIndexOf("", '0', 0) + 30))
                                             .getMethod("valueOf", Object[].class, int.class);
-                                    Reflector.cache.put(1158666411, readMethod);
+                                    ReflectionCache.methodCache.put(1158666411, readMethod);
                                 }
                                 firstResult = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                 break firstReady;
@@ -1419,15 +1423,15 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                         Object checkArgument;
                         try {
                             Object[] constructorArgs = {-10343279};
-                            Object constructor = Reflector.cache.get(848485351);
+                            Object constructor = ReflectionCache.methodCache.get(848485351);
                             if (constructor == null) {
                                 char classKey = (char) (KeyEvent.keyCodeFromString("") + 14124);
                                 int classIndex = 469 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                constructor = ((Class) Reflector.loadClass(classKey, classIndex,
+                                constructor = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                         10 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                         .getDeclaredConstructor(int.class);
-                                Reflector.cache.put(848485351, constructor);
+                                ReflectionCache.methodCache.put(848485351, constructor);
                             }
                             checkArgument = ((Constructor) constructor).newInstance(constructorArgs);
                         } catch (Throwable caught) {
@@ -1435,7 +1439,7 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                             break callFailed;
                         }
                         firstResult = StartupCheck.verifier.verify(intValue, 512, checkArgument, 871139021);
-                        Class holderType = (Class) Reflector.loadClass((char) (ViewConfiguration.getScrollBarSize() >> 8),
+                        Class holderType = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize() >> 8),
                                 480 - TextUtils.getOffsetBefore("", 0), KeyEvent.keyCodeFromString("") + 28);
                         byte seed = (byte) table[21];
                         byte start = (byte) -table[10];
@@ -1465,7 +1469,7 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                         Long stamp = longValue;
                         char stampKey = (char) Color.red(0);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class stampType = (Class) Reflector.loadClass(stampKey,
+                        Class stampType = (Class) ReflectionCache.loadClass(stampKey,
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 479,
                                 28 - Color.green(0));
                         byte low = (byte) (shiftBase & 0xf);
@@ -1483,7 +1487,7 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                     secondReady: {
                         secondFallback: {
                             try {
-                                Class type = (Class) Reflector.loadClass((char) (TextUtils.indexOf("", "") + 61166),
+                                Class type = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", "") + 61166),
                                         392 - (byte) KeyEvent.getModifierMetaStateMask(),
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 37);
                                 byte seed = (byte) (table[4] - 1);
@@ -1515,7 +1519,7 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                                     break failed;
                                 }
                             }
-                            Class type = (Class) Reflector.loadClass((char) (61166 - (KeyEvent.getMaxKeyCode() >> 16)),
+                            Class type = (Class) ReflectionCache.loadClass((char) (61166 - (KeyEvent.getMaxKeyCode() >> 16)),
                                     393 - (ViewConfiguration.getTouchSlop() >> 8),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 37);
                             byte seed = (byte) (table[4] - 1);
@@ -1527,9 +1531,9 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                                 Object[] hashArgs = new Object[2];
                                 hashArgs[1] = 0;
                                 hashArgs[0] = 304078441;
-                                Object method = Reflector.cache.get(-815363475);
+                                Object method = ReflectionCache.methodCache.get(-815363475);
                                 if (method == null) {
-                                    Class methodType = (Class) Reflector.loadClass((char) (61166
+                                    Class methodType = (Class) ReflectionCache.loadClass((char) (61166
                                             - (ViewConfiguration.getEdgeSlop() >> 16)),
                                             (KeyEvent.getMaxKeyCode() >> 16) + 393,
                                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 37);
@@ -1538,21 +1542,21 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                                     Object[] methodOut = new Object[1];
                                     decodeBytes((byte) (shiftBase & 0xe), methodSeed, methodStart, methodOut);
                                     method = methodType.getMethod((String) methodOut[0], int.class, int.class);
-                                    Reflector.cache.put(-815363475, method);
+                                    ReflectionCache.methodCache.put(-815363475, method);
                                 }
                                 int intValue = (Integer) ((Method) method).invoke(null, hashArgs);
                                 Object[] readArgs = new Object[2];
                                 readArgs[1] = intValue;
                                 readArgs[0] = cached;
-                                Object readMethod = Reflector.cache.get(2069687617);
+                                Object readMethod = ReflectionCache.methodCache.get(2069687617);
                                 if (readMethod == null) {
                                     char classKey = (char) (android.os.Process.myPid() >> 22);
                                     int classIndex = 1790 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    readMethod = ((Class) Reflector.loadClass(classKey, classIndex,
+                                    readMethod = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                             11 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                             .getMethod("values", Object[].class, int.class);
-                                    Reflector.cache.put(2069687617, readMethod);
+                                    ReflectionCache.methodCache.put(2069687617, readMethod);
                                 }
                                 secondResult = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                 break secondReady;
@@ -1576,9 +1580,9 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                             checkArgs[2] = 304078441;
                             checkArgs[1] = 0;
                             checkArgs[0] = intValue;
-                            Object method = Reflector.cache.get(1502327686);
+                            Object method = ReflectionCache.methodCache.get(1502327686);
                             if (method == null) {
-                                Class methodType = (Class) Reflector.loadClass((char) (61166
+                                Class methodType = (Class) ReflectionCache.loadClass((char) (61166
                                         - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 393,
                                         37 - View.MeasureSpec.getSize(0));
@@ -1587,7 +1591,7 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(low, (byte) (low - 1), methodStart, nameOut);
                                 method = methodType.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                Reflector.cache.put(1502327686, method);
+                                ReflectionCache.methodCache.put(1502327686, method);
                             }
                             secondResult = (Object[]) ((Method) method).invoke(null, checkArgs);
                         } catch (Throwable caught) {
@@ -1596,7 +1600,7 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                         }
                         char holderKey = (char) (ImageFormat.getBitsPerPixel(0) + 61167);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class holderType = (Class) Reflector.loadClass(holderKey,
+                        Class holderType = (Class) ReflectionCache.loadClass(holderKey,
                                 394 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 37);
                         byte seed = (byte) (table[4] - 1);
@@ -1626,7 +1630,7 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                             }
                         }
                         Long stamp = longValue;
-                        Class stampType = (Class) Reflector.loadClass((char) (61166
+                        Class stampType = (Class) ReflectionCache.loadClass((char) (61166
                                 - ExpandableListView.getPackedPositionType(0L)), 441 - AndroidCharacter.getMirror('0'),
                                 37 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                         byte stampSeed = (byte) (table[4] - 1);
@@ -1661,9 +1665,9 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                         Object[] hashArgs = new Object[2];
                         hashArgs[1] = 0;
                         hashArgs[0] = seedValue;
-                        Object method = Reflector.cache.get(-815363475);
+                        Object method = ReflectionCache.methodCache.get(-815363475);
                         if (method == null) {
-                            Class methodType = (Class) Reflector.loadClass((char) (TextUtils.lastIndexOf("", '0', 0, 0)
+                            Class methodType = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0, 0)
                                     + 61167), 393 - (ViewConfiguration.getTouchSlop() >> 8),
                                     37 - View.combineMeasuredStates(0, 0));
                             byte methodSeed = (byte) table[21];
@@ -1671,18 +1675,18 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
                             Object[] methodOut = new Object[1];
                             decodeBytes((byte) (shiftBase & 0xe), methodSeed, methodStart, methodOut);
                             method = methodType.getMethod((String) methodOut[0], int.class, int.class);
-                            Reflector.cache.put(-815363475, method);
+                            ReflectionCache.methodCache.put(-815363475, method);
                         }
                         int intValue = (Integer) ((Method) method).invoke(null, hashArgs);
                         Object[] readArgs = new Object[2];
                         readArgs[1] = intValue;
                         readArgs[0] = secondResult;
-                        Object readMethod = Reflector.cache.get(2069687617);
+                        Object readMethod = ReflectionCache.methodCache.get(2069687617);
                         if (readMethod == null) {
-                            readMethod = ((Class) Reflector.loadClass((char) TextUtils.indexOf("", "", 0),
+                            readMethod = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0),
                                     1790 - View.MeasureSpec.getSize(0), 11 - Drawable.resolveOpacity(0, 0)))
                                     .getMethod("values", Object[].class, int.class);
-                            Reflector.cache.put(2069687617, readMethod);
+                            ReflectionCache.methodCache.put(2069687617, readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
                         return;

@@ -1,5 +1,7 @@
 package app;
 
+
+import o.ReflectionCache;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Color;
@@ -140,12 +142,12 @@ public class OrderViewModel extends lambdagetComponents0Registrar {
         // Reads the stored cart JSON through a reflectively resolved static helper.
         try {
             Object[] arguments = {application, lookupKey};
-            Object method = ReflectionCache.cache.get(-653121657);
+            Object method = ReflectionCache.methodCache.get(-653121657);
             if (method == null) {
                 method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
                         KeyEvent.normalizeMetaState(0) + 2051, MotionEvent.axisFromString("") + 12))
                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class, String.class);
-                ReflectionCache.cache.put(-653121657, method);
+                ReflectionCache.methodCache.put(-653121657, method);
             }
             savedCartJson = (String) ((Method) method).invoke(null, arguments);
         } catch (Throwable e) {
@@ -293,7 +295,7 @@ public class OrderViewModel extends lambdagetComponents0Registrar {
             char decoded;
             try {
                 Object[] arguments = {mixed, offset, key};
-                Object method = ReflectionCache.cache.get(1859815787);
+                Object method = ReflectionCache.methodCache.get(1859815787);
                 if (method == null) {
                     char classSeed = (char) (TextUtils.indexOf("", '0', 0, 0) + 38032);
                     int classIndex = 1503 - (android.os.Process.myPid() >> 22);
@@ -301,7 +303,7 @@ public class OrderViewModel extends lambdagetComponents0Registrar {
                     Class helperClass = (Class) ReflectionCache.loadClass(classSeed, classIndex,
                             11 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
                     method = helperClass.getMethod(decodeName(0, (byte) 0, 0), long.class, long.class, long.class);
-                    ReflectionCache.cache.put(1859815787, method);
+                    ReflectionCache.methodCache.put(1859815787, method);
                 }
                 decoded = (Character) ((Method) method).invoke(null, arguments);
             } catch (Throwable e) {
@@ -311,14 +313,14 @@ public class OrderViewModel extends lambdagetComponents0Registrar {
             chars[position] = decoded;
             try {
                 Object[] arguments = {cipher, cipher};
-                Object method = ReflectionCache.cache.get(-895209338);
+                Object method = ReflectionCache.methodCache.get(-895209338);
                 if (method == null) {
                     float complex = TypedValue.complexToFloat(0);
                     Class helperClass = (Class) ReflectionCache.loadClass((char) (complex > 0.0F ? 1
                             : complex == 0.0F ? 0 : -1), 1299 - KeyEvent.keyCodeFromString(""),
                             Color.argb(0, 0, 0, 0) + 18);
                     method = helperClass.getMethod(decodeName(0, (byte) 0, 1), Object.class, Object.class);
-                    ReflectionCache.cache.put(-895209338, method);
+                    ReflectionCache.methodCache.put(-895209338, method);
                 }
                 ((Method) method).invoke(null, arguments);
             } catch (Throwable e) {

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps the shared outlined field with a fixed 8 dp rounded shape, full-width sizing and colors
  * read from the theme.
@@ -10,7 +13,7 @@ public final class OutlinedTextFields {
      * in declaration order (value 1, modifier 2, up to label 1024). value and onValueChange must
      * be non-null.
      */
-    public static final void create(TextValue value, UiModifier modifier, Func1<? super TextValue, UnitValue> onValueChange, boolean readOnly, boolean isError, KeyboardSettings keyboardOptions, Func2<? super ComposerHandle, ? super Integer, UnitValue> placeholder, VisualTransform visualTransformation, Func2<? super ComposerHandle, ? super Integer, UnitValue> trailingIcon, Func2<? super ComposerHandle, ? super Integer, UnitValue> leadingIcon, Func2<? super ComposerHandle, ? super Integer, UnitValue> label, ComposerHandle parent, int changed, int changed1, int defaults) {
+    public static final void create(TextValue value, UiModifier modifier, Function1<? super TextValue, UnitValue> onValueChange, boolean readOnly, boolean isError, KeyboardSettings keyboardOptions, Func2<? super ComposerHandle, ? super Integer, UnitValue> placeholder, VisualTransform visualTransformation, Func2<? super ComposerHandle, ? super Integer, UnitValue> trailingIcon, Func2<? super ComposerHandle, ? super Integer, UnitValue> leadingIcon, Func2<? super ComposerHandle, ? super Integer, UnitValue> label, ComposerHandle parent, int changed, int changed1, int defaults) {
         int dirty;
         int dirty1;
         UiModifier modifierToUse;
@@ -158,10 +161,10 @@ public final class OutlinedTextFields {
         // A restart callback is registered only if the composer returns a scope for this group.
         RestartScope content = composer.read();
         if (content != null) {
-            class TextFieldLambda extends LambdaBase implements Func2 {
+            class TextFieldLambda extends Lambda implements Func2 {
                 final TextValue value;
                 final UiModifier modifier;
-                final Func1<TextValue, UnitValue> onValueChange;
+                final Function1<TextValue, UnitValue> onValueChange;
                 final boolean readOnly;
                 final boolean isError;
                 final KeyboardSettings keyboardOptions;
@@ -174,11 +177,11 @@ public final class OutlinedTextFields {
                 final int changed1;
                 final int defaultBits;
 
-                TextFieldLambda(TextValue value, UiModifier modifier, Func1<? super TextValue, UnitValue> onValueChange, boolean readOnly, boolean isError, KeyboardSettings keyboardOptions, Func2<? super ComposerHandle, ? super Integer, UnitValue> placeholder, VisualTransform visualTransformation, Func2<? super ComposerHandle, ? super Integer, UnitValue> trailingIcon, Func2<? super ComposerHandle, ? super Integer, UnitValue> leadingIcon, Func2<? super ComposerHandle, ? super Integer, UnitValue> label, int changed, int changed1, int defaultBits) {
+                TextFieldLambda(TextValue value, UiModifier modifier, Function1<? super TextValue, UnitValue> onValueChange, boolean readOnly, boolean isError, KeyboardSettings keyboardOptions, Func2<? super ComposerHandle, ? super Integer, UnitValue> placeholder, VisualTransform visualTransformation, Func2<? super ComposerHandle, ? super Integer, UnitValue> trailingIcon, Func2<? super ComposerHandle, ? super Integer, UnitValue> leadingIcon, Func2<? super ComposerHandle, ? super Integer, UnitValue> label, int changed, int changed1, int defaultBits) {
                     super(2);
                     this.value = value;
                     this.modifier = modifier;
-                    this.onValueChange = (Func1<TextValue, UnitValue>) onValueChange;
+                    this.onValueChange = (Function1<TextValue, UnitValue>) onValueChange;
                     this.readOnly = readOnly;
                     this.isError = isError;
                     this.keyboardOptions = keyboardOptions;
@@ -215,7 +218,7 @@ public final class OutlinedTextFields {
      * selection and composition ranges are remapped into the filtered text. filter runs once per
      * character for the text and again for each range.
      */
-    public static final TextValue values(TextValue value, Func1<? super Character, Boolean> filter) {
+    public static final TextValue values(TextValue value, Function1<? super Character, Boolean> filter) {
         NullChecks.values(value, "");
         NullChecks.values(filter, "");
         String str = (String) value.invoke();
@@ -240,7 +243,7 @@ public final class OutlinedTextFields {
      * bound. For example, in "a-b-c" keeping only letters, range 3..5 becomes 2..3. Both bounds
      * must lie within str, or subSequence throws IndexOutOfBoundsException.
      */
-    private static final long values(long range, String str, Func1<? super Character, Boolean> filter) {
+    private static final long values(long range, String str, Function1<? super Character, Boolean> filter) {
         int start = TextSpan.startOf(range);
         int endCount = 0;
         CharSequence prefix = str.subSequence(0, start);

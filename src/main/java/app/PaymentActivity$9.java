@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.method.HideReturnsTransformationMethod;
@@ -32,7 +34,7 @@ class PaymentActivity$9 implements View.OnClickListener {
             Throwable e;
             // Toggle CVV visibility and the eye icon
             if (eyeClosed) {
-                PaymentActivity.access$3300(this.outer).setImageResource(Icons.drawable.eyeOpen);
+                PaymentActivity.access$3300(this.outer).setImageResource(R.drawable.eyeOpen);
                 // The tag is set before access$5400 reads it back, so the new state is what gets
                 // passed.
                 PaymentActivity.access$3300(this.outer).setTag("eyeopened");
@@ -44,7 +46,7 @@ class PaymentActivity$9 implements View.OnClickListener {
                 PaymentActivity.cvvInput.setSelection(PaymentActivity.cvvInput.length());
                 PaymentActivity.access$3300(this.outer).setContentDescription("Show CVV");
                 final ImageView toggle = PaymentActivity.access$3300(this.outer);
-                final String announcement = this.outer.getString(Texts.string.cvvVisible);
+                final String announcement = this.outer.getString(R.string.cvvVisible);
                 try {
                     // Argument order matches create(View, String, String, boolean).
                     final Object[] args = new Object[4];
@@ -69,7 +71,7 @@ class PaymentActivity$9 implements View.OnClickListener {
                 }
             }
             else {
-                PaymentActivity.access$3300(this.outer).setImageResource(Icons.drawable.eyeClosed);
+                PaymentActivity.access$3300(this.outer).setImageResource(R.drawable.eyeClosed);
                 PaymentActivity.access$3300(this.outer).setTag("eyeclosed");
                 final PaymentActivity outer2 = this.outer;
                 PaymentActivity.access$5400(outer2, String.valueOf(PaymentActivity.access$3300(outer2).getTag()));
@@ -78,7 +80,7 @@ class PaymentActivity$9 implements View.OnClickListener {
                 PaymentActivity.cvvInput.setSelection(PaymentActivity.cvvInput.length());
                 PaymentActivity.access$3300(this.outer).setContentDescription("Hide CVV");
                 final ImageView toggle = PaymentActivity.access$3300(this.outer);
-                final String announcement = this.outer.getString(Texts.string.cvvHidden);
+                final String announcement = this.outer.getString(R.string.cvvHidden);
                 try {
                     final Object[] args = new Object[4];
                     args[3] = flag;

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -222,13 +226,13 @@ public class PaymentFlowHelper {
                     Activity context = helper.activity;
                     try {
                         Object[] callArgs = {context, supportType};
-                        Object method = RuntimeLinker.cache.get(1052430217);
+                        Object method = ReflectionCache.methodCache.get(1052430217);
                         if (method == null) {
-                            method = ((Class) RuntimeLinker.loadClass((char) Color.alpha(0),
+                            method = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
                                     2051 - View.combineMeasuredStates(0, 0),
                                     11 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                     .getMethod("valueOf", Activity.class, StoreSupportType.class);
-                            RuntimeLinker.cache.put(1052430217, method);
+                            ReflectionCache.methodCache.put(1052430217, method);
                         }
                         option = ((Method) method).invoke(null, callArgs);
                     } catch (Throwable t) {
@@ -241,15 +245,15 @@ public class PaymentFlowHelper {
                     Activity context = helper.activity;
                     try {
                         Object[] callArgs = {context, supportType};
-                        Object method = RuntimeLinker.cache.get(1052430217);
+                        Object method = ReflectionCache.methodCache.get(1052430217);
                         if (method == null) {
                             char keyChar = (char) KeyEvent.normalizeMetaState(0);
                             int keyInt = (byte) KeyEvent.getModifierMetaStateMask() + 2052;
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) RuntimeLinker.loadClass(keyChar, keyInt,
+                            method = ((Class) ReflectionCache.loadClass(keyChar, keyInt,
                                     11 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                     .getMethod("valueOf", Activity.class, StoreSupportType.class);
-                            RuntimeLinker.cache.put(1052430217, method);
+                            ReflectionCache.methodCache.put(1052430217, method);
                         }
                         option = ((Method) method).invoke(null, callArgs);
                     } catch (Throwable t) {
@@ -276,13 +280,13 @@ public class PaymentFlowHelper {
                         String eventName = EventNames.PAYMENT_FLOW;
                         try {
                             Object[] callArgs = {context, eventName, ""};
-                            Object method = RuntimeLinker.cache.get(642732810);
+                            Object method = ReflectionCache.methodCache.get(642732810);
                             if (method == null) {
-                                method = ((Class) RuntimeLinker.loadClass((char) KeyEvent.normalizeMetaState(0),
+                                method = ((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                                         2051 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         11 - ExpandableListView.getPackedPositionGroup(0L)))
                                         .getMethod("invoke", android.content.Context.class, String.class, String.class);
-                                RuntimeLinker.cache.put(642732810, method);
+                                ReflectionCache.methodCache.put(642732810, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable t) {
@@ -293,16 +297,16 @@ public class PaymentFlowHelper {
                         Activity host = helper.activity;
                         try {
                             Object[] callArgs = {host, "IS_BUFFERRED", falseFlag};
-                            Object method = RuntimeLinker.cache.get(133964075);
+                            Object method = ReflectionCache.methodCache.get(133964075);
                             if (method == null) {
                                 char keyChar = (char) View.MeasureSpec.getMode(0);
                                 int keyInt = 2051 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                method = ((Class) RuntimeLinker.loadClass(keyChar, keyInt,
+                                method = ((Class) ReflectionCache.loadClass(keyChar, keyInt,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 11))
                                         .getMethod("valueOf", android.content.Context.class, String.class,
                                         Boolean.class);
-                                RuntimeLinker.cache.put(133964075, method);
+                                ReflectionCache.methodCache.put(133964075, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable t) {
@@ -324,15 +328,15 @@ public class PaymentFlowHelper {
                         String eventName = EventNames.PAYMENT_FLOW;
                         try {
                             Object[] callArgs = {context, eventName, ""};
-                            Object method = RuntimeLinker.cache.get(642732810);
+                            Object method = ReflectionCache.methodCache.get(642732810);
                             if (method == null) {
                                 char keyChar = (char) View.resolveSizeAndState(0, 0, 0);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) RuntimeLinker.loadClass(keyChar,
+                                method = ((Class) ReflectionCache.loadClass(keyChar,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 2052,
                                         11 - View.MeasureSpec.getSize(0)))
                                         .getMethod("invoke", android.content.Context.class, String.class, String.class);
-                                RuntimeLinker.cache.put(642732810, method);
+                                ReflectionCache.methodCache.put(642732810, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable t) {
@@ -343,17 +347,17 @@ public class PaymentFlowHelper {
                         Activity host = helper.activity;
                         try {
                             Object[] callArgs = {host, "IS_BUFFERRED", falseFlag};
-                            Object method = RuntimeLinker.cache.get(133964075);
+                            Object method = ReflectionCache.methodCache.get(133964075);
                             if (method == null) {
                                 char keyChar = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) RuntimeLinker.loadClass(keyChar,
+                                method = ((Class) ReflectionCache.loadClass(keyChar,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2050,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 10))
                                         .getMethod("valueOf", android.content.Context.class, String.class,
                                         Boolean.class);
-                                RuntimeLinker.cache.put(133964075, method);
+                                ReflectionCache.methodCache.put(133964075, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable t) {
@@ -385,15 +389,15 @@ public class PaymentFlowHelper {
                     Boolean trueFlag = true;
                     try {
                         Object[] callArgs = {context, falseFlag, trueFlag};
-                        Object method = RuntimeLinker.cache.get(1339656812);
+                        Object method = ReflectionCache.methodCache.get(1339656812);
                         if (method == null) {
                             char keyChar = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
                             int keyInt = (ViewConfiguration.getFadingEdgeLength() >> 16) + 2051;
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) RuntimeLinker.loadClass(keyChar, keyInt,
+                            method = ((Class) ReflectionCache.loadClass(keyChar, keyInt,
                                     11 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                     .getMethod("valueOf", Activity.class, Boolean.class, Boolean.class);
-                            RuntimeLinker.cache.put(1339656812, method);
+                            ReflectionCache.methodCache.put(1339656812, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable t) {
@@ -408,13 +412,13 @@ public class PaymentFlowHelper {
                 Activity context = helper.activity;
                 try {
                     Object[] callArgs = {context, falseFlag, falseFlag};
-                    Object method = RuntimeLinker.cache.get(1339656812);
+                    Object method = ReflectionCache.methodCache.get(1339656812);
                     if (method == null) {
-                        method = ((Class) RuntimeLinker.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
+                        method = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                                 2051 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 android.os.Process.getGidForName("") + 12))
                                 .getMethod("valueOf", Activity.class, Boolean.class, Boolean.class);
-                        RuntimeLinker.cache.put(1339656812, method);
+                        ReflectionCache.methodCache.put(1339656812, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                     return null;
@@ -1005,15 +1009,15 @@ public class PaymentFlowHelper {
             boolean online;
             try {
                 Object[] callArgs = {context};
-                Object method = RuntimeLinker.cache.get(406159267);
+                Object method = ReflectionCache.methodCache.get(406159267);
                 if (method == null) {
                     char keyChar = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                     int keyInt = 2051 - Color.alpha(0);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    method = ((Class) RuntimeLinker.loadClass(keyChar, keyInt,
+                    method = ((Class) ReflectionCache.loadClass(keyChar, keyInt,
                             11 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                             .getMethod("MediaSessionCompatResultReceiverWrapper", android.content.Context.class);
-                    RuntimeLinker.cache.put(406159267, method);
+                    ReflectionCache.methodCache.put(406159267, method);
                 }
                 online = (Boolean) ((Method) method).invoke(null, callArgs);
             } catch (Throwable t) {
@@ -1096,16 +1100,16 @@ public class PaymentFlowHelper {
                                                     Object option;
                                                     try {
                                                         Object[] callArgs = {activity, supportType};
-                                                        Object method = RuntimeLinker.cache.get(1052430217);
+                                                        Object method = ReflectionCache.methodCache.get(1052430217);
                                                         if (method == null) {
                                                             char keyChar = (char) TextUtils.indexOf("", "");
                                                             int keyInt = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2051;
                                                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                                            method = ((Class) RuntimeLinker.loadClass(keyChar, keyInt,
+                                                            method = ((Class) ReflectionCache.loadClass(keyChar, keyInt,
                                                                     (elapsedRealtimeNanos < 0L ? -1
                                                                     : elapsedRealtimeNanos == 0L ? 0 : 1) + 10))
                                                                     .getMethod("valueOf", Activity.class, StoreSupportType.class);
-                                                            RuntimeLinker.cache.put(1052430217, method);
+                                                            ReflectionCache.methodCache.put(1052430217, method);
                                                         }
                                                         option = ((Method) method).invoke(null, callArgs);
                                                     } catch (Throwable t) {
@@ -1144,15 +1148,15 @@ public class PaymentFlowHelper {
                                                                 Boolean trueFlag = true;
                                                                 try {
                                                                     Object[] callArgs = {host, falseFlag, trueFlag};
-                                                                    Object method = RuntimeLinker.cache.get(1339656812);
+                                                                    Object method = ReflectionCache.methodCache.get(1339656812);
                                                                     if (method == null) {
-                                                                        method = ((Class) RuntimeLinker.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                                                                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
                                                                                 >> 16),
                                                                                 2050 - TextUtils.lastIndexOf("", '0', 0, 0),
                                                                                 11 - Gravity.getAbsoluteGravity(0, 0)))
                                                                                 .getMethod("valueOf", Activity.class,
                                                                                 Boolean.class, Boolean.class);
-                                                                        RuntimeLinker.cache.put(1339656812, method);
+                                                                        ReflectionCache.methodCache.put(1339656812, method);
                                                                     }
                                                                     ((Method) method).invoke(null, callArgs);
                                                                 } catch (Throwable t) {
@@ -1270,18 +1274,18 @@ public class PaymentFlowHelper {
                                                         String eventName = EventNames.PAYMENT_FLOW;
                                                         try {
                                                             Object[] callArgs = {host, eventName, ""};
-                                                            Object method = RuntimeLinker.cache.get(642732810);
+                                                            Object method = ReflectionCache.methodCache.get(642732810);
                                                             if (method == null) {
                                                                 char keyChar = (char) View.resolveSize(0, 0);
                                                                 int keyInt = 2050 - (byte) KeyEvent.getModifierMetaStateMask();
                                                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                                                method = ((Class) RuntimeLinker.loadClass(keyChar, keyInt,
+                                                                method = ((Class) ReflectionCache.loadClass(keyChar, keyInt,
                                                                         12 - (scrollFriction > 0.0F ? 1
                                                                         : scrollFriction == 0.0F ? 0 : -1)))
                                                                         .getMethod("invoke",
                                                                         android.content.Context.class, String.class,
                                                                         String.class);
-                                                                RuntimeLinker.cache.put(642732810, method);
+                                                                ReflectionCache.methodCache.put(642732810, method);
                                                             }
                                                             ((Method) method).invoke(null, callArgs);
                                                         } catch (Throwable t) {
@@ -1303,18 +1307,18 @@ public class PaymentFlowHelper {
                                                         Boolean falseFlag = false;
                                                         try {
                                                             Object[] callArgs = {launcher, "IS_BUFFERRED", falseFlag};
-                                                            Object method = RuntimeLinker.cache.get(133964075);
+                                                            Object method = ReflectionCache.methodCache.get(133964075);
                                                             if (method == null) {
                                                                 char keyChar = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
                                                                 int keyInt = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2051;
                                                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                                                method = ((Class) RuntimeLinker.loadClass(keyChar, keyInt,
+                                                                method = ((Class) ReflectionCache.loadClass(keyChar, keyInt,
                                                                         (uptimeMillis < 0L ? -1
                                                                         : uptimeMillis == 0L ? 0 : 1) + 10))
                                                                         .getMethod("valueOf",
                                                                         android.content.Context.class, String.class,
                                                                         Boolean.class);
-                                                                RuntimeLinker.cache.put(133964075, method);
+                                                                ReflectionCache.methodCache.put(133964075, method);
                                                             }
                                                             ((Method) method).invoke(null, callArgs);
                                                         } catch (Throwable t) {
@@ -1348,14 +1352,14 @@ public class PaymentFlowHelper {
                                         String partnerApiMessage = response.getError().getPartnerApiMessage();
                                         try {
                                             Object[] callArgs = {activity, partnerApiMessage, null};
-                                            Object method = RuntimeLinker.cache.get(1100304300);
+                                            Object method = ReflectionCache.methodCache.get(1100304300);
                                             if (method == null) {
-                                                method = ((Class) RuntimeLinker.loadClass((char) (ViewConfiguration.getTouchSlop()
+                                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop()
                                                         >> 8), 2050 - TextUtils.lastIndexOf("", '0'),
                                                         11 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                                         .getMethod("values", Activity.class, String.class,
                                                         DialogListener.class);
-                                                RuntimeLinker.cache.put(1100304300, method);
+                                                ReflectionCache.methodCache.put(1100304300, method);
                                             }
                                             ((Method) method).invoke(null, callArgs);
                                         } catch (Throwable t) {
@@ -1417,15 +1421,15 @@ public class PaymentFlowHelper {
                                                 }
                                                 try {
                                                     Object[] callArgs = {activity, text, null};
-                                                    Object method = RuntimeLinker.cache.get(dialogKey);
+                                                    Object method = ReflectionCache.methodCache.get(dialogKey);
                                                     if (method == null) {
-                                                        method = ((Class) RuntimeLinker.loadClass((char) (-1
+                                                        method = ((Class) ReflectionCache.loadClass((char) (-1
                                                                 - MotionEvent.axisFromString("")),
                                                                 2051 - TextUtils.getOffsetAfter("", 0),
                                                                 11 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                                                 .getMethod("values", Activity.class, String.class,
                                                                 DialogListener.class);
-                                                        RuntimeLinker.cache.put(dialogKey, method);
+                                                        ReflectionCache.methodCache.put(dialogKey, method);
                                                     }
                                                     ((Method) method).invoke(null, callArgs);
                                                     return;
@@ -1445,14 +1449,14 @@ public class PaymentFlowHelper {
                                         }
                                         try {
                                             Object[] callArgs = {activity, text, null};
-                                            Object method = RuntimeLinker.cache.get(dialogKey);
+                                            Object method = ReflectionCache.methodCache.get(dialogKey);
                                             if (method == null) {
-                                                method = ((Class) RuntimeLinker.loadClass((char) (MotionEvent.axisFromString("")
+                                                method = ((Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("")
                                                         + 1), KeyEvent.getDeadChar(0, 0) + 2051,
                                                         -16777205 - Color.rgb(0, 0, 0)))
                                                         .getMethod("values", Activity.class, String.class,
                                                         DialogListener.class);
-                                                RuntimeLinker.cache.put(dialogKey, method);
+                                                ReflectionCache.methodCache.put(dialogKey, method);
                                             }
                                             ((Method) method).invoke(null, callArgs);
                                             return;
@@ -1472,17 +1476,17 @@ public class PaymentFlowHelper {
                                         .getString(R.string.network_error_message);
                                 try {
                                     Object[] callArgs = {activity, message, null};
-                                    Object method = RuntimeLinker.cache.get(dialogKey);
+                                    Object method = ReflectionCache.methodCache.get(dialogKey);
                                     if (method == null) {
                                         char keyChar = (char) Color.argb(0, 0, 0, 0);
                                         int keyInt = 2051 - Color.blue(0);
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        method = ((Class) RuntimeLinker.loadClass(keyChar, keyInt,
+                                        method = ((Class) ReflectionCache.loadClass(keyChar, keyInt,
                                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                                 + 10))
                                                 .getMethod("values", Activity.class, String.class,
                                                 DialogListener.class);
-                                        RuntimeLinker.cache.put(dialogKey, method);
+                                        ReflectionCache.methodCache.put(dialogKey, method);
                                     }
                                     ((Method) method).invoke(null, callArgs);
                                     return;
@@ -1512,15 +1516,15 @@ public class PaymentFlowHelper {
                 String message = host.getResources().getString(R.string.no_connection_message);
                 try {
                     Object[] callArgs = {host, message, null};
-                    Object method = RuntimeLinker.cache.get(1100304300);
+                    Object method = ReflectionCache.methodCache.get(1100304300);
                     if (method == null) {
                         char keyChar = (char) View.getDefaultSize(0, 0);
                         int keyInt = 2051 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) RuntimeLinker.loadClass(keyChar, keyInt,
+                        method = ((Class) ReflectionCache.loadClass(keyChar, keyInt,
                                 12 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                 .getMethod("values", Activity.class, String.class, DialogListener.class);
-                        RuntimeLinker.cache.put(1100304300, method);
+                        ReflectionCache.methodCache.put(1100304300, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable t) {
@@ -1599,12 +1603,12 @@ public class PaymentFlowHelper {
                 boolean online;
                 try {
                     Object[] callArgs = {context};
-                    Object method = RuntimeLinker.cache.get(406159267);
+                    Object method = ReflectionCache.methodCache.get(406159267);
                     if (method == null) {
-                        method = ((Class) RuntimeLinker.loadClass((char) (AndroidCharacter.getMirror('0') - 48),
+                        method = ((Class) ReflectionCache.loadClass((char) (AndroidCharacter.getMirror('0') - 48),
                                 2051 - TextUtils.indexOf("", "", 0), (android.os.Process.myPid() >> 22) + 11))
                                 .getMethod("MediaSessionCompatResultReceiverWrapper", android.content.Context.class);
-                        RuntimeLinker.cache.put(406159267, method);
+                        ReflectionCache.methodCache.put(406159267, method);
                     }
                     online = (Boolean) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable t) {
@@ -1682,17 +1686,17 @@ public class PaymentFlowHelper {
                                                     String partnerApiMessage = preference.getError().getPartnerApiMessage();
                                                     try {
                                                         Object[] callArgs = {activity, partnerApiMessage, null};
-                                                        Object method = RuntimeLinker.cache.get(1100304300);
+                                                        Object method = ReflectionCache.methodCache.get(1100304300);
                                                         if (method == null) {
                                                             char keyChar = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                                                            method = ((Class) RuntimeLinker.loadClass(keyChar,
+                                                            method = ((Class) ReflectionCache.loadClass(keyChar,
                                                                     2052 - (scrollFriction > 0.0F ? 1
                                                                     : scrollFriction == 0.0F ? 0 : -1),
                                                                     10 - ImageFormat.getBitsPerPixel(0)))
                                                                     .getMethod("values", Activity.class, String.class,
                                                                     DialogListener.class);
-                                                            RuntimeLinker.cache.put(1100304300, method);
+                                                            ReflectionCache.methodCache.put(1100304300, method);
                                                         }
                                                         ((Method) method).invoke(null, callArgs);
                                                         break shown;
@@ -1705,17 +1709,17 @@ public class PaymentFlowHelper {
                                                             .getResources().getString(R.string.preference_error_message);
                                                     try {
                                                         Object[] callArgs = {activity, message, null};
-                                                        Object method = RuntimeLinker.cache.get(1100304300);
+                                                        Object method = ReflectionCache.methodCache.get(1100304300);
                                                         if (method == null) {
                                                             char keyChar = (char) (ViewConfiguration.getTapTimeout() >> 16);
                                                             int keyInt = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2051;
                                                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                                            method = ((Class) RuntimeLinker.loadClass(keyChar, keyInt,
+                                                            method = ((Class) ReflectionCache.loadClass(keyChar, keyInt,
                                                                     (packedPositionForGroup < 0L ? -1
                                                                     : packedPositionForGroup == 0L ? 0 : 1) + 11))
                                                                     .getMethod("values", Activity.class, String.class,
                                                                     DialogListener.class);
-                                                            RuntimeLinker.cache.put(1100304300, method);
+                                                            ReflectionCache.methodCache.put(1100304300, method);
                                                         }
                                                         ((Method) method).invoke(null, callArgs);
                                                         break shown;
@@ -1729,14 +1733,14 @@ public class PaymentFlowHelper {
                                                         .getResources().getString(R.string.preference_error_message);
                                                 try {
                                                     Object[] callArgs = {activity, message, null};
-                                                    Object method = RuntimeLinker.cache.get(1100304300);
+                                                    Object method = ReflectionCache.methodCache.get(1100304300);
                                                     if (method == null) {
-                                                        method = ((Class) RuntimeLinker.loadClass((char) TextUtils.getTrimmedLength(""),
+                                                        method = ((Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                                                                 android.os.Process.getGidForName("") + 2052,
                                                                 59 - AndroidCharacter.getMirror('0')))
                                                                 .getMethod("values", Activity.class, String.class,
                                                                 DialogListener.class);
-                                                        RuntimeLinker.cache.put(1100304300, method);
+                                                        ReflectionCache.methodCache.put(1100304300, method);
                                                     }
                                                     ((Method) method).invoke(null, callArgs);
                                                     break shown;
@@ -1799,16 +1803,16 @@ public class PaymentFlowHelper {
                                                     }
                                                     try {
                                                         Object[] callArgs = {activity, text, null};
-                                                        Object method = RuntimeLinker.cache.get(dialogKey);
+                                                        Object method = ReflectionCache.methodCache.get(dialogKey);
                                                         if (method == null) {
                                                             long uptimeMillis = SystemClock.uptimeMillis();
-                                                            method = ((Class) RuntimeLinker.loadClass((char) ((uptimeMillis
+                                                            method = ((Class) ReflectionCache.loadClass((char) ((uptimeMillis
                                                                     < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                                                                     2051 - Color.green(0),
                                                                     Gravity.getAbsoluteGravity(0, 0) + 11))
                                                                     .getMethod("values", Activity.class, String.class,
                                                                     DialogListener.class);
-                                                            RuntimeLinker.cache.put(dialogKey, method);
+                                                            ReflectionCache.methodCache.put(dialogKey, method);
                                                         }
                                                         ((Method) method).invoke(null, callArgs);
                                                         return;
@@ -1829,14 +1833,14 @@ public class PaymentFlowHelper {
                                             }
                                             try {
                                                 Object[] callArgs = {activity, text, null};
-                                                Object method = RuntimeLinker.cache.get(dialogKey);
+                                                Object method = ReflectionCache.methodCache.get(dialogKey);
                                                 if (method == null) {
-                                                    method = ((Class) RuntimeLinker.loadClass((char) (android.os.Process.myPid()
+                                                    method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myPid()
                                                             >> 22), 2051 - ExpandableListView.getPackedPositionType(0L),
                                                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 11))
                                                             .getMethod("values", Activity.class, String.class,
                                                             DialogListener.class);
-                                                    RuntimeLinker.cache.put(dialogKey, method);
+                                                    ReflectionCache.methodCache.put(dialogKey, method);
                                                 }
                                                 ((Method) method).invoke(null, callArgs);
                                                 return;
@@ -1856,16 +1860,16 @@ public class PaymentFlowHelper {
                                             .getString(R.string.network_error_message);
                                     try {
                                         Object[] callArgs = {activity, message, null};
-                                        Object method = RuntimeLinker.cache.get(dialogKey);
+                                        Object method = ReflectionCache.methodCache.get(dialogKey);
                                         if (method == null) {
                                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                            method = ((Class) RuntimeLinker.loadClass((char) ((currentThreadTimeMillis
+                                            method = ((Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis
                                                     < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                                     2051 - TextUtils.getOffsetBefore("", 0),
                                                     ExpandableListView.getPackedPositionGroup(0L) + 11))
                                                     .getMethod("values", Activity.class, String.class,
                                                     DialogListener.class);
-                                            RuntimeLinker.cache.put(dialogKey, method);
+                                            ReflectionCache.methodCache.put(dialogKey, method);
                                         }
                                         ((Method) method).invoke(null, callArgs);
                                         return;
@@ -1892,13 +1896,13 @@ public class PaymentFlowHelper {
                     String message = host.getResources().getString(R.string.no_connection_message);
                     try {
                         Object[] callArgs = {host, message, null};
-                        Object method = RuntimeLinker.cache.get(1100304300);
+                        Object method = ReflectionCache.methodCache.get(1100304300);
                         if (method == null) {
-                            method = ((Class) RuntimeLinker.loadClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     2051 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     11 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                     .getMethod("values", Activity.class, String.class, DialogListener.class);
-                            RuntimeLinker.cache.put(1100304300, method);
+                            ReflectionCache.methodCache.put(1100304300, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable t) {
@@ -1936,13 +1940,13 @@ public class PaymentFlowHelper {
                     Activity context = helper.activity;
                     try {
                         Object[] callArgs = {context};
-                        Object method = RuntimeLinker.cache.get(406159267);
+                        Object method = ReflectionCache.methodCache.get(406159267);
                         if (method == null) {
-                            method = ((Class) RuntimeLinker.loadClass((char) (ViewConfiguration.getPressedStateDuration()
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
                                     >> 16), 2051 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     11 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                     .getMethod("MediaSessionCompatResultReceiverWrapper", android.content.Context.class);
-                            RuntimeLinker.cache.put(406159267, method);
+                            ReflectionCache.methodCache.put(406159267, method);
                         }
                         ((Boolean) ((Method) method).invoke(null, callArgs)).booleanValue();
                     } catch (Throwable t) {
@@ -1955,15 +1959,15 @@ public class PaymentFlowHelper {
                 boolean online;
                 try {
                     Object[] callArgs = {context};
-                    Object method = RuntimeLinker.cache.get(406159267);
+                    Object method = ReflectionCache.methodCache.get(406159267);
                     if (method == null) {
                         char keyChar = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) RuntimeLinker.loadClass(keyChar,
+                        method = ((Class) ReflectionCache.loadClass(keyChar,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2051,
                                 59 - AndroidCharacter.getMirror('0')))
                                 .getMethod("MediaSessionCompatResultReceiverWrapper", android.content.Context.class);
-                        RuntimeLinker.cache.put(406159267, method);
+                        ReflectionCache.methodCache.put(406159267, method);
                     }
                     online = (Boolean) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable t) {
@@ -1987,16 +1991,16 @@ public class PaymentFlowHelper {
                 String message = host.getResources().getString(R.string.no_connection_message);
                 try {
                     Object[] callArgs = {host, message, null};
-                    Object method = RuntimeLinker.cache.get(1100304300);
+                    Object method = ReflectionCache.methodCache.get(1100304300);
                     if (method == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         long globalActionKeyTimeout1 = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) RuntimeLinker.loadClass((char) ((globalActionKeyTimeout < 0L ? -1
+                        method = ((Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout < 0L ? -1
                                 : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                                 2052 - (globalActionKeyTimeout1 < 0L ? -1 : globalActionKeyTimeout1 == 0L ? 0 : 1),
                                 11 - KeyEvent.keyCodeFromString("")))
                                 .getMethod("values", Activity.class, String.class, DialogListener.class);
-                        RuntimeLinker.cache.put(1100304300, method);
+                        ReflectionCache.methodCache.put(1100304300, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                     return null;
@@ -2026,12 +2030,12 @@ public class PaymentFlowHelper {
                 boolean online;
                 try {
                     Object[] callArgs = {context};
-                    Object method = RuntimeLinker.cache.get(406159267);
+                    Object method = ReflectionCache.methodCache.get(406159267);
                     if (method == null) {
-                        method = ((Class) RuntimeLinker.loadClass((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                        method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 (android.os.Process.myPid() >> 22) + 2051, 11 - View.combineMeasuredStates(0, 0)))
                                 .getMethod("MediaSessionCompatResultReceiverWrapper", android.content.Context.class);
-                        RuntimeLinker.cache.put(406159267, method);
+                        ReflectionCache.methodCache.put(406159267, method);
                     }
                     online = (Boolean) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable t) {
@@ -2091,12 +2095,12 @@ public class PaymentFlowHelper {
                                                             callArgs[2] = width;
                                                             callArgs[1] = model;
                                                             callArgs[0] = activity;
-                                                            Object method = RuntimeLinker.cache.get(launcherKey);
+                                                            Object method = ReflectionCache.methodCache.get(launcherKey);
                                                             if (method == null) {
                                                                 char keyChar = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                                                                 float minVolume = AudioTrack.getMinVolume();
                                                                 float minVolume1 = AudioTrack.getMinVolume();
-                                                                method = ((Class) RuntimeLinker.loadClass(keyChar,
+                                                                method = ((Class) ReflectionCache.loadClass(keyChar,
                                                                         (minVolume > 0.0F ? 1
                                                                         : minVolume == 0.0F ? 0 : -1) + 2051,
                                                                         (minVolume1 > 0.0F ? 1
@@ -2105,7 +2109,7 @@ public class PaymentFlowHelper {
                                                                         FeatureModel.class, Integer.class, Integer.class,
                                                                         int.class, DataItem.class, Wallet.class,
                                                                         Wallet.class, StoreSupportType.class, boolean.class);
-                                                                RuntimeLinker.cache.put(launcherKey, method);
+                                                                ReflectionCache.methodCache.put(launcherKey, method);
                                                             }
                                                             ((Method) method).invoke(null, callArgs);
                                                         } catch (Throwable t) {
@@ -2148,9 +2152,9 @@ public class PaymentFlowHelper {
                                                             callArgs[2] = width;
                                                             callArgs[1] = model;
                                                             callArgs[0] = activity;
-                                                            Object method = RuntimeLinker.cache.get(launcherKey);
+                                                            Object method = ReflectionCache.methodCache.get(launcherKey);
                                                             if (method == null) {
-                                                                method = ((Class) RuntimeLinker.loadClass((char) (ViewConfiguration.getPressedStateDuration()
+                                                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
                                                                         >> 16),
                                                                         (ViewConfiguration.getMaximumDrawingCacheSize()
                                                                         >> 24) + 2051,
@@ -2159,7 +2163,7 @@ public class PaymentFlowHelper {
                                                                         FeatureModel.class, Integer.class, Integer.class,
                                                                         int.class, DataItem.class, Wallet.class,
                                                                         Wallet.class, StoreSupportType.class, boolean.class);
-                                                                RuntimeLinker.cache.put(launcherKey, method);
+                                                                ReflectionCache.methodCache.put(launcherKey, method);
                                                             }
                                                             ((Method) method).invoke(null, callArgs);
                                                         } catch (Throwable t) {
@@ -2193,17 +2197,17 @@ public class PaymentFlowHelper {
                                             callArgs[2] = width;
                                             callArgs[1] = model;
                                             callArgs[0] = activity;
-                                            Object method = RuntimeLinker.cache.get(launcherKey);
+                                            Object method = ReflectionCache.methodCache.get(launcherKey);
                                             if (method == null) {
                                                 char keyChar = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                                                 float minVolume = AudioTrack.getMinVolume();
-                                                method = ((Class) RuntimeLinker.loadClass(keyChar,
+                                                method = ((Class) ReflectionCache.loadClass(keyChar,
                                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 2051,
                                                         10 - TextUtils.indexOf("", '0')))
                                                         .getMethod("invoke", Activity.class, FeatureModel.class,
                                                         Integer.class, Integer.class, int.class, DataItem.class,
                                                         Wallet.class, Wallet.class, StoreSupportType.class, boolean.class);
-                                                RuntimeLinker.cache.put(launcherKey, method);
+                                                ReflectionCache.methodCache.put(launcherKey, method);
                                             }
                                             ((Method) method).invoke(null, callArgs);
                                             return;
@@ -2231,16 +2235,16 @@ public class PaymentFlowHelper {
                                             callArgs[2] = width;
                                             callArgs[1] = model;
                                             callArgs[0] = activity;
-                                            Object method = RuntimeLinker.cache.get(launcherKey);
+                                            Object method = ReflectionCache.methodCache.get(launcherKey);
                                             if (method == null) {
-                                                method = ((Class) RuntimeLinker.loadClass((char) (-1
+                                                method = ((Class) ReflectionCache.loadClass((char) (-1
                                                         - (byte) KeyEvent.getModifierMetaStateMask()),
                                                         2050 - TextUtils.indexOf("", '0', 0),
                                                         10 - TextUtils.lastIndexOf("", '0')))
                                                         .getMethod("invoke", Activity.class, FeatureModel.class,
                                                         Integer.class, Integer.class, int.class, DataItem.class,
                                                         Wallet.class, Wallet.class, StoreSupportType.class, boolean.class);
-                                                RuntimeLinker.cache.put(launcherKey, method);
+                                                ReflectionCache.methodCache.put(launcherKey, method);
                                             }
                                             ((Method) method).invoke(null, callArgs);
                                             return;
@@ -2286,15 +2290,15 @@ public class PaymentFlowHelper {
                                     callArgs[2] = width;
                                     callArgs[1] = model;
                                     callArgs[0] = activity;
-                                    Object method = RuntimeLinker.cache.get(-323925427);
+                                    Object method = ReflectionCache.methodCache.get(-323925427);
                                     if (method == null) {
-                                        method = ((Class) RuntimeLinker.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
+                                        method = ((Class) ReflectionCache.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
                                                 2051 - Color.blue(0),
                                                 11 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                                 .getMethod("invoke", Activity.class, FeatureModel.class, Integer.class,
                                                 Integer.class, int.class, DataItem.class, Wallet.class, Wallet.class,
                                                 StoreSupportType.class, boolean.class);
-                                        RuntimeLinker.cache.put(-323925427, method);
+                                        ReflectionCache.methodCache.put(-323925427, method);
                                     }
                                     ((Method) method).invoke(null, callArgs);
                                     return;
@@ -2320,15 +2324,15 @@ public class PaymentFlowHelper {
                     String message = host.getResources().getString(R.string.no_connection_message);
                     try {
                         Object[] callArgs = {host, message, null};
-                        Object method = RuntimeLinker.cache.get(1100304300);
+                        Object method = ReflectionCache.methodCache.get(1100304300);
                         if (method == null) {
                             char keyChar = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) RuntimeLinker.loadClass(keyChar,
+                            method = ((Class) ReflectionCache.loadClass(keyChar,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2050,
                                     View.getDefaultSize(0, 0) + 11))
                                     .getMethod("values", Activity.class, String.class, DialogListener.class);
-                            RuntimeLinker.cache.put(1100304300, method);
+                            ReflectionCache.methodCache.put(1100304300, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable t) {
@@ -2369,14 +2373,14 @@ public class PaymentFlowHelper {
                                 Activity host = this.activity;
                                 try {
                                     Object[] callArgs = {host, "Cannot fetch location, please try again later", null};
-                                    Object method = RuntimeLinker.cache.get(1100304300);
+                                    Object method = ReflectionCache.methodCache.get(1100304300);
                                     if (method == null) {
-                                        method = ((Class) RuntimeLinker.loadClass((char) Color.blue(0),
+                                        method = ((Class) ReflectionCache.loadClass((char) Color.blue(0),
                                                 2051 - TextUtils.indexOf("", "", 0, 0),
                                                 11 - View.MeasureSpec.getMode(0)))
                                                 .getMethod("values", Activity.class, String.class,
                                                 DialogListener.class);
-                                        RuntimeLinker.cache.put(1100304300, method);
+                                        ReflectionCache.methodCache.put(1100304300, method);
                                     }
                                     ((Method) method).invoke(null, callArgs);
                                     break done;
@@ -2503,15 +2507,15 @@ public class PaymentFlowHelper {
                                     .getString(R.string.preference_error_message);
                             try {
                                 Object[] callArgs = {activity, message, null};
-                                Object method = RuntimeLinker.cache.get(dialogKey);
+                                Object method = ReflectionCache.methodCache.get(dialogKey);
                                 if (method == null) {
                                     char keyChar = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    method = ((Class) RuntimeLinker.loadClass(keyChar,
+                                    method = ((Class) ReflectionCache.loadClass(keyChar,
                                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                             + 2050, 11 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                             .getMethod("values", Activity.class, String.class, DialogListener.class);
-                                    RuntimeLinker.cache.put(dialogKey, method);
+                                    ReflectionCache.methodCache.put(dialogKey, method);
                                 }
                                 ((Method) method).invoke(null, callArgs);
                             } catch (Throwable t) {
@@ -2526,12 +2530,12 @@ public class PaymentFlowHelper {
                                 .getString(R.string.set_preferred_error_message);
                         try {
                             Object[] callArgs = {activity, message, null};
-                            Object method = RuntimeLinker.cache.get(dialogKey);
+                            Object method = ReflectionCache.methodCache.get(dialogKey);
                             if (method == null) {
-                                method = ((Class) RuntimeLinker.loadClass((char) Color.blue(0),
+                                method = ((Class) ReflectionCache.loadClass((char) Color.blue(0),
                                         (android.os.Process.myPid() >> 22) + 2051, TextUtils.indexOf("", "", 0) + 11))
                                         .getMethod("values", Activity.class, String.class, DialogListener.class);
-                                RuntimeLinker.cache.put(dialogKey, method);
+                                ReflectionCache.methodCache.put(dialogKey, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable t) {
@@ -2589,18 +2593,18 @@ public class PaymentFlowHelper {
                                         }
                                         try {
                                             Object[] callArgs = {activity, text, null};
-                                            Object method = RuntimeLinker.cache.get(dialogKey);
+                                            Object method = ReflectionCache.methodCache.get(dialogKey);
                                             if (method == null) {
                                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                                method = ((Class) RuntimeLinker.loadClass((char) (complexToFraction > 0.0F
+                                                method = ((Class) ReflectionCache.loadClass((char) (complexToFraction > 0.0F
                                                         ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                                         (globalActionKeyTimeout < 0L ? -1
                                                         : globalActionKeyTimeout == 0L ? 0 : 1) + 2050,
                                                         11 - View.getDefaultSize(0, 0)))
                                                         .getMethod("values", Activity.class, String.class,
                                                         DialogListener.class);
-                                                RuntimeLinker.cache.put(dialogKey, method);
+                                                ReflectionCache.methodCache.put(dialogKey, method);
                                             }
                                             ((Method) method).invoke(null, callArgs);
                                             return;
@@ -2620,16 +2624,16 @@ public class PaymentFlowHelper {
                                 }
                                 try {
                                     Object[] callArgs = {activity, text, null};
-                                    Object method = RuntimeLinker.cache.get(dialogKey);
+                                    Object method = ReflectionCache.methodCache.get(dialogKey);
                                     if (method == null) {
                                         char keyChar = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                                        method = ((Class) RuntimeLinker.loadClass(keyChar,
+                                        method = ((Class) ReflectionCache.loadClass(keyChar,
                                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2050,
                                                 11 - (ViewConfiguration.getTapTimeout() >> 16)))
                                                 .getMethod("values", Activity.class, String.class,
                                                 DialogListener.class);
-                                        RuntimeLinker.cache.put(dialogKey, method);
+                                        ReflectionCache.methodCache.put(dialogKey, method);
                                     }
                                     ((Method) method).invoke(null, callArgs);
                                     return;
@@ -2649,12 +2653,12 @@ public class PaymentFlowHelper {
                                 .getString(R.string.set_preferred_error_message);
                         try {
                             Object[] callArgs = {activity, message, null};
-                            Object method = RuntimeLinker.cache.get(dialogKey);
+                            Object method = ReflectionCache.methodCache.get(dialogKey);
                             if (method == null) {
-                                method = ((Class) RuntimeLinker.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
+                                method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                                         KeyEvent.keyCodeFromString("") + 2051, 11 - Color.red(0)))
                                         .getMethod("values", Activity.class, String.class, DialogListener.class);
-                                RuntimeLinker.cache.put(dialogKey, method);
+                                ReflectionCache.methodCache.put(dialogKey, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                             return;
@@ -2697,14 +2701,14 @@ public class PaymentFlowHelper {
                     callArgs[2] = width;
                     callArgs[1] = "width";
                     callArgs[0] = context;
-                    Object method = RuntimeLinker.cache.get(1858594357);
+                    Object method = ReflectionCache.methodCache.get(1858594357);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) RuntimeLinker.loadClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                        method = ((Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 2051 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 TextUtils.getOffsetBefore("", 0) + 11))
                                 .getMethod("valueOf", android.content.Context.class, String.class, int.class);
-                        RuntimeLinker.cache.put(1858594357, method);
+                        ReflectionCache.methodCache.put(1858594357, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable t) {
@@ -2718,13 +2722,13 @@ public class PaymentFlowHelper {
                     callArgs[2] = height;
                     callArgs[1] = "height";
                     callArgs[0] = host;
-                    Object method = RuntimeLinker.cache.get(1858594357);
+                    Object method = ReflectionCache.methodCache.get(1858594357);
                     if (method == null) {
-                        method = ((Class) RuntimeLinker.loadClass((char) View.MeasureSpec.getSize(0),
+                        method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                 Gravity.getAbsoluteGravity(0, 0) + 2051,
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 11))
                                 .getMethod("valueOf", android.content.Context.class, String.class, int.class);
-                        RuntimeLinker.cache.put(1858594357, method);
+                        ReflectionCache.methodCache.put(1858594357, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable t) {
@@ -2778,11 +2782,11 @@ public class PaymentFlowHelper {
                             reversed[cursor.index] = output[length - cursor.index - 1];
                             try {
                                 Object[] callArgs = {cursor, cursor};
-                                Object method = RuntimeLinker.cache.get(-1701713555);
+                                Object method = ReflectionCache.methodCache.get(-1701713555);
                                 if (method == null) {
                                     char keyChar = (char) Color.argb(0, 0, 0, 0);
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    Class linked = (Class) RuntimeLinker.loadClass(keyChar,
+                                    Class linked = (Class) ReflectionCache.loadClass(keyChar,
                                             480 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                             28 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                     byte first = (byte) 0;
@@ -2790,7 +2794,7 @@ public class PaymentFlowHelper {
                                     Object[] nameOut = new Object[1];
                                     decodeName(first, second, (byte) second, nameOut);
                                     method = linked.getMethod((String) nameOut[0], Object.class, Object.class);
-                                    RuntimeLinker.cache.put(-1701713555, method);
+                                    ReflectionCache.methodCache.put(-1701713555, method);
                                 }
                                 ((Method) method).invoke(null, callArgs);
                             } catch (Throwable t) {
@@ -2820,14 +2824,14 @@ public class PaymentFlowHelper {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = key;
                     callArgs[0] = (int) ch;
-                    Object method = RuntimeLinker.cache.get(1068982885);
+                    Object method = ReflectionCache.methodCache.get(1068982885);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class) RuntimeLinker.loadClass((char) (1
+                        method = ((Class) ReflectionCache.loadClass((char) (1
                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                 Color.alpha(0) + 1889, 28 - (ViewConfiguration.getScrollBarSize() >> 8)))
                                 .getMethod("", int.class, int.class);
-                        RuntimeLinker.cache.put(1068982885, method);
+                        ReflectionCache.methodCache.put(1068982885, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable t) {
@@ -2837,9 +2841,9 @@ public class PaymentFlowHelper {
                 output[position] = decoded;
                 try {
                     Object[] callArgs = {cursor, cursor};
-                    Object method = RuntimeLinker.cache.get(-1701713555);
+                    Object method = ReflectionCache.methodCache.get(-1701713555);
                     if (method == null) {
-                        Class linked = (Class) RuntimeLinker.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0')),
+                        Class linked = (Class) ReflectionCache.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0')),
                                 480 - View.combineMeasuredStates(0, 0),
                                 28 - ExpandableListView.getPackedPositionType(0L));
                         byte first = (byte) 0;
@@ -2847,7 +2851,7 @@ public class PaymentFlowHelper {
                         Object[] nameOut = new Object[1];
                         decodeName(first, second, (byte) second, nameOut);
                         method = linked.getMethod((String) nameOut[0], Object.class, Object.class);
-                        RuntimeLinker.cache.put(-1701713555, method);
+                        ReflectionCache.methodCache.put(-1701713555, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                     continue;

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -197,7 +201,7 @@ public class PaymentListAdapter extends RecyclerView.Adapter {
                             char c = (char) Drawable.resolveOpacity(0, 0);
                             int offset = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2051;
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) ReflectionCache.resolveClass(c, offset,
+                            method = ((Class) ReflectionCache.loadClass(c, offset,
                                     11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                     .getMethod("bBG_", TextView.class, TextStyle.class, Button.class, int.class);
                             ReflectionCache.methodCache.put(1996266617, method);
@@ -218,7 +222,7 @@ public class PaymentListAdapter extends RecyclerView.Adapter {
                         args[0] = labelView;
                         Object method = ReflectionCache.methodCache.get(1996266617);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass((char) TextUtils.getOffsetAfter("", 0),
+                            method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
                                     TextUtils.indexOf("", '0') + 2052, Drawable.resolveOpacity(0, 0) + 11))
                                     .getMethod("bBG_", TextView.class, TextStyle.class, Button.class, int.class);
                             ReflectionCache.methodCache.put(1996266617, method);
@@ -237,7 +241,7 @@ public class PaymentListAdapter extends RecyclerView.Adapter {
                         args[0] = amountView;
                         Object method = ReflectionCache.methodCache.get(1996266617);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass((char) (MotionEvent.axisFromString("") + 1),
+                            method = ((Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("") + 1),
                                     TextUtils.getOffsetBefore("", 0) + 2051, Color.rgb(0, 0, 0) + 16777227))
                                     .getMethod("bBG_", TextView.class, TextStyle.class, Button.class, int.class);
                             ReflectionCache.methodCache.put(1996266617, method);

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -77,7 +81,7 @@ public class PaymentOptionAdapter extends BaseExpandableListAdapter {
             long threadTime = SystemClock.currentThreadTimeMillis();
             // The field is read with a null receiver, so it must be static. Its value is passed as
             // the second argument of the first helper call.
-            Object target = ((Class) ReflectionHelper.loadClass(keyChar, keyOffset,
+            Object target = ((Class) ReflectionCache.loadClass(keyChar, keyOffset,
                     14 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)))
                     .getField("startActivityForResult").get(null);
             View[] views = {titleText};
@@ -90,12 +94,12 @@ public class PaymentOptionAdapter extends BaseExpandableListAdapter {
                     Object[] args = {context, target, views};
                     // Resolved helper methods are cached under an int key. The first miss resolves
                     // the method and stores it, and later binds reuse it without a lookup.
-                    Object method = ReflectionHelper.methodCache.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass((char) (TextUtils.getOffsetAfter("", 0) + 30848),
+                        method = ((Class) ReflectionCache.loadClass((char) (TextUtils.getOffsetAfter("", 0) + 30848),
                                 MotionEvent.axisFromString("") + 2039, 13 - TextUtils.getOffsetBefore("", 0)))
                                 .getMethod("valueOf", Context.class, String.class, View[].class);
-                        ReflectionHelper.methodCache.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -119,15 +123,15 @@ public class PaymentOptionAdapter extends BaseExpandableListAdapter {
                     // Every "create" call site shares this cache key with the same parameter
                     // types. Whichever site resolves first fills the entry that all the others
                     // then use.
-                    Object method = ReflectionHelper.methodCache.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
                         char lookupChar = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) ReflectionHelper.loadClass(lookupChar,
+                        method = ((Class) ReflectionCache.loadClass(lookupChar,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2050,
                                 TextUtils.indexOf("", "") + 11))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        ReflectionHelper.methodCache.put(-1387241480, method);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -208,14 +212,14 @@ public class PaymentOptionAdapter extends BaseExpandableListAdapter {
                                     args[2] = "";
                                     args[1] = announcement;
                                     args[0] = titleText;
-                                    Object method = ReflectionHelper.methodCache.get(-1387241480);
+                                    Object method = ReflectionCache.methodCache.get(-1387241480);
                                     if (method == null) {
-                                        method = ((Class) ReflectionHelper.loadClass((char) View.MeasureSpec.getSize(0),
+                                        method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                                 2051 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                                 11 - Color.blue(0)))
                                                 .getMethod("create", View.class, String.class, String.class,
                                                 boolean.class);
-                                        ReflectionHelper.methodCache.put(-1387241480, method);
+                                        ReflectionCache.methodCache.put(-1387241480, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -234,16 +238,16 @@ public class PaymentOptionAdapter extends BaseExpandableListAdapter {
                                     args[2] = "";
                                     args[1] = announcement;
                                     args[0] = titleText;
-                                    Object method = ReflectionHelper.methodCache.get(-1387241480);
+                                    Object method = ReflectionCache.methodCache.get(-1387241480);
                                     if (method == null) {
                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                        method = ((Class) ReflectionHelper.loadClass((char) ((elapsedRealtimeNanos < 0L ? -1
+                                        method = ((Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos < 0L ? -1
                                                 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2051,
                                                 TextUtils.indexOf("", '0', 0, 0) + 12))
                                                 .getMethod("create", View.class, String.class, String.class,
                                                 boolean.class);
-                                        ReflectionHelper.methodCache.put(-1387241480, method);
+                                        ReflectionCache.methodCache.put(-1387241480, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -269,18 +273,18 @@ public class PaymentOptionAdapter extends BaseExpandableListAdapter {
                                     args[2] = "";
                                     args[1] = announcement;
                                     args[0] = titleText;
-                                    Object method = ReflectionHelper.methodCache.get(-1387241480);
+                                    Object method = ReflectionCache.methodCache.get(-1387241480);
                                     if (method == null) {
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                         long uptimeMillis = SystemClock.uptimeMillis();
-                                        method = ((Class) ReflectionHelper.loadClass((char) ((elapsedCpuTime < 0L ? -1
+                                        method = ((Class) ReflectionCache.loadClass((char) ((elapsedCpuTime < 0L ? -1
                                                 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                                 + 2052, 12 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                                 .getMethod("create", View.class, String.class, String.class,
                                                 boolean.class);
-                                        ReflectionHelper.methodCache.put(-1387241480, method);
+                                        ReflectionCache.methodCache.put(-1387241480, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -300,12 +304,12 @@ public class PaymentOptionAdapter extends BaseExpandableListAdapter {
                             args[2] = "";
                             args[1] = announcement;
                             args[0] = titleText;
-                            Object method = ReflectionHelper.methodCache.get(-1387241480);
+                            Object method = ReflectionCache.methodCache.get(-1387241480);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.loadClass((char) Color.red(0),
+                                method = ((Class) ReflectionCache.loadClass((char) Color.red(0),
                                         2051 - View.resolveSizeAndState(0, 0, 0), 10 - TextUtils.lastIndexOf("", '0')))
                                         .getMethod("create", View.class, String.class, String.class, boolean.class);
-                                ReflectionHelper.methodCache.put(-1387241480, method);
+                                ReflectionCache.methodCache.put(-1387241480, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {

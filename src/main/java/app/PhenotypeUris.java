@@ -1,5 +1,7 @@
 package app;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.SystemClock;
@@ -103,7 +105,7 @@ public final class PhenotypeUris {
                         output[state.index] = (char) (int) temp[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object advance = ReflectionCache.methods.get(-1250492119);
+                            Object advance = ReflectionCache.methodCache.get(-1250492119);
                             if (advance == null) {
                                 Class<?> clazz = (Class<?>) ReflectionCache.loadClass(
                                         (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
@@ -114,7 +116,7 @@ public final class PhenotypeUris {
                                 Object[] name = new Object[1];
                                 decodeName(offset, base, (byte) (base - 1), name);
                                 advance = clazz.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-1250492119, advance);
+                                ReflectionCache.methodCache.put(-1250492119, advance);
                             }
                             ((Method) advance).invoke(null, args);
                         } catch (Throwable cause) {
@@ -132,7 +134,7 @@ public final class PhenotypeUris {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) current;
-                    Object transform = ReflectionCache.methods.get(-1091080476);
+                    Object transform = ReflectionCache.methodCache.get(-1091080476);
                     if (transform == null) {
                         Class<?> clazz = (Class<?>) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
                                 1648 - (ViewConfiguration.getPressedStateDuration() >> 16),
@@ -142,7 +144,7 @@ public final class PhenotypeUris {
                         Object[] name = new Object[1];
                         decodeName(offset, base, (byte) base, name);
                         transform = clazz.getMethod((String) name[0], int.class, Object.class, Object.class);
-                        ReflectionCache.methods.put(-1091080476, transform);
+                        ReflectionCache.methodCache.put(-1091080476, transform);
                     }
                     decoded = (Long) ((Method) transform).invoke(null, args);
                 } catch (Throwable cause) {
@@ -152,7 +154,7 @@ public final class PhenotypeUris {
                 temp[index] = decoded ^ (PhenotypeUris.mask ^ 0xd17e6de19a28f823L);
                 try {
                     Object[] args = {state, state};
-                    Object advance = ReflectionCache.methods.get(-1250492119);
+                    Object advance = ReflectionCache.methodCache.get(-1250492119);
                     if (advance == null) {
                         Class<?> clazz = (Class<?>) ReflectionCache.loadClass((char) Color.red(0),
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1418,
@@ -162,7 +164,7 @@ public final class PhenotypeUris {
                         Object[] name = new Object[1];
                         decodeName(offset, base, (byte) (base - 1), name);
                         advance = clazz.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.methods.put(-1250492119, advance);
+                        ReflectionCache.methodCache.put(-1250492119, advance);
                     }
                     ((Method) advance).invoke(null, args);
                     continue;

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -169,7 +173,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        Object method = ReflectionCache.members.get(-1091080476);
+                        Object method = ReflectionCache.methodCache.get(-1091080476);
                         if (method == null) {
                             Class target = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
                                     >> 16), TextUtils.indexOf("", '0') + 1649, ImageFormat.getBitsPerPixel(0) + 26);
@@ -178,7 +182,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                             Object[] name = new Object[1];
                             decryptBytesAlt(zero, seed, (byte) (seed + 1), name);
                             method = target.getMethod((String) name[0], int.class, Object.class, Object.class);
-                            ReflectionCache.members.put(-1091080476, method);
+                            ReflectionCache.methodCache.put(-1091080476, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -188,7 +192,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                     decoded[position] = mixed ^ (charCipherKey ^ 0xd17e6de19a28f823L);
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.members.get(-1250492119);
+                        Object method = ReflectionCache.methodCache.get(-1250492119);
                         if (method == null) {
                             char kind = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                             float minVolume = AudioTrack.getMinVolume();
@@ -200,7 +204,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                             Object[] name = new Object[1];
                             decryptBytesAlt(zero, seed, (byte) (seed + 3), name);
                             method = target.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.members.put(-1250492119, method);
+                            ReflectionCache.methodCache.put(-1250492119, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -220,7 +224,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                     chars[state.index] = (char) (int) decoded[state.index];
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.members.get(-1250492119);
+                        Object method = ReflectionCache.methodCache.get(-1250492119);
                         if (method == null) {
                             Class target = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
                                     >> 16), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1418,
@@ -230,7 +234,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                             Object[] name = new Object[1];
                             decryptBytesAlt(zero, seed, (byte) (seed + 3), name);
                             method = target.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.members.put(-1250492119, method);
+                            ReflectionCache.methodCache.put(-1250492119, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -282,7 +286,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object method = ReflectionCache.members.get(257483285);
+                                Object method = ReflectionCache.methodCache.get(257483285);
                                 if (method == null) {
                                     float complexToFloat = TypedValue.complexToFloat(0);
                                     long threadTime = SystemClock.currentThreadTimeMillis();
@@ -295,7 +299,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                     Object[] name = new Object[1];
                                     decryptBytesAlt(zero, seed, (byte) seed, name);
                                     method = target.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.members.put(257483285, method);
+                                    ReflectionCache.methodCache.put(257483285, method);
                                 }
                                 result = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -315,7 +319,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 args[2] = shiftedSecond;
                                 args[1] = mixedSecond;
                                 args[0] = (int) leftAgain;
-                                Object method = ReflectionCache.members.get(257483285);
+                                Object method = ReflectionCache.methodCache.get(257483285);
                                 if (method == null) {
                                     Class target = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop()
                                             >> 16), KeyEvent.normalizeMetaState(0) + 1299,
@@ -325,7 +329,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                     Object[] name = new Object[1];
                                     decryptBytesAlt(zero, seed, (byte) seed, name);
                                     method = target.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.members.put(257483285, method);
+                                    ReflectionCache.methodCache.put(257483285, method);
                                 }
                                 secondResult = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -344,7 +348,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                         decoded[state.index + 1] = pair[1];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.members.get(-39602167);
+                            Object method = ReflectionCache.methodCache.get(-39602167);
                             if (method == null) {
                                 char kind = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                                 int offset = 508 - Color.blue(0);
@@ -356,7 +360,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 Object[] name = new Object[1];
                                 decryptBytesAlt(zero, (byte) zero, seed, name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.members.put(-39602167, method);
+                                ReflectionCache.methodCache.put(-39602167, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -382,8 +386,8 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
         try {
             int unused = 2 % 2;
             super.onCreate(bundle);
-            setTheme(ResIds.style.appTheme);
-            setContentView(ResIds.layout.activityPhoneNumber);
+            setTheme(R.style.appTheme);
+            setContentView(R.layout.activityPhoneNumber);
             preferenceStore = new PreferenceStore(this);
             screenWidth = getScreenWidth();
             screenHeight = getScreenHeight();
@@ -391,12 +395,12 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
             Object client;
             try {
                 Object[] args = {this, this, simpleName};
-                Object constructor = ReflectionCache.members.get(1709311498);
+                Object constructor = ReflectionCache.methodCache.get(1709311498);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass((char) (38325 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                             1983 - Drawable.resolveOpacity(0, 0), 26 - TextUtils.lastIndexOf("", '0', 0)))
                             .getDeclaredConstructor(android.content.Context.class, ApiResponseListener.class, String.class);
-                    ReflectionCache.members.put(1709311498, constructor);
+                    ReflectionCache.methodCache.put(1709311498, constructor);
                 }
                 client = ((Constructor) constructor).newInstance(args);
             } catch (Throwable thrown) {
@@ -428,20 +432,20 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
     private void initViews() {
         try {
             int unused = 2 % 2;
-            headerLayout = (RelativeLayout) findViewById(ResIds.id.headerLayout);
-            backButton = (ImageView) findViewById(ResIds.id.backButton);
-            titleText = (TextView) findViewById(ResIds.id.titleText);
-            headerActionButton = (ImageView) findViewById(ResIds.id.headerActionButton);
-            infoText = (TextView) findViewById(ResIds.id.infoText);
-            messageText = (TextView) findViewById(ResIds.id.messageText);
-            hintText = (TextView) findViewById(ResIds.id.hintText);
-            phoneImage = (ImageView) findViewById(ResIds.id.phoneImage);
-            phoneNumberInput = (EditText) findViewById(ResIds.id.phoneNumberInput);
-            TextView view = (TextView) findViewById(ResIds.id.continueButton);
+            headerLayout = (RelativeLayout) findViewById(R.id.headerLayout);
+            backButton = (ImageView) findViewById(R.id.backButton);
+            titleText = (TextView) findViewById(R.id.titleText);
+            headerActionButton = (ImageView) findViewById(R.id.headerActionButton);
+            infoText = (TextView) findViewById(R.id.infoText);
+            messageText = (TextView) findViewById(R.id.messageText);
+            hintText = (TextView) findViewById(R.id.hintText);
+            phoneImage = (ImageView) findViewById(R.id.phoneImage);
+            phoneNumberInput = (EditText) findViewById(R.id.phoneNumberInput);
+            TextView view = (TextView) findViewById(R.id.continueButton);
             continueButton = view;
             String text = view.getText().toString();
             String role = getResources()
-                    .getString(ResIds.string.buttonRole);
+                    .getString(R.string.buttonRole);
             Throwable failure;
             failed: {
                 try {
@@ -450,7 +454,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                     args[2] = role;
                     args[1] = text;
                     args[0] = view;
-                    Object method = ReflectionCache.members.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                         method = ((Class) ReflectionCache.loadClass((char) (-1
@@ -458,14 +462,14 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 2051,
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 11))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        ReflectionCache.members.put(-1387241480, method);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
                     failure = thrown;
                     break failed;
                 }
-                titleText.setText(getString(ResIds.string.phoneNumberTitle));
+                titleText.setText(getString(R.string.phoneNumberTitle));
                 Object[] check;
                 checked: {
                     Throwable checkFailure;
@@ -493,7 +497,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 int clockKey = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                         .getResources()
-                                        .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_processing)
+                                        .getString(R.string.stripe_3ds2_processing)
                                         .substring(0, 11).length() + 45680;
                                 Object[] clockName = new Object[1];
                                 decryptChars(encodedClock, clockKey, clockName);
@@ -530,7 +534,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 args[2] = 17;
                                 args[1] = 0;
                                 args[0] = 837913146;
-                                Object method = ReflectionCache.members.get(1141253330);
+                                Object method = ReflectionCache.methodCache.get(1141253330);
                                 if (method == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
                                     Class target = (Class) ReflectionCache.loadClass((char) (1
@@ -541,18 +545,18 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                     Object[] methodName = new Object[1];
                                     decryptBytes(start, shift, (byte) (shift + 4), methodName);
                                     method = target.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    ReflectionCache.members.put(1141253330, method);
+                                    ReflectionCache.methodCache.put(1141253330, method);
                                 }
                                 int token = (Integer) ((Method) method).invoke(null, args);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = token;
                                 lookupArgs[0] = cached;
-                                Object lookup = ReflectionCache.members.get(-640025400);
+                                Object lookup = ReflectionCache.methodCache.get(-640025400);
                                 if (lookup == null) {
                                     lookup = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                                             View.getDefaultSize(0, 0) + 1777, 13 - TextUtils.getOffsetAfter("", 0)))
                                             .getMethod("create", Object[].class, int.class);
-                                    ReflectionCache.members.put(-640025400, lookup);
+                                    ReflectionCache.methodCache.put(-640025400, lookup);
                                 }
                                 check = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                                 break checked;
@@ -577,7 +581,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                             int methodKey = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                     .getResources()
-                                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_issuer_image_description)
+                                    .getString(R.string.stripe_3ds2_bzv_issuer_image_description)
                                     .substring(0, 12).length() + 5215;
                             Object[] methodName = new Object[1];
                             decryptChars(encodedMethod, methodKey, methodName);
@@ -630,7 +634,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                             int nowKey = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                     .getResources()
-                                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_no_label)
+                                    .getString(R.string.stripe_3ds2_czv_whitelist_no_label)
                                     .substring(0, 2).codePointAt(0) + 53803;
                             Object[] nowName = new Object[1];
                             decryptChars(encodedNow, nowKey, nowName);
@@ -666,12 +670,12 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                     Object detail;
                     try {
                         Object[] args = {check};
-                        Object method = ReflectionCache.members.get(1575929829);
+                        Object method = ReflectionCache.methodCache.get(1575929829);
                         if (method == null) {
                             method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 1777,
                                     13 - KeyEvent.normalizeMetaState(0))).getMethod("invokeSuspend", Object[].class);
-                            ReflectionCache.members.put(1575929829, method);
+                            ReflectionCache.methodCache.put(1575929829, method);
                         }
                         detail = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -682,13 +686,13 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                     Object detailValues;
                     try {
                         Object[] args = {check};
-                        Object method = ReflectionCache.members.get(1416663255);
+                        Object method = ReflectionCache.methodCache.get(1416663255);
                         if (method == null) {
                             method = ((Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1777,
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 13))
                                     .getMethod("values", Object[].class);
-                            ReflectionCache.members.put(1416663255, method);
+                            ReflectionCache.methodCache.put(1416663255, method);
                         }
                         detailValues = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -700,16 +704,16 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                     controlState = next % 128;
                     int nextParity = next % 2;
                 }
-                footerText = (TextView) findViewById(ResIds.id.footerText);
+                footerText = (TextView) findViewById(R.id.footerText);
                 boolean supported;
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionCache.members.get(-834441807);
+                    Object method = ReflectionCache.methodCache.get(-834441807);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                                 2051 - View.combineMeasuredStates(0, 0), TextUtils.indexOf("", "") + 11))
                                 .getMethod("access001", Activity.class);
-                        ReflectionCache.members.put(-834441807, method);
+                        ReflectionCache.methodCache.put(-834441807, method);
                     }
                     supported = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -718,11 +722,11 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                 }
                 loaderSupported = supported;
                 customLoaderEnabled = getResources()
-                        .getBoolean(ResIds.bool.customLoaderEnabled);
+                        .getBoolean(R.bool.customLoaderEnabled);
                 Dialog dialog;
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionCache.members.get(-8291292);
+                    Object method = ReflectionCache.methodCache.get(-8291292);
                     if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         long uptimeMillis = SystemClock.uptimeMillis();
@@ -731,7 +735,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2050,
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 11))
                                 .getMethod("", android.content.Context.class);
-                        ReflectionCache.members.put(-8291292, method);
+                        ReflectionCache.methodCache.put(-8291292, method);
                     }
                     dialog = (Dialog) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -739,21 +743,21 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                     break failed;
                 }
                 loadingDialog = dialog;
-                footerLayout = (LinearLayout) findViewById(ResIds.id.footerLayout);
+                footerLayout = (LinearLayout) findViewById(R.id.footerLayout);
                 TextView title = titleText;
-                String titleString = getString(ResIds.string.phoneNumberTitle);
+                String titleString = getString(R.string.phoneNumberTitle);
                 try {
                     Object[] args = new Object[4];
                     args[3] = true;
                     args[2] = "";
                     args[1] = titleString;
                     args[0] = title;
-                    Object method = ReflectionCache.members.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 2051, ImageFormat.getBitsPerPixel(0) + 12))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        ReflectionCache.members.put(-1387241480, method);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;
@@ -797,22 +801,22 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
             headerActionButton.setLayoutParams(actionParams);
             headerActionButton.requestFocus();
             ImageView view = headerActionButton;
-            String description = getResources().getString(ResIds.string.headerActionDescription);
+            String description = getResources().getString(R.string.headerActionDescription);
             String role = getResources()
-                    .getString(ResIds.string.buttonRole);
+                    .getString(R.string.buttonRole);
             try {
                 Object[] args = new Object[4];
                 args[3] = false;
                 args[2] = role;
                 args[1] = description;
                 args[0] = view;
-                Object method = ReflectionCache.members.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass((char) (Color.rgb(0, 0, 0) + 16777216),
                             2051 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             KeyEvent.keyCodeFromString("") + 11))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    ReflectionCache.members.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -877,12 +881,12 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
             controlState = step % 128;
             scaleTitle: {
                 if (step % 2 == 0) {
-                    boolean scaled = activity.getResources().getBoolean(ResIds.bool.scaleTitleText);
+                    boolean scaled = activity.getResources().getBoolean(R.bool.scaleTitleText);
                     int crash = 97 / 0;
                     if (!scaled) {
                         break scaleTitle;
                     }
-                } else if (!activity.getResources().getBoolean(ResIds.bool.scaleTitleText)) {
+                } else if (!activity.getResources().getBoolean(R.bool.scaleTitleText)) {
                     break scaleTitle;
                 }
                 int next = controlCounter + 121;
@@ -901,12 +905,12 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
             failed: {
                 try {
                     Object[] styleArgs = {activity, titleStyle, views};
-                    Object method = ReflectionCache.members.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) (KeyEvent.keyCodeFromString("") + 30848),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2038, 13 - Color.blue(0)))
                                 .getMethod("valueOf", android.content.Context.class, String.class, View[].class);
-                        ReflectionCache.members.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, styleArgs);
                 } catch (Throwable thrown) {
@@ -920,12 +924,12 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                         activity.phoneNumberInput};
                 try {
                     Object[] styleArgs = {activity, bodyStyle, bodyViews};
-                    Object method = ReflectionCache.members.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) (View.combineMeasuredStates(0, 0) + 30848),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 2038, TextUtils.indexOf("", '0') + 14))
                                 .getMethod("valueOf", android.content.Context.class, String.class, View[].class);
-                        ReflectionCache.members.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, styleArgs);
                 } catch (Throwable thrown) {
@@ -960,12 +964,12 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
             LinearLayout layout = footerLayout;
             try {
                 Object[] args = {this, layout, "Payment"};
-                Object method = ReflectionCache.members.get(914768644);
+                Object method = ReflectionCache.methodCache.get(914768644);
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass((char) (30848 - (KeyEvent.getMaxKeyCode() >> 16)),
                             KeyEvent.keyCodeFromString("") + 2038, 12 - MotionEvent.axisFromString("")))
                             .getMethod("", Activity.class, LinearLayout.class, String.class);
-                    ReflectionCache.members.put(914768644, method);
+                    ReflectionCache.methodCache.put(914768644, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -995,7 +999,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
             lastName = intent.getStringExtra("Last_name");
             phoneNumber = intent.getStringExtra("Phone_number");
             phoneNumberInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(getResources()
-                    .getInteger(ResIds.integer.phoneLengthDefault))});
+                    .getInteger(R.integer.phoneLengthDefault))});
             // Formats the number while it is typed, by its leading digits.
             phoneNumberInput.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -1006,7 +1010,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                         if (!text.startsWith("0")) {
                             if (text.startsWith("1")) {
                                 PhoneNumberActivity.this.phoneNumberInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(PhoneNumberActivity.this.getResources()
-                                        .getInteger(ResIds.integer.phoneLengthCountryCode))});
+                                        .getInteger(R.integer.phoneLengthCountryCode))});
                                 if (length == 2) {
                                     PhoneNumberActivity.this.phoneNumberInput.setText(new StringBuilder(text)
                                             .insert(text.length() - 1, " ").toString());
@@ -1047,7 +1051,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                             } else if (text.startsWith("+")) {
                                 if (text.startsWith("+1")) {
                                     PhoneNumberActivity.this.phoneNumberInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(PhoneNumberActivity.this.getResources()
-                                            .getInteger(ResIds.integer.phoneLengthInternational))});
+                                            .getInteger(R.integer.phoneLengthInternational))});
                                     if (length == 3) {
                                         PhoneNumberActivity.this.phoneNumberInput.setText(new StringBuilder(text)
                                                 .insert(text.length() - 1, " ").toString());
@@ -1081,7 +1085,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 }
                             } else {
                                 PhoneNumberActivity.this.phoneNumberInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(PhoneNumberActivity.this.getResources()
-                                        .getInteger(ResIds.integer.phoneLengthDefault))});
+                                        .getInteger(R.integer.phoneLengthDefault))});
                                 if (length == 1) {
                                     if (!text.contains("(")) {
                                         PhoneNumberActivity.this.phoneNumberInput.setText(new StringBuilder(text)
@@ -1130,7 +1134,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                             }
                         } else {
                             PhoneNumberActivity.this.phoneNumberInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(PhoneNumberActivity.this.getResources()
-                                    .getInteger(ResIds.integer.phoneLengthTrunkPrefix))});
+                                    .getInteger(R.integer.phoneLengthTrunkPrefix))});
                         }
                     }
                 }
@@ -1146,7 +1150,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                 boolean connected;
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionCache.members.get(2035116257);
+                    Object method = ReflectionCache.methodCache.get(2035116257);
                     if (method == null) {
                         char kind = (char) (View.combineMeasuredStates(0, 0) + 30848);
                         int offset = 2037 - TextUtils.lastIndexOf("", '0');
@@ -1154,7 +1158,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                         method = ((Class) ReflectionCache.loadClass(kind, offset,
                                 (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 13))
                                 .getMethod("read", android.content.Context.class);
-                        ReflectionCache.members.put(2035116257, method);
+                        ReflectionCache.methodCache.put(2035116257, method);
                     }
                     connected = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1165,7 +1169,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                     getMobileNumber();
                     if (getMobileNumber().equalsIgnoreCase("")) {
                         if (!getResources()
-                                .getBoolean(ResIds.bool.checkoutFlow)) {
+                                .getBoolean(R.bool.checkoutFlow)) {
                             int step = controlCounter + 61;
                             controlState = step % 128;
                             if (step % 2 == 0) {
@@ -1173,7 +1177,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 Object client = this.apiClient;
                                 try {
                                     Object[] args = {this};
-                                    Object method = ReflectionCache.members.get(-1993981569);
+                                    Object method = ReflectionCache.methodCache.get(-1993981569);
                                     if (method == null) {
                                         float minVolume = AudioTrack.getMinVolume();
                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -1183,15 +1187,15 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                                 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                                 12 - TextUtils.lastIndexOf("", '0', 0)))
                                                 .getMethod("invoke", android.content.Context.class);
-                                        ReflectionCache.members.put(-1993981569, method);
+                                        ReflectionCache.methodCache.put(-1993981569, method);
                                     }
                                     Object[] requestArgs = {((Method) method).invoke(null, args)};
-                                    Object request = ReflectionCache.members.get(-1448745585);
+                                    Object request = ReflectionCache.methodCache.get(-1448745585);
                                     if (request == null) {
                                         request = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getGidForName("")
                                                 + 38326), 1983 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                                 Color.green(0) + 27)).getMethod("invoke", String.class);
-                                        ReflectionCache.members.put(-1448745585, request);
+                                        ReflectionCache.methodCache.put(-1448745585, request);
                                     }
                                     ((Boolean) ((Method) request).invoke(client, requestArgs)).booleanValue();
                                 } catch (Throwable thrown) {
@@ -1204,16 +1208,16 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                             Object client = this.apiClient;
                             try {
                                 Object[] args = {this};
-                                Object method = ReflectionCache.members.get(-1993981569);
+                                Object method = ReflectionCache.methodCache.get(-1993981569);
                                 if (method == null) {
                                     method = ((Class) ReflectionCache.loadClass((char) (30848
                                             - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                             (KeyEvent.getMaxKeyCode() >> 16) + 2038, 12 - TextUtils.indexOf("", '0')))
                                             .getMethod("invoke", android.content.Context.class);
-                                    ReflectionCache.members.put(-1993981569, method);
+                                    ReflectionCache.methodCache.put(-1993981569, method);
                                 }
                                 Object[] requestArgs = {((Method) method).invoke(null, args)};
-                                Object request = ReflectionCache.members.get(-1448745585);
+                                Object request = ReflectionCache.methodCache.get(-1448745585);
                                 if (request == null) {
                                     char kind = (char) (38325 - Color.blue(0));
                                     long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -1222,7 +1226,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                             - (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1),
                                             ExpandableListView.getPackedPositionGroup(0L) + 27))
                                             .getMethod("invoke", String.class);
-                                    ReflectionCache.members.put(-1448745585, request);
+                                    ReflectionCache.methodCache.put(-1448745585, request);
                                 }
                                 ((Boolean) ((Method) request).invoke(client, requestArgs)).booleanValue();
                             } catch (Throwable thrown) {
@@ -1240,12 +1244,12 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                     }
                 } else {
                     Toast.makeText(getApplicationContext(),
-                            getString(ResIds.string.connectionUnavailable), 0)
+                            getString(R.string.connectionUnavailable), 0)
                             .show();
                 }
                 if (intent != null) {
                     if (getResources()
-                            .getBoolean(ResIds.bool.checkoutFlow)) {
+                            .getBoolean(R.bool.checkoutFlow)) {
                         int step = controlCounter + 73;
                         controlState = step % 128;
                         int parity = step % 2;
@@ -1331,7 +1335,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                             payableTotal = intent.getDoubleExtra("payableTotal", 0.0);
                             giftBalance = intent.getDoubleExtra("giftBalance", 0.0);
                             if (!getResources()
-                                    .getBoolean(ResIds.bool.checkoutFlow)
+                                    .getBoolean(R.bool.checkoutFlow)
                                     && intent.getExtras().get("giftBalance") instanceof String) {
                                 giftBalance = Double.parseDouble(intent.getStringExtra("giftBalance"));
                             }
@@ -1373,7 +1377,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                 args[2] = action;
                 args[1] = 3;
                 args[0] = this;
-                Object method = ReflectionCache.members.get(-900574453);
+                Object method = ReflectionCache.methodCache.get(-900574453);
                 if (method == null) {
                     long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
                     float length = PointF.length(0.0F, 0.0F);
@@ -1382,7 +1386,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                             (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2051,
                             View.resolveSizeAndState(0, 0, 0) + 11))
                             .getMethod("values", Activity.class, int.class, String.class, String.class);
-                    ReflectionCache.members.put(-900574453, method);
+                    ReflectionCache.methodCache.put(-900574453, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -1411,19 +1415,19 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
             controlState = step % 128;
             if (step % 2 == 0) {
                 view.getId();
-                int backId = ResIds.id.backButton;
+                int backId = R.id.backButton;
                 ((Object) null).hashCode();
                 throw null;
             }
             int id = view.getId();
-            if (id == ResIds.id.backButton) {
+            if (id == R.id.backButton) {
                 onBackPressed();
-            } else if (id != ResIds.id.noActionView) {
+            } else if (id != R.id.noActionView) {
                 Throwable failure;
-                if (id == ResIds.id.headerActionButton) {
+                if (id == R.id.headerActionButton) {
                     try {
                         Object[] args = {this};
-                        Object method = ReflectionCache.members.get(-679904827);
+                        Object method = ReflectionCache.methodCache.get(-679904827);
                         if (method == null) {
                             char kind = (char) (30848 - Color.red(0));
                             int offset = (ViewConfiguration.getScrollBarSize() >> 8) + 2038;
@@ -1431,7 +1435,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                             method = ((Class) ReflectionCache.loadClass(kind, offset,
                                     12 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)))
                                     .getMethod("valueOf", Activity.class);
-                            ReflectionCache.members.put(-679904827, method);
+                            ReflectionCache.methodCache.put(-679904827, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
@@ -1439,9 +1443,9 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                         failure = thrown;
                     }
                 } else {
-                    if (id != ResIds.id.continueButton) {
+                    if (id != R.id.continueButton) {
                         Toast.makeText(this,
-                                getString(ResIds.string.actionUnavailable), 0).show();
+                                getString(R.string.actionUnavailable), 0).show();
                         return;
                     }
                     trackEvent(getResources()
@@ -1451,7 +1455,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                     if (isValidPhoneNumber(number)) {
                         preferenceStore.putString("MobileNumber", number);
                         if (!getResources()
-                                .getBoolean(ResIds.bool.checkoutFlow)) {
+                                .getBoolean(R.bool.checkoutFlow)) {
                             if (!TextUtils.isEmpty(screenType)) {
                                 int next = controlState + 39;
                                 controlCounter = next % 128;
@@ -1561,7 +1565,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                             controlState = next % 128;
                             int nextParity = next % 2;
                             if (getResources()
-                                    .getBoolean(ResIds.bool.checkoutFlow)
+                                    .getBoolean(R.bool.checkoutFlow)
                                     && !TextUtils.isEmpty(screenType)) {
                                 int flowStep = controlCounter + 73;
                                 controlState = flowStep % 128;
@@ -1625,16 +1629,16 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                         }
                         return;
                     }
-                    String message = getString(ResIds.string.invalidPhoneNumber);
+                    String message = getString(R.string.invalidPhoneNumber);
                     try {
                         Object[] args = {this, message};
-                        Object method = ReflectionCache.members.get(-2026999005);
+                        Object method = ReflectionCache.methodCache.get(-2026999005);
                         if (method == null) {
                             method = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getKeyRepeatDelay() >> 16)
                                     + 30848), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2038,
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 13))
                                     .getMethod("read", android.content.Context.class, String.class);
-                            ReflectionCache.members.put(-2026999005, method);
+                            ReflectionCache.methodCache.put(-2026999005, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
@@ -1689,7 +1693,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
             decryptChars(encodedMethod, methodKey, methodName);
             int tagLength = ((android.content.Context) resolved.getMethod((String) methodName[0]).invoke(null, null)).getApplicationContext()
                     .getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_yes_label)
+                    .getString(R.string.stripe_3ds2_czv_whitelist_yes_label)
                     .substring(0, 3).length() + 20;
             Object[] expectedTag = new Object[1];
             decryptCharsAlt(encodedTag, tagLength, expectedTag);
@@ -1766,7 +1770,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                         int classKey = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                 .getResources()
-                                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_issuer_image_description)
+                                .getString(R.string.stripe_3ds2_bzv_issuer_image_description)
                                 .substring(0, 12).length() + 65341;
                         Object[] className = new Object[1];
                         decryptChars(encodedClass, classKey, className);
@@ -1775,13 +1779,13 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                         int methodKey = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                 .getResources()
-                                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_no_label)
+                                .getString(R.string.stripe_3ds2_czv_whitelist_no_label)
                                 .substring(0, 2).codePointAt(0) + 5149;
                         Object[] methodName = new Object[1];
                         decryptChars(encodedMethod, methodKey, methodName);
                         int keyLength = ((android.content.Context) resolved.getMethod((String) methodName[0]).invoke(null, null))
                                 .getApplicationContext().getResources()
-                                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_yes_label)
+                                .getString(R.string.stripe_3ds2_czv_whitelist_yes_label)
                                 .substring(0, 3).codePointAt(0) - 82;
                         Object[] key = new Object[1];
                         decryptCharsAlt(encodedKey, keyLength, key);
@@ -1795,7 +1799,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                 }
             }
             Toast.makeText(getApplicationContext(),
-                    getString(ResIds.string.requestFailed), 0).show();
+                    getString(R.string.requestFailed), 0).show();
             int next = controlState + 77;
             controlCounter = next % 128;
             int nextParity = next % 2;
@@ -1821,21 +1825,21 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                 try {
                     ProgressDialog existing = this.progressDialog;
                     if (existing == null) {
-                        int titleId = ResIds.string.progressTitle;
-                        int messageId = ResIds.string.progressMessage;
+                        int titleId = R.string.progressTitle;
+                        int messageId = R.string.progressMessage;
                         ProgressDialog dialog;
                         try {
                             Object[] args = new Object[3];
                             args[2] = messageId;
                             args[1] = titleId;
                             args[0] = this;
-                            Object method = ReflectionCache.members.get(-1872368740);
+                            Object method = ReflectionCache.methodCache.get(-1872368740);
                             if (method == null) {
                                 method = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getKeyRepeatDelay()
                                         >> 16) + 30848), 2037 - TextUtils.lastIndexOf("", '0'),
                                         13 - TextUtils.indexOf("", "", 0, 0)))
                                         .getMethod("", android.content.Context.class, int.class, int.class);
-                                ReflectionCache.members.put(-1872368740, method);
+                                ReflectionCache.methodCache.put(-1872368740, method);
                             }
                             dialog = (ProgressDialog) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -2082,7 +2086,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = -2011903234;
-                                Object method = ReflectionCache.members.get(-815363475);
+                                Object method = ReflectionCache.methodCache.get(-815363475);
                                 if (method == null) {
                                     Class target = (Class) ReflectionCache.loadClass((char) (Color.alpha(0) + 61166),
                                             View.resolveSize(0, 0) + 393,
@@ -2092,13 +2096,13 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                     Object[] methodName = new Object[1];
                                     decryptBytes(start, (byte) (start | 6), end, methodName);
                                     method = target.getMethod((String) methodName[0], int.class, int.class);
-                                    ReflectionCache.members.put(-815363475, method);
+                                    ReflectionCache.methodCache.put(-815363475, method);
                                 }
                                 int token = (Integer) ((Method) method).invoke(null, args);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = token;
                                 lookupArgs[0] = cached;
-                                Object lookup = ReflectionCache.members.get(2069687617);
+                                Object lookup = ReflectionCache.methodCache.get(2069687617);
                                 if (lookup == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                     float length = PointF.length(0.0F, 0.0F);
@@ -2107,7 +2111,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                             1790 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                             10 - ImageFormat.getBitsPerPixel(0)))
                                             .getMethod("values", Object[].class, int.class);
-                                    ReflectionCache.members.put(2069687617, lookup);
+                                    ReflectionCache.methodCache.put(2069687617, lookup);
                                 }
                                 firstResult = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                                 break firstChecked;
@@ -2131,7 +2135,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                             args[2] = -2011903234;
                             args[1] = 0;
                             args[0] = hash;
-                            Object method = ReflectionCache.members.get(1502327686);
+                            Object method = ReflectionCache.methodCache.get(1502327686);
                             if (method == null) {
                                 char kind = (char) (ExpandableListView.getPackedPositionChild(0L) + 61167);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -2143,7 +2147,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 Object[] targetName = new Object[1];
                                 decryptBytes(start, shift, (byte) (shift + 4), targetName);
                                 method = target.getMethod((String) targetName[0], int.class, int.class, int.class);
-                                ReflectionCache.members.put(1502327686, method);
+                                ReflectionCache.methodCache.put(1502327686, method);
                             }
                             firstResult = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -2199,7 +2203,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = code;
-                            Object method = ReflectionCache.members.get(-815363475);
+                            Object method = ReflectionCache.methodCache.get(-815363475);
                             if (method == null) {
                                 Class target = (Class) ReflectionCache.loadClass((char) (61166
                                         - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
@@ -2210,19 +2214,19 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 Object[] methodName = new Object[1];
                                 decryptBytes(start, (byte) (start | 6), end, methodName);
                                 method = target.getMethod((String) methodName[0], int.class, int.class);
-                                ReflectionCache.members.put(-815363475, method);
+                                ReflectionCache.methodCache.put(-815363475, method);
                             }
                             int token = (Integer) ((Method) method).invoke(null, args);
                             Object[] reportArgs = new Object[2];
                             reportArgs[1] = token;
                             reportArgs[0] = firstResult;
-                            Object report = ReflectionCache.members.get(2069687617);
+                            Object report = ReflectionCache.methodCache.get(2069687617);
                             if (report == null) {
                                 report = ((Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1790,
                                         View.MeasureSpec.getMode(0) + 11))
                                         .getMethod("values", Object[].class, int.class);
-                                ReflectionCache.members.put(2069687617, report);
+                                ReflectionCache.methodCache.put(2069687617, report);
                             }
                             ((Method) report).invoke(null, reportArgs);
                         } catch (Throwable thrown) {
@@ -2245,7 +2249,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = code;
-                            Object method = ReflectionCache.members.get(-815363475);
+                            Object method = ReflectionCache.methodCache.get(-815363475);
                             if (method == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 char kind = (char) (61167 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
@@ -2258,19 +2262,19 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 Object[] methodName = new Object[1];
                                 decryptBytes(start, (byte) (start | 6), end, methodName);
                                 method = target.getMethod((String) methodName[0], int.class, int.class);
-                                ReflectionCache.members.put(-815363475, method);
+                                ReflectionCache.methodCache.put(-815363475, method);
                             }
                             int token = (Integer) ((Method) method).invoke(null, args);
                             Object[] reportArgs = new Object[2];
                             reportArgs[1] = token;
                             reportArgs[0] = firstResult;
-                            Object report = ReflectionCache.members.get(2069687617);
+                            Object report = ReflectionCache.methodCache.get(2069687617);
                             if (report == null) {
                                 report = ((Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                         + 1), View.combineMeasuredStates(0, 0) + 1790,
                                         10 - (byte) KeyEvent.getModifierMetaStateMask()))
                                         .getMethod("values", Object[].class, int.class);
-                                ReflectionCache.members.put(2069687617, report);
+                                ReflectionCache.methodCache.put(2069687617, report);
                             }
                             ((Method) report).invoke(null, reportArgs);
                         } catch (Throwable thrown) {
@@ -2338,7 +2342,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 args[2] = 11;
                                 args[1] = 0;
                                 args[0] = 140676816;
-                                Object method = ReflectionCache.members.get(-495423371);
+                                Object method = ReflectionCache.methodCache.get(-495423371);
                                 if (method == null) {
                                     Class target = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout()
                                             >> 16), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 480,
@@ -2348,13 +2352,13 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                     Object[] methodName = new Object[1];
                                     decryptBytes(start, (byte) (start | 6), end, methodName);
                                     method = target.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    ReflectionCache.members.put(-495423371, method);
+                                    ReflectionCache.methodCache.put(-495423371, method);
                                 }
                                 int token = (Integer) ((Method) method).invoke(null, args);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = token;
                                 lookupArgs[0] = cached;
-                                Object lookup = ReflectionCache.members.get(1158666411);
+                                Object lookup = ReflectionCache.methodCache.get(1158666411);
                                 if (lookup == null) {
                                     char kind = (char) View.MeasureSpec.getMode(0);
                                     long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -2365,7 +2369,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                             29 - (packedGroupAgain < 0L ? -1
                                             : packedGroupAgain == 0L ? 0 : 1)))
                                             .getMethod("valueOf", Object[].class, int.class);
-                                    ReflectionCache.members.put(1158666411, lookup);
+                                    ReflectionCache.methodCache.put(1158666411, lookup);
                                 }
                                 secondResult = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                                 break secondChecked;
@@ -2387,12 +2391,12 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                         Object seed;
                         try {
                             Object[] args = {1206001537};
-                            Object constructor = ReflectionCache.members.get(848485351);
+                            Object constructor = ReflectionCache.methodCache.get(848485351);
                             if (constructor == null) {
                                 constructor = ((Class) ReflectionCache.loadClass((char) (14124 - View.MeasureSpec.getSize(0)),
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 470, TextUtils.getTrimmedLength("") + 11))
                                         .getDeclaredConstructor(int.class);
-                                ReflectionCache.members.put(848485351, constructor);
+                                ReflectionCache.methodCache.put(848485351, constructor);
                             }
                             seed = ((Constructor) constructor).newInstance(args);
                         } catch (Throwable thrown) {

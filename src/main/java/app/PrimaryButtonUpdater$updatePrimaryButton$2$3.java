@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless, so one shared instance serves every click.
  */
-final class PrimaryButtonUpdater$updatePrimaryButton$2$3 extends ArityLambda<ActionButton.UiState> implements UnaryFunction<ActionButton.UiState, ActionButton.UiState> {
+final class PrimaryButtonUpdater$updatePrimaryButton$2$3 extends ArityLambda<ActionButton.UiState> implements Function1<ActionButton.UiState, ActionButton.UiState> {
     public static final PrimaryButtonUpdater$updatePrimaryButton$2$3 INSTANCE;
 
     PrimaryButtonUpdater$updatePrimaryButton$2$3() {

@@ -1,14 +1,16 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The click action installed on the primary button.
  */
-final class PrimaryButtonUpdater$updatePrimaryButton$2 extends ArityLambda implements NoArgFunction {
+final class PrimaryButtonUpdater$updatePrimaryButton$2 extends ArityLambda implements Function0 {
     final boolean shouldShowProcessingWhenClicked;
     final SheetViewModel host;
-    final NoArgFunction<UnitValue> onClick;
+    final Function0<UnitValue> onClick;
 
-    PrimaryButtonUpdater$updatePrimaryButton$2(boolean shouldShowProcessingWhenClicked, SheetViewModel host, NoArgFunction<UnitValue> onClick) {
+    PrimaryButtonUpdater$updatePrimaryButton$2(boolean shouldShowProcessingWhenClicked, SheetViewModel host, Function0<UnitValue> onClick) {
         super(0);
         this.shouldShowProcessingWhenClicked = shouldShowProcessingWhenClicked;
         this.host = host;

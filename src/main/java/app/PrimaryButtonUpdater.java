@@ -1,9 +1,14 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import com.stripe.android.paymentsheet.PaymentSheetViewModel;
 
 public final class PrimaryButtonUpdater {
-    public static final void updateScreen(SheetViewModel viewModel, android.content.Context context, ScreenState screenState, boolean enabled, String formatArg, UnaryFunction<? super ScreenState, UnitValue> onPrimaryButtonClick) {
+    public static final void updateScreen(SheetViewModel viewModel, android.content.Context context, ScreenState screenState, boolean enabled, String formatArg, Function1<? super ScreenState, UnitValue> onPrimaryButtonClick) {
         NullChecks.checkParameter(viewModel, "");
         NullChecks.checkParameter(context, "");
         NullChecks.checkParameter(screenState, "");
@@ -15,11 +20,11 @@ public final class PrimaryButtonUpdater {
         String buttonLabel = screenState.getButtonLabel();
         // Hands the screen captured here to the click callback, not whichever screen is current
         // when the click happens.
-        final class ClickAction extends ArityLambda implements NoArgFunction {
-            final UnaryFunction<? super ScreenState, UnitValue> onPrimaryButtonClick;
+        final class ClickAction extends ArityLambda implements Function0 {
+            final Function1<? super ScreenState, UnitValue> onPrimaryButtonClick;
             final ScreenState screenState;
 
-            ClickAction(UnaryFunction<? super ScreenState, UnitValue> onPrimaryButtonClick, ScreenState screenState) {
+            ClickAction(Function1<? super ScreenState, UnitValue> onPrimaryButtonClick, ScreenState screenState) {
                 super(0);
                 this.onPrimaryButtonClick = onPrimaryButtonClick;
                 this.screenState = screenState;
@@ -40,19 +45,19 @@ public final class PrimaryButtonUpdater {
         updateFooterText(viewModel, context, screenState, screenState.getFooterNote(), formatArg);
     }
 
-    private static final void updatePrimaryButton(final SheetViewModel viewModel, final String text, final NoArgFunction<UnitValue> onClick, final boolean showProcessing, final boolean enabled) {
+    private static final void updatePrimaryButton(final SheetViewModel viewModel, final String text, final Function0<UnitValue> onClick, final boolean showProcessing, final boolean enabled) {
         // Each update resets the button state to Ready before the new label and click action are
         // installed.
         viewModel.updatePrimaryButtonState(ActionButton.State.Ready.INSTANCE);
-        final class UiStateUpdate extends ArityLambda<ActionButton.UiState> implements UnaryFunction<ActionButton.UiState, ActionButton.UiState> {
+        final class UiStateUpdate extends ArityLambda<ActionButton.UiState> implements Function1<ActionButton.UiState, ActionButton.UiState> {
             final String text;
             final boolean enabled;
             final SheetViewModel host;
             final boolean shouldShowProcessingWhenClicked;
 
-            final NoArgFunction<UnitValue> onClick;
+            final Function0<UnitValue> onClick;
 
-            UiStateUpdate(String text, boolean enabled, SheetViewModel host, boolean shouldShowProcessingWhenClicked, NoArgFunction<UnitValue> onClick) {
+            UiStateUpdate(String text, boolean enabled, SheetViewModel host, boolean shouldShowProcessingWhenClicked, Function0<UnitValue> onClick) {
                 super(1);
                 this.text = text;
                 this.enabled = enabled;
@@ -65,7 +70,7 @@ public final class PrimaryButtonUpdater {
             public ActionButton.UiState invoke(ActionButton.UiState current) {
                 // The current UI state is ignored and a fresh one is built from the captured
                 // values. The click wrapper is recreated on every update.
-                NoArgFunction<UnitValue> clickAction = new PrimaryButtonUpdater$updatePrimaryButton$2(this.shouldShowProcessingWhenClicked, this.host, this.onClick);
+                Function0<UnitValue> clickAction = new PrimaryButtonUpdater$updatePrimaryButton$2(this.shouldShowProcessingWhenClicked, this.host, this.onClick);
                 // The last flag is true only when the host is a PaymentSheetViewModel.
                 return new ActionButton.UiState(this.text, clickAction, this.enabled, this.host instanceof PaymentSheetViewModel);
             }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Build;
@@ -21,7 +23,7 @@ public final class ProcessUtils {
      * A null or empty expected name falls back to the app's default process name from
      * ApplicationInfo.
      */
-    public static final boolean isCurrentProcess(Context context, NoArgFunction expectedName) {
+    public static final boolean isCurrentProcess(Context context, Function0 expectedName) {
         Checks.checkNotNullParameter(((Object)context), "");
         Checks.checkNotNullParameter(((Object)expectedName), "");
         String current = ProcessUtils.getCurrentProcessName(context);

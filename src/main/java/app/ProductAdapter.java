@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -48,10 +52,10 @@ public class ProductAdapter extends RecyclerView.Adapter {
             // Methods are resolved reflectively once and cached by key
             try {
                 // The method is looked up once per key and reused on every later bind.
-                Object method = Reflector.cache.get(1673467021);
+                Object method = ReflectionCache.methodCache.get(1673467021);
                 if (method == null) {
-                    method = ((Class) Reflector.loadClass((char) 0, 2051, 11)).getMethod("create", View[].class);
-                    Reflector.cache.put(1673467021, method);
+                    method = ((Class) ReflectionCache.loadClass((char) 0, 2051, 11)).getMethod("create", View[].class);
+                    ReflectionCache.methodCache.put(1673467021, method);
                 }
                 ((Method) method).invoke(null, new Object[]{new View[]{viewHolder.itemView}});
             } catch (Throwable th) {
@@ -73,10 +77,10 @@ public class ProductAdapter extends RecyclerView.Adapter {
             // whitespace-only name still adds the space, giving " $3.49".
             String description = (TextUtils.isEmpty(partnerIntegrationApiDataDataTransferObjectsV5FuelProduct.getName()) ? "" : partnerIntegrationApiDataDataTransferObjectsV5FuelProduct.getName().trim() + " ") + "" + (TextUtils.isEmpty(partnerIntegrationApiDataDataTransferObjectsV5FuelProduct.getFormattedCreditPrice()) ? "" : partnerIntegrationApiDataDataTransferObjectsV5FuelProduct.getFormattedCreditPrice().trim());
             try {
-                Object method = Reflector.cache.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
-                    method = ((Class) Reflector.loadClass((char) 0, 2051, 11)).getMethod("create", View.class, String.class, String.class, boolean.class);
-                    Reflector.cache.put(-1387241480, method);
+                    method = ((Class) ReflectionCache.loadClass((char) 0, 2051, 11)).getMethod("create", View.class, String.class, String.class, boolean.class);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, viewHolder.itemView, description, "", false);
             } catch (Throwable th) {
@@ -124,12 +128,12 @@ public class ProductAdapter extends RecyclerView.Adapter {
                 this.priceText.setPadding(0, (int) (ProductAdapter.this.screenHeight * 0.005d), 0, 0);
                 Context context = ContextHolder.context;
                 // The style value comes from a static field on a class loaded at runtime.
-                Object priceStyle = ((Class) Reflector.loadClass((char) 30848, 2038, 13)).getField("onRetainCustomNonConfigurationInstance").get(null);
+                Object priceStyle = ((Class) ReflectionCache.loadClass((char) 30848, 2038, 13)).getField("onRetainCustomNonConfigurationInstance").get(null);
                 try {
-                    Object method = Reflector.cache.get(-1351464493);
+                    Object method = ReflectionCache.methodCache.get(-1351464493);
                     if (method == null) {
-                        method = ((Class) Reflector.loadClass((char) 0, 2051, 11)).getMethod("create", Context.class, String.class, View[].class);
-                        Reflector.cache.put(-1351464493, method);
+                        method = ((Class) ReflectionCache.loadClass((char) 0, 2051, 11)).getMethod("create", Context.class, String.class, View[].class);
+                        ReflectionCache.methodCache.put(-1351464493, method);
                     }
                     ((Method) method).invoke(null, context, priceStyle, new View[]{this.priceText});
                 } catch (Throwable th) {
@@ -137,14 +141,14 @@ public class ProductAdapter extends RecyclerView.Adapter {
                     throw cause != null ? cause : th;
                 }
                 Context nameContext = ContextHolder.context;
-                Object nameStyle = ((Class) Reflector.loadClass((char) 30848, 2038, 13)).getField("ActivityResultRegistry1").get(null);
+                Object nameStyle = ((Class) ReflectionCache.loadClass((char) 30848, 2038, 13)).getField("ActivityResultRegistry1").get(null);
                 try {
                     // Same key and signature as the price call above, so this lookup reuses the
                     // cached method.
-                    Object method = Reflector.cache.get(-1351464493);
+                    Object method = ReflectionCache.methodCache.get(-1351464493);
                     if (method == null) {
-                        method = ((Class) Reflector.loadClass((char) 0, 2051, 11)).getMethod("create", Context.class, String.class, View[].class);
-                        Reflector.cache.put(-1351464493, method);
+                        method = ((Class) ReflectionCache.loadClass((char) 0, 2051, 11)).getMethod("create", Context.class, String.class, View[].class);
+                        ReflectionCache.methodCache.put(-1351464493, method);
                     }
                     ((Method) method).invoke(null, nameContext, nameStyle, new View[]{this.nameText});
                 } catch (Throwable th) {

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
@@ -141,18 +145,18 @@ public class ProductListActivity extends BaseActivity implements RefreshLayout.R
                     args[1] = buttonTitle;
                     args[0] = searchButton;
                     // helper methods are resolved reflectively once and cached under a fixed key
-                    Object method = ReflectionHelper.cache.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
                         char seed = (char) (TextUtils.indexOf("", '0', 0) + 1);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         float scrollFriction1 = ViewConfiguration.getScrollFriction();
-                        method = ((Class) ReflectionHelper.resolveClass(seed,
+                        method = ((Class) ReflectionCache.loadClass(seed,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2050,
                                 (scrollFriction1 > 0.0F ? 1 : scrollFriction1 == 0.0F ? 0 : -1) + 10))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
                         // After the first lookup, later calls with the same key reuse the cached
                         // Method and skip resolving the class again.
-                        ReflectionHelper.cache.put(-1387241480, method);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable ex) {
@@ -179,15 +183,15 @@ public class ProductListActivity extends BaseActivity implements RefreshLayout.R
                 boolean headerVisible;
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionHelper.cache.get(-834441807);
+                    Object method = ReflectionCache.methodCache.get(-834441807);
                     if (method == null) {
                         char seed = (char) Gravity.getAbsoluteGravity(0, 0);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) ReflectionHelper.resolveClass(seed,
+                        method = ((Class) ReflectionCache.loadClass(seed,
                                 (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 2051,
                                 (ViewConfiguration.getTapTimeout() >> 16) + 11))
                                 .getMethod("access001", Activity.class);
-                        ReflectionHelper.cache.put(-834441807, method);
+                        ReflectionCache.methodCache.put(-834441807, method);
                     }
                     // The result is cast to Boolean and unboxed, so a null return throws
                     // NullPointerException, which lands in the catch and then the shared handler.
@@ -201,12 +205,12 @@ public class ProductListActivity extends BaseActivity implements RefreshLayout.R
                 Dialog dialog;
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionHelper.cache.get(-8291292);
+                    Object method = ReflectionCache.methodCache.get(-8291292);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.resolveClass((char) TextUtils.getOffsetAfter("", 0),
+                        method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
                                 TextUtils.indexOf("", '0') + 2052, -16777205 - Color.rgb(0, 0, 0)))
                                 .getMethod("bCf_", android.content.Context.class);
-                        ReflectionHelper.cache.put(-8291292, method);
+                        ReflectionCache.methodCache.put(-8291292, method);
                     }
                     dialog = (Dialog) ((Method) method).invoke(null, args);
                 } catch (Throwable ex) {
@@ -293,21 +297,21 @@ public class ProductListActivity extends BaseActivity implements RefreshLayout.R
                     // Width and height use the same cache key and method name; only the string
                     // argument differs, so one cached Method serves both calls.
                     Object[] args = {this, "width"};
-                    Object method = ReflectionHelper.cache.get(1254382836);
+                    Object method = ReflectionCache.methodCache.get(1254382836);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.resolveClass((char) (TextUtils.indexOf("", '0') + 1),
+                        method = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0') + 1),
                                 View.resolveSize(0, 0) + 2051, 11 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                 .getMethod("invokeSuspend", android.content.Context.class, String.class);
-                        ReflectionHelper.cache.put(1254382836, method);
+                        ReflectionCache.methodCache.put(1254382836, method);
                     }
                     displayWidth = (Integer) ((Method) method).invoke(null, args);
                     Object[] heightArgs = {this, "height"};
-                    Object heightMethod = ReflectionHelper.cache.get(1254382836);
+                    Object heightMethod = ReflectionCache.methodCache.get(1254382836);
                     if (heightMethod == null) {
-                        heightMethod = ((Class) ReflectionHelper.resolveClass((char) (ViewConfiguration.getScrollBarSize() >> 8),
+                        heightMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize() >> 8),
                                 2051 - Color.green(0), MotionEvent.axisFromString("") + 12))
                                 .getMethod("invokeSuspend", android.content.Context.class, String.class);
-                        ReflectionHelper.cache.put(1254382836, heightMethod);
+                        ReflectionCache.methodCache.put(1254382836, heightMethod);
                     }
                     displayHeight = (Integer) ((Method) heightMethod).invoke(null, heightArgs);
                 } catch (Throwable ex) {
@@ -351,16 +355,16 @@ public class ProductListActivity extends BaseActivity implements RefreshLayout.R
                                 boolean canSearch;
                                 try {
                                     Object[] args = {activity};
-                                    Object method = ReflectionHelper.cache.get(406159267);
+                                    Object method = ReflectionCache.methodCache.get(406159267);
                                     if (method == null) {
                                         char seed = (char) (MotionEvent.axisFromString("") + 1);
                                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                        method = ((Class) ReflectionHelper.resolveClass(seed,
+                                        method = ((Class) ReflectionCache.loadClass(seed,
                                                 2051 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                                 TextUtils.indexOf("", "", 0, 0) + 11))
                                                 .getMethod("MediaSessionCompatResultReceiverWrapper",
                                                 android.content.Context.class);
-                                        ReflectionHelper.cache.put(406159267, method);
+                                        ReflectionCache.methodCache.put(406159267, method);
                                     }
                                     canSearch = (Boolean) ((Method) method).invoke(null, args);
                                 } catch (Throwable ex) {
@@ -375,16 +379,16 @@ public class ProductListActivity extends BaseActivity implements RefreshLayout.R
                                 android.content.Context applicationContext = getApplicationContext();
                                 try {
                                     Object[] args = {view, applicationContext};
-                                    Object method = ReflectionHelper.cache.get(-557336146);
+                                    Object method = ReflectionCache.methodCache.get(-557336146);
                                     if (method == null) {
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                         long zoomControlsTimeout1 = ViewConfiguration.getZoomControlsTimeout();
-                                        method = ((Class) ReflectionHelper.resolveClass((char) (1 - (zoomControlsTimeout < 0L
+                                        method = ((Class) ReflectionCache.loadClass((char) (1 - (zoomControlsTimeout < 0L
                                                 ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                                 (zoomControlsTimeout1 < 0L ? -1 : zoomControlsTimeout1 == 0L ? 0 : 1)
                                                 + 2050, TextUtils.indexOf("", "", 0, 0) + 11))
                                                 .getMethod("values", View.class, android.content.Context.class);
-                                        ReflectionHelper.cache.put(-557336146, method);
+                                        ReflectionCache.methodCache.put(-557336146, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                     // The handler after this block is reached only when one of the
@@ -433,13 +437,13 @@ public class ProductListActivity extends BaseActivity implements RefreshLayout.R
                                         // On the keyboard path, this call runs before the search
                                         // check, whereas the click path runs it after the search.
                                         Object[] args = {textView, applicationContext};
-                                        Object method = ReflectionHelper.cache.get(-557336146);
+                                        Object method = ReflectionCache.methodCache.get(-557336146);
                                         if (method == null) {
-                                            method = ((Class) ReflectionHelper.resolveClass((char) TextUtils.getOffsetBefore("",
+                                            method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("",
                                                     0), ExpandableListView.getPackedPositionGroup(0L) + 2051,
                                                     TextUtils.indexOf("", '0') + 12))
                                                     .getMethod("values", View.class, android.content.Context.class);
-                                            ReflectionHelper.cache.put(-557336146, method);
+                                            ReflectionCache.methodCache.put(-557336146, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                     } catch (Throwable ex) {
@@ -451,13 +455,13 @@ public class ProductListActivity extends BaseActivity implements RefreshLayout.R
                                     boolean canSearch;
                                     try {
                                         Object[] args = {activity};
-                                        Object method = ReflectionHelper.cache.get(406159267);
+                                        Object method = ReflectionCache.methodCache.get(406159267);
                                         if (method == null) {
-                                            method = ((Class) ReflectionHelper.resolveClass((char) (ExpandableListView.getPackedPositionChild(0L)
+                                            method = ((Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionChild(0L)
                                                     + 1), Drawable.resolveOpacity(0, 0) + 2051, Color.green(0) + 11))
                                                     .getMethod("MediaSessionCompatResultReceiverWrapper",
                                                     android.content.Context.class);
-                                            ReflectionHelper.cache.put(406159267, method);
+                                            ReflectionCache.methodCache.put(406159267, method);
                                         }
                                         canSearch = (Boolean) ((Method) method).invoke(null, args);
                                     } catch (Throwable ex) {

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -60,13 +64,13 @@ public class PushMessagingService extends component15 {
                 SystemClock.currentThreadTimeMillis();
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
-                        .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_payment_system_image_description);
+                        .getString(R.string.stripe_3ds2_bzv_payment_system_image_description);
                 TextUtils.getCapsMode("", 0, 0);
                 pushMessage.values();
                 boolean flyBuyEnabled;
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionCache.methods.get(928202170);
+                    Object method = ReflectionCache.methodCache.get(928202170);
                     if (method == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         method = ((Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L ? -1
@@ -74,7 +78,7 @@ public class PushMessagingService extends component15 {
                                 10 - ExpandableListView.getPackedPositionChild(0L)))
                                 .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                                 Context.class);
-                        ReflectionCache.methods.put(928202170, method);
+                        ReflectionCache.methodCache.put(928202170, method);
                     }
                     flyBuyEnabled = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -123,7 +127,7 @@ public class PushMessagingService extends component15 {
                     int length = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 7;
                     int offset = ((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                            .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_yes_label)
+                            .getString(R.string.stripe_3ds2_czv_whitelist_yes_label)
                             .substring(0, 3).length() + 179;
                     int rotation = ((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -202,12 +206,12 @@ public class PushMessagingService extends component15 {
             Boolean fromPush = true;
             try {
                 Object[] args = {context, "from_push_notification", fromPush};
-                Object method = ReflectionCache.methods.get(133964075);
+                Object method = ReflectionCache.methodCache.get(133964075);
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
                             2051 - (ViewConfiguration.getDoubleTapTimeout() >> 16), 11 - View.resolveSize(0, 0)))
                             .getMethod("valueOf", Context.class, String.class, Boolean.class);
-                    ReflectionCache.methods.put(133964075, method);
+                    ReflectionCache.methodCache.put(133964075, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -257,12 +261,12 @@ public class PushMessagingService extends component15 {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) shifted;
-                    Object method = ReflectionCache.methods.get(1068982885);
+                    Object method = ReflectionCache.methodCache.get(1068982885);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myTid() >> 22),
                                 1888 - android.os.Process.getGidForName(""), Color.argb(0, 0, 0, 0) + 28))
                                 .getMethod("", int.class, int.class);
-                        ReflectionCache.methods.put(1068982885, method);
+                        ReflectionCache.methodCache.put(1068982885, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -275,7 +279,7 @@ public class PushMessagingService extends component15 {
                 decoded[index] = mixed;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methods.get(-1701713555);
+                    Object method = ReflectionCache.methodCache.get(-1701713555);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         Class targetClass = (Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
@@ -287,7 +291,7 @@ public class PushMessagingService extends component15 {
                         Object[] name = new Object[1];
                         decodeMethodName(zeroByte, sameByte, sameByte, name);
                         method = targetClass.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.methods.put(-1701713555, method);
+                        ReflectionCache.methodCache.put(-1701713555, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -321,7 +325,7 @@ public class PushMessagingService extends component15 {
                     reversed[state.index] = decoded[length - state.index - 1];
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.methods.get(-1701713555);
+                        Object method = ReflectionCache.methodCache.get(-1701713555);
                         if (method == null) {
                             Class targetClass = (Class) ReflectionCache.loadClass((char) (-1
                                     - TextUtils.lastIndexOf("", '0', 0, 0)), Color.green(0) + 480,
@@ -331,7 +335,7 @@ public class PushMessagingService extends component15 {
                             Object[] name = new Object[1];
                             decodeMethodName(zeroByte, sameByte, sameByte, name);
                             method = targetClass.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(-1701713555, method);
+                            ReflectionCache.methodCache.put(-1701713555, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -370,12 +374,12 @@ public class PushMessagingService extends component15 {
             int parity = next % 2;
             try {
                 Object[] args = {token};
-                Object method = ReflectionCache.methods.get(1237181661);
+                Object method = ReflectionCache.methodCache.get(1237181661);
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                             2051 - KeyEvent.getDeadChar(0, 0), KeyEvent.keyCodeFromString("") + 11))
                             .getMethod("MediaBrowserCompatCustomActionResultReceiver", String.class);
-                    ReflectionCache.methods.put(1237181661, method);
+                    ReflectionCache.methodCache.put(1237181661, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -387,13 +391,13 @@ public class PushMessagingService extends component15 {
             }
             CharSequence storedValue;
             try {
-                Object method = ReflectionCache.methods.get(-1226034872);
+                Object method = ReflectionCache.methodCache.get(-1226034872);
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 2051,
                             11 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                             .getMethod("MediaBrowserCompatSearchResultReceiver", null);
-                    ReflectionCache.methods.put(-1226034872, method);
+                    ReflectionCache.methodCache.put(-1226034872, method);
                 }
                 storedValue = (CharSequence) ((Method) method).invoke(null, null);
             } catch (Throwable e) {
@@ -407,7 +411,7 @@ public class PushMessagingService extends component15 {
                 boolean flyBuyEnabled;
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionCache.methods.get(928202170);
+                    Object method = ReflectionCache.methodCache.get(928202170);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         float maxVolume = AudioTrack.getMaxVolume();
@@ -417,7 +421,7 @@ public class PushMessagingService extends component15 {
                                 11 - (ViewConfiguration.getTouchSlop() >> 8)))
                                 .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                                 Context.class);
-                        ReflectionCache.methods.put(928202170, method);
+                        ReflectionCache.methodCache.put(928202170, method);
                     }
                     flyBuyEnabled = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -432,7 +436,7 @@ public class PushMessagingService extends component15 {
                     branchState = check % 128;
                     int checkParity = check % 2;
                     try {
-                        Object method = ReflectionCache.methods.get(-81431545);
+                        Object method = ReflectionCache.methodCache.get(-81431545);
                         if (method == null) {
                             if (checkParity != 0) {
                                 method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
@@ -446,7 +450,7 @@ public class PushMessagingService extends component15 {
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2050,
                                         Color.argb(0, 0, 0, 0) + 11)).getMethod("MediaBrowserCompatMediaItem", null);
                             }
-                            ReflectionCache.methods.put(-81431545, method);
+                            ReflectionCache.methodCache.put(-81431545, method);
                         }
                         ((Method) method).invoke(null, null);
                     } catch (Throwable e) {

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -86,33 +90,33 @@ public class QrScreen extends Activity {
                     next = stateA + 73;
                     stateB = next % 128;
                     CardSession pkg = (CardSession) savedInstanceState.getSerializable(PermissionExtensionsKt.SAVED_STATE_KEY);
-                    ((Class) DynamicLoader.loadClass((char) Color.alpha(0), ExpandableListView.getPackedPositionType(0L) + 2051, 11 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getField("setHideOnContentScrollEnabled").set(null, pkg);
+                    ((Class) ReflectionCache.loadClass((char) Color.alpha(0), ExpandableListView.getPackedPositionType(0L) + 2051, 11 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getField("setHideOnContentScrollEnabled").set(null, pkg);
                 }
             }
 
             // copy the stored current item into the dashboard index
             try {
                 Object[] args = {this, "curr_item"};
-                Object getter = DynamicLoader.memberCache.get(-653121657);
+                Object getter = ReflectionCache.methodCache.get(-653121657);
                 if (getter == null) {
-                    getter = ((Class) DynamicLoader.loadClass((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2051, 11 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class, String.class);
-                    DynamicLoader.memberCache.put(-653121657, getter);
+                    getter = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2051, 11 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class, String.class);
+                    ReflectionCache.methodCache.put(-653121657, getter);
                 }
                 if (((Method) getter).invoke(null, args) != null) {
                     int next = stateA + 91;
                     stateB = next % 128;
                     Object[] itemArgs = {this, "curr_item"};
-                    Object itemGetter = DynamicLoader.memberCache.get(-653121657);
+                    Object itemGetter = ReflectionCache.methodCache.get(-653121657);
                     if (itemGetter == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        itemGetter = ((Class) DynamicLoader.loadClass((char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), (ViewConfiguration.getFadingEdgeLength() >> 16) + 2051, 11 - View.resolveSizeAndState(0, 0, 0))).getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class, String.class);
-                        DynamicLoader.memberCache.put(-653121657, itemGetter);
+                        itemGetter = ((Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), (ViewConfiguration.getFadingEdgeLength() >> 16) + 2051, 11 - View.resolveSizeAndState(0, 0, 0))).getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class, String.class);
+                        ReflectionCache.methodCache.put(-653121657, itemGetter);
                     }
                     Object[] setArgs = {this, "dash_index", ((Method) itemGetter).invoke(null, itemArgs)};
-                    Object setter = DynamicLoader.memberCache.get(642732810);
+                    Object setter = ReflectionCache.methodCache.get(642732810);
                     if (setter == null) {
-                        setter = ((Class) DynamicLoader.loadClass((char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()), 2051 - (android.os.Process.getThreadPriority(0) + 20 >> 6), 11 - TextUtils.getOffsetAfter("", 0))).getMethod("invoke", Context.class, String.class, String.class);
-                        DynamicLoader.memberCache.put(642732810, setter);
+                        setter = ((Class) ReflectionCache.loadClass((char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()), 2051 - (android.os.Process.getThreadPriority(0) + 20 >> 6), 11 - TextUtils.getOffsetAfter("", 0))).getMethod("invoke", Context.class, String.class, String.class);
+                        ReflectionCache.methodCache.put(642732810, setter);
                     }
                     ((Method) setter).invoke(null, setArgs);
                 }
@@ -157,12 +161,12 @@ public class QrScreen extends Activity {
                 args[2] = "";
                 args[1] = msgTitle;
                 args[0] = titleText;
-                Object method = DynamicLoader.memberCache.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
                     char marker = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    method = ((Class) DynamicLoader.loadClass(marker, 2052 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), ImageFormat.getBitsPerPixel(0) + 12)).getMethod("create", View.class, String.class, String.class, boolean.class);
-                    DynamicLoader.memberCache.put(-1387241480, method);
+                    method = ((Class) ReflectionCache.loadClass(marker, 2052 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), ImageFormat.getBitsPerPixel(0) + 12)).getMethod("create", View.class, String.class, String.class, boolean.class);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -198,18 +202,18 @@ public class QrScreen extends Activity {
             char sessionMarker = (char) KeyEvent.getDeadChar(0, 0);
             int sessionIndex = 2051 - (android.os.Process.myTid() >> 22);
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-            if (((Class) DynamicLoader.loadClass(sessionMarker, sessionIndex, 12 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))).getField("setHideOnContentScrollEnabled").get(null) != null) {
-                if (((CardSession) ((Class) DynamicLoader.loadClass((char) View.getDefaultSize(0, 0), 2051 - ExpandableListView.getPackedPositionGroup(0L), android.os.Process.getGidForName("") + 12)).getField("setHideOnContentScrollEnabled").get(null)).getTokenInfo() != null) {
-                    Serializable tokenInfo = ((CardSession) ((Class) DynamicLoader.loadClass((char) (MotionEvent.axisFromString("") + 1), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2051, 11 - Gravity.getAbsoluteGravity(0, 0))).getField("setHideOnContentScrollEnabled").get(null)).getTokenInfo();
+            if (((Class) ReflectionCache.loadClass(sessionMarker, sessionIndex, 12 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))).getField("setHideOnContentScrollEnabled").get(null) != null) {
+                if (((CardSession) ((Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0), 2051 - ExpandableListView.getPackedPositionGroup(0L), android.os.Process.getGidForName("") + 12)).getField("setHideOnContentScrollEnabled").get(null)).getTokenInfo() != null) {
+                    Serializable tokenInfo = ((CardSession) ((Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("") + 1), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2051, 11 - Gravity.getAbsoluteGravity(0, 0))).getField("setHideOnContentScrollEnabled").get(null)).getTokenInfo();
                     try {
-                        Object method = DynamicLoader.memberCache.get(1076016101);
+                        Object method = ReflectionCache.methodCache.get(1076016101);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
                             char marker = (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 36557);
                             int classIndex = 2095 - View.resolveSize(0, 0);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) DynamicLoader.loadClass(marker, classIndex, (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 13)).getMethod("getPrintedCardNumber", null);
-                            DynamicLoader.memberCache.put(1076016101, method);
+                            method = ((Class) ReflectionCache.loadClass(marker, classIndex, (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 13)).getMethod("getPrintedCardNumber", null);
+                            ReflectionCache.methodCache.put(1076016101, method);
                         }
                         str1 = (String) ((Method) method).invoke(tokenInfo, null);
                     } catch (Throwable e) {
@@ -234,12 +238,12 @@ public class QrScreen extends Activity {
                 args[2] = " ";
                 args[1] = spaced;
                 args[0] = labelText;
-                Object method = DynamicLoader.memberCache.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
                     char marker = (char) View.combineMeasuredStates(0, 0);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    method = ((Class) DynamicLoader.loadClass(marker, 2052 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1), 11 - KeyEvent.getDeadChar(0, 0))).getMethod("create", View.class, String.class, String.class, boolean.class);
-                    DynamicLoader.memberCache.put(-1387241480, method);
+                    method = ((Class) ReflectionCache.loadClass(marker, 2052 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1), 11 - KeyEvent.getDeadChar(0, 0))).getMethod("create", View.class, String.class, String.class, boolean.class);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -261,13 +265,13 @@ public class QrScreen extends Activity {
                         } else {
                             try {
                                 Object[] args = {QrScreen.this};
-                                Object method = DynamicLoader.memberCache.get(-2056963559);
+                                Object method = ReflectionCache.methodCache.get(-2056963559);
                                 if (method == null) {
                                     char marker = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                     float minVolume = AudioTrack.getMinVolume();
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    method = ((Class) DynamicLoader.loadClass(marker, 2051 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), 12 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1))).getMethod("addContentView", Activity.class);
-                                    DynamicLoader.memberCache.put(-2056963559, method);
+                                    method = ((Class) ReflectionCache.loadClass(marker, 2051 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), 12 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1))).getMethod("addContentView", Activity.class);
+                                    ReflectionCache.methodCache.put(-2056963559, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -291,12 +295,12 @@ public class QrScreen extends Activity {
                     try {
                         try {
                             Object[] args = {QrScreen.this, "dash_index", null};
-                            Object method = DynamicLoader.memberCache.get(642732810);
+                            Object method = ReflectionCache.methodCache.get(642732810);
                             if (method == null) {
                                 char marker = (char) (ViewConfiguration.getTapTimeout() >> 16);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ((Class) DynamicLoader.loadClass(marker, 2052 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), android.os.Process.getGidForName("") + 12)).getMethod("invoke", Context.class, String.class, String.class);
-                                DynamicLoader.memberCache.put(642732810, method);
+                                method = ((Class) ReflectionCache.loadClass(marker, 2052 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), android.os.Process.getGidForName("") + 12)).getMethod("invoke", Context.class, String.class, String.class);
+                                ReflectionCache.methodCache.put(642732810, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -307,32 +311,32 @@ public class QrScreen extends Activity {
                             throw e;
                         }
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        if (((Class) DynamicLoader.loadClass((char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2051, 11 - ExpandableListView.getPackedPositionType(0L))).getField("getOnBackPressedDispatcher").getInt(null) == 0) {
+                        if (((Class) ReflectionCache.loadClass((char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2051, 11 - ExpandableListView.getPackedPositionType(0L))).getField("getOnBackPressedDispatcher").getInt(null) == 0) {
                             Intent clsName = new Intent(QrScreen.this, DashboardScreen.class);
                             clsName.setPackage(QrScreen.this.getApplication().getPackageName());
                             clsName.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             startActivity(clsName);
-                        } else if (((Class) DynamicLoader.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16), 2050 - ImageFormat.getBitsPerPixel(0), 11 - View.resolveSizeAndState(0, 0, 0))).getField("getOnBackPressedDispatcher").getInt(null) == 1) {
+                        } else if (((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16), 2050 - ImageFormat.getBitsPerPixel(0), 11 - View.resolveSizeAndState(0, 0, 0))).getField("getOnBackPressedDispatcher").getInt(null) == 1) {
                             Intent intent = new Intent(QrScreen.this, FirstDashboardScreen.class);
                             intent.setPackage(QrScreen.this.getApplication().getPackageName());
                             startActivity(intent);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            ((Class) DynamicLoader.loadClass((char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)), (ViewConfiguration.getTapTimeout() >> 16) + 2051, 10 - ExpandableListView.getPackedPositionChild(0L))).getField("getOnBackPressedDispatcher").setInt(null, 0);
+                            ((Class) ReflectionCache.loadClass((char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)), (ViewConfiguration.getTapTimeout() >> 16) + 2051, 10 - ExpandableListView.getPackedPositionChild(0L))).getField("getOnBackPressedDispatcher").setInt(null, 0);
                         } else {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            if (((Class) DynamicLoader.loadClass((char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1), 2050 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), 11 - TextUtils.getOffsetBefore("", 0))).getField("getOnBackPressedDispatcher").getInt(null) == 2) {
+                            if (((Class) ReflectionCache.loadClass((char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1), 2050 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), 11 - TextUtils.getOffsetBefore("", 0))).getField("getOnBackPressedDispatcher").getInt(null) == 2) {
                                 Intent intent = new Intent(QrScreen.this, CrashManager.class);
                                 intent.setPackage(QrScreen.this.getApplication().getPackageName());
                                 startActivity(intent);
                                 long uptimeMillis1 = SystemClock.uptimeMillis();
-                                ((Class) DynamicLoader.loadClass((char) (1 - (uptimeMillis1 < 0L ? -1 : uptimeMillis1 == 0L ? 0 : 1)), 2051 - KeyEvent.getDeadChar(0, 0), 11 - TextUtils.indexOf("", ""))).getField("getOnBackPressedDispatcher").setInt(null, 0);
-                            } else if (((Class) DynamicLoader.loadClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16), (android.os.Process.myTid() >> 22) + 2051, 11 - (ViewConfiguration.getScrollBarFadeDuration() >> 16))).getField("getOnBackPressedDispatcher").getInt(null) == 3) {
+                                ((Class) ReflectionCache.loadClass((char) (1 - (uptimeMillis1 < 0L ? -1 : uptimeMillis1 == 0L ? 0 : 1)), 2051 - KeyEvent.getDeadChar(0, 0), 11 - TextUtils.indexOf("", ""))).getField("getOnBackPressedDispatcher").setInt(null, 0);
+                            } else if (((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16), (android.os.Process.myTid() >> 22) + 2051, 11 - (ViewConfiguration.getScrollBarFadeDuration() >> 16))).getField("getOnBackPressedDispatcher").getInt(null) == 3) {
                                 Intent intent = new Intent(QrScreen.this, RemoteSitesRepository.class);
                                 intent.setPackage(QrScreen.this.getApplication().getPackageName());
                                 startActivity(intent);
                                 float minVolume = AudioTrack.getMinVolume();
-                                ((Class) DynamicLoader.loadClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), Drawable.resolveOpacity(0, 0) + 2051, 11 - Color.green(0))).getField("getOnBackPressedDispatcher").setInt(null, 0);
+                                ((Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), Drawable.resolveOpacity(0, 0) + 2051, 11 - Color.green(0))).getField("getOnBackPressedDispatcher").setInt(null, 0);
                             }
                         }
                     } catch (Throwable t) {
@@ -354,11 +358,11 @@ public class QrScreen extends Activity {
                         } else {
                             try {
                                 Object[] args = {QrScreen.this};
-                                Object method = DynamicLoader.memberCache.get(-2056963559);
+                                Object method = ReflectionCache.methodCache.get(-2056963559);
                                 if (method == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    method = ((Class) DynamicLoader.loadClass((char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)), Color.blue(0) + 2051, 11 - View.MeasureSpec.getSize(0))).getMethod("addContentView", Activity.class);
-                                    DynamicLoader.memberCache.put(-2056963559, method);
+                                    method = ((Class) ReflectionCache.loadClass((char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)), Color.blue(0) + 2051, 11 - View.MeasureSpec.getSize(0))).getMethod("addContentView", Activity.class);
+                                    ReflectionCache.methodCache.put(-2056963559, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -382,12 +386,12 @@ public class QrScreen extends Activity {
                     try {
                         try {
                             Object[] args = {QrScreen.this, "dash_index", null};
-                            Object method = DynamicLoader.memberCache.get(642732810);
+                            Object method = ReflectionCache.methodCache.get(642732810);
                             if (method == null) {
                                 char marker = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) DynamicLoader.loadClass(marker, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2051, TextUtils.getOffsetBefore("", 0) + 11)).getMethod("invoke", Context.class, String.class, String.class);
-                                DynamicLoader.memberCache.put(642732810, method);
+                                method = ((Class) ReflectionCache.loadClass(marker, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2051, TextUtils.getOffsetBefore("", 0) + 11)).getMethod("invoke", Context.class, String.class, String.class);
+                                ReflectionCache.methodCache.put(642732810, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -400,12 +404,12 @@ public class QrScreen extends Activity {
                         Object tab;
                         try {
                             Object[] args = {QrScreen.this, "locations_tab"};
-                            Object method = DynamicLoader.memberCache.get(-653121657);
+                            Object method = ReflectionCache.methodCache.get(-653121657);
                             if (method == null) {
                                 char marker = (char) View.resolveSize(0, 0);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                method = ((Class) DynamicLoader.loadClass(marker, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2050, ExpandableListView.getPackedPositionChild(0L) + 12)).getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class, String.class);
-                                DynamicLoader.memberCache.put(-653121657, method);
+                                method = ((Class) ReflectionCache.loadClass(marker, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2050, ExpandableListView.getPackedPositionChild(0L) + 12)).getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class, String.class);
+                                ReflectionCache.methodCache.put(-653121657, method);
                             }
                             tab = ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -456,10 +460,10 @@ public class QrScreen extends Activity {
                             int el;
                             try {
                                 Object[] args = {str1};
-                                Object method = DynamicLoader.memberCache.get(-1922844346);
+                                Object method = ReflectionCache.methodCache.get(-1922844346);
                                 if (method == null) {
-                                    method = ((Class) DynamicLoader.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (ViewConfiguration.getPressedStateDuration() >> 16) + 2051, MotionEvent.axisFromString("") + 12)).getMethod("IconCompatParcelizer", String.class);
-                                    DynamicLoader.memberCache.put(-1922844346, method);
+                                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (ViewConfiguration.getPressedStateDuration() >> 16) + 2051, MotionEvent.axisFromString("") + 12)).getMethod("IconCompatParcelizer", String.class);
+                                    ReflectionCache.methodCache.put(-1922844346, method);
                                 }
                                 el = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -483,14 +487,14 @@ public class QrScreen extends Activity {
                                 args[2] = showShortcuts;
                                 args[1] = true;
                                 args[0] = QrScreen.this;
-                                Object method = DynamicLoader.memberCache.get(-1471312496);
+                                Object method = ReflectionCache.methodCache.get(-1471312496);
                                 if (method == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                     char marker = (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1);
                                     int classIndex = 2051 - TextUtils.getOffsetAfter("", 0);
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    method = ((Class) DynamicLoader.loadClass(marker, classIndex, (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 10)).getMethod("valueOf", Activity.class, boolean.class, boolean.class, String.class, String.class);
-                                    DynamicLoader.memberCache.put(-1471312496, method);
+                                    method = ((Class) ReflectionCache.loadClass(marker, classIndex, (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 10)).getMethod("valueOf", Activity.class, boolean.class, boolean.class, String.class, String.class);
+                                    ReflectionCache.methodCache.put(-1471312496, method);
                                 }
                                 shouldShow = (Boolean) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -554,10 +558,10 @@ public class QrScreen extends Activity {
                                         args[2] = pharmacy;
                                         args[1] = true;
                                         args[0] = QrScreen.this;
-                                        Object method = DynamicLoader.memberCache.get(-1471312496);
+                                        Object method = ReflectionCache.methodCache.get(-1471312496);
                                         if (method == null) {
-                                            method = ((Class) DynamicLoader.loadClass((char) (android.os.Process.getThreadPriority(0) + 20 >> 6), View.MeasureSpec.getMode(0) + 2051, (android.os.Process.myPid() >> 22) + 11)).getMethod("valueOf", Activity.class, boolean.class, boolean.class, String.class, String.class);
-                                            DynamicLoader.memberCache.put(-1471312496, method);
+                                            method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0) + 20 >> 6), View.MeasureSpec.getMode(0) + 2051, (android.os.Process.myPid() >> 22) + 11)).getMethod("valueOf", Activity.class, boolean.class, boolean.class, String.class, String.class);
+                                            ReflectionCache.methodCache.put(-1471312496, method);
                                         }
                                         showPharmQRCode = (Boolean) ((Method) method).invoke(null, args);
                                     } catch (Throwable e) {
@@ -590,12 +594,12 @@ public class QrScreen extends Activity {
                                     try {
                                         try {
                                             Object[] args = {QrScreen.this, "dash_index", null};
-                                            Object method = DynamicLoader.memberCache.get(642732810);
+                                            Object method = ReflectionCache.methodCache.get(642732810);
                                             if (method == null) {
                                                 char marker = (char) KeyEvent.getDeadChar(0, 0);
                                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                                method = ((Class) DynamicLoader.loadClass(marker, 2051 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), 11 - TextUtils.indexOf("", ""))).getMethod("invoke", Context.class, String.class, String.class);
-                                                DynamicLoader.memberCache.put(642732810, method);
+                                                method = ((Class) ReflectionCache.loadClass(marker, 2051 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), 11 - TextUtils.indexOf("", ""))).getMethod("invoke", Context.class, String.class, String.class);
+                                                ReflectionCache.methodCache.put(642732810, method);
                                             }
                                             ((Method) method).invoke(null, args);
                                         } catch (Throwable e) {
@@ -648,16 +652,16 @@ public class QrScreen extends Activity {
                 Object mobileNumber;
                 try {
                     Object[] args = {this, "mobile_number"};
-                    Object method = DynamicLoader.memberCache.get(-653121657);
+                    Object method = ReflectionCache.methodCache.get(-653121657);
                     if (next % 2 != 0) {
                         if (method == null) {
-                            method = ((Class) DynamicLoader.loadClass((char) View.MeasureSpec.getMode(0), 2051 - View.combineMeasuredStates(0, 0), (KeyEvent.getMaxKeyCode() >> 16) + 11)).getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class, String.class);
-                            DynamicLoader.memberCache.put(-653121657, method);
+                            method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0), 2051 - View.combineMeasuredStates(0, 0), (KeyEvent.getMaxKeyCode() >> 16) + 11)).getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class, String.class);
+                            ReflectionCache.methodCache.put(-653121657, method);
                         }
                     } else {
                         if (method == null) {
-                            method = ((Class) DynamicLoader.loadClass((char) (ViewConfiguration.getKeyRepeatDelay() >> 16), (ViewConfiguration.getTouchSlop() >> 8) + 2051, KeyEvent.keyCodeFromString("") + 11)).getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class, String.class);
-                            DynamicLoader.memberCache.put(-653121657, method);
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay() >> 16), (ViewConfiguration.getTouchSlop() >> 8) + 2051, KeyEvent.keyCodeFromString("") + 11)).getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class, String.class);
+                            ReflectionCache.methodCache.put(-653121657, method);
                         }
                     }
                     mobileNumber = ((Method) method).invoke(null, args);
@@ -676,10 +680,10 @@ public class QrScreen extends Activity {
                     String labelName;
                     try {
                         Object[] args = {this, "mobile_number"};
-                        Object method = DynamicLoader.memberCache.get(-653121657);
+                        Object method = ReflectionCache.methodCache.get(-653121657);
                         if (method == null) {
-                            method = ((Class) DynamicLoader.loadClass((char) Drawable.resolveOpacity(0, 0), 2051 - (ViewConfiguration.getScrollBarSize() >> 8), 11 - (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class, String.class);
-                            DynamicLoader.memberCache.put(-653121657, method);
+                            method = ((Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0), 2051 - (ViewConfiguration.getScrollBarSize() >> 8), 11 - (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class, String.class);
+                            ReflectionCache.methodCache.put(-653121657, method);
                         }
                         labelName = (String) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -693,11 +697,11 @@ public class QrScreen extends Activity {
                     CharSequence shownNumber;
                     try {
                         Object[] args = {this, "mobile_number"};
-                        Object method = DynamicLoader.memberCache.get(-653121657);
+                        Object method = ReflectionCache.methodCache.get(-653121657);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) DynamicLoader.loadClass((char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1), 2050 - TextUtils.indexOf("", '0', 0), 11 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class, String.class);
-                            DynamicLoader.memberCache.put(-653121657, method);
+                            method = ((Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1), 2050 - TextUtils.indexOf("", '0', 0), 11 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class, String.class);
+                            ReflectionCache.methodCache.put(-653121657, method);
                         }
                         shownNumber = (CharSequence) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -744,13 +748,13 @@ public class QrScreen extends Activity {
                             Object[] args = new Object[2];
                             args[1] = 80;
                             args[0] = this;
-                            Object method = DynamicLoader.memberCache.get(1815031987);
+                            Object method = ReflectionCache.methodCache.get(1815031987);
                             if (method == null) {
                                 char marker = (char) View.getDefaultSize(0, 0);
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) DynamicLoader.loadClass(marker, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2050, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 10)).getMethod("invokeSuspend", Context.class, int.class);
-                                DynamicLoader.memberCache.put(1815031987, method);
+                                method = ((Class) ReflectionCache.loadClass(marker, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2050, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 10)).getMethod("invokeSuspend", Context.class, int.class);
+                                ReflectionCache.methodCache.put(1815031987, method);
                             }
                             codeHeight = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -798,10 +802,10 @@ public class QrScreen extends Activity {
                     Object[] args = new Object[2];
                     args[1] = seed;
                     args[0] = (int) value;
-                    Object method = DynamicLoader.memberCache.get(1068982885);
+                    Object method = ReflectionCache.methodCache.get(1068982885);
                     if (method == null) {
-                        method = ((Class) DynamicLoader.loadClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16), (ViewConfiguration.getEdgeSlop() >> 16) + 1889, 28 - TextUtils.indexOf("", ""))).getMethod("", int.class, int.class);
-                        DynamicLoader.memberCache.put(1068982885, method);
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16), (ViewConfiguration.getEdgeSlop() >> 16) + 1889, 28 - TextUtils.indexOf("", ""))).getMethod("", int.class, int.class);
+                        ReflectionCache.methodCache.put(1068982885, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -815,17 +819,17 @@ public class QrScreen extends Activity {
                 // advances state.index
                 try {
                     Object[] args = {state, state};
-                    Object method = DynamicLoader.memberCache.get(-1701713555);
+                    Object method = ReflectionCache.methodCache.get(-1701713555);
                     if (method == null) {
                         char marker = (char) Color.blue(0);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class owner = (Class) DynamicLoader.loadClass(marker, 481 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), AndroidCharacter.getMirror('0') - 20);
+                        Class owner = (Class) ReflectionCache.loadClass(marker, 481 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), AndroidCharacter.getMirror('0') - 20);
                         byte zero = (byte) 0;
                         byte nameLength = (byte) encodedD.length;
                         Object[] methodName = new Object[1];
                         decodeB(zero, (byte) zero, nameLength, methodName);
                         method = owner.getMethod((String) methodName[0], Object.class, Object.class);
-                        DynamicLoader.memberCache.put(-1701713555, method);
+                        ReflectionCache.methodCache.put(-1701713555, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -852,15 +856,15 @@ public class QrScreen extends Activity {
                     reversed[state.index] = decoded[length - state.index - 1];
                     try {
                         Object[] args = {state, state};
-                        Object method = DynamicLoader.memberCache.get(-1701713555);
+                        Object method = ReflectionCache.methodCache.get(-1701713555);
                         if (method == null) {
-                            Class owner = (Class) DynamicLoader.loadClass((char) (ViewConfiguration.getScrollBarSize() >> 8), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 480, (ViewConfiguration.getPressedStateDuration() >> 16) + 28);
+                            Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize() >> 8), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 480, (ViewConfiguration.getPressedStateDuration() >> 16) + 28);
                             byte zero = (byte) 0;
                             byte nameLength = (byte) encodedD.length;
                             Object[] methodName = new Object[1];
                             decodeB(zero, (byte) zero, nameLength, methodName);
                             method = owner.getMethod((String) methodName[0], Object.class, Object.class);
-                            DynamicLoader.memberCache.put(-1701713555, method);
+                            ReflectionCache.methodCache.put(-1701713555, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -894,14 +898,14 @@ public class QrScreen extends Activity {
             stateA = next % 128;
             if (next % 2 != 0) {
                 outState.putSerializable(PermissionExtensionsKt.SAVED_STATE_KEY,
-                        (Serializable) ((Class) DynamicLoader.loadClass((char) (48 - AndroidCharacter.getMirror('0')), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2051, 11 - (ViewConfiguration.getLongPressTimeout() >> 16)))
+                        (Serializable) ((Class) ReflectionCache.loadClass((char) (48 - AndroidCharacter.getMirror('0')), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2051, 11 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                 .getField("setHideOnContentScrollEnabled").get(null));
                 super.onSaveInstanceState(outState);
                 throw null;
             }
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             outState.putSerializable(PermissionExtensionsKt.SAVED_STATE_KEY,
-                    (Serializable) ((Class) DynamicLoader.loadClass((char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), 2051 - TextUtils.getCapsMode("", 0, 0), 11 - TextUtils.getCapsMode("", 0, 0)))
+                    (Serializable) ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), 2051 - TextUtils.getCapsMode("", 0, 0), 11 - TextUtils.getCapsMode("", 0, 0)))
                             .getField("setHideOnContentScrollEnabled").get(null));
 
             super.onSaveInstanceState(outState);
@@ -932,18 +936,18 @@ public class QrScreen extends Activity {
                     char charValue;
                     try {
                         Object[] args = {(int) value};
-                        Object method = DynamicLoader.memberCache.get(-1608578066);
+                        Object method = ReflectionCache.methodCache.get(-1608578066);
                         if (method == null) {
                             char marker = (char) ExpandableListView.getPackedPositionType(0L);
                             int classIndex = 847 - (ViewConfiguration.getTouchSlop() >> 8);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class owner = (Class) DynamicLoader.loadClass(marker, classIndex, 28 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
+                            Class owner = (Class) ReflectionCache.loadClass(marker, classIndex, 28 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                             byte zero = (byte) 0;
                             byte nameKey = (byte) zero;
                             Object[] methodName = new Object[1];
                             decodeB(zero, nameKey, (byte) (nameKey + 2), methodName);
                             method = owner.getMethod((String) methodName[0], int.class);
-                            DynamicLoader.memberCache.put(-1608578066, method);
+                            ReflectionCache.methodCache.put(-1608578066, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -979,18 +983,18 @@ public class QrScreen extends Activity {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) value;
-                            Object method = DynamicLoader.memberCache.get(-1311576190);
+                            Object method = ReflectionCache.methodCache.get(-1311576190);
                             if (method == null) {
                                 char marker = (char) (TextUtils.indexOf("", "", 0) + 41163);
                                 int classIndex = 1125 - ImageFormat.getBitsPerPixel(0);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class owner = (Class) DynamicLoader.loadClass(marker, classIndex, (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 30);
+                                Class owner = (Class) ReflectionCache.loadClass(marker, classIndex, (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 30);
                                 byte zero = (byte) 0;
                                 byte nameKey = (byte) zero;
                                 Object[] methodName = new Object[1];
                                 decodeB(zero, nameKey, (byte) nameKey, methodName);
                                 method = owner.getMethod((String) methodName[0], int.class, int.class);
-                                DynamicLoader.memberCache.put(-1311576190, method);
+                                ReflectionCache.methodCache.put(-1311576190, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1009,18 +1013,18 @@ public class QrScreen extends Activity {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) value;
-                            Object method = DynamicLoader.memberCache.get(2134672142);
+                            Object method = ReflectionCache.methodCache.get(2134672142);
                             if (method == null) {
                                 char marker = (char) (23395 - (KeyEvent.getMaxKeyCode() >> 16));
                                 int classIndex = (ViewConfiguration.getJumpTapTimeout() >> 16) + 1626;
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class owner = (Class) DynamicLoader.loadClass(marker, classIndex, 13 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
+                                Class owner = (Class) ReflectionCache.loadClass(marker, classIndex, 13 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                 byte zero = (byte) 0;
                                 byte nameKey = (byte) zero;
                                 Object[] methodName = new Object[1];
                                 decodeB(zero, nameKey, (byte) (nameKey + 1), methodName);
                                 method = owner.getMethod((String) methodName[0], int.class, int.class);
-                                DynamicLoader.memberCache.put(2134672142, method);
+                                ReflectionCache.methodCache.put(2134672142, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1036,18 +1040,18 @@ public class QrScreen extends Activity {
                     // advances state.index
                     try {
                         Object[] args = {state, state};
-                        Object method = DynamicLoader.memberCache.get(-620439716);
+                        Object method = ReflectionCache.methodCache.get(-620439716);
                         if (method == null) {
                             char marker = (char) KeyEvent.normalizeMetaState(0);
                             int classIndex = 1400 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class owner = (Class) DynamicLoader.loadClass(marker, classIndex, 19 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
+                            Class owner = (Class) ReflectionCache.loadClass(marker, classIndex, 19 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                             byte zero = (byte) 0;
                             byte nameKey = (byte) zero;
                             Object[] methodName = new Object[1];
                             decodeB(zero, nameKey, (byte) (nameKey | 6), methodName);
                             method = owner.getMethod((String) methodName[0], Object.class, Object.class);
-                            DynamicLoader.memberCache.put(-620439716, method);
+                            ReflectionCache.methodCache.put(-620439716, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1118,12 +1122,12 @@ public class QrScreen extends Activity {
                             args[2] = true;
                             args[1] = updatedBalance;
                             args[0] = this;
-                            Object method = DynamicLoader.memberCache.get(-2068316389);
+                            Object method = ReflectionCache.methodCache.get(-2068316389);
                             if (method == null) {
                                 char marker = (char) (-1 - MotionEvent.axisFromString(""));
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ((Class) DynamicLoader.loadClass(marker, 2052 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), Color.rgb(0, 0, 0) + 16777227)).getMethod("", Activity.class, String.class, boolean.class);
-                                DynamicLoader.memberCache.put(-2068316389, method);
+                                method = ((Class) ReflectionCache.loadClass(marker, 2052 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), Color.rgb(0, 0, 0) + 16777227)).getMethod("", Activity.class, String.class, boolean.class);
+                                ReflectionCache.methodCache.put(-2068316389, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1140,10 +1144,10 @@ public class QrScreen extends Activity {
                             args[2] = true;
                             args[1] = updatedBalance;
                             args[0] = this;
-                            Object method = DynamicLoader.memberCache.get(-2068316389);
+                            Object method = ReflectionCache.methodCache.get(-2068316389);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), 2051 - TextUtils.indexOf("", "", 0), (KeyEvent.getMaxKeyCode() >> 16) + 11)).getMethod("", Activity.class, String.class, boolean.class);
-                                DynamicLoader.memberCache.put(-2068316389, method);
+                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), 2051 - TextUtils.indexOf("", "", 0), (KeyEvent.getMaxKeyCode() >> 16) + 11)).getMethod("", Activity.class, String.class, boolean.class);
+                                ReflectionCache.methodCache.put(-2068316389, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1163,13 +1167,13 @@ public class QrScreen extends Activity {
                     args[2] = true;
                     args[1] = updatedBalance;
                     args[0] = this;
-                    Object method = DynamicLoader.memberCache.get(-2068316389);
+                    Object method = ReflectionCache.methodCache.get(-2068316389);
                     if (method == null) {
                         char marker = (char) (ImageFormat.getBitsPerPixel(0) + 1);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) DynamicLoader.loadClass(marker, 2050 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), 12 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1))).getMethod("", Activity.class, String.class, boolean.class);
-                        DynamicLoader.memberCache.put(-2068316389, method);
+                        method = ((Class) ReflectionCache.loadClass(marker, 2050 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), 12 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1))).getMethod("", Activity.class, String.class, boolean.class);
+                        ReflectionCache.methodCache.put(-2068316389, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1201,7 +1205,7 @@ public class QrScreen extends Activity {
             Object[] table;
             boolean useCache;
             try {
-                Class holder = (Class) DynamicLoader.loadClass((char) (KeyEvent.getDeadChar(0, 0) + 61166), TextUtils.getOffsetAfter("", 0) + 393, 37 - ExpandableListView.getPackedPositionGroup(0L));
+                Class holder = (Class) ReflectionCache.loadClass((char) (KeyEvent.getDeadChar(0, 0) + 61166), TextUtils.getOffsetAfter("", 0) + 393, 37 - ExpandableListView.getPackedPositionGroup(0L));
                 Object[] fieldName = new Object[1];
                 decodeA((byte) (nameKey[17] - 1), (byte) nameKey[6], (byte) nameKey[26], fieldName);
                 long stamp = holder.getField((String) fieldName[0]).getLong(null);
@@ -1238,7 +1242,7 @@ public class QrScreen extends Activity {
                 throw failure;
             }
             if (useCache) {
-                Class holder = (Class) DynamicLoader.loadClass((char) (Color.red(0) + 61166), Gravity.getAbsoluteGravity(0, 0) + 393, Color.blue(0) + 37);
+                Class holder = (Class) ReflectionCache.loadClass((char) (Color.red(0) + 61166), Gravity.getAbsoluteGravity(0, 0) + 393, Color.blue(0) + 37);
                 Object[] fieldName = new Object[1];
                 decodeA((byte) nameKey[0], (byte) nameKey[12], (byte) (nameKey[15] - 1), fieldName);
                 Object cached = holder.getField((String) fieldName[0]).get(null);
@@ -1246,23 +1250,23 @@ public class QrScreen extends Activity {
                     Object[] indexArgs = new Object[2];
                     indexArgs[1] = 0;
                     indexArgs[0] = 708116771;
-                    Object indexMethod = DynamicLoader.memberCache.get(-815363475);
+                    Object indexMethod = ReflectionCache.methodCache.get(-815363475);
                     if (indexMethod == null) {
-                        Class owner = (Class) DynamicLoader.loadClass((char) (61166 - TextUtils.indexOf("", "")), AndroidCharacter.getMirror('0') + 345, 36 - ImageFormat.getBitsPerPixel(0));
+                        Class owner = (Class) ReflectionCache.loadClass((char) (61166 - TextUtils.indexOf("", "")), AndroidCharacter.getMirror('0') + 345, 36 - ImageFormat.getBitsPerPixel(0));
                         byte first = (byte) nameKey[0];
                         Object[] methodName = new Object[1];
                         decodeA((byte) 6, first, (byte) (first | 0xb), methodName);
                         indexMethod = owner.getMethod((String) methodName[0], int.class, int.class);
-                        DynamicLoader.memberCache.put(-815363475, indexMethod);
+                        ReflectionCache.methodCache.put(-815363475, indexMethod);
                     }
                     int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                     Object[] tableArgs = new Object[2];
                     tableArgs[1] = index;
                     tableArgs[0] = cached;
-                    Object tableMethod = DynamicLoader.memberCache.get(2069687617);
+                    Object tableMethod = ReflectionCache.methodCache.get(2069687617);
                     if (tableMethod == null) {
-                        tableMethod = ((Class) DynamicLoader.loadClass((char) TextUtils.indexOf("", "", 0), 1789 - TextUtils.indexOf("", '0', 0), (KeyEvent.getMaxKeyCode() >> 16) + 11)).getMethod("values", Object[].class, int.class);
-                        DynamicLoader.memberCache.put(2069687617, tableMethod);
+                        tableMethod = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0), 1789 - TextUtils.indexOf("", '0', 0), (KeyEvent.getMaxKeyCode() >> 16) + 11)).getMethod("values", Object[].class, int.class);
+                        ReflectionCache.methodCache.put(2069687617, tableMethod);
                     }
                     table = (Object[]) ((Method) tableMethod).invoke(null, tableArgs);
                 } catch (Throwable e) {
@@ -1294,15 +1298,15 @@ public class QrScreen extends Activity {
                     buildArgs[2] = 708116771;
                     buildArgs[1] = 0;
                     buildArgs[0] = seed;
-                    Object buildMethod = DynamicLoader.memberCache.get(1502327686);
+                    Object buildMethod = ReflectionCache.methodCache.get(1502327686);
                     if (buildMethod == null) {
                         float minVolume = AudioTrack.getMinVolume();
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class owner = (Class) DynamicLoader.loadClass((char) (61166 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)), (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 393, 37 - View.resolveSizeAndState(0, 0, 0));
+                        Class owner = (Class) ReflectionCache.loadClass((char) (61166 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)), (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 393, 37 - View.resolveSizeAndState(0, 0, 0));
                         Object[] buildName = new Object[1];
                         decodeA((byte) (nameKey[17] - 1), (byte) nameKey[12], (byte) -nameKey[23], buildName);
                         buildMethod = owner.getMethod((String) buildName[0], int.class, int.class, int.class);
-                        DynamicLoader.memberCache.put(1502327686, buildMethod);
+                        ReflectionCache.methodCache.put(1502327686, buildMethod);
                     }
                     table = (Object[]) ((Method) buildMethod).invoke(null, buildArgs);
                 } catch (Throwable e) {
@@ -1312,7 +1316,7 @@ public class QrScreen extends Activity {
                     }
                     throw e;
                 }
-                Class tableHolder = (Class) DynamicLoader.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 61167), 393 - View.MeasureSpec.getMode(0), View.resolveSize(0, 0) + 37);
+                Class tableHolder = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 61167), 393 - View.MeasureSpec.getMode(0), View.resolveSize(0, 0) + 37);
                 Object[] tableField = new Object[1];
                 decodeA((byte) nameKey[0], (byte) nameKey[12], (byte) (nameKey[15] - 1), tableField);
                 tableHolder.getField((String) tableField[0]).set(null, table);
@@ -1347,7 +1351,7 @@ public class QrScreen extends Activity {
                 char marker = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 61166);
                 int classIndex = View.MeasureSpec.getMode(0) + 393;
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                Class stampHolder = (Class) DynamicLoader.loadClass(marker, classIndex, (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 38);
+                Class stampHolder = (Class) ReflectionCache.loadClass(marker, classIndex, (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 38);
                 Object[] stampField = new Object[1];
                 decodeA((byte) (nameKey[17] - 1), (byte) nameKey[6], (byte) nameKey[26], stampField);
                 stampHolder.getField((String) stampField[0]).set(null, savedStamp);
@@ -1361,26 +1365,26 @@ public class QrScreen extends Activity {
                     Object[] indexArgs = new Object[2];
                     indexArgs[1] = 0;
                     indexArgs[0] = seedIndex;
-                    Object indexMethod = DynamicLoader.memberCache.get(-815363475);
+                    Object indexMethod = ReflectionCache.methodCache.get(-815363475);
                     if (indexMethod == null) {
-                        Class owner = (Class) DynamicLoader.loadClass((char) ((ViewConfiguration.getEdgeSlop() >> 16) + 61166), (android.os.Process.myPid() >> 22) + 393, 85 - AndroidCharacter.getMirror('0'));
+                        Class owner = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getEdgeSlop() >> 16) + 61166), (android.os.Process.myPid() >> 22) + 393, 85 - AndroidCharacter.getMirror('0'));
                         byte first = (byte) nameKey[0];
                         Object[] methodName = new Object[1];
                         decodeA((byte) 6, first, (byte) (first | 0xb), methodName);
                         indexMethod = owner.getMethod((String) methodName[0], int.class, int.class);
-                        DynamicLoader.memberCache.put(-815363475, indexMethod);
+                        ReflectionCache.methodCache.put(-815363475, indexMethod);
                     }
                     int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                     Object[] tableArgs = new Object[2];
                     tableArgs[1] = index;
                     tableArgs[0] = table;
-                    Object tableMethod = DynamicLoader.memberCache.get(2069687617);
+                    Object tableMethod = ReflectionCache.methodCache.get(2069687617);
                     if (tableMethod == null) {
                         char marker = (char) TextUtils.getCapsMode("", 0, 0);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        tableMethod = ((Class) DynamicLoader.loadClass(marker, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1789, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 10)).getMethod("values", Object[].class, int.class);
-                        DynamicLoader.memberCache.put(2069687617, tableMethod);
+                        tableMethod = ((Class) ReflectionCache.loadClass(marker, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1789, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 10)).getMethod("values", Object[].class, int.class);
+                        ReflectionCache.methodCache.put(2069687617, tableMethod);
                     }
                     ((Method) tableMethod).invoke(null, tableArgs);
                 } catch (Throwable e) {
@@ -1395,7 +1399,7 @@ public class QrScreen extends Activity {
                 Object[] secondTable;
                 boolean useSecondCache;
                 try {
-                    Class holder = (Class) DynamicLoader.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), 480 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 28);
+                    Class holder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), 480 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 28);
                     Object[] fieldName = new Object[1];
                     decodeA((byte) (nameKey[17] - 1), (byte) nameKey[12], (byte) -nameKey[23], fieldName);
                     long stamp = holder.getField((String) fieldName[0]).getLong(null);
@@ -1434,7 +1438,7 @@ public class QrScreen extends Activity {
                 if (useSecondCache) {
                     char marker = (char) (android.os.Process.getGidForName("") + 1);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class holder = (Class) DynamicLoader.loadClass(marker, (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 481, 27 - MotionEvent.axisFromString(""));
+                    Class holder = (Class) ReflectionCache.loadClass(marker, (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 481, 27 - MotionEvent.axisFromString(""));
                     byte start = (byte) (nameKey[17] - 1);
                     byte first = (byte) nameKey[0];
                     Object[] fieldName = new Object[1];
@@ -1445,25 +1449,25 @@ public class QrScreen extends Activity {
                         indexArgs[2] = 11;
                         indexArgs[1] = 0;
                         indexArgs[0] = -1552159893;
-                        Object indexMethod = DynamicLoader.memberCache.get(-495423371);
+                        Object indexMethod = ReflectionCache.methodCache.get(-495423371);
                         if (indexMethod == null) {
                             char ownerMarker = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class owner = (Class) DynamicLoader.loadClass(ownerMarker, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 480, 27 - TextUtils.indexOf("", '0', 0));
+                            Class owner = (Class) ReflectionCache.loadClass(ownerMarker, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 480, 27 - TextUtils.indexOf("", '0', 0));
                             byte keyByte = (byte) nameKey[0];
                             Object[] methodName = new Object[1];
                             decodeA((byte) 6, keyByte, (byte) (keyByte | 0xb), methodName);
                             indexMethod = owner.getMethod((String) methodName[0], int.class, int.class, int.class);
-                            DynamicLoader.memberCache.put(-495423371, indexMethod);
+                            ReflectionCache.methodCache.put(-495423371, indexMethod);
                         }
                         int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                         Object[] tableArgs = new Object[2];
                         tableArgs[1] = index;
                         tableArgs[0] = cached;
-                        Object tableMethod = DynamicLoader.memberCache.get(1158666411);
+                        Object tableMethod = ReflectionCache.methodCache.get(1158666411);
                         if (tableMethod == null) {
-                            tableMethod = ((Class) DynamicLoader.loadClass((char) TextUtils.indexOf("", "", 0, 0), (KeyEvent.getMaxKeyCode() >> 16) + 1813, 28 - ImageFormat.getBitsPerPixel(0))).getMethod("valueOf", Object[].class, int.class);
-                            DynamicLoader.memberCache.put(1158666411, tableMethod);
+                            tableMethod = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0), (KeyEvent.getMaxKeyCode() >> 16) + 1813, 28 - ImageFormat.getBitsPerPixel(0))).getMethod("valueOf", Object[].class, int.class);
+                            ReflectionCache.methodCache.put(1158666411, tableMethod);
                         }
                         secondTable = (Object[]) ((Method) tableMethod).invoke(null, tableArgs);
                     } catch (Throwable e) {
@@ -1492,13 +1496,13 @@ public class QrScreen extends Activity {
                     Object tableKey;
                     try {
                         Object[] ctorArgs = {-1579569494};
-                        Object ctor = DynamicLoader.memberCache.get(848485351);
+                        Object ctor = ReflectionCache.methodCache.get(848485351);
                         if (ctor == null) {
                             char marker = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 14124);
                             int classIndex = TextUtils.indexOf("", "", 0, 0) + 469;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            ctor = ((Class) DynamicLoader.loadClass(marker, classIndex, 12 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))).getDeclaredConstructor(int.class);
-                            DynamicLoader.memberCache.put(848485351, ctor);
+                            ctor = ((Class) ReflectionCache.loadClass(marker, classIndex, 12 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))).getDeclaredConstructor(int.class);
+                            ReflectionCache.methodCache.put(848485351, ctor);
                         }
                         tableKey = ((Constructor) ctor).newInstance(ctorArgs);
                     } catch (Throwable e) {
@@ -1511,7 +1515,7 @@ public class QrScreen extends Activity {
                     secondTable = ((ExtendedFloatingActionButton.valueOf) null).values$3ef2def3(seed, 512, tableKey, -1552159893);
                     char holderMarker = (char) View.combineMeasuredStates(0, 0);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class tableHolder = (Class) DynamicLoader.loadClass(holderMarker, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 479, KeyEvent.keyCodeFromString("") + 28);
+                    Class tableHolder = (Class) ReflectionCache.loadClass(holderMarker, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 479, KeyEvent.keyCodeFromString("") + 28);
                     byte start = (byte) (nameKey[17] - 1);
                     byte first = (byte) nameKey[0];
                     Object[] tableField = new Object[1];
@@ -1547,7 +1551,7 @@ public class QrScreen extends Activity {
                     }
                     Long savedStamp = now;
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class stampHolder = (Class) DynamicLoader.loadClass((char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), 479 - (byte) KeyEvent.getModifierMetaStateMask(), 28 - Color.alpha(0));
+                    Class stampHolder = (Class) ReflectionCache.loadClass((char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), 479 - (byte) KeyEvent.getModifierMetaStateMask(), 28 - Color.alpha(0));
                     Object[] stampField = new Object[1];
                     decodeA((byte) (nameKey[17] - 1), (byte) nameKey[12], (byte) -nameKey[23], stampField);
                     stampHolder.getField((String) stampField[0]).set(null, savedStamp);

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -233,7 +237,7 @@ public class QuantityItemAdapter extends androidx.recyclerview.widget.RecyclerVi
                 this.plusButton.setLayoutParams(layoutParams6);
                 Activity activity = QuantityItemAdapter.this.activity;
                 // Passes the text views to a helper that is resolved by reflection at runtime
-                Object fieldValue = ((Class) ClassResolver.resolve((char) (30847 - android.os.Process.getGidForName("")),
+                Object fieldValue = ((Class) ReflectionCache.loadClass((char) (30847 - android.os.Process.getGidForName("")),
                         (ViewConfiguration.getTouchSlop() >> 8) + 2038, TextUtils.indexOf("", '0') + 14))
                         .getField("ActivityResultRegistry1").get(null);
                 View[] views = {QuantityItemAdapter.this.nameView, QuantityItemAdapter.this.costView, this.quantityView};
@@ -241,12 +245,12 @@ public class QuantityItemAdapter extends androidx.recyclerview.widget.RecyclerVi
                     Object[] args = {activity, fieldValue, views};
                     // The looked-up method is stored under a fixed key, and the lookup runs again
                     // only when that key has no entry.
-                    Object method = ClassResolver.methodCache.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getTouchSlop() >> 8) + 30848),
+                        method = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getTouchSlop() >> 8) + 30848),
                                 2037 - TextUtils.lastIndexOf("", '0', 0), 13 - (android.os.Process.myPid() >> 22)))
                                 .getMethod("valueOf", android.content.Context.class, String.class, View[].class);
-                        ClassResolver.methodCache.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;

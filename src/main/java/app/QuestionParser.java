@@ -1,5 +1,7 @@
 package app;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -112,7 +114,7 @@ public class QuestionParser {
                             chars[state.index] = (char) (int) codes[state.index];
                             try {
                                 final Object[] arguments = {state, state};
-                                Object method = ReflectionCache.methods.get(-31835260);
+                                Object method = ReflectionCache.methodCache.get(-31835260);
                                 if (method == null) {
                                     final Class<?> type = (Class<?>) ReflectionCache.loadClass(
                                             (char) (-16754975 - Color.rgb(0, 0, 0)),
@@ -123,7 +125,7 @@ public class QuestionParser {
                                     final Object[] name = new Object[1];
                                     decodeChunk(first, second, (byte) second, name);
                                     method = type.getMethod((String) name[0], Object.class, Object.class);
-                                    ReflectionCache.methods.put(-31835260, method);
+                                    ReflectionCache.methodCache.put(-31835260, method);
                                 }
                                 ((Method) method).invoke(null, arguments);
                             } catch (Throwable throwable) {
@@ -135,7 +137,7 @@ public class QuestionParser {
                             chars[state.index] = (char) (int) codes[state.index];
                             try {
                                 final Object[] arguments = {state, state};
-                                Object method = ReflectionCache.methods.get(-31835260);
+                                Object method = ReflectionCache.methodCache.get(-31835260);
                                 if (method == null) {
                                     final Class<?> type = (Class<?>) ReflectionCache.loadClass(
                                             (char) (22241 - View.MeasureSpec.getMode(0)), 1277 - Color.blue(0),
@@ -145,7 +147,7 @@ public class QuestionParser {
                                     final Object[] name = new Object[1];
                                     decodeChunk(first, second, (byte) second, name);
                                     method = type.getMethod((String) name[0], Object.class, Object.class);
-                                    ReflectionCache.methods.put(-31835260, method);
+                                    ReflectionCache.methodCache.put(-31835260, method);
                                 }
                                 ((Method) method).invoke(null, arguments);
                             } catch (Throwable throwable) {
@@ -172,7 +174,7 @@ public class QuestionParser {
                 long mapped;
                 try {
                     final Object[] arguments = {(int) encoded};
-                    Object method = ReflectionCache.methods.get(-1194738340);
+                    Object method = ReflectionCache.methodCache.get(-1194738340);
                     if (method == null) {
                         final Class<?> type = (Class<?>) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0') + 1),
                                 369 - Color.blue(0), ExpandableListView.getPackedPositionGroup(0L) + 24);
@@ -181,7 +183,7 @@ public class QuestionParser {
                         final Object[] name = new Object[1];
                         decodeChunk(first, second, (byte) second, name);
                         method = type.getMethod((String) name[0], int.class);
-                        ReflectionCache.methods.put(-1194738340, method);
+                        ReflectionCache.methodCache.put(-1194738340, method);
                     }
                     mapped = (Long) ((Method) method).invoke(null, arguments);
                 } catch (Throwable throwable) {
@@ -197,7 +199,7 @@ public class QuestionParser {
                     arguments[2] = seed;
                     arguments[1] = stateIndex;
                     arguments[0] = mapped;
-                    Object method = ReflectionCache.methods.get(-599835926);
+                    Object method = ReflectionCache.methodCache.get(-599835926);
                     if (method == null) {
                         final char typeKey = (char) Color.alpha(0);
                         final int typeOffset = Color.alpha(0) + 1648;
@@ -209,7 +211,7 @@ public class QuestionParser {
                         final Object[] name = new Object[1];
                         decodeChunk(first, second, (byte) second, name);
                         method = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                        ReflectionCache.methods.put(-599835926, method);
+                        ReflectionCache.methodCache.put(-599835926, method);
                     }
                     transformed = (Long) ((Method) method).invoke(null, arguments);
                 } catch (Throwable throwable) {
@@ -219,7 +221,7 @@ public class QuestionParser {
                 codes[position] = transformed;
                 try {
                     final Object[] arguments = {state, state};
-                    Object method = ReflectionCache.methods.get(-31835260);
+                    Object method = ReflectionCache.methodCache.get(-31835260);
                     if (method == null) {
                         final char typeKey = (char) (Color.green(0) + 22241);
                         final int typeOffset = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1277;
@@ -231,7 +233,7 @@ public class QuestionParser {
                         final Object[] name = new Object[1];
                         decodeChunk(first, second, (byte) second, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.methods.put(-31835260, method);
+                        ReflectionCache.methodCache.put(-31835260, method);
                     }
                     ((Method) method).invoke(null, arguments);
                     continue;

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -102,13 +106,13 @@ public class RatingDialog {
                   Object[] args = new Object[2];
                   args[1] = offset;
                   args[0] = check;
-                  Object method = ReflectionHelper.methodCache.get(-833902819);
+                  Object method = ReflectionCache.methodCache.get(-833902819);
                   if (method == null) {
                      float complexToFloat = TypedValue.complexToFloat(0);
-                     method = ((Class) ReflectionHelper.loadClass((char) (complexToFloat > 0.0F ? 1
+                     method = ((Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
                            : complexToFloat == 0.0F ? 0 : -1), 1801 - KeyEvent.getDeadChar(0, 0),
                            ImageFormat.getBitsPerPixel(0) + 13)).getMethod("", int.class, int.class);
-                     ReflectionHelper.methodCache.put(-833902819, method);
+                     ReflectionCache.methodCache.put(-833902819, method);
                   }
                   length = (Integer) ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -131,10 +135,10 @@ public class RatingDialog {
                         byte decodedValue;
                         try {
                            Object[] args = {(int) value};
-                           Object method = ReflectionHelper.methodCache.get(-2094290799);
+                           Object method = ReflectionCache.methodCache.get(-2094290799);
                            if (method == null) {
                               float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                              Class owner = (Class) ReflectionHelper.loadClass((char) ((complexToFraction > 0.0F ? 1
+                              Class owner = (Class) ReflectionCache.loadClass((char) ((complexToFraction > 0.0F ? 1
                                     : complexToFraction == 0.0F ? 0 : -1) + 1817), 1461 - Color.green(0),
                                     View.MeasureSpec.getSize(0) + 14);
                               byte zero = (byte) 0;
@@ -142,7 +146,7 @@ public class RatingDialog {
                               Object[] name = new Object[1];
                               decodeName(zero, zeroCopy, (byte) zeroCopy, name);
                               method = owner.getMethod((String) name[0], int.class);
-                              ReflectionHelper.methodCache.put(-2094290799, method);
+                              ReflectionCache.methodCache.put(-2094290799, method);
                            }
                            decodedValue = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -161,12 +165,12 @@ public class RatingDialog {
                         Object[] args = new Object[2];
                         args[1] = index;
                         args[0] = start;
-                        Object method = ReflectionHelper.methodCache.get(-833902819);
+                        Object method = ReflectionCache.methodCache.get(-833902819);
                         if (method == null) {
-                           method = ((Class) ReflectionHelper.loadClass((char) View.resolveSize(0, 0),
+                           method = ((Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                                  1801 - TextUtils.getTrimmedLength(""),
                                  (KeyEvent.getMaxKeyCode() >> 16) + 12)).getMethod("", int.class, int.class);
-                           ReflectionHelper.methodCache.put(-833902819, method);
+                           ReflectionCache.methodCache.put(-833902819, method);
                         }
                         position = (Integer) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -191,12 +195,12 @@ public class RatingDialog {
                      args[2] = builderValue;
                      args[1] = seed;
                      args[0] = state;
-                     Object method = ReflectionHelper.methodCache.get(1810652496);
+                     Object method = ReflectionCache.methodCache.get(1810652496);
                      if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
                               >> 8), 22 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), Color.blue(0) + 19))
                               .getMethod("", Object.class, int.class, int.class, Object.class);
-                        ReflectionHelper.methodCache.put(1810652496, method);
+                        ReflectionCache.methodCache.put(1810652496, method);
                      }
                      result = ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -278,13 +282,13 @@ public class RatingDialog {
                android.content.Context appContext = context;
                try {
                   Object[] args = {appContext, "shouldShowAlert", "false"};
-                  Object method = ReflectionHelper.methodCache.get(642732810);
+                  Object method = ReflectionCache.methodCache.get(642732810);
                   if (method == null) {
-                     method = ((Class) ReflectionHelper.loadClass((char) TextUtils.getCapsMode("", 0, 0),
+                     method = ((Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("", 0, 0),
                            (ViewConfiguration.getFadingEdgeLength() >> 16) + 2051,
                            11 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                            .getMethod("invoke", android.content.Context.class, String.class, String.class);
-                     ReflectionHelper.methodCache.put(642732810, method);
+                     ReflectionCache.methodCache.put(642732810, method);
                   }
                   ((Method) method).invoke(null, args);
                   return;

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards (descriptor, index) to evaluate on the bound AbsentChecker.
  */
-final class ReadIfAbsentFunction extends BoundFunctionReference implements TwoArgFunction {
+final class ReadIfAbsentFunction extends BoundFunctionReference implements Function2 {
     public final Boolean invoke(ElementDescriptor descriptor, int i) {
         RuntimeChecks.checkParameterNotNull(descriptor, "");
         return AbsentChecker.evaluateFor((AbsentChecker) this.receiver, descriptor, i);

@@ -1,5 +1,7 @@
 package app;
 
+
+import o.ReflectionCache;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.BitmapFactory;
@@ -92,7 +94,7 @@ class ResourceBitmapHandler extends RequestHandler {
                         int mappedValue;
                         try {
                             Object[] args = {entry};
-                            Object method = ReflectionCache.cache.get(keyLookup);
+                            Object method = ReflectionCache.methodCache.get(keyLookup);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 Class type = (Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
@@ -104,7 +106,7 @@ class ResourceBitmapHandler extends RequestHandler {
                                 Object[] name = new Object[1];
                                 decode(seed, start, (byte) start, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ReflectionCache.cache.put(keyLookup, method);
+                                ReflectionCache.methodCache.put(keyLookup, method);
                             }
                             mappedValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -126,7 +128,7 @@ class ResourceBitmapHandler extends RequestHandler {
                         int mappedValue;
                         try {
                             Object[] args = {entry};
-                            Object method = ReflectionCache.cache.get(keyLookup);
+                            Object method = ReflectionCache.methodCache.get(keyLookup);
                             if (method == null) {
                                 Class type = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 209,
@@ -136,7 +138,7 @@ class ResourceBitmapHandler extends RequestHandler {
                                 Object[] name = new Object[1];
                                 decode(seed, start, (byte) start, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ReflectionCache.cache.put(keyLookup, method);
+                                ReflectionCache.methodCache.put(keyLookup, method);
                             }
                             mappedValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -168,7 +170,7 @@ class ResourceBitmapHandler extends RequestHandler {
                                 args[2] = state;
                                 args[1] = roundValue;
                                 args[0] = state;
-                                Object method = ReflectionCache.cache.get(-1503867417);
+                                Object method = ReflectionCache.methodCache.get(-1503867417);
                                 if (method == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     char classSeed = (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 22921);
@@ -177,7 +179,7 @@ class ResourceBitmapHandler extends RequestHandler {
                                     method = ((Class) ReflectionCache.loadClass(classSeed, classOffset,
                                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 28))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    ReflectionCache.cache.put(-1503867417, method);
+                                    ReflectionCache.methodCache.put(-1503867417, method);
                                 }
                                 next = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -205,7 +207,7 @@ class ResourceBitmapHandler extends RequestHandler {
                         chars[state.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.cache.get(-587670950);
+                            Object method = ReflectionCache.methodCache.get(-587670950);
                             if (method == null) {
                                 Class type = (Class) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0)
                                         + 27388), (ViewConfiguration.getTapTimeout() >> 16) + 1544,
@@ -215,7 +217,7 @@ class ResourceBitmapHandler extends RequestHandler {
                                 Object[] name = new Object[1];
                                 decode(seed, start, (byte) start, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.cache.put(-587670950, method);
+                                ReflectionCache.methodCache.put(-587670950, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;

@@ -1,5 +1,7 @@
 package app;
 
+
+import o.ReflectionCache;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -140,23 +142,23 @@ public class ResourceIdLoader<Data> implements DataLoader
           int second;
           try {
             Object[] firstArgs = { state };
-            Object firstMethod = RuntimeLinker.methodCache.get(-1365828951);
+            Object firstMethod = ReflectionCache.methodCache.get(-1365828951);
             if (firstMethod == null) {
-              firstMethod = ((Class)RuntimeLinker.resolveClass((char)(ViewConfiguration.getTouchSlop() >> 8), (ViewConfiguration.getPressedStateDuration() >> 16) + 54, View.getDefaultSize(0, 0) + 12)).getMethod("", Object.class);
-              RuntimeLinker.methodCache.put(-1365828951, firstMethod);
+              firstMethod = ((Class)ReflectionCache.loadClass((char)(ViewConfiguration.getTouchSlop() >> 8), (ViewConfiguration.getPressedStateDuration() >> 16) + 54, View.getDefaultSize(0, 0) + 12)).getMethod("", Object.class);
+              ReflectionCache.methodCache.put(-1365828951, firstMethod);
             }
             first = (Integer)((Method)firstMethod).invoke(null, firstArgs);
             Object[] secondArgs = { state };
-            Object secondMethod = RuntimeLinker.methodCache.get(-1223276045);
+            Object secondMethod = ReflectionCache.methodCache.get(-1223276045);
             if (secondMethod == null) {
               long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-              Class holder = (Class)RuntimeLinker.resolveClass((char)((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1), 1007 - Color.argb(0, 0, 0, 0), Color.green(0) + 28);
+              Class holder = (Class)ReflectionCache.loadClass((char)((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1), 1007 - Color.argb(0, 0, 0, 0), Color.green(0) + 28);
               byte one = (byte)1;
               byte zero = (byte)(one - 1);
               Object[] nameOut = new Object[1];
               decodeName(one, zero, (byte)zero, nameOut);
               secondMethod = holder.getMethod((String)nameOut[0], Object.class);
-              RuntimeLinker.methodCache.put(-1223276045, secondMethod);
+              ReflectionCache.methodCache.put(-1223276045, secondMethod);
             }
             second = (Integer)((Method)secondMethod).invoke(null, secondArgs);
           } catch (Throwable e) {
@@ -170,15 +172,15 @@ public class ResourceIdLoader<Data> implements DataLoader
             updateArgs[2] = (int)tableChar;
             updateArgs[1] = keyProduct;
             updateArgs[0] = state;
-            Object updateMethod = RuntimeLinker.methodCache.get(-62764662);
+            Object updateMethod = ReflectionCache.methodCache.get(-62764662);
             if (updateMethod == null) {
-              Class holder = (Class)RuntimeLinker.resolveClass((char)(View.resolveSizeAndState(0, 0, 0) + 23395), 1626 - View.combineMeasuredStates(0, 0), TextUtils.indexOf("", '0', 0, 0) + 13);
+              Class holder = (Class)ReflectionCache.loadClass((char)(View.resolveSizeAndState(0, 0, 0) + 23395), 1626 - View.combineMeasuredStates(0, 0), TextUtils.indexOf("", '0', 0, 0) + 13);
               byte zero = (byte)0;
               byte zeroCopy = (byte)zero;
               Object[] nameOut = new Object[1];
               decodeName(zero, zeroCopy, (byte)zeroCopy, nameOut);
               updateMethod = holder.getMethod((String)nameOut[0], Object.class, int.class, int.class);
-              RuntimeLinker.methodCache.put(-62764662, updateMethod);
+              ReflectionCache.methodCache.put(-62764662, updateMethod);
             }
             ((Method)updateMethod).invoke(null, updateArgs);
           } catch (Throwable e) {
@@ -192,13 +194,13 @@ public class ResourceIdLoader<Data> implements DataLoader
             Object[] mixArgs = new Object[2];
             mixArgs[1] = (int)mixChar;
             mixArgs[0] = mixProduct;
-            Object mixMethod = RuntimeLinker.methodCache.get(-656332895);
+            Object mixMethod = ReflectionCache.methodCache.get(-656332895);
             if (mixMethod == null) {
               char selector = (char)(-1 - TextUtils.indexOf("", '0', 0, 0));
               int classIndex = View.resolveSizeAndState(0, 0, 0) + 22;
               long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-              mixMethod = ((Class)RuntimeLinker.resolveClass(selector, classIndex, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 18)).getMethod("", int.class, int.class);
-              RuntimeLinker.methodCache.put(-656332895, mixMethod);
+              mixMethod = ((Class)ReflectionCache.loadClass(selector, classIndex, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 18)).getMethod("", int.class, int.class);
+              ReflectionCache.methodCache.put(-656332895, mixMethod);
             }
             mixed = (Character)((Method)mixMethod).invoke(null, mixArgs);
           } catch (Throwable e) {
@@ -315,17 +317,17 @@ public class ResourceIdLoader<Data> implements DataLoader
                   args[2] = shiftedHigh;
                   args[1] = mixedHigh;
                   args[0] = (int)low;
-                  Object method = RuntimeLinker.methodCache.get(257483285);
+                  Object method = ReflectionCache.methodCache.get(257483285);
                   if (method == null) {
                     char selector = (char)TextUtils.getOffsetBefore("", 0);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class holder = (Class)RuntimeLinker.resolveClass(selector, 1300 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 18);
+                    Class holder = (Class)ReflectionCache.loadClass(selector, 1300 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 18);
                     byte one = (byte)1;
                     byte zero = (byte)(one - 1);
                     Object[] nameOut = new Object[1];
                     decodeName(one, zero, (byte)zero, nameOut);
                     method = holder.getMethod((String)nameOut[0], int.class, int.class, int.class, int.class);
-                    RuntimeLinker.methodCache.put(257483285, method);
+                    ReflectionCache.methodCache.put(257483285, method);
                   }
                   result = (Character)((Method)method).invoke(null, args);
                 } catch (Throwable e) {
@@ -344,15 +346,15 @@ public class ResourceIdLoader<Data> implements DataLoader
                   args[2] = shiftedLow;
                   args[1] = mixedLow;
                   args[0] = (int)highValue;
-                  Object method = RuntimeLinker.methodCache.get(257483285);
+                  Object method = ReflectionCache.methodCache.get(257483285);
                   if (method == null) {
-                    Class holder = (Class)RuntimeLinker.resolveClass((char)View.resolveSizeAndState(0, 0, 0), TextUtils.indexOf("", "", 0) + 1299, 17 - ImageFormat.getBitsPerPixel(0));
+                    Class holder = (Class)ReflectionCache.loadClass((char)View.resolveSizeAndState(0, 0, 0), TextUtils.indexOf("", "", 0) + 1299, 17 - ImageFormat.getBitsPerPixel(0));
                     byte one = (byte)1;
                     byte zero = (byte)(one - 1);
                     Object[] nameOut = new Object[1];
                     decodeName(one, zero, (byte)zero, nameOut);
                     method = holder.getMethod((String)nameOut[0], int.class, int.class, int.class, int.class);
-                    RuntimeLinker.methodCache.put(257483285, method);
+                    ReflectionCache.methodCache.put(257483285, method);
                   }
                   otherResult = (Character)((Method)method).invoke(null, args);
                 } catch (Throwable e) {
@@ -368,18 +370,18 @@ public class ResourceIdLoader<Data> implements DataLoader
               output[state.index + 1] = pair[1];
               try {
                 Object[] args = { state, state };
-                Object method = RuntimeLinker.methodCache.get(-39602167);
+                Object method = ReflectionCache.methodCache.get(-39602167);
                 if (method == null) {
                   char selector = (char)(-16777216 - Color.rgb(0, 0, 0));
                   int classIndex = 508 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                   float minVolume = AudioTrack.getMinVolume();
-                  Class holder = (Class)RuntimeLinker.resolveClass(selector, classIndex, 30 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
+                  Class holder = (Class)ReflectionCache.loadClass(selector, classIndex, 30 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                   byte zero = (byte)0;
                   byte zeroCopy = (byte)zero;
                   Object[] nameOut = new Object[1];
                   decodeName(zero, zeroCopy, (byte)zeroCopy, nameOut);
                   method = holder.getMethod((String)nameOut[0], Object.class, Object.class);
-                  RuntimeLinker.methodCache.put(-39602167, method);
+                  ReflectionCache.methodCache.put(-39602167, method);
                 }
                 ((Method)method).invoke(null, args);
                 break;
@@ -523,24 +525,24 @@ public class ResourceIdLoader<Data> implements DataLoader
             int second;
             try {
               Object[] firstArgs = { state };
-              Object firstMethod = RuntimeLinker.methodCache.get(-1365828951);
+              Object firstMethod = ReflectionCache.methodCache.get(-1365828951);
               if (firstMethod == null) {
                 char selector = (char)(ImageFormat.getBitsPerPixel(0) + 1);
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                firstMethod = ((Class)RuntimeLinker.resolveClass(selector, 55 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), (android.os.Process.myTid() >> 22) + 12)).getMethod("", Object.class);
-                RuntimeLinker.methodCache.put(-1365828951, firstMethod);
+                firstMethod = ((Class)ReflectionCache.loadClass(selector, 55 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), (android.os.Process.myTid() >> 22) + 12)).getMethod("", Object.class);
+                ReflectionCache.methodCache.put(-1365828951, firstMethod);
               }
               first = (Integer)((Method)firstMethod).invoke(null, firstArgs);
               Object[] secondArgs = { state };
-              Object secondMethod = RuntimeLinker.methodCache.get(-1223276045);
+              Object secondMethod = ReflectionCache.methodCache.get(-1223276045);
               if (secondMethod == null) {
-                Class holder = (Class)RuntimeLinker.resolveClass((char)Color.green(0), 1006 - ImageFormat.getBitsPerPixel(0), 28 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
+                Class holder = (Class)ReflectionCache.loadClass((char)Color.green(0), 1006 - ImageFormat.getBitsPerPixel(0), 28 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                 byte zero = (byte)0;
                 byte zeroCopy = (byte)zero;
                 Object[] nameOut = new Object[1];
                 decodeName(zero, zeroCopy, (byte)zeroCopy, nameOut);
                 secondMethod = holder.getMethod((String)nameOut[0], Object.class);
-                RuntimeLinker.methodCache.put(-1223276045, secondMethod);
+                ReflectionCache.methodCache.put(-1223276045, secondMethod);
               }
               second = (Integer)((Method)secondMethod).invoke(null, secondArgs);
             } catch (Throwable e) {
@@ -554,18 +556,18 @@ public class ResourceIdLoader<Data> implements DataLoader
               updateArgs[2] = (int)tableChar;
               updateArgs[1] = keyProduct;
               updateArgs[0] = state;
-              Object updateMethod = RuntimeLinker.methodCache.get(-62764662);
+              Object updateMethod = ReflectionCache.methodCache.get(-62764662);
               if (updateMethod == null) {
                 char selector = (char)(View.MeasureSpec.getSize(0) + 23395);
                 int classIndex = 1625 - TextUtils.lastIndexOf("", '0', 0, 0);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                Class holder = (Class)RuntimeLinker.resolveClass(selector, classIndex, 12 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
+                Class holder = (Class)ReflectionCache.loadClass(selector, classIndex, 12 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                 byte zero = (byte)0;
                 byte one = (byte)(zero + 1);
                 Object[] nameOut = new Object[1];
                 decodeName(zero, one, (byte)(one - 1), nameOut);
                 updateMethod = holder.getMethod((String)nameOut[0], Object.class, int.class, int.class);
-                RuntimeLinker.methodCache.put(-62764662, updateMethod);
+                ReflectionCache.methodCache.put(-62764662, updateMethod);
               }
               ((Method)updateMethod).invoke(null, updateArgs);
             } catch (Throwable e) {
@@ -579,12 +581,12 @@ public class ResourceIdLoader<Data> implements DataLoader
               Object[] mixArgs = new Object[2];
               mixArgs[1] = (int)mixChar;
               mixArgs[0] = mixProduct;
-              Object mixMethod = RuntimeLinker.methodCache.get(-656332895);
+              Object mixMethod = ReflectionCache.methodCache.get(-656332895);
               if (mixMethod == null) {
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                mixMethod = ((Class)RuntimeLinker.resolveClass((char)(1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)), 23 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), (android.os.Process.myPid() >> 22) + 19)).getMethod("", int.class, int.class);
-                RuntimeLinker.methodCache.put(-656332895, mixMethod);
+                mixMethod = ((Class)ReflectionCache.loadClass((char)(1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)), 23 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), (android.os.Process.myPid() >> 22) + 19)).getMethod("", int.class, int.class);
+                ReflectionCache.methodCache.put(-656332895, mixMethod);
               }
               mixed = (Character)((Method)mixMethod).invoke(null, mixArgs);
             } catch (Throwable e) {
@@ -693,15 +695,15 @@ public class ResourceIdLoader<Data> implements DataLoader
                 reversed[state.index] = output[length - state.index - 1];
                 try {
                   Object[] args = { state, state };
-                  Object method = RuntimeLinker.methodCache.get(-1701713555);
+                  Object method = ReflectionCache.methodCache.get(-1701713555);
                   if (method == null) {
-                    Class holder = (Class)RuntimeLinker.resolveClass((char)(ViewConfiguration.getPressedStateDuration() >> 16), 480 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), 27 - (byte)KeyEvent.getModifierMetaStateMask());
+                    Class holder = (Class)ReflectionCache.loadClass((char)(ViewConfiguration.getPressedStateDuration() >> 16), 480 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), 27 - (byte)KeyEvent.getModifierMetaStateMask());
                     byte zero = (byte)0;
                     byte zeroCopy = (byte)zero;
                     Object[] nameOut = new Object[1];
                     decodeName(zero, zeroCopy, (byte)zeroCopy, nameOut);
                     method = holder.getMethod((String)nameOut[0], Object.class, Object.class);
-                    RuntimeLinker.methodCache.put(-1701713555, method);
+                    ReflectionCache.methodCache.put(-1701713555, method);
                   }
                   ((Method)method).invoke(null, args);
                 } catch (Throwable e) {
@@ -724,10 +726,10 @@ public class ResourceIdLoader<Data> implements DataLoader
             Object[] args = new Object[2];
             args[1] = key;
             args[0] = (int)value;
-            Object method = RuntimeLinker.methodCache.get(1068982885);
+            Object method = ReflectionCache.methodCache.get(1068982885);
             if (method == null) {
-              method = ((Class)RuntimeLinker.resolveClass((char)(-1 - TextUtils.lastIndexOf("", '0')), 1889 - (android.os.Process.myTid() >> 22), 28 - (android.os.Process.myPid() >> 22))).getMethod("", int.class, int.class);
-              RuntimeLinker.methodCache.put(1068982885, method);
+              method = ((Class)ReflectionCache.loadClass((char)(-1 - TextUtils.lastIndexOf("", '0')), 1889 - (android.os.Process.myTid() >> 22), 28 - (android.os.Process.myPid() >> 22))).getMethod("", int.class, int.class);
+              ReflectionCache.methodCache.put(1068982885, method);
             }
             mixed = (Character)((Method)method).invoke(null, args);
           } catch (Throwable e) {
@@ -737,16 +739,16 @@ public class ResourceIdLoader<Data> implements DataLoader
           output[position] = mixed;
           try {
             Object[] args = { state, state };
-            Object method = RuntimeLinker.methodCache.get(-1701713555);
+            Object method = ReflectionCache.methodCache.get(-1701713555);
             if (method == null) {
               long elapsedRealtime = SystemClock.elapsedRealtime();
-              Class holder = (Class)RuntimeLinker.resolveClass((char)((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1), 480 - (ViewConfiguration.getScrollBarSize() >> 8), ImageFormat.getBitsPerPixel(0) + 29);
+              Class holder = (Class)ReflectionCache.loadClass((char)((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1), 480 - (ViewConfiguration.getScrollBarSize() >> 8), ImageFormat.getBitsPerPixel(0) + 29);
               byte zero = (byte)0;
               byte zeroCopy = (byte)zero;
               Object[] nameOut = new Object[1];
               decodeName(zero, zeroCopy, (byte)zeroCopy, nameOut);
               method = holder.getMethod((String)nameOut[0], Object.class, Object.class);
-              RuntimeLinker.methodCache.put(-1701713555, method);
+              ReflectionCache.methodCache.put(-1701713555, method);
             }
             ((Method)method).invoke(null, args);
             continue;

@@ -1,4 +1,8 @@
 package app;
+
+import com.jalvivio.client.android.app.orderahead.R;
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -79,7 +83,7 @@ public class ResponseActivity extends BaseActivity implements View.OnClickListen
                                 long l;
                                 Exception e1;
                                 try {
-                                    Class c = (Class) DynamicLoader.loadClass((char) TextUtils.getOffsetAfter("", 0),
+                                    Class c = (Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
                                             AndroidCharacter.getMirror('0') + 302,
                                             TextUtils.indexOf("", '0', 0, 0) + 20);
                                     bs = encodedNames;
@@ -120,7 +124,7 @@ public class ResponseActivity extends BaseActivity implements View.OnClickListen
                                             int i11 = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                                     .getMethod("currentApplication").invoke(null, null))
                                                     .getApplicationContext().getResources()
-                                                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_processing)
+                                                    .getString(R.string.stripe_3ds2_processing)
                                                     .substring(0, 11).length() - 9;
                                             int i12 = 15 - (ViewConfiguration.getPressedStateDuration() >> 16);
                                             Object[] os2 = new Object[1];
@@ -135,7 +139,7 @@ public class ResponseActivity extends BaseActivity implements View.OnClickListen
                                             lastCounter = i7 % 128;
                                             int i8 = i7 % 2;
                                             try {
-                                                Class c = (Class) DynamicLoader.loadClass((char) (KeyEvent.getMaxKeyCode()
+                                                Class c = (Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode()
                                                         >> 16), 349 - ImageFormat.getBitsPerPixel(0),
                                                         TextUtils.getTrimmedLength("") + 19);
                                                 byte b = (byte) -bs[36];
@@ -149,19 +153,19 @@ public class ResponseActivity extends BaseActivity implements View.OnClickListen
                                                     Object[] os2 = new Object[2];
                                                     os2[1] = 0;
                                                     os2[0] = 940778690;
-                                                    Object o2 = DynamicLoader.methodCache.get(227832460);
+                                                    Object o2 = ReflectionCache.methodCache.get(227832460);
                                                     if (o2 == null) {
                                                         char c1 = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                                         int i9 = 350 - Color.green(0);
                                                         float maxVolume = AudioTrack.getMaxVolume();
-                                                        Class c2 = (Class) DynamicLoader.loadClass(c1, i9,
+                                                        Class c2 = (Class) ReflectionCache.loadClass(c1, i9,
                                                                 20 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                                         byte b3 = (byte) -bs[24];
                                                         byte b4 = (byte) (bs[9] + 1);
                                                         Object[] os3 = new Object[1];
                                                         decodeBytes(b3, b4, (byte) b4, os3);
                                                         o2 = c2.getMethod((String) os3[0], int.class, int.class);
-                                                        DynamicLoader.methodCache.put(227832460, o2);
+                                                        ReflectionCache.methodCache.put(227832460, o2);
                                                     }
                                                     intValue = (Integer) ((Method) o2).invoke(null, os2);
                                                 } catch (Throwable e2) {
@@ -175,14 +179,14 @@ public class ResponseActivity extends BaseActivity implements View.OnClickListen
                                                     Object[] os2 = new Object[2];
                                                     os2[1] = intValue;
                                                     os2[0] = o1;
-                                                    Object o2 = DynamicLoader.methodCache.get(-1193388232);
+                                                    Object o2 = ReflectionCache.methodCache.get(-1193388232);
                                                     if (o2 == null) {
-                                                        o2 = ((Class) DynamicLoader.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
+                                                        o2 = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
                                                                 >> 16),
                                                                 1801 - (ViewConfiguration.getTapTimeout() >> 16),
                                                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 12))
                                                                 .getMethod("invokeSuspend", Object[].class, int.class);
-                                                        DynamicLoader.methodCache.put(-1193388232, o2);
+                                                        ReflectionCache.methodCache.put(-1193388232, o2);
                                                     }
                                                     os = (Object[]) ((Method) o2).invoke(null, os2);
                                                     break l5;
@@ -212,12 +216,12 @@ public class ResponseActivity extends BaseActivity implements View.OnClickListen
                                                 int i6 = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                                         .getMethod("currentApplication").invoke(null, null))
                                                         .getApplicationContext().getResources()
-                                                        .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                                                        .getString(R.string.stripe_3ds2_bzv_payment_system_image_description)
                                                         .substring(0, 20).length() + 4;
                                                 int i7 = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                                         .getMethod("currentApplication").invoke(null, null))
                                                         .getApplicationContext().getResources()
-                                                        .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_no_label)
+                                                        .getString(R.string.stripe_3ds2_czv_whitelist_no_label)
                                                         .substring(0, 2).codePointAt(0) - 52;
                                                 Object[] os1 = new Object[1];
                                                 decodeChars(cs, i5, i6, false, i7, os1);
@@ -271,11 +275,11 @@ public class ResponseActivity extends BaseActivity implements View.OnClickListen
                                                 os1[2] = 940778690;
                                                 os1[1] = i5;
                                                 os1[0] = baseContext;
-                                                Object o1 = DynamicLoader.methodCache.get(989489302);
+                                                Object o1 = ReflectionCache.methodCache.get(989489302);
                                                 if (o1 == null) {
                                                     float length = PointF.length(0.0F, 0.0F);
                                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                                    Class c = (Class) DynamicLoader.loadClass((char) (length > 0.0F ? 1
+                                                    Class c = (Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1
                                                             : length == 0.0F ? 0 : -1),
                                                             351 - (zoomControlsTimeout < 0L ? -1
                                                             : zoomControlsTimeout == 0L ? 0 : 1),
@@ -285,7 +289,7 @@ public class ResponseActivity extends BaseActivity implements View.OnClickListen
                                                     decodeBytes((byte) 11, b, (byte) (b - 1), os2);
                                                     o1 = c.getMethod((String) os2[0], android.content.Context.class,
                                                             int.class, int.class);
-                                                    DynamicLoader.methodCache.put(989489302, o1);
+                                                    ReflectionCache.methodCache.put(989489302, o1);
                                                 }
                                                 os = (Object[]) ((Method) o1).invoke(null, os1);
                                             } catch (Throwable e2) {
@@ -300,7 +304,7 @@ public class ResponseActivity extends BaseActivity implements View.OnClickListen
                                             }
                                             char c = (char) ExpandableListView.getPackedPositionGroup(0L);
                                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                            Class c1 = (Class) DynamicLoader.loadClass(c,
+                                            Class c1 = (Class) ReflectionCache.loadClass(c,
                                                     350 - (complexToFraction > 0.0F ? 1
                                                     : complexToFraction == 0.0F ? 0 : -1),
                                                     19 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
@@ -335,7 +339,7 @@ public class ResponseActivity extends BaseActivity implements View.OnClickListen
                                             int i10 = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                                     .getMethod("currentApplication").invoke(null, null))
                                                     .getApplicationContext().getResources()
-                                                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_issuer_image_description)
+                                                    .getString(R.string.stripe_3ds2_bzv_issuer_image_description)
                                                     .substring(0, 12).length() + 3;
                                             Object[] os2 = new Object[1];
                                             decodeChars(cs1, i8, i9, false, i10, os2);
@@ -360,7 +364,7 @@ public class ResponseActivity extends BaseActivity implements View.OnClickListen
                                         try {
                                             Long l1 = longValue;
                                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                            Class c = (Class) DynamicLoader.loadClass((char) (complexToFraction > 0.0F
+                                            Class c = (Class) ReflectionCache.loadClass((char) (complexToFraction > 0.0F
                                                     ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                                     TextUtils.getTrimmedLength("") + 350, Color.rgb(0, 0, 0) + 16777235);
                                             byte b = (byte) -bs[24];
@@ -386,9 +390,9 @@ public class ResponseActivity extends BaseActivity implements View.OnClickListen
                                         Object[] os1 = new Object[2];
                                         os1[1] = 0;
                                         os1[0] = i6;
-                                        Object o1 = DynamicLoader.methodCache.get(227832460);
+                                        Object o1 = ReflectionCache.methodCache.get(227832460);
                                         if (o1 == null) {
-                                            Class c = (Class) DynamicLoader.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                                            Class c = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                                     >> 24), 350 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                                     ImageFormat.getBitsPerPixel(0) + 20);
                                             byte b = (byte) -bs[24];
@@ -396,7 +400,7 @@ public class ResponseActivity extends BaseActivity implements View.OnClickListen
                                             Object[] os2 = new Object[1];
                                             decodeBytes(b, b1, (byte) b1, os2);
                                             o1 = c.getMethod((String) os2[0], int.class, int.class);
-                                            DynamicLoader.methodCache.put(227832460, o1);
+                                            ReflectionCache.methodCache.put(227832460, o1);
                                         }
                                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                                     } catch (Throwable e2) {
@@ -410,12 +414,12 @@ public class ResponseActivity extends BaseActivity implements View.OnClickListen
                                         Object[] os1 = new Object[2];
                                         os1[1] = intValue;
                                         os1[0] = os;
-                                        Object o1 = DynamicLoader.methodCache.get(-1193388232);
+                                        Object o1 = ReflectionCache.methodCache.get(-1193388232);
                                         if (o1 == null) {
-                                            o1 = ((Class) DynamicLoader.loadClass((char) ExpandableListView.getPackedPositionType(0L),
+                                            o1 = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                                                     1801 - Color.green(0), View.MeasureSpec.getMode(0) + 12))
                                                     .getMethod("invokeSuspend", Object[].class, int.class);
-                                            DynamicLoader.methodCache.put(-1193388232, o1);
+                                            ReflectionCache.methodCache.put(-1193388232, o1);
                                         }
                                         ((Method) o1).invoke(null, os1);
                                     } catch (Throwable e2) {
@@ -429,14 +433,14 @@ public class ResponseActivity extends BaseActivity implements View.OnClickListen
                                     String s1 = response.toString();
                                     try {
                                         Object[] os1 = {s1};
-                                        Object o1 = DynamicLoader.methodCache.get(-828625133);
+                                        Object o1 = ReflectionCache.methodCache.get(-828625133);
                                         if (o1 == null) {
                                             float minVolume = AudioTrack.getMinVolume();
-                                            o1 = ((Class) DynamicLoader.loadClass((char) (30848
+                                            o1 = ((Class) ReflectionCache.loadClass((char) (30848
                                                     - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                                     2038 - Color.alpha(0), Color.rgb(0, 0, 0) + 16777229))
                                                     .getMethod("MediaBrowserCompatItemReceiver", String.class);
-                                            DynamicLoader.methodCache.put(-828625133, o1);
+                                            ReflectionCache.methodCache.put(-828625133, o1);
                                         }
                                         ((Method) o1).invoke(null, os1);
                                         break l1;
@@ -471,14 +475,14 @@ public class ResponseActivity extends BaseActivity implements View.OnClickListen
                             String s1 = response.toString();
                             try {
                                 Object[] os = {s1};
-                                Object o1 = DynamicLoader.methodCache.get(-828625133);
+                                Object o1 = ReflectionCache.methodCache.get(-828625133);
                                 if (o1 == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    o1 = ((Class) DynamicLoader.loadClass((char) ((globalActionKeyTimeout < 0L ? -1
+                                    o1 = ((Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout < 0L ? -1
                                             : globalActionKeyTimeout == 0L ? 0 : 1) + 30847),
                                             KeyEvent.normalizeMetaState(0) + 2038, 12 - MotionEvent.axisFromString("")))
                                             .getMethod("MediaBrowserCompatItemReceiver", String.class);
-                                    DynamicLoader.methodCache.put(-828625133, o1);
+                                    ReflectionCache.methodCache.put(-828625133, o1);
                                 }
                                 ((Method) o1).invoke(null, os);
                             } catch (Throwable e1) {
@@ -598,7 +602,7 @@ public class ResponseActivity extends BaseActivity implements View.OnClickListen
                     char[] cs1 = {};
                     int i3 = ((android.content.Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                            .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_cancel_label)
+                            .getString(R.string.stripe_3ds2_hzv_cancel_label)
                             .substring(0, 6).codePointAt(0) + 62;
                     int i4 = (byte) KeyEvent.getModifierMetaStateMask() + 25;
                     int i5 = 26 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
@@ -612,11 +616,11 @@ public class ResponseActivity extends BaseActivity implements View.OnClickListen
                             .getPackageName().codePointAt(23) + 36;
                     int i7 = ((android.content.Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                            .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_issuer_image_description)
+                            .getString(R.string.stripe_3ds2_bzv_issuer_image_description)
                             .substring(0, 12).codePointAt(6) - 24;
                     int i8 = ((android.content.Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                            .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_cancel_label)
+                            .getString(R.string.stripe_3ds2_hzv_cancel_label)
                             .substring(0, 6).codePointAt(1) - 79;
                     Object[] os2 = new Object[1];
                     decodeChars(cs2, i6, i7, true, i8, os2);

@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -86,7 +88,7 @@ public final class ResultActivity extends CompatActivity {
         // -1 is Activity.RESULT_OK, and the fragment's result bundle becomes the result extras.
         setResult(-1, new Intent().putExtras(bundle));
         finish();
-        overridePendingTransition(0, Res.anim.exit_transition);
+        overridePendingTransition(0, R.anim.exit_transition);
     }
 
     private static final void onFragmentResult(ResultActivity resultActivity, String result, Bundle bundle) {

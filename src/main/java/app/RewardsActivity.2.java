@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -61,13 +65,13 @@ public class RewardsActivity extends BaseActivity implements RefreshLayout.OnRef
                 // Methods are resolved by reflection and cached under fixed keys.
                 try {
                     Object[] args = {applicationContext};
-                    Object method = ReflectionCache.cache.get(406159267);
+                    Object method = ReflectionCache.methodCache.get(406159267);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass((char) (TextUtils.lastIndexOf("", '0') + 1),
+                        method = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0') + 1),
                                 ImageFormat.getBitsPerPixel(0) + 2052,
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 11))
                                 .getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
-                        ReflectionCache.cache.put(406159267, method);
+                        ReflectionCache.methodCache.put(406159267, method);
                     }
                     // The result is unboxed, so the invoked method must return a non-null Boolean.
                     available = (Boolean) ((Method) method).invoke(null, args);
@@ -89,16 +93,16 @@ public class RewardsActivity extends BaseActivity implements RefreshLayout.OnRef
                         // This key is shared with the lookup in onPostExecute. Both resolve bCe_
                         // with the same parameter types, so whichever runs first fills the entry
                         // for the other.
-                        Object method = ReflectionCache.cache.get(-2068316389);
+                        Object method = ReflectionCache.methodCache.get(-2068316389);
                         if (method == null) {
                             char c = (char) TextUtils.indexOf("", "", 0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) ReflectionCache.resolveClass(c,
+                            method = ((Class) ReflectionCache.loadClass(c,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2050,
                                     (decDegrees > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1) + 11))
                                     .getMethod("bCe_", Activity.class, String.class, boolean.class);
-                            ReflectionCache.cache.put(-2068316389, method);
+                            ReflectionCache.methodCache.put(-2068316389, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -122,13 +126,13 @@ public class RewardsActivity extends BaseActivity implements RefreshLayout.OnRef
                     ProgressDialog dialog;
                     try {
                         Object[] args = {activity, R.string.loading, R.string.loading, this};
-                        Object method = ReflectionCache.cache.get(-1819858763);
+                        Object method = ReflectionCache.methodCache.get(-1819858763);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass((char) (-1 - ImageFormat.getBitsPerPixel(0)),
+                            method = ((Class) ReflectionCache.loadClass((char) (-1 - ImageFormat.getBitsPerPixel(0)),
                                     2051 - TextUtils.getOffsetBefore("", 0),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 11))
                                     .getMethod("bCd_", Context.class, int.class, int.class, AsyncTask.class);
-                            ReflectionCache.cache.put(-1819858763, method);
+                            ReflectionCache.methodCache.put(-1819858763, method);
                         }
                         dialog = (ProgressDialog) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -156,7 +160,7 @@ public class RewardsActivity extends BaseActivity implements RefreshLayout.OnRef
                     // isCancelled check skips the account request and returns null, and AsyncTask
                     // then calls onCancelled instead of onPostExecute.
                     return !isCancelled()
-                            ? ((AccountService) ((Class) ReflectionCache.resolveClass((char) TextUtils.indexOf("", "", 0),
+                            ? ((AccountService) ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0),
                             Gravity.getAbsoluteGravity(0, 0) + 2051, View.resolveSize(0, 0) + 11))
                             .getField("setHideOnContentScrollEnabled").get(null))
                             .getAccountInformation(RewardsActivity.this) : null;
@@ -194,12 +198,12 @@ public class RewardsActivity extends BaseActivity implements RefreshLayout.OnRef
                     }
                     try {
                         Object[] args = {activity, message, false};
-                        Object method = ReflectionCache.cache.get(-2068316389);
+                        Object method = ReflectionCache.methodCache.get(-2068316389);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass((char) View.MeasureSpec.getSize(0),
+                            method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                     TextUtils.indexOf("", '0', 0, 0) + 2052, Drawable.resolveOpacity(0, 0) + 11))
                                     .getMethod("bCe_", Activity.class, String.class, boolean.class);
-                            ReflectionCache.cache.put(-2068316389, method);
+                            ReflectionCache.methodCache.put(-2068316389, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {

@@ -1,7 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScaffoldKt {
-    public static final void FinancialConnectionsScaffold(TwoArgFunction<? super UiComposer, ? super Integer, VoidResult> topBar,
+    public static final void FinancialConnectionsScaffold(Function2<? super UiComposer, ? super Integer, VoidResult> topBar,
                                       ThreeArgFunction<? super InnerPadding, ? super UiComposer, ? super Integer, VoidResult> content,
                                       UiComposer composer, int changed) {
         int dirty;
@@ -71,16 +73,16 @@ public final class ScaffoldKt {
         RestartScope scope = composerImpl.endGroup();
         if (scope != null) {
             // Lets the runtime call this function again with the same arguments.
-            final class RestartLambda extends ArityLambda implements TwoArgFunction {
-                final TwoArgFunction<UiComposer, Integer, VoidResult> topBar;
+            final class RestartLambda extends ArityLambda implements Function2 {
+                final Function2<UiComposer, Integer, VoidResult> topBar;
                 final ThreeArgFunction<InnerPadding, UiComposer, Integer, VoidResult> content;
                 final int changed;
 
-                RestartLambda(TwoArgFunction<? super UiComposer, ? super Integer, VoidResult> topBar,
+                RestartLambda(Function2<? super UiComposer, ? super Integer, VoidResult> topBar,
                         ThreeArgFunction<? super InnerPadding, ? super UiComposer, ? super Integer, VoidResult> content,
                         int changed) {
                     super(2);
-                    this.topBar = (TwoArgFunction<UiComposer, Integer, VoidResult>) topBar;
+                    this.topBar = (Function2<UiComposer, Integer, VoidResult>) topBar;
                     this.content = (ThreeArgFunction<InnerPadding, UiComposer, Integer, VoidResult>) content;
                     this.changed = changed;
                 }
@@ -99,7 +101,7 @@ public final class ScaffoldKt {
                     return VoidResult.INSTANCE;
                 }
             }
-            scope.setRestartAction((TwoArgFunction) new RestartLambda(topBar, content, changed));
+            scope.setRestartAction((Function2) new RestartLambda(topBar, content, changed));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.util.SparseIntArray;
 import android.widget.Button;
 import android.widget.CheckBox;

@@ -1,5 +1,7 @@
 package app;
 
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -318,7 +320,7 @@ public final class ScreenService extends BaseService {
                                 roundArgs[2] = shifted;
                                 roundArgs[1] = mixed;
                                 roundArgs[0] = (int) high;
-                                Object method = ReflectionCache.cache.get(257483285);
+                                Object method = ReflectionCache.methodCache.get(257483285);
                                 if (method == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
                                     Class target = (Class) ReflectionCache.loadClass((char) ((uptimeMillis < 0L ? -1
@@ -329,7 +331,7 @@ public final class ScreenService extends BaseService {
                                     Object[] name = new Object[1];
                                     decodeName(nameSeed, nameOffset, (byte) nameOffset, name);
                                     method = target.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(257483285, method);
+                                    ReflectionCache.methodCache.put(257483285, method);
                                 }
                                 first = (Character) ((Method) method).invoke(null, roundArgs);
                             } catch (Throwable caught) {
@@ -349,7 +351,7 @@ public final class ScreenService extends BaseService {
                                 roundArgs[2] = shiftedAgain;
                                 roundArgs[1] = mixedAgain;
                                 roundArgs[0] = (int) left;
-                                Object method = ReflectionCache.cache.get(257483285);
+                                Object method = ReflectionCache.methodCache.get(257483285);
                                 if (method == null) {
                                     Class target = (Class) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
                                             1299 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
@@ -359,7 +361,7 @@ public final class ScreenService extends BaseService {
                                     Object[] name = new Object[1];
                                     decodeName(nameSeed, nameOffset, (byte) nameOffset, name);
                                     method = target.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(257483285, method);
+                                    ReflectionCache.methodCache.put(257483285, method);
                                 }
                                 second = (Character) ((Method) method).invoke(null, roundArgs);
                             } catch (Throwable caught) {
@@ -375,7 +377,7 @@ public final class ScreenService extends BaseService {
                         decoded[state.index + 1] = pair[1];
                         try {
                             Object[] stateArgs = {state, state};
-                            Object method = ReflectionCache.cache.get(-39602167);
+                            Object method = ReflectionCache.methodCache.get(-39602167);
                             if (method == null) {
                                 Class target = (Class) ReflectionCache.loadClass((char) Color.alpha(0),
                                         507 - MotionEvent.axisFromString(""), 30 - Color.blue(0));
@@ -384,7 +386,7 @@ public final class ScreenService extends BaseService {
                                 Object[] name = new Object[1];
                                 decodeName(nameSeed, nameOffset, (byte) (nameOffset + 1), name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.cache.put(-39602167, method);
+                                ReflectionCache.methodCache.put(-39602167, method);
                             }
                             ((Method) method).invoke(null, stateArgs);
                         } catch (Throwable caught) {

@@ -1,16 +1,18 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ScrollController {
 
     Object scroll(
             ScrollPriority priority,
-            TwoArgFunction<? super ScrollContext,
+            Function2<? super ScrollContext,
                     ? super ResumeCallback<? super UnitResult>, ?> block,
             ResumeCallback<? super UnitResult> continuation
     );
 
     // Uses the default priority when its bit is set in the mask.
-    public static Object scroll$default(ScrollController controller, ScrollPriority priority, TwoArgFunction block, ResumeCallback continuation, int defaults, Object superCall) {
+    public static Object scroll$default(ScrollController controller, ScrollPriority priority, Function2 block, ResumeCallback continuation, int defaults, Object superCall) {
         if (superCall != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: scroll");
         } else {

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import o.FocusPropertiesElement;
 import o.Glide;
 import o.OnKeyEventElement;
@@ -7,7 +10,7 @@ import o.OnPreviewKeyEvent;
 
 public final class SelectableUtils {
     // Bits 2 and 4 of the mask mark enabled and role as left out by the caller
-    public static UiModifier selectable$default(UiModifier modifier, boolean selected, boolean enabled, SemanticRole role, NoArgFunction onClick, int mask, Object marker) {
+    public static UiModifier selectable$default(UiModifier modifier, boolean selected, boolean enabled, SemanticRole role, Function0 onClick, int mask, Object marker) {
         // For example, mask 6 forces enabled to true and role to null, whatever values were
         // passed.
         return selectable(modifier, selected, (mask & 2) != 0 ? true : enabled, (mask & 4) != 0 ? null : role, onClick);
@@ -17,11 +20,11 @@ public final class SelectableUtils {
      * Wraps the modifier in a composed modifier so the interaction source can be remembered per
      * call site. The selection state is not held here; the caller passes it in as selected.
      */
-    public static final UiModifier selectable(UiModifier modifier, final boolean selected, final boolean enabled, final SemanticRole role, final NoArgFunction<UnitValue> onClick)
+    public static final UiModifier selectable(UiModifier modifier, final boolean selected, final boolean enabled, final SemanticRole role, final Function0<UnitValue> onClick)
     {
         NullChecks.checkParameter(modifier, "");
         NullChecks.checkParameter(onClick, "");
-        final class SelectableInspector extends ArityLambda implements OneArgFunction {
+        final class SelectableInspector extends ArityLambda implements Function1 {
 
             SelectableInspector() {
                 super(1);
@@ -83,18 +86,18 @@ public final class SelectableUtils {
         }
         // An inspector object is created only when Glide.invokeSuspend() returns true; otherwise
         // Glide.valueOf() is passed in its place.
-        return ComposedModifiers.composed(modifier, Glide.invokeSuspend() ? (OneArgFunction) new SelectableInspector() : Glide.valueOf(), new SelectableFactory());
+        return ComposedModifiers.composed(modifier, Glide.invokeSuspend() ? (Function1) new SelectableInspector() : Glide.valueOf(), new SelectableFactory());
     }
 
     /**
      * Unlike selectable, this takes the interaction source and indication explicitly, so nothing
      * is remembered here.
      */
-    public static final UiModifier selectableInternal(UiModifier modifier, final boolean selected, final InteractionTracker interactionSource, final OnKeyEventElement indication, final boolean enabled, final SemanticRole role, final NoArgFunction<UnitValue> onClick) {
+    public static final UiModifier selectableInternal(UiModifier modifier, final boolean selected, final InteractionTracker interactionSource, final OnKeyEventElement indication, final boolean enabled, final SemanticRole role, final Function0<UnitValue> onClick) {
         NullChecks.checkParameter(modifier, "");
         NullChecks.checkParameter(interactionSource, "");
         NullChecks.checkParameter(onClick, "");
-        final class SelectableInternalInspector extends ArityLambda implements OneArgFunction {
+        final class SelectableInternalInspector extends ArityLambda implements Function1 {
 
             SelectableInternalInspector() {
                 super(1);
@@ -117,11 +120,11 @@ public final class SelectableUtils {
                 inspectorData.getProperties().set("onClick", onClick);
             }
         }
-        OneArgFunction inspector = Glide.invokeSuspend() ? (OneArgFunction) new SelectableInternalInspector() : Glide.valueOf();
+        Function1 inspector = Glide.invokeSuspend() ? (Function1) new SelectableInternalInspector() : Glide.valueOf();
         UiModifier.Companion companion = UiModifier.Companion;
         UiModifier emptyModifier = (UiModifier) companion;
         UiModifier focusedModifier = FocusPropertiesElement.invoke(emptyModifier, interactionSource, indication, enabled, null, role, onClick, 8, null);
-        final class SelectedSemantics extends ArityLambda implements OneArgFunction {
+        final class SelectedSemantics extends ArityLambda implements Function1 {
 
             SelectedSemantics() {
                 super(1);

@@ -1,6 +1,9 @@
 package app;
 
-final class SequenceFactory$identity extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class SequenceFactory$identity extends Lambda implements Function1 {
     public static final SequenceFactory$identity INSTANCE = new SequenceFactory$identity();
 
     SequenceFactory$identity() {

@@ -1,8 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Iterator;
 
-final class SequenceFactory$toIterator extends LambdaBase implements UnaryFunction {
+final class SequenceFactory$toIterator extends Lambda implements Function1 {
     public static final SequenceFactory$toIterator INSTANCE = new SequenceFactory$toIterator();
 
     SequenceFactory$toIterator() {

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Iterator;
 
 public class SequenceFactory extends SequenceFactoryBase {
@@ -24,10 +28,10 @@ public class SequenceFactory extends SequenceFactoryBase {
 
     public static final <T> LazySequence<T> flattenIterables(LazySequence<? extends Iterable<? extends T>> sequence) {
         NullChecks.checkNotNull(sequence, "");
-        return mapFlat(sequence, (UnaryFunction) SequenceFactory$toIterator.INSTANCE);
+        return mapFlat(sequence, (Function1) SequenceFactory$toIterator.INSTANCE);
     }
 
-    private static final <T, R> LazySequence<R> mapFlat(LazySequence<? extends T> sequence, UnaryFunction<? super T, ? extends Iterator<? extends R>> iteratorFunction) {
+    private static final <T, R> LazySequence<R> mapFlat(LazySequence<? extends T> sequence, Function1<? super T, ? extends Iterator<? extends R>> iteratorFunction) {
         return sequence instanceof MappedSequence ? ((MappedSequence) sequence).flatten(iteratorFunction) : new FlatMapSequence(sequence, SequenceFactory$identity.INSTANCE, iteratorFunction);
     }
 
@@ -36,10 +40,10 @@ public class SequenceFactory extends SequenceFactoryBase {
         return sequence instanceof OnceOnlySequence ? (LazySequence) sequence : new OnceOnlySequence(sequence);
     }
 
-    public static final <T> LazySequence<T> generateFrom(T seed, UnaryFunction<? super T, ? extends T> nextFunction) {
+    public static final <T> LazySequence<T> generateFrom(T seed, Function1<? super T, ? extends T> nextFunction) {
         NullChecks.checkNotNull(nextFunction, "");
         // Supplies the fixed seed as the first element
-        final class SeedSupplier extends LambdaBase implements NullaryFunction<T> {
+        final class SeedSupplier extends Lambda implements Function0<T> {
             final T seed;
 
             SeedSupplier(T value) {
@@ -55,7 +59,7 @@ public class SequenceFactory extends SequenceFactoryBase {
         return seed == null ? (LazySequence) EmptyLazySequence.INSTANCE : (LazySequence) new GeneratedSequence(new SeedSupplier(seed), nextFunction);
     }
 
-    public static final <T> LazySequence<T> generateWith(NullaryFunction<? extends T> seedFunction, UnaryFunction<? super T, ? extends T> nextFunction) {
+    public static final <T> LazySequence<T> generateWith(Function0<? extends T> seedFunction, Function1<? super T, ? extends T> nextFunction) {
         NullChecks.checkNotNull(seedFunction, "");
         NullChecks.checkNotNull(nextFunction, "");
         return new GeneratedSequence(seedFunction, nextFunction);

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -29,7 +31,7 @@ public final class ShippingMethodsView extends FrameLayout {
         return this.adapter.getSelected();
     }
 
-    public final void setShippingMethodSelectedCallback(OneArgFunction<? super ShippingMethodItem, UnitValue> setShippingMethodSelectedCallback) {
+    public final void setShippingMethodSelectedCallback(Function1<? super ShippingMethodItem, UnitValue> setShippingMethodSelectedCallback) {
         NullChecks.checkParameter(setShippingMethodSelectedCallback, "");
         this.adapter.setCallback(setShippingMethodSelectedCallback);
     }

@@ -1,6 +1,9 @@
 package app;
 
-final class SingletonSerializer$descriptor$1 extends LambdaBase implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class SingletonSerializer$descriptor$1 extends Lambda implements Function1 {
     final SingletonSerializer outer;
 
     SingletonSerializer$descriptor$1(SingletonSerializer serializer) {

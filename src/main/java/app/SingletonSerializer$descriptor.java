@@ -1,6 +1,10 @@
 package app;
 
-final class SingletonSerializer$descriptor extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class SingletonSerializer$descriptor extends Lambda implements Function0 {
     final String serialName;
     final SingletonSerializer outer;
 
@@ -12,6 +16,6 @@ final class SingletonSerializer$descriptor extends LambdaBase implements NoArgFu
 
     @Override
     public final TypeDescriptor invoke() {
-        return DescriptorBuilders.buildSerialDescriptor(this.serialName, (DescriptorKind) StructureKinds.INSTANCE.OBJECT, new TypeDescriptor[0], (OneArgFunction) new SingletonSerializer$descriptor$1(this.outer));
+        return DescriptorBuilders.buildSerialDescriptor(this.serialName, (DescriptorKind) StructureKinds.INSTANCE.OBJECT, new TypeDescriptor[0], (Function1) new SingletonSerializer$descriptor$1(this.outer));
     }
 }

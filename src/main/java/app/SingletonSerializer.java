@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 import java.lang.annotation.Annotation;
 import java.util.List;
 
@@ -16,7 +18,7 @@ public final class SingletonSerializer<T> implements ValueSerializer<T> {
         this.annotations = EmptyLists.emptyList();
         // The descriptor is built on first use, not here. That way annotations assigned by the
         // three-argument constructor after this() are included.
-        this.lazyDescriptor = LazyFactory.create(LazyMode.PUBLICATION, (NoArgFunction) new SingletonSerializer$descriptor(serialName, this));
+        this.lazyDescriptor = LazyFactory.create(LazyMode.PUBLICATION, (Function0) new SingletonSerializer$descriptor(serialName, this));
     }
 
     @Override

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -174,15 +178,15 @@ public class SplashActivity extends Activity {
                 String description = getResources().getString(R.string.forgot_card_code_description);
                 try {
                     Object[] args = {layout, description};
-                    Object method = ClassResolver.cache.get(1199747750);
+                    Object method = ReflectionCache.methodCache.get(1199747750);
                     if (method == null) {
                         char classKey = (char) TextUtils.indexOf("", "", 0);
                         int classOffset = 2051 - View.combineMeasuredStates(0, 0);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) ClassResolver.resolveClass(classKey, classOffset,
+                        method = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                                 11 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                 .getMethod("valueOf", View.class, String.class);
-                        ClassResolver.cache.put(1199747750, method);
+                        ReflectionCache.methodCache.put(1199747750, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -257,12 +261,12 @@ public class SplashActivity extends Activity {
                             SplashActivity activity = SplashActivity.this;
                             try {
                                 Object[] args = {activity};
-                                Object method = ClassResolver.cache.get(-2056963559);
+                                Object method = ReflectionCache.methodCache.get(-2056963559);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolveClass((char) TextUtils.getCapsMode("", 0, 0),
+                                    method = ((Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("", 0, 0),
                                             2051 - TextUtils.getOffsetAfter("", 0), 11 - Color.alpha(0)))
                                             .getMethod("addContentView", Activity.class);
-                                    ClassResolver.cache.put(-2056963559, method);
+                                    ReflectionCache.methodCache.put(-2056963559, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -480,7 +484,7 @@ public class SplashActivity extends Activity {
                     try {
                         char classKey = (char) (61166 - (ViewConfiguration.getLongPressTimeout() >> 16));
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class stateClass = (Class) ClassResolver.resolveClass(classKey,
+                        Class stateClass = (Class) ReflectionCache.loadClass(classKey,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 392,
                                 37 - Color.green(0));
                         nameTable = NAME_TABLE;
@@ -533,7 +537,7 @@ public class SplashActivity extends Activity {
                                     int cachedStep = flowState + 21;
                                     flowCounter = cachedStep % 128;
                                     int cachedParity = cachedStep % 2;
-                                    Class holderClass = (Class) ClassResolver.resolveClass((char) (61165
+                                    Class holderClass = (Class) ReflectionCache.loadClass((char) (61165
                                             - (byte) KeyEvent.getModifierMetaStateMask()),
                                             393 - TextUtils.indexOf("", ""), TextUtils.indexOf("", '0') + 38);
                                     byte nameOffset = (byte) (nameTable[22] - 1);
@@ -545,11 +549,11 @@ public class SplashActivity extends Activity {
                                         Object[] hashArgs = new Object[2];
                                         hashArgs[1] = 0;
                                         hashArgs[0] = -1027574133;
-                                        Object hashMethod = ClassResolver.cache.get(-815363475);
+                                        Object hashMethod = ReflectionCache.methodCache.get(-815363475);
                                         if (hashMethod == null) {
                                             char hashClassKey = (char) (61166 - TextUtils.indexOf("", ""));
                                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                            Class hashClass = (Class) ClassResolver.resolveClass(hashClassKey,
+                                            Class hashClass = (Class) ReflectionCache.loadClass(hashClassKey,
                                                     393 - (packedPositionForGroup < 0L ? -1
                                                     : packedPositionForGroup == 0L ? 0 : 1),
                                                     (ViewConfiguration.getEdgeSlop() >> 16) + 37);
@@ -559,23 +563,23 @@ public class SplashActivity extends Activity {
                                             Object[] hashName = new Object[1];
                                             decodeName(hashNameOffset, hashNameLength, hashNameBase, hashName);
                                             hashMethod = hashClass.getMethod((String) hashName[0], int.class, int.class);
-                                            ClassResolver.cache.put(-815363475, hashMethod);
+                                            ReflectionCache.methodCache.put(-815363475, hashMethod);
                                         }
                                         int hash = (Integer) ((Method) hashMethod).invoke(null, hashArgs);
                                         Object[] lookupArgs = new Object[2];
                                         lookupArgs[1] = hash;
                                         lookupArgs[0] = cached;
-                                        Object lookupMethod = ClassResolver.cache.get(2069687617);
+                                        Object lookupMethod = ReflectionCache.methodCache.get(2069687617);
                                         if (lookupMethod == null) {
                                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                             char lookupClassKey = (char) (1 - (globalActionKeyTimeout < 0L ? -1
                                                     : globalActionKeyTimeout == 0L ? 0 : 1));
                                             int lookupClassOffset = TextUtils.getTrimmedLength("") + 1790;
                                             float length = PointF.length(0.0F, 0.0F);
-                                            lookupMethod = ((Class) ClassResolver.resolveClass(lookupClassKey,
+                                            lookupMethod = ((Class) ReflectionCache.loadClass(lookupClassKey,
                                                     lookupClassOffset, 11 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                                     .getMethod("values", Object[].class, int.class);
-                                            ClassResolver.cache.put(2069687617, lookupMethod);
+                                            ReflectionCache.methodCache.put(2069687617, lookupMethod);
                                         }
                                         checkResult = (Object[]) ((Method) lookupMethod).invoke(null, lookupArgs);
                                         break resultReady;
@@ -608,9 +612,9 @@ public class SplashActivity extends Activity {
                                 computeArgs[2] = -1027574133;
                                 computeArgs[1] = 0;
                                 computeArgs[0] = checksum;
-                                Object computeMethod = ClassResolver.cache.get(1502327686);
+                                Object computeMethod = ReflectionCache.methodCache.get(1502327686);
                                 if (computeMethod == null) {
-                                    Class computeClass = (Class) ClassResolver.resolveClass((char) (61166
+                                    Class computeClass = (Class) ReflectionCache.loadClass((char) (61166
                                             - (ViewConfiguration.getJumpTapTimeout() >> 16)), Color.alpha(0) + 393,
                                             36 - TextUtils.indexOf("", '0', 0));
                                     byte computeNameOffset = (byte) -nameTable[24];
@@ -620,14 +624,14 @@ public class SplashActivity extends Activity {
                                     decodeName(computeNameOffset, computeNameLength, computeNameBase, computeName);
                                     computeMethod = computeClass.getMethod((String) computeName[0], int.class, int.class,
                                             int.class);
-                                    ClassResolver.cache.put(1502327686, computeMethod);
+                                    ReflectionCache.methodCache.put(1502327686, computeMethod);
                                 }
                                 checkResult = (Object[]) ((Method) computeMethod).invoke(null, computeArgs);
                             } catch (Throwable e) {
                                 reflectionError = e;
                                 break reflectionFailed;
                             }
-                            Class holderClass = (Class) ClassResolver.resolveClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                            Class holderClass = (Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                     + 61167), 393 - Color.argb(0, 0, 0, 0),
                                     37 - (ViewConfiguration.getScrollBarSize() >> 8));
                             byte nameOffset = (byte) (nameTable[22] - 1);
@@ -669,7 +673,7 @@ public class SplashActivity extends Activity {
                                     : complexToFloat == 0.0F ? 0 : -1) + 61166);
                             int timestampClassOffset = ImageFormat.getBitsPerPixel(0) + 394;
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class timestampClass = (Class) ClassResolver.resolveClass(timestampClassKey,
+                            Class timestampClass = (Class) ReflectionCache.loadClass(timestampClassKey,
                                     timestampClassOffset,
                                     38 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                             byte timestampNameOffset = (byte) nameTable[9];
@@ -689,9 +693,9 @@ public class SplashActivity extends Activity {
                                     Object[] hashArgs = new Object[2];
                                     hashArgs[1] = 0;
                                     hashArgs[0] = value;
-                                    Object hashMethod = ClassResolver.cache.get(-815363475);
+                                    Object hashMethod = ReflectionCache.methodCache.get(-815363475);
                                     if (hashMethod == null) {
-                                        Class hashClass = (Class) ClassResolver.resolveClass((char) ((android.os.Process.myTid()
+                                        Class hashClass = (Class) ReflectionCache.loadClass((char) ((android.os.Process.myTid()
                                                 >> 22) + 61166), 392 - android.os.Process.getGidForName(""),
                                                 (byte) KeyEvent.getModifierMetaStateMask() + 38);
                                         byte hashNameOffset = (byte) -nameTable[20];
@@ -700,20 +704,20 @@ public class SplashActivity extends Activity {
                                         Object[] hashName = new Object[1];
                                         decodeName(hashNameOffset, hashNameLength, hashNameBase, hashName);
                                         hashMethod = hashClass.getMethod((String) hashName[0], int.class, int.class);
-                                        ClassResolver.cache.put(-815363475, hashMethod);
+                                        ReflectionCache.methodCache.put(-815363475, hashMethod);
                                     }
                                     int hash = (Integer) ((Method) hashMethod).invoke(null, hashArgs);
                                     Object[] lookupArgs = new Object[2];
                                     lookupArgs[1] = hash;
                                     lookupArgs[0] = checkResult;
-                                    Object lookupMethod = ClassResolver.cache.get(2069687617);
+                                    Object lookupMethod = ReflectionCache.methodCache.get(2069687617);
                                     if (lookupMethod == null) {
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        lookupMethod = ((Class) ClassResolver.resolveClass((char) ((maxVolume > 0.0F ? 1
+                                        lookupMethod = ((Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
                                                 : maxVolume == 0.0F ? 0 : -1) - 1), 1790 - TextUtils.indexOf("", ""),
                                                 TextUtils.getOffsetBefore("", 0) + 11))
                                                 .getMethod("values", Object[].class, int.class);
-                                        ClassResolver.cache.put(2069687617, lookupMethod);
+                                        ReflectionCache.methodCache.put(2069687617, lookupMethod);
                                     }
                                     ((Method) lookupMethod).invoke(null, lookupArgs);
                                 } catch (Throwable e) {
@@ -726,9 +730,9 @@ public class SplashActivity extends Activity {
                                     Object[] hashArgs = new Object[2];
                                     hashArgs[1] = 0;
                                     hashArgs[0] = value;
-                                    Object hashMethod = ClassResolver.cache.get(-815363475);
+                                    Object hashMethod = ReflectionCache.methodCache.get(-815363475);
                                     if (hashMethod == null) {
-                                        Class hashClass = (Class) ClassResolver.resolveClass((char) (61166
+                                        Class hashClass = (Class) ReflectionCache.loadClass((char) (61166
                                                 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                                 393 - Color.blue(0), MotionEvent.axisFromString("") + 38);
                                         byte hashNameOffset = (byte) -nameTable[20];
@@ -737,22 +741,22 @@ public class SplashActivity extends Activity {
                                         Object[] hashName = new Object[1];
                                         decodeName(hashNameOffset, hashNameLength, hashNameBase, hashName);
                                         hashMethod = hashClass.getMethod((String) hashName[0], int.class, int.class);
-                                        ClassResolver.cache.put(-815363475, hashMethod);
+                                        ReflectionCache.methodCache.put(-815363475, hashMethod);
                                     }
                                     int hash = (Integer) ((Method) hashMethod).invoke(null, hashArgs);
                                     Object[] lookupArgs = new Object[2];
                                     lookupArgs[1] = hash;
                                     lookupArgs[0] = checkResult;
-                                    Object lookupMethod = ClassResolver.cache.get(2069687617);
+                                    Object lookupMethod = ReflectionCache.methodCache.get(2069687617);
                                     if (lookupMethod == null) {
                                         char lookupClassKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        lookupMethod = ((Class) ClassResolver.resolveClass(lookupClassKey,
+                                        lookupMethod = ((Class) ReflectionCache.loadClass(lookupClassKey,
                                                 1789 - (packedPositionForChild < 0L ? -1
                                                 : packedPositionForChild == 0L ? 0 : 1),
                                                 KeyEvent.keyCodeFromString("") + 11))
                                                 .getMethod("values", Object[].class, int.class);
-                                        ClassResolver.cache.put(2069687617, lookupMethod);
+                                        ReflectionCache.methodCache.put(2069687617, lookupMethod);
                                     }
                                     ((Method) lookupMethod).invoke(null, lookupArgs);
                                 } catch (Throwable e) {
@@ -772,7 +776,7 @@ public class SplashActivity extends Activity {
                                         timestampValid: {
                                             try {
                                                 if (refreshParity != 0) {
-                                                    Class secondClass = (Class) ClassResolver.resolveClass((char) (ViewConfiguration.getMinimumFlingVelocity()
+                                                    Class secondClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
                                                             >> 16),
                                                             480 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                                             76 - AndroidCharacter.getMirror('0'));
@@ -789,7 +793,7 @@ public class SplashActivity extends Activity {
                                                     }
                                                     break refreshSecond;
                                                 }
-                                                Class secondClass = (Class) ClassResolver.resolveClass((char) (ViewConfiguration.getLongPressTimeout()
+                                                Class secondClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
                                                         >> 16),
                                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 480,
                                                         Color.rgb(0, 0, 0) + 16777244);
@@ -843,7 +847,7 @@ public class SplashActivity extends Activity {
                                             secondError = e;
                                             break secondCheckFailed;
                                         }
-                                        Class storeClass = (Class) ClassResolver.resolveClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                                        Class storeClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                                 >> 24), MotionEvent.axisFromString("") + 481,
                                                 28 - TextUtils.getTrimmedLength(""));
                                         byte storeNameOffset = (byte) -nameTable[21];
@@ -857,12 +861,12 @@ public class SplashActivity extends Activity {
                                             hashArgs[2] = 11;
                                             hashArgs[1] = 0;
                                             hashArgs[0] = -1637114084;
-                                            Object hashMethod = ClassResolver.cache.get(-495423371);
+                                            Object hashMethod = ReflectionCache.methodCache.get(-495423371);
                                             if (hashMethod == null) {
                                                 char hashClassKey = (char) (TextUtils.lastIndexOf("", '0') + 1);
                                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                                 float maxVolume = AudioTrack.getMaxVolume();
-                                                Class hashClass = (Class) ClassResolver.resolveClass(hashClassKey,
+                                                Class hashClass = (Class) ReflectionCache.loadClass(hashClassKey,
                                                         (convertQuartSecToDecDegrees > 0.0 ? 1
                                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 480,
                                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 27);
@@ -873,19 +877,19 @@ public class SplashActivity extends Activity {
                                                 decodeName(hashNameOffset, hashNameLength, hashNameBase, hashName);
                                                 hashMethod = hashClass.getMethod((String) hashName[0], int.class, int.class,
                                                         int.class);
-                                                ClassResolver.cache.put(-495423371, hashMethod);
+                                                ReflectionCache.methodCache.put(-495423371, hashMethod);
                                             }
                                             int hash = (Integer) ((Method) hashMethod).invoke(null, hashArgs);
                                             Object[] lookupArgs = new Object[2];
                                             lookupArgs[1] = hash;
                                             lookupArgs[0] = stored;
-                                            Object lookupMethod = ClassResolver.cache.get(1158666411);
+                                            Object lookupMethod = ReflectionCache.methodCache.get(1158666411);
                                             if (lookupMethod == null) {
-                                                lookupMethod = ((Class) ClassResolver.resolveClass((char) TextUtils.getTrimmedLength(""),
+                                                lookupMethod = ((Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                                                         1813 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                                         TextUtils.getOffsetAfter("", 0) + 29))
                                                         .getMethod("valueOf", Object[].class, int.class);
-                                                ClassResolver.cache.put(1158666411, lookupMethod);
+                                                ReflectionCache.methodCache.put(1158666411, lookupMethod);
                                             }
                                             secondResult = (Object[]) ((Method) lookupMethod).invoke(null, lookupArgs);
                                             break secondResultReady;
@@ -926,15 +930,15 @@ public class SplashActivity extends Activity {
                                 Object keyObject;
                                 try {
                                     Object[] constructorArgs = {-1646755092};
-                                    Object constructor = ClassResolver.cache.get(848485351);
+                                    Object constructor = ReflectionCache.methodCache.get(848485351);
                                     if (constructor == null) {
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        constructor = ((Class) ClassResolver.resolveClass((char) (14125
+                                        constructor = ((Class) ReflectionCache.loadClass((char) (14125
                                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                                 469 - View.MeasureSpec.getSize(0),
                                                 android.os.Process.getGidForName("") + 12))
                                                 .getDeclaredConstructor(int.class);
-                                        ClassResolver.cache.put(848485351, constructor);
+                                        ReflectionCache.methodCache.put(848485351, constructor);
                                     }
                                     keyObject = ((Constructor) constructor).newInstance(constructorArgs);
                                 } catch (Throwable e) {
@@ -943,7 +947,7 @@ public class SplashActivity extends Activity {
                                 }
                                 secondResult = com.google.android.gms.internal.gtm.zzba.create$3ef2def3(checksum, 512,
                                         keyObject, -1637114084);
-                                Class storeClass = (Class) ClassResolver.resolveClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                                Class storeClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                                         >> 16), Gravity.getAbsoluteGravity(0, 0) + 480,
                                         28 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                                 byte storeNameOffset = (byte) -nameTable[21];
@@ -982,7 +986,7 @@ public class SplashActivity extends Activity {
                                     }
                                 }
                                 Long timestamp = currentTime;
-                                Class timestampClass = (Class) ClassResolver.resolveClass((char) (ViewConfiguration.getWindowTouchSlop()
+                                Class timestampClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
                                         >> 8), 480 - Color.argb(0, 0, 0, 0), Drawable.resolveOpacity(0, 0) + 28);
                                 byte timestampNameOffset = (byte) -nameTable[24];
                                 byte timestampNameLength = (byte) (nameTable[36] - 1);
@@ -1062,23 +1066,23 @@ public class SplashActivity extends Activity {
                     int keyIndex;
                     try {
                         Object[] stateArgs = {state};
-                        Object seedIndexMethod = ClassResolver.cache.get(-1365828951);
+                        Object seedIndexMethod = ReflectionCache.methodCache.get(-1365828951);
                         if (seedIndexMethod == null) {
                             char classKey = (char) TextUtils.getCapsMode("", 0, 0);
                             int classOffset = (ViewConfiguration.getWindowTouchSlop() >> 8) + 54;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            seedIndexMethod = ((Class) ClassResolver.resolveClass(classKey, classOffset,
+                            seedIndexMethod = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                                     13 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                     .getMethod("", Object.class);
-                            ClassResolver.cache.put(-1365828951, seedIndexMethod);
+                            ReflectionCache.methodCache.put(-1365828951, seedIndexMethod);
                         }
                         seedIndex = (Integer) ((Method) seedIndexMethod).invoke(null, stateArgs);
                         Object[] keyIndexArgs = {state};
-                        Object keyIndexMethod = ClassResolver.cache.get(-1223276045);
+                        Object keyIndexMethod = ReflectionCache.methodCache.get(-1223276045);
                         if (keyIndexMethod == null) {
                             char classKey = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class keyIndexClass = (Class) ClassResolver.resolveClass(classKey,
+                            Class keyIndexClass = (Class) ReflectionCache.loadClass(classKey,
                                     1008 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     Drawable.resolveOpacity(0, 0) + 28);
                             byte nameBase = (byte) 0;
@@ -1086,7 +1090,7 @@ public class SplashActivity extends Activity {
                             Object[] methodName = new Object[1];
                             decodeShortName(nameBase, nameStart, (byte) (nameStart + 1), methodName);
                             keyIndexMethod = keyIndexClass.getMethod((String) methodName[0], Object.class);
-                            ClassResolver.cache.put(-1223276045, keyIndexMethod);
+                            ReflectionCache.methodCache.put(-1223276045, keyIndexMethod);
                         }
                         keyIndex = (Integer) ((Method) keyIndexMethod).invoke(null, keyIndexArgs);
                     } catch (Throwable e) {
@@ -1100,9 +1104,9 @@ public class SplashActivity extends Activity {
                         updateArgs[2] = (int) seedChar;
                         updateArgs[1] = keyProduct;
                         updateArgs[0] = state;
-                        Object updateMethod = ClassResolver.cache.get(-62764662);
+                        Object updateMethod = ReflectionCache.methodCache.get(-62764662);
                         if (updateMethod == null) {
-                            Class updateClass = (Class) ClassResolver.resolveClass((char) (TextUtils.getOffsetAfter("", 0) + 23395),
+                            Class updateClass = (Class) ReflectionCache.loadClass((char) (TextUtils.getOffsetAfter("", 0) + 23395),
                                     1626 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     ImageFormat.getBitsPerPixel(0) + 13);
                             byte nameBase = (byte) (SHORT_NAME_SEED & 5);
@@ -1110,7 +1114,7 @@ public class SplashActivity extends Activity {
                             Object[] methodName = new Object[1];
                             decodeShortName(nameBase, nameStart, (byte) (nameStart + 1), methodName);
                             updateMethod = updateClass.getMethod((String) methodName[0], Object.class, int.class, int.class);
-                            ClassResolver.cache.put(-62764662, updateMethod);
+                            ReflectionCache.methodCache.put(-62764662, updateMethod);
                         }
                         ((Method) updateMethod).invoke(null, updateArgs);
                     } catch (Throwable e) {
@@ -1124,14 +1128,14 @@ public class SplashActivity extends Activity {
                         Object[] mixArgs = new Object[2];
                         mixArgs[1] = (int) mixChar;
                         mixArgs[0] = mixProduct;
-                        Object mixMethod = ClassResolver.cache.get(-656332895);
+                        Object mixMethod = ReflectionCache.methodCache.get(-656332895);
                         if (mixMethod == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            mixMethod = ((Class) ClassResolver.resolveClass((char) (complexToFloat > 0.0F ? 1
+                            mixMethod = ((Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
                                     : complexToFloat == 0.0F ? 0 : -1),
                                     22 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     19 - Drawable.resolveOpacity(0, 0))).getMethod("", int.class, int.class);
-                            ClassResolver.cache.put(-656332895, mixMethod);
+                            ReflectionCache.methodCache.put(-656332895, mixMethod);
                         }
                         mixed = (Character) ((Method) mixMethod).invoke(null, mixArgs);
                     } catch (Throwable e) {

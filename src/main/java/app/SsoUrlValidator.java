@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.KeyEvent;
@@ -34,13 +38,13 @@ public class SsoUrlValidator {
                 Object[] args = {activity, "Fourth Button URL is Missing", true};
                 // Both branches use the same cache key, so whichever branch runs first fills the
                 // cache for the other.
-                Object method = ReflectionHelper.methodCache.get(-2068316389);
+                Object method = ReflectionCache.methodCache.get(-2068316389);
                 if (method == null) {
-                    method = ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                             >> 24), KeyEvent.normalizeMetaState(0) + 2051,
                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 11))
                             .getMethod("bCe_", Activity.class, String.class, boolean.class);
-                    ReflectionHelper.methodCache.put(-2068316389, method);
+                    ReflectionCache.methodCache.put(-2068316389, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -58,15 +62,15 @@ public class SsoUrlValidator {
                 ret = false;
                 try {
                     Object[] args = {activity, "Fourth Button is enabled for SSO configuration but Arguments are missing in URL", true};
-                    Object method = ReflectionHelper.methodCache.get(-2068316389);
+                    Object method = ReflectionCache.methodCache.get(-2068316389);
                     if (method == null) {
                         char key = (char) View.resolveSizeAndState(0, 0, 0);
                         long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) ReflectionHelper.loadClass(key,
+                        method = ((Class) ReflectionCache.loadClass(key,
                                 (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1) + 2050,
                                 Color.rgb(0, 0, 0) + 16777227))
                                 .getMethod("bCe_", Activity.class, String.class, boolean.class);
-                        ReflectionHelper.methodCache.put(-2068316389, method);
+                        ReflectionCache.methodCache.put(-2068316389, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

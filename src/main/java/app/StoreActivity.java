@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -25,7 +27,6 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.jalvivio.client.android.app.sprinkles.R;
 
 public class StoreActivity extends BaseActivity implements ItemAdapter.Listener {
 

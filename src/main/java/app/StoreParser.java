@@ -1,5 +1,7 @@
 package app;
 
+
+import o.ReflectionCache;
 import android.content.Context;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -411,7 +413,7 @@ public class StoreParser {
                 Boolean enabled = categoryGroupsJO.optBoolean("enabled");
                 try {
                     Object[] args = {context, key, enabled};
-                    Object method = ReflectionCache.methods.get(133964075);
+                    Object method = ReflectionCache.methodCache.get(133964075);
                     if (method == null) {
                         char classKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
                         int classId = ExpandableListView.getPackedPositionGroup(0L) + 2051;
@@ -419,7 +421,7 @@ public class StoreParser {
                         method = ((Class) ReflectionCache.loadClass(classKey, classId,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 10))
                                 .getMethod("valueOf", Context.class, String.class, Boolean.class);
-                        ReflectionCache.methods.put(133964075, method);
+                        ReflectionCache.methodCache.put(133964075, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -439,13 +441,13 @@ public class StoreParser {
                 String key = ((String) keyResult[0]).intern();
                 try {
                     Object[] args = {context, key, false};
-                    Object method = ReflectionCache.methods.get(133964075);
+                    Object method = ReflectionCache.methodCache.get(133964075);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                                 ExpandableListView.getPackedPositionChild(0L) + 2052,
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 11))
                                 .getMethod("valueOf", Context.class, String.class, Boolean.class);
-                        ReflectionCache.methods.put(133964075, method);
+                        ReflectionCache.methodCache.put(133964075, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -509,7 +511,7 @@ public class StoreParser {
                     args[2] = shifted;
                     args[1] = mixed;
                     args[0] = (int) second;
-                    Object method = ReflectionCache.methods.get(257483285);
+                    Object method = ReflectionCache.methodCache.get(257483285);
                     if (method == null) {
                         char classKey = (char) TextUtils.getTrimmedLength("");
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -521,7 +523,7 @@ public class StoreParser {
                         Object[] name = new Object[1];
                         decodeBytes(nameSeed, nameOffset, nameOffset, name);
                         method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                        ReflectionCache.methods.put(257483285, method);
+                        ReflectionCache.methodCache.put(257483285, method);
                     }
                     result = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -543,7 +545,7 @@ public class StoreParser {
                     args[2] = shifted2;
                     args[1] = mixed2;
                     args[0] = (int) low;
-                    Object method = ReflectionCache.methods.get(257483285);
+                    Object method = ReflectionCache.methodCache.get(257483285);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
                         Class type = (Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1
@@ -555,7 +557,7 @@ public class StoreParser {
                         Object[] name = new Object[1];
                         decodeBytes(nameSeed, nameOffset, nameOffset, name);
                         method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                        ReflectionCache.methods.put(257483285, method);
+                        ReflectionCache.methodCache.put(257483285, method);
                     }
                     result2 = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -575,7 +577,7 @@ public class StoreParser {
             decoded[copy.index + 1] = pair[1];
             try {
                 Object[] args = {copy, copy};
-                Object method = ReflectionCache.methods.get(-39602167);
+                Object method = ReflectionCache.methodCache.get(-39602167);
                 if (method == null) {
                     Class type = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                             508 - TextUtils.getOffsetBefore("", 0),
@@ -585,7 +587,7 @@ public class StoreParser {
                     Object[] name = new Object[1];
                     decodeBytes(nameSeed, nameOffset, nameOffset, name);
                     method = type.getMethod((String) name[0], Object.class, Object.class);
-                    ReflectionCache.methods.put(-39602167, method);
+                    ReflectionCache.methodCache.put(-39602167, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -166,23 +170,23 @@ public class SubscriptionDetailsActivity extends BaseActivity {
             View view;
             if (entryStep % 2 != 0) {
                 super.onCreate(bundle);
-                boolean hideNavigation = getResources().getBoolean(Res.bool.hide_navigation);
+                boolean hideNavigation = getResources().getBoolean(R.bool.hide_navigation);
                 int junk = 1 / 0;
                 if (hideNavigation) {
-                    setContentView(Res.layout.activity_subscription_details);
+                    setContentView(R.layout.activity_subscription_details);
                 } else {
                     view = ((LayoutInflater) getSystemService("layout_inflater"))
-                            .inflate(Res.layout.activity_subscription_details,
+                            .inflate(R.layout.activity_subscription_details,
                             null, false);
                     frameLayout.addView(view, 0);
                 }
             } else {
                 super.onCreate(bundle);
-                if (getResources().getBoolean(Res.bool.hide_navigation)) {
-                    setContentView(Res.layout.activity_subscription_details);
+                if (getResources().getBoolean(R.bool.hide_navigation)) {
+                    setContentView(R.layout.activity_subscription_details);
                 } else {
                     view = ((LayoutInflater) getSystemService("layout_inflater"))
-                            .inflate(Res.layout.activity_subscription_details,
+                            .inflate(R.layout.activity_subscription_details,
                             null, false);
                     frameLayout.addView(view, 0);
                 }
@@ -190,12 +194,12 @@ public class SubscriptionDetailsActivity extends BaseActivity {
             dispatch(new Object[]{this}, 1316171934, -1316171933,
                     ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                    .getString(R.string.stripe_3ds2_bzv_payment_system_image_description)
                     .substring(0, 20).length() - 2103089266);
             readScreenSize();
             initViews();
             loadFonts();
-            if (!getResources().getBoolean(Res.bool.hide_navigation)) {
+            if (!getResources().getBoolean(R.bool.hide_navigation)) {
                 int navStep = flowState + 87;
                 flowCounter = navStep % 128;
                 int navParity = navStep % 2;
@@ -235,11 +239,11 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                         .getSerializableExtra(SubscriptionExtras.SUBSCRIPTIONS)).getSubscriptions()) {
                     if (entry.getStrSubscriptionStatus().equalsIgnoreCase("TRIAL_SUBSCRIBED")) {
                         activity.actionButton.setText(activity.getResources()
-                                .getString(Res.string.unsubscribe));
+                                .getString(R.string.unsubscribe));
                     }
                     if (entry.getStrSubscriptionStatus().equalsIgnoreCase("UNSUBSCRIBED")) {
                         activity.expirationText.setText(activity.getResources()
-                                .getString(Res.string.not_available));
+                                .getString(R.string.not_available));
                     }
                     if (entry.getStrSubscriptionStatus()
                             .equalsIgnoreCase("SUBSCRIPTION_RENEW_FAILED")) {
@@ -247,12 +251,12 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                         flowState = renewStep % 128;
                         if (renewStep % 2 == 0) {
                             activity.expirationText.setText(activity.getResources()
-                                    .getString(Res.string.not_available));
+                                    .getString(R.string.not_available));
                             int junk = 20 / 0;
                             continue;
                         }
                         activity.expirationText.setText(activity.getResources()
-                                .getString(Res.string.not_available));
+                                .getString(R.string.not_available));
                     }
                 }
             } else {
@@ -263,14 +267,14 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                     flowState = trialStep % 128;
                     int trialParity = trialStep % 2;
                     activity.actionButton.setText(activity.getResources()
-                            .getString(Res.string.unsubscribe));
+                            .getString(R.string.unsubscribe));
                     activity.expirationText.setText(activity.getResources()
-                            .getString(Res.string.not_available));
+                            .getString(R.string.not_available));
                 }
                 if (Objects.equals(activity.accountInfo.getAccountSubscriptionInfo()
                         .getSubscriptionStatus(), "UNSUBSCRIBED")) {
                     activity.expirationText.setText(activity.getResources()
-                            .getString(Res.string.not_available));
+                            .getString(R.string.not_available));
                     int unsubscribedStep = flowState + 59;
                     flowCounter = unsubscribedStep % 128;
                     if (unsubscribedStep % 2 != 0) {
@@ -280,7 +284,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                 if (Objects.equals(activity.accountInfo.getAccountSubscriptionInfo()
                         .getSubscriptionStatus(), "SUBSCRIPTION_RENEW_FAILED")) {
                     activity.expirationText.setText(activity.getResources()
-                            .getString(Res.string.not_available));
+                            .getString(R.string.not_available));
                 }
             }
         }
@@ -301,15 +305,15 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                     char charValue;
                     try {
                         Object[] args = {(int) c};
-                        Object cached = ClassRegistry.methodCache.get(786933729);
+                        Object cached = ReflectionCache.methodCache.get(786933729);
                         if (cached == null) {
-                            Class owner = (Class) ClassRegistry.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                            Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                     >> 24), View.resolveSize(0, 0) + 1570, 27 - TextUtils.indexOf("", '0'));
                             byte nameLength = (byte) 0;
                             Object[] name = new Object[1];
                             decodeMethodName((byte) 9, nameLength, (byte) (nameLength - 1), name);
                             cached = owner.getMethod((String) name[0], int.class);
-                            ClassRegistry.methodCache.put(786933729, cached);
+                            ReflectionCache.methodCache.put(786933729, cached);
                         }
                         charValue = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -332,9 +336,9 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                 int shift;
                 try {
                     Object[] args = {rawKey};
-                    Object cached = ClassRegistry.methodCache.get(-2094678082);
+                    Object cached = ReflectionCache.methodCache.get(-2094678082);
                     if (cached == null) {
-                        Class owner = (Class) ClassRegistry.loadClass((char) (1817
+                        Class owner = (Class) ReflectionCache.loadClass((char) (1817
                                 - ExpandableListView.getPackedPositionGroup(0L)),
                                 ExpandableListView.getPackedPositionType(0L) + 1461,
                                 14 - View.resolveSizeAndState(0, 0, 0));
@@ -342,7 +346,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                         Object[] name = new Object[1];
                         decodeMethodName((byte) 7, nameLength, (byte) (nameLength - 1), name);
                         cached = owner.getMethod((String) name[0], int.class);
-                        ClassRegistry.methodCache.put(-2094678082, cached);
+                        ReflectionCache.methodCache.put(-2094678082, cached);
                     }
                     shift = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -358,9 +362,9 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                 - 1 - state.index] + offset] - shift);
                         try {
                             Object[] args = {state, state};
-                            Object cached = ClassRegistry.methodCache.get(-823924869);
+                            Object cached = ReflectionCache.methodCache.get(-823924869);
                             if (cached == null) {
-                                Class owner = (Class) ClassRegistry.loadClass((char) View.combineMeasuredStates(0, 0),
+                                Class owner = (Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 1432,
                                         13 - ExpandableListView.getPackedPositionGroup(0L));
                                 byte nameBase = (byte) (methodNameMask & 0xc);
@@ -368,7 +372,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                 Object[] name = new Object[1];
                                 decodeMethodName(nameBase, nameLength, (byte) (nameLength - 1), name);
                                 cached = owner.getMethod((String) name[0], Object.class, Object.class);
-                                ClassRegistry.methodCache.put(-823924869, cached);
+                                ReflectionCache.methodCache.put(-823924869, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -391,9 +395,9 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                 - 1 - state.index] - offset] - shift);
                         try {
                             Object[] args = {state, state};
-                            Object cached = ClassRegistry.methodCache.get(-823924869);
+                            Object cached = ReflectionCache.methodCache.get(-823924869);
                             if (cached == null) {
-                                Class owner = (Class) ClassRegistry.loadClass((char) KeyEvent.normalizeMetaState(0),
+                                Class owner = (Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1431,
                                         13 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                 byte nameBase = (byte) (methodNameMask & 0xc);
@@ -401,7 +405,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                 Object[] name = new Object[1];
                                 decodeMethodName(nameBase, nameLength, (byte) (nameLength - 1), name);
                                 cached = owner.getMethod((String) name[0], Object.class, Object.class);
-                                ClassRegistry.methodCache.put(-823924869, cached);
+                                ReflectionCache.methodCache.put(-823924869, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -448,18 +452,18 @@ public class SubscriptionDetailsActivity extends BaseActivity {
     private void showSubscriptionAlert(String label) {
         int zero = 2 % 2;
         AlertHelper.create(this,
-                getResources().getString(Res.string.subscription_alert_title),
-                getResources().getString(Res.string.subscription_alert_message) + " " + label + ".",
-                getResources().getString(Res.string.ok), "subscription",
+                getResources().getString(R.string.subscription_alert_title),
+                getResources().getString(R.string.subscription_alert_message) + " " + label + ".",
+                getResources().getString(R.string.ok), "subscription",
                 AlertHelper.AlertType.ALERTTITLE, new DialogButtonListener() {
             @Override
             public void onButtonClick(int id, Dialog dialog, String text) {
-                if (id == Res.id.alert_ok_button) {
+                if (id == R.id.alert_ok_button) {
                     dialog.dismiss();
                     SubscriptionDetailsActivity.this.showAlert = false;
                 }
             }
-        }, getResources().getString(Res.string.subscription_alert_action));
+        }, getResources().getString(R.string.subscription_alert_action));
         int step = flowState + 49;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -486,7 +490,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
         activity.mDrawerLayout.setDrawerLockMode(1);
         activity.homeButton.setVisibility(0);
         activity.titleTextView.setText(activity.getResources()
-                .getString(Res.string.subscription_details_title));
+                .getString(R.string.subscription_details_title));
         activity.homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -523,10 +527,10 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                             char charValue;
                             try {
                                 Object[] args = {(int) c};
-                                Object cached = ClassRegistry.methodCache.get(-1608578066);
+                                Object cached = ReflectionCache.methodCache.get(-1608578066);
                                 if (cached == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class owner = (Class) ClassRegistry.loadClass((char) (1
+                                    Class owner = (Class) ReflectionCache.loadClass((char) (1
                                             - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                             TextUtils.getOffsetBefore("", 0) + 847,
                                             28 - View.combineMeasuredStates(0, 0));
@@ -535,7 +539,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                     Object[] name = new Object[1];
                                     decodeMethodName(nameBase, nameLength, (byte) (nameLength - 1), name);
                                     cached = owner.getMethod((String) name[0], int.class);
-                                    ClassRegistry.methodCache.put(-1608578066, cached);
+                                    ReflectionCache.methodCache.put(-1608578066, cached);
                                 }
                                 charValue = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -549,9 +553,9 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                             char charValue;
                             try {
                                 Object[] args = {(int) c};
-                                Object cached = ClassRegistry.methodCache.get(-1608578066);
+                                Object cached = ReflectionCache.methodCache.get(-1608578066);
                                 if (cached == null) {
-                                    Class owner = (Class) ClassRegistry.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
+                                    Class owner = (Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
                                             847 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 28);
                                     byte nameBase = (byte) (methodNameMask & 7);
@@ -559,7 +563,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                     Object[] name = new Object[1];
                                     decodeMethodName(nameBase, nameLength, (byte) (nameLength - 1), name);
                                     cached = owner.getMethod((String) name[0], int.class);
-                                    ClassRegistry.methodCache.put(-1608578066, cached);
+                                    ReflectionCache.methodCache.put(-1608578066, cached);
                                 }
                                 charValue = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -587,9 +591,9 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object cached = ClassRegistry.methodCache.get(-1311576190);
+                                Object cached = ReflectionCache.methodCache.get(-1311576190);
                                 if (cached == null) {
-                                    Class owner = (Class) ClassRegistry.loadClass((char) (ExpandableListView.getPackedPositionChild(0L)
+                                    Class owner = (Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionChild(0L)
                                             + 41164), 1125 - android.os.Process.getGidForName(""),
                                             31 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                                     byte nameBase = (byte) 0;
@@ -597,7 +601,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                     Object[] name = new Object[1];
                                     decodeMethodName(nameBase, nameLength, (byte) (nameLength - 1), name);
                                     cached = owner.getMethod((String) name[0], int.class, int.class);
-                                    ClassRegistry.methodCache.put(-1311576190, cached);
+                                    ReflectionCache.methodCache.put(-1311576190, cached);
                                 }
                                 charValue = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -613,9 +617,9 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object cached = ClassRegistry.methodCache.get(2134672142);
+                                Object cached = ReflectionCache.methodCache.get(2134672142);
                                 if (cached == null) {
-                                    Class owner = (Class) ClassRegistry.loadClass((char) (Color.argb(0, 0, 0, 0) + 23395),
+                                    Class owner = (Class) ReflectionCache.loadClass((char) (Color.argb(0, 0, 0, 0) + 23395),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 1626,
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 12);
                                     byte nameBase = (byte) 1;
@@ -623,7 +627,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                     Object[] name = new Object[1];
                                     decodeMethodName(nameBase, nameLength, (byte) (nameLength - 1), name);
                                     cached = owner.getMethod((String) name[0], int.class, int.class);
-                                    ClassRegistry.methodCache.put(2134672142, cached);
+                                    ReflectionCache.methodCache.put(2134672142, cached);
                                 }
                                 charValue = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -635,16 +639,16 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                         previous = decoded[cursor.index];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object cached = ClassRegistry.methodCache.get(-620439716);
+                            Object cached = ReflectionCache.methodCache.get(-620439716);
                             if (cached == null) {
-                                Class owner = (Class) ClassRegistry.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                                Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
                                         >> 16), ImageFormat.getBitsPerPixel(0) + 1401,
                                         18 - TextUtils.getCapsMode("", 0, 0));
                                 byte nameLength = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeMethodName((byte) 6, nameLength, (byte) (nameLength - 1), name);
                                 cached = owner.getMethod((String) name[0], Object.class, Object.class);
-                                ClassRegistry.methodCache.put(-620439716, cached);
+                                ReflectionCache.methodCache.put(-620439716, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -719,15 +723,15 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                 int width;
                 try {
                     Object[] args = {applicationContext, "width"};
-                    Object cached = ClassRegistry.methodCache.get(1254382836);
+                    Object cached = ReflectionCache.methodCache.get(1254382836);
                     if (cached == null) {
                         char classKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        cached = ((Class) ClassRegistry.loadClass(classKey,
+                        cached = ((Class) ReflectionCache.loadClass(classKey,
                                 2052 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                 ExpandableListView.getPackedPositionGroup(0L) + 11))
                                 .getMethod("invokeSuspend", android.content.Context.class, String.class);
-                        ClassRegistry.methodCache.put(1254382836, cached);
+                        ReflectionCache.methodCache.put(1254382836, cached);
                     }
                     width = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -739,14 +743,14 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                 int height;
                 try {
                     Object[] args = {heightContext, "height"};
-                    Object cached = ClassRegistry.methodCache.get(1254382836);
+                    Object cached = ReflectionCache.methodCache.get(1254382836);
                     if (cached == null) {
                         char classKey = (char) (TextUtils.indexOf("", '0', 0) + 1);
                         float length = PointF.length(0.0F, 0.0F);
-                        cached = ((Class) ClassRegistry.loadClass(classKey, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2051,
+                        cached = ((Class) ReflectionCache.loadClass(classKey, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2051,
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 11))
                                 .getMethod("invokeSuspend", android.content.Context.class, String.class);
-                        ClassRegistry.methodCache.put(1254382836, cached);
+                        ReflectionCache.methodCache.put(1254382836, cached);
                     }
                     height = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -775,8 +779,8 @@ public class SubscriptionDetailsActivity extends BaseActivity {
         flowCounter = entryStep % 128;
         if (entryStep % 2 == 0) {
             primaryFontName = getResources()
-                    .getString(Res.string.primary_font);
-            secondaryFontName = getResources().getString(Res.string.secondary_font);
+                    .getString(R.string.primary_font);
+            secondaryFontName = getResources().getString(R.string.secondary_font);
             AssetManager assets = getResources().getAssets();
             primary: {
                 if (!TextUtils.isEmpty(primaryFontName)) {
@@ -837,8 +841,8 @@ public class SubscriptionDetailsActivity extends BaseActivity {
             return;
         }
         primaryFontName = getResources()
-                .getString(Res.string.primary_font);
-        secondaryFontName = getResources().getString(Res.string.secondary_font);
+                .getString(R.string.primary_font);
+        secondaryFontName = getResources().getString(R.string.secondary_font);
         getResources().getAssets();
         TextUtils.isEmpty(primaryFontName);
         ((Object) null).hashCode();
@@ -882,20 +886,20 @@ public class SubscriptionDetailsActivity extends BaseActivity {
         activityHelper = new ActivityHelper(this);
         int largeMargin = (int) (screenWidth * 0.035);
         int smallMargin = (int) (screenWidth * 0.025);
-        planLabelText = (CustomTextView) findViewById(Res.id.plan_label);
-        planNameText = (CustomTextView) findViewById(Res.id.plan_name);
-        statusLabelText = (CustomTextView) findViewById(Res.id.status_label);
-        expirationLabelText = (CustomTextView) findViewById(Res.id.expiration_label);
-        statusText = (CustomTextView) findViewById(Res.id.status_value);
-        expirationText = (CustomTextView) findViewById(Res.id.expiration_value);
-        planImage = (ImageView) findViewById(Res.id.plan_image);
-        statusImage = (ImageView) findViewById(Res.id.status_image);
-        expirationImage = (ImageView) findViewById(Res.id.expiration_image);
-        detailsLayout = (LinearLayout) findViewById(Res.id.details_layout);
-        actionButton = (Button) findViewById(Res.id.action_button);
-        planLayout = (LinearLayout) findViewById(Res.id.plan_layout);
-        statusLayout = (LinearLayout) findViewById(Res.id.status_layout);
-        expirationLayout = (LinearLayout) findViewById(Res.id.expiration_layout);
+        planLabelText = (CustomTextView) findViewById(R.id.plan_label);
+        planNameText = (CustomTextView) findViewById(R.id.plan_name);
+        statusLabelText = (CustomTextView) findViewById(R.id.status_label);
+        expirationLabelText = (CustomTextView) findViewById(R.id.expiration_label);
+        statusText = (CustomTextView) findViewById(R.id.status_value);
+        expirationText = (CustomTextView) findViewById(R.id.expiration_value);
+        planImage = (ImageView) findViewById(R.id.plan_image);
+        statusImage = (ImageView) findViewById(R.id.status_image);
+        expirationImage = (ImageView) findViewById(R.id.expiration_image);
+        detailsLayout = (LinearLayout) findViewById(R.id.details_layout);
+        actionButton = (Button) findViewById(R.id.action_button);
+        planLayout = (LinearLayout) findViewById(R.id.plan_layout);
+        statusLayout = (LinearLayout) findViewById(R.id.status_layout);
+        expirationLayout = (LinearLayout) findViewById(R.id.expiration_layout);
         MarginLayout.LayoutParams detailsParams = (MarginLayout.LayoutParams) detailsLayout.getLayoutParams();
         int sideMargin = largeMargin * 2;
         detailsParams.setMargins(sideMargin, largeMargin * 5, sideMargin, 0);
@@ -920,7 +924,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
         expirationImageParams.setMargins(0, largeMargin, 0, 0);
         expirationImage.setLayoutParams(expirationImageParams);
         int step;
-        if (!getResources().getBoolean(Res.bool.hide_navigation)) {
+        if (!getResources().getBoolean(R.bool.hide_navigation)) {
             MarginLayout.LayoutParams buttonParams = (MarginLayout.LayoutParams) actionButton.getLayoutParams();
             buttonParams.setMargins(sideMargin, 0, sideMargin, btmNavHeight);
             actionButton.setLayoutParams(buttonParams);
@@ -939,12 +943,12 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                 try {
                     try {
                         Object[] args = {view};
-                        Object cached = ClassRegistry.methodCache.get(-607948056);
+                        Object cached = ReflectionCache.methodCache.get(-607948056);
                         if (cached == null) {
-                            cached = ((Class) ClassRegistry.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                            cached = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     TextUtils.lastIndexOf("", '0') + 2052, 11 - KeyEvent.normalizeMetaState(0)))
                                     .getMethod("invokeSuspend", View.class);
-                            ClassRegistry.methodCache.put(-607948056, cached);
+                            ReflectionCache.methodCache.put(-607948056, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -957,24 +961,24 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                     if (SubscriptionDetailsActivity.this.fromEnroll) {
                         if (SubscriptionDetailsActivity.this.actionButton.getText().toString()
                                 .equalsIgnoreCase(SubscriptionDetailsActivity.this.getResources()
-                                .getString(Res.string.unsubscribe))) {
+                                .getString(R.string.unsubscribe))) {
                             String message = SubscriptionDetailsActivity.this.getResources()
-                                    .getString(Res.string.unsubscribe_confirm_message) + " "
+                                    .getString(R.string.unsubscribe_confirm_message) + " "
                                     + SubscriptionDetailsActivity.this.expirationText.getText().toString() + ".";
                             SubscriptionDetailsActivity activity = SubscriptionDetailsActivity.this;
                             AlertHelper.create(activity,
                                     activity.getResources()
-                                    .getString(Res.string.unsubscribe_confirm_title),
+                                    .getString(R.string.unsubscribe_confirm_title),
                                     message,
                                     SubscriptionDetailsActivity.this.getResources()
-                                    .getString(Res.string.yes),
+                                    .getString(R.string.yes),
                                     SubscriptionDetailsActivity.this.getResources()
-                                    .getString(Res.string.no),
+                                    .getString(R.string.no),
                                     "subscription", AlertHelper.AlertType.ALERTCONFIRMATION,
                                     new DialogButtonListener() {
                                 @Override
                                 public void onButtonClick(int id, Dialog dialog, String text) {
-                                    if (id == Res.id.confirm_yes_button) {
+                                    if (id == R.id.confirm_yes_button) {
                                         dialog.dismiss();
                                         if (SubscriptionDetailsActivity.this.fromEnroll) {
                                             if (SubscriptionDetailsActivity.accountInfoOf(SubscriptionDetailsActivity.this) != null) {
@@ -989,7 +993,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                             SubscriptionDetailsActivity.this.unsubscribeTask = new SubscriptionDetailsActivity.UnsubscribeTask(request)
                                                     .execute(new Void[0]);
                                         }
-                                    } else if (id == Res.id.confirm_no_button) {
+                                    } else if (id == R.id.confirm_no_button) {
                                         dialog.dismiss();
                                     }
                                     dialog.dismiss();
@@ -1005,23 +1009,23 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                         }
                     } else if (SubscriptionDetailsActivity.this.actionButton.getText().toString()
                             .equalsIgnoreCase(SubscriptionDetailsActivity.this.getResources()
-                            .getString(Res.string.unsubscribe))) {
+                            .getString(R.string.unsubscribe))) {
                         String message = SubscriptionDetailsActivity.this.getResources()
-                                .getString(Res.string.unsubscribe_confirm_message) + " "
+                                .getString(R.string.unsubscribe_confirm_message) + " "
                                 + SubscriptionDetailsActivity.this.expirationText.getText().toString() + ".";
                         SubscriptionDetailsActivity activity = SubscriptionDetailsActivity.this;
                         AlertHelper.create(activity,
                                 activity.getResources()
-                                .getString(Res.string.unsubscribe_confirm_title),
+                                .getString(R.string.unsubscribe_confirm_title),
                                 message,
                                 SubscriptionDetailsActivity.this.getResources()
-                                .getString(Res.string.yes),
+                                .getString(R.string.yes),
                                 SubscriptionDetailsActivity.this.getResources()
-                                .getString(Res.string.no),
+                                .getString(R.string.no),
                                 "subscription", AlertHelper.AlertType.ALERTCONFIRMATION, new DialogButtonListener() {
                             @Override
                             public void onButtonClick(int id, Dialog dialog, String text) {
-                                if (id == Res.id.confirm_yes_button) {
+                                if (id == R.id.confirm_yes_button) {
                                     dialog.dismiss();
                                     if (SubscriptionDetailsActivity.this.fromEnroll) {
                                         if (SubscriptionDetailsActivity.accountInfoOf(SubscriptionDetailsActivity.this) != null) {
@@ -1036,7 +1040,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                         SubscriptionDetailsActivity.this.unsubscribeTask = new SubscriptionDetailsActivity.UnsubscribeTask(request)
                                                 .execute(new Void[0]);
                                     }
-                                } else if (id == Res.id.confirm_no_button) {
+                                } else if (id == R.id.confirm_no_button) {
                                     dialog.dismiss();
                                 }
                                 dialog.dismiss();
@@ -1108,7 +1112,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                     flowState = compareStep % 128;
                                     if (compareStep % 2 == 0 ? comparison != 3 : comparison != 3) {
                                         statusText.setText(getResources()
-                                                .getString(Res.string.status_expired));
+                                                .getString(R.string.status_expired));
                                         int expiredStep = SubscriptionDetailsActivity.flowCounter + 93;
                                         flowState = expiredStep % 128;
                                         int expiredParity = expiredStep % 2;
@@ -1119,22 +1123,22 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                             int junk = 2 / 3;
                                         }
                                         statusText.setText(getResources()
-                                                .getString(Res.string.status_active));
+                                                .getString(R.string.status_active));
                                     }
                                 } else {
                                     statusText.setText(getResources()
-                                            .getString(Res.string.status_active));
+                                            .getString(R.string.status_active));
                                 }
                                 if (subscriptionInfo.getSubscriptionStatus().equalsIgnoreCase("TRIAL_SUBSCRIBED")) {
                                     expirationText.setText(getResources()
-                                            .getString(Res.string.not_available));
+                                            .getString(R.string.not_available));
                                 } else if (subscriptionInfo.getSubscriptionStatus().equalsIgnoreCase("UNSUBSCRIBED")) {
                                     expirationText.setText(getResources()
-                                            .getString(Res.string.not_available));
+                                            .getString(R.string.not_available));
                                 } else if (subscriptionInfo.getSubscriptionStatus()
                                         .equalsIgnoreCase("SUBSCRIPTION_RENEW_FAILED")) {
                                     expirationText.setText(getResources()
-                                            .getString(Res.string.not_available));
+                                            .getString(R.string.not_available));
                                 } else {
                                     String expiration = subscriptionInfo.getExpirationDate();
                                     if (!expiration.isEmpty()) {
@@ -1148,14 +1152,14 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                         CharSequence formatted;
                                         try {
                                             Object[] args = {this, dateText, "mm/dd/yyyy"};
-                                            Object cached = ClassRegistry.methodCache.get(-3763680);
+                                            Object cached = ReflectionCache.methodCache.get(-3763680);
                                             if (cached == null) {
-                                                cached = ((Class) ClassRegistry.loadClass((char) View.getDefaultSize(0, 0),
+                                                cached = ((Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
                                                         2050 - TextUtils.lastIndexOf("", '0'),
                                                         11 - TextUtils.indexOf("", "")))
                                                         .getMethod("values", android.content.Context.class,
                                                         String.class, String.class);
-                                                ClassRegistry.methodCache.put(-3763680, cached);
+                                                ReflectionCache.methodCache.put(-3763680, cached);
                                             }
                                             formatted = (CharSequence) ((Method) cached).invoke(null, args);
                                         } catch (Throwable thrown) {
@@ -1176,31 +1180,31 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                     .format(time), expirationDate = subscriptions.get(i).getStrExpirationDate());
                             if (comparison != 1 && comparison != 3) {
                                 statusText.setText(getResources()
-                                        .getString(Res.string.status_expired));
+                                        .getString(R.string.status_expired));
                             } else {
                                 statusText.setText(getResources()
-                                        .getString(Res.string.status_active));
+                                        .getString(R.string.status_active));
                             }
                             if (subscriptions.get(i).getStrSubscriptionStatus().equalsIgnoreCase("UNSUBSCRIBED")) {
                                 expirationText.setText(getResources()
-                                        .getString(Res.string.not_available));
+                                        .getString(R.string.not_available));
                                 LinearLayout layout = expirationLayout;
                                 String description = expirationLabelText.getText().toString() + " " + getResources()
-                                        .getString(Res.string.not_available_description);
+                                        .getString(R.string.not_available_description);
                                 try {
                                     Object[] args = new Object[4];
                                     args[3] = false;
                                     args[2] = "";
                                     args[1] = description;
                                     args[0] = layout;
-                                    Object cached = ClassRegistry.methodCache.get(-1387241480);
+                                    Object cached = ReflectionCache.methodCache.get(-1387241480);
                                     if (cached == null) {
-                                        cached = ((Class) ClassRegistry.loadClass((char) (android.os.Process.getThreadPriority(0)
+                                        cached = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0)
                                                 + 20 >> 6), TextUtils.indexOf("", "", 0, 0) + 2051,
                                                 TextUtils.indexOf("", '0', 0) + 12))
                                                 .getMethod("create", View.class, String.class, String.class,
                                                 boolean.class);
-                                        ClassRegistry.methodCache.put(-1387241480, cached);
+                                        ReflectionCache.methodCache.put(-1387241480, cached);
                                     }
                                     ((Method) cached).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -1210,12 +1214,12 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                             }
                             if (subscriptions.get(i).getStrSubscriptionStatus().equalsIgnoreCase("TRIAL_SUBSCRIBED")) {
                                 expirationText.setText(getResources()
-                                        .getString(Res.string.not_available));
+                                        .getString(R.string.not_available));
                             }
                             if (subscriptions.get(i).getStrSubscriptionStatus()
                                     .equalsIgnoreCase("SUBSCRIPTION_RENEW_FAILED")) {
                                 expirationText.setText(getResources()
-                                        .getString(Res.string.not_available));
+                                        .getString(R.string.not_available));
                             }
                             if (subscriptions.get(i).getStrSubscriptionStatus().equalsIgnoreCase("SUBSCRIBED")) {
                                 String strExpirationDate = subscriptions.get(i).getStrExpirationDate();
@@ -1230,16 +1234,16 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                     CharSequence formatted;
                                     try {
                                         Object[] args = {this, dateText, "mm/dd/yyyy"};
-                                        Object cached = ClassRegistry.methodCache.get(-3763680);
+                                        Object cached = ReflectionCache.methodCache.get(-3763680);
                                         if (cached == null) {
                                             char classKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                             int classIndex = 2051 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                                            cached = ((Class) ClassRegistry.loadClass(classKey, classIndex,
+                                            cached = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                                     12 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                                     .getMethod("values", android.content.Context.class, String.class,
                                                     String.class);
-                                            ClassRegistry.methodCache.put(-3763680, cached);
+                                            ReflectionCache.methodCache.put(-3763680, cached);
                                         }
                                         formatted = (CharSequence) ((Method) cached).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -1249,7 +1253,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                     dateView.setText(formatted);
                                     LinearLayout layout = expirationLayout;
                                     String description = expirationLabelText.getText().toString() + " " + getResources()
-                                            .getString(Res.string.expires_on)
+                                            .getString(R.string.expires_on)
                                             + expirationText.getText().toString();
                                     try {
                                         Object[] args = new Object[4];
@@ -1257,16 +1261,16 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                         args[2] = "";
                                         args[1] = description;
                                         args[0] = layout;
-                                        Object cached = ClassRegistry.methodCache.get(-1387241480);
+                                        Object cached = ReflectionCache.methodCache.get(-1387241480);
                                         if (cached == null) {
                                             float maxVolume = AudioTrack.getMaxVolume();
-                                            cached = ((Class) ClassRegistry.loadClass((char) (1
+                                            cached = ((Class) ReflectionCache.loadClass((char) (1
                                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                                     2051 - Color.blue(0),
                                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 11))
                                                     .getMethod("create", View.class, String.class, String.class,
                                                     boolean.class);
-                                            ClassRegistry.methodCache.put(-1387241480, cached);
+                                            ReflectionCache.methodCache.put(-1387241480, cached);
                                         }
                                         ((Method) cached).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -1304,7 +1308,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
         try {
             int zero = 2 % 2;
             TitleTextView titleTextView = this.titleTextView;
-            String string = getResources().getString(Res.string.subscription_details_title_description);
+            String string = getResources().getString(R.string.subscription_details_title_description);
             Throwable failure;
             failed: {
                 try {
@@ -1313,12 +1317,12 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                     args[2] = "";
                     args[1] = string;
                     args[0] = titleTextView;
-                    Object cached = ClassRegistry.methodCache.get(-1387241480);
+                    Object cached = ReflectionCache.methodCache.get(-1387241480);
                     if (cached == null) {
-                        cached = ((Class) ClassRegistry.loadClass((char) Drawable.resolveOpacity(0, 0),
+                        cached = ((Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
                                 2051 - View.getDefaultSize(0, 0), Drawable.resolveOpacity(0, 0) + 11))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        ClassRegistry.methodCache.put(-1387241480, cached);
+                        ReflectionCache.methodCache.put(-1387241480, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1327,21 +1331,21 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                 }
                 Button button = this.actionButton;
                 String buttonDescription = getResources()
-                        .getString(Res.string.action_button_description);
-                String buttonHint = getResources().getString(Res.string.action_button_hint);
+                        .getString(R.string.action_button_description);
+                String buttonHint = getResources().getString(R.string.action_button_hint);
                 try {
                     Object[] args = new Object[4];
                     args[3] = false;
                     args[2] = buttonHint;
                     args[1] = buttonDescription;
                     args[0] = button;
-                    Object cached = ClassRegistry.methodCache.get(-1387241480);
+                    Object cached = ReflectionCache.methodCache.get(-1387241480);
                     if (cached == null) {
-                        cached = ((Class) ClassRegistry.loadClass((char) TextUtils.indexOf("", "", 0, 0),
+                        cached = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
                                 2051 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 11))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        ClassRegistry.methodCache.put(-1387241480, cached);
+                        ReflectionCache.methodCache.put(-1387241480, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1357,15 +1361,15 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                     args[2] = "";
                     args[1] = planDescription;
                     args[0] = layout;
-                    Object cached = ClassRegistry.methodCache.get(-1387241480);
+                    Object cached = ReflectionCache.methodCache.get(-1387241480);
                     if (cached == null) {
                         char classKey = (char) (-16777216 - Color.rgb(0, 0, 0));
                         int classIndex = android.os.Process.getGidForName("") + 2052;
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        cached = ((Class) ClassRegistry.loadClass(classKey, classIndex,
+                        cached = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 10))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        ClassRegistry.methodCache.put(-1387241480, cached);
+                        ReflectionCache.methodCache.put(-1387241480, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1374,7 +1378,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                 }
                 LinearLayout statusLayoutView = statusLayout;
                 String statusDescription = statusLabelText.getText().toString() + " "
-                        + getResources().getString(Res.string.status_is)
+                        + getResources().getString(R.string.status_is)
                         + statusText.getText().toString();
                 try {
                     Object[] args = new Object[4];
@@ -1382,15 +1386,15 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                     args[2] = "";
                     args[1] = statusDescription;
                     args[0] = statusLayoutView;
-                    Object cached = ClassRegistry.methodCache.get(-1387241480);
+                    Object cached = ReflectionCache.methodCache.get(-1387241480);
                     if (cached == null) {
                         char classKey = (char) View.combineMeasuredStates(0, 0);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        cached = ((Class) ClassRegistry.loadClass(classKey,
+                        cached = ((Class) ReflectionCache.loadClass(classKey,
                                 2052 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                 10 - android.os.Process.getGidForName("")))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        ClassRegistry.methodCache.put(-1387241480, cached);
+                        ReflectionCache.methodCache.put(-1387241480, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1453,33 +1457,33 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                     home: {
                         try {
                             Object[] args = {this, "isFromSubscriptionRegistration"};
-                            Object cached = ClassRegistry.methodCache.get(-1400166306);
+                            Object cached = ReflectionCache.methodCache.get(-1400166306);
                             if (cached == null) {
-                                cached = ((Class) ClassRegistry.loadClass((char) View.MeasureSpec.getMode(0),
+                                cached = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 2051,
                                         11 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                         .getMethod("values", android.content.Context.class, String.class);
-                                ClassRegistry.methodCache.put(-1400166306, cached);
+                                ReflectionCache.methodCache.put(-1400166306, cached);
                             }
                             if ((Boolean) ((Method) cached).invoke(null, args)) {
                                 break home;
                             }
                             Object[] activityArgs = {this};
-                            Object checkMethod = ClassRegistry.methodCache.get(-1464956276);
+                            Object checkMethod = ReflectionCache.methodCache.get(-1464956276);
                             if (checkMethod == null) {
-                                checkMethod = ((Class) ClassRegistry.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
+                                checkMethod = ((Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
                                         2051 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         Color.blue(0) + 11)).getMethod("valueOf", Activity.class);
-                                ClassRegistry.methodCache.put(-1464956276, checkMethod);
+                                ReflectionCache.methodCache.put(-1464956276, checkMethod);
                             }
                             if (!(Boolean) ((Method) checkMethod).invoke(null, activityArgs)) {
                                 Object[] closeArgs = {this};
-                                Object closeMethod = ClassRegistry.methodCache.get(-2056963559);
+                                Object closeMethod = ReflectionCache.methodCache.get(-2056963559);
                                 if (closeMethod == null) {
-                                    closeMethod = ((Class) ClassRegistry.loadClass((char) Color.green(0),
+                                    closeMethod = ((Class) ReflectionCache.loadClass((char) Color.green(0),
                                             2051 - TextUtils.indexOf("", "", 0), TextUtils.indexOf("", '0') + 12))
                                             .getMethod("addContentView", Activity.class);
-                                    ClassRegistry.methodCache.put(-2056963559, closeMethod);
+                                    ReflectionCache.methodCache.put(-2056963559, closeMethod);
                                 }
                                 ((Method) closeMethod).invoke(null, closeArgs);
                                 break done;
@@ -1494,26 +1498,26 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                         try {
                             if (parity != 0) {
                                 Object[] args = {this};
-                                Object cached = ClassRegistry.methodCache.get(-1397380718);
+                                Object cached = ReflectionCache.methodCache.get(-1397380718);
                                 if (cached == null) {
                                     char classKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    cached = ((Class) ClassRegistry.loadClass(classKey,
+                                    cached = ((Class) ReflectionCache.loadClass(classKey,
                                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2050,
                                             11 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                             .getMethod("addOnContextAvailableListener", Activity.class);
-                                    ClassRegistry.methodCache.put(-1397380718, cached);
+                                    ReflectionCache.methodCache.put(-1397380718, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                                 break done;
                             }
                             Object[] args = {this};
-                            Object cached = ClassRegistry.methodCache.get(-1397380718);
+                            Object cached = ReflectionCache.methodCache.get(-1397380718);
                             if (cached == null) {
-                                cached = ((Class) ClassRegistry.loadClass((char) TextUtils.indexOf("", "", 0),
+                                cached = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0),
                                         2050 - android.os.Process.getGidForName(""), 11 - Color.alpha(0)))
                                         .getMethod("addOnContextAvailableListener", Activity.class);
-                                ClassRegistry.methodCache.put(-1397380718, cached);
+                                ReflectionCache.methodCache.put(-1397380718, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1524,7 +1528,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                     }
                     StringBuilder builder = new StringBuilder().append(getPackageName());
                     String suffix;
-                    if (getResources().getBoolean(Res.bool.meb_home_activity)) {
+                    if (getResources().getBoolean(R.bool.meb_home_activity)) {
                         suffix = ".HomeActivityMEB";
                     } else {
                         int homeStep = flowCounter + 21;
@@ -1545,15 +1549,15 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                     Boolean value = false;
                     try {
                         Object[] args = {this, "isFromSubscriptionRegistration", value};
-                        Object cached = ClassRegistry.methodCache.get(133964075);
+                        Object cached = ReflectionCache.methodCache.get(133964075);
                         if (cached == null) {
                             char classKey = (char) Color.red(0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            cached = ((Class) ClassRegistry.loadClass(classKey,
+                            cached = ((Class) ReflectionCache.loadClass(classKey,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 2052,
                                     11 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                     .getMethod("valueOf", android.content.Context.class, String.class, Boolean.class);
-                            ClassRegistry.methodCache.put(133964075, cached);
+                            ReflectionCache.methodCache.put(133964075, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1677,7 +1681,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                     try {
                                         if (checkParity != 0) {
                                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                                            Class owner = (Class) ClassRegistry.loadClass((char) (1
+                                            Class owner = (Class) ReflectionCache.loadClass((char) (1
                                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 480,
                                                     28 - TextUtils.getTrimmedLength(""));
@@ -1704,7 +1708,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                             }
                                             break recompute;
                                         }
-                                        Class owner = (Class) ClassRegistry.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                                        Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
                                                 >> 16), TextUtils.indexOf("", "", 0, 0) + 480, Color.alpha(0) + 28);
                                         byte[] bytes = fieldNameBytes;
                                         byte lengthKey = (byte) (bytes[32] - 1);
@@ -1738,7 +1742,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                             flowCounter = cachedStep % 128;
                             int cachedParity = cachedStep % 2;
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class owner = (Class) ClassRegistry.loadClass((char) (convertQuartSecToDecDegrees > 0.0 ? 1
+                            Class owner = (Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     android.os.Process.getGidForName("") + 481, TextUtils.indexOf("", "") + 28);
                             byte lengthKey = (byte) (nameBytes[32] - 1);
@@ -1752,9 +1756,9 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                 args[2] = 11;
                                 args[1] = 0;
                                 args[0] = -1952654905;
-                                Object cachedMethod = ClassRegistry.methodCache.get(-495423371);
+                                Object cachedMethod = ReflectionCache.methodCache.get(-495423371);
                                 if (cachedMethod == null) {
-                                    Class checkOwner = (Class) ClassRegistry.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                                    Class checkOwner = (Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                             + 1), 480 - TextUtils.indexOf("", "", 0),
                                             28 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                                     byte methodStart = (byte) nameBytes[7];
@@ -1762,21 +1766,21 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                     Object[] methodName = new Object[1];
                                     decodeFieldName((byte) 6, methodStart, methodBase, methodName);
                                     cachedMethod = checkOwner.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    ClassRegistry.methodCache.put(-495423371, cachedMethod);
+                                    ReflectionCache.methodCache.put(-495423371, cachedMethod);
                                 }
                                 int index = (Integer) ((Method) cachedMethod).invoke(null, args);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = index;
                                 lookupArgs[0] = stored;
-                                Object lookupMethod = ClassRegistry.methodCache.get(1158666411);
+                                Object lookupMethod = ReflectionCache.methodCache.get(1158666411);
                                 if (lookupMethod == null) {
                                     char classKey = (char) View.resolveSize(0, 0);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    lookupMethod = ((Class) ClassRegistry.loadClass(classKey,
+                                    lookupMethod = ((Class) ReflectionCache.loadClass(classKey,
                                             1814 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 29))
                                             .getMethod("valueOf", Object[].class, int.class);
-                                    ClassRegistry.methodCache.put(1158666411, lookupMethod);
+                                    ReflectionCache.methodCache.put(1158666411, lookupMethod);
                                 }
                                 checkResult = (Object[]) ((Method) lookupMethod).invoke(null, lookupArgs);
                                 break checked;
@@ -1800,12 +1804,12 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                         Object checker;
                         try {
                             Object[] args = {-36083056};
-                            Object constructor = ClassRegistry.methodCache.get(848485351);
+                            Object constructor = ReflectionCache.methodCache.get(848485351);
                             if (constructor == null) {
-                                constructor = ((Class) ClassRegistry.loadClass((char) (14124 - View.getDefaultSize(0, 0)),
+                                constructor = ((Class) ReflectionCache.loadClass((char) (14124 - View.getDefaultSize(0, 0)),
                                         KeyEvent.keyCodeFromString("") + 469, MotionEvent.axisFromString("") + 12))
                                         .getDeclaredConstructor(int.class);
-                                ClassRegistry.methodCache.put(848485351, constructor);
+                                ReflectionCache.methodCache.put(848485351, constructor);
                             }
                             checker = ((Constructor) constructor).newInstance(args);
                         } catch (Throwable caught) {
@@ -1814,7 +1818,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                         }
                         checkResult = IntegrityCheck.compute(hash, 512, checker, -1952654905);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class resultOwner = (Class) ClassRegistry.loadClass((char) (1
+                        Class resultOwner = (Class) ReflectionCache.loadClass((char) (1
                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                 480 - Color.blue(0), 28 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                         byte lengthKey = (byte) (nameBytes[32] - 1);
@@ -1847,7 +1851,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                         Long stamp = reference;
                         char classChar = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class stampOwner = (Class) ClassRegistry.loadClass(classChar,
+                        Class stampOwner = (Class) ReflectionCache.loadClass(classChar,
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 481,
                                 Color.green(0) + 28);
                         byte stampLength = (byte) (nameBytes[32] - 1);
@@ -1865,7 +1869,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                         long stamp;
                         Exception lookupError;
                         try {
-                            Class owner = (Class) ClassRegistry.loadClass((char) (View.combineMeasuredStates(0, 0) + 61166),
+                            Class owner = (Class) ReflectionCache.loadClass((char) (View.combineMeasuredStates(0, 0) + 61166),
                                     ExpandableListView.getPackedPositionChild(0L) + 394,
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 37);
                             byte lengthKey = (byte) (nameBytes[32] - 1);
@@ -1904,7 +1908,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                 if (limit >= reference) {
                                     char classChar = (char) (TextUtils.getTrimmedLength("") + 61166);
                                     float length = PointF.length(0.0F, 0.0F);
-                                    Class owner = (Class) ClassRegistry.loadClass(classChar,
+                                    Class owner = (Class) ReflectionCache.loadClass(classChar,
                                             393 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                             TextUtils.indexOf("", "", 0) + 37);
                                     byte lengthKey = (byte) (nameBytes[4] - 1);
@@ -1917,29 +1921,29 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                         Object[] args = new Object[2];
                                         args[1] = 0;
                                         args[0] = -1913055162;
-                                        Object indexMethod = ClassRegistry.methodCache.get(-815363475);
+                                        Object indexMethod = ReflectionCache.methodCache.get(-815363475);
                                         if (indexMethod == null) {
-                                            Class indexOwner = (Class) ClassRegistry.loadClass((char) (Color.blue(0) + 61166),
+                                            Class indexOwner = (Class) ReflectionCache.loadClass((char) (Color.blue(0) + 61166),
                                                     392 - ImageFormat.getBitsPerPixel(0), Color.red(0) + 37);
                                             byte methodStart = (byte) nameBytes[7];
                                             byte methodBase = (byte) nameBytes[21];
                                             Object[] indexName = new Object[1];
                                             decodeFieldName(baseKey, methodStart, methodBase, indexName);
                                             indexMethod = indexOwner.getMethod((String) indexName[0], int.class, int.class);
-                                            ClassRegistry.methodCache.put(-815363475, indexMethod);
+                                            ReflectionCache.methodCache.put(-815363475, indexMethod);
                                         }
                                         int index = (Integer) ((Method) indexMethod).invoke(null, args);
                                         Object[] lookupArgs = new Object[2];
                                         lookupArgs[1] = index;
                                         lookupArgs[0] = stored;
-                                        Object lookupMethod = ClassRegistry.methodCache.get(2069687617);
+                                        Object lookupMethod = ReflectionCache.methodCache.get(2069687617);
                                         if (lookupMethod == null) {
-                                            lookupMethod = ((Class) ClassRegistry.loadClass((char) (-1
+                                            lookupMethod = ((Class) ReflectionCache.loadClass((char) (-1
                                                     - TextUtils.indexOf("", '0', 0)),
                                                     1790 - Drawable.resolveOpacity(0, 0),
                                                     10 - (byte) KeyEvent.getModifierMetaStateMask()))
                                                     .getMethod("values", Object[].class, int.class);
-                                            ClassRegistry.methodCache.put(2069687617, lookupMethod);
+                                            ReflectionCache.methodCache.put(2069687617, lookupMethod);
                                         }
                                         result = (Object[]) ((Method) lookupMethod).invoke(null, lookupArgs);
                                         break secondChecked;
@@ -1964,11 +1968,11 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                 args[2] = -1913055162;
                                 args[1] = 0;
                                 args[0] = hash;
-                                Object computeMethod = ClassRegistry.methodCache.get(1502327686);
+                                Object computeMethod = ReflectionCache.methodCache.get(1502327686);
                                 if (computeMethod == null) {
                                     char classChar = (char) (61166 - ExpandableListView.getPackedPositionGroup(0L));
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class computeOwner = (Class) ClassRegistry.loadClass(classChar,
+                                    Class computeOwner = (Class) ReflectionCache.loadClass(classChar,
                                             394 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                             37 - Color.green(0));
                                     byte lengthKey = (byte) (nameBytes[32] - 1);
@@ -1976,14 +1980,14 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                     Object[] computeName = new Object[1];
                                     decodeFieldName(lengthKey, startKey, (byte) (startKey | 6), computeName);
                                     computeMethod = computeOwner.getMethod((String) computeName[0], int.class, int.class, int.class);
-                                    ClassRegistry.methodCache.put(1502327686, computeMethod);
+                                    ReflectionCache.methodCache.put(1502327686, computeMethod);
                                 }
                                 result = (Object[]) ((Method) computeMethod).invoke(null, args);
                             } catch (Throwable caught) {
                                 failure = caught;
                                 break reflectFailed;
                             }
-                            Class resultOwner = (Class) ClassRegistry.loadClass((char) (ImageFormat.getBitsPerPixel(0) + 61167),
+                            Class resultOwner = (Class) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0) + 61167),
                                     393 - TextUtils.indexOf("", "", 0), 37 - Color.blue(0));
                             byte lengthKey = (byte) (nameBytes[4] - 1);
                             byte startKey = (byte) nameBytes[24];
@@ -2015,7 +2019,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                             }
                             Long newStamp = reference;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class stampOwner = (Class) ClassRegistry.loadClass((char) (61167
+                            Class stampOwner = (Class) ReflectionCache.loadClass((char) (61167
                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                     393 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 37);
@@ -2034,34 +2038,34 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = slot;
-                                Object indexMethod = ClassRegistry.methodCache.get(-815363475);
+                                Object indexMethod = ReflectionCache.methodCache.get(-815363475);
                                 if (indexMethod == null) {
                                     float minVolume = AudioTrack.getMinVolume();
                                     char classChar = (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 61166);
                                     int classIndex = android.os.Process.getGidForName("") + 394;
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class indexOwner = (Class) ClassRegistry.loadClass(classChar, classIndex,
+                                    Class indexOwner = (Class) ReflectionCache.loadClass(classChar, classIndex,
                                             38 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                     byte methodStart = (byte) nameBytes[7];
                                     byte methodBase = (byte) nameBytes[21];
                                     Object[] indexName = new Object[1];
                                     decodeFieldName((byte) 6, methodStart, methodBase, indexName);
                                     indexMethod = indexOwner.getMethod((String) indexName[0], int.class, int.class);
-                                    ClassRegistry.methodCache.put(-815363475, indexMethod);
+                                    ReflectionCache.methodCache.put(-815363475, indexMethod);
                                 }
                                 int index = (Integer) ((Method) indexMethod).invoke(null, args);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = index;
                                 lookupArgs[0] = result;
-                                Object lookupMethod = ClassRegistry.methodCache.get(2069687617);
+                                Object lookupMethod = ReflectionCache.methodCache.get(2069687617);
                                 if (lookupMethod == null) {
                                     char classChar = (char) (AndroidCharacter.getMirror('0') - 48);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    lookupMethod = ((Class) ClassRegistry.loadClass(classChar,
+                                    lookupMethod = ((Class) ReflectionCache.loadClass(classChar,
                                             1791 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                             11 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                             .getMethod("values", Object[].class, int.class);
-                                    ClassRegistry.methodCache.put(2069687617, lookupMethod);
+                                    ReflectionCache.methodCache.put(2069687617, lookupMethod);
                                 }
                                 ((Method) lookupMethod).invoke(null, lookupArgs);
                             } catch (Throwable caught) {
@@ -2083,9 +2087,9 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = slot;
-                                Object indexMethod = ClassRegistry.methodCache.get(-815363475);
+                                Object indexMethod = ReflectionCache.methodCache.get(-815363475);
                                 if (indexMethod == null) {
-                                    Class indexOwner = (Class) ClassRegistry.loadClass((char) (61166
+                                    Class indexOwner = (Class) ReflectionCache.loadClass((char) (61166
                                             - View.MeasureSpec.getMode(0)),
                                             (ViewConfiguration.getLongPressTimeout() >> 16) + 393,
                                             Drawable.resolveOpacity(0, 0) + 37);
@@ -2094,18 +2098,18 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                     Object[] indexName = new Object[1];
                                     decodeFieldName((byte) 6, methodStart, methodBase, indexName);
                                     indexMethod = indexOwner.getMethod((String) indexName[0], int.class, int.class);
-                                    ClassRegistry.methodCache.put(-815363475, indexMethod);
+                                    ReflectionCache.methodCache.put(-815363475, indexMethod);
                                 }
                                 int index = (Integer) ((Method) indexMethod).invoke(null, args);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = index;
                                 lookupArgs[0] = result;
-                                Object lookupMethod = ClassRegistry.methodCache.get(2069687617);
+                                Object lookupMethod = ReflectionCache.methodCache.get(2069687617);
                                 if (lookupMethod == null) {
-                                    lookupMethod = ((Class) ClassRegistry.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                                    lookupMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
                                             >> 16), TextUtils.indexOf("", "") + 1790, View.getDefaultSize(0, 0) + 11))
                                             .getMethod("values", Object[].class, int.class);
-                                    ClassRegistry.methodCache.put(2069687617, lookupMethod);
+                                    ReflectionCache.methodCache.put(2069687617, lookupMethod);
                                 }
                                 ((Method) lookupMethod).invoke(null, lookupArgs);
                             } catch (Throwable caught) {
@@ -2187,7 +2191,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
         dispatch(new Object[]{this}, 1316171934, -1316171933,
                 ((android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getResources()
-                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                .getString(R.string.stripe_3ds2_bzv_payment_system_image_description)
                 .substring(0, 20).length() - 2103089266);
     }
 
@@ -2289,13 +2293,13 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                     online: {
                         try {
                             Object[] args = {activity};
-                            Object cached = ClassRegistry.methodCache.get(406159267);
+                            Object cached = ReflectionCache.methodCache.get(406159267);
                             if (cached == null) {
-                                cached = ((Class) ClassRegistry.loadClass((char) TextUtils.getOffsetAfter("", 0),
+                                cached = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
                                         2051 - View.MeasureSpec.getMode(0), TextUtils.getCapsMode("", 0, 0) + 11))
                                         .getMethod("MediaSessionCompatResultReceiverWrapper",
                                         android.content.Context.class);
-                                ClassRegistry.methodCache.put(406159267, cached);
+                                ReflectionCache.methodCache.put(406159267, cached);
                             }
                             if ((Boolean) ((Method) cached).invoke(null, args)) {
                                 break online;
@@ -2306,18 +2310,18 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                         }
                         SubscriptionDetailsActivity offlineActivity = SubscriptionDetailsActivity.this;
                         String message = offlineActivity.getResources()
-                                .getString(Res.string.no_internet);
+                                .getString(R.string.no_internet);
                         try {
                             Object[] args = new Object[3];
                             args[2] = true;
                             args[1] = message;
                             args[0] = offlineActivity;
-                            Object cached = ClassRegistry.methodCache.get(-2068316389);
+                            Object cached = ReflectionCache.methodCache.get(-2068316389);
                             if (cached == null) {
-                                cached = ((Class) ClassRegistry.loadClass((char) View.MeasureSpec.getSize(0),
+                                cached = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                         2051 - (android.os.Process.myTid() >> 22), 11 - Drawable.resolveOpacity(0, 0)))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ClassRegistry.methodCache.put(-2068316389, cached);
+                                ReflectionCache.methodCache.put(-2068316389, cached);
                             }
                             ((Method) cached).invoke(null, args);
                             return;
@@ -2330,8 +2334,8 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                         SubscriptionDetailsActivity.this.gifDialog.show();
                     } else {
                         SubscriptionDetailsActivity dialogActivity = SubscriptionDetailsActivity.this;
-                        int titleId = Res.string.loading;
-                        int messageId = Res.string.loading;
+                        int titleId = R.string.loading;
+                        int messageId = R.string.loading;
                         ProgressDialog dialog;
                         try {
                             Object[] args = new Object[4];
@@ -2339,16 +2343,16 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                             args[2] = messageId;
                             args[1] = titleId;
                             args[0] = dialogActivity;
-                            Object cached = ClassRegistry.methodCache.get(-1819858763);
+                            Object cached = ReflectionCache.methodCache.get(-1819858763);
                             if (cached == null) {
                                 char classKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                                 int classIndex = Color.argb(0, 0, 0, 0) + 2051;
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                cached = ((Class) ClassRegistry.loadClass(classKey, classIndex,
+                                cached = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 11))
                                         .getMethod("", android.content.Context.class, int.class, int.class,
                                         AsyncTask.class);
-                                ClassRegistry.methodCache.put(-1819858763, cached);
+                                ReflectionCache.methodCache.put(-1819858763, cached);
                             }
                             dialog = (ProgressDialog) ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -2377,7 +2381,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
             try {
                 JSONObject object = null;
                 try {
-                    object = ((SubscriptionService) ((Class) ClassRegistry.loadClass((char) KeyEvent.getDeadChar(0,
+                    object = ((SubscriptionService) ((Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0,
                             0), 2050 - (byte) KeyEvent.getModifierMetaStateMask(),
                             11 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                             .getField("setHideOnContentScrollEnabled").get(null))
@@ -2407,13 +2411,13 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                         SubscriptionDetailsActivity activity = SubscriptionDetailsActivity.this;
                         try {
                             Object[] args = {activity};
-                            Object cached = ClassRegistry.methodCache.get(-2056963559);
+                            Object cached = ReflectionCache.methodCache.get(-2056963559);
                             if (cached == null) {
-                                cached = ((Class) ClassRegistry.loadClass((char) (android.os.Process.getThreadPriority(0)
+                                cached = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0)
                                         + 20 >> 6), TextUtils.indexOf("", '0', 0) + 2052,
                                         11 - KeyEvent.keyCodeFromString("")))
                                         .getMethod("addContentView", Activity.class);
-                                ClassRegistry.methodCache.put(-2056963559, cached);
+                                ReflectionCache.methodCache.put(-2056963559, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -106,10 +110,10 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                         chars[state.index] = (char) (int) decoded[state.index];
                         try {
                             Object[] advanceArgs = {state, state};
-                            Object advance = ReflectionCache.cache.get(-1250492119);
+                            Object advance = ReflectionCache.methodCache.get(-1250492119);
                             if (advance == null) {
                                 long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                Class holder = (Class) ReflectionCache.resolveClass((char) (packedPosition < 0L ? -1
+                                Class holder = (Class) ReflectionCache.loadClass((char) (packedPosition < 0L ? -1
                                         : packedPosition == 0L ? 0 : 1), 1418 - View.getDefaultSize(0, 0),
                                         13 - View.MeasureSpec.getSize(0));
                                 byte nameLength = (byte) 0;
@@ -117,7 +121,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                                 Object[] name = new Object[1];
                                 decodeMethodName(nameLength, nameOffset, (byte) (nameOffset | 7), name);
                                 advance = holder.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.cache.put(-1250492119, advance);
+                                ReflectionCache.methodCache.put(-1250492119, advance);
                             }
                             ((Method) advance).invoke(null, advanceArgs);
                         } catch (Throwable thrown) {
@@ -138,16 +142,16 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                     mixArgs[2] = state;
                     mixArgs[1] = state;
                     mixArgs[0] = (int) current;
-                    Object mix = ReflectionCache.cache.get(-1091080476);
+                    Object mix = ReflectionCache.methodCache.get(-1091080476);
                     if (mix == null) {
-                        Class holder = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getPressedStateDuration()
+                        Class holder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
                                 >> 16), 1648 - TextUtils.indexOf("", ""), 24 - TextUtils.lastIndexOf("", '0'));
                         byte nameLength = (byte) 0;
                         byte nameOffset = (byte) nameLength;
                         Object[] name = new Object[1];
                         decodeMethodName(nameLength, nameOffset, (byte) (nameOffset | 6), name);
                         mix = holder.getMethod((String) name[0], int.class, Object.class, Object.class);
-                        ReflectionCache.cache.put(-1091080476, mix);
+                        ReflectionCache.methodCache.put(-1091080476, mix);
                     }
                     mixed = (Long) ((Method) mix).invoke(null, mixArgs);
                 } catch (Throwable thrown) {
@@ -157,20 +161,20 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                 decoded[position] = mixed ^ (decoderKey ^ 0xd17e6de19a28f823L);
                 try {
                     Object[] advanceArgs = {state, state};
-                    Object advance = ReflectionCache.cache.get(-1250492119);
+                    Object advance = ReflectionCache.methodCache.get(-1250492119);
                     if (advance == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         char classKey = (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                         int classIndex = 1417 - TextUtils.indexOf("", '0', 0, 0);
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        Class holder = (Class) ReflectionCache.resolveClass(classKey, classIndex,
+                        Class holder = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                 13 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
                         byte nameLength = (byte) 0;
                         byte nameOffset = (byte) nameLength;
                         Object[] name = new Object[1];
                         decodeMethodName(nameLength, nameOffset, (byte) (nameOffset | 7), name);
                         advance = holder.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.cache.put(-1250492119, advance);
+                        ReflectionCache.methodCache.put(-1250492119, advance);
                     }
                     ((Method) advance).invoke(null, advanceArgs);
                     continue;
@@ -249,13 +253,13 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                             args[2] = "";
                             args[1] = titleDescription;
                             args[0] = titleView;
-                            Object describe = ReflectionCache.cache.get(-1387241480);
+                            Object describe = ReflectionCache.methodCache.get(-1387241480);
                             if (describe == null) {
-                                describe = ((Class) ReflectionCache.resolveClass((char) View.MeasureSpec.getSize(0),
+                                describe = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                         2051 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         11 - Gravity.getAbsoluteGravity(0, 0)))
                                         .getMethod("create", View.class, String.class, String.class, boolean.class);
-                                ReflectionCache.cache.put(-1387241480, describe);
+                                ReflectionCache.methodCache.put(-1387241480, describe);
                             }
                             ((Method) describe).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -271,15 +275,15 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                             args[2] = footerHint;
                             args[1] = footerDescription;
                             args[0] = footerView;
-                            Object describe = ReflectionCache.cache.get(-1387241480);
+                            Object describe = ReflectionCache.methodCache.get(-1387241480);
                             if (describe == null) {
                                 char classKey = (char) TextUtils.getCapsMode("", 0, 0);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                describe = ((Class) ReflectionCache.resolveClass(classKey,
+                                describe = ((Class) ReflectionCache.loadClass(classKey,
                                         2051 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                         TextUtils.indexOf("", '0') + 12))
                                         .getMethod("create", View.class, String.class, String.class, boolean.class);
-                                ReflectionCache.cache.put(-1387241480, describe);
+                                ReflectionCache.methodCache.put(-1387241480, describe);
                             }
                             ((Method) describe).invoke(null, args);
                             break done;
@@ -295,13 +299,13 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                             args[2] = "";
                             args[1] = titleDescription;
                             args[0] = titleView;
-                            Object describe = ReflectionCache.cache.get(-1387241480);
+                            Object describe = ReflectionCache.methodCache.get(-1387241480);
                             if (describe == null) {
-                                describe = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                                describe = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
                                         >> 16), 2051 - TextUtils.getTrimmedLength(""),
                                         View.combineMeasuredStates(0, 0) + 11))
                                         .getMethod("create", View.class, String.class, String.class, boolean.class);
-                                ReflectionCache.cache.put(-1387241480, describe);
+                                ReflectionCache.methodCache.put(-1387241480, describe);
                             }
                             ((Method) describe).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -317,14 +321,14 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                             args[2] = footerHint;
                             args[1] = footerDescription;
                             args[0] = footerView;
-                            Object describe = ReflectionCache.cache.get(-1387241480);
+                            Object describe = ReflectionCache.methodCache.get(-1387241480);
                             if (describe == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                describe = ((Class) ReflectionCache.resolveClass((char) ((elapsedRealtimeNanos < 0L ? -1
+                                describe = ((Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos < 0L ? -1
                                         : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                         TextUtils.indexOf("", '0', 0) + 2052, TextUtils.lastIndexOf("", '0', 0) + 12))
                                         .getMethod("create", View.class, String.class, String.class, boolean.class);
-                                ReflectionCache.cache.put(-1387241480, describe);
+                                ReflectionCache.methodCache.put(-1387241480, describe);
                             }
                             ((Method) describe).invoke(null, args);
                             break done;
@@ -379,40 +383,40 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                             try {
                                 if (parity != 0) {
                                     Object[] readArgs = {this, "isFromSubscriptionRegistration"};
-                                    Object readFlag = ReflectionCache.cache.get(-1400166306);
+                                    Object readFlag = ReflectionCache.methodCache.get(-1400166306);
                                     if (readFlag == null) {
-                                        readFlag = ((Class) ReflectionCache.resolveClass((char) TextUtils.getCapsMode("", 0, 0),
+                                        readFlag = ((Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("", 0, 0),
                                                 TextUtils.getOffsetAfter("", 0) + 2051,
                                                 11 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                                 .getMethod("values", Context.class, String.class);
-                                        ReflectionCache.cache.put(-1400166306, readFlag);
+                                        ReflectionCache.methodCache.put(-1400166306, readFlag);
                                     }
                                     ((Boolean) ((Method) readFlag).invoke(null, readArgs)).booleanValue();
                                     break crash;
                                 }
                                 Object[] readArgs = {this, "isFromSubscriptionRegistration"};
-                                Object readFlag = ReflectionCache.cache.get(-1400166306);
+                                Object readFlag = ReflectionCache.methodCache.get(-1400166306);
                                 if (readFlag == null) {
                                     float length = PointF.length(0.0F, 0.0F);
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    readFlag = ((Class) ReflectionCache.resolveClass((char) (length > 0.0F ? 1
+                                    readFlag = ((Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1
                                             : length == 0.0F ? 0 : -1),
                                             2052 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                             TextUtils.getOffsetBefore("", 0) + 11))
                                             .getMethod("values", Context.class, String.class);
-                                    ReflectionCache.cache.put(-1400166306, readFlag);
+                                    ReflectionCache.methodCache.put(-1400166306, readFlag);
                                 }
                                 if ((Boolean) ((Method) readFlag).invoke(null, readArgs)) {
                                     break openAlternateHome;
                                 }
                                 Object[] actionArgs = {this};
-                                Object activityAction = ReflectionCache.cache.get(-1397380718);
+                                Object activityAction = ReflectionCache.methodCache.get(-1397380718);
                                 if (activityAction == null) {
-                                    activityAction = ((Class) ReflectionCache.resolveClass((char) (android.os.Process.getThreadPriority(0)
+                                    activityAction = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0)
                                             + 20 >> 6), 2051 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                             11 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                             .getMethod("addOnContextAvailableListener", Activity.class);
-                                    ReflectionCache.cache.put(-1397380718, activityAction);
+                                    ReflectionCache.methodCache.put(-1397380718, activityAction);
                                 }
                                 ((Method) activityAction).invoke(null, actionArgs);
                             } catch (Throwable thrown) {
@@ -424,17 +428,17 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                             Boolean clickEnabled = isBottomNavigationClickEnabled;
                             try {
                                 Object[] saveArgs = {this, clickedKey, clickEnabled};
-                                Object saveFlag = ReflectionCache.cache.get(133964075);
+                                Object saveFlag = ReflectionCache.methodCache.get(133964075);
                                 if (saveFlag == null) {
                                     char classKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    saveFlag = ((Class) ReflectionCache.resolveClass(classKey,
+                                    saveFlag = ((Class) ReflectionCache.loadClass(classKey,
                                             2051 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                             11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                             .getMethod("valueOf", Context.class, String.class, Boolean.class);
-                                    ReflectionCache.cache.put(133964075, saveFlag);
+                                    ReflectionCache.methodCache.put(133964075, saveFlag);
                                 }
                                 ((Method) saveFlag).invoke(null, saveArgs);
                             } catch (Throwable thrown) {
@@ -453,7 +457,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                                 .getApplicationContext().getPackageName().codePointAt(19) - 90;
                         int extraOffset = ((Context) Class.forName(contextHolderClass).getMethod(contextGetterName).invoke(null, null))
                                 .getApplicationContext().getResources()
-                                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_header_label)
+                                .getString(R.string.stripe_3ds2_hzv_header_label)
                                 .substring(0, 15).codePointAt(6) + 150;
                         int extraRotation = ((Context) Class.forName(contextHolderClass).getMethod(contextGetterName).invoke(null, null))
                                 .getApplicationContext().getPackageName().length() - 26;
@@ -463,15 +467,15 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                         startActivity(i);
                         try {
                             Object[] saveArgs = {this, "isFromSubscriptionRegistration", cleared};
-                            Object saveFlag = ReflectionCache.cache.get(133964075);
+                            Object saveFlag = ReflectionCache.methodCache.get(133964075);
                             if (saveFlag == null) {
                                 char classKey = (char) KeyEvent.normalizeMetaState(0);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                saveFlag = ((Class) ReflectionCache.resolveClass(classKey,
+                                saveFlag = ((Class) ReflectionCache.loadClass(classKey,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2050,
                                         11 - ExpandableListView.getPackedPositionType(0L)))
                                         .getMethod("valueOf", Context.class, String.class, Boolean.class);
-                                ReflectionCache.cache.put(133964075, saveFlag);
+                                ReflectionCache.methodCache.put(133964075, saveFlag);
                             }
                             ((Method) saveFlag).invoke(null, saveArgs);
                         } catch (Throwable thrown) {
@@ -483,12 +487,12 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                         Boolean clickEnabled = isBottomNavigationClickEnabled;
                         try {
                             Object[] saveArgs = {this, clickedKey, clickEnabled};
-                            Object saveFlag = ReflectionCache.cache.get(133964075);
+                            Object saveFlag = ReflectionCache.methodCache.get(133964075);
                             if (saveFlag == null) {
-                                saveFlag = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                                saveFlag = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
                                         2050 - ImageFormat.getBitsPerPixel(0), View.MeasureSpec.getSize(0) + 11))
                                         .getMethod("valueOf", Context.class, String.class, Boolean.class);
-                                ReflectionCache.cache.put(133964075, saveFlag);
+                                ReflectionCache.methodCache.put(133964075, saveFlag);
                             }
                             ((Method) saveFlag).invoke(null, saveArgs);
                             return;
@@ -503,26 +507,26 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                 openHome: {
                     try {
                         Object[] readArgs = {this, "isFromSubscriptionRegistration"};
-                        Object readFlag = ReflectionCache.cache.get(-1400166306);
+                        Object readFlag = ReflectionCache.methodCache.get(-1400166306);
                         if (readFlag == null) {
                             char classKey = (char) Drawable.resolveOpacity(0, 0);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            readFlag = ((Class) ReflectionCache.resolveClass(classKey,
+                            readFlag = ((Class) ReflectionCache.loadClass(classKey,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 2050,
                                     TextUtils.indexOf("", '0') + 12))
                                     .getMethod("values", Context.class, String.class);
-                            ReflectionCache.cache.put(-1400166306, readFlag);
+                            ReflectionCache.methodCache.put(-1400166306, readFlag);
                         }
                         if ((Boolean) ((Method) readFlag).invoke(null, readArgs)) {
                             break openHome;
                         }
                         Object[] homeArgs = {this};
-                        Object homeAction = ReflectionCache.cache.get(-2056963559);
+                        Object homeAction = ReflectionCache.methodCache.get(-2056963559);
                         if (homeAction == null) {
-                            homeAction = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                            homeAction = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                                     >> 16), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2051,
                                     10 - TextUtils.lastIndexOf("", '0'))).getMethod("addContentView", Activity.class);
-                            ReflectionCache.cache.put(-2056963559, homeAction);
+                            ReflectionCache.methodCache.put(-2056963559, homeAction);
                         }
                         ((Method) homeAction).invoke(null, homeArgs);
                     } catch (Throwable thrown) {
@@ -542,7 +546,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                 int extraOffset = View.combineMeasuredStates(0, 0) + 182;
                 int extraRotation = ((Context) Class.forName(contextHolderClass).getMethod(contextGetterName).invoke(null, null))
                         .getApplicationContext().getResources()
-                        .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_header_label)
+                        .getString(R.string.stripe_3ds2_hzv_header_label)
                         .substring(0, 15).codePointAt(6) - 16;
                 Object[] extraResult = new Object[1];
                 decodeChars(false, extraChars, extraLength, extraOffset, extraRotation, extraResult);
@@ -550,13 +554,13 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                 startActivity(i);
                 try {
                     Object[] saveArgs = {this, "isFromSubscriptionRegistration", cleared};
-                    Object saveFlag = ReflectionCache.cache.get(133964075);
+                    Object saveFlag = ReflectionCache.methodCache.get(133964075);
                     if (saveFlag == null) {
-                        saveFlag = ((Class) ReflectionCache.resolveClass((char) (ImageFormat.getBitsPerPixel(0) + 1),
+                        saveFlag = ((Class) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0) + 1),
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2051,
                                 11 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                 .getMethod("valueOf", Context.class, String.class, Boolean.class);
-                        ReflectionCache.cache.put(133964075, saveFlag);
+                        ReflectionCache.methodCache.put(133964075, saveFlag);
                     }
                     ((Method) saveFlag).invoke(null, saveArgs);
                 } catch (Throwable thrown) {
@@ -608,19 +612,19 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                             reversed[state.index] = chars[length - state.index - 1];
                             try {
                                 Object[] advanceArgs = {state, state};
-                                Object advance = ReflectionCache.cache.get(-1701713555);
+                                Object advance = ReflectionCache.methodCache.get(-1701713555);
                                 if (advance == null) {
                                     char classKey = (char) (android.os.Process.myPid() >> 22);
                                     int classIndex = TextUtils.indexOf("", "", 0) + 480;
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    Class holder = (Class) ReflectionCache.resolveClass(classKey, classIndex,
+                                    Class holder = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                             28 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
                                     byte nameLength = (byte) 0;
                                     byte nameOffset = (byte) nameLength;
                                     Object[] name = new Object[1];
                                     decodeMethodName(nameLength, nameOffset, (byte) nameOffset, name);
                                     advance = holder.getMethod((String) name[0], Object.class, Object.class);
-                                    ReflectionCache.cache.put(-1701713555, advance);
+                                    ReflectionCache.methodCache.put(-1701713555, advance);
                                 }
                                 ((Method) advance).invoke(null, advanceArgs);
                             } catch (Throwable thrown) {
@@ -649,14 +653,14 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                     Object[] mixArgs = new Object[2];
                     mixArgs[1] = key;
                     mixArgs[0] = (int) current;
-                    Object mix = ReflectionCache.cache.get(1068982885);
+                    Object mix = ReflectionCache.methodCache.get(1068982885);
                     if (mix == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        mix = ((Class) ReflectionCache.resolveClass((char) (packedPosition < 0L ? -1
+                        mix = ((Class) ReflectionCache.loadClass((char) (packedPosition < 0L ? -1
                                 : packedPosition == 0L ? 0 : 1), KeyEvent.keyCodeFromString("") + 1889,
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 28))
                                 .getMethod("", int.class, int.class);
-                        ReflectionCache.cache.put(1068982885, mix);
+                        ReflectionCache.methodCache.put(1068982885, mix);
                     }
                     mixed = (Character) ((Method) mix).invoke(null, mixArgs);
                 } catch (Throwable thrown) {
@@ -666,12 +670,12 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                 chars[position] = mixed;
                 try {
                     Object[] advanceArgs = {state, state};
-                    Object advance = ReflectionCache.cache.get(-1701713555);
+                    Object advance = ReflectionCache.methodCache.get(-1701713555);
                     if (advance == null) {
                         char classKey = (char) TextUtils.indexOf("", "");
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class holder = (Class) ReflectionCache.resolveClass(classKey,
+                        Class holder = (Class) ReflectionCache.loadClass(classKey,
                                 481 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 27);
                         byte nameLength = (byte) 0;
@@ -679,7 +683,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                         Object[] name = new Object[1];
                         decodeMethodName(nameLength, nameOffset, (byte) nameOffset, name);
                         advance = holder.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.cache.put(-1701713555, advance);
+                        ReflectionCache.methodCache.put(-1701713555, advance);
                     }
                     ((Method) advance).invoke(null, advanceArgs);
                     continue;
@@ -711,12 +715,12 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                 int width;
                 try {
                     Object[] widthArgs = {applicationContext, "width"};
-                    Object readDimension = ReflectionCache.cache.get(1254382836);
+                    Object readDimension = ReflectionCache.methodCache.get(1254382836);
                     if (readDimension == null) {
-                        readDimension = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                        readDimension = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 2051 - (ViewConfiguration.getScrollDefaultDelay() >> 16), 11 - Color.red(0)))
                                 .getMethod("invokeSuspend", Context.class, String.class);
-                        ReflectionCache.cache.put(1254382836, readDimension);
+                        ReflectionCache.methodCache.put(1254382836, readDimension);
                     }
                     width = (Integer) ((Method) readDimension).invoke(null, widthArgs);
                 } catch (Throwable thrown) {
@@ -728,12 +732,12 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                 int height;
                 try {
                     Object[] heightArgs = {heightContext, "height"};
-                    Object readDimension = ReflectionCache.cache.get(1254382836);
+                    Object readDimension = ReflectionCache.methodCache.get(1254382836);
                     if (readDimension == null) {
-                        readDimension = ((Class) ReflectionCache.resolveClass((char) (Color.rgb(0, 0, 0) + 16777216),
+                        readDimension = ((Class) ReflectionCache.loadClass((char) (Color.rgb(0, 0, 0) + 16777216),
                                 TextUtils.getOffsetBefore("", 0) + 2051, TextUtils.indexOf("", '0', 0, 0) + 12))
                                 .getMethod("invokeSuspend", Context.class, String.class);
-                        ReflectionCache.cache.put(1254382836, readDimension);
+                        ReflectionCache.methodCache.put(1254382836, readDimension);
                     }
                     height = (Integer) ((Method) readDimension).invoke(null, heightArgs);
                 } catch (Throwable thrown) {
@@ -779,12 +783,12 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                     SubscriptionListActivity activity = SubscriptionListActivity.this;
                     try {
                         Object[] args = {activity};
-                        Object homeAction = ReflectionCache.cache.get(-2056963559);
+                        Object homeAction = ReflectionCache.methodCache.get(-2056963559);
                         if (homeAction == null) {
-                            homeAction = ((Class) ReflectionCache.resolveClass((char) Color.argb(0, 0, 0, 0),
+                            homeAction = ((Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0),
                                     2051 - View.resolveSize(0, 0), 10 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                     .getMethod("addContentView", Activity.class);
-                            ReflectionCache.cache.put(-2056963559, homeAction);
+                            ReflectionCache.methodCache.put(-2056963559, homeAction);
                         }
                         ((Method) homeAction).invoke(null, args);
                         return;
@@ -915,7 +919,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                                             char classKey = (char) (android.os.Process.getGidForName("") + 1);
                                             int classIndex = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 369;
                                             long uptimeMillis = SystemClock.uptimeMillis();
-                                            Class holder = (Class) ReflectionCache.resolveClass(classKey, classIndex,
+                                            Class holder = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                                     25 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                             table = FIELD_NAME_TABLE;
                                             byte nameBase = (byte) (table[15] + 1);
@@ -936,7 +940,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                                                 int sourceMethodKey = ((Context) Class.forName("android.app.ActivityThread")
                                                         .getMethod("currentApplication").invoke(null, null))
                                                         .getApplicationContext().getResources()
-                                                        .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_no_label)
+                                                        .getString(R.string.stripe_3ds2_czv_whitelist_no_label)
                                                         .substring(0, 2).codePointAt(1) + 6410;
                                                 Object[] sourceMethodResult = new Object[1];
                                                 decodeString(sourceMethodChars, sourceMethodKey, sourceMethodResult);
@@ -947,7 +951,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                                             }
                                             break refresh;
                                         }
-                                        Class holder = (Class) ReflectionCache.resolveClass((char) KeyEvent.getDeadChar(0, 0),
+                                        Class holder = (Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
                                                 (KeyEvent.getMaxKeyCode() >> 16) + 369,
                                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 24);
                                         byte[] fieldTable = FIELD_NAME_TABLE;
@@ -988,7 +992,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                                 char classKey = (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                                 int classIndex = TextUtils.getTrimmedLength("") + 369;
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class holder = (Class) ReflectionCache.resolveClass(classKey, classIndex,
+                                Class holder = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                         25 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                 byte nameBase = (byte) -table[5];
                                 byte nameOffset = (byte) -table[36];
@@ -1001,9 +1005,9 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                                     keyArgs[2] = 104;
                                     keyArgs[1] = 1;
                                     keyArgs[0] = 1973009772;
-                                    Object makeKey = ReflectionCache.cache.get(1141253330);
+                                    Object makeKey = ReflectionCache.methodCache.get(1141253330);
                                     if (makeKey == null) {
-                                        Class keyHolder = (Class) ReflectionCache.resolveClass((char) View.MeasureSpec.makeMeasureSpec(0,
+                                        Class keyHolder = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0,
                                                 0), (ViewConfiguration.getTouchSlop() >> 8) + 369,
                                                 (ViewConfiguration.getTapTimeout() >> 16) + 24);
                                         byte keyNameBase = (byte) (table[10] + 1);
@@ -1011,19 +1015,19 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                                         Object[] keyName = new Object[1];
                                         decodeFieldName(keyNameBase, keyNameOffset, (byte) (keyNameOffset - 3), keyName);
                                         makeKey = keyHolder.getMethod((String) keyName[0], int.class, int.class, int.class);
-                                        ReflectionCache.cache.put(1141253330, makeKey);
+                                        ReflectionCache.methodCache.put(1141253330, makeKey);
                                     }
                                     int key = (Integer) ((Method) makeKey).invoke(null, keyArgs);
                                     Object[] buildArgs = new Object[2];
                                     buildArgs[1] = key;
                                     buildArgs[0] = cached;
-                                    Object build = ReflectionCache.cache.get(-640025400);
+                                    Object build = ReflectionCache.methodCache.get(-640025400);
                                     if (build == null) {
-                                        build = ((Class) ReflectionCache.resolveClass((char) TextUtils.indexOf("", "", 0),
+                                        build = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0),
                                                 1777 - View.getDefaultSize(0, 0),
                                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 13))
                                                 .getMethod("create", Object[].class, int.class);
-                                        ReflectionCache.cache.put(-640025400, build);
+                                        ReflectionCache.methodCache.put(-640025400, build);
                                     }
                                     cachedResult = ((Method) build).invoke(null, buildArgs);
                                 } catch (Throwable thrown) {
@@ -1034,7 +1038,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                                 char classKey = (char) ExpandableListView.getPackedPositionType(0L);
                                 int classIndex = 369 - View.combineMeasuredStates(0, 0);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class holder = (Class) ReflectionCache.resolveClass(classKey, classIndex,
+                                Class holder = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 23);
                                 byte nameBase = (byte) -table[5];
                                 byte nameOffset = (byte) -table[36];
@@ -1047,33 +1051,33 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                                     keyArgs[2] = 17;
                                     keyArgs[1] = 0;
                                     keyArgs[0] = 1973009772;
-                                    Object makeKey = ReflectionCache.cache.get(1141253330);
+                                    Object makeKey = ReflectionCache.methodCache.get(1141253330);
                                     if (makeKey == null) {
                                         char keyClassKey = (char) TextUtils.indexOf("", "", 0);
                                         int keyClassIndex = 369 - Color.argb(0, 0, 0, 0);
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        Class keyHolder = (Class) ReflectionCache.resolveClass(keyClassKey, keyClassIndex,
+                                        Class keyHolder = (Class) ReflectionCache.loadClass(keyClassKey, keyClassIndex,
                                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 24);
                                         byte keyNameBase = (byte) (table[10] + 1);
                                         byte keyNameOffset = (byte) -table[6];
                                         Object[] keyName = new Object[1];
                                         decodeFieldName(keyNameBase, keyNameOffset, (byte) (keyNameOffset - 3), keyName);
                                         makeKey = keyHolder.getMethod((String) keyName[0], int.class, int.class, int.class);
-                                        ReflectionCache.cache.put(1141253330, makeKey);
+                                        ReflectionCache.methodCache.put(1141253330, makeKey);
                                     }
                                     int key = (Integer) ((Method) makeKey).invoke(null, keyArgs);
                                     Object[] buildArgs = new Object[2];
                                     buildArgs[1] = key;
                                     buildArgs[0] = cached;
-                                    Object build = ReflectionCache.cache.get(-640025400);
+                                    Object build = ReflectionCache.methodCache.get(-640025400);
                                     if (build == null) {
                                         float buildFriction = ViewConfiguration.getScrollFriction();
-                                        build = ((Class) ReflectionCache.resolveClass((char) (1
+                                        build = ((Class) ReflectionCache.loadClass((char) (1
                                                 - (buildFriction > 0.0F ? 1 : buildFriction == 0.0F ? 0 : -1)),
                                                 1777 - View.MeasureSpec.getSize(0),
                                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 13))
                                                 .getMethod("create", Object[].class, int.class);
-                                        ReflectionCache.cache.put(-640025400, build);
+                                        ReflectionCache.methodCache.put(-640025400, build);
                                     }
                                     cachedResult = ((Method) build).invoke(null, buildArgs);
                                 } catch (Throwable thrown) {
@@ -1095,7 +1099,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                             int contextClassKey = ((Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                     .getResources()
-                                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_processing)
+                                    .getString(R.string.stripe_3ds2_processing)
                                     .substring(0, 11).length() + 3156;
                             Object[] contextClassResult = new Object[1];
                             decodeString(contextClassChars, contextClassKey, contextClassResult);
@@ -1104,7 +1108,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                             int contextGetterKey = ((Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                     .getResources()
-                                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_cancel_label)
+                                    .getString(R.string.stripe_3ds2_hzv_cancel_label)
                                     .substring(0, 6).codePointAt(1) + 51190;
                             Object[] contextGetterResult = new Object[1];
                             decodeString(contextGetterChars, contextGetterKey, contextGetterResult);
@@ -1116,7 +1120,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                         int lookupKey = ((Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                 .getResources()
-                                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                                .getString(R.string.stripe_3ds2_bzv_payment_system_image_description)
                                 .substring(0, 20).length() + 30809;
                         Object[] lookupResult = new Object[1];
                         decodeString(lookupChars, lookupKey, lookupResult);
@@ -1129,7 +1133,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                         decodeString(lookupMethodChars, lookupMethodKey, lookupMethodResult);
                         checkResult = retrofit2.converter.gson.GsonConverterFactory.invoke(context,
                                 (Integer) lookupClass.getMethod((String) lookupMethodResult[0], Object.class).invoke(null, this), 0, 1973009772);
-                        Class holder = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                        Class holder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 369,
                                 24 - Drawable.resolveOpacity(0, 0));
                         byte nameBase = (byte) -table[5];
@@ -1163,7 +1167,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                             }
                         }
                         Long stampValue = sourceValue;
-                        Class stampHolder = (Class) ReflectionCache.resolveClass((char) ExpandableListView.getPackedPositionType(0L),
+                        Class stampHolder = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                                 android.os.Process.getGidForName("") + 370,
                                 24 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                         byte stampBase = (byte) (table[15] + 1);
@@ -1186,12 +1190,12 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                     Object first;
                     try {
                         Object[] readArgs = {checkResult};
-                        Object readFirst = ReflectionCache.cache.get(1575929829);
+                        Object readFirst = ReflectionCache.methodCache.get(1575929829);
                         if (readFirst == null) {
-                            readFirst = ((Class) ReflectionCache.resolveClass((char) TextUtils.getOffsetBefore("", 0),
+                            readFirst = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                                     Gravity.getAbsoluteGravity(0, 0) + 1777, Drawable.resolveOpacity(0, 0) + 13))
                                     .getMethod("invokeSuspend", Object[].class);
-                            ReflectionCache.cache.put(1575929829, readFirst);
+                            ReflectionCache.methodCache.put(1575929829, readFirst);
                         }
                         first = ((Method) readFirst).invoke(null, readArgs);
                     } catch (Throwable thrown) {
@@ -1202,13 +1206,13 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                     Object second;
                     try {
                         Object[] readArgs = {checkResult};
-                        Object readSecond = ReflectionCache.cache.get(1416663255);
+                        Object readSecond = ReflectionCache.methodCache.get(1416663255);
                         if (readSecond == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            readSecond = ((Class) ReflectionCache.resolveClass((char) ((maxVolume > 0.0F ? 1
+                            readSecond = ((Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
                                     : maxVolume == 0.0F ? 0 : -1) - 1), Color.blue(0) + 1777, Color.alpha(0) + 13))
                                     .getMethod("values", Object[].class);
-                            ReflectionCache.cache.put(1416663255, readSecond);
+                            ReflectionCache.methodCache.put(1416663255, readSecond);
                         }
                         second = ((Method) readSecond).invoke(null, readArgs);
                     } catch (Throwable thrown) {
@@ -1291,7 +1295,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                     firstChecked: {
                         firstRefresh: {
                             try {
-                                Class holder = (Class) ReflectionCache.resolveClass((char) View.MeasureSpec.getSize(0),
+                                Class holder = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 481,
                                         28 - (KeyEvent.getMaxKeyCode() >> 16));
                                 table = FIELD_NAME_TABLE;
@@ -1327,7 +1331,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                             char classKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                             int classIndex = View.combineMeasuredStates(0, 0) + 480;
                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                            Class cachedHolder = (Class) ReflectionCache.resolveClass(classKey, classIndex,
+                            Class cachedHolder = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                     (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 28);
                             byte cachedBase = (byte) -table[5];
                             byte cachedOffset = (byte) table[10];
@@ -1339,9 +1343,9 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                                 keyArgs[2] = 11;
                                 keyArgs[1] = 0;
                                 keyArgs[0] = 1410407592;
-                                Object makeKey = ReflectionCache.cache.get(-495423371);
+                                Object makeKey = ReflectionCache.methodCache.get(-495423371);
                                 if (makeKey == null) {
-                                    Class keyHolder = (Class) ReflectionCache.resolveClass((char) View.resolveSizeAndState(0, 0, 0),
+                                    Class keyHolder = (Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0, 0, 0),
                                             Color.green(0) + 480, (KeyEvent.getMaxKeyCode() >> 16) + 28);
                                     byte keyNameBase = (byte) -table[5];
                                     byte keyNameOffset = (byte) -table[36];
@@ -1349,21 +1353,21 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                                     Object[] keyName = new Object[1];
                                     decodeFieldName(keyNameBase, keyNameOffset, keyNameLength, keyName);
                                     makeKey = keyHolder.getMethod((String) keyName[0], int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(-495423371, makeKey);
+                                    ReflectionCache.methodCache.put(-495423371, makeKey);
                                 }
                                 int key = (Integer) ((Method) makeKey).invoke(null, keyArgs);
                                 Object[] buildArgs = new Object[2];
                                 buildArgs[1] = key;
                                 buildArgs[0] = cached;
-                                Object build = ReflectionCache.cache.get(1158666411);
+                                Object build = ReflectionCache.methodCache.get(1158666411);
                                 if (build == null) {
                                     char buildKey = (char) Color.red(0);
                                     long buildPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                    build = ((Class) ReflectionCache.resolveClass(buildKey,
+                                    build = ((Class) ReflectionCache.loadClass(buildKey,
                                             (buildPosition < 0L ? -1 : buildPosition == 0L ? 0 : 1)
                                             + 1813, View.getDefaultSize(0, 0) + 29))
                                             .getMethod("valueOf", Object[].class, int.class);
-                                    ReflectionCache.cache.put(1158666411, build);
+                                    ReflectionCache.methodCache.put(1158666411, build);
                                 }
                                 firstResult = (Object[]) ((Method) build).invoke(null, buildArgs);
                                 break firstChecked;
@@ -1385,12 +1389,12 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                         Object checkArgument;
                         try {
                             Object[] constructorArgs = {-1360835068};
-                            Object constructor = ReflectionCache.cache.get(848485351);
+                            Object constructor = ReflectionCache.methodCache.get(848485351);
                             if (constructor == null) {
-                                constructor = ((Class) ReflectionCache.resolveClass((char) ((ViewConfiguration.getDoubleTapTimeout()
+                                constructor = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getDoubleTapTimeout()
                                         >> 16) + 14124), 469 - TextUtils.getOffsetAfter("", 0),
                                         11 - View.MeasureSpec.makeMeasureSpec(0, 0))).getDeclaredConstructor(int.class);
-                                ReflectionCache.cache.put(848485351, constructor);
+                                ReflectionCache.methodCache.put(848485351, constructor);
                             }
                             checkArgument = ((Constructor) constructor).newInstance(constructorArgs);
                         } catch (Throwable thrown) {
@@ -1401,7 +1405,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                         char storeKey = (char) TextUtils.indexOf("", "");
                         int storeIndex = View.resolveSizeAndState(0, 0, 0) + 480;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class storeHolder = (Class) ReflectionCache.resolveClass(storeKey, storeIndex,
+                        Class storeHolder = (Class) ReflectionCache.loadClass(storeKey, storeIndex,
                                 29 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                         byte storeBase = (byte) -table[5];
                         byte storeOffset = (byte) table[10];
@@ -1431,7 +1435,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                             }
                         }
                         Long stampValue = sourceValue;
-                        Class stampHolder = (Class) ReflectionCache.resolveClass((char) (-1 - TextUtils.indexOf("", '0')),
+                        Class stampHolder = (Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
                                 KeyEvent.normalizeMetaState(0) + 480, 28 - Color.alpha(0));
                         byte stampBase = (byte) (table[10] + 1);
                         byte stampOffset = (byte) -table[6];
@@ -1448,7 +1452,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                     secondChecked: {
                         secondRefresh: {
                             try {
-                                Class holder = (Class) ReflectionCache.resolveClass((char) (61166 - Drawable.resolveOpacity(0, 0)),
+                                Class holder = (Class) ReflectionCache.loadClass((char) (61166 - Drawable.resolveOpacity(0, 0)),
                                         TextUtils.indexOf("", '0') + 394,
                                         37 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                 byte nameBase = (byte) (table[15] + 1);
@@ -1488,7 +1492,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                                 char classKey = (char) (61166 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                 int classIndex = 393 - (ViewConfiguration.getEdgeSlop() >> 16);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class cachedHolder = (Class) ReflectionCache.resolveClass(classKey, classIndex,
+                                Class cachedHolder = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                         38 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                 byte cachedBase = (byte) (table[10] + 1);
                                 byte cachedOffset = (byte) (table[15] + 1);
@@ -1499,10 +1503,10 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                                     Object[] keyArgs = new Object[2];
                                     keyArgs[1] = 0;
                                     keyArgs[0] = 1701008906;
-                                    Object makeKey = ReflectionCache.cache.get(-815363475);
+                                    Object makeKey = ReflectionCache.methodCache.get(-815363475);
                                     if (makeKey == null) {
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                                        Class keyHolder = (Class) ReflectionCache.resolveClass((char) (61167
+                                        Class keyHolder = (Class) ReflectionCache.loadClass((char) (61167
                                                 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                                 TextUtils.indexOf("", "", 0, 0) + 393,
                                                 37 - TextUtils.indexOf("", "", 0, 0));
@@ -1512,19 +1516,19 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                                         Object[] keyName = new Object[1];
                                         decodeFieldName(keyNameBase, keyNameOffset, keyNameLength, keyName);
                                         makeKey = keyHolder.getMethod((String) keyName[0], int.class, int.class);
-                                        ReflectionCache.cache.put(-815363475, makeKey);
+                                        ReflectionCache.methodCache.put(-815363475, makeKey);
                                     }
                                     int key = (Integer) ((Method) makeKey).invoke(null, keyArgs);
                                     Object[] buildArgs = new Object[2];
                                     buildArgs[1] = key;
                                     buildArgs[0] = cached;
-                                    Object build = ReflectionCache.cache.get(2069687617);
+                                    Object build = ReflectionCache.methodCache.get(2069687617);
                                     if (build == null) {
-                                        build = ((Class) ReflectionCache.resolveClass((char) (TextUtils.lastIndexOf("", '0', 0,
+                                        build = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0,
                                                 0) + 1), 1790 - TextUtils.getCapsMode("", 0, 0),
                                                 11 - View.MeasureSpec.getSize(0)))
                                                 .getMethod("values", Object[].class, int.class);
-                                        ReflectionCache.cache.put(2069687617, build);
+                                        ReflectionCache.methodCache.put(2069687617, build);
                                     }
                                     cachedResult = ((Method) build).invoke(null, buildArgs);
                                 } catch (Throwable thrown) {
@@ -1536,7 +1540,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                                 char classKey = (char) (61167 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                                 int classIndex = 393 - Gravity.getAbsoluteGravity(0, 0);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class cachedHolder = (Class) ReflectionCache.resolveClass(classKey, classIndex,
+                                Class cachedHolder = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 38);
                                 byte cachedBase = (byte) (table[10] + 1);
                                 byte cachedOffset = (byte) (table[15] + 1);
@@ -1547,9 +1551,9 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                                     Object[] keyArgs = new Object[2];
                                     keyArgs[1] = 0;
                                     keyArgs[0] = 1701008906;
-                                    Object makeKey = ReflectionCache.cache.get(-815363475);
+                                    Object makeKey = ReflectionCache.methodCache.get(-815363475);
                                     if (makeKey == null) {
-                                        Class keyHolder = (Class) ReflectionCache.resolveClass((char) (61166 - Color.blue(0)),
+                                        Class keyHolder = (Class) ReflectionCache.loadClass((char) (61166 - Color.blue(0)),
                                                 392 - MotionEvent.axisFromString(""),
                                                 37 - TextUtils.indexOf("", "", 0, 0));
                                         byte keyNameBase = (byte) -table[5];
@@ -1558,22 +1562,22 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                                         Object[] keyName = new Object[1];
                                         decodeFieldName(keyNameBase, keyNameOffset, keyNameLength, keyName);
                                         makeKey = keyHolder.getMethod((String) keyName[0], int.class, int.class);
-                                        ReflectionCache.cache.put(-815363475, makeKey);
+                                        ReflectionCache.methodCache.put(-815363475, makeKey);
                                     }
                                     int key = (Integer) ((Method) makeKey).invoke(null, keyArgs);
                                     Object[] buildArgs = new Object[2];
                                     buildArgs[1] = key;
                                     buildArgs[0] = cached;
-                                    Object build = ReflectionCache.cache.get(2069687617);
+                                    Object build = ReflectionCache.methodCache.get(2069687617);
                                     if (build == null) {
                                         char buildKey = (char) Color.alpha(0);
                                         int buildIndex = ImageFormat.getBitsPerPixel(0) + 1791;
                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                        build = ((Class) ReflectionCache.resolveClass(buildKey, buildIndex,
+                                        build = ((Class) ReflectionCache.loadClass(buildKey, buildIndex,
                                                 12
                                                 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                                 .getMethod("values", Object[].class, int.class);
-                                        ReflectionCache.cache.put(2069687617, build);
+                                        ReflectionCache.methodCache.put(2069687617, build);
                                     }
                                     cachedResult = ((Method) build).invoke(null, buildArgs);
                                 } catch (Throwable thrown) {
@@ -1604,11 +1608,11 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                             runArgs[2] = 1701008906;
                             runArgs[1] = 0;
                             runArgs[0] = lookupValue;
-                            Object run = ReflectionCache.cache.get(1502327686);
+                            Object run = ReflectionCache.methodCache.get(1502327686);
                             if (run == null) {
                                 char runKey = (char) (61166 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                 float length = PointF.length(0.0F, 0.0F);
-                                Class runHolder = (Class) ReflectionCache.resolveClass(runKey,
+                                Class runHolder = (Class) ReflectionCache.loadClass(runKey,
                                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 393,
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 37);
                                 byte runBase = (byte) (table[10] + 1);
@@ -1616,7 +1620,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                                 Object[] runName = new Object[1];
                                 decodeFieldName(runBase, runOffset, (byte) (runOffset - 3), runName);
                                 run = runHolder.getMethod((String) runName[0], int.class, int.class, int.class);
-                                ReflectionCache.cache.put(1502327686, run);
+                                ReflectionCache.methodCache.put(1502327686, run);
                             }
                             secondResult = (Object[]) ((Method) run).invoke(null, runArgs);
                         } catch (Throwable thrown) {
@@ -1625,7 +1629,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                         }
                         char storeKey = (char) (AndroidCharacter.getMirror('0') + 61118);
                         float storeFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class storeHolder = (Class) ReflectionCache.resolveClass(storeKey,
+                        Class storeHolder = (Class) ReflectionCache.loadClass(storeKey,
                                 393 - (storeFraction > 0.0F ? 1 : storeFraction == 0.0F ? 0 : -1),
                                 37 - (android.os.Process.myPid() >> 22));
                         byte storeBase = (byte) (table[10] + 1);
@@ -1656,7 +1660,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                         }
                         Long stampValue = sourceValue;
                         float stampFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class stampHolder = (Class) ReflectionCache.resolveClass((char) ((stampFraction > 0.0F ? 1
+                        Class stampHolder = (Class) ReflectionCache.loadClass((char) ((stampFraction > 0.0F ? 1
                                 : stampFraction == 0.0F ? 0 : -1) + 61166),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 394,
                                 37 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
@@ -1675,9 +1679,9 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = reportCode;
-                            Object makeKey = ReflectionCache.cache.get(-815363475);
+                            Object makeKey = ReflectionCache.methodCache.get(-815363475);
                             if (makeKey == null) {
-                                Class keyHolder = (Class) ReflectionCache.resolveClass((char) (61166
+                                Class keyHolder = (Class) ReflectionCache.loadClass((char) (61166
                                         - ExpandableListView.getPackedPositionGroup(0L)),
                                         TextUtils.getTrimmedLength("") + 393, ImageFormat.getBitsPerPixel(0) + 38);
                                 byte keyNameBase = (byte) -table[5];
@@ -1686,22 +1690,22 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                                 Object[] keyName = new Object[1];
                                 decodeFieldName(keyNameBase, keyNameOffset, keyNameLength, keyName);
                                 makeKey = keyHolder.getMethod((String) keyName[0], int.class, int.class);
-                                ReflectionCache.cache.put(-815363475, makeKey);
+                                ReflectionCache.methodCache.put(-815363475, makeKey);
                             }
                             int key = (Integer) ((Method) makeKey).invoke(null, keyArgs);
                             Object[] buildArgs = new Object[2];
                             buildArgs[1] = key;
                             buildArgs[0] = secondResult;
-                            Object build = ReflectionCache.cache.get(2069687617);
+                            Object build = ReflectionCache.methodCache.get(2069687617);
                             if (build == null) {
                                 char buildKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                build = ((Class) ReflectionCache.resolveClass(buildKey,
+                                build = ((Class) ReflectionCache.loadClass(buildKey,
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 1789, 12 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                         .getMethod("values", Object[].class, int.class);
-                                ReflectionCache.cache.put(2069687617, build);
+                                ReflectionCache.methodCache.put(2069687617, build);
                             }
                             ((Method) build).invoke(null, buildArgs);
                         } catch (Throwable thrown) {
@@ -1726,12 +1730,12 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = reportCode;
-                            Object makeKey = ReflectionCache.cache.get(-815363475);
+                            Object makeKey = ReflectionCache.methodCache.get(-815363475);
                             if (makeKey == null) {
                                 char keyClassKey = (char) (61166 - KeyEvent.keyCodeFromString(""));
                                 int keyClassIndex = ExpandableListView.getPackedPositionType(0L) + 393;
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class keyHolder = (Class) ReflectionCache.resolveClass(keyClassKey, keyClassIndex,
+                                Class keyHolder = (Class) ReflectionCache.loadClass(keyClassKey, keyClassIndex,
                                         36 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                                 byte keyNameBase = (byte) -table[5];
                                 byte keyNameOffset = (byte) -table[36];
@@ -1739,18 +1743,18 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                                 Object[] keyName = new Object[1];
                                 decodeFieldName(keyNameBase, keyNameOffset, keyNameLength, keyName);
                                 makeKey = keyHolder.getMethod((String) keyName[0], int.class, int.class);
-                                ReflectionCache.cache.put(-815363475, makeKey);
+                                ReflectionCache.methodCache.put(-815363475, makeKey);
                             }
                             int key = (Integer) ((Method) makeKey).invoke(null, keyArgs);
                             Object[] buildArgs = new Object[2];
                             buildArgs[1] = key;
                             buildArgs[0] = secondResult;
-                            Object build = ReflectionCache.cache.get(2069687617);
+                            Object build = ReflectionCache.methodCache.get(2069687617);
                             if (build == null) {
-                                build = ((Class) ReflectionCache.resolveClass((char) TextUtils.getCapsMode("", 0, 0),
+                                build = ((Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("", 0, 0),
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1790,
                                         11 - Color.argb(0, 0, 0, 0))).getMethod("values", Object[].class, int.class);
-                                ReflectionCache.cache.put(2069687617, build);
+                                ReflectionCache.methodCache.put(2069687617, build);
                             }
                             ((Method) build).invoke(null, buildArgs);
                         } catch (Throwable thrown) {

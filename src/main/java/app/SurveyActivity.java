@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -152,12 +156,12 @@ public class SurveyActivity extends Activity {
                     // Hands the code to a helper loaded by reflection; the method lookup is cached.
                     try {
                         Object[] args = {applicationContext, "surveyMessageCode", code};
-                        Object method = ReflectionCache.cache.get(642732810);
+                        Object method = ReflectionCache.methodCache.get(642732810);
                         if (method == null) {
                             method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
                                     Gravity.getAbsoluteGravity(0, 0) + 2051, 11 - TextUtils.indexOf("", "", 0)))
                                     .getMethod("invoke", Context.class, String.class, String.class);
-                            ReflectionCache.cache.put(642732810, method);
+                            ReflectionCache.methodCache.put(642732810, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -195,13 +199,13 @@ public class SurveyActivity extends Activity {
                     String code = String.valueOf(SurveyActivity.readSurveyMessage(SurveyActivity.this).getCode());
                     try {
                         Object[] args = {applicationContext, "surveyMessageCode", code};
-                        Object method = ReflectionCache.cache.get(642732810);
+                        Object method = ReflectionCache.methodCache.get(642732810);
                         if (method == null) {
                             method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                                     >> 16), 2051 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 11))
                                     .getMethod("invoke", Context.class, String.class, String.class);
-                            ReflectionCache.cache.put(642732810, method);
+                            ReflectionCache.methodCache.put(642732810, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -249,7 +253,7 @@ public class SurveyActivity extends Activity {
                     args[2] = cipherKey;
                     args[1] = offset;
                     args[0] = value;
-                    Object method = ReflectionCache.cache.get(1859815787);
+                    Object method = ReflectionCache.methodCache.get(1859815787);
                     if (method == null) {
                         char keyChar = (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 38031);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -261,7 +265,7 @@ public class SurveyActivity extends Activity {
                         Object[] name = new Object[1];
                         decodeXorString(base, count, (byte) count, name);
                         method = helperClass.getMethod((String) name[0], long.class, long.class, long.class);
-                        ReflectionCache.cache.put(1859815787, method);
+                        ReflectionCache.methodCache.put(1859815787, method);
                     }
                     decrypted = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -274,7 +278,7 @@ public class SurveyActivity extends Activity {
                 chars[position] = decrypted;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.cache.get(-895209338);
+                    Object method = ReflectionCache.methodCache.get(-895209338);
                     if (method == null) {
                         Class helperClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
                                 1299 - TextUtils.indexOf("", ""), KeyEvent.keyCodeFromString("") + 18);
@@ -283,7 +287,7 @@ public class SurveyActivity extends Activity {
                         Object[] name = new Object[1];
                         decodeXorString(base, count, (byte) count, name);
                         method = helperClass.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.cache.put(-895209338, method);
+                        ReflectionCache.methodCache.put(-895209338, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -341,7 +345,7 @@ public class SurveyActivity extends Activity {
                     Context applicationContext = SurveyActivity.this.getApplicationContext();
                     try {
                         Object[] args = {applicationContext, "shouldShowAlert", "false"};
-                        Object method = ReflectionCache.cache.get(642732810);
+                        Object method = ReflectionCache.methodCache.get(642732810);
                         if (method == null) {
                             char keyChar = (char) TextUtils.indexOf("", "", 0, 0);
                             float minVolume = AudioTrack.getMinVolume();
@@ -349,7 +353,7 @@ public class SurveyActivity extends Activity {
                                     2051 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     10 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                     .getMethod("invoke", Context.class, String.class, String.class);
-                            ReflectionCache.cache.put(642732810, method);
+                            ReflectionCache.methodCache.put(642732810, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -396,14 +400,14 @@ public class SurveyActivity extends Activity {
                         SurveyActivity activity = SurveyActivity.this;
                         try {
                             Object[] args = {activity};
-                            Object method = ReflectionCache.cache.get(-659232305);
+                            Object method = ReflectionCache.methodCache.get(-659232305);
                             if (method == null) {
                                 char keyChar = (char) (TextUtils.indexOf("", '0', 0) + 1);
                                 float minVolume = AudioTrack.getMinVolume();
                                 method = ((Class) ReflectionCache.loadClass(keyChar,
                                         2051 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         -16777205 - Color.rgb(0, 0, 0))).getMethod("initViewTreeOwners", Activity.class);
-                                ReflectionCache.cache.put(-659232305, method);
+                                ReflectionCache.methodCache.put(-659232305, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -447,7 +451,7 @@ public class SurveyActivity extends Activity {
             String code = String.valueOf(surveyMessage.getCode());
             try {
                 Object[] args = {applicationContext, "surveyMessageCode", code};
-                Object method = ReflectionCache.cache.get(642732810);
+                Object method = ReflectionCache.methodCache.get(642732810);
                 if (method == null) {
                     char keyChar = (char) Color.red(0);
                     int classIndex = (ViewConfiguration.getWindowTouchSlop() >> 8) + 2051;
@@ -455,7 +459,7 @@ public class SurveyActivity extends Activity {
                     method = ((Class) ReflectionCache.loadClass(keyChar, classIndex,
                             11 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                             .getMethod("invoke", Context.class, String.class, String.class);
-                    ReflectionCache.cache.put(642732810, method);
+                    ReflectionCache.methodCache.put(642732810, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -541,7 +545,7 @@ public class SurveyActivity extends Activity {
                                         Object[] indexArgs = new Object[2];
                                         indexArgs[1] = 0;
                                         indexArgs[0] = -1403452081;
-                                        Object indexMethod = ReflectionCache.cache.get(-815363475);
+                                        Object indexMethod = ReflectionCache.methodCache.get(-815363475);
                                         if (indexMethod == null) {
                                             Class indexClass = (Class) ReflectionCache.loadClass((char) (KeyEvent.getDeadChar(0,
                                                     0) + 61166), TextUtils.lastIndexOf("", '0', 0) + 394,
@@ -551,19 +555,19 @@ public class SurveyActivity extends Activity {
                                             Object[] name = new Object[1];
                                             decodeShiftString(nameBase, (byte) (nameBase | 0xb), (byte) -seedByte, name);
                                             indexMethod = indexClass.getMethod((String) name[0], int.class, int.class);
-                                            ReflectionCache.cache.put(-815363475, indexMethod);
+                                            ReflectionCache.methodCache.put(-815363475, indexMethod);
                                         }
                                         int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                         Object[] valuesArgs = new Object[2];
                                         valuesArgs[1] = index;
                                         valuesArgs[0] = stored;
-                                        Object valuesMethod = ReflectionCache.cache.get(2069687617);
+                                        Object valuesMethod = ReflectionCache.methodCache.get(2069687617);
                                         if (valuesMethod == null) {
                                             valuesMethod = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
                                                     1790 - View.resolveSizeAndState(0, 0, 0),
                                                     MotionEvent.axisFromString("") + 12))
                                                     .getMethod("values", Object[].class, int.class);
-                                            ReflectionCache.cache.put(2069687617, valuesMethod);
+                                            ReflectionCache.methodCache.put(2069687617, valuesMethod);
                                         }
                                         results = (Object[]) ((Method) valuesMethod).invoke(null, valuesArgs);
                                         break haveResults;
@@ -589,7 +593,7 @@ public class SurveyActivity extends Activity {
                                 checkArgs[2] = -1403452081;
                                 checkArgs[1] = 0;
                                 checkArgs[0] = seed;
-                                Object checkMethod = ReflectionCache.cache.get(1502327686);
+                                Object checkMethod = ReflectionCache.methodCache.get(1502327686);
                                 if (checkMethod == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                     Class checkClass = (Class) ReflectionCache.loadClass((char) ((packedPositionForGroup < 0L
@@ -601,7 +605,7 @@ public class SurveyActivity extends Activity {
                                     Object[] name = new Object[1];
                                     decodeShiftString(base, offset, (byte) (offset - 5), name);
                                     checkMethod = checkClass.getMethod((String) name[0], int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(1502327686, checkMethod);
+                                    ReflectionCache.methodCache.put(1502327686, checkMethod);
                                 }
                                 results = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                             } catch (Throwable e) {
@@ -659,7 +663,7 @@ public class SurveyActivity extends Activity {
                                 Object[] indexArgs = new Object[2];
                                 indexArgs[1] = 0;
                                 indexArgs[0] = slot;
-                                Object indexMethod = ReflectionCache.cache.get(-815363475);
+                                Object indexMethod = ReflectionCache.methodCache.get(-815363475);
                                 if (indexMethod == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                     Class indexClass = (Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout < 0L ? -1
@@ -671,19 +675,19 @@ public class SurveyActivity extends Activity {
                                     Object[] name = new Object[1];
                                     decodeShiftString(nameBase, (byte) (nameBase | 0xb), (byte) -seedByte, name);
                                     indexMethod = indexClass.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.cache.put(-815363475, indexMethod);
+                                    ReflectionCache.methodCache.put(-815363475, indexMethod);
                                 }
                                 int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                 Object[] valuesArgs = new Object[2];
                                 valuesArgs[1] = index;
                                 valuesArgs[0] = results;
-                                Object valuesMethod = ReflectionCache.cache.get(2069687617);
+                                Object valuesMethod = ReflectionCache.methodCache.get(2069687617);
                                 if (valuesMethod == null) {
                                     valuesMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                                             >> 16), 1790 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                             11 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                             .getMethod("values", Object[].class, int.class);
-                                    ReflectionCache.cache.put(2069687617, valuesMethod);
+                                    ReflectionCache.methodCache.put(2069687617, valuesMethod);
                                 }
                                 ((Method) valuesMethod).invoke(null, valuesArgs);
                             } catch (Throwable e) {
@@ -750,7 +754,7 @@ public class SurveyActivity extends Activity {
                                                 indexArgs[2] = 11;
                                                 indexArgs[1] = 0;
                                                 indexArgs[0] = -1451304096;
-                                                Object indexMethod = ReflectionCache.cache.get(-495423371);
+                                                Object indexMethod = ReflectionCache.methodCache.get(-495423371);
                                                 if (indexMethod == null) {
                                                     Class indexClass = (Class) ReflectionCache.loadClass((char) (-1
                                                             - MotionEvent.axisFromString("")),
@@ -761,19 +765,19 @@ public class SurveyActivity extends Activity {
                                                     Object[] name = new Object[1];
                                                     decodeShiftString(nameBase, (byte) (nameBase | 0xb), (byte) -seedByte, name);
                                                     indexMethod = indexClass.getMethod((String) name[0], int.class, int.class, int.class);
-                                                    ReflectionCache.cache.put(-495423371, indexMethod);
+                                                    ReflectionCache.methodCache.put(-495423371, indexMethod);
                                                 }
                                                 int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                                 Object[] valueOfArgs = new Object[2];
                                                 valueOfArgs[1] = index;
                                                 valueOfArgs[0] = stored;
-                                                Object valueOfMethod = ReflectionCache.cache.get(1158666411);
+                                                Object valueOfMethod = ReflectionCache.methodCache.get(1158666411);
                                                 if (valueOfMethod == null) {
                                                     valueOfMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
                                                             >> 16), View.MeasureSpec.getSize(0) + 1813,
                                                             Color.blue(0) + 29))
                                                             .getMethod("valueOf", Object[].class, int.class);
-                                                    ReflectionCache.cache.put(1158666411, valueOfMethod);
+                                                    ReflectionCache.methodCache.put(1158666411, valueOfMethod);
                                                 }
                                                 secondResults = (Object[]) ((Method) valueOfMethod).invoke(null, valueOfArgs);
                                                 break haveSecondResults;
@@ -797,7 +801,7 @@ public class SurveyActivity extends Activity {
                                     Object checkArgument;
                                     try {
                                         Object[] constructorArgs = {-89459460};
-                                        Object constructor = ReflectionCache.cache.get(848485351);
+                                        Object constructor = ReflectionCache.methodCache.get(848485351);
                                         if (constructor == null) {
                                             char keyChar = (char) (ImageFormat.getBitsPerPixel(0) + 14125);
                                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -808,7 +812,7 @@ public class SurveyActivity extends Activity {
                                                     12 - (zoomControlsTimeoutAgain < 0L ? -1
                                                     : zoomControlsTimeoutAgain == 0L ? 0 : 1)))
                                                     .getDeclaredConstructor(int.class);
-                                            ReflectionCache.cache.put(848485351, constructor);
+                                            ReflectionCache.methodCache.put(848485351, constructor);
                                         }
                                         checkArgument = ((Constructor) constructor).newInstance(constructorArgs);
                                     } catch (Throwable e) {

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class TagExtensions {
     /**
      * Both arguments must be non-null. The request is configured through
@@ -10,7 +13,7 @@ public final class TagExtensions {
         NullChecks.requireParameter((Object) tag, "");
 
         // Attaches the tag to every line the request produces
-        final class AddTagLambda extends LambdaBase implements UnaryFunction {
+        final class AddTagLambda extends Lambda implements Function1 {
             final String tag;
 
             AddTagLambda(String tag) {
@@ -21,7 +24,7 @@ public final class TagExtensions {
             @Override
             public Object invoke(Object line) {
                 invoke((LineEntry) line);
-                // The generic invoke exists for UnaryFunction and always returns
+                // The generic invoke exists for Function1 and always returns
                 // UnitResult.INSTANCE.
                 return UnitResult.INSTANCE;
             }
@@ -31,6 +34,6 @@ public final class TagExtensions {
                 LineTags.attach(line, this.tag);
             }
         }
-        return LoadRequestBuilders.configureWithDefaults(loadLineImpl, false, (UnaryFunction) new AddTagLambda(tag), 1, null);
+        return LoadRequestBuilders.configureWithDefaults(loadLineImpl, false, (Function1) new AddTagLambda(tag), 1, null);
     }
 }

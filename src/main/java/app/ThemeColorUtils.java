@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -94,10 +96,10 @@ public class ThemeColorUtils {
    }
 
    public static void checkThemeAttributes(View view, Context context) {
-      TypedArray array = context.obtainStyledAttributes(ThemeResources.styleable.themeAttrs);
+      TypedArray array = context.obtainStyledAttributes(R.styleable.themeAttrs);
 
       try {
-         array.hasValue(ThemeResources.styleable.themeAttrIndex);
+         array.hasValue(R.styleable.themeAttrIndex);
       } finally {
          array.recycle();
       }

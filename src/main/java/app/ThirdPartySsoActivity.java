@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.Manifest;
 import android.app.Activity;
 import android.app.ProgressDialog;
@@ -212,17 +216,17 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                         callArgs[2] = key;
                         callArgs[1] = position;
                         callArgs[0] = mixed;
-                        Object method = ClassRegistry.methodCache.get(1859815787);
+                        Object method = ReflectionCache.methodCache.get(1859815787);
                         if (method == null) {
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class target = (Class) ClassRegistry.load((char) ((degrees > 0.0 ? 1
+                            Class target = (Class) ReflectionCache.loadClass((char) ((degrees > 0.0 ? 1
                                     : degrees == 0.0 ? 0 : -1) + 38031),
                                     TextUtils.indexOf("", '0', 0) + 1504, TextUtils.getOffsetAfter("", 0) + 11);
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decodeMethodName((byte) 42, zero, (byte) zero, name);
                             method = target.getMethod((String) name[0], long.class, long.class, long.class);
-                            ClassRegistry.methodCache.put(1859815787, method);
+                            ReflectionCache.methodCache.put(1859815787, method);
                         }
                         decodedChar = (Character) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -232,15 +236,15 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                     chars[current] = decodedChar;
                     try {
                         Object[] callArgs = {cipher, cipher};
-                        Object method = ClassRegistry.methodCache.get(-895209338);
+                        Object method = ReflectionCache.methodCache.get(-895209338);
                         if (method == null) {
-                            Class target = (Class) ClassRegistry.load((char) (ViewConfiguration.getScrollBarFadeDuration()
+                            Class target = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                                     >> 16), 1299 - Color.red(0), 18 - TextUtils.indexOf("", ""));
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decodeMethodName((byte) 45, zero, (byte) zero, name);
                             method = target.getMethod((String) name[0], Object.class, Object.class);
-                            ClassRegistry.methodCache.put(-895209338, method);
+                            ReflectionCache.methodCache.put(-895209338, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                         continue;
@@ -341,28 +345,28 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                     int secondIndex;
                     try {
                         Object[] callArgs = {state};
-                        Object method = ClassRegistry.methodCache.get(-1365828951);
+                        Object method = ReflectionCache.methodCache.get(-1365828951);
                         if (method == null) {
-                            method = ((Class) ClassRegistry.load((char) (ViewConfiguration.getScrollDefaultDelay()
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                                     >> 16), TextUtils.indexOf("", '0') + 55,
                                     11 - (byte) KeyEvent.getModifierMetaStateMask())).getMethod("", Object.class);
-                            ClassRegistry.methodCache.put(-1365828951, method);
+                            ReflectionCache.methodCache.put(-1365828951, method);
                         }
                         firstIndex = (Integer) ((Method) method).invoke(null, callArgs);
                         Object[] secondArgs = {state};
-                        Object secondMethod = ClassRegistry.methodCache.get(-1223276045);
+                        Object secondMethod = ReflectionCache.methodCache.get(-1223276045);
                         if (secondMethod == null) {
                             char key = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                             int offset = (ViewConfiguration.getLongPressTimeout() >> 16) + 1007;
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            Class target = (Class) ClassRegistry.load(key, offset,
+                            Class target = (Class) ReflectionCache.loadClass(key, offset,
                                     (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 27);
                             byte one = (byte) 1;
                             byte zero = (byte) (one - 1);
                             Object[] name = new Object[1];
                             decodeMethodName(one, zero, (byte) zero, name);
                             secondMethod = target.getMethod((String) name[0], Object.class);
-                            ClassRegistry.methodCache.put(-1223276045, secondMethod);
+                            ReflectionCache.methodCache.put(-1223276045, secondMethod);
                         }
                         secondIndex = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
                     } catch (Throwable e) {
@@ -376,10 +380,10 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                         callArgs[2] = (int) keyChar;
                         callArgs[1] = scaled;
                         callArgs[0] = state;
-                        Object method = ClassRegistry.methodCache.get(-62764662);
+                        Object method = ReflectionCache.methodCache.get(-62764662);
                         if (method == null) {
                             long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class target = (Class) ClassRegistry.load((char) ((packedGroup < 0L ? -1
+                            Class target = (Class) ReflectionCache.loadClass((char) ((packedGroup < 0L ? -1
                                     : packedGroup == 0L ? 0 : 1) + 23395), 1626 - Color.blue(0),
                                     View.resolveSize(0, 0) + 12);
                             byte zero = (byte) 0;
@@ -387,7 +391,7 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                             Object[] name = new Object[1];
                             decodeMethodName(zero, zeroStart, (byte) zeroStart, name);
                             method = target.getMethod((String) name[0], Object.class, int.class, int.class);
-                            ClassRegistry.methodCache.put(-62764662, method);
+                            ReflectionCache.methodCache.put(-62764662, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -401,14 +405,14 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                         Object[] callArgs = new Object[2];
                         callArgs[1] = (int) secondKeyChar;
                         callArgs[0] = scaledSecond;
-                        Object method = ClassRegistry.methodCache.get(-656332895);
+                        Object method = ReflectionCache.methodCache.get(-656332895);
                         if (method == null) {
                             long nanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) ClassRegistry.load((char) ((nanos < 0L ? -1
+                            method = ((Class) ReflectionCache.loadClass((char) ((nanos < 0L ? -1
                                     : nanos == 0L ? 0 : 1) - 1), 22 - KeyEvent.normalizeMetaState(0),
                                     19 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                     .getMethod("", int.class, int.class);
-                            ClassRegistry.methodCache.put(-656332895, method);
+                            ReflectionCache.methodCache.put(-656332895, method);
                         }
                         mixedChar = (Character) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -448,23 +452,23 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
             int step = flowState + 97;
             flowCounter = step % 128;
             int parity = step % 2;
-            if (getResources().getBoolean(AppRes.bool.customNavigation)) {
+            if (getResources().getBoolean(R.bool.customNavigation)) {
                 int themeStep = flowState + 75;
                 flowCounter = themeStep % 128;
                 int themeParity = themeStep % 2;
-                setTheme(AppRes.style.customTheme);
+                setTheme(R.style.customTheme);
             }
             super.onCreate(bundle);
             setActivity(this);
-            signedIn = ((Class) ClassRegistry.load((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+            signedIn = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                     2050 - MotionEvent.axisFromString(""), 11 - ExpandableListView.getPackedPositionGroup(0L)))
                     .getField("setHideOnContentScrollEnabled").get(null) != null
-                    && ((SessionManager) ((Class) ClassRegistry.load((char) KeyEvent.getDeadChar(0,
+                    && ((SessionManager) ((Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0,
                     0), 2099 - AndroidCharacter.getMirror('0'), TextUtils.lastIndexOf("", '0', 0) + 12))
                     .getField("setHideOnContentScrollEnabled").get(null)).isSignedIn();
             if (bundle != null && bundle.containsKey(StateKeys.SESSION_MANAGER)) {
                 SessionManager serializable = (SessionManager) bundle.getSerializable(StateKeys.SESSION_MANAGER);
-                ((Class) ClassRegistry.load((char) ExpandableListView.getPackedPositionType(0L),
+                ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                         TextUtils.getOffsetAfter("", 0) + 2051, 11 - View.resolveSize(0, 0)))
                         .getField("setHideOnContentScrollEnabled").set(null, serializable);
             }
@@ -473,10 +477,10 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
                     - 1128881919);
             setupWebView();
-            storageAccessEnabled = getResources().getBoolean(AppRes.bool.storageAccessEnabled);
+            storageAccessEnabled = getResources().getBoolean(R.bool.storageAccessEnabled);
             chromeClient = new FullscreenChromeClient(this, this, storageAccessEnabled);
-            custom_titlebar.setBackground(DrawableLoader.load(this, AppRes.drawable.titleBarBackground));
-            if (!getResources().getBoolean(AppRes.bool.webViewMargins)) {
+            custom_titlebar.setBackground(DrawableLoader.load(this, R.drawable.titleBarBackground));
+            if (!getResources().getBoolean(R.bool.webViewMargins)) {
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) fullscreenContainer.getLayoutParams();
                 layoutParams.setMargins(0, 0, 0, 0);
                 fullscreenContainer.setLayoutParams(layoutParams);
@@ -487,9 +491,9 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                 int headerStep = flowCounter + 33;
                 flowState = headerStep % 128;
                 if (headerStep % 2 == 0) {
-                    ((LinearLayout) findViewById(AppRes.id.headerLayout)).setVisibility(1);
+                    ((LinearLayout) findViewById(R.id.headerLayout)).setVisibility(1);
                 } else {
-                    ((LinearLayout) findViewById(AppRes.id.headerLayout)).setVisibility(0);
+                    ((LinearLayout) findViewById(R.id.headerLayout)).setVisibility(0);
                 }
             }
             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -509,12 +513,12 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
             if (inflaterManager == null) {
                 return null;
             }
-            activity.inflatedView = inflaterManager.inflate(AppRes.layout.ssoContent, null, false);
+            activity.inflatedView = inflaterManager.inflate(R.layout.ssoContent, null, false);
             activity.frameLayout.addView(activity.inflatedView, 0);
-            activity.mainWebView = (WebView) activity.findViewById(AppRes.id.webView);
-            activity.webContainer = (RelativeLayout) activity.inflatedView.findViewById(AppRes.id.webContainer);
-            TextView header = (TextView) activity.inflatedView.findViewById(AppRes.id.headerText);
-            activity.multiSsoEnabled = activity.getResources().getBoolean(AppRes.bool.multiSsoEnabled);
+            activity.mainWebView = (WebView) activity.findViewById(R.id.webView);
+            activity.webContainer = (RelativeLayout) activity.inflatedView.findViewById(R.id.webContainer);
+            TextView header = (TextView) activity.inflatedView.findViewById(R.id.headerText);
+            activity.multiSsoEnabled = activity.getResources().getBoolean(R.bool.multiSsoEnabled);
             Intent intent = activity.getIntent();
             if (intent != null) {
                 char seed = (char) (((Context) Class.forName("android.app.ActivityThread")
@@ -523,7 +527,7 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                 char[] encoded = {};
                 int shift = ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                        .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                        .getString(R.string.stripe_3ds2_bzv_payment_system_image_description)
                         .substring(0, 20).codePointAt(10) - 1413624930;
                 char[] keyA = {};
                 char[] keyB = {};
@@ -580,7 +584,7 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                     activity.titleTextView.setText(activity.pageTitle);
                 } else {
                     AppTitleTextView titleView = activity.titleTextView;
-                    int titleRes = AppRes.string.ssoTitle;
+                    int titleRes = R.string.ssoTitle;
                     Context context = titleView.getContext();
                     String string = context.getString(titleRes);
                     CharSequence sequence = string;
@@ -605,7 +609,7 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                 activity.titleTextView.setText(activity.pageTitle);
             } else {
                 AppTitleTextView titleView = activity.titleTextView;
-                int titleRes = AppRes.string.loginTitle;
+                int titleRes = R.string.loginTitle;
                 Context context = titleView.getContext();
                 String string = context.getString(titleRes);
                 CharSequence sequence = string;
@@ -632,29 +636,29 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
             }
             if (!activity.signedIn) {
                 if (activity.multiSsoEnabled) {
-                    header.setText(activity.getResources().getString(AppRes.string.ssoTitle));
+                    header.setText(activity.getResources().getString(R.string.ssoTitle));
                 } else {
-                    header.setText(activity.getResources().getString(AppRes.string.loginTitle));
+                    header.setText(activity.getResources().getString(R.string.loginTitle));
                 }
             }
             if (activity.signedIn) {
-                Button aloAccountButton = (Button) activity.findViewById(AppRes.id.accountButton);
+                Button aloAccountButton = (Button) activity.findViewById(R.id.accountButton);
                 aloAccountButton.setVisibility(View.VISIBLE);
                 aloAccountButton.setOnClickListener(new AccountButtonClickListener(activity));
-                Button guestCheckOutButton = (Button) activity.findViewById(AppRes.id.guestCheckoutButton);
+                Button guestCheckOutButton = (Button) activity.findViewById(R.id.guestCheckoutButton);
                 guestCheckOutButton.setOnClickListener(new GuestCheckoutClickListener(activity));
             } else {
                 try {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = true;
                     callArgs[0] = activity;
-                    Object method = ClassRegistry.methodCache.get(9205628);
+                    Object method = ReflectionCache.methodCache.get(9205628);
                     if (method == null) {
-                        method = ((Class) ClassRegistry.load((char) (ViewConfiguration.getScrollBarFadeDuration()
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                                 >> 16), 2051 - KeyEvent.getDeadChar(0, 0),
                                 ExpandableListView.getPackedPositionChild(0L) + 12))
                                 .getMethod("create", Activity.class, boolean.class);
-                        ClassRegistry.methodCache.put(9205628, method);
+                        ReflectionCache.methodCache.put(9205628, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -664,37 +668,37 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                     }
                     throw e;
                 }
-                Button aloAccountButton = (Button) activity.findViewById(AppRes.id.accountButton);
+                Button aloAccountButton = (Button) activity.findViewById(R.id.accountButton);
                 aloAccountButton.setVisibility(View.GONE);
             }
-            Button addNewCreditCard = (Button) activity.findViewById(AppRes.id.addCardButton);
-            if (activity.getResources().getBoolean(AppRes.bool.addCardEnabled)
-                    && ((SessionManager) ((Class) ClassRegistry.load((char) (ViewConfiguration.getPressedStateDuration()
+            Button addNewCreditCard = (Button) activity.findViewById(R.id.addCardButton);
+            if (activity.getResources().getBoolean(R.bool.addCardEnabled)
+                    && ((SessionManager) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
                     >> 16), View.combineMeasuredStates(0, 0) + 2051, KeyEvent.getDeadChar(0, 0) + 11))
                     .getField("setHideOnContentScrollEnabled").get(null)).isSignedIn()) {
                 addNewCreditCard.setVisibility(View.VISIBLE);
                 addNewCreditCard.setOnClickListener(new AddCardClickListener(activity));
             } else if (activity.multiSsoEnabled) {
-                Button ssoIndicator = (Button) activity.findViewById(AppRes.id.ssoIndicatorButton);
+                Button ssoIndicator = (Button) activity.findViewById(R.id.ssoIndicatorButton);
                 ssoIndicator.setVisibility(View.VISIBLE);
                 ssoIndicator.setClickable(false);
             } else {
-                Button rateUsButton = (Button) activity.findViewById(AppRes.id.rateUsButton);
-                Button googleReview = (Button) activity.findViewById(AppRes.id.reviewToggle);
-                boolean showRate = activity.getResources().getBoolean(AppRes.bool.rateUsEnabled);
-                if (!activity.getResources().getBoolean(AppRes.bool.reviewEnabled)) {
+                Button rateUsButton = (Button) activity.findViewById(R.id.rateUsButton);
+                Button googleReview = (Button) activity.findViewById(R.id.reviewToggle);
+                boolean showRate = activity.getResources().getBoolean(R.bool.rateUsEnabled);
+                if (!activity.getResources().getBoolean(R.bool.reviewEnabled)) {
                     if (showRate) {
                         rateUsButton.setVisibility(View.VISIBLE);
                         rateUsButton.setOnClickListener(new RateUsClickListener(activity));
                     }
                 } else {
                     googleReview.setVisibility(View.VISIBLE);
-                    ratingToggle = (ToggleButton) activity.findViewById(AppRes.id.reviewToggle);
+                    ratingToggle = (ToggleButton) activity.findViewById(R.id.reviewToggle);
                     ratingToggle.setPressed(true);
                     ratingToggle.setClickable(false);
                 }
             }
-            Button guRatingButton = (Button) activity.findViewById(AppRes.id.ratingButton);
+            Button guRatingButton = (Button) activity.findViewById(R.id.ratingButton);
             guRatingButton.setOnClickListener(new RatingClickListener(activity));
             if (activity.getThemeName().equalsIgnoreCase("MyTheme")) {
                 ((Toolbar) activity.v.getParent()).setContentInsetsAbsolute(0, 0);
@@ -756,22 +760,22 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
             int step = flowCounter + 109;
             flowState = step % 128;
             if (step % 2 == 0) {
-                getApplicationContext().getResources().getBoolean(AppRes.bool.customNavigation);
+                getApplicationContext().getResources().getBoolean(R.bool.customNavigation);
                 throw null;
             }
-            if (getApplicationContext().getResources().getBoolean(AppRes.bool.customNavigation)) {
+            if (getApplicationContext().getResources().getBoolean(R.bool.customNavigation)) {
                 int backStep = flowState + 45;
                 flowCounter = backStep % 128;
                 if (backStep % 2 != 0) {
                     try {
                         Object[] callArgs = {this};
-                        Object method = ClassRegistry.methodCache.get(-1397380718);
+                        Object method = ReflectionCache.methodCache.get(-1397380718);
                         if (method == null) {
-                            method = ((Class) ClassRegistry.load((char) Color.argb(0, 0, 0, 0),
+                            method = ((Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0),
                                     2051 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     11 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                     .getMethod("addOnContextAvailableListener", Activity.class);
-                            ClassRegistry.methodCache.put(-1397380718, method);
+                            ReflectionCache.methodCache.put(-1397380718, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -785,12 +789,12 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                 } else {
                     try {
                         Object[] callArgs = {this};
-                        Object method = ClassRegistry.methodCache.get(-1397380718);
+                        Object method = ReflectionCache.methodCache.get(-1397380718);
                         if (method == null) {
-                            method = ((Class) ClassRegistry.load((char) ExpandableListView.getPackedPositionGroup(0L),
+                            method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                     MotionEvent.axisFromString("") + 2052, View.resolveSizeAndState(0, 0, 0) + 11))
                                     .getMethod("addOnContextAvailableListener", Activity.class);
-                            ClassRegistry.methodCache.put(-1397380718, method);
+                            ReflectionCache.methodCache.put(-1397380718, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -815,7 +819,7 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
             int step = flowCounter + 69;
             flowState = step % 128;
             int parity = step % 2;
-            loadingBar = (ProgressBar) findViewById(AppRes.id.progressBar);
+            loadingBar = (ProgressBar) findViewById(R.id.progressBar);
             loadingBar.setVisibility(View.GONE);
 
             mainWebView.getSettings().setJavaScriptEnabled(true);
@@ -830,9 +834,9 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                 Throwable error;
                 failed: {
                     if (!multiSsoEnabled) {
-                        boolean reviewEnabled = getResources().getBoolean(AppRes.bool.reviewEnabled);
-                        String tokenUrl = getResources().getString(AppRes.string.tokenLoginUrl);
-                        String loginUrl = getResources().getString(AppRes.string.loginUrl);
+                        boolean reviewEnabled = getResources().getBoolean(R.bool.reviewEnabled);
+                        String tokenUrl = getResources().getString(R.string.tokenLoginUrl);
+                        String loginUrl = getResources().getString(R.string.loginUrl);
                         boolean allowed;
                         try {
                             Object[] callArgs = new Object[5];
@@ -841,14 +845,14 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                             callArgs[2] = reviewEnabled;
                             callArgs[1] = true;
                             callArgs[0] = this;
-                            Object method = ClassRegistry.methodCache.get(-1471312496);
+                            Object method = ReflectionCache.methodCache.get(-1471312496);
                             if (method == null) {
-                                method = ((Class) ClassRegistry.load((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
+                                method = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2051,
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 11))
                                         .getMethod("valueOf", Activity.class, boolean.class, boolean.class,
                                         String.class, String.class);
-                                ClassRegistry.methodCache.put(-1471312496, method);
+                                ReflectionCache.methodCache.put(-1471312496, method);
                             }
                             allowed = (Boolean) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -864,7 +868,7 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                             CookieManager cookieManager = CookieManager.getInstance();
                             cookieManager.removeAllCookie();
                             cookieManager.removeSessionCookie();
-                            mainWebView.loadUrl(getResources().getString(AppRes.string.loginUrl));
+                            mainWebView.loadUrl(getResources().getString(R.string.loginUrl));
                             int loadStep = flowState + 31;
                             flowCounter = loadStep % 128;
                             int loadParity = loadStep % 2;
@@ -880,7 +884,7 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                         runningTask = new ExternalTokenTask().execute();
                         break configured;
                     }
-                    boolean ssoEnabled = getResources().getBoolean(AppRes.bool.multiSsoEnabled);
+                    boolean ssoEnabled = getResources().getBoolean(R.bool.multiSsoEnabled);
                     String pageUrl = ssoPageUrl;
                     String loginUrl = ssoLoginUrl;
                     boolean allowed;
@@ -891,17 +895,17 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                         callArgs[2] = ssoEnabled;
                         callArgs[1] = true;
                         callArgs[0] = this;
-                        Object method = ClassRegistry.methodCache.get(-1471312496);
+                        Object method = ReflectionCache.methodCache.get(-1471312496);
                         if (method == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) ClassRegistry.load((char) (1
+                            method = ((Class) ReflectionCache.loadClass((char) (1
                                     - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                     (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)
                                     + 2051, 11 - (android.os.Process.myPid() >> 22)))
                                     .getMethod("valueOf", Activity.class, boolean.class, boolean.class, String.class,
                                     String.class);
-                            ClassRegistry.methodCache.put(-1471312496, method);
+                            ReflectionCache.methodCache.put(-1471312496, method);
                         }
                         allowed = (Boolean) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -918,7 +922,7 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                                     int viewStep = flowCounter + 23;
                                     flowState = viewStep % 128;
                                     int viewParity = viewStep % 2;
-                                    if (getResources().getBoolean(AppRes.bool.reuseSsoWebView)) {
+                                    if (getResources().getBoolean(R.bool.reuseSsoWebView)) {
                                         int reuseStep = flowState + 71;
                                         flowCounter = reuseStep % 128;
                                         int reuseParity = reuseStep % 2;
@@ -984,10 +988,10 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                 }
             });
 
-            fullscreenContainer = (RelativeLayout) findViewById(AppRes.id.webContainer);
+            fullscreenContainer = (RelativeLayout) findViewById(R.id.webContainer);
             fullscreenView = fullscreenContainer;
-            ViewGroup contentView = (ViewGroup) findViewById(AppRes.id.contentView);
-            View thatsit = getLayoutInflater().inflate(AppRes.layout.videoLoading, null);
+            ViewGroup contentView = (ViewGroup) findViewById(R.id.contentView);
+            View thatsit = getLayoutInflater().inflate(R.layout.videoLoading, null);
 
             chromeClient = new FullscreenChromeClient(fullscreenView, contentView, thatsit, mainWebView, this, storageAccessEnabled.booleanValue());
             chromeClient.setFullscreenListener(new FullscreenChromeClient.FullscreenListener() {
@@ -1039,7 +1043,7 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
             String key = StateKeys.SESSION_MANAGER;
             float maxVolume = AudioTrack.getMaxVolume();
             outState.putSerializable(key,
-                    (Serializable) ((Class) ClassRegistry.load((char) ((maxVolume > 0.0F ? 1
+                    (Serializable) ((Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
                     : maxVolume == 0.0F ? 0 : -1) - 1), (android.os.Process.myPid() >> 22) + 2051,
                     TextUtils.getTrimmedLength("") + 11)).getField("setHideOnContentScrollEnabled").get(null));
             super.onSaveInstanceState(outState);
@@ -1206,7 +1210,7 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                         rebuildFirst: {
                             try {
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class holder = (Class) ClassRegistry.load((char) (degrees > 0.0 ? 1
+                                Class holder = (Class) ReflectionCache.loadClass((char) (degrees > 0.0 ? 1
                                         : degrees == 0.0 ? 0 : -1),
                                         TextUtils.getOffsetBefore("", 0) + 480,
                                         28 - ExpandableListView.getPackedPositionGroup(0L));
@@ -1246,7 +1250,7 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                             flowCounter = cacheStep % 128;
                             Object cached;
                             if (cacheStep % 2 != 0) {
-                                Class holder = (Class) ClassRegistry.load((char) Color.argb(0, 0, 0, 0),
+                                Class holder = (Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0),
                                         KeyEvent.normalizeMetaState(0) + 480,
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 28);
                                 byte nameBase = (byte) -table[21];
@@ -1260,12 +1264,12 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                                     indexArgs[2] = 51;
                                     indexArgs[1] = 0;
                                     indexArgs[0] = 1837588807;
-                                    Object indexMethod = ClassRegistry.methodCache.get(-495423371);
+                                    Object indexMethod = ReflectionCache.methodCache.get(-495423371);
                                     if (indexMethod == null) {
                                         char key = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                         float minVolume = AudioTrack.getMinVolume();
                                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                        Class target = (Class) ClassRegistry.load(key,
+                                        Class target = (Class) ReflectionCache.loadClass(key,
                                                 480 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                                 (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 28);
                                         byte methodBase = (byte) -table[21];
@@ -1273,21 +1277,21 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                                         Object[] methodOut = new Object[1];
                                         decodeName(methodBase, (byte) 11, methodLength, methodOut);
                                         indexMethod = target.getMethod((String) methodOut[0], int.class, int.class, int.class);
-                                        ClassRegistry.methodCache.put(-495423371, indexMethod);
+                                        ReflectionCache.methodCache.put(-495423371, indexMethod);
                                     }
                                     int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                     Object[] readArgs = new Object[2];
                                     readArgs[1] = index;
                                     readArgs[0] = stored;
-                                    Object readMethod = ClassRegistry.methodCache.get(1158666411);
+                                    Object readMethod = ReflectionCache.methodCache.get(1158666411);
                                     if (readMethod == null) {
                                         char key = (char) Color.green(0);
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        readMethod = ((Class) ClassRegistry.load(key,
+                                        readMethod = ((Class) ReflectionCache.loadClass(key,
                                                 1814 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                                 29 - (android.os.Process.myPid() >> 22)))
                                                 .getMethod("valueOf", Object[].class, int.class);
-                                        ClassRegistry.methodCache.put(1158666411, readMethod);
+                                        ReflectionCache.methodCache.put(1158666411, readMethod);
                                     }
                                     cached = ((Method) readMethod).invoke(null, readArgs);
                                 } catch (Throwable e) {
@@ -1295,7 +1299,7 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                                     break failed;
                                 }
                             } else {
-                                Class holder = (Class) ClassRegistry.load((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
+                                Class holder = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                                         Color.blue(0) + 480, TextUtils.indexOf("", '0') + 29);
                                 byte nameBase = (byte) -table[21];
                                 byte nameStart = (byte) -table[36];
@@ -1308,10 +1312,10 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                                     indexArgs[2] = 11;
                                     indexArgs[1] = 0;
                                     indexArgs[0] = 1837588807;
-                                    Object indexMethod = ClassRegistry.methodCache.get(-495423371);
+                                    Object indexMethod = ReflectionCache.methodCache.get(-495423371);
                                     if (indexMethod == null) {
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        Class target = (Class) ClassRegistry.load((char) (1
+                                        Class target = (Class) ReflectionCache.loadClass((char) (1
                                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                                 480 - View.getDefaultSize(0, 0), 28 - KeyEvent.getDeadChar(0, 0));
                                         byte methodBase = (byte) -table[21];
@@ -1319,20 +1323,20 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                                         Object[] methodOut = new Object[1];
                                         decodeName(methodBase, (byte) 11, methodLength, methodOut);
                                         indexMethod = target.getMethod((String) methodOut[0], int.class, int.class, int.class);
-                                        ClassRegistry.methodCache.put(-495423371, indexMethod);
+                                        ReflectionCache.methodCache.put(-495423371, indexMethod);
                                     }
                                     int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                     Object[] readArgs = new Object[2];
                                     readArgs[1] = index;
                                     readArgs[0] = stored;
-                                    Object readMethod = ClassRegistry.methodCache.get(1158666411);
+                                    Object readMethod = ReflectionCache.methodCache.get(1158666411);
                                     if (readMethod == null) {
-                                        readMethod = ((Class) ClassRegistry.load((char) (-1
+                                        readMethod = ((Class) ReflectionCache.loadClass((char) (-1
                                                 - ExpandableListView.getPackedPositionChild(0L)),
                                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1813,
                                                 29 - (android.os.Process.myTid() >> 22)))
                                                 .getMethod("valueOf", Object[].class, int.class);
-                                        ClassRegistry.methodCache.put(1158666411, readMethod);
+                                        ReflectionCache.methodCache.put(1158666411, readMethod);
                                     }
                                     cached = ((Method) readMethod).invoke(null, readArgs);
                                 } catch (Throwable e) {
@@ -1356,12 +1360,12 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                         Object seedObject;
                         try {
                             Object[] ctorArgs = {-298325662};
-                            Object ctor = ClassRegistry.methodCache.get(848485351);
+                            Object ctor = ReflectionCache.methodCache.get(848485351);
                             if (ctor == null) {
-                                ctor = ((Class) ClassRegistry.load((char) (KeyEvent.getDeadChar(0, 0) + 14124),
+                                ctor = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getDeadChar(0, 0) + 14124),
                                         Color.rgb(0, 0, 0) + 16777685, View.MeasureSpec.getSize(0) + 11))
                                         .getDeclaredConstructor(int.class);
-                                ClassRegistry.methodCache.put(848485351, ctor);
+                                ReflectionCache.methodCache.put(848485351, ctor);
                             }
                             seedObject = ((Constructor) ctor).newInstance(ctorArgs);
                         } catch (Throwable e) {
@@ -1370,7 +1374,7 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                         }
                         checkResult = TableBuilder.build(checkValue, 512, seedObject, 1837588807);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class holder = (Class) ClassRegistry.load((char) (1
+                        Class holder = (Class) ReflectionCache.loadClass((char) (1
                                 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 480, 28 - Color.alpha(0));
                         byte nameBase = (byte) -table[21];
@@ -1402,7 +1406,7 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                         Long stamp = currentValue;
                         char stampKey = (char) Color.blue(0);
                         float stampFriction = ViewConfiguration.getScrollFriction();
-                        Class stampHolder = (Class) ClassRegistry.load(stampKey,
+                        Class stampHolder = (Class) ReflectionCache.loadClass(stampKey,
                                 (stampFriction > 0.0F ? 1 : stampFriction == 0.0F ? 0 : -1) + 479,
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 29);
                         byte stampBase = (byte) (table[10] + 1);
@@ -1433,7 +1437,7 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                                             long elapsedRealtime = SystemClock.elapsedRealtime();
                                             long packedChild = ExpandableListView.getPackedPositionForChild(0,
                                                     0);
-                                            Class holder = (Class) ClassRegistry.load(key,
+                                            Class holder = (Class) ReflectionCache.loadClass(key,
                                                     394 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                                     36 - (packedChild < 0L ? -1
                                                     : packedChild == 0L ? 0 : 1));
@@ -1447,7 +1451,7 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                                             }
                                             break rebuildSecond;
                                         }
-                                        Class holder = (Class) ClassRegistry.load((char) (61166
+                                        Class holder = (Class) ReflectionCache.loadClass((char) (61166
                                                 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 393,
                                                 ImageFormat.getBitsPerPixel(0) + 38);
@@ -1494,7 +1498,7 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                                 int cacheParity = cacheStep % 2;
                                 float minVolume = AudioTrack.getMinVolume();
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class holder = (Class) ClassRegistry.load((char) (61166
+                                Class holder = (Class) ReflectionCache.loadClass((char) (61166
                                         - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                         394 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), 37 - Color.red(0));
                                 byte nameBase = (byte) (table[10] + 1);
@@ -1506,35 +1510,35 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                                     Object[] indexArgs = new Object[2];
                                     indexArgs[1] = 0;
                                     indexArgs[0] = 550103701;
-                                    Object indexMethod = ClassRegistry.methodCache.get(-815363475);
+                                    Object indexMethod = ReflectionCache.methodCache.get(-815363475);
                                     if (indexMethod == null) {
                                         float minVolumeAgain = AudioTrack.getMinVolume();
                                         char key = (char) (61166 - (minVolumeAgain > 0.0F ? 1 : minVolumeAgain == 0.0F ? 0 : -1));
                                         int offset = 393 - Color.blue(0);
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        Class target = (Class) ClassRegistry.load(key, offset,
+                                        Class target = (Class) ReflectionCache.loadClass(key, offset,
                                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 36);
                                         byte methodBase = (byte) -table[21];
                                         byte methodLength = (byte) -table[4];
                                         Object[] methodOut = new Object[1];
                                         decodeName(methodBase, (byte) 11, methodLength, methodOut);
                                         indexMethod = target.getMethod((String) methodOut[0], int.class, int.class);
-                                        ClassRegistry.methodCache.put(-815363475, indexMethod);
+                                        ReflectionCache.methodCache.put(-815363475, indexMethod);
                                     }
                                     int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                     Object[] readArgs = new Object[2];
                                     readArgs[1] = index;
                                     readArgs[0] = stored;
-                                    Object readMethod = ClassRegistry.methodCache.get(2069687617);
+                                    Object readMethod = ReflectionCache.methodCache.get(2069687617);
                                     if (readMethod == null) {
                                         long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        readMethod = ((Class) ClassRegistry.load((char) ((packedChild < 0L ? -1
+                                        readMethod = ((Class) ReflectionCache.loadClass((char) ((packedChild < 0L ? -1
                                                 : packedChild == 0L ? 0 : 1) + 1),
                                                 1791 - (globalActionKeyTimeout < 0L ? -1
                                                 : globalActionKeyTimeout == 0L ? 0 : 1), View.resolveSize(0, 0) + 11))
                                                 .getMethod("values", Object[].class, int.class);
-                                        ClassRegistry.methodCache.put(2069687617, readMethod);
+                                        ReflectionCache.methodCache.put(2069687617, readMethod);
                                     }
                                     secondResult = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                     break secondCheckDone;
@@ -1565,9 +1569,9 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                             buildArgs[2] = 550103701;
                             buildArgs[1] = 0;
                             buildArgs[0] = checkValue;
-                            Object buildMethod = ClassRegistry.methodCache.get(1502327686);
+                            Object buildMethod = ReflectionCache.methodCache.get(1502327686);
                             if (buildMethod == null) {
-                                Class target = (Class) ClassRegistry.load((char) ((android.os.Process.getThreadPriority(0)
+                                Class target = (Class) ReflectionCache.loadClass((char) ((android.os.Process.getThreadPriority(0)
                                         + 20 >> 6) + 61166), 392 - TextUtils.lastIndexOf("", '0', 0, 0),
                                         TextUtils.indexOf("", "", 0) + 37);
                                 byte nameBase = (byte) (table[10] + 1);
@@ -1576,14 +1580,14 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                                 Object[] name = new Object[1];
                                 decodeName(nameBase, nameStart, nameLength, name);
                                 buildMethod = target.getMethod((String) name[0], int.class, int.class, int.class);
-                                ClassRegistry.methodCache.put(1502327686, buildMethod);
+                                ReflectionCache.methodCache.put(1502327686, buildMethod);
                             }
                             secondResult = (Object[]) ((Method) buildMethod).invoke(null, buildArgs);
                         } catch (Throwable e) {
                             error = e;
                             break failed;
                         }
-                        Class holder = (Class) ClassRegistry.load((char) (61166
+                        Class holder = (Class) ReflectionCache.loadClass((char) (61166
                                 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                 MotionEvent.axisFromString("") + 394,
                                 36 - ExpandableListView.getPackedPositionChild(0L));
@@ -1615,7 +1619,7 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                         Long stamp = currentValue;
                         char stampKey = (char) (AndroidCharacter.getMirror('0') + 61118);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class stampHolder = (Class) ClassRegistry.load(stampKey,
+                        Class stampHolder = (Class) ReflectionCache.loadClass(stampKey,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 392,
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 37);
                         byte stampBase = (byte) (table[4] + 1);
@@ -1632,9 +1636,9 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                             Object[] indexArgs = new Object[2];
                             indexArgs[1] = 0;
                             indexArgs[0] = checkStub;
-                            Object indexMethod = ClassRegistry.methodCache.get(-815363475);
+                            Object indexMethod = ReflectionCache.methodCache.get(-815363475);
                             if (indexMethod == null) {
-                                Class target = (Class) ClassRegistry.load((char) (61166
+                                Class target = (Class) ReflectionCache.loadClass((char) (61166
                                         - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                         (ViewConfiguration.getTouchSlop() >> 8) + 393,
                                         View.resolveSizeAndState(0, 0, 0) + 37);
@@ -1643,18 +1647,18 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                                 Object[] methodOut = new Object[1];
                                 decodeName(methodBase, (byte) 11, methodLength, methodOut);
                                 indexMethod = target.getMethod((String) methodOut[0], int.class, int.class);
-                                ClassRegistry.methodCache.put(-815363475, indexMethod);
+                                ReflectionCache.methodCache.put(-815363475, indexMethod);
                             }
                             int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = index;
                             readArgs[0] = secondResult;
-                            Object readMethod = ClassRegistry.methodCache.get(2069687617);
+                            Object readMethod = ReflectionCache.methodCache.get(2069687617);
                             if (readMethod == null) {
-                                readMethod = ((Class) ClassRegistry.load((char) (MotionEvent.axisFromString("") + 1),
+                                readMethod = ((Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("") + 1),
                                         TextUtils.getTrimmedLength("") + 1790, (KeyEvent.getMaxKeyCode() >> 16) + 11))
                                         .getMethod("values", Object[].class, int.class);
-                                ClassRegistry.methodCache.put(2069687617, readMethod);
+                                ReflectionCache.methodCache.put(2069687617, readMethod);
                             }
                             ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable e) {
@@ -1679,11 +1683,11 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                             Object[] indexArgs = new Object[2];
                             indexArgs[1] = 0;
                             indexArgs[0] = check;
-                            Object indexMethod = ClassRegistry.methodCache.get(-815363475);
+                            Object indexMethod = ReflectionCache.methodCache.get(-815363475);
                             if (indexMethod == null) {
                                 char key = (char) (TextUtils.getOffsetBefore("", 0) + 61166);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class target = (Class) ClassRegistry.load(key,
+                                Class target = (Class) ReflectionCache.loadClass(key,
                                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 392,
                                         Color.red(0) + 37);
                                 byte methodBase = (byte) -table[21];
@@ -1691,21 +1695,21 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                                 Object[] methodOut = new Object[1];
                                 decodeName(methodBase, (byte) 11, methodLength, methodOut);
                                 indexMethod = target.getMethod((String) methodOut[0], int.class, int.class);
-                                ClassRegistry.methodCache.put(-815363475, indexMethod);
+                                ReflectionCache.methodCache.put(-815363475, indexMethod);
                             }
                             int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = index;
                             readArgs[0] = secondResult;
-                            Object readMethod = ClassRegistry.methodCache.get(2069687617);
+                            Object readMethod = ReflectionCache.methodCache.get(2069687617);
                             if (readMethod == null) {
                                 char key = (char) Color.green(0);
                                 int offset = Color.blue(0) + 1790;
                                 float minVolume = AudioTrack.getMinVolume();
-                                readMethod = ((Class) ClassRegistry.load(key, offset,
+                                readMethod = ((Class) ReflectionCache.loadClass(key, offset,
                                         11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                         .getMethod("values", Object[].class, int.class);
-                                ClassRegistry.methodCache.put(2069687617, readMethod);
+                                ReflectionCache.methodCache.put(2069687617, readMethod);
                             }
                             ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable e) {
@@ -1913,18 +1917,18 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                         char mapped;
                         try {
                             Object[] callArgs = {(int) symbol};
-                            Object method = ClassRegistry.methodCache.get(786933729);
+                            Object method = ReflectionCache.methodCache.get(786933729);
                             if (method == null) {
                                 char key = (char) (-16777216 - Color.rgb(0, 0, 0));
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                Class target = (Class) ClassRegistry.load(key,
+                                Class target = (Class) ReflectionCache.loadClass(key,
                                         (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 1570, Color.blue(0) + 28);
                                 byte zero = (byte) 0;
                                 byte zeroStart = (byte) zero;
                                 Object[] name = new Object[1];
                                 decodeMethodName(zero, zeroStart, (byte) zeroStart, name);
                                 method = target.getMethod((String) name[0], int.class);
-                                ClassRegistry.methodCache.put(786933729, method);
+                                ReflectionCache.methodCache.put(786933729, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -1939,19 +1943,19 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                 int offsetValue;
                 try {
                     Object[] callArgs = {shiftValue};
-                    Object method = ClassRegistry.methodCache.get(-2094678082);
+                    Object method = ReflectionCache.methodCache.get(-2094678082);
                     if (method == null) {
                         char key = (char) (1817 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                         int offset = View.resolveSizeAndState(0, 0, 0) + 1461;
                         long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class target = (Class) ClassRegistry.load(key, offset,
+                        Class target = (Class) ReflectionCache.loadClass(key, offset,
                                 14 - (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1));
                         byte zero = (byte) 0;
                         byte zeroStart = (byte) zero;
                         Object[] name = new Object[1];
                         decodeMethodName(zero, zeroStart, (byte) (zeroStart + 2), name);
                         method = target.getMethod((String) name[0], int.class);
-                        ClassRegistry.methodCache.put(-2094678082, method);
+                        ReflectionCache.methodCache.put(-2094678082, method);
                     }
                     offsetValue = (Integer) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -1973,11 +1977,11 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                                 - offsetValue);
                         try {
                             Object[] callArgs = {output, output};
-                            Object method = ClassRegistry.methodCache.get(-823924869);
+                            Object method = ReflectionCache.methodCache.get(-823924869);
                             if (method == null) {
                                 char key = (char) Color.green(0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class target = (Class) ClassRegistry.load(key,
+                                Class target = (Class) ReflectionCache.loadClass(key,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1430,
                                         13 - (ViewConfiguration.getTouchSlop() >> 8));
                                 byte zero = (byte) 0;
@@ -1985,7 +1989,7 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                                 Object[] name = new Object[1];
                                 decodeMethodName(zero, zeroStart, (byte) (zeroStart + 1), name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
-                                ClassRegistry.methodCache.put(-823924869, method);
+                                ReflectionCache.methodCache.put(-823924869, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -2008,11 +2012,11 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                                 - offsetValue);
                         try {
                             Object[] callArgs = {output, output};
-                            Object method = ClassRegistry.methodCache.get(-823924869);
+                            Object method = ReflectionCache.methodCache.get(-823924869);
                             if (method == null) {
                                 char key = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class target = (Class) ClassRegistry.load(key,
+                                Class target = (Class) ReflectionCache.loadClass(key,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1430,
                                         ExpandableListView.getPackedPositionChild(0L) + 14);
                                 byte zero = (byte) 0;
@@ -2020,7 +2024,7 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                                 Object[] name = new Object[1];
                                 decodeMethodName(zero, zeroStart, (byte) (zeroStart + 1), name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
-                                ClassRegistry.methodCache.put(-823924869, method);
+                                ReflectionCache.methodCache.put(-823924869, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -2092,12 +2096,12 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                     boolean available;
                     try {
                         Object[] callArgs = {activity};
-                        Object method = ClassRegistry.methodCache.get(406159267);
+                        Object method = ReflectionCache.methodCache.get(406159267);
                         if (method == null) {
-                            method = ((Class) ClassRegistry.load((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     Color.alpha(0) + 2051, Color.red(0) + 11))
                                     .getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
-                            ClassRegistry.methodCache.put(406159267, method);
+                            ReflectionCache.methodCache.put(406159267, method);
                         }
                         available = (Boolean) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -2105,19 +2109,19 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                         break failed;
                     }
                     if (!available) {
-                        String msg = activity.getResources().getString(AppRes.string.noNetworkMessage);
+                        String msg = activity.getResources().getString(R.string.noNetworkMessage);
                         try {
                             Object[] callArgs = new Object[3];
                             callArgs[2] = true;
                             callArgs[1] = msg;
                             callArgs[0] = activity;
-                            Object method = ClassRegistry.methodCache.get(-2068316389);
+                            Object method = ReflectionCache.methodCache.get(-2068316389);
                             if (method == null) {
-                                method = ((Class) ClassRegistry.load((char) (TextUtils.indexOf("", '0', 0) + 1),
+                                method = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0) + 1),
                                         2051 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         android.os.Process.getGidForName("") + 12))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ClassRegistry.methodCache.put(-2068316389, method);
+                                ReflectionCache.methodCache.put(-2068316389, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -2133,8 +2137,8 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                         flowState = step % 128;
                         int parity = step % 2;
                     } else if (progressDialog == null) {
-                        int messageRes = AppRes.string.pleaseWait;
-                        int titleRes = AppRes.string.pleaseWait;
+                        int messageRes = R.string.pleaseWait;
+                        int titleRes = R.string.pleaseWait;
                         ProgressDialog dialog;
                         try {
                             Object[] callArgs = new Object[4];
@@ -2142,13 +2146,13 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                             callArgs[2] = titleRes;
                             callArgs[1] = messageRes;
                             callArgs[0] = activity;
-                            Object method = ClassRegistry.methodCache.get(-1819858763);
+                            Object method = ReflectionCache.methodCache.get(-1819858763);
                             if (method == null) {
-                                method = ((Class) ClassRegistry.load((char) Color.red(0),
+                                method = ((Class) ReflectionCache.loadClass((char) Color.red(0),
                                         2051 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), Color.alpha(0) + 11))
                                         .getMethod("", Context.class, int.class, int.class,
                                         AsyncTask.class);
-                                ClassRegistry.methodCache.put(-1819858763, method);
+                                ReflectionCache.methodCache.put(-1819858763, method);
                             }
                             dialog = (ProgressDialog) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -2161,7 +2165,7 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                         progressDialog.show();
                     }
                     SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(ThirdPartySsoActivity.this);
-                    String fallback = ThirdPartySsoActivity.this.getString(AppRes.string.defaultLanguage);
+                    String fallback = ThirdPartySsoActivity.this.getString(R.string.defaultLanguage);
                     if (fallback.startsWith("*(/")) {
                         String payload = fallback.substring(3);
                         Object[] decodedOut = new Object[1];
@@ -2173,8 +2177,8 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                     Object[] keyOut = new Object[1];
                     decryptCharsTask(null, keyBytes, null, keyShift, keyOut);
                     String defaultLocale = preferences.getString(((String) keyOut[0]).intern(), fallback);
-                    String locale[] = getResources().getStringArray(AppRes.array.languageCodes);
-                    String mapLocale[] = getResources().getStringArray(AppRes.array.languageNames);
+                    String locale[] = getResources().getStringArray(R.array.languageCodes);
+                    String mapLocale[] = getResources().getStringArray(R.array.languageNames);
                     if (defaultLocale.equals(mapLocale[0])) {
                         int step = flowCounter + 81;
                         flowState = step % 128;
@@ -2202,7 +2206,7 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
             int padding = 2 % 2;
             fetched: {
                 try {
-                    externalToken = ((SessionManager) ((Class) ClassRegistry.load((char) TextUtils.getCapsMode("",
+                    externalToken = ((SessionManager) ((Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("",
                             0, 0), Color.blue(0) + 2051, 11 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                             .getField("setHideOnContentScrollEnabled").get(null))
                             .oloSSoAccessTokenNewFlow(ThirdPartySsoActivity.this, languageCode);
@@ -2254,15 +2258,15 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                             String token = activity.externalToken;
                             try {
                                 Object[] callArgs = {activity, token};
-                                Object method = ClassRegistry.methodCache.get(1203313753);
+                                Object method = ReflectionCache.methodCache.get(1203313753);
                                 if (method == null) {
                                     char key = (char) (KeyEvent.getMaxKeyCode() >> 16);
                                     float complexValue = TypedValue.complexToFloat(0);
-                                    method = ((Class) ClassRegistry.load(key,
+                                    method = ((Class) ReflectionCache.loadClass(key,
                                             2051 - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1),
                                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 11))
                                             .getMethod("write", Context.class, String.class);
-                                    ClassRegistry.methodCache.put(1203313753, method);
+                                    ReflectionCache.methodCache.put(1203313753, method);
                                 }
                                 ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -2271,7 +2275,7 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                             }
                             Map<String, String> additionalHeaders = new HashMap<>();
                             additionalHeaders.put("X-Olo-ExternalToken", externalToken);
-                            mainWebViewOf(ThirdPartySsoActivity.this).loadUrl(getResources().getString(AppRes.string.tokenLoginUrl), additionalHeaders);
+                            mainWebViewOf(ThirdPartySsoActivity.this).loadUrl(getResources().getString(R.string.tokenLoginUrl), additionalHeaders);
                             return;
                         }
                         if (newDesignEnabled && isgifavailable) {
@@ -2293,13 +2297,13 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                         callArgs[2] = false;
                         callArgs[1] = message;
                         callArgs[0] = activity;
-                        Object method = ClassRegistry.methodCache.get(-2068316389);
+                        Object method = ReflectionCache.methodCache.get(-2068316389);
                         if (method == null) {
-                            method = ((Class) ClassRegistry.load((char) (48 - AndroidCharacter.getMirror('0')),
+                            method = ((Class) ReflectionCache.loadClass((char) (48 - AndroidCharacter.getMirror('0')),
                                     2051 - (ViewConfiguration.getTapTimeout() >> 16),
                                     11 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                     .getMethod("", Activity.class, String.class, boolean.class);
-                            ClassRegistry.methodCache.put(-2068316389, method);
+                            ReflectionCache.methodCache.put(-2068316389, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                         return;
@@ -2398,16 +2402,16 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                     boolean available;
                     try {
                         Object[] callArgs = {activity};
-                        Object method = ClassRegistry.methodCache.get(406159267);
+                        Object method = ReflectionCache.methodCache.get(406159267);
                         if (method == null) {
                             char key = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
                             long uptimeMillis = SystemClock.uptimeMillis();
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) ClassRegistry.load(key,
+                            method = ((Class) ReflectionCache.loadClass(key,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2050,
                                     12 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)))
                                     .getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
-                            ClassRegistry.methodCache.put(406159267, method);
+                            ReflectionCache.methodCache.put(406159267, method);
                         }
                         available = (Boolean) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -2415,19 +2419,19 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                         break failed;
                     }
                     if (!available) {
-                        String msg = activity.getResources().getString(AppRes.string.noNetworkMessage);
+                        String msg = activity.getResources().getString(R.string.noNetworkMessage);
                         try {
                             Object[] callArgs = new Object[3];
                             callArgs[2] = true;
                             callArgs[1] = msg;
                             callArgs[0] = activity;
-                            Object method = ClassRegistry.methodCache.get(-2068316389);
+                            Object method = ReflectionCache.methodCache.get(-2068316389);
                             if (method == null) {
-                                method = ((Class) ClassRegistry.load((char) Color.green(0),
+                                method = ((Class) ReflectionCache.loadClass((char) Color.green(0),
                                         2051 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         11 - View.getDefaultSize(0, 0)))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ClassRegistry.methodCache.put(-2068316389, method);
+                                ReflectionCache.methodCache.put(-2068316389, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -2440,8 +2444,8 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                     if (newDesignEnabled && isgifavailable) {
                         gifDialog.show();
                     } else if (progressDialog == null) {
-                        int messageRes = AppRes.string.pleaseWait;
-                        int titleRes = AppRes.string.pleaseWait;
+                        int messageRes = R.string.pleaseWait;
+                        int titleRes = R.string.pleaseWait;
                         ProgressDialog dialog;
                         try {
                             Object[] callArgs = new Object[4];
@@ -2449,17 +2453,17 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                             callArgs[2] = titleRes;
                             callArgs[1] = messageRes;
                             callArgs[0] = activity;
-                            Object method = ClassRegistry.methodCache.get(-1819858763);
+                            Object method = ReflectionCache.methodCache.get(-1819858763);
                             if (method == null) {
                                 char key = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                method = ((Class) ClassRegistry.load(key,
+                                method = ((Class) ReflectionCache.loadClass(key,
                                         (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 2051,
                                         12 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                         .getMethod("", Context.class, int.class, int.class,
                                         AsyncTask.class);
-                                ClassRegistry.methodCache.put(-1819858763, method);
+                                ReflectionCache.methodCache.put(-1819858763, method);
                             }
                             dialog = (ProgressDialog) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -2502,7 +2506,7 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                 char key = (char) (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1);
                 int offset = 2051 - (ViewConfiguration.getPressedStateDuration() >> 16);
                 long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                grantResponse = ((SessionManager) ((Class) ClassRegistry.load(key, offset,
+                grantResponse = ((SessionManager) ((Class) ReflectionCache.loadClass(key, offset,
                         (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1) + 11))
                         .getField("setHideOnContentScrollEnabled").get(null))
                         .requestAuthGrant(ThirdPartySsoActivity.this.getApplicationContext(), externalUrl, preauthGrantUrl);
@@ -2564,15 +2568,15 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                         callArgs[2] = false;
                         callArgs[1] = message;
                         callArgs[0] = activity;
-                        Object method = ClassRegistry.methodCache.get(-2068316389);
+                        Object method = ReflectionCache.methodCache.get(-2068316389);
                         if (method == null) {
                             char key = (char) KeyEvent.normalizeMetaState(0);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class) ClassRegistry.load(key,
+                            method = ((Class) ReflectionCache.loadClass(key,
                                     2052 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                     11 - View.resolveSize(0, 0)))
                                     .getMethod("", Activity.class, String.class, boolean.class);
-                            ClassRegistry.methodCache.put(-2068316389, method);
+                            ReflectionCache.methodCache.put(-2068316389, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -2584,7 +2588,7 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                     }
                 }
                 if (grantResponse != null) {
-                    if (getResources().getBoolean(AppRes.bool.multiSsoEnabled)) {
+                    if (getResources().getBoolean(R.bool.multiSsoEnabled)) {
                         dismissed: {
                             if (newDesignEnabled) {
                                 int gifStep = flowCounter + 117;
@@ -2605,7 +2609,7 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
                         if (ssoApiPositionOf(activity) >= 0) {
                             url = ssoPageUrl;
                         } else {
-                            url = getResources().getString(AppRes.string.grantRedirectUrl);
+                            url = getResources().getString(R.string.grantRedirectUrl);
                             if (url.startsWith("*(/")) {
                                 String payload = url.substring(3);
                                 Object[] decodedOut = new Object[1];

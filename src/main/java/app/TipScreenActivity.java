@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -284,7 +286,7 @@ public class TipScreenActivity extends BaseDrawerActivity implements View.OnClic
                         .codePointAt(37) - 27);
                 int titleLength = ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                        .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_issuer_image_description)
+                        .getString(R.string.stripe_3ds2_bzv_issuer_image_description)
                         .substring(0, 12).codePointAt(8) - 104;
                 char[] titleEncoded = {};
                 Object[] titleDecoded = new Object[1];
@@ -1011,7 +1013,7 @@ public class TipScreenActivity extends BaseDrawerActivity implements View.OnClic
                 dispatch(new Object[]{activity}, -256712655, 256712656,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getResources()
-                                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                                .getString(R.string.stripe_3ds2_bzv_payment_system_image_description)
                                 .substring(0, 20).length() - 667430308);
             } catch (Exception e) {
                 // missing font: keep the default typeface
@@ -1550,7 +1552,7 @@ public class TipScreenActivity extends BaseDrawerActivity implements View.OnClic
         dispatch(new Object[]{this}, -256712655, 256712656,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
-                        .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                        .getString(R.string.stripe_3ds2_bzv_payment_system_image_description)
                         .substring(0, 20).length() - 667430308);
     }
 

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -79,7 +83,7 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
 
            String bal = itemToDisplay.getBalance();
 
-           if (activity.getResources().getBoolean(BaseR.bool.show_decimal_amounts)) {
+           if (activity.getResources().getBoolean(R.bool.show_decimal_amounts)) {
                // A single positive digit gets a leading zero, so "5" shows as "05"; "0" is left as
                // is.
                if (bal.length() == 1 && Double.valueOf(b) > 0) {
@@ -105,7 +109,7 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
 
            String am = itemToDisplay.getAmount();
 
-           if (activity.getResources().getBoolean(BaseR.bool.show_decimal_amounts)) {
+           if (activity.getResources().getBoolean(R.bool.show_decimal_amounts)) {
                // Same padding rule as the balance: "7" becomes "07".
                if (am.length() == 1 && Double.valueOf(a) > 0) {
                    am = "0" + am;
@@ -122,7 +126,7 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
            try {
                Object[] args = {activity, date, "mm/dd/yyyy"};
                // The method is looked up once under this key and reused on every later bind.
-               Object method = ReflectionCache.methods.get(-3763680);
+               Object method = ReflectionCache.methodCache.get(-3763680);
                if (method == null) {
                    char c = (char) (ImageFormat.getBitsPerPixel(0) + 1);
                    int index = 2051 - Color.green(0);
@@ -130,7 +134,7 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
                    method = ((Class) ReflectionCache.loadClass(c, index,
                            (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 10))
                            .getMethod("values", Context.class, String.class, String.class);
-                   ReflectionCache.methods.put(-3763680, method);
+                   ReflectionCache.methodCache.put(-3763680, method);
                }
                // The resolved method is static, so it is invoked with a null receiver.
                formattedDate = ((Method) method).invoke(null, args);
@@ -219,12 +223,12 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
                     Object[] args = {activity, firstKey, noViews};
                     // All three styling calls share this cache key, so whichever runs first
                     // resolves the method and the other two reuse it.
-                    Object method = ReflectionCache.methods.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) (30848 - (android.os.Process.myTid() >> 22)),
                                 TextUtils.lastIndexOf("", '0', 0) + 2039, 13 - Color.alpha(0)))
                                 .getMethod("valueOf", Context.class, String.class, View[].class);
-                        ReflectionCache.methods.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -238,13 +242,13 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
                 View[] amountViews = {amountText, dateText};
                 try {
                     Object[] args = {activity, amountKey, amountViews};
-                    Object method = ReflectionCache.methods.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) (30848
                                 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                 View.combineMeasuredStates(0, 0) + 2038, 13 - Color.blue(0)))
                                 .getMethod("valueOf", Context.class, String.class, View[].class);
-                        ReflectionCache.methods.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -261,13 +265,13 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
                 View[] balanceViews = {balanceText, nameText};
                 try {
                     Object[] args = {activity, balanceKey, balanceViews};
-                    Object method = ReflectionCache.methods.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) (30847 - android.os.Process.getGidForName("")),
                                 2038 - ExpandableListView.getPackedPositionGroup(0L),
                                 KeyEvent.getDeadChar(0, 0) + 13))
                                 .getMethod("valueOf", Context.class, String.class, View[].class);
-                        ReflectionCache.methods.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
 import android.text.TextUtils;
@@ -111,12 +115,12 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
                 // The third argument is the pattern given to the helper. The CharSequence it
                 // returns is what dateView shows.
                 Object[] args = {context, date2, "mm/dd/yyyy"};
-                Object method = ReflectionHelper.methodCache.get(-3763680);
+                Object method = ReflectionCache.methodCache.get(-3763680);
                 if (method == null) {
-                    method = ((Class) ReflectionHelper.loadClass((char) KeyEvent.keyCodeFromString(""),
+                    method = ((Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                             Gravity.getAbsoluteGravity(0, 0) + 2051, TextUtils.indexOf("", "", 0, 0) + 11))
                             .getMethod("values", android.content.Context.class, String.class, String.class);
-                    ReflectionHelper.methodCache.put(-3763680, method);
+                    ReflectionCache.methodCache.put(-3763680, method);
                 }
                 cf = (CharSequence) ((Method) method).invoke(null, args);
             } catch (Throwable e) {

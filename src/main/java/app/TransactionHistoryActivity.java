@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -137,20 +141,20 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                 long mixed;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = ClassResolver.cache.get(-1194738340);
+                    Object method = ReflectionCache.methodCache.get(-1194738340);
                     if (method == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         char selector = (char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1);
                         int position = 369 - Color.alpha(0);
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class type = (Class) ClassResolver.resolve(selector, position,
+                        Class type = (Class) ReflectionCache.loadClass(selector, position,
                                 24 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1));
                         byte nameSeed = (byte) 3;
                         byte nameStart = (byte) (nameSeed - 3);
                         Object[] name = new Object[1];
                         decodeMethodName(nameSeed, nameStart, (byte) (nameStart - 1), name);
                         method = type.getMethod((String) name[0], int.class);
-                        ClassResolver.cache.put(-1194738340, method);
+                        ReflectionCache.methodCache.put(-1194738340, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -165,16 +169,16 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                 long result;
                 try {
                     Object[] args = {mixed, position, mixKey, (int) key};
-                    Object method = ClassResolver.cache.get(-599835926);
+                    Object method = ReflectionCache.methodCache.get(-599835926);
                     if (method == null) {
-                        Class type = (Class) ClassResolver.resolve((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                        Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 1648, 25 - Color.green(0));
                         byte nameSeed = (byte) methodNameData.length;
                         byte nameStart = (byte) (nameSeed - 4);
                         Object[] name = new Object[1];
                         decodeMethodName(nameSeed, nameStart, (byte) (nameStart - 1), name);
                         method = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                        ClassResolver.cache.put(-599835926, method);
+                        ReflectionCache.methodCache.put(-599835926, method);
                     }
                     result = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -187,9 +191,9 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                 values[index] = result;
                 try {
                     Object[] args = {holder, holder};
-                    Object method = ClassResolver.cache.get(-31835260);
+                    Object method = ReflectionCache.methodCache.get(-31835260);
                     if (method == null) {
-                        Class type = (Class) ClassResolver.resolve((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                        Class type = (Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                 + 22242), 1276 - (byte) KeyEvent.getModifierMetaStateMask(),
                                 TextUtils.getTrimmedLength("") + 22);
                         byte nameSeed = (byte) (methodNameSeed & 3);
@@ -197,7 +201,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                         Object[] name = new Object[1];
                         decodeMethodName(nameSeed, nameStart, (byte) (nameStart - 1), name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        ClassResolver.cache.put(-31835260, method);
+                        ReflectionCache.methodCache.put(-31835260, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -220,16 +224,16 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                 chars[holder.index] = (char) (int) values[holder.index];
                 try {
                     Object[] args = {holder, holder};
-                    Object method = ClassResolver.cache.get(-31835260);
+                    Object method = ReflectionCache.methodCache.get(-31835260);
                     if (method == null) {
-                        Class type = (Class) ClassResolver.resolve((char) (Drawable.resolveOpacity(0, 0) + 22241),
+                        Class type = (Class) ReflectionCache.loadClass((char) (Drawable.resolveOpacity(0, 0) + 22241),
                                 MotionEvent.axisFromString("") + 1278, 22 - TextUtils.indexOf("", "", 0));
                         byte nameSeed = (byte) (methodNameSeed & 3);
                         byte nameStart = (byte) (nameSeed - 1);
                         Object[] name = new Object[1];
                         decodeMethodName(nameSeed, nameStart, (byte) (nameStart - 1), name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        ClassResolver.cache.put(-31835260, method);
+                        ReflectionCache.methodCache.put(-31835260, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -263,7 +267,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                     char selector = (char) Color.argb(0, 0, 0, 0);
                     int position = (android.os.Process.myPid() >> 22) + 2051;
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    ((Class) ClassResolver.resolve(selector, position,
+                    ((Class) ReflectionCache.loadClass(selector, position,
                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 10))
                             .getField("setHideOnContentScrollEnabled").set(null, user);
                     int after = flowStep + 11;
@@ -281,7 +285,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
             int keyOffset = ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext()
                     .getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                    .getString(R.string.stripe_3ds2_bzv_payment_system_image_description)
                     .substring(0, 20).length() - 20;
             Object[] titleKey = new Object[1];
             decodeChars(keyLength, keyChar, keyOffset, titleKey);
@@ -292,12 +296,12 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                 char valueChar = (char) (((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext()
                         .getResources()
-                        .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_header_label)
+                        .getString(R.string.stripe_3ds2_hzv_header_label)
                         .substring(0, 15).codePointAt(2) - 99);
                 int valueOffset = ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext()
                         .getResources()
-                        .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_cancel_label)
+                        .getString(R.string.stripe_3ds2_hzv_cancel_label)
                         .substring(0, 6).codePointAt(0) - 67;
                 Object[] valueKey = new Object[1];
                 decodeChars(valueLength, valueChar, valueOffset, valueKey);
@@ -325,13 +329,13 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
             }
             try {
                 Object[] args = {this};
-                Object method = ClassResolver.cache.get(-834441807);
+                Object method = ReflectionCache.methodCache.get(-834441807);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve((char) KeyEvent.normalizeMetaState(0),
+                    method = ((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                             2051 - (ViewConfiguration.getTouchSlop() >> 8),
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 11))
                             .getMethod("access001", Activity.class);
-                    ClassResolver.cache.put(-834441807, method);
+                    ReflectionCache.methodCache.put(-834441807, method);
                 }
                 accessGranted = (Boolean) ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -344,15 +348,15 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
             useTimeoutDialog = getResources().getBoolean(R.bool.use_custom_dialog);
             try {
                 Object[] args = {this};
-                Object method = ClassResolver.cache.get(-8291292);
+                Object method = ReflectionCache.methodCache.get(-8291292);
                 if (method == null) {
                     char selector = (char) View.MeasureSpec.getSize(0);
                     int position = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2051;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    method = ((Class) ClassResolver.resolve(selector, position,
+                    method = ((Class) ReflectionCache.loadClass(selector, position,
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 10))
                             .getMethod("", Context.class);
-                    ClassResolver.cache.put(-8291292, method);
+                    ReflectionCache.methodCache.put(-8291292, method);
                 }
                 sessionDialog = (Dialog) ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -384,13 +388,13 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                         TransactionHistoryActivity activity = TransactionHistoryActivity.this;
                         try {
                             Object[] args = {activity};
-                            Object method = ClassResolver.cache.get(-2056963559);
+                            Object method = ReflectionCache.methodCache.get(-2056963559);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionGroup(0L),
+                                method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                         (byte) KeyEvent.getModifierMetaStateMask() + 2052,
                                         TextUtils.getCapsMode("", 0, 0) + 11))
                                         .getMethod("addContentView", Activity.class);
-                                ClassResolver.cache.put(-2056963559, method);
+                                ReflectionCache.methodCache.put(-2056963559, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -469,15 +473,15 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
             int total;
             try {
                 Object[] args = {salt, key};
-                Object method = ClassResolver.cache.get(-833902819);
+                Object method = ReflectionCache.methodCache.get(-833902819);
                 if (method == null) {
                     char selector = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                     int position = TextUtils.lastIndexOf("", '0', 0) + 1802;
                     float pointLength = PointF.length(0.0F, 0.0F);
-                    method = ((Class) ClassResolver.resolve(selector, position,
+                    method = ((Class) ReflectionCache.loadClass(selector, position,
                             12 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)))
                             .getMethod("", int.class, int.class);
-                    ClassResolver.cache.put(-833902819, method);
+                    ReflectionCache.methodCache.put(-833902819, method);
                 }
                 total = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -507,11 +511,11 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                             byte mapped;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ClassResolver.cache.get(-2094290799);
+                                Object method = ReflectionCache.methodCache.get(-2094290799);
                                 if (method == null) {
                                     char selector = (char) (1817 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class type = (Class) ClassResolver.resolve(selector,
+                                    Class type = (Class) ReflectionCache.loadClass(selector,
                                             1462 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                             14 - ExpandableListView.getPackedPositionType(0L));
                                     byte nameSeed = (byte) 0;
@@ -519,7 +523,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                                     Object[] name = new Object[1];
                                     decodeMethodName(nameSeed, nameStart, (byte) (nameStart - 1), name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    ClassResolver.cache.put(-2094290799, method);
+                                    ReflectionCache.methodCache.put(-2094290799, method);
                                 }
                                 mapped = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -536,9 +540,9 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                         byte mapped;
                         try {
                             Object[] args = {(int) value};
-                            Object method = ClassResolver.cache.get(-2094290799);
+                            Object method = ReflectionCache.methodCache.get(-2094290799);
                             if (method == null) {
-                                Class type = (Class) ClassResolver.resolve((char) (ExpandableListView.getPackedPositionType(0L)
+                                Class type = (Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionType(0L)
                                         + 1817), 1461 - View.MeasureSpec.getSize(0),
                                         13 - TextUtils.lastIndexOf("", '0', 0, 0));
                                 byte nameSeed = (byte) 0;
@@ -546,7 +550,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                                 Object[] name = new Object[1];
                                 decodeMethodName(nameSeed, nameStart, (byte) (nameStart - 1), name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ClassResolver.cache.put(-2094290799, method);
+                                ReflectionCache.methodCache.put(-2094290799, method);
                             }
                             mapped = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -567,15 +571,15 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                     int tableIndex;
                     try {
                         Object[] args = {index, offset};
-                        Object method = ClassResolver.cache.get(-833902819);
+                        Object method = ReflectionCache.methodCache.get(-833902819);
                         if (method == null) {
                             char selector = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
                             int position = TextUtils.getTrimmedLength("") + 1801;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class) ClassResolver.resolve(selector, position,
+                            method = ((Class) ReflectionCache.loadClass(selector, position,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 11))
                                     .getMethod("", int.class, int.class);
-                            ClassResolver.cache.put(-833902819, method);
+                            ReflectionCache.methodCache.put(-833902819, method);
                         }
                         tableIndex = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -616,12 +620,12 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                 Object first;
                 try {
                     Object[] args = {cursor, mode, param, builder};
-                    Object method = ClassResolver.cache.get(1810652496);
+                    Object method = ReflectionCache.methodCache.get(1810652496);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionType(0L),
+                        method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                                 TextUtils.getCapsMode("", 0, 0) + 22, 19 - Color.red(0)))
                                 .getMethod("", Object.class, int.class, int.class, Object.class);
-                        ClassResolver.cache.put(1810652496, method);
+                        ReflectionCache.methodCache.put(1810652496, method);
                     }
                     first = ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -824,14 +828,14 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
             flowIndex = next % 128;
             if (next % 2 != 0) {
                 outState.putSerializable(StateKeys.USER,
-                        (Serializable) ((Class) ClassResolver.resolve((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                        (Serializable) ((Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
                         + 1), 2050 - TextUtils.lastIndexOf("", '0', 0), View.MeasureSpec.makeMeasureSpec(0, 0) + 11))
                         .getField("setHideOnContentScrollEnabled").get(null));
                 super.onSaveInstanceState(outState);
                 int crash = 6 / 0;
             } else {
                 outState.putSerializable(StateKeys.USER,
-                        (Serializable) ((Class) ClassResolver.resolve((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                        (Serializable) ((Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
                         + 1), 2051 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                         TextUtils.getTrimmedLength("") + 11)).getField("setHideOnContentScrollEnabled").get(null));
                 super.onSaveInstanceState(outState);
@@ -850,15 +854,15 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
             if (next % 2 == 0) {
                 try {
                     Object[] args = {this};
-                    Object method = ClassResolver.cache.get(-1464956276);
+                    Object method = ReflectionCache.methodCache.get(-1464956276);
                     if (method == null) {
                         char selector = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         int position = 2051 - TextUtils.getOffsetBefore("", 0);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class) ClassResolver.resolve(selector, position,
+                        method = ((Class) ReflectionCache.loadClass(selector, position,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 10))
                                 .getMethod("valueOf", Activity.class);
-                        ClassResolver.cache.put(-1464956276, method);
+                        ReflectionCache.methodCache.put(-1464956276, method);
                     }
                     ((Boolean) ((Method) method).invoke(null, args)).booleanValue();
                 } catch (Throwable t) {
@@ -873,12 +877,12 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
             boolean consumed;
             try {
                 Object[] args = {this};
-                Object method = ClassResolver.cache.get(-1464956276);
+                Object method = ReflectionCache.methodCache.get(-1464956276);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve((char) TextUtils.getOffsetAfter("", 0),
+                    method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
                             2051 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                             11 - ExpandableListView.getPackedPositionType(0L))).getMethod("valueOf", Activity.class);
-                    ClassResolver.cache.put(-1464956276, method);
+                    ReflectionCache.methodCache.put(-1464956276, method);
                 }
                 consumed = (Boolean) ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -891,16 +895,16 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
             if (consumed) {
                 try {
                     Object[] args = {this};
-                    Object method = ClassResolver.cache.get(-1397380718);
+                    Object method = ReflectionCache.methodCache.get(-1397380718);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         char selector = (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                         int position = (android.os.Process.myPid() >> 22) + 2051;
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) ClassResolver.resolve(selector, position,
+                        method = ((Class) ReflectionCache.loadClass(selector, position,
                                 (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 11))
                                 .getMethod("addOnContextAvailableListener", Activity.class);
-                        ClassResolver.cache.put(-1397380718, method);
+                        ReflectionCache.methodCache.put(-1397380718, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -933,7 +937,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
             cached: {
                 expired: {
                     try {
-                        Class holderClass = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getTapTimeout()
+                        Class holderClass = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getTapTimeout()
                                 >> 16) + 61166), 393 - KeyEvent.normalizeMetaState(0),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 37);
                         byte first = data[9];
@@ -985,7 +989,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                         char selector = (char) (61166 - (android.os.Process.myTid() >> 22));
                         int position = 393 - KeyEvent.getDeadChar(0, 0);
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class holderClass = (Class) ClassResolver.resolve(selector, position,
+                        Class holderClass = (Class) ReflectionCache.loadClass(selector, position,
                                 (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 36);
                         byte nameSeed = (byte) (fieldNameSeed & 0x17);
                         byte nameStart = (byte) (nameSeed - 3);
@@ -994,27 +998,27 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                         Object stored = holderClass.getField((String) valuesName[0]).get(null);
                         try {
                             Object[] args = {-1155411522, 0};
-                            Object method = ClassResolver.cache.get(-815363475);
+                            Object method = ReflectionCache.methodCache.get(-815363475);
                             if (method == null) {
-                                Class type = (Class) ClassResolver.resolve((char) ((android.os.Process.myTid()
+                                Class type = (Class) ReflectionCache.loadClass((char) ((android.os.Process.myTid()
                                         >> 22) + 61166), 392 - (byte) KeyEvent.getModifierMetaStateMask(),
                                         37 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                 Object[] name = new Object[1];
                                 decodeFieldName(data[9], data[20], data[5], name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
-                                ClassResolver.cache.put(-815363475, method);
+                                ReflectionCache.methodCache.put(-815363475, method);
                             }
                             int check = (Integer) ((Method) method).invoke(null, args);
                             Object[] checkArgs = {stored, check};
-                            Object checkMethod = ClassResolver.cache.get(2069687617);
+                            Object checkMethod = ReflectionCache.methodCache.get(2069687617);
                             if (checkMethod == null) {
                                 char checkSelector = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                 int checkPosition = View.resolveSize(0, 0) + 1790;
                                 long cpuTime = android.os.Process.getElapsedCpuTime();
-                                checkMethod = ((Class) ClassResolver.resolve(checkSelector, checkPosition,
+                                checkMethod = ((Class) ReflectionCache.loadClass(checkSelector, checkPosition,
                                         12 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)))
                                         .getMethod("values", Object[].class, int.class);
-                                ClassResolver.cache.put(2069687617, checkMethod);
+                                ReflectionCache.methodCache.put(2069687617, checkMethod);
                             }
                             result = ((Method) checkMethod).invoke(null, checkArgs);
                         } catch (Throwable t) {
@@ -1025,7 +1029,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                             throw t;
                         }
                     } else {
-                        Class holderClass = (Class) ClassResolver.resolve((char) (61166
+                        Class holderClass = (Class) ReflectionCache.loadClass((char) (61166
                                 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                 View.getDefaultSize(0, 0) + 393, TextUtils.indexOf("", '0') + 38);
                         byte nameSeed = (byte) (fieldNameSeed & 0x17);
@@ -1035,28 +1039,28 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                         Object stored = holderClass.getField((String) valuesName[0]).get(null);
                         try {
                             Object[] args = {-1155411522, 0};
-                            Object method = ClassResolver.cache.get(-815363475);
+                            Object method = ReflectionCache.methodCache.get(-815363475);
                             if (method == null) {
                                 long cpuTime = android.os.Process.getElapsedCpuTime();
-                                Class type = (Class) ClassResolver.resolve((char) ((cpuTime < 0L ? -1
+                                Class type = (Class) ReflectionCache.loadClass((char) ((cpuTime < 0L ? -1
                                         : cpuTime == 0L ? 0 : 1) + 61165),
                                         ImageFormat.getBitsPerPixel(0) + 394, View.MeasureSpec.getSize(0) + 37);
                                 Object[] name = new Object[1];
                                 decodeFieldName(data[9], data[20], data[5], name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
-                                ClassResolver.cache.put(-815363475, method);
+                                ReflectionCache.methodCache.put(-815363475, method);
                             }
                             int check = (Integer) ((Method) method).invoke(null, args);
                             Object[] checkArgs = {stored, check};
-                            Object checkMethod = ClassResolver.cache.get(2069687617);
+                            Object checkMethod = ReflectionCache.methodCache.get(2069687617);
                             if (checkMethod == null) {
                                 char checkSelector = (char) View.MeasureSpec.getSize(0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                checkMethod = ((Class) ClassResolver.resolve(checkSelector,
+                                checkMethod = ((Class) ReflectionCache.loadClass(checkSelector,
                                         1791 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                         11 - (android.os.Process.myTid() >> 22)))
                                         .getMethod("values", Object[].class, int.class);
-                                ClassResolver.cache.put(2069687617, checkMethod);
+                                ReflectionCache.methodCache.put(2069687617, checkMethod);
                             }
                             result = ((Method) checkMethod).invoke(null, checkArgs);
                         } catch (Throwable t) {
@@ -1091,19 +1095,19 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                 int hash = (Integer) helperClass.getMethod((String) hashName[0], Object.class).invoke(null, this);
                 try {
                     Object[] args = {hash, 0, -1155411522};
-                    Object method = ClassResolver.cache.get(1502327686);
+                    Object method = ReflectionCache.methodCache.get(1502327686);
                     if (method == null) {
                         char selector = (char) ((android.os.Process.myTid() >> 22) + 61166);
                         int position = 393 - (android.os.Process.myTid() >> 22);
                         long zoomTimeoutAgain = ViewConfiguration.getZoomControlsTimeout();
-                        Class type = (Class) ClassResolver.resolve(selector, position,
+                        Class type = (Class) ReflectionCache.loadClass(selector, position,
                                 (zoomTimeoutAgain < 0L ? -1 : zoomTimeoutAgain == 0L ? 0 : 1) + 36);
                         byte nameSeed = (byte) (data[9] - 1);
                         byte nameStart = data[24];
                         Object[] name = new Object[1];
                         decodeFieldName(nameSeed, nameStart, (byte) (nameStart & 0xf), name);
                         method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                        ClassResolver.cache.put(1502327686, method);
+                        ReflectionCache.methodCache.put(1502327686, method);
                     }
                     decoded = (Object[]) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -1113,7 +1117,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                     }
                     throw t;
                 }
-                Class holderClass = (Class) ClassResolver.resolve((char) (View.MeasureSpec.makeMeasureSpec(0, 0)
+                Class holderClass = (Class) ReflectionCache.loadClass((char) (View.MeasureSpec.makeMeasureSpec(0, 0)
                         + 61166), android.os.Process.getGidForName("") + 394, 37 - Color.green(0));
                 byte valuesSeed = (byte) (fieldNameSeed & 0x17);
                 byte valuesStart = (byte) (valuesSeed - 3);
@@ -1151,7 +1155,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                     }
                 }
                 Long stampValue = now;
-                Class stampClass = (Class) ClassResolver.resolve((char) (61166 - (android.os.Process.myPid() >> 22)),
+                Class stampClass = (Class) ReflectionCache.loadClass((char) (61166 - (android.os.Process.myPid() >> 22)),
                         392 - TextUtils.lastIndexOf("", '0', 0), 36 - TextUtils.lastIndexOf("", '0'));
                 byte first = data[9];
                 byte negated = (byte) -first;
@@ -1165,24 +1169,24 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                 int dbVersion = ((int[]) decoded[9])[0];
                 try {
                     Object[] args = {dbVersion, 0};
-                    Object method = ClassResolver.cache.get(-815363475);
+                    Object method = ReflectionCache.methodCache.get(-815363475);
                     if (method == null) {
-                        Class type = (Class) ClassResolver.resolve((char) (61166
+                        Class type = (Class) ReflectionCache.loadClass((char) (61166
                                 - (ViewConfiguration.getTapTimeout() >> 16)), Color.red(0) + 393,
                                 TextUtils.indexOf("", '0', 0) + 38);
                         Object[] name = new Object[1];
                         decodeFieldName(data[9], data[20], data[5], name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        ClassResolver.cache.put(-815363475, method);
+                        ReflectionCache.methodCache.put(-815363475, method);
                     }
                     int check = (Integer) ((Method) method).invoke(null, args);
                     Object[] checkArgs = {decoded, check};
-                    Object checkMethod = ClassResolver.cache.get(2069687617);
+                    Object checkMethod = ReflectionCache.methodCache.get(2069687617);
                     if (checkMethod == null) {
-                        checkMethod = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getPressedStateDuration()
+                        checkMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
                                 >> 16), View.getDefaultSize(0, 0) + 1790, View.MeasureSpec.getSize(0) + 11))
                                 .getMethod("values", Object[].class, int.class);
-                        ClassResolver.cache.put(2069687617, checkMethod);
+                        ReflectionCache.methodCache.put(2069687617, checkMethod);
                     }
                     ((Method) checkMethod).invoke(null, checkArgs);
                 } catch (Throwable t) {
@@ -1205,30 +1209,30 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                 int dbVersion = ((int[]) decoded[9])[0];
                 try {
                     Object[] args = {dbVersion, 0};
-                    Object method = ClassResolver.cache.get(-815363475);
+                    Object method = ReflectionCache.methodCache.get(-815363475);
                     if (method == null) {
                         char selector = (char) (61166 - TextUtils.indexOf("", ""));
                         int position = MotionEvent.axisFromString("") + 394;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class type = (Class) ClassResolver.resolve(selector, position,
+                        Class type = (Class) ReflectionCache.loadClass(selector, position,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 36);
                         Object[] name = new Object[1];
                         decodeFieldName(data[9], data[20], data[5], name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        ClassResolver.cache.put(-815363475, method);
+                        ReflectionCache.methodCache.put(-815363475, method);
                     }
                     int check = (Integer) ((Method) method).invoke(null, args);
                     Object[] checkArgs = {decoded, check};
-                    Object checkMethod = ClassResolver.cache.get(2069687617);
+                    Object checkMethod = ReflectionCache.methodCache.get(2069687617);
                     if (checkMethod == null) {
                         long threadTime = SystemClock.currentThreadTimeMillis();
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        checkMethod = ((Class) ClassResolver.resolve((char) (1
+                        checkMethod = ((Class) ReflectionCache.loadClass((char) (1
                                 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                 (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 1790,
                                 11 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                 .getMethod("values", Object[].class, int.class);
-                        ClassResolver.cache.put(2069687617, checkMethod);
+                        ReflectionCache.methodCache.put(2069687617, checkMethod);
                     }
                     ((Method) checkMethod).invoke(null, checkArgs);
                 } catch (Throwable t) {
@@ -1247,7 +1251,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                 stale: {
                     try {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class holderClass = (Class) ClassResolver.resolve((char) ((maxVolume > 0.0F ? 1
+                        Class holderClass = (Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
                                 : maxVolume == 0.0F ? 0 : -1) - 1),
                                 480 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 android.os.Process.getGidForName("") + 29);
@@ -1290,34 +1294,34 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                             throw t;
                         }
                     }
-                    Class holderClass = (Class) ClassResolver.resolve((char) TextUtils.getCapsMode("", 0, 0),
+                    Class holderClass = (Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("", 0, 0),
                             Drawable.resolveOpacity(0, 0) + 480, 28 - (ViewConfiguration.getTapTimeout() >> 16));
                     Object[] valuesName = new Object[1];
                     decodeFieldName((byte) (data[9] - 1), data[21], data[5], valuesName);
                     Object stored = holderClass.getField((String) valuesName[0]).get(null);
                     try {
                         Object[] args = {-1389526232, 0, 11};
-                        Object method = ClassResolver.cache.get(-495423371);
+                        Object method = ReflectionCache.methodCache.get(-495423371);
                         if (method == null) {
-                            Class type = (Class) ClassResolver.resolve((char) Color.red(0),
+                            Class type = (Class) ReflectionCache.loadClass((char) Color.red(0),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 480,
                                     TextUtils.indexOf("", '0', 0) + 29);
                             Object[] name = new Object[1];
                             decodeFieldName(data[9], data[20], data[5], name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ClassResolver.cache.put(-495423371, method);
+                            ReflectionCache.methodCache.put(-495423371, method);
                         }
                         int check = (Integer) ((Method) method).invoke(null, args);
                         Object[] checkArgs = {stored, check};
-                        Object checkMethod = ClassResolver.cache.get(1158666411);
+                        Object checkMethod = ReflectionCache.methodCache.get(1158666411);
                         if (checkMethod == null) {
                             char selector = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                             int position = (KeyEvent.getMaxKeyCode() >> 16) + 1813;
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            checkMethod = ((Class) ClassResolver.resolve(selector, position,
+                            checkMethod = ((Class) ReflectionCache.loadClass(selector, position,
                                     (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 28))
                                     .getMethod("valueOf", Object[].class, int.class);
-                            ClassResolver.cache.put(1158666411, checkMethod);
+                            ReflectionCache.methodCache.put(1158666411, checkMethod);
                         }
                         checks = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                         break loaded;
@@ -1350,14 +1354,14 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                 Object source;
                 try {
                     Object[] args = {-1049811040};
-                    Object constructor = ClassResolver.cache.get(848485351);
+                    Object constructor = ReflectionCache.methodCache.get(848485351);
                     if (constructor == null) {
                         char selector = (char) (14124 - (ViewConfiguration.getTouchSlop() >> 8));
                         long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        constructor = ((Class) ClassResolver.resolve(selector,
+                        constructor = ((Class) ReflectionCache.loadClass(selector,
                                 (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1) + 468,
                                 Color.red(0) + 11)).getDeclaredConstructor(int.class);
-                        ClassResolver.cache.put(848485351, constructor);
+                        ReflectionCache.methodCache.put(848485351, constructor);
                     }
                     source = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
@@ -1368,7 +1372,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                     throw t;
                 }
                 checks = IntegrityCheck.unpack(hash, 512, source, -1389526232);
-                Class holderClass = (Class) ClassResolver.resolve((char) Color.green(0),
+                Class holderClass = (Class) ReflectionCache.loadClass((char) Color.green(0),
                         480 - TextUtils.getTrimmedLength(""),
                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 28);
                 Object[] valuesName = new Object[1];
@@ -1408,7 +1412,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                 }
                 Long stampValue = now;
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                Class stampClass = (Class) ClassResolver.resolve((char) (fraction > 0.0F ? 1
+                Class stampClass = (Class) ReflectionCache.loadClass((char) (fraction > 0.0F ? 1
                         : fraction == 0.0F ? 0 : -1), 480 - Drawable.resolveOpacity(0, 0),
                         28 - View.MeasureSpec.getSize(0));
                 byte stampSeed = (byte) (data[9] - 1);
@@ -1536,12 +1540,12 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                 boolean canLoad;
                 try {
                     Object[] args = {context};
-                    Object method = ClassResolver.cache.get(406159267);
+                    Object method = ReflectionCache.methodCache.get(406159267);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                                 >> 16), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2051, 11 - Color.blue(0)))
                                 .getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
-                        ClassResolver.cache.put(406159267, method);
+                        ReflectionCache.methodCache.put(406159267, method);
                     }
                     canLoad = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -1556,13 +1560,13 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                     String message = activity.getResources().getString(R.string.connection_error);
                     try {
                         Object[] args = {activity, message, true};
-                        Object method = ClassResolver.cache.get(-2068316389);
+                        Object method = ReflectionCache.methodCache.get(-2068316389);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionType(0L),
+                            method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                                     (android.os.Process.myTid() >> 22) + 2051,
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11))
                                     .getMethod("", Activity.class, String.class, boolean.class);
-                            ClassResolver.cache.put(-2068316389, method);
+                            ReflectionCache.methodCache.put(-2068316389, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -1584,14 +1588,14 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                     ProgressDialog dialog;
                     try {
                         Object[] args = {activity, titleRes, messageRes, this};
-                        Object method = ClassResolver.cache.get(-1819858763);
+                        Object method = ReflectionCache.methodCache.get(-1819858763);
                         if (method == null) {
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) ClassResolver.resolve((char) ((threadTime < -1L ? -1
+                            method = ((Class) ReflectionCache.loadClass((char) ((threadTime < -1L ? -1
                                     : threadTime == -1L ? 0 : 1) - 1),
                                     2051 - TextUtils.getTrimmedLength(""), 11 - TextUtils.indexOf("", "")))
                                     .getMethod("", Context.class, int.class, int.class, AsyncTask.class);
-                            ClassResolver.cache.put(-1819858763, method);
+                            ReflectionCache.methodCache.put(-1819858763, method);
                         }
                         dialog = (ProgressDialog) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -1631,13 +1635,13 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
         @Override
         protected Object doInBackground(Void... params) {
             try {
-                Object userId = ((Class) ClassResolver.resolve((char) (android.os.Process.myTid() >> 22),
+                Object userId = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myTid() >> 22),
                         2051 - TextUtils.getTrimmedLength(""),
                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11))
                         .getField("setHideOnContentScrollEnabled").get(null);
                 if (userId != null) {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    result = ((UserAccount) ((Class) ClassResolver.resolve((char) (1
+                    result = ((UserAccount) ((Class) ReflectionCache.loadClass((char) (1
                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                             ExpandableListView.getPackedPositionType(0L) + 2051, TextUtils.getOffsetBefore("", 0) + 11))
                             .getField("setHideOnContentScrollEnabled").get(null))

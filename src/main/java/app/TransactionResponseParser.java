@@ -1,5 +1,7 @@
 package app;
 
+
+import o.ReflectionCache;
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -119,7 +121,7 @@ public class TransactionResponseParser implements Serializable {
                         char mapped;
                         try {
                             Object[] args = {(int) current};
-                            Object method = ReflectionCache.methods.get(-1196347054);
+                            Object method = ReflectionCache.methodCache.get(-1196347054);
                             if (method == null) {
                                 Class type = (Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                                         368 - ExpandableListView.getPackedPositionChild(0L),
@@ -129,7 +131,7 @@ public class TransactionResponseParser implements Serializable {
                                 Object[] name = new Object[1];
                                 decodeMethodName(nameStart, nameLength, (byte) nameLength, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ReflectionCache.methods.put(-1196347054, method);
+                                ReflectionCache.methodCache.put(-1196347054, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -144,7 +146,7 @@ public class TransactionResponseParser implements Serializable {
                 char width;
                 try {
                     Object[] args = {(int) widthKey};
-                    Object method = ReflectionCache.methods.get(-1196347054);
+                    Object method = ReflectionCache.methodCache.get(-1196347054);
                     if (method == null) {
                         char typeKey = (char) (android.os.Process.myTid() >> 22);
                         int typeIndex = (android.os.Process.myTid() >> 22) + 369;
@@ -156,7 +158,7 @@ public class TransactionResponseParser implements Serializable {
                         Object[] name = new Object[1];
                         decodeMethodName(nameStart, nameLength, (byte) nameLength, name);
                         method = type.getMethod((String) name[0], int.class);
-                        ReflectionCache.methods.put(-1196347054, method);
+                        ReflectionCache.methodCache.put(-1196347054, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -219,7 +221,7 @@ public class TransactionResponseParser implements Serializable {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectionCache.methods.get(1796739989);
+                                Object method = ReflectionCache.methodCache.get(1796739989);
                                 if (method == null) {
                                     Class type = (Class) ReflectionCache.loadClass((char) (34240
                                             - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
@@ -232,7 +234,7 @@ public class TransactionResponseParser implements Serializable {
                                     method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    ReflectionCache.methods.put(1796739989, method);
+                                    ReflectionCache.methodCache.put(1796739989, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -257,7 +259,7 @@ public class TransactionResponseParser implements Serializable {
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ReflectionCache.methods.get(-1667459875);
+                                    Object method = ReflectionCache.methodCache.get(-1667459875);
                                     if (method == null) {
                                         Class type = (Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
                                                 View.combineMeasuredStates(0, 0) + 1317,
@@ -268,7 +270,7 @@ public class TransactionResponseParser implements Serializable {
                                         method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ReflectionCache.methods.put(-1667459875, method);
+                                        ReflectionCache.methodCache.put(-1667459875, method);
                                     }
                                     firstCell = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable error) {

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -59,7 +63,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 				boolean connected;
 				try {
 					Object[] args = {activity};
-					Object method = ReflectionCache.methods.get(406159267);
+					Object method = ReflectionCache.methodCache.get(406159267);
 					if (method == null) {
 						char key = (char) (KeyEvent.getMaxKeyCode() >> 16);
 						long threadTime = SystemClock.currentThreadTimeMillis();
@@ -67,7 +71,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 								2052 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
 								Color.rgb(0, 0, 0) + 16777227))
 								.getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
-						ReflectionCache.methods.put(406159267, method);
+						ReflectionCache.methodCache.put(406159267, method);
 					}
 					connected = (Boolean) ((Method) method).invoke(null, args);
 				} catch (Throwable e) {
@@ -82,7 +86,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 							R.string.no_network);
 					try {
 						Object[] args = {activity, message, true};
-						Object method = ReflectionCache.methods.get(-2068316389);
+						Object method = ReflectionCache.methodCache.get(-2068316389);
 						if (method == null) {
 							char key = (char) Color.argb(0, 0, 0, 0);
 							double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -90,7 +94,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 									(degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 2051,
 									59 - AndroidCharacter.getMirror('0')))
 									.getMethod("", Activity.class, String.class, boolean.class);
-							ReflectionCache.methods.put(-2068316389, method);
+							ReflectionCache.methodCache.put(-2068316389, method);
 						}
 						((Method) method).invoke(null, args);
 					} catch (Throwable e) {
@@ -107,7 +111,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 						ProgressDialog dialog;
 						try {
 							Object[] args = {activity, R.string.loading, R.string.loading, this};
-							Object method = ReflectionCache.methods.get(-1819858763);
+							Object method = ReflectionCache.methodCache.get(-1819858763);
 							if (method == null) {
 								float scrollFriction = ViewConfiguration.getScrollFriction();
 								method = ((Class) ReflectionCache.loadClass((char) (1
@@ -115,7 +119,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 										TextUtils.lastIndexOf("", '0', 0) + 2052, Color.green(0) + 11))
 										.getMethod("", Context.class, int.class, int.class,
 										AsyncTask.class);
-								ReflectionCache.methods.put(-1819858763, method);
+								ReflectionCache.methodCache.put(-1819858763, method);
 							}
 							dialog = (ProgressDialog) ((Method) method).invoke(null, args);
 						} catch (Throwable e) {
@@ -179,12 +183,12 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 						UnsubscribeActivity activity = UnsubscribeActivity.this;
 						try {
 							Object[] args = {activity};
-							Object method = ReflectionCache.methods.get(-2056963559);
+							Object method = ReflectionCache.methodCache.get(-2056963559);
 							if (method == null) {
 								method = ((Class) ReflectionCache.loadClass((char) Color.blue(0),
 										2050 - ImageFormat.getBitsPerPixel(0), 11 - View.combineMeasuredStates(0, 0)))
 										.getMethod("addContentView", Activity.class);
-								ReflectionCache.methods.put(-2056963559, method);
+								ReflectionCache.methodCache.put(-2056963559, method);
 							}
 							((Method) method).invoke(null, args);
 						} catch (Throwable e) {
@@ -307,7 +311,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 					UnsubscribeActivity activity = UnsubscribeActivity.this;
 					try {
 						Object[] args = {activity};
-						Object method = ReflectionCache.methods.get(-2056963559);
+						Object method = ReflectionCache.methodCache.get(-2056963559);
 						if (method == null) {
 							char key = (char) TextUtils.getCapsMode("", 0, 0);
 							long cpuTime = android.os.Process.getElapsedCpuTime();
@@ -315,7 +319,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 									2052 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1),
 									11 - (android.os.Process.myPid() >> 22)))
 									.getMethod("addContentView", Activity.class);
-							ReflectionCache.methods.put(-2056963559, method);
+							ReflectionCache.methodCache.put(-2056963559, method);
 						}
 						((Method) method).invoke(null, args);
 					} catch (Throwable e) {
@@ -344,7 +348,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 			Context context = getApplicationContext();
 			try {
 				Object[] args = {context, "width"};
-				Object method = ReflectionCache.methods.get(1254382836);
+				Object method = ReflectionCache.methodCache.get(1254382836);
 				if (method == null) {
 					char key = (char) (ViewConfiguration.getTouchSlop() >> 8);
 					float maxVolume = AudioTrack.getMaxVolume();
@@ -352,7 +356,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 							(maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2050,
 							Gravity.getAbsoluteGravity(0, 0) + 11))
 							.getMethod("invokeSuspend", Context.class, String.class);
-					ReflectionCache.methods.put(1254382836, method);
+					ReflectionCache.methodCache.put(1254382836, method);
 				}
 				screenWidth = (Integer) ((Method) method).invoke(null, args);
 			} catch (Throwable e) {
@@ -366,7 +370,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 			context = getApplicationContext();
 			try {
 				Object[] args = {context, "height"};
-				Object method = ReflectionCache.methods.get(1254382836);
+				Object method = ReflectionCache.methodCache.get(1254382836);
 				if (method == null) {
 					long cpuTime = android.os.Process.getElapsedCpuTime();
 					char key = (char) (1 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1));
@@ -375,7 +379,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 					method = ((Class) ReflectionCache.loadClass(key, id,
 							(threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 10))
 							.getMethod("invokeSuspend", Context.class, String.class);
-					ReflectionCache.methods.put(1254382836, method);
+					ReflectionCache.methodCache.put(1254382836, method);
 				}
 				screenHeight = (Integer) ((Method) method).invoke(null, args);
 			} catch (Throwable e) {
@@ -477,28 +481,28 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 						imageCardType.setVisibility(View.VISIBLE);
 						// if ccType is Visa
 						if (ccType.equalsIgnoreCase("Visa"))
-							imageCardType.setImageResource(io.card.payment.R.drawable.cio_ic_visa);
+							imageCardType.setImageResource(R.drawable.cio_ic_visa);
 						else if (ccType.equalsIgnoreCase("AMEX"))
-							imageCardType.setImageResource(io.card.payment.R.drawable.cio_ic_amex);
+							imageCardType.setImageResource(R.drawable.cio_ic_amex);
 						else if (ccType
 								.equalsIgnoreCase("MASTERCARD")) {
 							int cardStep = stateA + 101;
 							stateB = cardStep % 128;
 							if (cardStep % 2 == 0) {
 								imageCardType
-								.setImageResource(io.card.payment.R.drawable.cio_ic_mastercard);
+								.setImageResource(R.drawable.cio_ic_mastercard);
 								int fail = 31 / 0;
 							} else {
 								imageCardType
-								.setImageResource(io.card.payment.R.drawable.cio_ic_mastercard);
+								.setImageResource(R.drawable.cio_ic_mastercard);
 							}
 						}
 						else if (ccType
 								.equalsIgnoreCase("DISCOVER"))
 							imageCardType
-							.setImageResource(io.card.payment.R.drawable.cio_ic_discover);
+							.setImageResource(R.drawable.cio_ic_discover);
 						else if (ccType.equalsIgnoreCase(""))
-							imageCardType.setImageResource(io.card.payment.R.drawable.cio_ic_jcb);
+							imageCardType.setImageResource(R.drawable.cio_ic_jcb);
 					}
 				} else {
 					subscriptions = subscriptionData.getSubscriptions();
@@ -569,36 +573,36 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 							// if ccType is Visa
 							if (ccType.equalsIgnoreCase("Visa"))
 								imageCardType
-								.setImageResource(io.card.payment.R.drawable.cio_ic_visa);
+								.setImageResource(R.drawable.cio_ic_visa);
 							else if (ccType.equalsIgnoreCase("AMEX"))
 								imageCardType
-								.setImageResource(io.card.payment.R.drawable.cio_ic_amex);
+								.setImageResource(R.drawable.cio_ic_amex);
 							else if (ccType
 									.equalsIgnoreCase("MASTERCARD")) {
 								int cardStep = stateB + 41;
 								stateA = cardStep % 128;
 								if (cardStep % 2 != 0) {
 									imageCardType
-									.setImageResource(io.card.payment.R.drawable.cio_ic_mastercard);
+									.setImageResource(R.drawable.cio_ic_mastercard);
 									throw null;
 								}
 								imageCardType
-								.setImageResource(io.card.payment.R.drawable.cio_ic_mastercard);
+								.setImageResource(R.drawable.cio_ic_mastercard);
 							}
 							else if (ccType
 									.equalsIgnoreCase("DISCOVER"))
 								imageCardType
-								.setImageResource(io.card.payment.R.drawable.cio_ic_discover);
+								.setImageResource(R.drawable.cio_ic_discover);
 							else if (ccType.equalsIgnoreCase("")) {
 								int cardStep = stateA + 47;
 								stateB = cardStep % 128;
 								if (cardStep % 2 == 0) {
 									imageCardType
-									.setImageResource(io.card.payment.R.drawable.cio_ic_jcb);
+									.setImageResource(R.drawable.cio_ic_jcb);
 									int fail = 45 / 0;
 								} else {
 									imageCardType
-									.setImageResource(io.card.payment.R.drawable.cio_ic_jcb);
+									.setImageResource(R.drawable.cio_ic_jcb);
 								}
 							}
 						}
@@ -613,13 +617,13 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 				try {
 					try {
 						Object[] args = {v};
-						Object method = ReflectionCache.methods.get(-607948056);
+						Object method = ReflectionCache.methodCache.get(-607948056);
 						if (method == null) {
 							method = ((Class) ReflectionCache.loadClass((char) Color.blue(0),
 									2051 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
 									ExpandableListView.getPackedPositionType(0L) + 11))
 									.getMethod("invokeSuspend", View.class);
-							ReflectionCache.methods.put(-607948056, method);
+							ReflectionCache.methodCache.put(-607948056, method);
 						}
 						((Method) method).invoke(null, args);
 					} catch (Throwable e) {
@@ -955,13 +959,13 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 					R.string.title_description);
 			try {
 				Object[] args = {titleView, titleLabel, "", true};
-				Object method = ReflectionCache.methods.get(-1387241480);
+				Object method = ReflectionCache.methodCache.get(-1387241480);
 				if (method == null) {
 					method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
 							2050 - android.os.Process.getGidForName(""),
 							11 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
 							.getMethod("create", View.class, String.class, String.class, boolean.class);
-					ReflectionCache.methods.put(-1387241480, method);
+					ReflectionCache.methodCache.put(-1387241480, method);
 				}
 				((Method) method).invoke(null, args);
 			} catch (Throwable e) {
@@ -980,7 +984,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 					.getString(R.string.unsubscribe_button_hint);
 			try {
 				Object[] args = {button, buttonLabel, buttonHint, false};
-				Object method = ReflectionCache.methods.get(-1387241480);
+				Object method = ReflectionCache.methodCache.get(-1387241480);
 				if (method == null) {
 					char key = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
 					int id = 2051 - TextUtils.indexOf("", "");
@@ -988,7 +992,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 					method = ((Class) ReflectionCache.loadClass(key, id,
 							11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
 							.getMethod("create", View.class, String.class, String.class, boolean.class);
-					ReflectionCache.methods.put(-1387241480, method);
+					ReflectionCache.methodCache.put(-1387241480, method);
 				}
 				((Method) method).invoke(null, args);
 			} catch (Throwable e) {
@@ -1004,7 +1008,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 					textValue1.getText().toString();
 			try {
 				Object[] args = {lineLabel1, label1, "", false};
-				Object method = ReflectionCache.methods.get(-1387241480);
+				Object method = ReflectionCache.methodCache.get(-1387241480);
 				if (method == null) {
 					char key = (char) (ViewConfiguration.getTapTimeout() >> 16);
 					int id = TextUtils.indexOf("", "", 0) + 2051;
@@ -1012,7 +1016,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 					method = ((Class) ReflectionCache.loadClass(key, id,
 							11 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
 							.getMethod("create", View.class, String.class, String.class, boolean.class);
-					ReflectionCache.methods.put(-1387241480, method);
+					ReflectionCache.methodCache.put(-1387241480, method);
 				}
 				((Method) method).invoke(null, args);
 			} catch (Throwable e) {
@@ -1031,13 +1035,13 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 							+ textValue2.getText().toString();
 			try {
 				Object[] args = {lineLabel2, label2, "", false};
-				Object method = ReflectionCache.methods.get(-1387241480);
+				Object method = ReflectionCache.methodCache.get(-1387241480);
 				if (method == null) {
 					method = ((Class) ReflectionCache.loadClass((char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
 							2051 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
 							11 - KeyEvent.normalizeMetaState(0)))
 							.getMethod("create", View.class, String.class, String.class, boolean.class);
-					ReflectionCache.methods.put(-1387241480, method);
+					ReflectionCache.methodCache.put(-1387241480, method);
 				}
 				((Method) method).invoke(null, args);
 			} catch (Throwable e) {
@@ -1056,12 +1060,12 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 							+ textExpiry.getText().toString();
 			try {
 				Object[] args = {lineLabel3, label3, "", false};
-				Object method = ReflectionCache.methods.get(-1387241480);
+				Object method = ReflectionCache.methodCache.get(-1387241480);
 				if (method == null) {
 					method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
 							2050 - TextUtils.indexOf("", '0'), (ViewConfiguration.getTapTimeout() >> 16) + 11))
 							.getMethod("create", View.class, String.class, String.class, boolean.class);
-					ReflectionCache.methods.put(-1387241480, method);
+					ReflectionCache.methodCache.put(-1387241480, method);
 				}
 				((Method) method).invoke(null, args);
 			} catch (Throwable e) {
@@ -1081,12 +1085,12 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 							+ cardLastFour;
 			try {
 				Object[] args = {lineLabel4, label4, "", false};
-				Object method = ReflectionCache.methods.get(-1387241480);
+				Object method = ReflectionCache.methodCache.get(-1387241480);
 				if (method == null) {
 					method = ((Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
 							TextUtils.lastIndexOf("", '0', 0, 0) + 2052, View.combineMeasuredStates(0, 0) + 11))
 							.getMethod("create", View.class, String.class, String.class, boolean.class);
-					ReflectionCache.methods.put(-1387241480, method);
+					ReflectionCache.methodCache.put(-1387241480, method);
 				}
 				((Method) method).invoke(null, args);
 			} catch (Throwable e) {
@@ -1194,7 +1198,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 							Object cached = holder.getField((String) name[0]).get(null);
 							try {
 								Object[] indexArgs = {-675655482, 0, 11};
-								Object indexMethod = ReflectionCache.methods.get(-495423371);
+								Object indexMethod = ReflectionCache.methodCache.get(-495423371);
 								if (indexMethod == null) {
 									float complexToFloat = TypedValue.complexToFloat(0);
 									Class type = (Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
@@ -1205,11 +1209,11 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 									Object[] methodName = new Object[1];
 									decodeNameA(nameFirst, nameSecond, (byte) (nameSecond + 5), methodName);
 									indexMethod = type.getMethod((String) methodName[0], int.class, int.class, int.class);
-									ReflectionCache.methods.put(-495423371, indexMethod);
+									ReflectionCache.methodCache.put(-495423371, indexMethod);
 								}
 								int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
 								Object[] readArgs = {cached, index};
-								Object readMethod = ReflectionCache.methods.get(1158666411);
+								Object readMethod = ReflectionCache.methodCache.get(1158666411);
 								if (readMethod == null) {
 									char readKey = (char) View.MeasureSpec.getMode(0);
 									int id = 1813 - Color.blue(0);
@@ -1217,7 +1221,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 									readMethod = ((Class) ReflectionCache.loadClass(readKey, id,
 											30 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
 											.getMethod("valueOf", Object[].class, int.class);
-									ReflectionCache.methods.put(1158666411, readMethod);
+									ReflectionCache.methodCache.put(1158666411, readMethod);
 								}
 								firstValues = (Object[]) ((Method) readMethod).invoke(null, readArgs);
 								break firstDone;
@@ -1241,12 +1245,12 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 						Object source;
 						try {
 							Object[] args = {-1608362142};
-							Object constructor = ReflectionCache.methods.get(848485351);
+							Object constructor = ReflectionCache.methodCache.get(848485351);
 							if (constructor == null) {
 								constructor = ((Class) ReflectionCache.loadClass((char) (14124 - Color.argb(0, 0, 0, 0)),
 										Color.rgb(0, 0, 0) + 16777685, 11 - Drawable.resolveOpacity(0, 0)))
 										.getDeclaredConstructor(int.class);
-								ReflectionCache.methods.put(848485351, constructor);
+								ReflectionCache.methodCache.put(848485351, constructor);
 							}
 							source = ((Constructor) constructor).newInstance(args);
 						} catch (Throwable e) {
@@ -1347,7 +1351,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 							Object cached = holder.getField((String) name[0]).get(null);
 							try {
 								Object[] indexArgs = {1754459728, 0};
-								Object indexMethod = ReflectionCache.methods.get(-815363475);
+								Object indexMethod = ReflectionCache.methodCache.get(-815363475);
 								if (indexMethod == null) {
 									long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
 									Class type = (Class) ReflectionCache.loadClass((char) ((packedPosition < 0L
@@ -1358,11 +1362,11 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 									Object[] methodName = new Object[1];
 									decodeNameA(nameFirst, nameSecond, (byte) (nameSecond + 5), methodName);
 									indexMethod = type.getMethod((String) methodName[0], int.class, int.class);
-									ReflectionCache.methods.put(-815363475, indexMethod);
+									ReflectionCache.methodCache.put(-815363475, indexMethod);
 								}
 								int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
 								Object[] readArgs = {cached, index};
-								Object readMethod = ReflectionCache.methods.get(2069687617);
+								Object readMethod = ReflectionCache.methodCache.get(2069687617);
 								if (readMethod == null) {
 									float minVolume = AudioTrack.getMinVolume();
 									long uptime = SystemClock.uptimeMillis();
@@ -1372,7 +1376,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 											(uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 1789,
 											(complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 11))
 											.getMethod("values", Object[].class, int.class);
-									ReflectionCache.methods.put(2069687617, readMethod);
+									ReflectionCache.methodCache.put(2069687617, readMethod);
 								}
 								secondValues = (Object[]) ((Method) readMethod).invoke(null, readArgs);
 								break secondDone;
@@ -1395,7 +1399,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 						int seed = (Integer) helperClass.getMethod((String) methodName[0], Object.class).invoke(null, this);
 						try {
 							Object[] args = {seed, 0, 1754459728};
-							Object method = ReflectionCache.methods.get(1502327686);
+							Object method = ReflectionCache.methodCache.get(1502327686);
 							if (method == null) {
 								Class type = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0')
 										+ 61167), 393 - Color.alpha(0), Color.alpha(0) + 37);
@@ -1405,7 +1409,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 								Object[] name = new Object[1];
 								decodeNameA(nameFirst, nameSecond, nameThird, name);
 								method = type.getMethod((String) name[0], int.class, int.class, int.class);
-								ReflectionCache.methods.put(1502327686, method);
+								ReflectionCache.methodCache.put(1502327686, method);
 							}
 							secondValues = (Object[]) ((Method) method).invoke(null, args);
 						} catch (Throwable e) {
@@ -1460,7 +1464,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 						int entry = ((int[]) secondValues[9])[0];
 						try {
 							Object[] indexArgs = {entry, 0};
-							Object indexMethod = ReflectionCache.methods.get(-815363475);
+							Object indexMethod = ReflectionCache.methodCache.get(-815363475);
 							if (indexMethod == null) {
 								char key = (char) (61166 - Drawable.resolveOpacity(0, 0));
 								int id = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 393;
@@ -1472,11 +1476,11 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 								Object[] methodName = new Object[1];
 								decodeNameA(nameFirst, nameSecond, (byte) (nameSecond + 5), methodName);
 								indexMethod = type.getMethod((String) methodName[0], int.class, int.class);
-								ReflectionCache.methods.put(-815363475, indexMethod);
+								ReflectionCache.methodCache.put(-815363475, indexMethod);
 							}
 							int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
 							Object[] readArgs = {secondValues, index};
-							Object readMethod = ReflectionCache.methods.get(2069687617);
+							Object readMethod = ReflectionCache.methodCache.get(2069687617);
 							if (readMethod == null) {
 								char key = (char) (-1 - TextUtils.lastIndexOf("", '0'));
 								long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -1484,7 +1488,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 										1791 - (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1),
 										TextUtils.getOffsetBefore("", 0) + 11))
 										.getMethod("values", Object[].class, int.class);
-								ReflectionCache.methods.put(2069687617, readMethod);
+								ReflectionCache.methodCache.put(2069687617, readMethod);
 							}
 							((Method) readMethod).invoke(null, readArgs);
 						} catch (Throwable e) {
@@ -1648,7 +1652,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 						char mapped;
 						try {
 							Object[] args = {(int) ch};
-							Object method = ReflectionCache.methods.get(-1196347054);
+							Object method = ReflectionCache.methodCache.get(-1196347054);
 							if (method == null) {
 								Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
 										>> 16), 369 - Color.argb(0, 0, 0, 0),
@@ -1658,7 +1662,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 								Object[] name = new Object[1];
 								decodeNameB(nameFirst, nameSecond, (byte) (nameSecond & 7), name);
 								method = type.getMethod((String) name[0], int.class);
-								ReflectionCache.methods.put(-1196347054, method);
+								ReflectionCache.methodCache.put(-1196347054, method);
 							}
 							mapped = (Character) ((Method) method).invoke(null, args);
 						} catch (Throwable e) {
@@ -1673,7 +1677,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 				char columns;
 				try {
 					Object[] args = {(int) key};
-					Object method = ReflectionCache.methods.get(-1196347054);
+					Object method = ReflectionCache.methodCache.get(-1196347054);
 					if (method == null) {
 						Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
 								>> 16), 369 - KeyEvent.keyCodeFromString(""), KeyEvent.getDeadChar(0, 0) + 24);
@@ -1682,7 +1686,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 						Object[] name = new Object[1];
 						decodeNameB(nameFirst, nameSecond, (byte) (nameSecond & 7), name);
 						method = type.getMethod((String) name[0], int.class);
-						ReflectionCache.methods.put(-1196347054, method);
+						ReflectionCache.methodCache.put(-1196347054, method);
 					}
 					columns = (Character) ((Method) method).invoke(null, args);
 				} catch (Throwable e) {
@@ -1717,7 +1721,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 								Object[] args = {cipherHolder, cipherHolder, (int) columns, cipherHolder,
 										cipherHolder, (int) columns, cipherHolder, cipherHolder, (int) columns,
 										cipherHolder, cipherHolder, (int) columns, cipherHolder};
-								Object method = ReflectionCache.methods.get(1796739989);
+								Object method = ReflectionCache.methodCache.get(1796739989);
 								if (method == null) {
 									Class type = (Class) ReflectionCache.loadClass((char) (34240
 											- (ViewConfiguration.getTouchSlop() >> 8)),
@@ -1729,7 +1733,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 									method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
 											Object.class, Object.class, int.class, Object.class, Object.class,
 											int.class, Object.class, Object.class, int.class, Object.class);
-									ReflectionCache.methods.put(1796739989, method);
+									ReflectionCache.methodCache.put(1796739989, method);
 								}
 								column = (Integer) ((Method) method).invoke(null, args);
 							} catch (Throwable e) {
@@ -1742,7 +1746,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 									Object[] args = {cipherHolder, cipherHolder, (int) columns, (int) columns,
 											cipherHolder, cipherHolder, (int) columns, (int) columns,
 											cipherHolder, (int) columns, cipherHolder};
-									Object method = ReflectionCache.methods.get(-1667459875);
+									Object method = ReflectionCache.methodCache.get(-1667459875);
 									if (method == null) {
 										char typeKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
 										int id = TextUtils.indexOf("", '0') + 1318;
@@ -1756,7 +1760,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 										method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
 												int.class, Object.class, Object.class, int.class, int.class,
 												Object.class, int.class, Object.class);
-										ReflectionCache.methods.put(-1667459875, method);
+										ReflectionCache.methodCache.put(-1667459875, method);
 									}
 									firstPosition = (Integer) ((Method) method).invoke(null, args);
 								} catch (Throwable e) {

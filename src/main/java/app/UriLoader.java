@@ -1,5 +1,7 @@
 package app;
 
+
+import o.ReflectionCache;
 import android.content.ContentResolver;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.Color;
@@ -198,16 +200,16 @@ public class UriLoader<Data> implements DataLoader {
                 int seedIndex;
                 try {
                     Object[] keyArgs = {state};
-                    Object keyMethod = ReflectionCache.methods.get(-1365828951);
+                    Object keyMethod = ReflectionCache.methodCache.get(-1365828951);
                     if (keyMethod == null) {
                         keyMethod = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                 54 - Color.red(0), 60 - AndroidCharacter.getMirror('0')))
                                 .getMethod("", Object.class);
-                        ReflectionCache.methods.put(-1365828951, keyMethod);
+                        ReflectionCache.methodCache.put(-1365828951, keyMethod);
                     }
                     keyIndex = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     Object[] seedArgs = {state};
-                    Object seedMethod = ReflectionCache.methods.get(-1223276045);
+                    Object seedMethod = ReflectionCache.methodCache.get(-1223276045);
                     if (seedMethod == null) {
                         Class owner = (Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0)
                                 + 20 >> 6), (ViewConfiguration.getScrollBarSize() >> 8) + 1007,
@@ -217,7 +219,7 @@ public class UriLoader<Data> implements DataLoader {
                         Object[] name = new Object[1];
                         buildName(first, second, (byte) (second - 1), name);
                         seedMethod = owner.getMethod((String) name[0], Object.class);
-                        ReflectionCache.methods.put(-1223276045, seedMethod);
+                        ReflectionCache.methodCache.put(-1223276045, seedMethod);
                     }
                     seedIndex = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                 } catch (Throwable e) {
@@ -234,7 +236,7 @@ public class UriLoader<Data> implements DataLoader {
                     updateArgs[2] = (int) site;
                     updateArgs[1] = code;
                     updateArgs[0] = state;
-                    Object updateMethod = ReflectionCache.methods.get(-62764662);
+                    Object updateMethod = ReflectionCache.methodCache.get(-62764662);
                     if (updateMethod == null) {
                         char classChar = (char) (23395 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                         int classIndex = (ViewConfiguration.getJumpTapTimeout() >> 16) + 1626;
@@ -246,7 +248,7 @@ public class UriLoader<Data> implements DataLoader {
                         Object[] name = new Object[1];
                         buildName(first, second, (byte) second, name);
                         updateMethod = owner.getMethod((String) name[0], Object.class, int.class, int.class);
-                        ReflectionCache.methods.put(-62764662, updateMethod);
+                        ReflectionCache.methodCache.put(-62764662, updateMethod);
                     }
                     ((Method) updateMethod).invoke(null, updateArgs);
                 } catch (Throwable e) {
@@ -263,12 +265,12 @@ public class UriLoader<Data> implements DataLoader {
                     Object[] mixArgs = new Object[2];
                     mixArgs[1] = (int) keyValue;
                     mixArgs[0] = mixed;
-                    Object mixMethod = ReflectionCache.methods.get(-656332895);
+                    Object mixMethod = ReflectionCache.methodCache.get(-656332895);
                     if (mixMethod == null) {
                         mixMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 22, Drawable.resolveOpacity(0, 0) + 19))
                                 .getMethod("", int.class, int.class);
-                        ReflectionCache.methods.put(-656332895, mixMethod);
+                        ReflectionCache.methodCache.put(-656332895, mixMethod);
                     }
                     charValue = (Character) ((Method) mixMethod).invoke(null, mixArgs);
                 } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package app;
 
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -68,16 +70,16 @@ public class UserInformationActivity extends BaseActivity implements RefreshLayo
                 // The helper methods are looked up by reflection and cached by key.
                 try {
                     Object[] args = {activity};
-                    Object method = ClassResolver.cache.get(406159267);
+                    Object method = ReflectionCache.methodCache.get(406159267);
                     if (method == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) ClassResolver.resolve((char) (degrees > 0.0 ? 1
+                        method = ((Class) ReflectionCache.loadClass((char) (degrees > 0.0 ? 1
                                 : degrees == 0.0 ? 0 : -1),
                                 (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 2051,
                                 11 - View.resolveSizeAndState(0, 0, 0)))
                                 .getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
-                        ClassResolver.cache.put(406159267, method);
+                        ReflectionCache.methodCache.put(406159267, method);
                     }
                     available = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -108,16 +110,16 @@ public class UserInformationActivity extends BaseActivity implements RefreshLayo
                             ProgressDialog dialog;
                             try {
                                 Object[] args = {activity, titleId, messageId, this};
-                                Object method = ClassResolver.cache.get(-1819858763);
+                                Object method = ReflectionCache.methodCache.get(-1819858763);
                                 if (method == null) {
                                     char first = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    method = ((Class) ClassResolver.resolve(first,
+                                    method = ((Class) ReflectionCache.loadClass(first,
                                             2051 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 11))
                                             .getMethod("bCd_", Context.class, int.class, int.class,
                                             AsyncTask.class);
-                                    ClassResolver.cache.put(-1819858763, method);
+                                    ReflectionCache.methodCache.put(-1819858763, method);
                                 }
                                 dialog = (ProgressDialog) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -139,14 +141,14 @@ public class UserInformationActivity extends BaseActivity implements RefreshLayo
                     String message = activity.getResources().getString(ResourceIds.Strings.unavailableMessage);
                     try {
                         Object[] args = {activity, message, true};
-                        Object method = ClassResolver.cache.get(-2068316389);
+                        Object method = ReflectionCache.methodCache.get(-2068316389);
                         if (method == null) {
                             float length = PointF.length(0.0F, 0.0F);
-                            method = ((Class) ClassResolver.resolve((char) (length > 0.0F ? 1
+                            method = ((Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1
                                     : length == 0.0F ? 0 : -1), (ViewConfiguration.getScrollBarSize() >> 8) + 2051,
                                     11 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                     .getMethod("bCe_", Activity.class, String.class, boolean.class);
-                            ClassResolver.cache.put(-2068316389, method);
+                            ReflectionCache.methodCache.put(-2068316389, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -206,7 +208,7 @@ public class UserInformationActivity extends BaseActivity implements RefreshLayo
                     UserInformation information = null;
                     if (!cancelled) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        UserService service = (UserService) ((Class) ClassResolver.resolve((char) (1
+                        UserService service = (UserService) ((Class) ReflectionCache.loadClass((char) (1
                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                 2050 - ImageFormat.getBitsPerPixel(0), MotionEvent.axisFromString("") + 12))
                                 .getField("setHideOnContentScrollEnabled").get(null);
@@ -217,18 +219,18 @@ public class UserInformationActivity extends BaseActivity implements RefreshLayo
                         char first = (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1);
                         int second = android.os.Process.getGidForName("") + 2052;
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Serializable tokenInfo = ((UserService) ((Class) ClassResolver.resolve(first,
+                        Serializable tokenInfo = ((UserService) ((Class) ReflectionCache.loadClass(first,
                                 second, 12 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                 .getField("setHideOnContentScrollEnabled").get(null)).getTokenInfo();
 
                         String username;
                         try {
-                            Object method = ClassResolver.cache.get(1300953818);
+                            Object method = ReflectionCache.methodCache.get(1300953818);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getWindowTouchSlop()
+                                method = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getWindowTouchSlop()
                                         >> 8) + 36557), ExpandableListView.getPackedPositionChild(0L) + 2096,
                                         KeyEvent.getDeadChar(0, 0) + 13)).getMethod("getUsername", (Class[]) null);
-                                ClassResolver.cache.put(1300953818, method);
+                                ReflectionCache.methodCache.put(1300953818, method);
                             }
                             username = (String) ((Method) method).invoke(tokenInfo, (Object[]) null);
                         } catch (Throwable e) {
@@ -293,15 +295,15 @@ public class UserInformationActivity extends BaseActivity implements RefreshLayo
                         Object[] args = {activity, message, true};
                         // This key is shared with the other two lookups of the same helper, so
                         // whichever runs first fills the cache and the rest reuse that Method.
-                        Object method = ClassResolver.cache.get(-2068316389);
+                        Object method = ReflectionCache.methodCache.get(-2068316389);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class) ClassResolver.resolve((char) (1
+                            method = ((Class) ReflectionCache.loadClass((char) (1
                                     - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 2051,
                                     11 - KeyEvent.normalizeMetaState(0)))
                                     .getMethod("bCe_", Activity.class, String.class, boolean.class);
-                            ClassResolver.cache.put(-2068316389, method);
+                            ReflectionCache.methodCache.put(-2068316389, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -327,13 +329,13 @@ public class UserInformationActivity extends BaseActivity implements RefreshLayo
                     }
                     try {
                         Object[] args = {activity, message, true};
-                        Object method = ClassResolver.cache.get(-2068316389);
+                        Object method = ReflectionCache.methodCache.get(-2068316389);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) TextUtils.getCapsMode("", 0, 0),
+                            method = ((Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("", 0, 0),
                                     2051 - (android.os.Process.myTid() >> 22),
                                     11 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                     .getMethod("bCe_", Activity.class, String.class, boolean.class);
-                            ClassResolver.cache.put(-2068316389, method);
+                            ReflectionCache.methodCache.put(-2068316389, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -81,11 +85,11 @@ class ValueInputScreen$8 implements TextWatcher {
                 try {
                     // The reflected method is looked up once and cached under this key. Later
                     // calls reuse it, so loadClass only runs on the first miss.
-                    Object method = DynamicLoader.methods.get(1817912085);
+                    Object method = ReflectionCache.methodCache.get(1817912085);
                     if (method == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) DynamicLoader.loadClass((char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1), (ViewConfiguration.getTouchSlop() >> 8) + 2051, 11 - Color.blue(0))).getMethod("write", new Class[0]);
-                        DynamicLoader.methods.put(1817912085, method);
+                        method = ((Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1), (ViewConfiguration.getTouchSlop() >> 8) + 2051, 11 - Color.blue(0))).getMethod("write", new Class[0]);
+                        ReflectionCache.methodCache.put(1817912085, method);
                     }
                     str = (String) ((Method) method).invoke(null, new Object[0]);
                 } catch (Throwable th) {
@@ -104,10 +108,10 @@ class ValueInputScreen$8 implements TextWatcher {
                 if (sb2 != null) {
                     StringBuilder sb3 = new StringBuilder();
                     try {
-                        Object method2 = DynamicLoader.methods.get(1817912085);
+                        Object method2 = ReflectionCache.methodCache.get(1817912085);
                         if (method2 == null) {
-                            method2 = ((Class) DynamicLoader.loadClass((char) View.MeasureSpec.getSize(0), 2050 - android.os.Process.getGidForName(""), Color.rgb(0, 0, 0) + 16777227)).getMethod("write", new Class[0]);
-                            DynamicLoader.methods.put(1817912085, method2);
+                            method2 = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0), 2050 - android.os.Process.getGidForName(""), Color.rgb(0, 0, 0) + 16777227)).getMethod("write", new Class[0]);
+                            ReflectionCache.methodCache.put(1817912085, method2);
                         }
                         str3 = (String) ((Method) method2).invoke(null, new Object[0]);
                     } catch (Throwable th) {
@@ -128,11 +132,11 @@ class ValueInputScreen$8 implements TextWatcher {
                 objArr[0] = str2;
                 StringBuilder sb4 = new StringBuilder();
                 try {
-                    Object method3 = DynamicLoader.methods.get(1817912085);
+                    Object method3 = ReflectionCache.methodCache.get(1817912085);
                     if (method3 == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method3 = ((Class) DynamicLoader.loadClass((char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), TextUtils.getOffsetAfter("", 0) + 2051, (android.os.Process.myTid() >> 22) + 11)).getMethod("write", new Class[0]);
-                        DynamicLoader.methods.put(1817912085, method3);
+                        method3 = ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), TextUtils.getOffsetAfter("", 0) + 2051, (android.os.Process.myTid() >> 22) + 11)).getMethod("write", new Class[0]);
+                        ReflectionCache.methodCache.put(1817912085, method3);
                     }
                     str4 = (String) ((Method) method3).invoke(null, new Object[0]);
                 } catch (Throwable th) {
@@ -149,12 +153,12 @@ class ValueInputScreen$8 implements TextWatcher {
                     StringBuilder sb6 = new StringBuilder();
                     String str6;
                     try {
-                        Object method4 = DynamicLoader.methods.get(1817912085);
+                        Object method4 = ReflectionCache.methodCache.get(1817912085);
                         if (method4 == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             float length = PointF.length(0.0f, 0.0f);
-                            method4 = ((Class) DynamicLoader.loadClass((char) (-1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)), (length > 0.0f ? 1 : length == 0.0f ? 0 : -1) + 2051, (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11)).getMethod("write", new Class[0]);
-                            DynamicLoader.methods.put(1817912085, method4);
+                            method4 = ((Class) ReflectionCache.loadClass((char) (-1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)), (length > 0.0f ? 1 : length == 0.0f ? 0 : -1) + 2051, (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11)).getMethod("write", new Class[0]);
+                            ReflectionCache.methodCache.put(1817912085, method4);
                         }
                         str6 = (String) ((Method) method4).invoke(null, new Object[0]);
                     } catch (Throwable th) {
@@ -178,10 +182,10 @@ class ValueInputScreen$8 implements TextWatcher {
                     Object[] objArr6 = {textView3, obj};
                     // Passes the error view and its text to the cached two-argument method (View,
                     // String), looked up once under its own key.
-                    Object method5 = DynamicLoader.methods.get(1199747750);
+                    Object method5 = ReflectionCache.methodCache.get(1199747750);
                     if (method5 == null) {
-                        method5 = ((Class) DynamicLoader.loadClass((char) TextUtils.getOffsetBefore("", 0), ExpandableListView.getPackedPositionChild(0L) + 2052, 10 - TextUtils.lastIndexOf("", '0'))).getMethod("valueOf", View.class, String.class);
-                        DynamicLoader.methods.put(1199747750, method5);
+                        method5 = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0), ExpandableListView.getPackedPositionChild(0L) + 2052, 10 - TextUtils.lastIndexOf("", '0'))).getMethod("valueOf", View.class, String.class);
+                        ReflectionCache.methodCache.put(1199747750, method5);
                     }
                     ((Method) method5).invoke(null, objArr6);
                 } catch (Throwable th) {
@@ -215,10 +219,10 @@ class ValueInputScreen$8 implements TextWatcher {
                 String string = this.screen.getResources().getString(R.string.value_range_hint, this.screen.minValue, this.screen.maxValue);
                 try {
                     Object[] objArr = {inputField, string};
-                    Object method = DynamicLoader.methods.get(1199747750);
+                    Object method = ReflectionCache.methodCache.get(1199747750);
                     if (method == null) {
-                        method = ((Class) DynamicLoader.loadClass((char) Color.alpha(0), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2051, (android.os.Process.myTid() >> 22) + 11)).getMethod("valueOf", View.class, String.class);
-                        DynamicLoader.methods.put(1199747750, method);
+                        method = ((Class) ReflectionCache.loadClass((char) Color.alpha(0), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2051, (android.os.Process.myTid() >> 22) + 11)).getMethod("valueOf", View.class, String.class);
+                        ReflectionCache.methodCache.put(1199747750, method);
                     }
                     ((Method) method).invoke(null, objArr);
                 } catch (Throwable th) {
@@ -233,10 +237,10 @@ class ValueInputScreen$8 implements TextWatcher {
                 String string = this.screen.valueInput.getText().toString();
                 try {
                     Object[] objArr = {inputField, string};
-                    Object method = DynamicLoader.methods.get(1199747750);
+                    Object method = ReflectionCache.methodCache.get(1199747750);
                     if (method == null) {
-                        method = ((Class) DynamicLoader.loadClass((char) Color.alpha(0), ImageFormat.getBitsPerPixel(0) + 2052, AndroidCharacter.getMirror('0') - 37)).getMethod("valueOf", View.class, String.class);
-                        DynamicLoader.methods.put(1199747750, method);
+                        method = ((Class) ReflectionCache.loadClass((char) Color.alpha(0), ImageFormat.getBitsPerPixel(0) + 2052, AndroidCharacter.getMirror('0') - 37)).getMethod("valueOf", View.class, String.class);
+                        ReflectionCache.methodCache.put(1199747750, method);
                     }
                     ((Method) method).invoke(null, objArr);
                 } catch (Throwable th) {

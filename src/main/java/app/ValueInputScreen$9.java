@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -50,10 +54,10 @@ class ValueInputScreen$9 implements View.OnClickListener {
                 try {
                     // Same cached lookup as in the text watcher. Both listeners share the key, so
                     // whichever runs first fills the cache.
-                    Object method = DynamicLoader.methods.get(1817912085);
+                    Object method = ReflectionCache.methodCache.get(1817912085);
                     if (method == null) {
-                        method = ((Class) DynamicLoader.loadClass((char) TextUtils.getOffsetBefore("", 0), 2051 - (ViewConfiguration.getWindowTouchSlop() >> 8), (ViewConfiguration.getWindowTouchSlop() >> 8) + 11)).getMethod("write", new Class[0]);
-                        DynamicLoader.methods.put(1817912085, method);
+                        method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0), 2051 - (ViewConfiguration.getWindowTouchSlop() >> 8), (ViewConfiguration.getWindowTouchSlop() >> 8) + 11)).getMethod("write", new Class[0]);
+                        ReflectionCache.methodCache.put(1817912085, method);
                     }
                     str = (String) ((Method) method).invoke(null, new Object[0]);
                 } catch (Throwable th) {
@@ -70,12 +74,12 @@ class ValueInputScreen$9 implements View.OnClickListener {
                 if (sb2 != null) {
                     StringBuilder sb3 = new StringBuilder();
                     try {
-                        Object method2 = DynamicLoader.methods.get(1817912085);
+                        Object method2 = ReflectionCache.methodCache.get(1817912085);
                         if (method2 == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method2 = ((Class) DynamicLoader.loadClass((char) ((scrollFriction > 0.0f ? 1 : scrollFriction == 0.0f ? 0 : -1) - 1), 2051 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), (maxVolume > 0.0f ? 1 : maxVolume == 0.0f ? 0 : -1) + 10)).getMethod("write", new Class[0]);
-                            DynamicLoader.methods.put(1817912085, method2);
+                            method2 = ((Class) ReflectionCache.loadClass((char) ((scrollFriction > 0.0f ? 1 : scrollFriction == 0.0f ? 0 : -1) - 1), 2051 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), (maxVolume > 0.0f ? 1 : maxVolume == 0.0f ? 0 : -1) + 10)).getMethod("write", new Class[0]);
+                            ReflectionCache.methodCache.put(1817912085, method2);
                         }
                         str2 = (String) ((Method) method2).invoke(null, new Object[0]);
                     } catch (Throwable th) {
@@ -95,10 +99,10 @@ class ValueInputScreen$9 implements View.OnClickListener {
                 StringBuilder sb4 = new StringBuilder();
                 String str6;
                 try {
-                    Object method3 = DynamicLoader.methods.get(1817912085);
+                    Object method3 = ReflectionCache.methodCache.get(1817912085);
                     if (method3 == null) {
-                        method3 = ((Class) DynamicLoader.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16), 2051 - (ViewConfiguration.getFadingEdgeLength() >> 16), TextUtils.getOffsetAfter("", 0) + 11)).getMethod("write", new Class[0]);
-                        DynamicLoader.methods.put(1817912085, method3);
+                        method3 = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16), 2051 - (ViewConfiguration.getFadingEdgeLength() >> 16), TextUtils.getOffsetAfter("", 0) + 11)).getMethod("write", new Class[0]);
+                        ReflectionCache.methodCache.put(1817912085, method3);
                     }
                     str6 = (String) ((Method) method3).invoke(null, new Object[0]);
                 } catch (Throwable th) {
@@ -115,12 +119,12 @@ class ValueInputScreen$9 implements View.OnClickListener {
                     StringBuilder sb6 = new StringBuilder();
                     String str7;
                     try {
-                        Object method4 = DynamicLoader.methods.get(1817912085);
+                        Object method4 = ReflectionCache.methodCache.get(1817912085);
                         if (method4 == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method4 = ((Class) DynamicLoader.loadClass((char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)), (android.os.Process.myPid() >> 22) + 2051, 10 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))).getMethod("write", new Class[0]);
-                            DynamicLoader.methods.put(1817912085, method4);
+                            method4 = ((Class) ReflectionCache.loadClass((char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)), (android.os.Process.myPid() >> 22) + 2051, 10 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))).getMethod("write", new Class[0]);
+                            ReflectionCache.methodCache.put(1817912085, method4);
                         }
                         str7 = (String) ((Method) method4).invoke(null, new Object[0]);
                     } catch (Throwable th) {
@@ -142,10 +146,10 @@ class ValueInputScreen$9 implements View.OnClickListener {
                     Object[] objArr7 = {textView2, obj};
                     // Same reflected (View, String) call as in the text watcher, this time for the
                     // error view and its message.
-                    Object method5 = DynamicLoader.methods.get(1199747750);
+                    Object method5 = ReflectionCache.methodCache.get(1199747750);
                     if (method5 == null) {
-                        method5 = ((Class) DynamicLoader.loadClass((char) Color.alpha(0), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2051, 11 - (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("valueOf", View.class, String.class);
-                        DynamicLoader.methods.put(1199747750, method5);
+                        method5 = ((Class) ReflectionCache.loadClass((char) Color.alpha(0), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2051, 11 - (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("valueOf", View.class, String.class);
+                        ReflectionCache.methodCache.put(1199747750, method5);
                     }
                     ((Method) method5).invoke(null, objArr7);
                 } catch (Throwable th) {
@@ -161,11 +165,11 @@ class ValueInputScreen$9 implements View.OnClickListener {
             StringBuilder sb8 = new StringBuilder();
             String prefix;
             try {
-                Object method6 = DynamicLoader.methods.get(1817912085);
+                Object method6 = ReflectionCache.methodCache.get(1817912085);
                 if (method6 == null) {
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    method6 = ((Class) DynamicLoader.loadClass((char) View.MeasureSpec.getSize(0), 2051 - View.combineMeasuredStates(0, 0), (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 12)).getMethod("write", new Class[0]);
-                    DynamicLoader.methods.put(1817912085, method6);
+                    method6 = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0), 2051 - View.combineMeasuredStates(0, 0), (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 12)).getMethod("write", new Class[0]);
+                    ReflectionCache.methodCache.put(1817912085, method6);
                 }
                 prefix = (String) ((Method) method6).invoke(null, new Object[0]);
             } catch (Throwable th) {
@@ -188,11 +192,11 @@ class ValueInputScreen$9 implements View.OnClickListener {
             String obj2 = inputScreen2.valueLabel.getText().toString();
             CharSequence prefixToStrip;
             try {
-                Object method7 = DynamicLoader.methods.get(1817912085);
+                Object method7 = ReflectionCache.methodCache.get(1817912085);
                 if (method7 == null) {
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    method7 = ((Class) DynamicLoader.loadClass((char) Color.argb(0, 0, 0, 0), View.resolveSize(0, 0) + 2051, 10 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))).getMethod("write", new Class[0]);
-                    DynamicLoader.methods.put(1817912085, method7);
+                    method7 = ((Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0), View.resolveSize(0, 0) + 2051, 10 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))).getMethod("write", new Class[0]);
+                    ReflectionCache.methodCache.put(1817912085, method7);
                 }
                 prefixToStrip = (CharSequence) ((Method) method7).invoke(null, new Object[0]);
             } catch (Throwable th) {

@@ -1,5 +1,9 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -223,14 +227,14 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                 Object[] args = new Object[2];
                 args[1] = 40;
                 args[0] = saveButton;
-                Object method = ClassResolver.cache.get(-414560129);
+                Object method = ReflectionCache.methodCache.get(-414560129);
                 if (method == null) {
                     char key = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    method = ((Class) ClassResolver.resolve(key,
+                    method = ((Class) ReflectionCache.loadClass(key,
                             (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 2051,
                             11 - TextUtils.indexOf("", "", 0))).getMethod("", TextView.class, int.class);
-                    ClassResolver.cache.put(-414560129, method);
+                    ReflectionCache.methodCache.put(-414560129, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -260,12 +264,12 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                         char value;
                         try {
                             Object[] args = {(int) ch};
-                            Object method = ClassResolver.cache.get(786933729);
+                            Object method = ReflectionCache.methodCache.get(786933729);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 long uptime = SystemClock.uptimeMillis();
                                 float maxVolumeAgain = AudioTrack.getMaxVolume();
-                                Class target = (Class) ClassResolver.resolve((char) ((maxVolume > 0.0F ? 1
+                                Class target = (Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
                                         : maxVolume == 0.0F ? 0 : -1) - 1),
                                         (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 1569,
                                         (maxVolumeAgain > 0.0F ? 1 : maxVolumeAgain == 0.0F ? 0 : -1) + 27);
@@ -274,7 +278,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                 Object[] name = new Object[1];
                                 decodeStringB(first, second, (byte) second, name);
                                 method = target.getMethod((String) name[0], int.class);
-                                ClassResolver.cache.put(786933729, method);
+                                ReflectionCache.methodCache.put(786933729, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -289,19 +293,19 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                 int key;
                 try {
                     Object[] args = {seed};
-                    Object method = ClassResolver.cache.get(-2094678082);
+                    Object method = ReflectionCache.methodCache.get(-2094678082);
                     if (method == null) {
                         char classKey = (char) (Gravity.getAbsoluteGravity(0, 0) + 1817);
                         int classId = ExpandableListView.getPackedPositionType(0L) + 1461;
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class target = (Class) ClassResolver.resolve(classKey, classId,
+                        Class target = (Class) ReflectionCache.loadClass(classKey, classId,
                                 (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 13);
                         byte first = (byte) (decodeKeyA & 6);
                         byte second = (byte) (first - 2);
                         Object[] name = new Object[1];
                         decodeStringB(first, second, (byte) second, name);
                         method = target.getMethod((String) name[0], int.class);
-                        ClassResolver.cache.put(-2094678082, method);
+                        ReflectionCache.methodCache.put(-2094678082, method);
                     }
                     key = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -316,16 +320,16 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                         decoded[state.index] = (char) (table[bytes[state.length - 1 - state.index] + offset] - key);
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassResolver.cache.get(-823924869);
+                            Object method = ReflectionCache.methodCache.get(-823924869);
                             if (method == null) {
-                                Class target = (Class) ClassResolver.resolve((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                                Class target = (Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                         + 1), 1431 - Color.green(0), ExpandableListView.getPackedPositionGroup(0L) + 13);
                                 byte first = (byte) (decodeKeyA & 5);
                                 byte second = (byte) (first - 1);
                                 Object[] name = new Object[1];
                                 decodeStringB(first, second, (byte) second, name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
-                                ClassResolver.cache.put(-823924869, method);
+                                ReflectionCache.methodCache.put(-823924869, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -349,9 +353,9 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                     >> key);
                             try {
                                 Object[] args = {state, state};
-                                Object method = ClassResolver.cache.get(-823924869);
+                                Object method = ReflectionCache.methodCache.get(-823924869);
                                 if (method == null) {
-                                    Class target = (Class) ClassResolver.resolve((char) (KeyEvent.getMaxKeyCode() >> 16),
+                                    Class target = (Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                                             View.combineMeasuredStates(0, 0) + 1431,
                                             View.MeasureSpec.makeMeasureSpec(0, 0) + 13);
                                     byte first = (byte) (decodeKeyA & 5);
@@ -359,7 +363,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                     Object[] name = new Object[1];
                                     decodeStringB(first, second, (byte) second, name);
                                     method = target.getMethod((String) name[0], Object.class, Object.class);
-                                    ClassResolver.cache.put(-823924869, method);
+                                    ReflectionCache.methodCache.put(-823924869, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -371,9 +375,9 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                     - key);
                             try {
                                 Object[] args = {state, state};
-                                Object method = ClassResolver.cache.get(-823924869);
+                                Object method = ReflectionCache.methodCache.get(-823924869);
                                 if (method == null) {
-                                    Class target = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                                    Class target = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                             >> 24), (ViewConfiguration.getPressedStateDuration() >> 16) + 1431,
                                             View.resolveSize(0, 0) + 13);
                                     byte first = (byte) (decodeKeyA & 5);
@@ -381,7 +385,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                     Object[] name = new Object[1];
                                     decodeStringB(first, second, (byte) second, name);
                                     method = target.getMethod((String) name[0], Object.class, Object.class);
-                                    ClassResolver.cache.put(-823924869, method);
+                                    ReflectionCache.methodCache.put(-823924869, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -531,7 +535,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
             char key = (char) (30848 - Color.blue(0));
             int classId = TextUtils.indexOf("", "", 0, 0) + 2038;
             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-            Object fontValue = ((Class) ClassResolver.resolve(key, classId,
+            Object fontValue = ((Class) ReflectionCache.loadClass(key, classId,
                     (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 12))
                     .getField("addOnContextAvailableListener").get(null);
             View[] titleViews = {titleTextView};
@@ -539,17 +543,17 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
             apply: {
                 try {
                     Object[] args = {this, fontValue, titleViews};
-                    Object method = ClassResolver.cache.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
                         long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
                         char methodKey = (char) (30848
                                 - (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1));
                         int methodClassId = 2038 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) ClassResolver.resolve(methodKey, methodClassId,
+                        method = ((Class) ReflectionCache.loadClass(methodKey, methodClassId,
                                 (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 13))
                                 .getMethod("valueOf", Context.class, String.class, View[].class);
-                        ClassResolver.cache.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -557,38 +561,38 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                     break apply;
                 }
                 long elapsedNanos = SystemClock.elapsedRealtimeNanos();
-                Object buttonFont = ((Class) ClassResolver.resolve((char) ((elapsedNanos < 0L ? -1
+                Object buttonFont = ((Class) ReflectionCache.loadClass((char) ((elapsedNanos < 0L ? -1
                         : elapsedNanos == 0L ? 0 : 1) + 30847),
                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2038, Color.green(0) + 13))
                         .getField("addOnContextAvailableListener").get(null);
                 View[] buttonViews = {saveButton};
                 try {
                     Object[] args = {this, buttonFont, buttonViews};
-                    Object method = ClassResolver.cache.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve((char) (30848 - Drawable.resolveOpacity(0, 0)),
+                        method = ((Class) ReflectionCache.loadClass((char) (30848 - Drawable.resolveOpacity(0, 0)),
                                 2038 - View.MeasureSpec.getMode(0), AndroidCharacter.getMirror('0') - 35))
                                 .getMethod("valueOf", Context.class, String.class, View[].class);
-                        ClassResolver.cache.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     error = e;
                     break apply;
                 }
-                Object inputFont = ((Class) ClassResolver.resolve((char) ((android.os.Process.myPid() >> 22) + 30848),
+                Object inputFont = ((Class) ReflectionCache.loadClass((char) ((android.os.Process.myPid() >> 22) + 30848),
                         2038 - View.combineMeasuredStates(0, 0), Gravity.getAbsoluteGravity(0, 0) + 13))
                         .getField("ActivityResultRegistry1").get(null);
                 View[] inputViews = {footerView, nameInput, typeInput, plateInput};
                 try {
                     Object[] args = {this, inputFont, inputViews};
-                    Object method = ClassResolver.cache.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve((char) (TextUtils.getCapsMode("", 0, 0) + 30848),
+                        method = ((Class) ReflectionCache.loadClass((char) (TextUtils.getCapsMode("", 0, 0) + 30848),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 2039,
                                 ExpandableListView.getPackedPositionChild(0L) + 14))
                                 .getMethod("valueOf", Context.class, String.class, View[].class);
-                        ClassResolver.cache.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -597,22 +601,22 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                 }
                 char statusKey = (char) (Color.green(0) + 30848);
                 long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                Object statusFont = ((Class) ClassResolver.resolve(statusKey,
+                Object statusFont = ((Class) ReflectionCache.loadClass(statusKey,
                         (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1) + 2039,
                         TextUtils.getOffsetBefore("", 0) + 13)).getField("ActivityResultRegistry1").get(null);
                 View[] statusViews = {statusView};
                 try {
                     Object[] args = {this, statusFont, statusViews};
-                    Object method = ClassResolver.cache.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
                         char methodKey = (char) (30848 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) ClassResolver.resolve(methodKey,
+                        method = ((Class) ReflectionCache.loadClass(methodKey,
                                 (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 2038,
                                 (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 12))
                                 .getMethod("valueOf", Context.class, String.class, View[].class);
-                        ClassResolver.cache.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -709,12 +713,12 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                         String message = getResources().getString(R.string.error_enter_car_color);
                         try {
                             Object[] args = {this, message, null};
-                            Object method = ClassResolver.cache.get(1100304300);
+                            Object method = ReflectionCache.methodCache.get(1100304300);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((char) Color.blue(0),
+                                method = ((Class) ReflectionCache.loadClass((char) Color.blue(0),
                                         2051 - View.getDefaultSize(0, 0), 11 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                         .getMethod("values", Activity.class, String.class, DialogCallback.class);
-                                ClassResolver.cache.put(1100304300, method);
+                                ReflectionCache.methodCache.put(1100304300, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -725,13 +729,13 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                         String message = getResources().getString(R.string.error_select_car_color);
                         try {
                             Object[] args = {this, message, null};
-                            Object method = ClassResolver.cache.get(1100304300);
+                            Object method = ReflectionCache.methodCache.get(1100304300);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((char) (-1 - MotionEvent.axisFromString("")),
+                                method = ((Class) ReflectionCache.loadClass((char) (-1 - MotionEvent.axisFromString("")),
                                         ExpandableListView.getPackedPositionChild(0L) + 2052,
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 11))
                                         .getMethod("values", Activity.class, String.class, DialogCallback.class);
-                                ClassResolver.cache.put(1100304300, method);
+                                ReflectionCache.methodCache.put(1100304300, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -746,13 +750,13 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                     String message = getResources().getString(R.string.error_enter_car_type);
                     try {
                         Object[] args = {this, message, null};
-                        Object method = ClassResolver.cache.get(1100304300);
+                        Object method = ReflectionCache.methodCache.get(1100304300);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) TextUtils.getCapsMode("", 0, 0),
+                            method = ((Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("", 0, 0),
                                     2051 - (ViewConfiguration.getTouchSlop() >> 8),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 11))
                                     .getMethod("values", Activity.class, String.class, DialogCallback.class);
-                            ClassResolver.cache.put(1100304300, method);
+                            ReflectionCache.methodCache.put(1100304300, method);
                         }
                         ((Method) method).invoke(null, args);
                         return false;
@@ -772,12 +776,12 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                     String message = getResources().getString(R.string.error_enter_car_plate);
                     try {
                         Object[] args = {this, message, null};
-                        Object method = ClassResolver.cache.get(1100304300);
+                        Object method = ReflectionCache.methodCache.get(1100304300);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionType(0L),
+                            method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 2051, 11 - TextUtils.getOffsetAfter("", 0)))
                                     .getMethod("values", Activity.class, String.class, DialogCallback.class);
-                            ClassResolver.cache.put(1100304300, method);
+                            ReflectionCache.methodCache.put(1100304300, method);
                         }
                         ((Method) method).invoke(null, args);
                         return false;
@@ -890,7 +894,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                     stateReady: {
                         refreshState: {
                             try {
-                                Class target = (Class) ClassResolver.resolve((char) (61165
+                                Class target = (Class) ReflectionCache.loadClass((char) (61165
                                         - (byte) KeyEvent.getModifierMetaStateMask()),
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 393,
                                         85 - AndroidCharacter.getMirror('0'));
@@ -927,7 +931,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                 }
                             }
                             stateMarker = (stateIndex + 3) % 128;
-                            Class target = (Class) ClassResolver.resolve((char) (61166 - Color.blue(0)),
+                            Class target = (Class) ReflectionCache.loadClass((char) (61166 - Color.blue(0)),
                                     ExpandableListView.getPackedPositionGroup(0L) + 393,
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 37);
                             int keyB = decodeKeyB;
@@ -940,33 +944,33 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = -1647751429;
-                                Object method = ClassResolver.cache.get(-815363475);
+                                Object method = ReflectionCache.methodCache.get(-815363475);
                                 if (method == null) {
                                     char classKey = (char) (61166 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                                     int classId = 393 - ExpandableListView.getPackedPositionType(0L);
                                     long cpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class methodClass = (Class) ClassResolver.resolve(classKey, classId,
+                                    Class methodClass = (Class) ReflectionCache.loadClass(classKey, classId,
                                             38 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1));
                                     byte nameStart = keyBytes[5];
                                     byte nameLength = keyBytes[18];
                                     Object[] methodName = new Object[1];
                                     decodeStringA(nameStart, (byte) (keyB & 0xf), nameLength, methodName);
                                     method = methodClass.getMethod((String) methodName[0], int.class, int.class);
-                                    ClassResolver.cache.put(-815363475, method);
+                                    ReflectionCache.methodCache.put(-815363475, method);
                                 }
                                 int count = (Integer) ((Method) method).invoke(null, args);
                                 Object[] valuesArgs = new Object[2];
                                 valuesArgs[1] = count;
                                 valuesArgs[0] = stored;
-                                Object valuesMethod = ClassResolver.cache.get(2069687617);
+                                Object valuesMethod = ReflectionCache.methodCache.get(2069687617);
                                 if (valuesMethod == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    valuesMethod = ((Class) ClassResolver.resolve((char) ((maxVolume > 0.0F ? 1
+                                    valuesMethod = ((Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
                                             : maxVolume == 0.0F ? 0 : -1) - 1),
                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1790,
                                             (android.os.Process.myTid() >> 22) + 11))
                                             .getMethod("values", Object[].class, int.class);
-                                    ClassResolver.cache.put(2069687617, valuesMethod);
+                                    ReflectionCache.methodCache.put(2069687617, valuesMethod);
                                 }
                                 checkState = (Object[]) ((Method) valuesMethod).invoke(null, valuesArgs);
                                 break stateReady;
@@ -990,26 +994,26 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                             args[2] = -1647751429;
                             args[1] = 0;
                             args[0] = contextValue;
-                            Object method = ClassResolver.cache.get(1502327686);
+                            Object method = ReflectionCache.methodCache.get(1502327686);
                             if (method == null) {
                                 char classKey = (char) (61166 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                 int classId = 392 - ImageFormat.getBitsPerPixel(0);
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class methodClass = (Class) ClassResolver.resolve(classKey, classId,
+                                Class methodClass = (Class) ReflectionCache.loadClass(classKey, classId,
                                         (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 37);
                                 byte nameStart = (byte) (decodeKeyB & 0xf);
                                 byte namePosition = (byte) (nameStart + 1);
                                 Object[] stateMethodName = new Object[1];
                                 decodeStringA(nameStart, namePosition, (byte) (namePosition | 0x10), stateMethodName);
                                 method = methodClass.getMethod((String) stateMethodName[0], int.class, int.class, int.class);
-                                ClassResolver.cache.put(1502327686, method);
+                                ReflectionCache.methodCache.put(1502327686, method);
                             }
                             checkState = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
                             invokeError = e;
                             break invokeFailed;
                         }
-                        Class stateClass = (Class) ClassResolver.resolve((char) (61166
+                        Class stateClass = (Class) ReflectionCache.loadClass((char) (61166
                                 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                 View.resolveSizeAndState(0, 0, 0) + 393,
                                 37 - (ViewConfiguration.getFadingEdgeLength() >> 16));
@@ -1042,7 +1046,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                         }
                         Long boxedValue = currentValue;
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class stampClass = (Class) ClassResolver.resolve((char) (61167
+                        Class stampClass = (Class) ReflectionCache.loadClass((char) (61167
                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                 KeyEvent.keyCodeFromString("") + 393, 37 - View.MeasureSpec.getMode(0));
                         byte stampKey = keyBytes[9];
@@ -1059,12 +1063,12 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = seed;
-                            Object method = ClassResolver.cache.get(-815363475);
+                            Object method = ReflectionCache.methodCache.get(-815363475);
                             if (method == null) {
                                 char classKey = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 61166);
                                 float minVolume = AudioTrack.getMinVolume();
                                 float friction = ViewConfiguration.getScrollFriction();
-                                Class methodClass = (Class) ClassResolver.resolve(classKey,
+                                Class methodClass = (Class) ReflectionCache.loadClass(classKey,
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 393,
                                         (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 36);
                                 byte nameStart = keyBytes[5];
@@ -1073,21 +1077,21 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                 Object[] methodName = new Object[1];
                                 decodeStringA(nameStart, namePosition, nameLength, methodName);
                                 method = methodClass.getMethod((String) methodName[0], int.class, int.class);
-                                ClassResolver.cache.put(-815363475, method);
+                                ReflectionCache.methodCache.put(-815363475, method);
                             }
                             int count = (Integer) ((Method) method).invoke(null, args);
                             Object[] valuesArgs = new Object[2];
                             valuesArgs[1] = count;
                             valuesArgs[0] = checkState;
-                            Object valuesMethod = ClassResolver.cache.get(2069687617);
+                            Object valuesMethod = ReflectionCache.methodCache.get(2069687617);
                             if (valuesMethod == null) {
                                 long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                valuesMethod = ((Class) ClassResolver.resolve((char) (packedGroup < 0L ? -1
+                                valuesMethod = ((Class) ReflectionCache.loadClass((char) (packedGroup < 0L ? -1
                                         : packedGroup == 0L ? 0 : 1),
                                         TextUtils.lastIndexOf("", '0', 0) + 1791,
                                         11 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                         .getMethod("values", Object[].class, int.class);
-                                ClassResolver.cache.put(2069687617, valuesMethod);
+                                ReflectionCache.methodCache.put(2069687617, valuesMethod);
                             }
                             ((Method) valuesMethod).invoke(null, valuesArgs);
                         } catch (Throwable e) {
@@ -1101,7 +1105,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                 try {
                                     char classKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                                     long uptime = SystemClock.uptimeMillis();
-                                    Class target = (Class) ClassResolver.resolve(classKey,
+                                    Class target = (Class) ReflectionCache.loadClass(classKey,
                                             (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 479,
                                             28 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                     keyB = decodeKeyB;
@@ -1136,7 +1140,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                         break failed;
                                     }
                                 }
-                                Class target = (Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionGroup(0L),
+                                Class target = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                         KeyEvent.keyCodeFromString("") + 480, 28 - TextUtils.getCapsMode("", 0, 0));
                                 byte start = keyBytes[5];
                                 byte position = (byte) (keyBytes[16] - 1);
@@ -1149,9 +1153,9 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                     args[2] = 11;
                                     args[1] = 0;
                                     args[0] = -1824917723;
-                                    Object method = ClassResolver.cache.get(-495423371);
+                                    Object method = ReflectionCache.methodCache.get(-495423371);
                                     if (method == null) {
-                                        Class methodClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getDoubleTapTimeout()
+                                        Class methodClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
                                                 >> 16), Color.green(0) + 480,
                                                 27 - ExpandableListView.getPackedPositionChild(0L));
                                         byte nameStart = keyBytes[5];
@@ -1159,19 +1163,19 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                         Object[] methodName = new Object[1];
                                         decodeStringA(nameStart, (byte) (keyB & 0xf), nameLength, methodName);
                                         method = methodClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                        ClassResolver.cache.put(-495423371, method);
+                                        ReflectionCache.methodCache.put(-495423371, method);
                                     }
                                     int count = (Integer) ((Method) method).invoke(null, args);
                                     Object[] valueOfArgs = new Object[2];
                                     valueOfArgs[1] = count;
                                     valueOfArgs[0] = stored;
-                                    Object valueOfMethod = ClassResolver.cache.get(1158666411);
+                                    Object valueOfMethod = ReflectionCache.methodCache.get(1158666411);
                                     if (valueOfMethod == null) {
-                                        valueOfMethod = ((Class) ClassResolver.resolve((char) Color.red(0),
+                                        valueOfMethod = ((Class) ReflectionCache.loadClass((char) Color.red(0),
                                                 1813 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                                 29 - TextUtils.indexOf("", "", 0)))
                                                 .getMethod("valueOf", Object[].class, int.class);
-                                        ClassResolver.cache.put(1158666411, valueOfMethod);
+                                        ReflectionCache.methodCache.put(1158666411, valueOfMethod);
                                     }
                                     secondState = (Object[]) ((Method) valueOfMethod).invoke(null, valueOfArgs);
                                     break secondReady;
@@ -1193,13 +1197,13 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                             Object checkArgument;
                             try {
                                 Object[] args = {1846136278};
-                                Object constructor = ClassResolver.cache.get(848485351);
+                                Object constructor = ReflectionCache.methodCache.get(848485351);
                                 if (constructor == null) {
-                                    constructor = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getLongPressTimeout()
+                                    constructor = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getLongPressTimeout()
                                             >> 16) + 14124), ImageFormat.getBitsPerPixel(0) + 470,
                                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 11))
                                             .getDeclaredConstructor(int.class);
-                                    ClassResolver.cache.put(848485351, constructor);
+                                    ReflectionCache.methodCache.put(848485351, constructor);
                                 }
                                 checkArgument = ((Constructor) constructor).newInstance(args);
                             } catch (Throwable e) {
@@ -1207,7 +1211,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                 break invokeFailed;
                             }
                             secondState = IntegrityCheck.run(contextValue, 512, checkArgument, -1824917723);
-                            Class stateClass = (Class) ClassResolver.resolve((char) Color.alpha(0), Color.green(0) + 480,
+                            Class stateClass = (Class) ReflectionCache.loadClass((char) Color.alpha(0), Color.green(0) + 480,
                                     28 - (ViewConfiguration.getTapTimeout() >> 16));
                             byte start = keyBytes[5];
                             byte position = (byte) (keyBytes[16] - 1);
@@ -1237,7 +1241,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                 }
                             }
                             Long boxedValue = currentValue;
-                            Class stampClass = (Class) ClassResolver.resolve((char) (-1
+                            Class stampClass = (Class) ReflectionCache.loadClass((char) (-1
                                     - (byte) KeyEvent.getModifierMetaStateMask()),
                                     480 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     28 - KeyEvent.keyCodeFromString(""));

@@ -1,5 +1,7 @@
 package app;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.view.ViewGroup;
 
 public class ViewScene {
@@ -19,10 +21,10 @@ public class ViewScene {
     }
 
     static void attach(ViewGroup viewGroup, ViewScene scene) {
-        viewGroup.setTag(TransitionR.id.current_scene, scene);
+        viewGroup.setTag(R.id.current_scene, scene);
     }
 
     public static ViewScene current(ViewGroup viewGroup) {
-        return (ViewScene) viewGroup.getTag(TransitionR.id.current_scene);
+        return (ViewScene) viewGroup.getTag(R.id.current_scene);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 public final class WeightModifier extends InspectableModifier implements ParentDataProvider {
     private final float weight;
     private final boolean fill;
@@ -24,7 +26,7 @@ public final class WeightModifier extends InspectableModifier implements ParentD
         return "LayoutWeightImpl(weight=" + this.weight + ", fill=" + this.fill + ")";
     }
 
-    public WeightModifier(float weight, boolean fill, UnaryFunction<? super InspectorData, UnitResult> inspectorInfo) {
+    public WeightModifier(float weight, boolean fill, Function1<? super InspectorData, UnitResult> inspectorInfo) {
         RuntimeChecks.checkParameter(inspectorInfo, "");
         super(inspectorInfo);
         this.weight = weight;

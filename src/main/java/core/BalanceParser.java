@@ -1,5 +1,7 @@
 package core;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -72,13 +74,13 @@ public class BalanceParser {
                     Object[] args = new Object[2];
                     args[1] = lengthKey;
                     args[0] = lengthSeed;
-                    Object method = ReflectionCache.methods.get(-833902819);
+                    Object method = ReflectionCache.methodCache.get(-833902819);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass((char) Color.alpha(0),
+                        method = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
                                 (KeyEvent.getMaxKeyCode() >> 16) + 1801,
                                 12 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                 .getMethod("", int.class, int.class);
-                        ReflectionCache.methods.put(-833902819, method);
+                        ReflectionCache.methodCache.put(-833902819, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -114,9 +116,9 @@ public class BalanceParser {
                                 byte value;
                                 try {
                                     Object[] args = {(int) raw};
-                                    Object method = ReflectionCache.methods.get(-2094290799);
+                                    Object method = ReflectionCache.methodCache.get(-2094290799);
                                     if (method == null) {
-                                        Class type = (Class) ReflectionCache.resolveClass((char) ((ViewConfiguration.getWindowTouchSlop()
+                                        Class type = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getWindowTouchSlop()
                                                 >> 8) + 1817), AndroidCharacter.getMirror('0') + 1413,
                                                 TextUtils.indexOf("", "") + 14);
                                         byte zero = (byte) 0;
@@ -124,7 +126,7 @@ public class BalanceParser {
                                         Object[] name = new Object[1];
                                         decodeName(zero, zeroCopy, (byte) zeroCopy, name);
                                         method = type.getMethod((String) name[0], int.class);
-                                        ReflectionCache.methods.put(-2094290799, method);
+                                        ReflectionCache.methodCache.put(-2094290799, method);
                                     }
                                     value = (Byte) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -139,11 +141,11 @@ public class BalanceParser {
                             byte value;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = ReflectionCache.methods.get(-2094290799);
+                                Object method = ReflectionCache.methodCache.get(-2094290799);
                                 if (method == null) {
                                     char typeSeed = (char) (TextUtils.indexOf("", "", 0) + 1817);
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class type = (Class) ReflectionCache.resolveClass(typeSeed,
+                                    Class type = (Class) ReflectionCache.loadClass(typeSeed,
                                             (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 1461,
                                             View.resolveSizeAndState(0, 0, 0) + 14);
                                     byte zero = (byte) 0;
@@ -151,7 +153,7 @@ public class BalanceParser {
                                     Object[] name = new Object[1];
                                     decodeName(zero, zeroCopy, (byte) zeroCopy, name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    ReflectionCache.methods.put(-2094290799, method);
+                                    ReflectionCache.methodCache.put(-2094290799, method);
                                 }
                                 value = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -171,12 +173,12 @@ public class BalanceParser {
                             Object[] args = new Object[2];
                             args[1] = tableOffset;
                             args[0] = start;
-                            Object method = ReflectionCache.methods.get(-833902819);
+                            Object method = ReflectionCache.methodCache.get(-833902819);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolveClass((char) View.MeasureSpec.getSize(0),
+                                method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                         View.combineMeasuredStates(0, 0) + 1801, 12 - TextUtils.getOffsetBefore("", 0)))
                                         .getMethod("", int.class, int.class);
-                                ReflectionCache.methods.put(-833902819, method);
+                                ReflectionCache.methodCache.put(-833902819, method);
                             }
                             index = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -226,12 +228,12 @@ public class BalanceParser {
                         args[2] = builderKey;
                         args[1] = key;
                         args[0] = state;
-                        Object method = ReflectionCache.methods.get(1810652496);
+                        Object method = ReflectionCache.methodCache.get(1810652496);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                                     >> 16), TextUtils.getCapsMode("", 0, 0) + 22, KeyEvent.keyCodeFromString("") + 19))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ReflectionCache.methods.put(1810652496, method);
+                            ReflectionCache.methodCache.put(1810652496, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package core;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.os.Process;
 import android.os.SystemClock;
@@ -42,7 +44,7 @@ public class OptionGroupParser {
                     char key = (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                     int classOffset = -16775243 - Color.rgb(0, 0, 0);
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    createMethod = ((Class) ReflectionCache.invokeSuspend(key, classOffset,
+                    createMethod = ((Class) ReflectionCache.loadClass(key, classOffset,
                             10 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                             .getMethod("create", null);
                     ReflectionCache.methodCache.put(1766844254, createMethod);
@@ -52,7 +54,7 @@ public class OptionGroupParser {
                 if (checkMethod == null) {
                     char key = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    checkMethod = ((Class) ReflectionCache.invokeSuspend(key,
+                    checkMethod = ((Class) ReflectionCache.loadClass(key,
                             1973 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                             10 - View.combineMeasuredStates(0, 0))).getMethod("invokeSuspend", null);
                     ReflectionCache.methodCache.put(-514775802, checkMethod);
@@ -230,7 +232,7 @@ public class OptionGroupParser {
                             if (method == null) {
                                 char key = (char) (Process.myTid() >> 22);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class cls = (Class) ReflectionCache.invokeSuspend(key,
+                                Class cls = (Class) ReflectionCache.loadClass(key,
                                         209 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         KeyEvent.getDeadChar(0, 0) + 21);
                                 byte zero = (byte) 0;
@@ -271,7 +273,7 @@ public class OptionGroupParser {
                             Object[] args = {entry};
                             Object method = ReflectionCache.methodCache.get(-1429939921);
                             if (method == null) {
-                                Class cls = (Class) ReflectionCache.invokeSuspend((char) TextUtils.getOffsetAfter("", 0),
+                                Class cls = (Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
                                         Color.argb(0, 0, 0, 0) + 209, 21 - Color.argb(0, 0, 0, 0));
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
@@ -318,7 +320,7 @@ public class OptionGroupParser {
                                 args[0] = cipherState;
                                 Object method = ReflectionCache.methodCache.get(-1503867417);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.invokeSuspend((char) ((Process.myTid() >> 22)
+                                    method = ((Class) ReflectionCache.loadClass((char) ((Process.myTid() >> 22)
                                             + 22922), 162 - View.MeasureSpec.getSize(0), 29 - Color.alpha(0)))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
                                     ReflectionCache.methodCache.put(-1503867417, method);
@@ -354,7 +356,7 @@ public class OptionGroupParser {
                                 char key = (char) (Process.getGidForName("") + 27388);
                                 int classOffset = 1544 - Gravity.getAbsoluteGravity(0, 0);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class cls = (Class) ReflectionCache.invokeSuspend(key, classOffset,
+                                Class cls = (Class) ReflectionCache.loadClass(key, classOffset,
                                         9 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;

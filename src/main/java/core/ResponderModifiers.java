@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ResponderModifiers {
     /**
      * Delegates to resolve, which offsets bounds by the origin that coords reports for source.
@@ -15,7 +17,7 @@ public final class ResponderModifiers {
     public static final UiModifier bringIntoViewResponder(UiModifier modifier, final ViewResponder responder) {
         RuntimeChecks.checkParameterNotNull(modifier, "");
         RuntimeChecks.checkParameterNotNull(responder, "");
-        final class ResponderInspector extends LambdaBase implements InspectorBlock {
+        final class ResponderInspector extends Lambda implements InspectorBlock {
             final ViewResponder $responder$inlined;
 
             ResponderInspector(ViewResponder responder) {
@@ -35,7 +37,7 @@ public final class ResponderModifiers {
                 info.properties().set("responder", this.$responder$inlined);
             }
         }
-        final class ResponderFactory extends LambdaBase implements ComposedBlock {
+        final class ResponderFactory extends Lambda implements ComposedBlock {
             final ViewResponder $responder;
 
             ResponderFactory(ViewResponder responder) {

@@ -1,5 +1,7 @@
 package core;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.Parcel;
@@ -303,7 +305,7 @@ public class TimeRange implements Parcelable {
                Object[] args = new Object[2];
                args[1] = seed;
                args[0] = lengthKey;
-               Object method = ReflectionCache.cache.get(-833902819);
+               Object method = ReflectionCache.methodCache.get(-833902819);
                if (method == null) {
                   char classKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                   int classOffset = 1801 - TextUtils.getTrimmedLength("");
@@ -311,7 +313,7 @@ public class TimeRange implements Parcelable {
                   method = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                         13 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                         .getMethod("", int.class, int.class);
-                  ReflectionCache.cache.put(-833902819, method);
+                  ReflectionCache.methodCache.put(-833902819, method);
                }
                length = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -330,7 +332,7 @@ public class TimeRange implements Parcelable {
                      byte value;
                      try {
                         Object[] args = {(int) raw};
-                        Object method = ReflectionCache.cache.get(-2094290799);
+                        Object method = ReflectionCache.methodCache.get(-2094290799);
                         if (method == null) {
                            float zero = PointF.length(0.0F, 0.0F);
                            Class target = (Class) ReflectionCache.loadClass((char) ((zero > 0.0F ? 1
@@ -342,7 +344,7 @@ public class TimeRange implements Parcelable {
                            Object[] name = new Object[1];
                            decodeLiteral(lengthByte, indexByte, (byte) indexByte, name);
                            method = target.getMethod((String) name[0], int.class);
-                           ReflectionCache.cache.put(-2094290799, method);
+                           ReflectionCache.methodCache.put(-2094290799, method);
                         }
                         value = (Byte) ((Method) method).invoke(null, args);
                      } catch (Throwable t) {
@@ -364,7 +366,7 @@ public class TimeRange implements Parcelable {
                      Object[] args = new Object[2];
                      args[1] = tableSeed;
                      args[0] = offset;
-                     Object method = ReflectionCache.cache.get(-833902819);
+                     Object method = ReflectionCache.methodCache.get(-833902819);
                      if (method == null) {
                         char classKey = (char) Color.argb(0, 0, 0, 0);
                         int classOffset = TextUtils.lastIndexOf("", '0', 0) + 1802;
@@ -372,7 +374,7 @@ public class TimeRange implements Parcelable {
                         method = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                               12 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                               .getMethod("", int.class, int.class);
-                        ReflectionCache.cache.put(-833902819, method);
+                        ReflectionCache.methodCache.put(-833902819, method);
                      }
                      index = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable t) {
@@ -408,12 +410,12 @@ public class TimeRange implements Parcelable {
                   args[2] = builderSeed;
                   args[1] = key;
                   args[0] = state;
-                  Object method = ReflectionCache.cache.get(1810652496);
+                  Object method = ReflectionCache.methodCache.get(1810652496);
                   if (method == null) {
                      method = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
                            KeyEvent.normalizeMetaState(0) + 22, 18 - MotionEvent.axisFromString("")))
                            .getMethod("", Object.class, int.class, int.class, Object.class);
-                     ReflectionCache.cache.put(1810652496, method);
+                     ReflectionCache.methodCache.put(1810652496, method);
                   }
                   appended = ((Method) method).invoke(null, args);
                } catch (Throwable t) {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -16,7 +20,7 @@ public abstract class AbstractScope implements ClientEngine {
         NullChecks.checkParameterNotNull(name, "");
         this.name = name;
         this.closed = 0;
-        class ContextInitializer extends LambdaBase<ExecutionContext> implements NullaryFunction<ExecutionContext> {
+        class ContextInitializer extends Lambda<ExecutionContext> implements Function0<ExecutionContext> {
             ContextInitializer() {
                 super(0);
             }
@@ -31,7 +35,7 @@ public abstract class AbstractScope implements ClientEngine {
             }
         }
 
-        this.context = LazyValues.lazy((NullaryFunction) new ContextInitializer());
+        this.context = LazyValues.lazy((Function0) new ContextInitializer());
     }
 
     public static final String nameOf(AbstractScope scope) {
@@ -69,7 +73,7 @@ public abstract class AbstractScope implements ClientEngine {
         }
         handle.complete();
         // Releases the dispatcher once the work handle has completed.
-        class CloseHandler extends LambdaBase implements UnaryFunction {
+        class CloseHandler extends Lambda implements Function1 {
             CloseHandler() {
                 super(1);
             }
@@ -86,6 +90,6 @@ public abstract class AbstractScope implements ClientEngine {
         }
 
         // The dispatcher is closed whatever cause the handle completes with.
-        handle.invokeOnCompletion((UnaryFunction) new CloseHandler());
+        handle.invokeOnCompletion((Function1) new CloseHandler());
     }
 }

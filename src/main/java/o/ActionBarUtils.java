@@ -241,17 +241,17 @@ public class ActionBarUtils {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = key;
                     callArgs[0] = (int) shifted;
-                    Object method = ReflectionCache.methods.get(1068982885);
+                    Object method = ReflectionCache.methodCache.get(1068982885);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0) + 20
                                 >> 6), 1888 - TextUtils.lastIndexOf("", '0'), 28 - TextUtils.getOffsetAfter("", 0)))
                                 .getMethod("", int.class, int.class);
-                        ReflectionCache.methods.put(1068982885, method);
+                        ReflectionCache.methodCache.put(1068982885, method);
                     }
                     char decoded = (Character) ((Method) method).invoke(null, callArgs);
                     result[position] = decoded;
                     Object[] advanceArgs = {cursor, cursor};
-                    Object advance = ReflectionCache.methods.get(-1701713555);
+                    Object advance = ReflectionCache.methodCache.get(-1701713555);
                     if (advance == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
                         Class owner = (Class) ReflectionCache.loadClass((char) (1
@@ -262,7 +262,7 @@ public class ActionBarUtils {
                         Object[] name = new Object[1];
                         decodeBytes(start, initial, (byte) (initial - 1), name);
                         advance = owner.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.methods.put(-1701713555, advance);
+                        ReflectionCache.methodCache.put(-1701713555, advance);
                     }
                     ((Method) advance).invoke(null, advanceArgs);
                 } catch (Throwable e) {
@@ -296,7 +296,7 @@ public class ActionBarUtils {
                     reversed[cursor.index] = result[length - cursor.index - 1];
                     try {
                         Object[] advanceArgs = {cursor, cursor};
-                        Object advance = ReflectionCache.methods.get(-1701713555);
+                        Object advance = ReflectionCache.methodCache.get(-1701713555);
                         if (advance == null) {
                             long threadTime = SystemClock.currentThreadTimeMillis();
                             Class owner = (Class) ReflectionCache.loadClass((char) ((threadTime < -1L ? -1
@@ -307,7 +307,7 @@ public class ActionBarUtils {
                             Object[] name = new Object[1];
                             decodeBytes(start, initial, (byte) (initial - 1), name);
                             advance = owner.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(-1701713555, advance);
+                            ReflectionCache.methodCache.put(-1701713555, advance);
                         }
                         ((Method) advance).invoke(null, advanceArgs);
                     } catch (Throwable e) {

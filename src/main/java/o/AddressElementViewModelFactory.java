@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -123,13 +125,13 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
                         Object[] args = {view};
                         // Key 2035116257 is shared by three handlers for the same read(Context)
                         // method. Every place must cache the same method under it.
-                        Object method = ClassResolver.methodCache.get(-607948056);
+                        Object method = ReflectionCache.methodCache.get(-607948056);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) TextUtils.getOffsetBefore("", 0),
+                            method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                                     2051 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 11))
                                     .getMethod("invokeSuspend", View.class);
-                            ClassResolver.methodCache.put(-607948056, method);
+                            ReflectionCache.methodCache.put(-607948056, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -145,15 +147,15 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
                     boolean isConnected;
                     try {
                         Object[] args = {context};
-                        Object method = ClassResolver.methodCache.get(2035116257);
+                        Object method = ReflectionCache.methodCache.get(2035116257);
                         if (method == null) {
                             char c = (char) (TextUtils.lastIndexOf("", '0') + 30849);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) ClassResolver.resolve(c,
+                            method = ((Class) ReflectionCache.loadClass(c,
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2038,
                                     12 - ExpandableListView.getPackedPositionChild(0L)))
                                     .getMethod("read", Context.class);
-                            ClassResolver.methodCache.put(2035116257, method);
+                            ReflectionCache.methodCache.put(2035116257, method);
                         }
                         // The result is unboxed, so a null return throws NullPointerException.
                         // false shows the no_connection toast instead of the dialog.
@@ -241,15 +243,15 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
                     boolean isConnected;
                     try {
                         Object[] args = {context};
-                        Object method = ClassResolver.methodCache.get(2035116257);
+                        Object method = ReflectionCache.methodCache.get(2035116257);
                         if (method == null) {
                             char c = (char) (30848 - View.MeasureSpec.getMode(0));
                             int i = AndroidCharacter.getMirror('0') + 1990;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) ClassResolver.resolve(c, i,
+                            method = ((Class) ReflectionCache.loadClass(c, i,
                                     14 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                     .getMethod("read", Context.class);
-                            ClassResolver.methodCache.put(2035116257, method);
+                            ReflectionCache.methodCache.put(2035116257, method);
                         }
                         isConnected = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -269,7 +271,7 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
                     String city = addresses.get(position).getCountry();
                     // A static SessionManager is read reflectively. Its sign-in state, together
                     // with R.bool.country_supported, decides whether the country is copied.
-                    boolean isAuthentication = ((SessionManager) ((Class) ClassResolver.resolve(
+                    boolean isAuthentication = ((SessionManager) ((Class) ReflectionCache.loadClass(
                             (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             View.resolveSizeAndState(0, 0, 0) + 2051,
                             10 - android.os.Process.getGidForName(""))).getField("setHideOnContentScrollEnabled")
@@ -294,12 +296,12 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
                             // String). It is cached under its own key, separate from the
                             // one-argument read.
                             Object[] args = {messageActivity, message};
-                            Object method = ClassResolver.methodCache.get(-2026999005);
+                            Object method = ReflectionCache.methodCache.get(-2026999005);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((char) (30847 - TextUtils.lastIndexOf("", '0')),
+                                method = ((Class) ReflectionCache.loadClass((char) (30847 - TextUtils.lastIndexOf("", '0')),
                                         2038 - Drawable.resolveOpacity(0, 0), 13 - TextUtils.getOffsetBefore("", 0)))
                                         .getMethod("read", Context.class, String.class);
-                                ClassResolver.methodCache.put(-2026999005, method);
+                                ReflectionCache.methodCache.put(-2026999005, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -350,14 +352,14 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
                     boolean isConnected;
                     try {
                         Object[] args = {context};
-                        Object method = ClassResolver.methodCache.get(2035116257);
+                        Object method = ReflectionCache.methodCache.get(2035116257);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class) ClassResolver.resolve((char) ((zoomControlsTimeout < 0L ? -1
+                            method = ((Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout < 0L ? -1
                                     : zoomControlsTimeout == 0L ? 0 : 1) + 30847), View.MeasureSpec.getSize(0) + 2038,
                                     13 - (ViewConfiguration.getTapTimeout() >> 16)))
                                     .getMethod("read", Context.class);
-                            ClassResolver.methodCache.put(2035116257, method);
+                            ReflectionCache.methodCache.put(2035116257, method);
                         }
                         isConnected = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -472,21 +474,21 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
                 // A static field is read reflectively and passed as the String argument of
                 // valueOf(Context, String, View[]). It is applied to titleText and detailText
                 // only.
-                Object textStyle = ((Class) ClassResolver.resolve((char) (Color.red(0) + 30848),
+                Object textStyle = ((Class) ReflectionCache.loadClass((char) (Color.red(0) + 30848),
                         2037 - MotionEvent.axisFromString(""), View.MeasureSpec.makeMeasureSpec(0, 0) + 13))
                         .getField("ActivityResultRegistry1").get(null);
                 View[] views = {titleText, detailText};
                 try {
                     Object[] args = {styleContext, textStyle, views};
-                    Object method = ClassResolver.methodCache.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
                         char c = (char) (30847 - TextUtils.lastIndexOf("", '0'));
                         int i = View.resolveSizeAndState(0, 0, 0) + 2038;
                         float length = PointF.length(0.0F, 0.0F);
-                        method = ((Class) ClassResolver.resolve(c, i,
+                        method = ((Class) ReflectionCache.loadClass(c, i,
                                 (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 13))
                                 .getMethod("valueOf", Context.class, String.class, View[].class);
-                        ClassResolver.methodCache.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -85,17 +85,17 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
          // allows the combo layout.
          this.showQuantity = activity.getResources().getBoolean(hasPostNotificationsPermissions.create.onSaveInstanceState);
          this.useLineBreaks = activity.getResources().getBoolean(hasPostNotificationsPermissions.create.getDefaultViewModelProviderFactory);
-         // The target class is resolved at run time; its methods are cached in setBaseUrl.access001.
+         // The target class is resolved at run time; its methods are cached in ReflectionCache.methodCache.
          try {
             Object[] args = new Object[]{this.hostActivity, this.hostActivity.getResources().getBoolean(hasPostNotificationsPermissions.create.PlaybackStateCompatCustomAction), ""};
-            // Methods found by reflection are cached in setBaseUrl.access001 under a fixed integer
+            // Methods found by reflection are cached in ReflectionCache.methodCache under a fixed integer
             // key, and every call site that uses the same key must look up the same method,
             // because whichever site misses first fills the entry for all the others. The
             // arguments passed to setBaseUrl.invokeSuspend matter only on that first miss.
-            Method m = (Method)setBaseUrl.access001.get(1791066756);
+            Method m = (Method)ReflectionCache.methodCache.get(1791066756);
             if (m == null) {
-               m = ((Class)setBaseUrl.invokeSuspend((char)(-1 - TextUtils.lastIndexOf("", '0')), 2051 - Color.argb(0, 0, 0, 0), 11 - (android.os.Process.myPid() >> 22))).getMethod("invokeSuspend", Context.class, boolean.class, String.class);
-               setBaseUrl.access001.put(1791066756, m);
+               m = ((Class)ReflectionCache.loadClass((char)(-1 - TextUtils.lastIndexOf("", '0')), 2051 - Color.argb(0, 0, 0, 0), 11 - (android.os.Process.myPid() >> 22))).getMethod("invokeSuspend", Context.class, boolean.class, String.class);
+               ReflectionCache.methodCache.put(1791066756, m);
             }
 
             m.invoke((Object)null, args);
@@ -133,10 +133,10 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
          this.coupons = list;
          try {
             Object[] args = new Object[]{activity, activity.getResources().getBoolean(hasPostNotificationsPermissions.create.PlaybackStateCompatCustomAction), ""};
-            Method m = (Method)setBaseUrl.access001.get(1791066756);
+            Method m = (Method)ReflectionCache.methodCache.get(1791066756);
             if (m == null) {
-               m = ((Class)setBaseUrl.invokeSuspend((char)Color.blue(0), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2051, 11 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getMethod("invokeSuspend", Context.class, boolean.class, String.class);
-               setBaseUrl.access001.put(1791066756, m);
+               m = ((Class)ReflectionCache.loadClass((char)Color.blue(0), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2051, 11 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getMethod("invokeSuspend", Context.class, boolean.class, String.class);
+               ReflectionCache.methodCache.put(1791066756, m);
             }
 
             m.invoke((Object)null, args);
@@ -226,10 +226,10 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
                      if (modOptionVal.length() > 0) {
                         builder = (new StringBuilder()).append("+").append(modOption.getName()).append(" (");
                         try {
-                           Method m = (Method)setBaseUrl.access001.get(1817912085);
+                           Method m = (Method)ReflectionCache.methodCache.get(1817912085);
                            if (m == null) {
-                              m = ((Class)setBaseUrl.invokeSuspend((char)Color.green(0), 2051 - TextUtils.getOffsetAfter("", 0), 11 - Color.alpha(0))).getMethod("write");
-                              setBaseUrl.access001.put(1817912085, m);
+                              m = ((Class)ReflectionCache.loadClass((char)Color.green(0), 2051 - TextUtils.getOffsetAfter("", 0), 11 - Color.alpha(0))).getMethod("write");
+                              ReflectionCache.methodCache.put(1817912085, m);
                            }
 
                            getNamePrice = (String)m.invoke((Object)null);
@@ -249,10 +249,10 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
                   } else if (modOptionVal.length() > 0) {
                      builder = (new StringBuilder()).append(modOption.getName()).append(" +");
                      try {
-                        Method m = (Method)setBaseUrl.access001.get(1817912085);
+                        Method m = (Method)ReflectionCache.methodCache.get(1817912085);
                         if (m == null) {
-                           m = ((Class)setBaseUrl.invokeSuspend((char)(ViewConfiguration.getKeyRepeatDelay() >> 16), 2050 - TextUtils.lastIndexOf("", '0'), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 11)).getMethod("write");
-                           setBaseUrl.access001.put(1817912085, m);
+                           m = ((Class)ReflectionCache.loadClass((char)(ViewConfiguration.getKeyRepeatDelay() >> 16), 2050 - TextUtils.lastIndexOf("", '0'), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 11)).getMethod("write");
+                           ReflectionCache.methodCache.put(1817912085, m);
                         }
 
                         getNamePrice = (String)m.invoke((Object)null);
@@ -317,10 +317,10 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
                      totalCost2 = totalCostVal;
                      try {
                         Object[] args = new Object[]{totalCost2};
-                        Method m = (Method)setBaseUrl.access001.get(1859958673);
+                        Method m = (Method)ReflectionCache.methodCache.get(1859958673);
                         if (m == null) {
-                           m = ((Class)setBaseUrl.invokeSuspend((char)(KeyEvent.keyCodeFromString("") + 30848), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2038, View.MeasureSpec.getSize(0) + 13)).getMethod("invoke", Object.class);
-                           setBaseUrl.access001.put(1859958673, m);
+                           m = ((Class)ReflectionCache.loadClass((char)(KeyEvent.keyCodeFromString("") + 30848), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2038, View.MeasureSpec.getSize(0) + 13)).getMethod("invoke", Object.class);
+                           ReflectionCache.methodCache.put(1859958673, m);
                         }
 
                         text = (String)m.invoke((Object)null, args);
@@ -334,12 +334,12 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
                      // Rewrites the size in sentence case. For example, "LARGE" becomes "Large".
                      qty = builder.append(text).append(")").append(System.getProperty("line.separator")).append("  ").append(size.substring(0, 1).toUpperCase()).append(size.substring(1).toLowerCase()).append(" +");
                      try {
-                        Method m = (Method)setBaseUrl.access001.get(1817912085);
+                        Method m = (Method)ReflectionCache.methodCache.get(1817912085);
                         if (m == null) {
                            char classKey = (char)(ViewConfiguration.getWindowTouchSlop() >> 8);
                            long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                           m = ((Class)setBaseUrl.invokeSuspend(classKey, 2050 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), 10 - ExpandableListView.getPackedPositionChild(0L))).getMethod("write");
-                           setBaseUrl.access001.put(1817912085, m);
+                           m = ((Class)ReflectionCache.loadClass(classKey, 2050 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), 10 - ExpandableListView.getPackedPositionChild(0L))).getMethod("write");
+                           ReflectionCache.methodCache.put(1817912085, m);
                         }
 
                         text = (String)m.invoke((Object)null);
@@ -366,10 +366,10 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
                   totalCost2 = totalCostVal;
                   try {
                      Object[] args = new Object[]{totalCost2};
-                     Method m = (Method)setBaseUrl.access001.get(1859958673);
+                     Method m = (Method)ReflectionCache.methodCache.get(1859958673);
                      if (m == null) {
-                        m = ((Class)setBaseUrl.invokeSuspend((char)(AndroidCharacter.getMirror('0') + 30800), 2038 - (ViewConfiguration.getJumpTapTimeout() >> 16), (ViewConfiguration.getTouchSlop() >> 8) + 13)).getMethod("invoke", Object.class);
-                        setBaseUrl.access001.put(1859958673, m);
+                        m = ((Class)ReflectionCache.loadClass((char)(AndroidCharacter.getMirror('0') + 30800), 2038 - (ViewConfiguration.getJumpTapTimeout() >> 16), (ViewConfiguration.getTouchSlop() >> 8) + 13)).getMethod("invoke", Object.class);
+                        ReflectionCache.methodCache.put(1859958673, m);
                      }
 
                      text = (String)m.invoke((Object)null, args);
@@ -431,10 +431,10 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
                      DecimalFormat couponDF = new DecimalFormat("0.00");
                      builder = (new StringBuilder()).append(this.hostActivity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.AudioAttributesImplBase)).append(" ").append(c.getCouponName()).append(" -");
                      try {
-                        Method m = (Method)setBaseUrl.access001.get(1817912085);
+                        Method m = (Method)ReflectionCache.methodCache.get(1817912085);
                         if (m == null) {
-                           m = ((Class)setBaseUrl.invokeSuspend((char)(TextUtils.lastIndexOf("", '0') + 1), 2051 - Color.blue(0), MotionEvent.axisFromString("") + 12)).getMethod("write");
-                           setBaseUrl.access001.put(1817912085, m);
+                           m = ((Class)ReflectionCache.loadClass((char)(TextUtils.lastIndexOf("", '0') + 1), 2051 - Color.blue(0), MotionEvent.axisFromString("") + 12)).getMethod("write");
+                           ReflectionCache.methodCache.put(1817912085, m);
                         }
 
                         text = (String)m.invoke((Object)null);
@@ -458,15 +458,15 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
                float maxVolume = AudioTrack.getMaxVolume();
                long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                // getField(...).get(null) reads a static field, so no instance is needed.
-               Object fieldValue = ((Class)setBaseUrl.invokeSuspend(classKey, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2037, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 12)).getField("ActivityResultRegistry1").get(null);
+               Object fieldValue = ((Class)ReflectionCache.loadClass(classKey, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2037, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 12)).getField("ActivityResultRegistry1").get(null);
                try {
                   Object[] args = new Object[]{this.hostActivity, fieldValue, new View[]{this.nameText}};
-                  Method m = (Method)setBaseUrl.access001.get(-1537050);
+                  Method m = (Method)ReflectionCache.methodCache.get(-1537050);
                   if (m == null) {
                      float maxVolume1 = AudioTrack.getMaxVolume();
                      long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                     m = ((Class)setBaseUrl.invokeSuspend((char)(30849 - (maxVolume1 > 0.0F ? 1 : maxVolume1 == 0.0F ? 0 : -1)), 2037 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), View.combineMeasuredStates(0, 0) + 13)).getMethod("valueOf", Context.class, String.class, View[].class);
-                     setBaseUrl.access001.put(-1537050, m);
+                     m = ((Class)ReflectionCache.loadClass((char)(30849 - (maxVolume1 > 0.0F ? 1 : maxVolume1 == 0.0F ? 0 : -1)), 2037 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), View.combineMeasuredStates(0, 0) + 13)).getMethod("valueOf", Context.class, String.class, View[].class);
+                     ReflectionCache.methodCache.put(-1537050, m);
                   }
 
                   m.invoke((Object)null, args);
@@ -489,11 +489,11 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
                   builder = (new StringBuilder()).append(itemQty).append(" x ").append(comboName).append(": ");
                   try {
                      Object[] args = new Object[]{totalCostVal};
-                     Method m = (Method)setBaseUrl.access001.get(1859958673);
+                     Method m = (Method)ReflectionCache.methodCache.get(1859958673);
                      if (m == null) {
                         float length = PointF.length(0.0F, 0.0F);
-                        m = ((Class)setBaseUrl.invokeSuspend((char)(ExpandableListView.getPackedPositionGroup(0L) + 30848), Gravity.getAbsoluteGravity(0, 0) + 2038, 13 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1))).getMethod("invoke", Object.class);
-                        setBaseUrl.access001.put(1859958673, m);
+                        m = ((Class)ReflectionCache.loadClass((char)(ExpandableListView.getPackedPositionGroup(0L) + 30848), Gravity.getAbsoluteGravity(0, 0) + 2038, 13 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1))).getMethod("invoke", Object.class);
+                        ReflectionCache.methodCache.put(1859958673, m);
                      }
 
                      text = (String)m.invoke((Object)null, args);
@@ -516,11 +516,11 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
                         totalCost2 = baseVal;
                         try {
                            Object[] args = new Object[]{totalCost2};
-                           Method m = (Method)setBaseUrl.access001.get(1859958673);
+                           Method m = (Method)ReflectionCache.methodCache.get(1859958673);
                            if (m == null) {
                               float scrollFriction = ViewConfiguration.getScrollFriction();
-                              m = ((Class)setBaseUrl.invokeSuspend((char)(30849 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)), TextUtils.lastIndexOf("", '0') + 2039, 12 - ImageFormat.getBitsPerPixel(0))).getMethod("invoke", Object.class);
-                              setBaseUrl.access001.put(1859958673, m);
+                              m = ((Class)ReflectionCache.loadClass((char)(30849 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)), TextUtils.lastIndexOf("", '0') + 2039, 12 - ImageFormat.getBitsPerPixel(0))).getMethod("invoke", Object.class);
+                              ReflectionCache.methodCache.put(1859958673, m);
                            }
 
                            text = (String)m.invoke((Object)null, args);
@@ -552,11 +552,11 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
                   nameParams.setMargins(this.marginStart, 5, 0, 0);
                   builder = (new StringBuilder()).append(itemQty).append(" ").append(this.hostActivity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.IconCompatParcelizer)).append(" ").append(comboName).append(" is  ");
                   try {
-                     Method m = (Method)setBaseUrl.access001.get(1817912085);
+                     Method m = (Method)ReflectionCache.methodCache.get(1817912085);
                      if (m == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        m = ((Class)setBaseUrl.invokeSuspend((char)(48 - AndroidCharacter.getMirror('0')), (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 2051, TextUtils.indexOf("", "", 0, 0) + 11)).getMethod("write");
-                        setBaseUrl.access001.put(1817912085, m);
+                        m = ((Class)ReflectionCache.loadClass((char)(48 - AndroidCharacter.getMirror('0')), (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 2051, TextUtils.indexOf("", "", 0, 0) + 11)).getMethod("write");
+                        ReflectionCache.methodCache.put(1817912085, m);
                      }
 
                      text = (String)m.invoke((Object)null);
@@ -573,12 +573,12 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
                   text = builder.append(text).append(" ").append(df.format(Double.parseDouble(totalCost))).toString();
                   try {
                      Object[] args = new Object[]{this.comboTitle, text};
-                     Method m = (Method)setBaseUrl.access001.get(1199747750);
+                     Method m = (Method)ReflectionCache.methodCache.get(1199747750);
                      if (m == null) {
                         float minVolume = AudioTrack.getMinVolume();
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        m = ((Class)setBaseUrl.invokeSuspend((char)(minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), 2052 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), ExpandableListView.getPackedPositionType(0L) + 11)).getMethod("valueOf", View.class, String.class);
-                        setBaseUrl.access001.put(1199747750, m);
+                        m = ((Class)ReflectionCache.loadClass((char)(minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), 2052 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), ExpandableListView.getPackedPositionType(0L) + 11)).getMethod("valueOf", View.class, String.class);
+                        ReflectionCache.methodCache.put(1199747750, m);
                      }
 
                      m.invoke((Object)null, args);
@@ -592,10 +592,10 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
                   text = itemQty + " " + this.hostActivity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.IconCompatParcelizer) + " " + name;
                   try {
                      Object[] args = new Object[]{this.nameText, text};
-                     Method m = (Method)setBaseUrl.access001.get(1199747750);
+                     Method m = (Method)ReflectionCache.methodCache.get(1199747750);
                      if (m == null) {
-                        m = ((Class)setBaseUrl.invokeSuspend((char)View.MeasureSpec.makeMeasureSpec(0, 0), (ViewConfiguration.getEdgeSlop() >> 16) + 2051, 11 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("valueOf", View.class, String.class);
-                        setBaseUrl.access001.put(1199747750, m);
+                        m = ((Class)ReflectionCache.loadClass((char)View.MeasureSpec.makeMeasureSpec(0, 0), (ViewConfiguration.getEdgeSlop() >> 16) + 2051, 11 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("valueOf", View.class, String.class);
+                        ReflectionCache.methodCache.put(1199747750, m);
                      }
 
                      m.invoke((Object)null, args);
@@ -616,10 +616,10 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
                         totalCost2 = baseVal;
                         try {
                            Object[] args = new Object[]{totalCost2};
-                           Method m = (Method)setBaseUrl.access001.get(1859958673);
+                           Method m = (Method)ReflectionCache.methodCache.get(1859958673);
                            if (m == null) {
-                              m = ((Class)setBaseUrl.invokeSuspend((char)(30848 - (ViewConfiguration.getFadingEdgeLength() >> 16)), ExpandableListView.getPackedPositionChild(0L) + 2039, (ViewConfiguration.getDoubleTapTimeout() >> 16) + 13)).getMethod("invoke", Object.class);
-                              setBaseUrl.access001.put(1859958673, m);
+                              m = ((Class)ReflectionCache.loadClass((char)(30848 - (ViewConfiguration.getFadingEdgeLength() >> 16)), ExpandableListView.getPackedPositionChild(0L) + 2039, (ViewConfiguration.getDoubleTapTimeout() >> 16) + 13)).getMethod("invoke", Object.class);
+                              ReflectionCache.methodCache.put(1859958673, m);
                            }
 
                            text = (String)m.invoke((Object)null, args);
@@ -657,12 +657,12 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
                   this.hostActivity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.IconCompatParcelizer);
                   try {
                      Object[] args = new Object[]{this.optionsText, text};
-                     Method m = (Method)setBaseUrl.access001.get(1199747750);
+                     Method m = (Method)ReflectionCache.methodCache.get(1199747750);
                      if (m == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        m = ((Class)setBaseUrl.invokeSuspend((char)TextUtils.indexOf("", "", 0), (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2050, 12 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))).getMethod("valueOf", View.class, String.class);
-                        setBaseUrl.access001.put(1199747750, m);
+                        m = ((Class)ReflectionCache.loadClass((char)TextUtils.indexOf("", "", 0), (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2050, 12 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))).getMethod("valueOf", View.class, String.class);
+                        ReflectionCache.methodCache.put(1199747750, m);
                      }
 
                      m.invoke((Object)null, args);
@@ -719,10 +719,10 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
                      DecimalFormat couponDF = new DecimalFormat("0.00");
                      builder = (new StringBuilder()).append(this.hostActivity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.AudioAttributesImplBase)).append(" ").append(c.getCouponName()).append(" -");
                      try {
-                        Method m = (Method)setBaseUrl.access001.get(1817912085);
+                        Method m = (Method)ReflectionCache.methodCache.get(1817912085);
                         if (m == null) {
-                           m = ((Class)setBaseUrl.invokeSuspend((char)(ViewConfiguration.getScrollBarSize() >> 8), (ViewConfiguration.getTapTimeout() >> 16) + 2051, (ViewConfiguration.getEdgeSlop() >> 16) + 11)).getMethod("write");
-                           setBaseUrl.access001.put(1817912085, m);
+                           m = ((Class)ReflectionCache.loadClass((char)(ViewConfiguration.getScrollBarSize() >> 8), (ViewConfiguration.getTapTimeout() >> 16) + 2051, (ViewConfiguration.getEdgeSlop() >> 16) + 11)).getMethod("write");
+                           ReflectionCache.methodCache.put(1817912085, m);
                         }
 
                         text = (String)m.invoke((Object)null);
@@ -799,16 +799,16 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
             // The static field is read again every time a holder is created. The method below uses
             // the same cache key as the call in bindItem.
-            Object fieldValue = ((Class)setBaseUrl.invokeSuspend((char)((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 30847), 2037 - TextUtils.lastIndexOf("", '0'), Color.argb(0, 0, 0, 0) + 13)).getField("ActivityResultRegistry1").get(null);
+            Object fieldValue = ((Class)ReflectionCache.loadClass((char)((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 30847), 2037 - TextUtils.lastIndexOf("", '0'), Color.argb(0, 0, 0, 0) + 13)).getField("ActivityResultRegistry1").get(null);
             try {
                Object[] args = new Object[]{AddressElementViewModelModule.this.hostActivity, fieldValue, new View[]{AddressElementViewModelModule.this.optionsText, AddressElementViewModelModule.this.instructionsText, AddressElementViewModelModule.this.nameText, AddressElementViewModelModule.this.comboTitle, AddressElementViewModelModule.this.discountText}};
-               Method m = (Method)setBaseUrl.access001.get(-1537050);
+               Method m = (Method)ReflectionCache.methodCache.get(-1537050);
                if (m == null) {
                   char classKey = (char)(30848 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                   double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                   long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                  m = ((Class)setBaseUrl.invokeSuspend(classKey, (decDegrees > 0.0D ? 1 : decDegrees == 0.0D ? 0 : -1) + 2038, 12 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))).getMethod("valueOf", Context.class, String.class, View[].class);
-                  setBaseUrl.access001.put(-1537050, m);
+                  m = ((Class)ReflectionCache.loadClass(classKey, (decDegrees > 0.0D ? 1 : decDegrees == 0.0D ? 0 : -1) + 2038, 12 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))).getMethod("valueOf", Context.class, String.class, View[].class);
+                  ReflectionCache.methodCache.put(-1537050, m);
                }
 
                m.invoke((Object)null, args);

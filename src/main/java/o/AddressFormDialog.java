@@ -1,4 +1,6 @@
 package o;
+
+import com.jalvivio.client.android.app.orderahead.R;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -312,12 +314,12 @@ public class AddressFormDialog extends BaseActivity implements ActivityCallbacks
                 Object[] args = new Object[]{titleText, "", "", true};
                 // Both reflective blocks use the same cache key. Whichever runs first stores the
                 // method, and the second block's resolve arguments are used only on a cache miss.
-                Object cached = DynamicLoader.cache.get(-1387241480);
+                Object cached = ReflectionCache.methodCache.get(-1387241480);
                 if (cached == null) {
-                    cached = ((Class<?>) DynamicLoader.resolve((char) KeyEvent.getDeadChar(0, 0),
+                    cached = ((Class<?>) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
                             (android.os.Process.myPid() >> 22) + 2051, Color.alpha(0) + 11))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    DynamicLoader.cache.put(-1387241480, cached);
+                    ReflectionCache.methodCache.put(-1387241480, cached);
                 }
                 ((Method) cached).invoke(null, args);
             } catch (Throwable th) {
@@ -337,12 +339,12 @@ public class AddressFormDialog extends BaseActivity implements ActivityCallbacks
                 // The same create method is applied to the close icon, this time with the close
                 // label and hint strings, where the title call above passed empty strings.
                 Object[] args = new Object[]{backArrowButton, leftArrow, rightArrow, true};
-                Object cached = DynamicLoader.cache.get(-1387241480);
+                Object cached = ReflectionCache.methodCache.get(-1387241480);
                 if (cached == null) {
-                    cached = ((Class<?>) DynamicLoader.resolve((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                    cached = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                             2051 - View.MeasureSpec.makeMeasureSpec(0, 0), 10 - TextUtils.lastIndexOf("", '0')))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    DynamicLoader.cache.put(-1387241480, cached);
+                    ReflectionCache.methodCache.put(-1387241480, cached);
                 }
                 ((Method) cached).invoke(null, args);
             } catch (Throwable th) {

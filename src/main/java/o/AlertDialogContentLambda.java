@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Provides LocalDefaults' value to the inner content and passes the caller's dirty flags through
  * unchanged, so the inner lambda sees the same change state.
  */
-final class AlertDialogContentLambda extends FunctionBase implements TwoArgFunction {
+final class AlertDialogContentLambda extends Lambda implements Function2 {
     final int dirty;
-    final TwoArgFunction<ComposerHandle, Integer, UnitValue> content;
+    final Function2<ComposerHandle, Integer, UnitValue> content;
 
-    AlertDialogContentLambda(TwoArgFunction<? super ComposerHandle, ? super Integer, UnitValue> content, int dirty) {
+    AlertDialogContentLambda(Function2<? super ComposerHandle, ? super Integer, UnitValue> content, int dirty) {
         super(2);
-        this.content = (TwoArgFunction<ComposerHandle, Integer, UnitValue>) content;
+        this.content = (Function2<ComposerHandle, Integer, UnitValue>) content;
         this.dirty = dirty;
     }
 
@@ -30,7 +33,7 @@ final class AlertDialogContentLambda extends FunctionBase implements TwoArgFunct
             }
             // The inner lambda is keyed by a fixed group id; changing that id makes the composer
             // treat the content as a new group.
-            LocalProviders.provide(new ProvidedValue[]{LocalAccess.local().provides(LocalDefaults.INSTANCE.value(composer, 6))}, (TwoArgFunction) ComposableLambdas.composableLambda(composer, 2115920639, true, new AlertDialogContentInnerLambda(content, dirty)), composer, 56);
+            LocalProviders.provide(new ProvidedValue[]{LocalAccess.local().provides(LocalDefaults.INSTANCE.value(composer, 6))}, (Function2) ComposableLambdas.composableLambda(composer, 2115920639, true, new AlertDialogContentInnerLambda(content, dirty)), composer, 56);
             ComposeTracing.isTraceInProgress();
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -33,13 +35,13 @@ public abstract class Analytics extends ReferenceHelper {
         // A flag is set when the attribute is present, whatever its value. The values themselves
         // are read in onAttachedToWindow.
         if (attrs != null) {
-            TypedArray attributes = getContext().obtainStyledAttributes(attrs, LayoutR.styleable.layoutAttributes);
+            TypedArray attributes = getContext().obtainStyledAttributes(attrs, R.styleable.layoutAttributes);
             final int n = attributes.getIndexCount();
             for (int i = 0; i < n; i++) {
                 int index = attributes.getIndex(i);
-                if (index == LayoutR.styleable.layoutVisibility) {
+                if (index == R.styleable.layoutVisibility) {
                     propagateVisibility = true;
-                } else if (index == LayoutR.styleable.layoutElevation) {
+                } else if (index == R.styleable.layoutElevation) {
                     propagateElevation = true;
                 }
             }

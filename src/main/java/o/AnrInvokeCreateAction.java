@@ -1,6 +1,8 @@
 package o;
 
-final class AnrInvokeCreateAction extends LambdaBase implements Block0 {
+import kotlin.jvm.internal.Lambda;
+
+final class AnrInvokeCreateAction extends Lambda implements Block0 {
     final Session $this_with;
     final AutoDetectAnrs this$0;
     final AutoDetectAnrs.MainPass this$1;

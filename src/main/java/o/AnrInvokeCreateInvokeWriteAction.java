@@ -1,6 +1,8 @@
 package o;
 
-final class AnrInvokeCreateInvokeWriteAction extends LambdaBase implements Block1 {
+import kotlin.jvm.internal.Lambda;
+
+final class AnrInvokeCreateInvokeWriteAction extends Lambda implements Block1 {
     public static final AnrInvokeCreateInvokeWriteAction INSTANCE = new AnrInvokeCreateInvokeWriteAction();
 
     @Override

@@ -1,6 +1,8 @@
 package o;
 
-final class AnrInvokeCreateWriteAction extends LambdaBase implements Block1 {
+import kotlin.jvm.internal.Lambda;
+
+final class AnrInvokeCreateWriteAction extends Lambda implements Block1 {
     public static final AnrInvokeCreateWriteAction INSTANCE = new AnrInvokeCreateWriteAction();
 
     @Override

@@ -1,6 +1,8 @@
 package o;
 
-final class AnrInvokeInvokeAction extends LambdaBase implements Block0 {
+import kotlin.jvm.internal.Lambda;
+
+final class AnrInvokeInvokeAction extends Lambda implements Block0 {
     final Block1<GraphicsLayerScope, UnitResult> $layerBlock;
     final long $position;
     final float $zIndex;

@@ -1,6 +1,8 @@
 package o;
 
-final class AnrInvokeInvokeSuspendAction extends LambdaBase implements Block1 {
+import kotlin.jvm.internal.Lambda;
+
+final class AnrInvokeInvokeSuspendAction extends Lambda implements Block1 {
     public static final AnrInvokeInvokeSuspendAction INSTANCE = new AnrInvokeInvokeSuspendAction();
 
     @Override

@@ -1,6 +1,8 @@
 package o;
 
-final class AnrInvokeValueOfAction extends LambdaBase<ChildHandle> implements Block1<Session, ChildHandle> {
+import kotlin.jvm.internal.Lambda;
+
+final class AnrInvokeValueOfAction extends Lambda<ChildHandle> implements Block1<Session, ChildHandle> {
     public static final AnrInvokeValueOfAction INSTANCE = new AnrInvokeValueOfAction();
 
     @Override

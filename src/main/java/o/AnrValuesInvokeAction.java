@@ -1,6 +1,8 @@
 package o;
 
-final class AnrValuesInvokeAction extends LambdaBase implements Block0 {
+import kotlin.jvm.internal.Lambda;
+
+final class AnrValuesInvokeAction extends Lambda implements Block0 {
     final long $position;
     final AutoDetectAnrs this$0;
 

@@ -1,6 +1,8 @@
 package o;
 
-final class AnrValuesInvokeSuspendAction extends LambdaBase implements Block1 {
+import kotlin.jvm.internal.Lambda;
+
+final class AnrValuesInvokeSuspendAction extends Lambda implements Block1 {
     public static final AnrValuesInvokeSuspendAction INSTANCE = new AnrValuesInvokeSuspendAction();
 
     @Override

@@ -1,6 +1,8 @@
 package o;
 
-final class AnrValuesValueOfAction extends LambdaBase<ChildHandle> implements Block1<Session, ChildHandle> {
+import kotlin.jvm.internal.Lambda;
+
+final class AnrValuesValueOfAction extends Lambda<ChildHandle> implements Block1<Session, ChildHandle> {
     public static final AnrValuesValueOfAction INSTANCE = new AnrValuesValueOfAction();
 
     @Override

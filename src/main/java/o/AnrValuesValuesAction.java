@@ -1,6 +1,8 @@
 package o;
 
-final class AnrValuesValuesAction extends LambdaBase implements Block0 {
+import kotlin.jvm.internal.Lambda;
+
+final class AnrValuesValuesAction extends Lambda implements Block0 {
     final LookaheadDelegate $lookaheadDelegate;
     final AutoDetectAnrs.LookaheadPass this$0;
     final AutoDetectAnrs this$1;

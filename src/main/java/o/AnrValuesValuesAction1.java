@@ -1,6 +1,8 @@
 package o;
 
-final class AnrValuesValuesAction1 extends LambdaBase implements Block1 {
+import kotlin.jvm.internal.Lambda;
+
+final class AnrValuesValuesAction1 extends Lambda implements Block1 {
     public static final AnrValuesValuesAction1 INSTANCE = new AnrValuesValuesAction1();
 
     @Override

@@ -1,6 +1,8 @@
 package o;
 
-final class AnrValuesValuesAction5 extends LambdaBase implements Block1 {
+import kotlin.jvm.internal.Lambda;
+
+final class AnrValuesValuesAction5 extends Lambda implements Block1 {
     public static final AnrValuesValuesAction5 INSTANCE = new AnrValuesValuesAction5();
 
     @Override

@@ -38,7 +38,7 @@ class AppDatabaseCompanionMIGRATION_30_311ErrorListener implements Response.Erro
                     // access001 is a shared cache keyed by integer. Key 1100304300 always resolves
                     // to values(Activity, String, removeEldestEntry), so whichever branch fills it
                     // first, later lookups get the same Method.
-                    Object method = setBaseUrl.access001.get(Integer.valueOf(1100304300));
+                    Object method = ReflectionCache.methodCache.get(Integer.valueOf(1100304300));
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
                         char c = (char) (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1));
@@ -47,8 +47,8 @@ class AppDatabaseCompanionMIGRATION_30_311ErrorListener implements Response.Erro
                         // The result of invokeSuspend is cast to Class and searched by name and
                         // parameter types. This lookup runs only while the key is absent from the
                         // cache.
-                        method = ((Class) setBaseUrl.invokeSuspend(c, indexOf, scrollDefaultDelay)).getMethod("values", new Class[]{Activity.class, String.class, removeEldestEntry.class});
-                        setBaseUrl.access001.put(Integer.valueOf(1100304300), method);
+                        method = ((Class) ReflectionCache.loadClass(c, indexOf, scrollDefaultDelay)).getMethod("values", new Class[]{Activity.class, String.class, removeEldestEntry.class});
+                        ReflectionCache.methodCache.put(Integer.valueOf(1100304300), method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -92,15 +92,15 @@ class AppDatabaseCompanionMIGRATION_30_311ErrorListener implements Response.Erro
                 }
                 try {
                     Object[] args = new Object[]{activity, str, null};
-                    Object method = setBaseUrl.access001.get(Integer.valueOf(1100304300));
+                    Object method = ReflectionCache.methodCache.get(Integer.valueOf(1100304300));
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         char packedPosition = (char) (packedPositionForGroup < 0L ? -1 : (packedPositionForGroup == 0L ? 0 : 1));
                         int keyTimeout = (globalActionKeyTimeout < 0L ? -1 : (globalActionKeyTimeout == 0L ? 0 : 1)) + 2050;
                         int fadingEdgeLength = 11 - (ViewConfiguration.getFadingEdgeLength() >> 16);
-                        method = ((Class) setBaseUrl.invokeSuspend(packedPosition, keyTimeout, fadingEdgeLength)).getMethod("values", new Class[]{Activity.class, String.class, removeEldestEntry.class});
-                        setBaseUrl.access001.put(Integer.valueOf(1100304300), method);
+                        method = ((Class) ReflectionCache.loadClass(packedPosition, keyTimeout, fadingEdgeLength)).getMethod("values", new Class[]{Activity.class, String.class, removeEldestEntry.class});
+                        ReflectionCache.methodCache.put(Integer.valueOf(1100304300), method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -124,14 +124,14 @@ class AppDatabaseCompanionMIGRATION_30_311ErrorListener implements Response.Erro
                 }
                 try {
                     Object[] args = new Object[]{activity, message, null};
-                    Object method = setBaseUrl.access001.get(Integer.valueOf(1100304300));
+                    Object method = ReflectionCache.methodCache.get(Integer.valueOf(1100304300));
                     if (method == null) {
                         char c = (char) TextUtils.getOffsetBefore("", 0);
                         int alpha = Color.alpha(0) + 2051;
                         float minVolume = AudioTrack.getMinVolume();
                         int volume = (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)) + 11;
-                        method = ((Class) setBaseUrl.invokeSuspend(c, alpha, volume)).getMethod("values", new Class[]{Activity.class, String.class, removeEldestEntry.class});
-                        setBaseUrl.access001.put(Integer.valueOf(1100304300), method);
+                        method = ((Class) ReflectionCache.loadClass(c, alpha, volume)).getMethod("values", new Class[]{Activity.class, String.class, removeEldestEntry.class});
+                        ReflectionCache.methodCache.put(Integer.valueOf(1100304300), method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {

@@ -66,15 +66,15 @@ class AppDatabaseCompanionMIGRATION_30_311ResponseListener implements Response.L
                                 // Key 1052430217 always resolves to valueOf(Activity,
                                 // AppDatabase_Impl1). Because the cache is shared, a key must keep
                                 // one name and one signature at every call site.
-                                method = setBaseUrl.access001.get(Integer.valueOf(1052430217));
+                                method = ReflectionCache.methodCache.get(Integer.valueOf(1052430217));
                                 if (method == null) {
                                     char minimumFlingVelocity = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                     int absoluteGravity = 2051 - Gravity.getAbsoluteGravity(0, 0);
                                     int tapTimeout = 11 - (ViewConfiguration.getTapTimeout() >> 16);
                                     // The Method is looked up once per key and reused afterwards,
                                     // so the argument computation above runs only on a cache miss.
-                                    method = ((Class) setBaseUrl.invokeSuspend(minimumFlingVelocity, absoluteGravity, tapTimeout)).getMethod("valueOf", new Class[]{Activity.class, AppDatabase_Impl1.class});
-                                    setBaseUrl.access001.put(Integer.valueOf(1052430217), method);
+                                    method = ((Class) ReflectionCache.loadClass(minimumFlingVelocity, absoluteGravity, tapTimeout)).getMethod("valueOf", new Class[]{Activity.class, AppDatabase_Impl1.class});
+                                    ReflectionCache.methodCache.put(Integer.valueOf(1052430217), method);
                                 }
                                 supportType = ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -109,13 +109,13 @@ class AppDatabaseCompanionMIGRATION_30_311ResponseListener implements Response.L
                                         args = new Object[]{activity, Boolean.valueOf(false), Boolean.valueOf(true)};
                                         // Key 1339656812 always resolves to valueOf(Activity,
                                         // Boolean, Boolean).
-                                        method = setBaseUrl.access001.get(Integer.valueOf(1339656812));
+                                        method = ReflectionCache.methodCache.get(Integer.valueOf(1339656812));
                                         if (method == null) {
                                             char gid = (char) (Process.getGidForName("") + 1);
                                             int gidOffset = Process.getGidForName("") + 2052;
                                             int doubleTapTimeout = 11 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
-                                            method = ((Class) setBaseUrl.invokeSuspend(gid, gidOffset, doubleTapTimeout)).getMethod("valueOf", new Class[]{Activity.class, Boolean.class, Boolean.class});
-                                            setBaseUrl.access001.put(Integer.valueOf(1339656812), method);
+                                            method = ((Class) ReflectionCache.loadClass(gid, gidOffset, doubleTapTimeout)).getMethod("valueOf", new Class[]{Activity.class, Boolean.class, Boolean.class});
+                                            ReflectionCache.methodCache.put(Integer.valueOf(1339656812), method);
                                         }
                                         ((Method) method).invoke(null, args);
                                     } catch (Throwable t) {
@@ -130,14 +130,14 @@ class AppDatabaseCompanionMIGRATION_30_311ResponseListener implements Response.L
                                 activity = AppDatabaseCompanionMIGRATION_30_311.access$3300(this.this$0);
                                 try {
                                     args = new Object[]{activity, Boolean.valueOf(false), Boolean.valueOf(false)};
-                                    method = setBaseUrl.access001.get(Integer.valueOf(1339656812));
+                                    method = ReflectionCache.methodCache.get(Integer.valueOf(1339656812));
                                     if (method == null) {
                                         char opacity = (char) Drawable.resolveOpacity(0, 0);
                                         float complexToFloat = TypedValue.complexToFloat(0);
                                         int complexValue = (complexToFloat > 0.0f ? 1 : (complexToFloat == 0.0f ? 0 : -1)) + 2051;
                                         int pressedStateDuration = (ViewConfiguration.getPressedStateDuration() >> 16) + 11;
-                                        method = ((Class) setBaseUrl.invokeSuspend(opacity, complexValue, pressedStateDuration)).getMethod("valueOf", new Class[]{Activity.class, Boolean.class, Boolean.class});
-                                        setBaseUrl.access001.put(Integer.valueOf(1339656812), method);
+                                        method = ((Class) ReflectionCache.loadClass(opacity, complexValue, pressedStateDuration)).getMethod("valueOf", new Class[]{Activity.class, Boolean.class, Boolean.class});
+                                        ReflectionCache.methodCache.put(Integer.valueOf(1339656812), method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {
@@ -155,13 +155,13 @@ class AppDatabaseCompanionMIGRATION_30_311ResponseListener implements Response.L
                             fundingTypes = this.val$p97SupportedFundingTypes;
                             try {
                                 args = new Object[]{activity, fundingTypes};
-                                method = setBaseUrl.access001.get(Integer.valueOf(1052430217));
+                                method = ReflectionCache.methodCache.get(Integer.valueOf(1052430217));
                                 if (method == null) {
                                     char indexOf = (char) TextUtils.indexOf("", "", 0);
                                     int maximumDrawingCacheSize = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2051;
                                     int fadingEdgeLength = (ViewConfiguration.getFadingEdgeLength() >> 16) + 11;
-                                    method = ((Class) setBaseUrl.invokeSuspend(indexOf, maximumDrawingCacheSize, fadingEdgeLength)).getMethod("valueOf", new Class[]{Activity.class, AppDatabase_Impl1.class});
-                                    setBaseUrl.access001.put(Integer.valueOf(1052430217), method);
+                                    method = ((Class) ReflectionCache.loadClass(indexOf, maximumDrawingCacheSize, fadingEdgeLength)).getMethod("valueOf", new Class[]{Activity.class, AppDatabase_Impl1.class});
+                                    ReflectionCache.methodCache.put(Integer.valueOf(1052430217), method);
                                 }
                                 supportType = ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -186,13 +186,13 @@ class AppDatabaseCompanionMIGRATION_30_311ResponseListener implements Response.L
                                     activity = AppDatabaseCompanionMIGRATION_30_311.access$3300(this.this$0);
                                     try {
                                         args = new Object[]{activity, Boolean.valueOf(false), Boolean.valueOf(true)};
-                                        method = setBaseUrl.access001.get(Integer.valueOf(1339656812));
+                                        method = ReflectionCache.methodCache.get(Integer.valueOf(1339656812));
                                         if (method == null) {
                                             char sizeAndState = (char) View.resolveSizeAndState(0, 0, 0);
                                             int lastIndexOf = 2050 - TextUtils.lastIndexOf("", '0', 0);
                                             int packedPositionGroup = 11 - ExpandableListView.getPackedPositionGroup(0L);
-                                            method = ((Class) setBaseUrl.invokeSuspend(sizeAndState, lastIndexOf, packedPositionGroup)).getMethod("valueOf", new Class[]{Activity.class, Boolean.class, Boolean.class});
-                                            setBaseUrl.access001.put(Integer.valueOf(1339656812), method);
+                                            method = ((Class) ReflectionCache.loadClass(sizeAndState, lastIndexOf, packedPositionGroup)).getMethod("valueOf", new Class[]{Activity.class, Boolean.class, Boolean.class});
+                                            ReflectionCache.methodCache.put(Integer.valueOf(1339656812), method);
                                         }
                                         ((Method) method).invoke(null, args);
                                     } catch (Throwable t) {
@@ -207,13 +207,13 @@ class AppDatabaseCompanionMIGRATION_30_311ResponseListener implements Response.L
                                 activity = AppDatabaseCompanionMIGRATION_30_311.access$3300(this.this$0);
                                 try {
                                     args = new Object[]{activity, Boolean.valueOf(false), Boolean.valueOf(false)};
-                                    method = setBaseUrl.access001.get(Integer.valueOf(1339656812));
+                                    method = ReflectionCache.methodCache.get(Integer.valueOf(1339656812));
                                     if (method == null) {
                                         char threadPriority = (char) ((Process.getThreadPriority(0) + 20) >> 6);
                                         int indexOf = 2051 - TextUtils.indexOf("", "");
                                         int opacity = 11 - Drawable.resolveOpacity(0, 0);
-                                        method = ((Class) setBaseUrl.invokeSuspend(threadPriority, indexOf, opacity)).getMethod("valueOf", new Class[]{Activity.class, Boolean.class, Boolean.class});
-                                        setBaseUrl.access001.put(Integer.valueOf(1339656812), method);
+                                        method = ((Class) ReflectionCache.loadClass(threadPriority, indexOf, opacity)).getMethod("valueOf", new Class[]{Activity.class, Boolean.class, Boolean.class});
+                                        ReflectionCache.methodCache.put(Integer.valueOf(1339656812), method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {
@@ -234,13 +234,13 @@ class AppDatabaseCompanionMIGRATION_30_311ResponseListener implements Response.L
                                 args = new Object[]{activity, selectedPosition, "p97payment"};
                                 // Key 642732810 always resolves to invoke(Context, String,
                                 // String).
-                                method = setBaseUrl.access001.get(Integer.valueOf(642732810));
+                                method = ReflectionCache.methodCache.get(Integer.valueOf(642732810));
                                 if (method == null) {
                                     char threadPriority = (char) ((Process.getThreadPriority(0) + 20) >> 6);
                                     int lastIndexOf = TextUtils.lastIndexOf("", '0', 0, 0) + 2052;
                                     int keyRepeatDelay = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 11;
-                                    method = ((Class) setBaseUrl.invokeSuspend(threadPriority, lastIndexOf, keyRepeatDelay)).getMethod("invoke", new Class[]{Context.class, String.class, String.class});
-                                    setBaseUrl.access001.put(Integer.valueOf(642732810), method);
+                                    method = ((Class) ReflectionCache.loadClass(threadPriority, lastIndexOf, keyRepeatDelay)).getMethod("invoke", new Class[]{Context.class, String.class, String.class});
+                                    ReflectionCache.methodCache.put(Integer.valueOf(642732810), method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -300,13 +300,13 @@ class AppDatabaseCompanionMIGRATION_30_311ResponseListener implements Response.L
                                 // Key 1100304300 always resolves to values(Activity, String,
                                 // removeEldestEntry), the same cached method the error listener
                                 // uses.
-                                method = setBaseUrl.access001.get(Integer.valueOf(1100304300));
+                                method = ReflectionCache.methodCache.get(Integer.valueOf(1100304300));
                                 if (method == null) {
                                     char offsetBefore = (char) TextUtils.getOffsetBefore("", 0);
                                     int edgeSlop = (ViewConfiguration.getEdgeSlop() >> 16) + 2051;
                                     int keyRepeatDelay = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 11;
-                                    method = ((Class) setBaseUrl.invokeSuspend(offsetBefore, edgeSlop, keyRepeatDelay)).getMethod("values", new Class[]{Activity.class, String.class, removeEldestEntry.class});
-                                    setBaseUrl.access001.put(Integer.valueOf(1100304300), method);
+                                    method = ((Class) ReflectionCache.loadClass(offsetBefore, edgeSlop, keyRepeatDelay)).getMethod("values", new Class[]{Activity.class, String.class, removeEldestEntry.class});
+                                    ReflectionCache.methodCache.put(Integer.valueOf(1100304300), method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -324,14 +324,14 @@ class AppDatabaseCompanionMIGRATION_30_311ResponseListener implements Response.L
                         String string = AppDatabaseCompanionMIGRATION_30_311.access$3300(this.this$0).getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.onActivitySaveInstanceState);
                         try {
                             args = new Object[]{activity, string, null};
-                            method = setBaseUrl.access001.get(Integer.valueOf(1100304300));
+                            method = ReflectionCache.methodCache.get(Integer.valueOf(1100304300));
                             if (method == null) {
                                 char touchSlop = (char) (ViewConfiguration.getTouchSlop() >> 8);
                                 int touchSlop2 = (ViewConfiguration.getTouchSlop() >> 8) + 2051;
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                 int packedPosition = (packedPositionForChild < 0L ? -1 : (packedPositionForChild == 0L ? 0 : 1)) + 12;
-                                method = ((Class) setBaseUrl.invokeSuspend(touchSlop, touchSlop2, packedPosition)).getMethod("values", new Class[]{Activity.class, String.class, removeEldestEntry.class});
-                                setBaseUrl.access001.put(Integer.valueOf(1100304300), method);
+                                method = ((Class) ReflectionCache.loadClass(touchSlop, touchSlop2, packedPosition)).getMethod("values", new Class[]{Activity.class, String.class, removeEldestEntry.class});
+                                ReflectionCache.methodCache.put(Integer.valueOf(1100304300), method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -347,14 +347,14 @@ class AppDatabaseCompanionMIGRATION_30_311ResponseListener implements Response.L
                     String str2 = AppDatabaseCompanionMIGRATION_30_311.access$3300(this.this$0).getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.onActivitySaveInstanceState);
                     try {
                         args = new Object[]{activity, str2, null};
-                        method = setBaseUrl.access001.get(Integer.valueOf(1100304300));
+                        method = ReflectionCache.methodCache.get(Integer.valueOf(1100304300));
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
                             char volume = (char) (1 - (maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1)));
                             int indexOf = 2051 - TextUtils.indexOf("", "", 0, 0);
                             int pid = 11 - (Process.myPid() >> 22);
-                            method = ((Class) setBaseUrl.invokeSuspend(volume, indexOf, pid)).getMethod("values", new Class[]{Activity.class, String.class, removeEldestEntry.class});
-                            setBaseUrl.access001.put(Integer.valueOf(1100304300), method);
+                            method = ((Class) ReflectionCache.loadClass(volume, indexOf, pid)).getMethod("values", new Class[]{Activity.class, String.class, removeEldestEntry.class});
+                            ReflectionCache.methodCache.put(Integer.valueOf(1100304300), method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -372,14 +372,14 @@ class AppDatabaseCompanionMIGRATION_30_311ResponseListener implements Response.L
                 String string2 = AppDatabaseCompanionMIGRATION_30_311.access$3300(this.this$0).getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.setLastHorizontalBias);
                 try {
                     args = new Object[]{activity, string2, null};
-                    method = setBaseUrl.access001.get(Integer.valueOf(1100304300));
+                    method = ReflectionCache.methodCache.get(Integer.valueOf(1100304300));
                     if (method == null) {
                         char packedPositionGroup = (char) ExpandableListView.getPackedPositionGroup(0L);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         int threadTime = (currentThreadTimeMillis < -1L ? -1 : (currentThreadTimeMillis == -1L ? 0 : 1)) + 2050;
                         int blue = Color.blue(0) + 11;
-                        method = ((Class) setBaseUrl.invokeSuspend(packedPositionGroup, threadTime, blue)).getMethod("values", new Class[]{Activity.class, String.class, removeEldestEntry.class});
-                        setBaseUrl.access001.put(Integer.valueOf(1100304300), method);
+                        method = ((Class) ReflectionCache.loadClass(packedPositionGroup, threadTime, blue)).getMethod("values", new Class[]{Activity.class, String.class, removeEldestEntry.class});
+                        ReflectionCache.methodCache.put(Integer.valueOf(1100304300), method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -120,7 +122,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
                     flagA = i % 128;
                     int restoreParity = i % 2;
                     MerchantClient reportMode = (MerchantClient) saveArg.getSerializable(PermissionExtensionsKt.CLIENT_KEY);
-                    ((Class) ReflectionRegistry.resolveClass((char) Gravity.getAbsoluteGravity(0, 0),
+                    ((Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
                             TextUtils.indexOf("", "") + 2051, Color.rgb(0, 0, 0) + 16777227))
                             .getField("setHideOnContentScrollEnabled").set(null, reportMode);
                     int i2 = flagA + 25;
@@ -129,20 +131,20 @@ public class AppInstanceManager extends BaseDrawerActivity {
                 }
             }
             long uptimeMillis = SystemClock.uptimeMillis();
-            if (((Class) ReflectionRegistry.resolveClass((char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
+            if (((Class) ReflectionCache.loadClass((char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                     2051 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                     (ViewConfiguration.getLongPressTimeout() >> 16) + 11)).getField("setHideOnContentScrollEnabled")
                     .get(null) == null) {
                 Object createdClient;
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionRegistry.cache.get(804849303);
+                    Object method = ReflectionCache.methodCache.get(804849303);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                                 >> 16), 2051 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 11 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                 .getMethod("PlaybackStateCompatCustomAction", android.content.Context.class);
-                        ReflectionRegistry.cache.put(804849303, method);
+                        ReflectionCache.methodCache.put(804849303, method);
                     }
                     createdClient = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -156,7 +158,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
                 char classKey = (char) ((uptimeMillisAfter < 0L ? -1 : uptimeMillisAfter == 0L ? 0 : 1) - 1);
                 int classOffset = ImageFormat.getBitsPerPixel(0) + 2052;
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                ((Class) ReflectionRegistry.resolveClass(classKey, classOffset,
+                ((Class) ReflectionCache.loadClass(classKey, classOffset,
                         12 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                         .getField("setHideOnContentScrollEnabled").set(null, createdClient);
             }
@@ -175,10 +177,10 @@ public class AppInstanceManager extends BaseDrawerActivity {
             btn_drawerIcon.setVisibility(View.GONE);
 
             View contentView = ((LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE))
-                    .inflate(Res.layout.email_receipt_content, null, false);
+                    .inflate(R.layout.email_receipt_content, null, false);
             frameLayout.addView(contentView, 0);
             if (getActionBar() != null) {
-                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(Res.color.action_bar_background)));
+                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
                 i = flagA + 71;
                 flagB = i % 128;
                 int barParity = i % 2;
@@ -188,21 +190,21 @@ public class AppInstanceManager extends BaseDrawerActivity {
 
                 mobilePaymentCode = getIntent().getExtras().getString("mobilePaymentCode");
             }
-            titleTextView.setText(getResources().getString(Res.string.email_receipt_title));
+            titleTextView.setText(getResources().getString(R.string.email_receipt_title));
             mDrawerLayout.setDrawerLockMode(1);
             Throwable failure;
             failed: {
                 boolean enabled;
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionRegistry.cache.get(-834441807);
+                    Object method = ReflectionCache.methodCache.get(-834441807);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) ReflectionRegistry.resolveClass((char) ((elapsedCpuTime < 0L ? -1
+                        method = ((Class) ReflectionCache.loadClass((char) ((elapsedCpuTime < 0L ? -1
                                 : elapsedCpuTime == 0L ? 0 : 1) - 1), 2051 - View.MeasureSpec.getMode(0),
                                 11 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                 .getMethod("access001", Activity.class);
-                        ReflectionRegistry.cache.put(-834441807, method);
+                        ReflectionCache.methodCache.put(-834441807, method);
                     }
                     enabled = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -211,20 +213,20 @@ public class AppInstanceManager extends BaseDrawerActivity {
                 }
                 flagEnabled = enabled;
                 homeButton.setVisibility(View.VISIBLE);
-                isTablet = getResources().getBoolean(Res.bool.is_tablet);
+                isTablet = getResources().getBoolean(R.bool.is_tablet);
                 Dialog dialog;
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionRegistry.cache.get(-8291292);
+                    Object method = ReflectionCache.methodCache.get(-8291292);
                     if (method == null) {
                         char classKey = (char) TextUtils.indexOf("", "", 0);
                         float minVolume = AudioTrack.getMinVolume();
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) ReflectionRegistry.resolveClass(classKey,
+                        method = ((Class) ReflectionCache.loadClass(classKey,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 2051,
                                 12 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                 .getMethod("", android.content.Context.class);
-                        ReflectionRegistry.cache.put(-8291292, method);
+                        ReflectionCache.methodCache.put(-8291292, method);
                     }
                     dialog = (Dialog) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -236,13 +238,13 @@ public class AppInstanceManager extends BaseDrawerActivity {
                 widthUnit = (int) (width * 0.0153);
                 spacingUnit = (int) (height * 0.0089);
                 int iconSize = (int) (width * 0.155);
-                contentLayout = (LinearLayout) findViewById(Res.id.content_layout);
-                logoImage = (ImageView) findViewById(Res.id.logo_image);
-                emailLabel = (TextView) findViewById(Res.id.email_label);
-                titleLabel = (TextView) findViewById(Res.id.title_label);
-                infoText = (TextView) findViewById(Res.id.info_text);
-                cancelLabel = (TextView) findViewById(Res.id.cancel_label);
-                submitButton = (ActionButtonView) findViewById(Res.id.submit_button);
+                contentLayout = (LinearLayout) findViewById(R.id.content_layout);
+                logoImage = (ImageView) findViewById(R.id.logo_image);
+                emailLabel = (TextView) findViewById(R.id.email_label);
+                titleLabel = (TextView) findViewById(R.id.title_label);
+                infoText = (TextView) findViewById(R.id.info_text);
+                cancelLabel = (TextView) findViewById(R.id.cancel_label);
+                submitButton = (ActionButtonView) findViewById(R.id.submit_button);
                 LinearLayout.LayoutParams logoParams = (LinearLayout.LayoutParams) logoImage.getLayoutParams();
                 logoParams.setMargins(0, 0, 0, spacingUnit * 3);
                 logoParams.width = iconSize;
@@ -259,12 +261,12 @@ public class AppInstanceManager extends BaseDrawerActivity {
                 cancelLabel.setLayoutParams(cancelParams);
                 try {
                     Object[] args = {emailLabel, null, null, 26};
-                    Object method = ReflectionRegistry.cache.get(1996266617);
+                    Object method = ReflectionCache.methodCache.get(1996266617);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass((char) KeyEvent.normalizeMetaState(0),
+                        method = ((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                                 2051 - TextUtils.indexOf("", "", 0, 0), View.resolveSizeAndState(0, 0, 0) + 11))
                                 .getMethod("", TextView.class, StyledWidget.class, Button.class, int.class);
-                        ReflectionRegistry.cache.put(1996266617, method);
+                        ReflectionCache.methodCache.put(1996266617, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -273,14 +275,14 @@ public class AppInstanceManager extends BaseDrawerActivity {
                 }
                 try {
                     Object[] args = {titleLabel, null, null, 34};
-                    Object method = ReflectionRegistry.cache.get(1996266617);
+                    Object method = ReflectionCache.methodCache.get(1996266617);
                     if (method == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) ReflectionRegistry.resolveClass((char) ((elapsedRealtimeNanos < 0L ? -1
+                        method = ((Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos < 0L ? -1
                                 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 2051, 10 - TextUtils.indexOf("", '0', 0)))
                                 .getMethod("", TextView.class, StyledWidget.class, Button.class, int.class);
-                        ReflectionRegistry.cache.put(1996266617, method);
+                        ReflectionCache.methodCache.put(1996266617, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -289,12 +291,12 @@ public class AppInstanceManager extends BaseDrawerActivity {
                 }
                 try {
                     Object[] args = {cancelLabel, null, null, 27};
-                    Object method = ReflectionRegistry.cache.get(1996266617);
+                    Object method = ReflectionCache.methodCache.get(1996266617);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass((char) (-16777216 - Color.rgb(0, 0, 0)),
+                        method = ((Class) ReflectionCache.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
                                 2051 - (ViewConfiguration.getTouchSlop() >> 8), TextUtils.getTrimmedLength("") + 11))
                                 .getMethod("", TextView.class, StyledWidget.class, Button.class, int.class);
-                        ReflectionRegistry.cache.put(1996266617, method);
+                        ReflectionCache.methodCache.put(1996266617, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -329,13 +331,13 @@ public class AppInstanceManager extends BaseDrawerActivity {
                             currentPosition = -1;
                             try {
                                 Object[] args = {AppInstanceManager.this};
-                                Object method = ReflectionRegistry.cache.get(-2056963559);
+                                Object method = ReflectionCache.methodCache.get(-2056963559);
                                 if (method == null) {
-                                    method = ((Class) ReflectionRegistry.resolveClass((char) View.MeasureSpec.getMode(0),
+                                    method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                                             TextUtils.indexOf("", "", 0) + 2051,
                                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 11))
                                             .getMethod("addContentView", Activity.class);
-                                    ReflectionRegistry.cache.put(-2056963559, method);
+                                    ReflectionCache.methodCache.put(-2056963559, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -368,48 +370,48 @@ public class AppInstanceManager extends BaseDrawerActivity {
             final Dialog dialog = new Dialog(this);
             dialog.requestWindowFeature(1);
             dialog.setCancelable(false);
-            dialog.setContentView(Res.layout.email_receipt_dialog);
+            dialog.setContentView(R.layout.email_receipt_dialog);
             dialog.getWindow().setLayout(widthUnit * 56, LinearLayout.LayoutParams.WRAP_CONTENT);
 
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            TextView reminderText = (TextView) dialog.findViewById(Res.id.reminder_text);
-            final EditText emailInput = (EditText) dialog.findViewById(Res.id.email_input);
-            LinearLayout buttonContainer = (LinearLayout) dialog.findViewById(Res.id.button_container);
-            Button okLabel = (Button) dialog.findViewById(Res.id.ok_button);
-            Button cancelLabel = (Button) dialog.findViewById(Res.id.cancel_button);
-            final TextView errorText = (TextView) dialog.findViewById(Res.id.error_text);
+            TextView reminderText = (TextView) dialog.findViewById(R.id.reminder_text);
+            final EditText emailInput = (EditText) dialog.findViewById(R.id.email_input);
+            LinearLayout buttonContainer = (LinearLayout) dialog.findViewById(R.id.button_container);
+            Button okLabel = (Button) dialog.findViewById(R.id.ok_button);
+            Button cancelLabel = (Button) dialog.findViewById(R.id.cancel_button);
+            final TextView errorText = (TextView) dialog.findViewById(R.id.error_text);
             Throwable failure;
             failed: {
                 try {
                     Object[] reminderArgs = {reminderText, null, null, 50};
-                    Object reminderMethod = ReflectionRegistry.cache.get(1996266617);
+                    Object reminderMethod = ReflectionCache.methodCache.get(1996266617);
                     if (reminderMethod == null) {
-                        reminderMethod = ((Class) ReflectionRegistry.resolveClass((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
+                        reminderMethod = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                                 2051 - Color.alpha(0), 11 - (android.os.Process.myTid() >> 22)))
                                 .getMethod("", TextView.class, StyledWidget.class, Button.class, int.class);
-                        ReflectionRegistry.cache.put(1996266617, reminderMethod);
+                        ReflectionCache.methodCache.put(1996266617, reminderMethod);
                     }
                     ((Method) reminderMethod).invoke(null, reminderArgs);
                     Object[] okArgs = {null, null, okLabel, 11};
-                    Object okMethod = ReflectionRegistry.cache.get(1996266617);
+                    Object okMethod = ReflectionCache.methodCache.get(1996266617);
                     if (okMethod == null) {
-                        okMethod = ((Class) ReflectionRegistry.resolveClass((char) (Color.rgb(0, 0, 0) + 16777216),
+                        okMethod = ((Class) ReflectionCache.loadClass((char) (Color.rgb(0, 0, 0) + 16777216),
                                 2051 - TextUtils.getOffsetAfter("", 0), View.MeasureSpec.getSize(0) + 11))
                                 .getMethod("", TextView.class, StyledWidget.class, Button.class, int.class);
-                        ReflectionRegistry.cache.put(1996266617, okMethod);
+                        ReflectionCache.methodCache.put(1996266617, okMethod);
                     }
                     ((Method) okMethod).invoke(null, okArgs);
                     Object[] cancelArgs = {null, null, cancelLabel, 11};
-                    Object cancelMethod = ReflectionRegistry.cache.get(1996266617);
+                    Object cancelMethod = ReflectionCache.methodCache.get(1996266617);
                     if (cancelMethod == null) {
                         char classKey = (char) Color.green(0);
                         float minVolume = AudioTrack.getMinVolume();
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        cancelMethod = ((Class) ReflectionRegistry.resolveClass(classKey,
+                        cancelMethod = ((Class) ReflectionCache.loadClass(classKey,
                                 2051 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 12 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                 .getMethod("", TextView.class, StyledWidget.class, Button.class, int.class);
-                        ReflectionRegistry.cache.put(1996266617, cancelMethod);
+                        ReflectionCache.methodCache.put(1996266617, cancelMethod);
                     }
                     ((Method) cancelMethod).invoke(null, cancelArgs);
                 } catch (Throwable e) {
@@ -460,13 +462,13 @@ public class AppInstanceManager extends BaseDrawerActivity {
                     String emailFromLib;
                     try {
                         Object[] args = {this, "EmailId"};
-                        Object method = ReflectionRegistry.cache.get(-653121657);
+                        Object method = ReflectionCache.methodCache.get(-653121657);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.resolveClass((char) TextUtils.getOffsetAfter("", 0),
+                            method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
                                     2050 - ImageFormat.getBitsPerPixel(0), View.MeasureSpec.getMode(0) + 11))
                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                     android.content.Context.class, String.class);
-                            ReflectionRegistry.cache.put(-653121657, method);
+                            ReflectionCache.methodCache.put(-653121657, method);
                         }
                         emailFromLib = (String) ((Method) method).invoke(null, args);
                         if (emailFromLib == null) {
@@ -483,13 +485,13 @@ public class AppInstanceManager extends BaseDrawerActivity {
                 }
                 try {
                     Object[] args = {reminderText, "", "", true};
-                    Object method = ReflectionRegistry.cache.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass((char) (-1 - android.os.Process.getGidForName("")),
+                        method = ((Class) ReflectionCache.loadClass((char) (-1 - android.os.Process.getGidForName("")),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 2051,
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 11))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        ReflectionRegistry.cache.put(-1387241480, method);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -509,19 +511,19 @@ public class AppInstanceManager extends BaseDrawerActivity {
                             String userEmail = emailInput.getText().toString();
                             if (TextUtils.isEmpty(userEmail)) {
                                 errorText.setVisibility(View.VISIBLE);
-                                errorText.setText(getResources().getString(Res.string.email_required));
+                                errorText.setText(getResources().getString(R.string.email_required));
                                 return;
                             }
                             boolean valid;
                             try {
                                 Object[] args = {userEmail};
-                                Object method = ReflectionRegistry.cache.get(501838185);
+                                Object method = ReflectionCache.methodCache.get(501838185);
                                 if (method == null) {
-                                    method = ((Class) ReflectionRegistry.resolveClass((char) View.resolveSizeAndState(0, 0, 0),
+                                    method = ((Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0, 0, 0),
                                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 2051,
                                             11 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                             .getMethod("RemoteActionCompatParcelizer", String.class);
-                                    ReflectionRegistry.cache.put(501838185, method);
+                                    ReflectionCache.methodCache.put(501838185, method);
                                 }
                                 valid = (Boolean) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -537,7 +539,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
                             }
                             else {
                                 errorText.setVisibility(View.VISIBLE);
-                                errorText.setText(getResources().getString(Res.string.email_invalid));
+                                errorText.setText(getResources().getString(R.string.email_invalid));
                             }
                         } catch (Throwable thrown) {
                             throw sneakyThrow(thrown);
@@ -584,7 +586,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
             flagA = entry % 128;
             int entryParity = entry % 2;
             Intent intent;
-            if (getResources().getBoolean(Res.bool.use_meb_home)) {
+            if (getResources().getBoolean(R.bool.use_meb_home)) {
                 intent = new Intent(getPackageName() + ".HomeActivityMEB");
             }
             else {
@@ -593,7 +595,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
             char[] encodedName = {};
             int nameKey = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_cancel_label)
+                    .getString(R.string.stripe_3ds2_hzv_cancel_label)
                     .substring(0, 6).codePointAt(3) + 17452;
             Object[] extraName = new Object[1];
             decryptText(encodedName, nameKey, extraName);
@@ -630,20 +632,20 @@ public class AppInstanceManager extends BaseDrawerActivity {
                         long mixed;
                         try {
                             Object[] args = {(int) encoded, blockHelper, blockHelper};
-                            Object method = ReflectionRegistry.cache.get(-1091080476);
+                            Object method = ReflectionCache.methodCache.get(-1091080476);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 char classKey = (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                 int classOffset = View.MeasureSpec.getMode(0) + 1648;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class cipherClass = (Class) ReflectionRegistry.resolveClass(classKey, classOffset,
+                                Class cipherClass = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 24);
                                 byte nameSeed = (byte) (encodedDataD[1] - 1);
                                 byte nameShift = (byte) (nameSeed - 3);
                                 Object[] methodName = new Object[1];
                                 decodeTableTextAlt(nameSeed, nameShift, (byte) nameShift, methodName);
                                 method = cipherClass.getMethod((String) methodName[0], int.class, Object.class, Object.class);
-                                ReflectionRegistry.cache.put(-1091080476, method);
+                                ReflectionCache.methodCache.put(-1091080476, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -653,9 +655,9 @@ public class AppInstanceManager extends BaseDrawerActivity {
                         longValues[position] = mixed % (longKey & 0xd17e6de19a28f823L);
                         try {
                             Object[] args = {blockHelper, blockHelper};
-                            Object method = ReflectionRegistry.cache.get(-1250492119);
+                            Object method = ReflectionCache.methodCache.get(-1250492119);
                             if (method == null) {
-                                Class cipherClass = (Class) ReflectionRegistry.resolveClass((char) (ViewConfiguration.getMinimumFlingVelocity()
+                                Class cipherClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
                                         >> 16), TextUtils.lastIndexOf("", '0', 0) + 1419,
                                         (ViewConfiguration.getTapTimeout() >> 16) + 13);
                                 byte nameSeed = (byte) (stageSeed & 3);
@@ -663,7 +665,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
                                 Object[] methodName = new Object[1];
                                 decodeTableTextAlt(nameSeed, nameShift, (byte) nameShift, methodName);
                                 method = cipherClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                ReflectionRegistry.cache.put(-1250492119, method);
+                                ReflectionCache.methodCache.put(-1250492119, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -676,11 +678,11 @@ public class AppInstanceManager extends BaseDrawerActivity {
                         long mixed;
                         try {
                             Object[] args = {(int) encoded, blockHelper, blockHelper};
-                            Object method = ReflectionRegistry.cache.get(-1091080476);
+                            Object method = ReflectionCache.methodCache.get(-1091080476);
                             if (method == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class cipherClass = (Class) ReflectionRegistry.resolveClass((char) (convertQuartSecToDecDegrees > 0.0
+                                Class cipherClass = (Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees > 0.0
                                         ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                         1649 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                         25 - KeyEvent.keyCodeFromString(""));
@@ -689,7 +691,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
                                 Object[] methodName = new Object[1];
                                 decodeTableTextAlt(nameSeed, nameShift, (byte) nameShift, methodName);
                                 method = cipherClass.getMethod((String) methodName[0], int.class, Object.class, Object.class);
-                                ReflectionRegistry.cache.put(-1091080476, method);
+                                ReflectionCache.methodCache.put(-1091080476, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -699,9 +701,9 @@ public class AppInstanceManager extends BaseDrawerActivity {
                         longValues[position] = mixed ^ (longKey ^ 0xd17e6de19a28f823L);
                         try {
                             Object[] args = {blockHelper, blockHelper};
-                            Object method = ReflectionRegistry.cache.get(-1250492119);
+                            Object method = ReflectionCache.methodCache.get(-1250492119);
                             if (method == null) {
-                                Class cipherClass = (Class) ReflectionRegistry.resolveClass((char) KeyEvent.getDeadChar(0, 0),
+                                Class cipherClass = (Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
                                         1417 - TextUtils.lastIndexOf("", '0'),
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 13);
                                 byte nameSeed = (byte) (stageSeed & 3);
@@ -709,7 +711,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
                                 Object[] methodName = new Object[1];
                                 decodeTableTextAlt(nameSeed, nameShift, (byte) nameShift, methodName);
                                 method = cipherClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                ReflectionRegistry.cache.put(-1250492119, method);
+                                ReflectionCache.methodCache.put(-1250492119, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -733,9 +735,9 @@ public class AppInstanceManager extends BaseDrawerActivity {
                 chars[blockHelper.index] = (char) (int) longValues[blockHelper.index];
                 try {
                     Object[] args = {blockHelper, blockHelper};
-                    Object method = ReflectionRegistry.cache.get(-1250492119);
+                    Object method = ReflectionCache.methodCache.get(-1250492119);
                     if (method == null) {
-                        Class cipherClass = (Class) ReflectionRegistry.resolveClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
+                        Class cipherClass = (Class) ReflectionCache.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1418,
                                 13 - (ViewConfiguration.getTouchSlop() >> 8));
                         byte nameSeed = (byte) (stageSeed & 3);
@@ -743,7 +745,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
                         Object[] methodName = new Object[1];
                         decodeTableTextAlt(nameSeed, nameShift, (byte) nameShift, methodName);
                         method = cipherClass.getMethod((String) methodName[0], Object.class, Object.class);
-                        ReflectionRegistry.cache.put(-1250492119, method);
+                        ReflectionCache.methodCache.put(-1250492119, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -788,11 +790,11 @@ public class AppInstanceManager extends BaseDrawerActivity {
                             char updatedRight;
                             try {
                                 Object[] args = {(int) right, mixedLeft, shiftedLeft, (int) roundKeyA};
-                                Object method = ReflectionRegistry.cache.get(257483285);
+                                Object method = ReflectionCache.methodCache.get(257483285);
                                 if (method == null) {
                                     char classKey = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class roundClass = (Class) ReflectionRegistry.resolveClass(classKey,
+                                    Class roundClass = (Class) ReflectionCache.loadClass(classKey,
                                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1298,
                                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 18);
                                     byte nameSeed = (byte) encodedDataD.length;
@@ -800,7 +802,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
                                     Object[] methodName = new Object[1];
                                     decodeTableTextAlt(nameSeed, nameShift, (byte) nameShift, methodName);
                                     method = roundClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                    ReflectionRegistry.cache.put(257483285, method);
+                                    ReflectionCache.methodCache.put(257483285, method);
                                 }
                                 updatedRight = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -816,9 +818,9 @@ public class AppInstanceManager extends BaseDrawerActivity {
                             char updatedLeft;
                             try {
                                 Object[] args = {(int) currentLeft, mixedRight, shiftedRight, (int) roundKeyC};
-                                Object method = ReflectionRegistry.cache.get(257483285);
+                                Object method = ReflectionCache.methodCache.get(257483285);
                                 if (method == null) {
-                                    Class roundClass = (Class) ReflectionRegistry.resolveClass((char) (ViewConfiguration.getLongPressTimeout()
+                                    Class roundClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
                                             >> 16), KeyEvent.keyCodeFromString("") + 1299,
                                             18 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                     byte nameSeed = (byte) encodedDataD.length;
@@ -826,7 +828,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
                                     Object[] methodName = new Object[1];
                                     decodeTableTextAlt(nameSeed, nameShift, (byte) nameShift, methodName);
                                     method = roundClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                    ReflectionRegistry.cache.put(257483285, method);
+                                    ReflectionCache.methodCache.put(257483285, method);
                                 }
                                 updatedLeft = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -842,9 +844,9 @@ public class AppInstanceManager extends BaseDrawerActivity {
                         decoded[cursor.index + 1] = pair[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionRegistry.cache.get(-39602167);
+                            Object method = ReflectionCache.methodCache.get(-39602167);
                             if (method == null) {
-                                Class advanceClass = (Class) ReflectionRegistry.resolveClass((char) View.getDefaultSize(0, 0),
+                                Class advanceClass = (Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
                                         507 - (byte) KeyEvent.getModifierMetaStateMask(),
                                         30 - KeyEvent.getDeadChar(0, 0));
                                 byte nameSeed = (byte) 0;
@@ -852,7 +854,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
                                 Object[] methodName = new Object[1];
                                 decodeTableTextAlt(nameSeed, nameShift, (byte) nameShift, methodName);
                                 method = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                ReflectionRegistry.cache.put(-39602167, method);
+                                ReflectionCache.methodCache.put(-39602167, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -989,7 +991,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
                             try {
                                 char classKey = (char) View.combineMeasuredStates(0, 0);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class holderClass = (Class) ReflectionRegistry.resolveClass(classKey,
+                                Class holderClass = (Class) ReflectionCache.loadClass(classKey,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 480,
                                         TextUtils.indexOf("", "") + 28);
                                 table = encodedData;
@@ -1025,7 +1027,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
                                     break lookupFailed;
                                 }
                             }
-                            Class holderClass = (Class) ReflectionRegistry.resolveClass((char) (ViewConfiguration.getLongPressTimeout()
+                            Class holderClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
                                     >> 16), (KeyEvent.getMaxKeyCode() >> 16) + 480, TextUtils.indexOf("", '0', 0) + 29);
                             byte nameSeed = (byte) (table[4] + 1);
                             byte nameTail = (byte) -table[36];
@@ -1034,28 +1036,28 @@ public class AppInstanceManager extends BaseDrawerActivity {
                             Object cachedState = holderClass.getField((String) fieldName[0]).get(null);
                             try {
                                 Object[] keyArgs = {409741721, 0, 11};
-                                Object keyMethod = ReflectionRegistry.cache.get(-495423371);
+                                Object keyMethod = ReflectionCache.methodCache.get(-495423371);
                                 if (keyMethod == null) {
-                                    Class keyClass = (Class) ReflectionRegistry.resolveClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                                    Class keyClass = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                             480 - KeyEvent.keyCodeFromString(""), 28 - KeyEvent.normalizeMetaState(0));
                                     byte tableByte = table[4];
                                     byte negated = (byte) -tableByte;
                                     Object[] keyName = new Object[1];
                                     decodeTableText((byte) (tableByte + 1), negated, (byte) (negated | 0xa), keyName);
                                     keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
-                                    ReflectionRegistry.cache.put(-495423371, keyMethod);
+                                    ReflectionCache.methodCache.put(-495423371, keyMethod);
                                 }
                                 int stateKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] unpackArgs = {cachedState, stateKey};
-                                Object unpackMethod = ReflectionRegistry.cache.get(1158666411);
+                                Object unpackMethod = ReflectionCache.methodCache.get(1158666411);
                                 if (unpackMethod == null) {
                                     char unpackKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    unpackMethod = ((Class) ReflectionRegistry.resolveClass(unpackKey,
+                                    unpackMethod = ((Class) ReflectionCache.loadClass(unpackKey,
                                             1813 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                             Drawable.resolveOpacity(0, 0) + 29))
                                             .getMethod("valueOf", Object[].class, int.class);
-                                    ReflectionRegistry.cache.put(1158666411, unpackMethod);
+                                    ReflectionCache.methodCache.put(1158666411, unpackMethod);
                                 }
                                 stateA = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                                 break stateAReady;
@@ -1077,14 +1079,14 @@ public class AppInstanceManager extends BaseDrawerActivity {
                         Object seedObject;
                         try {
                             Object[] seedArgs = {1853587452};
-                            Object constructor = ReflectionRegistry.cache.get(848485351);
+                            Object constructor = ReflectionCache.methodCache.get(848485351);
                             if (constructor == null) {
                                 char seedKey = (char) (KeyEvent.getDeadChar(0, 0) + 14124);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                constructor = ((Class) ReflectionRegistry.resolveClass(seedKey,
+                                constructor = ((Class) ReflectionCache.loadClass(seedKey,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 469,
                                         11 - Gravity.getAbsoluteGravity(0, 0))).getDeclaredConstructor(int.class);
-                                ReflectionRegistry.cache.put(848485351, constructor);
+                                ReflectionCache.methodCache.put(848485351, constructor);
                             }
                             seedObject = ((Constructor) constructor).newInstance(seedArgs);
                         } catch (Throwable e) {
@@ -1095,7 +1097,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
                         char storeKey = (char) View.getDefaultSize(0, 0);
                         int storeOffset = 480 - KeyEvent.keyCodeFromString("");
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class storeClass = (Class) ReflectionRegistry.resolveClass(storeKey, storeOffset,
+                        Class storeClass = (Class) ReflectionCache.loadClass(storeKey, storeOffset,
                                 29 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                         byte stateSeed = (byte) (table[4] + 1);
                         byte stateTail = (byte) -table[36];
@@ -1124,7 +1126,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
                             }
                         }
                         Long stamp = now;
-                        Class stampClass = (Class) ReflectionRegistry.resolveClass((char) KeyEvent.getDeadChar(0, 0),
+                        Class stampClass = (Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
                                 480 - View.resolveSize(0, 0), 28 - TextUtils.indexOf("", "", 0, 0));
                         byte stampSeed = (byte) table[23];
                         byte stampShift = (byte) (table[4] + 1);
@@ -1144,7 +1146,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
                     stateBReady: {
                         rebuildStateB: {
                             try {
-                                Class holderClass = (Class) ReflectionRegistry.resolveClass((char) (View.MeasureSpec.makeMeasureSpec(0,
+                                Class holderClass = (Class) ReflectionCache.loadClass((char) (View.MeasureSpec.makeMeasureSpec(0,
                                         0) + 61166), 393 - Color.blue(0),
                                         36 - (byte) KeyEvent.getModifierMetaStateMask());
                                 byte nameSeed = (byte) -table[21];
@@ -1180,7 +1182,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
                             int cachedStep = flagB + 5;
                             flagA = cachedStep % 128;
                             int cachedParity = cachedStep % 2;
-                            Class holderClass = (Class) ReflectionRegistry.resolveClass((char) (ExpandableListView.getPackedPositionChild(0L)
+                            Class holderClass = (Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionChild(0L)
                                     + 61167), 393 - TextUtils.getOffsetBefore("", 0),
                                     TextUtils.getOffsetAfter("", 0) + 37);
                             byte nameSeed = (byte) table[23];
@@ -1191,9 +1193,9 @@ public class AppInstanceManager extends BaseDrawerActivity {
                             Object cachedState = holderClass.getField((String) fieldName[0]).get(null);
                             try {
                                 Object[] keyArgs = {-734442657, 0};
-                                Object keyMethod = ReflectionRegistry.cache.get(-815363475);
+                                Object keyMethod = ReflectionCache.methodCache.get(-815363475);
                                 if (keyMethod == null) {
-                                    Class keyClass = (Class) ReflectionRegistry.resolveClass((char) (61166
+                                    Class keyClass = (Class) ReflectionCache.loadClass((char) (61166
                                             - (ViewConfiguration.getTouchSlop() >> 8)),
                                             392 - MotionEvent.axisFromString(""),
                                             37 - (ViewConfiguration.getEdgeSlop() >> 16));
@@ -1202,17 +1204,17 @@ public class AppInstanceManager extends BaseDrawerActivity {
                                     Object[] keyName = new Object[1];
                                     decodeTableText((byte) (tableByte + 1), negated, (byte) (negated | 0xa), keyName);
                                     keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                                    ReflectionRegistry.cache.put(-815363475, keyMethod);
+                                    ReflectionCache.methodCache.put(-815363475, keyMethod);
                                 }
                                 int stateKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] unpackArgs = {cachedState, stateKey};
-                                Object unpackMethod = ReflectionRegistry.cache.get(2069687617);
+                                Object unpackMethod = ReflectionCache.methodCache.get(2069687617);
                                 if (unpackMethod == null) {
-                                    unpackMethod = ((Class) ReflectionRegistry.resolveClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                                    unpackMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
                                             >> 16), 1790 - View.MeasureSpec.getMode(0),
                                             11 - View.MeasureSpec.getSize(0)))
                                             .getMethod("values", Object[].class, int.class);
-                                    ReflectionRegistry.cache.put(2069687617, unpackMethod);
+                                    ReflectionCache.methodCache.put(2069687617, unpackMethod);
                                 }
                                 stateB = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                                 break stateBReady;
@@ -1233,9 +1235,9 @@ public class AppInstanceManager extends BaseDrawerActivity {
                         int identity = (Integer) hashClass.getMethod((String) methodName[0], Object.class).invoke(null, this);
                         try {
                             Object[] buildArgs = {identity, 0, -734442657};
-                            Object buildMethod = ReflectionRegistry.cache.get(1502327686);
+                            Object buildMethod = ReflectionCache.methodCache.get(1502327686);
                             if (buildMethod == null) {
-                                Class buildClass = (Class) ReflectionRegistry.resolveClass((char) (android.os.Process.getGidForName("")
+                                Class buildClass = (Class) ReflectionCache.loadClass((char) (android.os.Process.getGidForName("")
                                         + 61167), 393 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 38);
                                 byte buildSeed = (byte) table[23];
@@ -1244,14 +1246,14 @@ public class AppInstanceManager extends BaseDrawerActivity {
                                 Object[] buildName = new Object[1];
                                 decodeTableText(buildSeed, buildShift, buildTail, buildName);
                                 buildMethod = buildClass.getMethod((String) buildName[0], int.class, int.class, int.class);
-                                ReflectionRegistry.cache.put(1502327686, buildMethod);
+                                ReflectionCache.methodCache.put(1502327686, buildMethod);
                             }
                             stateB = (Object[]) ((Method) buildMethod).invoke(null, buildArgs);
                         } catch (Throwable e) {
                             failure = e;
                             break callFailed;
                         }
-                        Class storeClass = (Class) ReflectionRegistry.resolveClass((char) (TextUtils.indexOf("", '0', 0, 0) + 61167),
+                        Class storeClass = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0, 0) + 61167),
                                 393 - TextUtils.indexOf("", ""), 37 - KeyEvent.getDeadChar(0, 0));
                         byte stateSeed = (byte) table[23];
                         byte stateShift = (byte) (table[13] - 1);
@@ -1281,7 +1283,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
                             }
                         }
                         Long stamp = now;
-                        Class stampClass = (Class) ReflectionRegistry.resolveClass((char) (61166
+                        Class stampClass = (Class) ReflectionCache.loadClass((char) (61166
                                 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                                 392 - TextUtils.lastIndexOf("", '0', 0),
                                 37 - (ViewConfiguration.getLongPressTimeout() >> 16));
@@ -1298,11 +1300,11 @@ public class AppInstanceManager extends BaseDrawerActivity {
                         int nextKey = ((int[]) stateB[9])[0];
                         try {
                             Object[] keyArgs = {nextKey, 0};
-                            Object keyMethod = ReflectionRegistry.cache.get(-815363475);
+                            Object keyMethod = ReflectionCache.methodCache.get(-815363475);
                             if (keyMethod == null) {
                                 char keyClassKey = (char) (61166 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class keyClass = (Class) ReflectionRegistry.resolveClass(keyClassKey,
+                                Class keyClass = (Class) ReflectionCache.loadClass(keyClassKey,
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 393,
                                         37 - (ViewConfiguration.getScrollBarSize() >> 8));
                                 byte tableByte = table[4];
@@ -1310,17 +1312,17 @@ public class AppInstanceManager extends BaseDrawerActivity {
                                 Object[] keyName = new Object[1];
                                 decodeTableText((byte) (tableByte + 1), negated, (byte) (negated | 0xa), keyName);
                                 keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                                ReflectionRegistry.cache.put(-815363475, keyMethod);
+                                ReflectionCache.methodCache.put(-815363475, keyMethod);
                             }
                             int stateKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] packArgs = {stateB, stateKey};
-                            Object packMethod = ReflectionRegistry.cache.get(2069687617);
+                            Object packMethod = ReflectionCache.methodCache.get(2069687617);
                             if (packMethod == null) {
-                                packMethod = ((Class) ReflectionRegistry.resolveClass((char) (ViewConfiguration.getFadingEdgeLength()
+                                packMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
                                         >> 16), 1790 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         11 - (android.os.Process.myTid() >> 22)))
                                         .getMethod("values", Object[].class, int.class);
-                                ReflectionRegistry.cache.put(2069687617, packMethod);
+                                ReflectionCache.methodCache.put(2069687617, packMethod);
                             }
                             ((Method) packMethod).invoke(null, packArgs);
                         } catch (Throwable e) {
@@ -1341,10 +1343,10 @@ public class AppInstanceManager extends BaseDrawerActivity {
                         int nextKey = ((int[]) stateB[9])[0];
                         try {
                             Object[] keyArgs = {nextKey, 0};
-                            Object keyMethod = ReflectionRegistry.cache.get(-815363475);
+                            Object keyMethod = ReflectionCache.methodCache.get(-815363475);
                             if (keyMethod == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class keyClass = (Class) ReflectionRegistry.resolveClass((char) (61167
+                                Class keyClass = (Class) ReflectionCache.loadClass((char) (61167
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                         ExpandableListView.getPackedPositionType(0L) + 393,
                                         36 - (byte) KeyEvent.getModifierMetaStateMask());
@@ -1353,19 +1355,19 @@ public class AppInstanceManager extends BaseDrawerActivity {
                                 Object[] keyName = new Object[1];
                                 decodeTableText((byte) (tableByte + 1), negated, (byte) (negated | 0xa), keyName);
                                 keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                                ReflectionRegistry.cache.put(-815363475, keyMethod);
+                                ReflectionCache.methodCache.put(-815363475, keyMethod);
                             }
                             int stateKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] packArgs = {stateB, stateKey};
-                            Object packMethod = ReflectionRegistry.cache.get(2069687617);
+                            Object packMethod = ReflectionCache.methodCache.get(2069687617);
                             if (packMethod == null) {
                                 char packKey = (char) View.resolveSize(0, 0);
                                 int packOffset = 1790 - TextUtils.indexOf("", "");
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                packMethod = ((Class) ReflectionRegistry.resolveClass(packKey, packOffset,
+                                packMethod = ((Class) ReflectionCache.loadClass(packKey, packOffset,
                                         12 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                         .getMethod("values", Object[].class, int.class);
-                                ReflectionRegistry.cache.put(2069687617, packMethod);
+                                ReflectionCache.methodCache.put(2069687617, packMethod);
                             }
                             ((Method) packMethod).invoke(null, packArgs);
                         } catch (Throwable e) {
@@ -1420,12 +1422,12 @@ public class AppInstanceManager extends BaseDrawerActivity {
                     boolean connected;
                     try {
                         Object[] args = {context};
-                        Object method = ReflectionRegistry.cache.get(406159267);
+                        Object method = ReflectionCache.methodCache.get(406159267);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.resolveClass((char) (-1 - TextUtils.indexOf("", '0')),
+                            method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
                                     2050 - (byte) KeyEvent.getModifierMetaStateMask(), KeyEvent.getDeadChar(0, 0) + 11))
                                     .getMethod("MediaSessionCompatResultReceiverWrapper", android.content.Context.class);
-                            ReflectionRegistry.cache.put(406159267, method);
+                            ReflectionCache.methodCache.put(406159267, method);
                         }
                         connected = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1436,15 +1438,15 @@ public class AppInstanceManager extends BaseDrawerActivity {
                         android.content.Context context2 = AppInstanceManager.this.getApplicationContext();
                         try {
                             Object[] args = {context2};
-                            Object method = ReflectionRegistry.cache.get(-1921546797);
+                            Object method = ReflectionCache.methodCache.get(-1921546797);
                             if (method == null) {
                                 char classKey = (char) KeyEvent.keyCodeFromString("");
                                 int classOffset = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2051;
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) ReflectionRegistry.resolveClass(classKey, classOffset,
+                                method = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                                         11 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                         .getMethod("ParcelableVolumeInfo", android.content.Context.class);
-                                ReflectionRegistry.cache.put(-1921546797, method);
+                                ReflectionCache.methodCache.put(-1921546797, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1476,7 +1478,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
         protected Object requestReceipt(Void... voids) {
             try {
 
-                MerchantClient merchantClient = (MerchantClient) ((Class) ReflectionRegistry.resolveClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                MerchantClient merchantClient = (MerchantClient) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                         >> 16), 2051 - (KeyEvent.getMaxKeyCode() >> 16), View.MeasureSpec.getSize(0) + 11))
                         .getField("setHideOnContentScrollEnabled").get(null);
                 AppInstanceManager manager = AppInstanceManager.this;
@@ -1497,20 +1499,20 @@ public class AppInstanceManager extends BaseDrawerActivity {
                     try {
                         if (receipt.getString("result").toString().equals("success")) {
 
-                            Toast.makeText(AppInstanceManager.this, getResources().getString(Res.string.email_receipt_sent), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(AppInstanceManager.this, getResources().getString(R.string.email_receipt_sent), Toast.LENGTH_SHORT).show();
                         } else {
                             android.content.Context context = AppInstanceManager.this.getApplicationContext();
                             boolean connected;
                             try {
                                 Object[] args = {context};
-                                Object method = ReflectionRegistry.cache.get(406159267);
+                                Object method = ReflectionCache.methodCache.get(406159267);
                                 if (method == null) {
-                                    method = ((Class) ReflectionRegistry.resolveClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+                                    method = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                                             2050 - TextUtils.lastIndexOf("", '0', 0, 0),
                                             TextUtils.getOffsetAfter("", 0) + 11))
                                             .getMethod("MediaSessionCompatResultReceiverWrapper",
                                             android.content.Context.class);
-                                    ReflectionRegistry.cache.put(406159267, method);
+                                    ReflectionCache.methodCache.put(406159267, method);
                                 }
                                 connected = (Boolean) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1524,14 +1526,14 @@ public class AppInstanceManager extends BaseDrawerActivity {
                                 android.content.Context context2 = AppInstanceManager.this.getApplicationContext();
                                 try {
                                     Object[] args = {context2};
-                                    Object method = ReflectionRegistry.cache.get(-1921546797);
+                                    Object method = ReflectionCache.methodCache.get(-1921546797);
                                     if (method == null) {
-                                        method = ((Class) ReflectionRegistry.resolveClass((char) (-1
+                                        method = ((Class) ReflectionCache.loadClass((char) (-1
                                                 - ExpandableListView.getPackedPositionChild(0L)),
                                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2051,
                                                 11 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                                 .getMethod("ParcelableVolumeInfo", android.content.Context.class);
-                                        ReflectionRegistry.cache.put(-1921546797, method);
+                                        ReflectionCache.methodCache.put(-1921546797, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -1542,7 +1544,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
                                     throw e;
                                 }
                             } else {
-                                Toast.makeText(AppInstanceManager.this, getResources().getString(Res.string.email_receipt_failed), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(AppInstanceManager.this, getResources().getString(R.string.email_receipt_failed), Toast.LENGTH_SHORT).show();
                             }
                         }
                     }

@@ -159,9 +159,9 @@ class AssetUriLoader extends ImageSourceHandler {
                   int decoded;
                   try {
                      Object[] args = {key};
-                     Object method = DynamicLoader.methodCache.get(keyMethodId);
+                     Object method = ReflectionCache.methodCache.get(keyMethodId);
                      if (method == null) {
-                        Class loaded = (Class) DynamicLoader.loadClass((char) (ImageFormat.getBitsPerPixel(0) + 1),
+                        Class loaded = (Class) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0) + 1),
                               (ViewConfiguration.getEdgeSlop() >> 16) + 209,
                               KeyEvent.keyCodeFromString("") + 21);
                         byte first = (byte) 0;
@@ -169,7 +169,7 @@ class AssetUriLoader extends ImageSourceHandler {
                         Object[] nameOut = new Object[1];
                         decodeString(first, second, (byte) (second - 1), nameOut);
                         method = loaded.getMethod((String) nameOut[0], int.class);
-                        DynamicLoader.methodCache.put(keyMethodId, method);
+                        ReflectionCache.methodCache.put(keyMethodId, method);
                      }
                      decoded = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -191,9 +191,9 @@ class AssetUriLoader extends ImageSourceHandler {
                   int decoded;
                   try {
                      Object[] args = {key};
-                     Object method = DynamicLoader.methodCache.get(keyMethodId);
+                     Object method = ReflectionCache.methodCache.get(keyMethodId);
                      if (method == null) {
-                        Class loaded = (Class) DynamicLoader.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
+                        Class loaded = (Class) ReflectionCache.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
                               209 - Drawable.resolveOpacity(0, 0),
                               20 - ExpandableListView.getPackedPositionChild(0L));
                         byte first = (byte) 0;
@@ -201,7 +201,7 @@ class AssetUriLoader extends ImageSourceHandler {
                         Object[] nameOut = new Object[1];
                         decodeString(first, second, (byte) (second - 1), nameOut);
                         method = loaded.getMethod((String) nameOut[0], int.class);
-                        DynamicLoader.methodCache.put(keyMethodId, method);
+                        ReflectionCache.methodCache.put(keyMethodId, method);
                      }
                      decoded = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -233,15 +233,15 @@ class AssetUriLoader extends ImageSourceHandler {
                         args[2] = state;
                         args[1] = mixed;
                         args[0] = state;
-                        Object method = DynamicLoader.methodCache.get(-1503867417);
+                        Object method = ReflectionCache.methodCache.get(-1503867417);
                         if (method == null) {
                            char seed = (char) (KeyEvent.keyCodeFromString("") + 22922);
                            long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                           method = ((Class) DynamicLoader.loadClass(seed,
+                           method = ((Class) ReflectionCache.loadClass(seed,
                                  (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 161,
                                  Color.green(0) + 29))
                                  .getMethod("", Object.class, int.class, Object.class, Object.class);
-                           DynamicLoader.methodCache.put(-1503867417, method);
+                           ReflectionCache.methodCache.put(-1503867417, method);
                         }
                         next = (Integer) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -269,19 +269,19 @@ class AssetUriLoader extends ImageSourceHandler {
                   chars[state.index * 2 + 3] = block[3];
                   try {
                      Object[] args = {state, state};
-                     Object method = DynamicLoader.methodCache.get(-587670950);
+                     Object method = ReflectionCache.methodCache.get(-587670950);
                      if (method == null) {
                         char seed = (char) (27387 - View.getDefaultSize(0, 0));
                         int offset = 1544 - TextUtils.getOffsetAfter("", 0);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class loaded = (Class) DynamicLoader.loadClass(seed, offset,
+                        Class loaded = (Class) ReflectionCache.loadClass(seed, offset,
                               (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 8);
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         Object[] nameOut = new Object[1];
                         decodeString(first, second, (byte) second, nameOut);
                         method = loaded.getMethod((String) nameOut[0], Object.class, Object.class);
-                        DynamicLoader.methodCache.put(-587670950, method);
+                        ReflectionCache.methodCache.put(-587670950, method);
                      }
                      ((Method) method).invoke(null, args);
                      continue;

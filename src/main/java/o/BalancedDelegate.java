@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Map;
 
 /**
@@ -22,7 +25,7 @@ final class BalancedDelegate implements ItemProvider {
     @Override
     public void item(int index, ComposerHandle parentComposer, int changed) {
         // Restarts this item with the same arguments when its scope is invalidated
-        final class ItemContentLambda extends FunctionBase implements TwoArgFunction {
+        final class ItemContentLambda extends Lambda implements Function2 {
             final BalancedDelegate receiver;
             final int index;
             final int changed;
@@ -74,7 +77,7 @@ final class BalancedDelegate implements ItemProvider {
         UpdateScope endRestartGroup = composer.endRestartGroup();
         // Null means no restart scope was recorded, so no restart lambda is kept.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((TwoArgFunction) new ItemContentLambda(this, index, changed));
+            endRestartGroup.updateScope((Function2) new ItemContentLambda(this, index, changed));
         }
     }
 

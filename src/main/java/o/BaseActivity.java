@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -92,7 +94,7 @@ public abstract class BaseActivity extends CompatActivity
                 long mixed;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = ReflectionCache.methods.get(-1194738340);
+                    Object method = ReflectionCache.methodCache.get(-1194738340);
                     if (method == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         char classKey = (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
@@ -105,7 +107,7 @@ public abstract class BaseActivity extends CompatActivity
                         Object[] name = new Object[1];
                         decodeName(start, zeroByte, (byte) zeroByte, name);
                         method = helperClass.getMethod((String) name[0], int.class);
-                        ReflectionCache.methods.put(-1194738340, method);
+                        ReflectionCache.methodCache.put(-1194738340, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -124,7 +126,7 @@ public abstract class BaseActivity extends CompatActivity
                     args[2] = seed;
                     args[1] = index;
                     args[0] = mixed;
-                    Object method = ReflectionCache.methods.get(-599835926);
+                    Object method = ReflectionCache.methodCache.get(-599835926);
                     if (method == null) {
                         char classKey = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -137,7 +139,7 @@ public abstract class BaseActivity extends CompatActivity
                         Object[] name = new Object[1];
                         decodeName((byte) 17, zeroByte, (byte) zeroByte, name);
                         method = helperClass.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                        ReflectionCache.methods.put(-599835926, method);
+                        ReflectionCache.methodCache.put(-599835926, method);
                     }
                     result = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -150,7 +152,7 @@ public abstract class BaseActivity extends CompatActivity
                 decoded[position] = result;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methods.get(-31835260);
+                    Object method = ReflectionCache.methodCache.get(-31835260);
                     if (method == null) {
                         char classKey = (char) (ImageFormat.getBitsPerPixel(0) + 22242);
                         float maxVolume = AudioTrack.getMaxVolume();
@@ -161,7 +163,7 @@ public abstract class BaseActivity extends CompatActivity
                         Object[] name = new Object[1];
                         decodeName((byte) 14, zeroByte, (byte) zeroByte, name);
                         method = helperClass.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.methods.put(-31835260, method);
+                        ReflectionCache.methodCache.put(-31835260, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -184,7 +186,7 @@ public abstract class BaseActivity extends CompatActivity
                 chars[state.index] = (char) (int) decoded[state.index];
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methods.get(-31835260);
+                    Object method = ReflectionCache.methodCache.get(-31835260);
                     if (method == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         Class helperClass = (Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L ? -1
@@ -194,7 +196,7 @@ public abstract class BaseActivity extends CompatActivity
                         Object[] name = new Object[1];
                         decodeName((byte) 14, zeroByte, (byte) zeroByte, name);
                         method = helperClass.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.methods.put(-31835260, method);
+                        ReflectionCache.methodCache.put(-31835260, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -218,19 +220,19 @@ public abstract class BaseActivity extends CompatActivity
             super.onCreate(bundle);
             preferences = new PreferenceStore(this);
             requestWindowFeature(1);
-            deviceFlag = getResources().getBoolean(AppRes.bool.deviceFlag);
+            deviceFlag = getResources().getBoolean(R.bool.deviceFlag);
             storeScreenSize();
             Object value;
             try {
                 Object[] args = {this};
-                Object method = ReflectionCache.methods.get(804849303);
+                Object method = ReflectionCache.methodCache.get(804849303);
                 if (method == null) {
                     float complexToFloat = TypedValue.complexToFloat(0);
                     method = ((Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
                             : complexToFloat == 0.0F ? 0 : -1), (byte) KeyEvent.getModifierMetaStateMask() + 2052,
                             -16777205 - Color.rgb(0, 0, 0)))
                             .getMethod("PlaybackStateCompatCustomAction", android.content.Context.class);
-                    ReflectionCache.methods.put(804849303, method);
+                    ReflectionCache.methodCache.put(804849303, method);
                 }
                 value = ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -255,8 +257,8 @@ public abstract class BaseActivity extends CompatActivity
     public void onResume() {
         int zero = 2 % 2;
         super.onResume();
-        callbackView = (CallbackView) findViewById(AppRes.id.callbackView);
-        contentLayout = (LinearLayout) findViewById(AppRes.id.contentLayout);
+        callbackView = (CallbackView) findViewById(R.id.callbackView);
+        contentLayout = (LinearLayout) findViewById(R.id.contentLayout);
         callbackView.setCallback(new CallbackView.Callback() {});
         int step = flowCounter + 123;
         flowState = step % 128;
@@ -315,7 +317,7 @@ public abstract class BaseActivity extends CompatActivity
                         char mappedChar;
                         try {
                             Object[] args = {(int) original};
-                            Object method = ReflectionCache.methods.get(786933729);
+                            Object method = ReflectionCache.methodCache.get(786933729);
                             if (method == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 char classKey = (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
@@ -328,7 +330,7 @@ public abstract class BaseActivity extends CompatActivity
                                 Object[] name = new Object[1];
                                 decodeName(start, zeroByte, (byte) zeroByte, name);
                                 method = helperClass.getMethod((String) name[0], int.class);
-                                ReflectionCache.methods.put(786933729, method);
+                                ReflectionCache.methodCache.put(786933729, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -343,7 +345,7 @@ public abstract class BaseActivity extends CompatActivity
                 int delta;
                 try {
                     Object[] args = {key};
-                    Object method = ReflectionCache.methods.get(-2094678082);
+                    Object method = ReflectionCache.methodCache.get(-2094678082);
                     if (method == null) {
                         char classKey = (char) (Gravity.getAbsoluteGravity(0, 0) + 1817);
                         int classOffset = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1461;
@@ -355,7 +357,7 @@ public abstract class BaseActivity extends CompatActivity
                         Object[] name = new Object[1];
                         decodeName(start, zeroByte, (byte) zeroByte, name);
                         method = helperClass.getMethod((String) name[0], int.class);
-                        ReflectionCache.methods.put(-2094678082, method);
+                        ReflectionCache.methodCache.put(-2094678082, method);
                     }
                     delta = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable failure) {
@@ -370,7 +372,7 @@ public abstract class BaseActivity extends CompatActivity
                         result[cursor.index] = (char) (alphabet[bytes[cursor.length - 1 - cursor.index] + shift] - delta);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(-823924869);
+                            Object method = ReflectionCache.methodCache.get(-823924869);
                             if (method == null) {
                                 Class helperClass = (Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1431,
@@ -380,7 +382,7 @@ public abstract class BaseActivity extends CompatActivity
                                 Object[] name = new Object[1];
                                 decodeName(start, zeroByte, (byte) zeroByte, name);
                                 method = helperClass.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-823924869, method);
+                                ReflectionCache.methodCache.put(-823924869, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -399,7 +401,7 @@ public abstract class BaseActivity extends CompatActivity
                         result[cursor.index] = (char) (alphabet[chars[cursor.length - 1 - cursor.index] - shift] - delta);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(-823924869);
+                            Object method = ReflectionCache.methodCache.get(-823924869);
                             if (method == null) {
                                 Class helperClass = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0') + 1),
                                         AndroidCharacter.getMirror('0') + 1383,
@@ -409,7 +411,7 @@ public abstract class BaseActivity extends CompatActivity
                                 Object[] name = new Object[1];
                                 decodeName(start, zeroByte, (byte) zeroByte, name);
                                 method = helperClass.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-823924869, method);
+                                ReflectionCache.methodCache.put(-823924869, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -567,11 +569,11 @@ public abstract class BaseActivity extends CompatActivity
             PreferenceStore preferences = this.preferences;
             int keyLength = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_cancel_label)
+                    .getString(R.string.stripe_3ds2_hzv_cancel_label)
                     .substring(0, 6).length() + 13;
             int keyOffset = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                    .getString(R.string.stripe_3ds2_bzv_payment_system_image_description)
                     .substring(0, 20).length() + 4;
             char key = (char) (21763 - (ViewConfiguration.getPressedStateDuration() >> 16));
             Object[] prefKey = new Object[1];
@@ -588,7 +590,7 @@ public abstract class BaseActivity extends CompatActivity
                     - 15;
             int storedKeyOffset = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_header_label)
+                    .getString(R.string.stripe_3ds2_hzv_header_label)
                     .substring(0, 15).length() + 9;
             char storedKey = (char) (((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName()
@@ -626,12 +628,12 @@ public abstract class BaseActivity extends CompatActivity
             int zero = 2 % 2;
             boolean available;
             try {
-                Object method = ReflectionCache.methods.get(1639454984);
+                Object method = ReflectionCache.methodCache.get(1639454984);
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass((char) ((KeyEvent.getMaxKeyCode() >> 16) + 30848),
                             2038 - Color.blue(0), 13 - TextUtils.getOffsetBefore("", 0)))
                             .getMethod("initViewTreeOwners", null);
-                    ReflectionCache.methods.put(1639454984, method);
+                    ReflectionCache.methodCache.put(1639454984, method);
                 }
                 available = (Boolean) ((Method) method).invoke(null, null);
             } catch (Throwable e) {
@@ -646,13 +648,13 @@ public abstract class BaseActivity extends CompatActivity
             }
             String json;
             try {
-                Object method = ReflectionCache.methods.get(-466975998);
+                Object method = ReflectionCache.methodCache.get(-466975998);
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass((char) (30848 - (KeyEvent.getMaxKeyCode() >> 16)),
                             2038 - (ViewConfiguration.getPressedStateDuration() >> 16),
                             (android.os.Process.myPid() >> 22) + 13))
                             .getMethod("MediaSessionCompatResultReceiverWrapper", null);
-                    ReflectionCache.methods.put(-466975998, method);
+                    ReflectionCache.methodCache.put(-466975998, method);
                 }
                 json = (String) ((Method) method).invoke(null, null);
             } catch (Throwable e) {
@@ -670,13 +672,13 @@ public abstract class BaseActivity extends CompatActivity
                 object = new JSONObject(json);
                 restaurants = object.optJSONArray("restaurants");
                 try {
-                    Object method = ReflectionCache.methods.get(583113690);
+                    Object method = ReflectionCache.methodCache.get(583113690);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         method = ((Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
                                 : complexToFloat == 0.0F ? 0 : -1), TextUtils.indexOf("", "", 0) + 1973,
                                 10 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("invoke", null);
-                        ReflectionCache.methods.put(583113690, method);
+                        ReflectionCache.methodCache.put(583113690, method);
                     }
                     identifier = ((Method) method).invoke(null, null);
                 } catch (Throwable failure) {
@@ -772,12 +774,12 @@ public abstract class BaseActivity extends CompatActivity
             }
             try {
                 Object[] args = {json};
-                Object method = ReflectionCache.methods.get(1427402998);
+                Object method = ReflectionCache.methodCache.get(1427402998);
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass((char) (30848 - TextUtils.getCapsMode("", 0, 0)),
                             Color.rgb(0, 0, 0) + 16779254, 12 - (byte) KeyEvent.getModifierMetaStateMask()))
                             .getMethod("MediaBrowserCompatMediaItem", String.class);
-                    ReflectionCache.methods.put(1427402998, method);
+                    ReflectionCache.methodCache.put(1427402998, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -806,14 +808,14 @@ public abstract class BaseActivity extends CompatActivity
             int parity = step % 2;
             try {
                 Object[] args = {this, value};
-                Object method = ReflectionCache.methods.get(452196055);
+                Object method = ReflectionCache.methodCache.get(452196055);
                 if (method == null) {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     method = ((Class) ReflectionCache.loadClass((char) ((packedPositionForGroup < 0L ? -1
                             : packedPositionForGroup == 0L ? 0 : 1) + 30848), TextUtils.indexOf("", "", 0, 0) + 2038,
                             (ViewConfiguration.getScrollBarSize() >> 8) + 13))
                             .getMethod("values", android.content.Context.class, String.class);
-                    ReflectionCache.methods.put(452196055, method);
+                    ReflectionCache.methodCache.put(452196055, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -898,11 +900,11 @@ public abstract class BaseActivity extends CompatActivity
             PreferenceStore preferences = this.preferences;
             int keyLength = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_yes_label)
+                    .getString(R.string.stripe_3ds2_czv_whitelist_yes_label)
                     .substring(0, 3).length() + 21;
             int keyOffset = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                    .getString(R.string.stripe_3ds2_bzv_payment_system_image_description)
                     .substring(0, 20).codePointAt(4) - 58;
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
             char key = (char) (5438 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
@@ -987,13 +989,13 @@ public abstract class BaseActivity extends CompatActivity
                     String name = ((String) prefKey[0]).intern();
                     try {
                         Object[] args = {context, name};
-                        Object method = ReflectionCache.methods.get(-653121657);
+                        Object method = ReflectionCache.methodCache.get(-653121657);
                         if (method == null) {
                             method = ((Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
                                     2050 - TextUtils.lastIndexOf("", '0'), -16777205 - Color.rgb(0, 0, 0)))
                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                     android.content.Context.class, String.class);
-                            ReflectionCache.methods.put(-653121657, method);
+                            ReflectionCache.methodCache.put(-653121657, method);
                         }
                         value = ((Method) method).invoke(null, args);
                     } catch (Throwable failure) {
@@ -1010,7 +1012,7 @@ public abstract class BaseActivity extends CompatActivity
                     String name = ((String) prefKey[0]).intern();
                     try {
                         Object[] args = {context, name};
-                        Object method = ReflectionCache.methods.get(-653121657);
+                        Object method = ReflectionCache.methodCache.get(-653121657);
                         if (method == null) {
                             char classKey = (char) TextUtils.indexOf("", "");
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -1019,7 +1021,7 @@ public abstract class BaseActivity extends CompatActivity
                                     10 - TextUtils.lastIndexOf("", '0')))
                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                     android.content.Context.class, String.class);
-                            ReflectionCache.methods.put(-653121657, method);
+                            ReflectionCache.methodCache.put(-653121657, method);
                         }
                         value = ((Method) method).invoke(null, args);
                     } catch (Throwable failure) {
@@ -1059,7 +1061,7 @@ public abstract class BaseActivity extends CompatActivity
             String name = ((String) prefKey[0]).intern();
             try {
                 Object[] args = {context, name, value};
-                Object method = ReflectionCache.methods.get(642732810);
+                Object method = ReflectionCache.methodCache.get(642732810);
                 if (method == null) {
                     long uptimeMillis = SystemClock.uptimeMillis();
                     method = ((Class) ReflectionCache.loadClass((char) (1
@@ -1067,7 +1069,7 @@ public abstract class BaseActivity extends CompatActivity
                             2051 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                             11 - (KeyEvent.getMaxKeyCode() >> 16)))
                             .getMethod("invoke", android.content.Context.class, String.class, String.class);
-                    ReflectionCache.methods.put(642732810, method);
+                    ReflectionCache.methodCache.put(642732810, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -1097,7 +1099,7 @@ public abstract class BaseActivity extends CompatActivity
                     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
                     try {
                         Object[] args = {this};
-                        Object method = ReflectionCache.methods.get(607535519);
+                        Object method = ReflectionCache.methodCache.get(607535519);
                         if (method == null) {
                             char classKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             int classOffset = (ViewConfiguration.getPressedStateDuration() >> 16) + 2051;
@@ -1105,7 +1107,7 @@ public abstract class BaseActivity extends CompatActivity
                             method = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                                     11 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                     .getMethod("getDefaultViewModelCreationExtras", Activity.class);
-                            ReflectionCache.methods.put(607535519, method);
+                            ReflectionCache.methodCache.put(607535519, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable failure) {
@@ -1118,13 +1120,13 @@ public abstract class BaseActivity extends CompatActivity
                 super.onRequestPermissionsResult(requestCode, permissions, grantResults);
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionCache.methods.get(607535519);
+                    Object method = ReflectionCache.methodCache.get(607535519);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
                                 ExpandableListView.getPackedPositionGroup(0L) + 2051,
                                 11 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                 .getMethod("getDefaultViewModelCreationExtras", Activity.class);
-                        ReflectionCache.methods.put(607535519, method);
+                        ReflectionCache.methodCache.put(607535519, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable failure) {
@@ -1204,13 +1206,13 @@ public abstract class BaseActivity extends CompatActivity
             Locale locale;
             try {
                 Object[] args = {context, "locale"};
-                Object method = ReflectionCache.methods.get(1384029508);
+                Object method = ReflectionCache.methodCache.get(1384029508);
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                             (ViewConfiguration.getLongPressTimeout() >> 16) + 2051,
                             TextUtils.getOffsetBefore("", 0) + 11))
                             .getMethod("create", android.content.Context.class, String.class);
-                    ReflectionCache.methods.put(1384029508, method);
+                    ReflectionCache.methodCache.put(1384029508, method);
                 }
                 locale = (Locale) ((Method) method).invoke(null, args);
             } catch (Throwable e) {

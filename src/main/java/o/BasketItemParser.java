@@ -76,7 +76,7 @@ public class BasketItemParser {
                 long relative = state.offset;
                 long key = seed;
                 try {
-                    Object decodeMethod = ReflectionCache.methods.get(1859815787);
+                    Object decodeMethod = ReflectionCache.methodCache.get(1859815787);
                     if (decodeMethod == null) {
                         Class type = (Class) ReflectionCache.loadClass(
                                 (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 38031),
@@ -87,11 +87,11 @@ public class BasketItemParser {
                         Object[] name = new Object[1];
                         decodeKey(first, second, (byte) second, name);
                         decodeMethod = type.getMethod((String) name[0], long.class, long.class, long.class);
-                        ReflectionCache.methods.put(1859815787, decodeMethod);
+                        ReflectionCache.methodCache.put(1859815787, decodeMethod);
                     }
                     data[position] = (Character) ((Method) decodeMethod).invoke(null, mixed, relative, key);
 
-                    Object stepMethod = ReflectionCache.methods.get(-895209338);
+                    Object stepMethod = ReflectionCache.methodCache.get(-895209338);
                     if (stepMethod == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -104,7 +104,7 @@ public class BasketItemParser {
                         Object[] name = new Object[1];
                         decodeKey(first, second, (byte) second, name);
                         stepMethod = type.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.methods.put(-895209338, stepMethod);
+                        ReflectionCache.methodCache.put(-895209338, stepMethod);
                     }
                     ((Method) stepMethod).invoke(null, state, state);
                 } catch (Throwable error) {

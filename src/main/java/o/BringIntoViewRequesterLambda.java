@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Effect body that adds the node to the requester's list and removes the same node on dispose. The
  * cast relies on the caller's VisibilityRequesterImpl check.
  */
 final class BringIntoViewRequesterLambda extends ArityLambda<DisposableResult>
-        implements UnaryFunction<DisposableScope, DisposableResult> {
+        implements Function1<DisposableScope, DisposableResult> {
     final VisibilityRequester requester;
     final RelocationModifier node;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Creates requesters and attaches them to modifiers.
  */
@@ -20,7 +22,7 @@ public final class BringIntoViewRequesters {
         // is built during composition by RequesterModifier.
         return ComposedModifiers.composed(
                 receiver,
-                Glide.invokeSuspend() ? (UnaryFunction) new RequesterNamer(requester) : Glide.valueOf(),
+                Glide.invokeSuspend() ? (Function1) new RequesterNamer(requester) : Glide.valueOf(),
                 (TernaryFunction) new RequesterModifier(requester)
         );
     }
@@ -68,7 +70,7 @@ public final class BringIntoViewRequesters {
             // registration. The effect is keyed on the requester, so swapping requesters removes
             // the node from the old one.
             if (current instanceof VisibilityRequesterImpl) {
-                Effects.disposableEffect(current, (UnaryFunction) (new BringIntoViewRequesterLambda(requester, node)), composer, 0);
+                Effects.disposableEffect(current, (Function1) (new BringIntoViewRequesterLambda(requester, node)), composer, 0);
             }
 
             CompositionTracing.isTraceInProgress();
@@ -78,7 +80,7 @@ public final class BringIntoViewRequesters {
         }
     }
 
-    static final class RequesterNamer extends ArityLambda implements UnaryFunction {
+    static final class RequesterNamer extends ArityLambda implements Function1 {
         final VisibilityRequester requester;
 
         RequesterNamer(VisibilityRequester requester) {

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adapts a Function1 to Callback. Equality and hash code both go through the wrapped function, so
  * two adapters around the same function compare equal.
  */
-final class CallbackAdapter implements Callback, FunctionBase {
+final class CallbackAdapter implements Callback, Lambda {
     private final Function1 function;
 
     @Override
@@ -29,10 +32,10 @@ final class CallbackAdapter implements Callback, FunctionBase {
         if (!(other instanceof Callback)) {
             return false;
         }
-        if (!(other instanceof FunctionBase)) {
+        if (!(other instanceof Lambda)) {
             return false;
         }
-        return Checks.areEqual(getFunction(), ((FunctionBase) other).getFunction());
+        return Checks.areEqual(getFunction(), ((Lambda) other).getFunction());
     }
 
     CallbackAdapter(Function1 function1) {

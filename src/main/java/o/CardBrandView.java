@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -89,28 +91,28 @@ public final class CardBrandView extends LinearLayout {
         int icon;
         switch (this.brand) {
             case AmericanExpress:
-                icon = BrandResources.drawable.amex;
+                icon = R.drawable.amex;
                 break;
             case Discover:
-                icon = BrandResources.drawable.discover;
+                icon = R.drawable.discover;
                 break;
             case JCB:
-                icon = BrandResources.drawable.jcb;
+                icon = R.drawable.jcb;
                 break;
             case DinersClub:
-                icon = BrandResources.drawable.dinersClub;
+                icon = R.drawable.dinersClub;
                 break;
             case Visa:
-                icon = BrandResources.drawable.visa;
+                icon = R.drawable.visa;
                 break;
             case MasterCard:
-                icon = BrandResources.drawable.mastercard;
+                icon = R.drawable.mastercard;
                 break;
             case UnionPay:
-                icon = BrandResources.drawable.unionPay;
+                icon = R.drawable.unionPay;
                 break;
             case CartesBancaires:
-                icon = BrandResources.drawable.cartesBancaires;
+                icon = R.drawable.cartesBancaires;
                 break;
             case Unknown:
                 icon = CardResources.drawable.unknownCard;

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -135,7 +137,7 @@ public class CardListAdapter extends androidx.recyclerview.widget.RecyclerView.A
             icon.setLayoutParams(layoutParams2);
             // Hands the activity and the label view to a class resolved at runtime
             try {
-                Object fieldValue = ((Class) ClassResolver.resolve((char) (View.MeasureSpec.getSize(0) + 30848),
+                Object fieldValue = ((Class) ReflectionCache.loadClass((char) (View.MeasureSpec.getSize(0) + 30848),
                         2038 - (ViewConfiguration.getPressedStateDuration() >> 16),
                         13 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).getField("ActivityResultRegistry1")
                         .get(null);
@@ -144,15 +146,15 @@ public class CardListAdapter extends androidx.recyclerview.widget.RecyclerView.A
                     Object[] args = {activity, fieldValue, views};
                     // The Method is cached under a fixed key, so the lookup runs only on the first
                     // miss.
-                    Object method = ClassResolver.methodCache.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
                         char classKey = (char) (30848 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                         int classIndex = Color.alpha(0) + 2038;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) ClassResolver.resolve(classKey, classIndex,
+                        method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 12))
                                 .getMethod("valueOf", android.content.Context.class, String.class, View[].class);
-                        ClassResolver.methodCache.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

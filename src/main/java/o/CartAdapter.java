@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -53,11 +55,11 @@ class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // Methods are resolved reflectively and cached; the target's own exception is rethrown unwrapped.
             try {
                 Object[] args = {activity, isImported, ""};
-                Object method = ReflectionHelper.methodCache.get(1791066756);
+                Object method = ReflectionCache.methodCache.get(1791066756);
                 if (method == null) {
-                    method = ((Class<?>) ReflectionHelper.loadClass((char) 0, 2051, 11))
+                    method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2051, 11))
                             .getMethod("invokeSuspend", Context.class, boolean.class, String.class);
-                    ReflectionHelper.methodCache.put(1791066756, method);
+                    ReflectionCache.methodCache.put(1791066756, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -110,10 +112,10 @@ class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                     CharSequence currency;
                     try {
-                        Object method = ReflectionHelper.methodCache.get(1817912085);
+                        Object method = ReflectionCache.methodCache.get(1817912085);
                         if (method == null) {
-                            method = ((Class<?>) ReflectionHelper.loadClass((char) 0, 2051, 11)).getMethod("write");
-                            ReflectionHelper.methodCache.put(1817912085, method);
+                            method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2051, 11)).getMethod("write");
+                            ReflectionCache.methodCache.put(1817912085, method);
                         }
                         currency = (CharSequence) ((Method) method).invoke(null);
                     } catch (Throwable e) {
@@ -134,10 +136,10 @@ class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         // This uses the same key and method as the lookup above, so it is served
                         // from the cache. Here the result is cast to String instead of
                         // CharSequence.
-                        Object method = ReflectionHelper.methodCache.get(1817912085);
+                        Object method = ReflectionCache.methodCache.get(1817912085);
                         if (method == null) {
-                            method = ((Class<?>) ReflectionHelper.loadClass((char) 0, 2051, 11)).getMethod("write");
-                            ReflectionHelper.methodCache.put(1817912085, method);
+                            method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2051, 11)).getMethod("write");
+                            ReflectionCache.methodCache.put(1817912085, method);
                         }
                         currencyText = (String) ((Method) method).invoke(null);
                     } catch (Throwable e) {
@@ -151,11 +153,11 @@ class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     String formattedPrice;
                     try {
                         Object[] args = {finalPrice};
-                        Object method = ReflectionHelper.methodCache.get(1037491295);
+                        Object method = ReflectionCache.methodCache.get(1037491295);
                         if (method == null) {
-                            method = ((Class<?>) ReflectionHelper.loadClass((char) 30848, 2038, 13))
+                            method = ((Class<?>) ReflectionCache.loadClass((char) 30848, 2038, 13))
                                     .getMethod("values", double.class);
-                            ReflectionHelper.methodCache.put(1037491295, method);
+                            ReflectionCache.methodCache.put(1037491295, method);
                         }
                         formattedPrice = (String) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -192,11 +194,11 @@ class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 String quantityText = item.getQuantity() + " " + activity.getResources().getString(R.string.quantity_separator) + name;
                 try {
                     Object[] args = {holder2.nameView, quantityText};
-                    Object method = ReflectionHelper.methodCache.get(1199747750);
+                    Object method = ReflectionCache.methodCache.get(1199747750);
                     if (method == null) {
-                        method = ((Class<?>) ReflectionHelper.loadClass((char) 0, 2051, 11))
+                        method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2051, 11))
                                 .getMethod("valueOf", View.class, String.class);
-                        ReflectionHelper.methodCache.put(1199747750, method);
+                        ReflectionCache.methodCache.put(1199747750, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -272,18 +274,18 @@ class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 Context context = view.getContext();
                 // The static field's value is passed as the String argument, together with the
                 // views that should receive it.
-                Object langTypeface = ((Class<?>) ReflectionHelper.loadClass((char) 30848, 2038, 13))
+                Object langTypeface = ((Class<?>) ReflectionCache.loadClass((char) 30848, 2038, 13))
                         .getField("ActivityResultRegistry1").get(null);
                 // Price and description share one call. The name view gets its own call below with
                 // a different field value.
                 View[] views = {priceView, descriptionView};
                 try {
                     Object[] args = {context, langTypeface, views};
-                    Object method = ReflectionHelper.methodCache.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
-                        method = ((Class<?>) ReflectionHelper.loadClass((char) 30848, 2038, 13))
+                        method = ((Class<?>) ReflectionCache.loadClass((char) 30848, 2038, 13))
                                 .getMethod("valueOf", Context.class, String.class, View[].class);
-                        ReflectionHelper.methodCache.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -295,16 +297,16 @@ class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
 
                 Context context1 = view.getContext();
-                Object montRegTypeface = ((Class<?>) ReflectionHelper.loadClass((char) 30848, 2038, 13))
+                Object montRegTypeface = ((Class<?>) ReflectionCache.loadClass((char) 30848, 2038, 13))
                         .getField("startActivityForResult").get(null);
                 View[] views1 = {nameView};
                 try {
                     Object[] args = {context1, montRegTypeface, views1};
-                    Object method = ReflectionHelper.methodCache.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
-                        method = ((Class<?>) ReflectionHelper.loadClass((char) 30848, 2038, 13))
+                        method = ((Class<?>) ReflectionCache.loadClass((char) 30848, 2038, 13))
                                 .getMethod("valueOf", Context.class, String.class, View[].class);
-                        ReflectionHelper.methodCache.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -354,17 +356,17 @@ class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 descriptionView = (TextView) view.findViewById(R.id.summary_description);
 
                 Context context = view.getContext();
-                Object langTypeface = ((Class<?>) ReflectionHelper.loadClass((char) 30848, 2038, 13))
+                Object langTypeface = ((Class<?>) ReflectionCache.loadClass((char) 30848, 2038, 13))
                         .getField("ActivityResultRegistry1").get(null);
                 // Both summary views receive the same field value in a single call.
                 View[] views = {descriptionView, priceView};
                 try {
                     Object[] args = {context, langTypeface, views};
-                    Object method = ReflectionHelper.methodCache.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
-                        method = ((Class<?>) ReflectionHelper.loadClass((char) 30848, 2038, 13))
+                        method = ((Class<?>) ReflectionCache.loadClass((char) 30848, 2038, 13))
                                 .getMethod("valueOf", Context.class, String.class, View[].class);
-                        ReflectionHelper.methodCache.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Map;
 
-final class CaseInsensitiveMapEntryUnwrap extends LambdaBase implements Transform {
+final class CaseInsensitiveMapEntryUnwrap extends Lambda implements Transform {
     public static final CaseInsensitiveMapEntryUnwrap INSTANCE = new CaseInsensitiveMapEntryUnwrap();
 
     @Override

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Map;
 
-final class CaseInsensitiveMapEntryWrap extends LambdaBase implements Transform {
+final class CaseInsensitiveMapEntryWrap extends Lambda implements Transform {
     public static final CaseInsensitiveMapEntryWrap INSTANCE = new CaseInsensitiveMapEntryWrap();
 
     @Override

@@ -1,6 +1,8 @@
 package o;
 
-final class CaseInsensitiveMapKeyUnwrap extends LambdaBase<String> implements Transform<CaseInsensitiveKey, String> {
+import kotlin.jvm.internal.Lambda;
+
+final class CaseInsensitiveMapKeyUnwrap extends Lambda<String> implements Transform<CaseInsensitiveKey, String> {
     public static final CaseInsensitiveMapKeyUnwrap INSTANCE = new CaseInsensitiveMapKeyUnwrap();
 
     CaseInsensitiveMapKeyUnwrap() {

@@ -1,6 +1,8 @@
 package o;
 
-final class CaseInsensitiveMapKeyWrap extends LambdaBase<CaseInsensitiveKey> implements Transform<String, CaseInsensitiveKey> {
+import kotlin.jvm.internal.Lambda;
+
+final class CaseInsensitiveMapKeyWrap extends Lambda<CaseInsensitiveKey> implements Transform<String, CaseInsensitiveKey> {
     public static final CaseInsensitiveMapKeyWrap INSTANCE = new CaseInsensitiveMapKeyWrap();
 
     CaseInsensitiveMapKeyWrap() {

@@ -134,7 +134,7 @@ public class ChoiceGroupAdapter extends androidx.recyclerview.widget.RecyclerVie
                 Activity hostActivity = activity;
                 // Resolves a helper class reflectively and applies it to the title and subtitle views.
                 long threadTime = SystemClock.currentThreadTimeMillis();
-                Object fieldValue = ((Class) setBaseUrl.invokeSuspend((char) ((threadTime < -1L ? -1
+                Object fieldValue = ((Class) ReflectionCache.loadClass((char) ((threadTime < -1L ? -1
                         : threadTime == -1L ? 0 : 1) + 30847), 2038 - (KeyEvent.getMaxKeyCode() >> 16),
                         13 - TextUtils.indexOf("", "", 0, 0))).getField("onRetainCustomNonConfigurationInstance")
                         .get(null);
@@ -145,13 +145,13 @@ public class ChoiceGroupAdapter extends androidx.recyclerview.widget.RecyclerVie
                     Object[] args = {hostActivity, fieldValue, views};
                     // The Method is cached under this key, so the reflective lookup runs only for
                     // the first holder and later holders reuse it.
-                    Object method = setBaseUrl.access001.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
-                        method = ((Class) setBaseUrl.invokeSuspend((char) (Color.blue(0) + 30848),
+                        method = ((Class) ReflectionCache.loadClass((char) (Color.blue(0) + 30848),
                                 2038 - TextUtils.getOffsetBefore("", 0),
                                 13 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                 .getMethod("valueOf", android.content.Context.class, String.class, View[].class);
-                        setBaseUrl.access001.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;

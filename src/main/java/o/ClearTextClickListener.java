@@ -45,7 +45,7 @@ public class ClearTextClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         try {
-            ((Dismissible) ((Class) ReflectionHelper.loadClass((char) Color.green(0),
+            ((Dismissible) ((Class) ReflectionCache.loadClass((char) Color.green(0),
                     2051 - TextUtils.indexOf("", ""), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 11))
                     .getField("onSaveInstanceState").get(null)).dismiss();
             // Clearing runs only after dismiss returns, so a failed dismiss leaves every field

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -110,7 +112,7 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
                     args[2] = key;
                     args[1] = shift;
                     args[0] = mixed;
-                    Object method = ReflectionCache.cache.get(1859815787);
+                    Object method = ReflectionCache.methodCache.get(1859815787);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         char classSeed = (char) (38031 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
@@ -123,7 +125,7 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
                         Object[] name = new Object[1];
                         decodeMethodName(nameStart, nameOffset, (byte) nameOffset, name);
                         method = target.getMethod((String) name[0], long.class, long.class, long.class);
-                        ReflectionCache.cache.put(1859815787, method);
+                        ReflectionCache.methodCache.put(1859815787, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -136,7 +138,7 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
                 chars[position] = decoded;
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ReflectionCache.cache.get(-895209338);
+                    Object method = ReflectionCache.methodCache.get(-895209338);
                     if (method == null) {
                         char classSeed = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                         float maxVolume = AudioTrack.getMaxVolume();
@@ -148,7 +150,7 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
                         Object[] name = new Object[1];
                         decodeMethodName(nameStart, nameOffset, (byte) nameOffset, name);
                         method = target.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.cache.put(-895209338, method);
+                        ReflectionCache.methodCache.put(-895209338, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -229,7 +231,7 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
             View[] styledViews = {confirmButton, declineButton, secondaryButton, titleView};
             try {
                 Object[] args = {activity, styleKey, styledViews};
-                Object method = ReflectionCache.cache.get(-1537050);
+                Object method = ReflectionCache.methodCache.get(-1537050);
                 if (method == null) {
                     char classSeed = (char) ((android.os.Process.myTid() >> 22) + 30848);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -237,7 +239,7 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2037,
                             View.combineMeasuredStates(0, 0) + 13))
                             .getMethod("valueOf", Context.class, String.class, View[].class);
-                    ReflectionCache.cache.put(-1537050, method);
+                    ReflectionCache.methodCache.put(-1537050, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -250,12 +252,12 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
             View[] titleViews = {titleView};
             try {
                 Object[] args = {titleViews};
-                Object method = ReflectionCache.cache.get(1673467021);
+                Object method = ReflectionCache.methodCache.get(1673467021);
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                             2050 - TextUtils.lastIndexOf("", '0', 0, 0), 11 - TextUtils.getTrimmedLength("")))
                             .getMethod("create", View[].class);
-                    ReflectionCache.cache.put(1673467021, method);
+                    ReflectionCache.methodCache.put(1673467021, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -268,14 +270,14 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
             TextView titleTarget = titleView;
             try {
                 Object[] args = {titleTarget};
-                Object method = ReflectionCache.cache.get(476411704);
+                Object method = ReflectionCache.methodCache.get(476411704);
                 if (method == null) {
                     char classSeed = (char) (android.os.Process.myPid() >> 22);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     method = ((Class) ReflectionCache.loadClass(classSeed,
                             2052 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                             11 - View.MeasureSpec.getSize(0))).getMethod("create", View.class);
-                    ReflectionCache.cache.put(476411704, method);
+                    ReflectionCache.methodCache.put(476411704, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -295,7 +297,7 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
                 args[2] = " ";
                 args[1] = description;
                 args[0] = iconTarget;
-                Object method = ReflectionCache.cache.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     method = ((Class) ReflectionCache.loadClass((char) (1
@@ -303,7 +305,7 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
                             2051 - ExpandableListView.getPackedPositionGroup(0L),
                             android.os.Process.getGidForName("") + 12))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    ReflectionCache.cache.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -385,7 +387,7 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
                 long expanded;
                 try {
                     Object[] args = {(int) source};
-                    Object method = ReflectionCache.cache.get(-1194738340);
+                    Object method = ReflectionCache.methodCache.get(-1194738340);
                     if (method == null) {
                         Class target = (Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                                 369 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
@@ -395,7 +397,7 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
                         Object[] name = new Object[1];
                         decodeMethodName(nameStart, nameOffset, (byte) nameOffset, name);
                         method = target.getMethod((String) name[0], int.class);
-                        ReflectionCache.cache.put(-1194738340, method);
+                        ReflectionCache.methodCache.put(-1194738340, method);
                     }
                     expanded = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -414,7 +416,7 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
                     args[2] = seedValue;
                     args[1] = index;
                     args[0] = expanded;
-                    Object method = ReflectionCache.cache.get(-599835926);
+                    Object method = ReflectionCache.methodCache.get(-599835926);
                     if (method == null) {
                         char classSeed = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                         int classOffset = 1648 - (ViewConfiguration.getTapTimeout() >> 16);
@@ -426,7 +428,7 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
                         Object[] name = new Object[1];
                         decodeMethodName(nameStart, nameOffset, (byte) nameOffset, name);
                         method = target.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                        ReflectionCache.cache.put(-599835926, method);
+                        ReflectionCache.methodCache.put(-599835926, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -439,7 +441,7 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
                 values[position] = mixed;
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ReflectionCache.cache.get(-31835260);
+                    Object method = ReflectionCache.methodCache.get(-31835260);
                     if (method == null) {
                         char classSeed = (char) ((KeyEvent.getMaxKeyCode() >> 16) + 22241);
                         int classOffset = View.resolveSizeAndState(0, 0, 0) + 1277;
@@ -451,7 +453,7 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
                         Object[] name = new Object[1];
                         decodeMethodName(nameStart, nameOffset, (byte) nameOffset, name);
                         method = target.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.cache.put(-31835260, method);
+                        ReflectionCache.methodCache.put(-31835260, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -471,7 +473,7 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
                 chars[cursor.index] = (char) (int) values[cursor.index];
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ReflectionCache.cache.get(-31835260);
+                    Object method = ReflectionCache.methodCache.get(-31835260);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         long uptimeMillis = SystemClock.uptimeMillis();
@@ -484,7 +486,7 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
                         Object[] name = new Object[1];
                         decodeMethodName(nameStart, nameOffset, (byte) nameOffset, name);
                         method = target.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.cache.put(-31835260, method);
+                        ReflectionCache.methodCache.put(-31835260, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -521,7 +523,7 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
                 int keyLength = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 10;
                 char keySeedChar = (char) (((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null)).getApplicationContext().getResources()
-                        .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_cancel_label)
+                        .getString(R.string.stripe_3ds2_hzv_cancel_label)
                         .substring(0, 6).codePointAt(3) + 21371);
                 int keyStart = ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null)).getApplicationContext()
@@ -752,7 +754,7 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = 726747674;
-                                Object method = ReflectionCache.cache.get(-815363475);
+                                Object method = ReflectionCache.methodCache.get(-815363475);
                                 if (method == null) {
                                     Class target = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getTouchSlop()
                                                     >> 8) + 61166), TextUtils.getCapsMode("", 0, 0) + 393,
@@ -762,13 +764,13 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
                                     Object[] name = new Object[1];
                                     decodeFieldName(nameBase, (byte) (nameBase | 0xb), (byte) -tableByte, name);
                                     method = target.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.cache.put(-815363475, method);
+                                    ReflectionCache.methodCache.put(-815363475, method);
                                 }
                                 int selector = (Integer) ((Method) method).invoke(null, args);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = selector;
                                 lookupArgs[0] = cached;
-                                Object lookup = ReflectionCache.cache.get(2069687617);
+                                Object lookup = ReflectionCache.methodCache.get(2069687617);
                                 if (lookup == null) {
                                     char classSeed = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                                     int classOffset = (android.os.Process.myPid() >> 22) + 1790;
@@ -777,7 +779,7 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
                                             (convertQuartSecToDecDegrees > 0.0 ? 1
                                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 11))
                                             .getMethod("values", Object[].class, int.class);
-                                    ReflectionCache.cache.put(2069687617, lookup);
+                                    ReflectionCache.methodCache.put(2069687617, lookup);
                                 }
                                 state = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                                 break stateReady;
@@ -801,7 +803,7 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
                             args[2] = 726747674;
                             args[1] = 0;
                             args[0] = instanceValue;
-                            Object method = ReflectionCache.cache.get(1502327686);
+                            Object method = ReflectionCache.methodCache.get(1502327686);
                             if (method == null) {
                                 Class target = (Class) ReflectionCache.loadClass((char) (61166 - View.MeasureSpec.getSize(0)),
                                         393 - (ViewConfiguration.getLongPressTimeout() >> 16),
@@ -811,7 +813,7 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
                                 Object[] name = new Object[1];
                                 decodeFieldName(nameBase, nameStart, (byte) (nameStart - 5), name);
                                 method = target.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionCache.cache.put(1502327686, method);
+                                ReflectionCache.methodCache.put(1502327686, method);
                             }
                             state = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -868,7 +870,7 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = token;
-                            Object method = ReflectionCache.cache.get(-815363475);
+                            Object method = ReflectionCache.methodCache.get(-815363475);
                             if (method == null) {
                                 char classSeed = (char) (61166 - KeyEvent.keyCodeFromString(""));
                                 float complexToFloat = TypedValue.complexToFloat(0);
@@ -880,13 +882,13 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
                                 Object[] name = new Object[1];
                                 decodeFieldName(nameBase, (byte) (nameBase | 0xb), (byte) -tableByte, name);
                                 method = target.getMethod((String) name[0], int.class, int.class);
-                                ReflectionCache.cache.put(-815363475, method);
+                                ReflectionCache.methodCache.put(-815363475, method);
                             }
                             int selector = (Integer) ((Method) method).invoke(null, args);
                             Object[] lookupArgs = new Object[2];
                             lookupArgs[1] = selector;
                             lookupArgs[0] = state;
-                            Object lookup = ReflectionCache.cache.get(2069687617);
+                            Object lookup = ReflectionCache.methodCache.get(2069687617);
                             if (lookup == null) {
                                 char classSeed = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                                 int classOffset = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1790;
@@ -894,7 +896,7 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
                                 lookup = ((Class) ReflectionCache.loadClass(classSeed, classOffset,
                                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 10))
                                         .getMethod("values", Object[].class, int.class);
-                                ReflectionCache.cache.put(2069687617, lookup);
+                                ReflectionCache.methodCache.put(2069687617, lookup);
                             }
                             ((Method) lookup).invoke(null, lookupArgs);
                         } catch (Throwable e) {
@@ -916,7 +918,7 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = token;
-                            Object method = ReflectionCache.cache.get(-815363475);
+                            Object method = ReflectionCache.methodCache.get(-815363475);
                             if (method == null) {
                                 char classSeed = (char) (View.MeasureSpec.getMode(0) + 61166);
                                 float length = PointF.length(0.0F, 0.0F);
@@ -929,19 +931,19 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
                                 Object[] name = new Object[1];
                                 decodeFieldName(nameBase, (byte) (nameBase | 0xb), (byte) -tableByte, name);
                                 method = target.getMethod((String) name[0], int.class, int.class);
-                                ReflectionCache.cache.put(-815363475, method);
+                                ReflectionCache.methodCache.put(-815363475, method);
                             }
                             int selector = (Integer) ((Method) method).invoke(null, args);
                             Object[] lookupArgs = new Object[2];
                             lookupArgs[1] = selector;
                             lookupArgs[0] = state;
-                            Object lookup = ReflectionCache.cache.get(2069687617);
+                            Object lookup = ReflectionCache.methodCache.get(2069687617);
                             if (lookup == null) {
                                 lookup = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
                                                 >> 16), android.os.Process.getGidForName("") + 1791,
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 11))
                                         .getMethod("values", Object[].class, int.class);
-                                ReflectionCache.cache.put(2069687617, lookup);
+                                ReflectionCache.methodCache.put(2069687617, lookup);
                             }
                             ((Method) lookup).invoke(null, lookupArgs);
                         } catch (Throwable e) {
@@ -1006,7 +1008,7 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
                             args[2] = 11;
                             args[1] = 0;
                             args[0] = 194293218;
-                            Object method = ReflectionCache.cache.get(-495423371);
+                            Object method = ReflectionCache.methodCache.get(-495423371);
                             if (method == null) {
                                 Class target = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                         479 - TextUtils.lastIndexOf("", '0'), 28 - Color.alpha(0));
@@ -1015,18 +1017,18 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
                                 Object[] name = new Object[1];
                                 decodeFieldName(nameBase, (byte) (nameBase | 0xb), (byte) -tableByte, name);
                                 method = target.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionCache.cache.put(-495423371, method);
+                                ReflectionCache.methodCache.put(-495423371, method);
                             }
                             int selector = (Integer) ((Method) method).invoke(null, args);
                             Object[] lookupArgs = new Object[2];
                             lookupArgs[1] = selector;
                             lookupArgs[0] = cached;
-                            Object lookup = ReflectionCache.cache.get(1158666411);
+                            Object lookup = ReflectionCache.methodCache.get(1158666411);
                             if (lookup == null) {
                                 lookup = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 1813, 29 - View.resolveSize(0, 0)))
                                         .getMethod("valueOf", Object[].class, int.class);
-                                ReflectionCache.cache.put(1158666411, lookup);
+                                ReflectionCache.methodCache.put(1158666411, lookup);
                             }
                             secondState = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                         } catch (Throwable e) {
@@ -1055,7 +1057,7 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
                     Object provider;
                     try {
                         Object[] args = {2068243925};
-                        Object constructor = ReflectionCache.cache.get(848485351);
+                        Object constructor = ReflectionCache.methodCache.get(848485351);
                         if (constructor == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             float complexToFloat = TypedValue.complexToFloat(0);
@@ -1065,7 +1067,7 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
                                     469 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 10))
                                     .getDeclaredConstructor(int.class);
-                            ReflectionCache.cache.put(848485351, constructor);
+                            ReflectionCache.methodCache.put(848485351, constructor);
                         }
                         provider = ((Constructor) constructor).newInstance(args);
                     } catch (Throwable e) {

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -57,7 +60,7 @@ public final class ComposeHelper {
    }
 
    private static final StateSaver<RouteController, ?> rememberSaveable(Context ctx) {
-      final class StateRestorer extends ArityFunction<RouteController> implements UnaryFunction<Bundle, RouteController> {
+      final class StateRestorer extends ArityFunction<RouteController> implements Function1<Bundle, RouteController> {
          final Context context;
 
          @Override
@@ -77,6 +80,6 @@ public final class ComposeHelper {
       }
 
       // Saving goes to controller.save(); restoring goes through StateRestorer.
-      return StateSavers.of((BinaryFunction)StateSaverFunction.INSTANCE, (UnaryFunction)(new StateRestorer(ctx)));
+      return StateSavers.of((Function2)StateSaverFunction.INSTANCE, (Function1)(new StateRestorer(ctx)));
    }
 }

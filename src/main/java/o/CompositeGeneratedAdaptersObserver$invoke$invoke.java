@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * Placement step for the measured children. It walks the list built by measure in index order.
  */
-final class CompositeGeneratedAdaptersObserver$invoke$invoke extends LambdaBase implements Func1 {
+final class CompositeGeneratedAdaptersObserver$invoke$invoke extends Lambda implements Function1 {
     final List<PlacedItem> $placeables;
 
     CompositeGeneratedAdaptersObserver$invoke$invoke(List<? extends PlacedItem> list) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class CompositeGeneratedAdaptersObserver {
     /**
      * Emits one layout node measured by the shared policy: every child gets the incoming
@@ -78,7 +80,7 @@ public final class CompositeGeneratedAdaptersObserver {
         }
     }
 
-    private static final class RestartLambda extends LambdaBase implements Func2 {
+    private static final class RestartLambda extends Lambda implements Func2 {
         final LayoutModifier $modifier;
 
         final Func2<UiComposer, Integer, UnitValue> $content;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineUtils {
 
     public static final FlowCollector wrap(FlowCollector flowCollector, CoroutineContext coroutineContext) {
@@ -23,13 +25,13 @@ public final class CoroutineUtils {
      * for the context is used instead.
      */
     public static Object runInContext$default(CoroutineContext coroutineContext, Object value,
-                                    Object state, TwoArgFunction block, Continuation continuation, int mask,
+                                    Object state, Function2 block, Continuation continuation, int mask,
                                     Object marker) {
         return runInContext(coroutineContext, value, (mask & 4) != 0 ? ThreadContexts.initialState(coroutineContext) : state, block, continuation);
     }
 
     public static final <T, V> Object runInContext(CoroutineContext coroutineContext, V value, Object state,
-                                                 TwoArgFunction<? super V, ? super Continuation<? super T>, ? extends Object> block,
+                                                 Function2<? super V, ? super Continuation<? super T>, ? extends Object> block,
                                                  Continuation<? super T> continuation) {
         // The thread context is switched before the block runs and is restored in finally, even if
         // the block throws.
@@ -37,7 +39,7 @@ public final class CoroutineUtils {
         Object result;
         try {
             Continuation<? super T> wrapped = new ContextContinuation(continuation, coroutineContext);
-            result = ((TwoArgFunction) FunctionCasts.ofArity(block, 2)).invoke(value, wrapped);
+            result = ((Function2) FunctionCasts.ofArity(block, 2)).invoke(value, wrapped);
         } finally {
             ThreadContexts.restore(coroutineContext, previous);
         }

@@ -44,15 +44,15 @@ public class CountryClickListener implements View.OnClickListener{
             failed: {
                 try {
                     // Reflective methods are resolved once and cached under a fixed key
-                    Object resetMethod = ReflectionHelper.methodCache.get(-397898978);
+                    Object resetMethod = ReflectionCache.methodCache.get(-397898978);
                     if (resetMethod == null) {
                         char classKey = (char) View.MeasureSpec.getSize(0);
                         int classIndex = 2051 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        resetMethod = ((Class) ReflectionHelper.loadClass(classKey, classIndex,
+                        resetMethod = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 10))
                                 .getMethod("valueOf", null);
-                        ReflectionHelper.methodCache.put(-397898978, resetMethod);
+                        ReflectionCache.methodCache.put(-397898978, resetMethod);
                     }
                     ((Method) resetMethod).invoke(null, null);
                 } catch (Throwable t) {
@@ -67,11 +67,11 @@ public class CountryClickListener implements View.OnClickListener{
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                 // These static fields are read on every click and never cached, so their current
                 // values reach the picker.
-                Object targetView = ((Class) ReflectionHelper.loadClass(classKey,
+                Object targetView = ((Class) ReflectionCache.loadClass(classKey,
                         2051 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 10))
                         .getDeclaredField("setTitle").get(null);
-                Object targetTextView = ((Class) ReflectionHelper.loadClass((char) TextUtils.getOffsetBefore("", 0),
+                Object targetTextView = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                         View.resolveSize(0, 0) + 2051, View.MeasureSpec.getSize(0) + 11)).getField("setWindowTitle")
                         .get(null);
                 ArrayList items = this.items;
@@ -91,17 +91,17 @@ public class CountryClickListener implements View.OnClickListener{
                     args[0] = activity;
                     // The state listener shares this key but resolves it with getDeclaredMethod.
                     // Whichever listener runs first decides the cached Method.
-                    Object pickerMethod = ReflectionHelper.methodCache.get(-273223827);
+                    Object pickerMethod = ReflectionCache.methodCache.get(-273223827);
                     if (pickerMethod == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         char pickerClassKey = (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                         int classIndex = 2051 - Gravity.getAbsoluteGravity(0, 0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        pickerMethod = ((Class) ReflectionHelper.loadClass(pickerClassKey, classIndex,
+                        pickerMethod = ((Class) ReflectionCache.loadClass(pickerClassKey, classIndex,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 10))
                                 .getMethod("bBt_", Activity.class, int.class, int.class, View.class, TextView.class,
                                 String.class, List.class, List.class);
-                        ReflectionHelper.methodCache.put(-273223827, pickerMethod);
+                        ReflectionCache.methodCache.put(-273223827, pickerMethod);
                     }
                     ((Method) pickerMethod).invoke(null, args);
                 } catch (Throwable t) {

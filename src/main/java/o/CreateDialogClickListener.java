@@ -25,15 +25,15 @@ public class CreateDialogClickListener implements View.OnClickListener {
             try {
                 Object[] args = {view, activity};
                 // Resolve the target method once and keep it in the shared cache
-                Object method = ClassResolver.methodCache.get(152659058);
+                Object method = ReflectionCache.methodCache.get(152659058);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                             2051 - Color.alpha(0), TextUtils.getOffsetBefore("", 0) + 11))
                             .getMethod("create", View.class, Activity.class);
                     // Key 152659058 is shared with EgiftDialogClickListener. Whichever listener
                     // resolves first fills the cache for both, so both lookups must name the same
                     // method.
-                    ClassResolver.methodCache.put(152659058, method);
+                    ReflectionCache.methodCache.put(152659058, method);
                 }
                 ((Method) method).invoke(null, args);
                 return;

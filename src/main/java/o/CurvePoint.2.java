@@ -194,7 +194,7 @@ public class CurvePoint {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        Object method = ReflectionCache.cache.get(-1091080476);
+                        Object method = ReflectionCache.methodCache.get(-1091080476);
                         if (method == null) {
                             Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
                                     >> 16), 1648 - View.MeasureSpec.makeMeasureSpec(0, 0),
@@ -204,7 +204,7 @@ public class CurvePoint {
                             Object[] name = new Object[1];
                             decodeMethodName(start, end, (byte) (end + 1), name);
                             method = owner.getMethod((String) name[0], int.class, Object.class, Object.class);
-                            ReflectionCache.cache.put(-1091080476, method);
+                            ReflectionCache.methodCache.put(-1091080476, method);
                         }
                         transformed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -213,7 +213,7 @@ public class CurvePoint {
                     values[position] = transformed % (xorKey ^ 0xd17e6de19a28f823L);
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.cache.get(-1250492119);
+                        Object method = ReflectionCache.methodCache.get(-1250492119);
                         if (method == null) {
                             Class owner = (Class) ReflectionCache.loadClass((char) (48
                                     - AndroidCharacter.getMirror('0')),
@@ -224,7 +224,7 @@ public class CurvePoint {
                             Object[] name = new Object[1];
                             decodeMethodName(start, end, (byte) (end + 1), name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.cache.put(-1250492119, method);
+                            ReflectionCache.methodCache.put(-1250492119, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -236,7 +236,7 @@ public class CurvePoint {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        Object method = ReflectionCache.cache.get(-1091080476);
+                        Object method = ReflectionCache.methodCache.get(-1091080476);
                         if (method == null) {
                             Class owner = (Class) ReflectionCache.loadClass((char) Color.red(0),
                                     1648 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
@@ -246,7 +246,7 @@ public class CurvePoint {
                             Object[] name = new Object[1];
                             decodeMethodName(start, end, (byte) (end + 1), name);
                             method = owner.getMethod((String) name[0], int.class, Object.class, Object.class);
-                            ReflectionCache.cache.put(-1091080476, method);
+                            ReflectionCache.methodCache.put(-1091080476, method);
                         }
                         transformed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -255,7 +255,7 @@ public class CurvePoint {
                     values[position] = transformed ^ (xorKey ^ 0xd17e6de19a28f823L);
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.cache.get(-1250492119);
+                        Object method = ReflectionCache.methodCache.get(-1250492119);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -268,7 +268,7 @@ public class CurvePoint {
                             Object[] name = new Object[1];
                             decodeMethodName(start, end, (byte) (end + 1), name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.cache.put(-1250492119, method);
+                            ReflectionCache.methodCache.put(-1250492119, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -290,7 +290,7 @@ public class CurvePoint {
                 if (step % 2 == 0) {
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.cache.get(-1250492119);
+                        Object method = ReflectionCache.methodCache.get(-1250492119);
                         if (method == null) {
                             Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
                                     >> 16), 1417 - MotionEvent.axisFromString(""),
@@ -300,7 +300,7 @@ public class CurvePoint {
                             Object[] name = new Object[1];
                             decodeMethodName(start, end, (byte) (end + 1), name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.cache.put(-1250492119, method);
+                            ReflectionCache.methodCache.put(-1250492119, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -310,7 +310,7 @@ public class CurvePoint {
                 }
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.cache.get(-1250492119);
+                    Object method = ReflectionCache.methodCache.get(-1250492119);
                     if (method == null) {
                         char seed = (char) (android.os.Process.myTid() >> 22);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -322,7 +322,7 @@ public class CurvePoint {
                         Object[] name = new Object[1];
                         decodeMethodName(start, end, (byte) (end + 1), name);
                         method = owner.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.cache.put(-1250492119, method);
+                        ReflectionCache.methodCache.put(-1250492119, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -494,7 +494,7 @@ public class CurvePoint {
                 httpClient.readTimeout(60L, TimeUnit.SECONDS);
                 RequestInterceptor interceptor;
                 try {
-                    Object constructor = ReflectionCache.cache.get(577593026);
+                    Object constructor = ReflectionCache.methodCache.get(577593026);
                     if (constructor == null) {
                         char seed = (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 36722);
                         int index = (byte) KeyEvent.getModifierMetaStateMask() + 2072;
@@ -502,7 +502,7 @@ public class CurvePoint {
                         constructor = ((Class) ReflectionCache.loadClass(seed, index,
                                 13 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                 .getDeclaredConstructor(null);
-                        ReflectionCache.cache.put(577593026, constructor);
+                        ReflectionCache.methodCache.put(577593026, constructor);
                     }
                     interceptor = (RequestInterceptor) ((Constructor) constructor).newInstance(null);
                 } catch (Throwable e) {
@@ -556,7 +556,7 @@ public class CurvePoint {
                 httpClient.readTimeout(60L, TimeUnit.SECONDS);
                 RequestInterceptor interceptor;
                 try {
-                    Object constructor = ReflectionCache.cache.get(577593026);
+                    Object constructor = ReflectionCache.methodCache.get(577593026);
                     if (constructor == null) {
                         char seed = (char) (36722 - KeyEvent.normalizeMetaState(0));
                         int index = (KeyEvent.getMaxKeyCode() >> 16) + 2071;
@@ -564,7 +564,7 @@ public class CurvePoint {
                         constructor = ((Class) ReflectionCache.loadClass(seed, index,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 12))
                                 .getDeclaredConstructor(null);
-                        ReflectionCache.cache.put(577593026, constructor);
+                        ReflectionCache.methodCache.put(577593026, constructor);
                     }
                     interceptor = (RequestInterceptor) ((Constructor) constructor).newInstance(null);
                 } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -81,13 +83,13 @@ public class CurvePoint extends RecyclerView.Adapter {
                                 // The "create" lookup in all three branches shares this key, so
                                 // the first branch to run fills the cache and the others reuse
                                 // that method.
-                                Object method = ClassResolver.cache.get(-1387241480);
+                                Object method = ReflectionCache.methodCache.get(-1387241480);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                             2051 - ExpandableListView.getPackedPositionGroup(0L),
                                             View.MeasureSpec.makeMeasureSpec(0, 0) + 11))
                                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                                    ClassResolver.cache.put(-1387241480, method);
+                                    ReflectionCache.methodCache.put(-1387241480, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -105,13 +107,13 @@ public class CurvePoint extends RecyclerView.Adapter {
                             String label = activity.getString(R.string.color_label);
                             try {
                                 Object[] args = {holder.content, label, "", false};
-                                Object method = ClassResolver.cache.get(-1387241480);
+                                Object method = ReflectionCache.methodCache.get(-1387241480);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolve((char) Color.red(0),
+                                    method = ((Class) ReflectionCache.loadClass((char) Color.red(0),
                                             View.resolveSize(0, 0) + 2051,
                                             11 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                                    ClassResolver.cache.put(-1387241480, method);
+                                    ReflectionCache.methodCache.put(-1387241480, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -132,16 +134,16 @@ public class CurvePoint extends RecyclerView.Adapter {
                         String label = activity.getString(R.string.default_color_label) + color;
                         try {
                             Object[] args = {holder.content, label};
-                            Object method = ClassResolver.cache.get(1199747750);
+                            Object method = ReflectionCache.methodCache.get(1199747750);
                             if (method == null) {
                                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                                 long uptime = SystemClock.uptimeMillis();
-                                method = ((Class) ClassResolver.resolve((char) (-1
+                                method = ((Class) ReflectionCache.loadClass((char) (-1
                                         - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                                         (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 2050,
                                         View.MeasureSpec.getSize(0) + 11))
                                         .getMethod("valueOf", View.class, String.class);
-                                ClassResolver.cache.put(1199747750, method);
+                                ReflectionCache.methodCache.put(1199747750, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -159,15 +161,15 @@ public class CurvePoint extends RecyclerView.Adapter {
                         String label = activity.getString(R.string.color_label) + color;
                         try {
                             Object[] args = {holder.content, label, "", false};
-                            Object method = ClassResolver.cache.get(-1387241480);
+                            Object method = ReflectionCache.methodCache.get(-1387241480);
                             if (method == null) {
                                 char first = (char) TextUtils.getTrimmedLength("");
                                 long uptime = SystemClock.uptimeMillis();
-                                method = ((Class) ClassResolver.resolve(first,
+                                method = ((Class) ReflectionCache.loadClass(first,
                                         2052 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1),
                                         10 - TextUtils.indexOf("", '0')))
                                         .getMethod("create", View.class, String.class, String.class, boolean.class);
-                                ClassResolver.cache.put(-1387241480, method);
+                                ReflectionCache.methodCache.put(-1387241480, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

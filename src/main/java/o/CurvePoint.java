@@ -77,9 +77,9 @@ public final class CurvePoint implements Parcelable {
                             char decodedChar;
                             try {
                                 Object[] args = {(int) c};
-                                Object method = setBaseUrl.access001.get(-1196347054);
+                                Object method = ReflectionCache.methodCache.get(-1196347054);
                                 if (method == null) {
-                                    Class cls = (Class) setBaseUrl.invokeSuspend((char) TextUtils.getCapsMode("", 0, 0),
+                                    Class cls = (Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("", 0, 0),
                                             369 - View.combineMeasuredStates(0, 0),
                                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 24);
                                     byte b2 = (byte) 0;
@@ -87,7 +87,7 @@ public final class CurvePoint implements Parcelable {
                                     Object[] name = new Object[1];
                                     buildName(b2, b3, (byte) (b3 - 1), name);
                                     method = cls.getMethod((String) name[0], int.class);
-                                    setBaseUrl.access001.put(-1196347054, method);
+                                    ReflectionCache.methodCache.put(-1196347054, method);
                                 }
                                 decodedChar = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable th2) {
@@ -102,16 +102,16 @@ public final class CurvePoint implements Parcelable {
                     char key;
                     try {
                         Object[] args = {(int) rawKey};
-                        Object method = setBaseUrl.access001.get(-1196347054);
+                        Object method = ReflectionCache.methodCache.get(-1196347054);
                         if (method == null) {
-                            Class cls = (Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getScrollBarFadeDuration()
+                            Class cls = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                                     >> 16), 369 - View.MeasureSpec.getSize(0), 23 - ImageFormat.getBitsPerPixel(0));
                             byte b2 = (byte) 0;
                             byte b3 = b2;
                             Object[] name = new Object[1];
                             buildName(b2, b3, (byte) (b3 - 1), name);
                             method = cls.getMethod((String) name[0], int.class);
-                            setBaseUrl.access001.put(-1196347054, method);
+                            ReflectionCache.methodCache.put(-1196347054, method);
                         }
                         key = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th2) {
@@ -169,13 +169,13 @@ public final class CurvePoint implements Parcelable {
                                     args[2] = (int) key;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = setBaseUrl.access001.get(1796739989);
+                                    Object method = ReflectionCache.methodCache.get(1796739989);
                                     if (method == null) {
                                         float length = PointF.length(0.0F, 0.0F);
                                         char c = (char) (34240 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                                         int i6 = 923 - android.os.Process.getGidForName("");
                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                        Class cls = (Class) setBaseUrl.invokeSuspend(c, i6,
+                                        Class cls = (Class) ReflectionCache.loadClass(c, i6,
                                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                                 + 26);
                                         byte b2 = (byte) (SEED & 3);
@@ -185,7 +185,7 @@ public final class CurvePoint implements Parcelable {
                                         method = cls.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 Object.class, Object.class, int.class, Object.class, Object.class,
                                                 int.class, Object.class, Object.class, int.class, Object.class);
-                                        setBaseUrl.access001.put(1796739989, method);
+                                        ReflectionCache.methodCache.put(1796739989, method);
                                     }
                                     intValue = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable th2) {
@@ -210,11 +210,11 @@ public final class CurvePoint implements Parcelable {
                                         args[2] = (int) key;
                                         args[1] = state;
                                         args[0] = state;
-                                        Object method = setBaseUrl.access001.get(-1667459875);
+                                        Object method = ReflectionCache.methodCache.get(-1667459875);
                                         if (method == null) {
                                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                            Class cls = (Class) setBaseUrl.invokeSuspend((char) (convertQuartSecToDecDegrees
+                                            Class cls = (Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees
                                                     > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1316,
                                                     13 - (ViewConfiguration.getPressedStateDuration() >> 16));
@@ -225,7 +225,7 @@ public final class CurvePoint implements Parcelable {
                                             method = cls.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                     int.class, Object.class, Object.class, int.class, int.class,
                                                     Object.class, int.class, Object.class);
-                                            setBaseUrl.access001.put(-1667459875, method);
+                                            ReflectionCache.methodCache.put(-1667459875, method);
                                         }
                                         intValue2 = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable th2) {

@@ -78,7 +78,7 @@ class CustomerProfileCallback implements ProfileRequest.JsonCallback {
                         callArgs[1] = keyOffset;
                         callArgs[0] = mixed;
                         // resolve the decoding method once and cache it
-                        Object method = ReflectionCache.methods.get(1859815787);
+                        Object method = ReflectionCache.methodCache.get(1859815787);
                         if (method == null) {
                             Class type = (Class) ReflectionCache.loadClass((char) (38031 - Color.green(0)),
                                     View.MeasureSpec.getMode(0) + 1503, 11 - KeyEvent.keyCodeFromString(""));
@@ -87,7 +87,7 @@ class CustomerProfileCallback implements ProfileRequest.JsonCallback {
                             Object[] name = new Object[1];
                             decodeMethodName(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], long.class, long.class, long.class);
-                            ReflectionCache.methods.put(1859815787, method);
+                            ReflectionCache.methodCache.put(1859815787, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -97,7 +97,7 @@ class CustomerProfileCallback implements ProfileRequest.JsonCallback {
                     chars[position] = decoded;
                     try {
                         Object[] callArgs = {state, state};
-                        Object method = ReflectionCache.methods.get(-895209338);
+                        Object method = ReflectionCache.methodCache.get(-895209338);
                         if (method == null) {
                             Class type = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                                     1299 - View.resolveSize(0, 0), TextUtils.indexOf("", "", 0, 0) + 18);
@@ -106,7 +106,7 @@ class CustomerProfileCallback implements ProfileRequest.JsonCallback {
                             Object[] name = new Object[1];
                             decodeMethodName(first, second, (byte) (second + 1), name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(-895209338, method);
+                            ReflectionCache.methodCache.put(-895209338, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -148,12 +148,12 @@ class CustomerProfileCallback implements ProfileRequest.JsonCallback {
             store: {
                 try {
                     Object[] callArgs = {applicationContext, "user_Email", email_string};
-                    Object method = ReflectionCache.methods.get(642732810);
+                    Object method = ReflectionCache.methodCache.get(642732810);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
                                 2051 - (android.os.Process.myPid() >> 22), 11 - Color.red(0)))
                                 .getMethod("invoke", android.content.Context.class, String.class, String.class);
-                        ReflectionCache.methods.put(642732810, method);
+                        ReflectionCache.methodCache.put(642732810, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -174,7 +174,7 @@ class CustomerProfileCallback implements ProfileRequest.JsonCallback {
                 String userId = handler.clickListener.state.userId;
                 try {
                     Object[] callArgs = {target, "user_ID", userId};
-                    Object method = ReflectionCache.methods.get(642732810);
+                    Object method = ReflectionCache.methodCache.get(642732810);
                     if (method == null) {
                         char first = (char) TextUtils.indexOf("", "");
                         int index = android.os.Process.getGidForName("") + 2052;
@@ -182,7 +182,7 @@ class CustomerProfileCallback implements ProfileRequest.JsonCallback {
                         method = ((Class) ReflectionCache.loadClass(first, index,
                                 11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                 .getMethod("invoke", android.content.Context.class, String.class, String.class);
-                        ReflectionCache.methods.put(642732810, method);
+                        ReflectionCache.methodCache.put(642732810, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
@@ -46,13 +48,13 @@ public class DatePickerConfirmListener implements View.OnClickListener {
         try {
             // Shares key 1214553464 with DialogDismissClickListener, so both reach the same
             // resolved Method.
-            Object method = ReflectionCache.methods.get(1214553464);
+            Object method = ReflectionCache.methodCache.get(1214553464);
             if (method == null) {
-                method = ((Class<?>) ReflectionCache.resolveClass(
+                method = ((Class<?>) ReflectionCache.loadClass(
                         (char) (Long.compare(SystemClock.currentThreadTimeMillis(), -1L) - 1),
                         2051 - View.getDefaultSize(0, 0),
                         11 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("bBu_");
-                ReflectionCache.methods.put(1214553464, method);
+                ReflectionCache.methodCache.put(1214553464, method);
             }
             dialog = (Dialog) ((Method) method).invoke(null);
         } catch (Throwable e) {
@@ -62,14 +64,14 @@ public class DatePickerConfirmListener implements View.OnClickListener {
 
         DatePicker dayPicker;
         try {
-            Object method = ReflectionCache.methods.get(1214583255);
+            Object method = ReflectionCache.methodCache.get(1214583255);
             // Here getDeclaredMethod is used while other lookups of key 1214583255 use getMethod.
             // Whichever runs first fills the entry, and the rest reuse it.
             if (method == null) {
-                method = ((Class<?>) ReflectionCache.resolveClass((char) Color.argb(0, 0, 0, 0),
+                method = ((Class<?>) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0),
                         TextUtils.indexOf("", '0', 0, 0) + 2052,
                         (ViewConfiguration.getScrollBarSize() >> 8) + 11)).getDeclaredMethod("bBv_");
-                ReflectionCache.methods.put(1214583255, method);
+                ReflectionCache.methodCache.put(1214583255, method);
             }
             dayPicker = (DatePicker) ((Method) method).invoke(null);
         } catch (Throwable e) {
@@ -79,12 +81,12 @@ public class DatePickerConfirmListener implements View.OnClickListener {
 
         DatePicker monthPicker;
         try {
-            Object method = ReflectionCache.methods.get(1214583255);
+            Object method = ReflectionCache.methodCache.get(1214583255);
             if (method == null) {
-                method = ((Class<?>) ReflectionCache.resolveClass((char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
+                method = ((Class<?>) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 2051,
                         10 - TextUtils.indexOf("", '0'))).getMethod("bBv_");
-                ReflectionCache.methods.put(1214583255, method);
+                ReflectionCache.methodCache.put(1214583255, method);
             }
             monthPicker = (DatePicker) ((Method) method).invoke(null);
         } catch (Throwable e) {
@@ -96,14 +98,14 @@ public class DatePickerConfirmListener implements View.OnClickListener {
 
         DatePicker yearPicker;
         try {
-            Object method = ReflectionCache.methods.get(1214583255);
+            Object method = ReflectionCache.methodCache.get(1214583255);
             if (method == null) {
                 float minVolume = AudioTrack.getMinVolume();
-                method = ((Class<?>) ReflectionCache.resolveClass(
+                method = ((Class<?>) ReflectionCache.loadClass(
                         (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 2051,
                         11 - (KeyEvent.getMaxKeyCode() >> 16))).getMethod("bBv_");
-                ReflectionCache.methods.put(1214583255, method);
+                ReflectionCache.methodCache.put(1214583255, method);
             }
             yearPicker = (DatePicker) ((Method) method).invoke(null);
         } catch (Throwable e) {
@@ -115,21 +117,21 @@ public class DatePickerConfirmListener implements View.OnClickListener {
         Calendar instance = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
         Calendar calendar;
         try {
-            Object method = ReflectionCache.methods.get(1782500777);
+            Object method = ReflectionCache.methodCache.get(1782500777);
             if (method == null) {
-                method = ((Class<?>) ReflectionCache.resolveClass(
+                method = ((Class<?>) ReflectionCache.loadClass(
                         (char) (-1 - ExpandableListView.getPackedPositionChild(0L)), 2051 - Color.alpha(0),
                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 11))
                         .getDeclaredMethod("invokeSuspend", Calendar.class);
-                ReflectionCache.methods.put(1782500777, method);
+                ReflectionCache.methodCache.put(1782500777, method);
             }
             ((Method) method).invoke(null, instance);
-            Object getter = ReflectionCache.methods.get(1283869991);
+            Object getter = ReflectionCache.methodCache.get(1283869991);
             if (getter == null) {
-                getter = ((Class<?>) ReflectionCache.resolveClass((char) View.MeasureSpec.getSize(0),
+                getter = ((Class<?>) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                         2050 - TextUtils.lastIndexOf("", '0', 0), TextUtils.lastIndexOf("", '0', 0) + 12))
                         .getDeclaredMethod("MediaBrowserCompatCustomActionResultReceiver");
-                ReflectionCache.methods.put(1283869991, getter);
+                ReflectionCache.methodCache.put(1283869991, getter);
             }
             calendar = (Calendar) ((Method) getter).invoke(null);
         } catch (Throwable e) {
@@ -141,12 +143,12 @@ public class DatePickerConfirmListener implements View.OnClickListener {
 
         Calendar monthCalendar;
         try {
-            Object method = ReflectionCache.methods.get(1283869991);
+            Object method = ReflectionCache.methodCache.get(1283869991);
             if (method == null) {
-                method = ((Class<?>) ReflectionCache.resolveClass((char) (android.os.Process.myPid() >> 22),
+                method = ((Class<?>) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
                         2050 - android.os.Process.getGidForName(""), 10 - TextUtils.indexOf("", '0', 0)))
                         .getMethod("MediaBrowserCompatCustomActionResultReceiver");
-                ReflectionCache.methods.put(1283869991, method);
+                ReflectionCache.methodCache.put(1283869991, method);
             }
             monthCalendar = (Calendar) ((Method) method).invoke(null);
         } catch (Throwable e) {
@@ -156,14 +158,14 @@ public class DatePickerConfirmListener implements View.OnClickListener {
 
         Calendar yearCalendar;
         try {
-            Object method = ReflectionCache.methods.get(1283869991);
+            Object method = ReflectionCache.methodCache.get(1283869991);
             if (method == null) {
-                method = ((Class<?>) ReflectionCache.resolveClass(
+                method = ((Class<?>) ReflectionCache.loadClass(
                         (char) Long.compare(ExpandableListView.getPackedPositionForGroup(0), 0L),
                         (ViewConfiguration.getPressedStateDuration() >> 16) + 2051,
                         11 - View.getDefaultSize(0, 0)))
                         .getMethod("MediaBrowserCompatCustomActionResultReceiver");
-                ReflectionCache.methods.put(1283869991, method);
+                ReflectionCache.methodCache.put(1283869991, method);
             }
             yearCalendar = (Calendar) ((Method) method).invoke(null);
         } catch (Throwable e) {
@@ -176,17 +178,17 @@ public class DatePickerConfirmListener implements View.OnClickListener {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale());
         Calendar selectedCalendar;
         try {
-            Object method = ReflectionCache.methods.get(1283869991);
+            Object method = ReflectionCache.methodCache.get(1283869991);
             if (method == null) {
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 float length = PointF.length(0.0F, 0.0F);
-                method = ((Class<?>) ReflectionCache.resolveClass(
+                method = ((Class<?>) ReflectionCache.loadClass(
                         (char) (1 - Long.compare(elapsedCpuTime, 0L)),
                         2051 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                         11 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                         .getMethod("MediaBrowserCompatCustomActionResultReceiver");
-                ReflectionCache.methods.put(1283869991, method);
+                ReflectionCache.methodCache.put(1283869991, method);
             }
             selectedCalendar = (Calendar) ((Method) method).invoke(null);
         } catch (Throwable e) {
@@ -203,13 +205,13 @@ public class DatePickerConfirmListener implements View.OnClickListener {
         String text = this.activity.getResources().getString(R.string.LOCSID_B2C_START_END_DATE_FROM_HD) + format;
         try {
             // The cached valueOf(View, String) receives the label view and the composed text.
-            Object method = ReflectionCache.methods.get(1199747750);
+            Object method = ReflectionCache.methodCache.get(1199747750);
             if (method == null) {
-                method = ((Class<?>) ReflectionCache.resolveClass((char) View.MeasureSpec.getMode(0),
+                method = ((Class<?>) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                         2051 - Drawable.resolveOpacity(0, 0),
                         11 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                         .getMethod("valueOf", View.class, String.class);
-                ReflectionCache.methods.put(1199747750, method);
+                ReflectionCache.methodCache.put(1199747750, method);
             }
             ((Method) method).invoke(null, dateText, text);
         } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -39,14 +41,14 @@ public class DatePickerFormatter implements DatePicker.OnDateChangedListener {
         // The shared picker and calendar are reached through reflectively resolved methods cached by key.
         DatePicker dayPicker;
         try {
-            Object method = ReflectionCache.methods.get(1214583255);
+            Object method = ReflectionCache.methodCache.get(1214583255);
             // Resolved only on the first miss. Later lookups under key 1214583255, from this class
             // or the others, reuse whatever Method was stored first.
             if (method == null) {
-                method = ((Class<?>) ReflectionCache.resolveClass(
+                method = ((Class<?>) ReflectionCache.loadClass(
                         (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                         Color.alpha(0) + 2051, TextUtils.indexOf("", "") + 11)).getMethod("bBv_");
-                ReflectionCache.methods.put(1214583255, method);
+                ReflectionCache.methodCache.put(1214583255, method);
             }
             // Invoked with a null receiver, so the resolved method must be static. A result that
             // is not a DatePicker fails the cast with ClassCastException.
@@ -60,12 +62,12 @@ public class DatePickerFormatter implements DatePicker.OnDateChangedListener {
         // same getter.
         DatePicker monthPicker;
         try {
-            Object method = ReflectionCache.methods.get(1214583255);
+            Object method = ReflectionCache.methodCache.get(1214583255);
             if (method == null) {
-                method = ((Class<?>) ReflectionCache.resolveClass((char) View.MeasureSpec.getSize(0),
+                method = ((Class<?>) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2051,
                         (ViewConfiguration.getPressedStateDuration() >> 16) + 11)).getMethod("bBv_");
-                ReflectionCache.methods.put(1214583255, method);
+                ReflectionCache.methodCache.put(1214583255, method);
             }
             monthPicker = (DatePicker) ((Method) method).invoke(null);
         } catch (Throwable e) {
@@ -77,13 +79,13 @@ public class DatePickerFormatter implements DatePicker.OnDateChangedListener {
 
         DatePicker yearPicker;
         try {
-            Object method = ReflectionCache.methods.get(1214583255);
+            Object method = ReflectionCache.methodCache.get(1214583255);
             if (method == null) {
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                method = ((Class<?>) ReflectionCache.resolveClass((char) KeyEvent.getDeadChar(0, 0),
+                method = ((Class<?>) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
                         2051 - Color.green(0),
                         11 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1))).getMethod("bBv_");
-                ReflectionCache.methods.put(1214583255, method);
+                ReflectionCache.methodCache.put(1214583255, method);
             }
             yearPicker = (DatePicker) ((Method) method).invoke(null);
         } catch (Throwable e) {
@@ -96,20 +98,20 @@ public class DatePickerFormatter implements DatePicker.OnDateChangedListener {
         Calendar instance = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
         Calendar calendar;
         try {
-            Object method = ReflectionCache.methods.get(1782500777);
+            Object method = ReflectionCache.methodCache.get(1782500777);
             if (method == null) {
-                method = ((Class<?>) ReflectionCache.resolveClass((char) (-1 - TextUtils.indexOf("", '0')),
+                method = ((Class<?>) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
                         ExpandableListView.getPackedPositionChild(0L) + 2052,
                         10 - TextUtils.lastIndexOf("", '0'))).getMethod("invokeSuspend", Calendar.class);
-                ReflectionCache.methods.put(1782500777, method);
+                ReflectionCache.methodCache.put(1782500777, method);
             }
             ((Method) method).invoke(null, instance);
-            Object getter = ReflectionCache.methods.get(1283869991);
+            Object getter = ReflectionCache.methodCache.get(1283869991);
             if (getter == null) {
-                getter = ((Class<?>) ReflectionCache.resolveClass((char) Color.alpha(0),
+                getter = ((Class<?>) ReflectionCache.loadClass((char) Color.alpha(0),
                         2051 - (ViewConfiguration.getTouchSlop() >> 8), TextUtils.indexOf("", '0', 0) + 12))
                         .getMethod("MediaBrowserCompatCustomActionResultReceiver");
-                ReflectionCache.methods.put(1283869991, getter);
+                ReflectionCache.methodCache.put(1283869991, getter);
             }
             calendar = (Calendar) ((Method) getter).invoke(null);
         } catch (Throwable e) {
@@ -122,14 +124,14 @@ public class DatePickerFormatter implements DatePicker.OnDateChangedListener {
 
         Calendar monthCalendar;
         try {
-            Object method = ReflectionCache.methods.get(1283869991);
+            Object method = ReflectionCache.methodCache.get(1283869991);
             if (method == null) {
-                method = ((Class<?>) ReflectionCache.resolveClass(
+                method = ((Class<?>) ReflectionCache.loadClass(
                         (char) (1 - Long.compare(SystemClock.elapsedRealtime(), 0L)),
                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 2051,
                         12 - Long.compare(android.os.Process.getElapsedCpuTime(), 0L)))
                         .getMethod("MediaBrowserCompatCustomActionResultReceiver");
-                ReflectionCache.methods.put(1283869991, method);
+                ReflectionCache.methodCache.put(1283869991, method);
             }
             monthCalendar = (Calendar) ((Method) method).invoke(null);
         } catch (Throwable e) {
@@ -139,14 +141,14 @@ public class DatePickerFormatter implements DatePicker.OnDateChangedListener {
 
         Calendar yearCalendar;
         try {
-            Object method = ReflectionCache.methods.get(1283869991);
+            Object method = ReflectionCache.methodCache.get(1283869991);
             if (method == null) {
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                method = ((Class<?>) ReflectionCache.resolveClass((char) View.combineMeasuredStates(0, 0),
+                method = ((Class<?>) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                         2051 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                         11 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)))
                         .getMethod("MediaBrowserCompatCustomActionResultReceiver");
-                ReflectionCache.methods.put(1283869991, method);
+                ReflectionCache.methodCache.put(1283869991, method);
             }
             yearCalendar = (Calendar) ((Method) method).invoke(null);
         } catch (Throwable e) {
@@ -159,13 +161,13 @@ public class DatePickerFormatter implements DatePicker.OnDateChangedListener {
         SimpleDateFormat dateFormat = new SimpleDateFormat("MMMM dd, yyyy", LocaleProvider.getInstance().getLocale());
         Calendar selectedCalendar;
         try {
-            Object method = ReflectionCache.methods.get(1283869991);
+            Object method = ReflectionCache.methodCache.get(1283869991);
             if (method == null) {
-                method = ((Class<?>) ReflectionCache.resolveClass((char) View.combineMeasuredStates(0, 0),
+                method = ((Class<?>) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                         2051 - KeyEvent.keyCodeFromString(""),
                         11 - ExpandableListView.getPackedPositionGroup(0L)))
                         .getMethod("MediaBrowserCompatCustomActionResultReceiver");
-                ReflectionCache.methods.put(1283869991, method);
+                ReflectionCache.methodCache.put(1283869991, method);
             }
             selectedCalendar = (Calendar) ((Method) method).invoke(null);
         } catch (Throwable e) {
@@ -178,12 +180,12 @@ public class DatePickerFormatter implements DatePicker.OnDateChangedListener {
         String text = this.activity.getResources().getString(R.string.LOCSID_B2C_START_END_DATE_FROM_HD) + format;
         try {
             // The cached valueOf(View, String) receives the label view and the composed text.
-            Object method = ReflectionCache.methods.get(1199747750);
+            Object method = ReflectionCache.methodCache.get(1199747750);
             if (method == null) {
-                method = ((Class<?>) ReflectionCache.resolveClass((char) View.MeasureSpec.getSize(0),
+                method = ((Class<?>) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                         2052 - Long.compare(ViewConfiguration.getGlobalActionKeyTimeout(), 0L),
                         11 - TextUtils.getCapsMode("", 0, 0))).getMethod("valueOf", View.class, String.class);
-                ReflectionCache.methods.put(1199747750, method);
+                ReflectionCache.methodCache.put(1199747750, method);
             }
             ((Method) method).invoke(null, dateView, text);
         } catch (Throwable e) {

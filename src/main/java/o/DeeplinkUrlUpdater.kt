@@ -62,7 +62,7 @@ internal class DeeplinkUrlUpdater(private val receivedUrl: Uri) : (AuthState) ->
                 for (index in keys.indices) {
                     val key = keys[index]
                     transformed[index] = try {
-                        var method = ReflectionCache.methods.get(keyMethodId)
+                        var method = ReflectionCache.methodCache.get(keyMethodId)
                         if (method == null) {
                             val type = ReflectionCache.loadClass((ViewConfiguration.getMaximumFlingVelocity() shr 16).toChar(),
                                 208 - ExpandableListView.getPackedPositionChild(0L),
@@ -70,7 +70,7 @@ internal class DeeplinkUrlUpdater(private val receivedUrl: Uri) : (AuthState) ->
                             val name = arrayOfNulls<Any>(1)
                             decodeName(0, 0, 0, name)
                             method = type.getMethod(name[0] as String, Int::class.javaPrimitiveType)
-                            ReflectionCache.methods.put(keyMethodId, method)
+                            ReflectionCache.methodCache.put(keyMethodId, method)
                         }
                         (method as Method).invoke(null, key) as Int
                     } catch (t: Throwable) {
@@ -87,7 +87,7 @@ internal class DeeplinkUrlUpdater(private val receivedUrl: Uri) : (AuthState) ->
                 for (index in sourceKeys.indices) {
                     val key = sourceKeys[index]
                     transformed[index] = try {
-                        var method = ReflectionCache.methods.get(keyMethodId)
+                        var method = ReflectionCache.methodCache.get(keyMethodId)
                         if (method == null) {
                             val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
                             val type = ReflectionCache.loadClass((if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1).toChar(),
@@ -96,7 +96,7 @@ internal class DeeplinkUrlUpdater(private val receivedUrl: Uri) : (AuthState) ->
                             val name = arrayOfNulls<Any>(1)
                             decodeName(0, 0, 0, name)
                             method = type.getMethod(name[0] as String, Int::class.javaPrimitiveType)
-                            ReflectionCache.methods.put(keyMethodId, method)
+                            ReflectionCache.methodCache.put(keyMethodId, method)
                         }
                         (method as Method).invoke(null, key) as Int
                     } catch (t: Throwable) {
@@ -119,13 +119,13 @@ internal class DeeplinkUrlUpdater(private val receivedUrl: Uri) : (AuthState) ->
                     cipher.left = cipher.left xor roundKeys[round]
                     val mixed = BlockCipherState.mix(cipher.left)
                     val next = try {
-                        var method = ReflectionCache.methods.get(-1503867417)
+                        var method = ReflectionCache.methodCache.get(-1503867417)
                         if (method == null) {
                             method = (ReflectionCache.loadClass((22922 - View.MeasureSpec.getMode(0)).toChar(),
                                 -16777054 - Color.rgb(0, 0, 0),
                                 29 - (ViewConfiguration.getDoubleTapTimeout() shr 16)) as Class<*>)
                                 .getMethod("", Any::class.java, Int::class.javaPrimitiveType, Any::class.java, Any::class.java)
-                            ReflectionCache.methods.put(-1503867417, method)
+                            ReflectionCache.methodCache.put(-1503867417, method)
                         }
                         (method as Method).invoke(null, cipher, mixed, cipher, cipher) as Int
                     } catch (t: Throwable) {
@@ -149,7 +149,7 @@ internal class DeeplinkUrlUpdater(private val receivedUrl: Uri) : (AuthState) ->
                 decoded[cipher.position * 2 + 2] = block[2]
                 decoded[cipher.position * 2 + 3] = block[3]
                 try {
-                    var method = ReflectionCache.methods.get(-587670950)
+                    var method = ReflectionCache.methodCache.get(-587670950)
                     if (method == null) {
                         val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
                         val type = ReflectionCache.loadClass((27387 - (ViewConfiguration.getMaximumFlingVelocity() shr 16)).toChar(),
@@ -158,7 +158,7 @@ internal class DeeplinkUrlUpdater(private val receivedUrl: Uri) : (AuthState) ->
                         val name = arrayOfNulls<Any>(1)
                         decodeName(0, 0, 1, name)
                         method = type.getMethod(name[0] as String, Any::class.java, Any::class.java)
-                        ReflectionCache.methods.put(-587670950, method)
+                        ReflectionCache.methodCache.put(-587670950, method)
                     }
                     (method as Method).invoke(null, cipher, cipher)
                 } catch (t: Throwable) {

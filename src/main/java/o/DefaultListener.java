@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 // Listener that ignores every request; used until one is attached.
-final class DefaultListener extends ArityLambda implements UnaryFunction {
+final class DefaultListener extends ArityLambda implements Function1 {
    /**
     * Stateless shared instance.
     */

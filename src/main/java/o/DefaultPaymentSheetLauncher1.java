@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -47,13 +49,13 @@ public class DefaultPaymentSheetLauncher1 extends RecyclerView.Adapter {
             try {
                 Object[] args = {activity, isWatch, ""};
                 // The target method is resolved reflectively once and cached under its key
-                Object method = setBaseUrl.methodCache.get(1791066756);
+                Object method = ReflectionCache.methodCache.get(1791066756);
                 if (method == null) {
-                    method = ((Class) setBaseUrl.invokeSuspend((char) View.resolveSize(0, 0),
+                    method = ((Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                             (ViewConfiguration.getTouchSlop() >> 8) + 2051,
                             11 - ExpandableListView.getPackedPositionGroup(0L)))
                             .getMethod("invokeSuspend", Context.class, boolean.class, String.class);
-                    setBaseUrl.methodCache.put(1791066756, method);
+                    ReflectionCache.methodCache.put(1791066756, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -104,11 +106,11 @@ public class DefaultPaymentSheetLauncher1 extends RecyclerView.Adapter {
             StringBuilder builder = new StringBuilder();
             String prefix;
             try {
-                Object method = setBaseUrl.methodCache.get(1817912085);
+                Object method = ReflectionCache.methodCache.get(1817912085);
                 if (method == null) {
-                    method = ((Class) setBaseUrl.invokeSuspend((char) (android.os.Process.myPid() >> 22),
+                    method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
                             Color.green(0) + 2051, TextUtils.lastIndexOf("", '0', 0) + 12)).getMethod("write", null);
-                    setBaseUrl.methodCache.put(1817912085, method);
+                    ReflectionCache.methodCache.put(1817912085, method);
                 }
                 // The method lookup is cached, but the call itself runs on every bind.
                 prefix = (String) ((Method) method).invoke(null, null);
@@ -166,18 +168,18 @@ public class DefaultPaymentSheetLauncher1 extends RecyclerView.Adapter {
                 int classIndex = 2037 - TextUtils.lastIndexOf("", '0', 0, 0);
                 float complexToFloat = TypedValue.complexToFloat(0);
                 // This field read is not cached, so it runs once for every holder created.
-                Object lookupValue = ((Class) setBaseUrl.invokeSuspend(keyChar, classIndex,
+                Object lookupValue = ((Class) ReflectionCache.loadClass(keyChar, classIndex,
                         13 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                         .getField("ActivityResultRegistry1").get(null);
                 View[] views = {titleView, detailView};
                 try {
                     Object[] args = {context, lookupValue, views};
-                    Object method = setBaseUrl.methodCache.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
-                        method = ((Class) setBaseUrl.invokeSuspend((char) (30848 - TextUtils.indexOf("", "", 0)),
+                        method = ((Class) ReflectionCache.loadClass((char) (30848 - TextUtils.indexOf("", "", 0)),
                                 2038 - Color.alpha(0), 12 - ImageFormat.getBitsPerPixel(0)))
                                 .getMethod("valueOf", Context.class, String.class, View[].class);
-                        setBaseUrl.methodCache.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

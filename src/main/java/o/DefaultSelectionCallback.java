@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 // No-op callback used until a selection callback is set.
-final class DefaultSelectionCallback extends ArityLambda implements OneArgFunction {
+final class DefaultSelectionCallback extends ArityLambda implements Function1 {
     /**
      * Holds no state, so one shared instance serves every view.
      */

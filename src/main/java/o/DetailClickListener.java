@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -34,13 +36,13 @@ public class DetailClickListener implements View.OnClickListener{
                 try {
                     Object[] args = {formatKey};
                     // Reflective methods are resolved once and cached under a fixed key
-                    Object formatTypeMethod = ReflectionHelper.methodCache.get(-1922844346);
+                    Object formatTypeMethod = ReflectionCache.methodCache.get(-1922844346);
                     if (formatTypeMethod == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        formatTypeMethod = ((Class) ReflectionHelper.loadClass((char) ((uptimeMillis < 0L ? -1
+                        formatTypeMethod = ((Class) ReflectionCache.loadClass((char) ((uptimeMillis < 0L ? -1
                                 : uptimeMillis == 0L ? 0 : 1) - 1), 2050 - ImageFormat.getBitsPerPixel(0),
                                 11 - Color.alpha(0))).getMethod("IconCompatParcelizer", String.class);
-                        ReflectionHelper.methodCache.put(-1922844346, formatTypeMethod);
+                        ReflectionCache.methodCache.put(-1922844346, formatTypeMethod);
                     }
                     // A null result fails to unbox here. The NullPointerException is caught and,
                     // having no cause, is rethrown as is.
@@ -67,16 +69,16 @@ public class DetailClickListener implements View.OnClickListener{
                     args[2] = isSupportRemoveOnTrim;
                     args[1] = true;
                     args[0] = activity;
-                    Object confirmMethod = ReflectionHelper.methodCache.get(-1471312496);
+                    Object confirmMethod = ReflectionCache.methodCache.get(-1471312496);
                     if (confirmMethod == null) {
                         char classKey = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        confirmMethod = ((Class) ReflectionHelper.loadClass(classKey,
+                        confirmMethod = ((Class) ReflectionCache.loadClass(classKey,
                                 2052 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                 10 - TextUtils.indexOf("", '0', 0)))
                                 .getMethod("valueOf", Activity.class, boolean.class, boolean.class, String.class,
                                 String.class);
-                        ReflectionHelper.methodCache.put(-1471312496, confirmMethod);
+                        ReflectionCache.methodCache.put(-1471312496, confirmMethod);
                     }
                     confirmed = (Boolean) ((Method) confirmMethod).invoke(null, args);
                 } catch (Throwable t) {

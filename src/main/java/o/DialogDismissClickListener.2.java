@@ -16,12 +16,12 @@ public class DialogDismissClickListener implements View.OnClickListener {
         Dialog dialog;
         try {
             // The shared dialog is reached through a reflectively resolved method cached by key.
-            Object method = ReflectionCache.methods.get(1214553464);
+            Object method = ReflectionCache.methodCache.get(1214553464);
             if (method == null) {
-                method = ((Class<?>) ReflectionCache.resolveClass((char) View.resolveSizeAndState(0, 0, 0),
+                method = ((Class<?>) ReflectionCache.loadClass((char) View.resolveSizeAndState(0, 0, 0),
                         2051 - View.MeasureSpec.getMode(0), TextUtils.indexOf("", '0', 0, 0) + 12))
                         .getDeclaredMethod("bBu_");
-                ReflectionCache.methods.put(1214553464, method);
+                ReflectionCache.methodCache.put(1214553464, method);
             }
             dialog = (Dialog) ((Method) method).invoke(null);
         } catch (Throwable e) {

@@ -13,7 +13,7 @@ public class DismissClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         try {
-            ((Dismissible) ((Class) ReflectionHelper.loadClass((char) View.resolveSizeAndState(0, 0, 0),
+            ((Dismissible) ((Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0, 0, 0),
                     2051 - Color.argb(0, 0, 0, 0), 11 - Gravity.getAbsoluteGravity(0, 0)))
                     .getDeclaredField("onSaveInstanceState").get(null)).dismiss();
         } catch (Throwable t) {

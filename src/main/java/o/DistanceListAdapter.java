@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.view.LayoutInflater;
@@ -139,11 +141,11 @@ public class DistanceListAdapter extends RecyclerView.Adapter {
         try {
             // The resolved Method is cached under a fixed key, so the reflective lookup runs only
             // until it is stored.
-            Object method = ClassResolver.cache.get(-1400166306);
+            Object method = ReflectionCache.methodCache.get(-1400166306);
             if (method == null) {
-                method = ((Class) ClassResolver.invokeSuspend((char) 0, 2051, 11))
+                method = ((Class) ReflectionCache.loadClass((char) 0, 2051, 11))
                         .getMethod("values", android.content.Context.class, String.class);
-                ClassResolver.cache.put(-1400166306, method);
+                ReflectionCache.methodCache.put(-1400166306, method);
             }
             // Called as a static method, so the receiver is null. The result is unboxed to
             // boolean.

@@ -1,6 +1,8 @@
 package o;
 
-final class DistinctFlowKt$Equality extends ArityLambda<Boolean> implements TwoArgFunction<Object, Object, Boolean> {
+import kotlin.jvm.functions.Function2;
+
+final class DistinctFlowKt$Equality extends ArityLambda<Boolean> implements Function2<Object, Object, Boolean> {
     /**
      * Shared instance, so DistinctFlowKt can recognise the default equivalence by reference.
      */

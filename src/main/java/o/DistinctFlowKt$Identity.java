@@ -1,6 +1,8 @@
 package o;
 
-final class DistinctFlowKt$Identity extends ArityLambda<Object> implements OneArgFunction<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+final class DistinctFlowKt$Identity extends ArityLambda<Object> implements Function1<Object, Object> {
     /**
      * Shared instance, so DistinctFlowKt can recognise the default key selector by reference.
      */

@@ -1,8 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 final class DistinctFlowKt {
-    private static final OneArgFunction<Object, Object> identity  = DistinctFlowKt$Identity.INSTANCE;
-    private static final TwoArgFunction<Object, Object, Boolean> equality = DistinctFlowKt$Equality.INSTANCE;
+    private static final Function1<Object, Object> identity  = DistinctFlowKt$Identity.INSTANCE;
+    private static final Function2<Object, Object, Boolean> equality = DistinctFlowKt$Equality.INSTANCE;
 
     /**
      * A flow that is already a DistinctDataFlow is returned as is rather than wrapped again.
@@ -14,7 +17,7 @@ final class DistinctFlowKt {
         return (DataFlow<T>) $this$distinct;
     }
 
-    private static final <T> DataFlow<T> distinct(DataFlow<? extends T> $this$distinct, OneArgFunction<? super T, ? extends Object> keySelector, TwoArgFunction<Object, Object, Boolean> areEquivalent) {
+    private static final <T> DataFlow<T> distinct(DataFlow<? extends T> $this$distinct, Function1<? super T, ? extends Object> keySelector, Function2<Object, Object, Boolean> areEquivalent) {
         boolean z;
         boolean z2 = true;
         // An existing DistinctUntilChangedFlow is reused only if both its key selector and its

@@ -29,7 +29,7 @@ public class EgiftDialogClickListener implements View.OnClickListener {
             // A null action throws NullPointerException here, before anything is dismissed.
             if (action.equals("EgiftPaymentActivity")) {
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                ((AppDialog) ((Class) ClassResolver.resolve((char) ((globalActionKeyTimeout < 0L ? -1
+                ((AppDialog) ((Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout < 0L ? -1
                         : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2051, TextUtils.indexOf("", "", 0) + 11))
                         .getField("onSaveInstanceState").get(null)).dismiss();
@@ -38,25 +38,25 @@ public class EgiftDialogClickListener implements View.OnClickListener {
                 // thrown as is, and create is skipped.
                 char dialogKey = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                 float complexToFloat = TypedValue.complexToFloat(0);
-                ((AppDialog) ((Class) ClassResolver.resolve(dialogKey,
+                ((AppDialog) ((Class) ReflectionCache.loadClass(dialogKey,
                         2051 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                         TextUtils.lastIndexOf("", '0') + 12)).getField("onSaveInstanceState").get(null)).dismiss();
                 Activity activity = this.activity;
                 try {
                     Object[] args = {view, activity};
                     // Resolve the target method once and keep it in the shared cache
-                    Object method = ClassResolver.methodCache.get(152659058);
+                    Object method = ReflectionCache.methodCache.get(152659058);
                     if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) ClassResolver.resolve((char) (complexToFraction > 0.0F ? 1
+                        method = ((Class) ReflectionCache.loadClass((char) (complexToFraction > 0.0F ? 1
                                 : complexToFraction == 0.0F ? 0 : -1),
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2050,
                                 (android.os.Process.myPid() >> 22) + 11))
                                 .getDeclaredMethod("create", View.class, Activity.class);
                         // Shares cache key 152659058 with CreateDialogClickListener. Whichever
                         // lookup runs first fills the entry for both.
-                        ClassResolver.methodCache.put(152659058, method);
+                        ReflectionCache.methodCache.put(152659058, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -41,14 +43,14 @@ class ErrorResponseHandler implements Response.ErrorListener {
                     Object[] args = {activity, message, null};
                     // All three branches share methodKey, so whichever branch runs first fills the
                     // cache and the later calls reuse that Method.
-                    Object method = ClassResolver.methodCache.get(methodKey);
+                    Object method = ReflectionCache.methodCache.get(methodKey);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass((char) (-1
+                        method = ((Class) ReflectionCache.loadClass((char) (-1
                                 - android.os.Process.getGidForName("")),
                                 2099 - AndroidCharacter.getMirror('0'),
                                 11 - TextUtils.indexOf("", "", 0)))
                                 .getMethod("values", Activity.class, String.class, MessageCallback.class);
-                        ClassResolver.methodCache.put(methodKey, method);
+                        ReflectionCache.methodCache.put(methodKey, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -69,13 +71,13 @@ class ErrorResponseHandler implements Response.ErrorListener {
                 String message = MobilePaymentFlow.access$3300(flow).getResources().getString(R.string.generic_error);
                 try {
                     Object[] args = {activity, message, null};
-                    Object method = ClassResolver.methodCache.get(methodKey);
+                    Object method = ReflectionCache.methodCache.get(methodKey);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                        method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2051,
                                 11 - TextUtils.getCapsMode("", 0, 0)))
                                 .getMethod("values", Activity.class, String.class, MessageCallback.class);
-                        ClassResolver.methodCache.put(methodKey, method);
+                        ReflectionCache.methodCache.put(methodKey, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -91,15 +93,15 @@ class ErrorResponseHandler implements Response.ErrorListener {
                 String message = volleyError.toString();
                 try {
                     Object[] args = {activity, message, null};
-                    Object method = ClassResolver.methodCache.get(methodKey);
+                    Object method = ReflectionCache.methodCache.get(methodKey);
                     if (method == null) {
                         char c = (char) TextUtils.indexOf("", "", 0);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) ClassResolver.resolveClass(c,
+                        method = ((Class) ReflectionCache.loadClass(c,
                                 2052 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 11))
                                 .getMethod("values", Activity.class, String.class, MessageCallback.class);
-                        ClassResolver.methodCache.put(methodKey, method);
+                        ReflectionCache.methodCache.put(methodKey, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

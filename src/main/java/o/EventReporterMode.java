@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -104,13 +106,13 @@ public class EventReporterMode extends RecyclerView.Adapter<EventReporterMode.Ev
 
                 // Each pair of views is passed, with a value read from a static field of the resolved class,
                 // to the reflected valueOf(Context, String, View[]).
-                Object titleArgument = ((Class<?>) ReflectionHelper.invokeSuspend((char) 30848, 2038, 13))
+                Object titleArgument = ((Class<?>) ReflectionCache.loadClass((char) 30848, 2038, 13))
                         .getField("startActivityForResult").get(null);
                 invokeCached(-1537050, (char) 30848, 2038, 13, "valueOf",
                         new Class<?>[]{Context.class, String.class, View[].class},
                         activity, titleArgument, new View[]{titleText, footerText});
 
-                Object labelArgument = ((Class<?>) ReflectionHelper.invokeSuspend((char) 30848, 2038, 13))
+                Object labelArgument = ((Class<?>) ReflectionCache.loadClass((char) 30848, 2038, 13))
                         .getField("ActivityResultRegistry1").get(null);
                 invokeCached(-1537050, (char) 30848, 2038, 13, "valueOf",
                         new Class<?>[]{Context.class, String.class, View[].class},
@@ -231,11 +233,11 @@ public class EventReporterMode extends RecyclerView.Adapter<EventReporterMode.Ev
         try {
             // The cache is keyed only by the int key. One key must always stand for the same
             // class, method and parameter types, because a cache hit skips resolution.
-            Object method = ReflectionHelper.cache.get(key);
+            Object method = ReflectionCache.methodCache.get(key);
             if (method == null) {
-                method = ((Class<?>) ReflectionHelper.invokeSuspend(classChar, classStart, classLength))
+                method = ((Class<?>) ReflectionCache.loadClass(classChar, classStart, classLength))
                         .getMethod(methodName, parameterTypes);
-                ReflectionHelper.cache.put(key, method);
+                ReflectionCache.methodCache.put(key, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {

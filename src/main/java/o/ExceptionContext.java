@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pairs a Throwable with a context. Every context operation goes to the delegate, so the cause is
  * reachable only through the field, never through get or fold.
@@ -29,7 +31,7 @@ public final class ExceptionContext implements ExecutionContext {
     }
 
     @Override
-    public <R> R fold(R initial, TwoArgFunction<? super R, ? super ExecutionContext.Element, ? extends R> operation) {
+    public <R> R fold(R initial, Function2<? super R, ? super ExecutionContext.Element, ? extends R> operation) {
         return this.delegate.fold(initial, operation);
     }
 }

@@ -33,15 +33,15 @@ class FacebookLoginClickListener implements View.OnClickListener {
                 Object[] args = {this.activity, "SignInSignUp", "Facebook"};
                 // The method is resolved once and cached under this key, so later clicks reuse the
                 // cached Method.
-                Object method = setBaseUrl.methodCache.get(642732810);
+                Object method = ReflectionCache.methodCache.get(642732810);
                 if (method == null) {
                     long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    method = ((Class) setBaseUrl.invokeSuspend(
+                    method = ((Class) ReflectionCache.loadClass(
                             (char) (1 - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1)),
                             2051 - ExpandableListView.getPackedPositionGroup(0L),
                             11 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                             .getMethod("invoke", Context.class, String.class, String.class);
-                    setBaseUrl.methodCache.put(642732810, method);
+                    ReflectionCache.methodCache.put(642732810, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -34,15 +34,15 @@ class FacebookLoginFallbackListener implements View.OnClickListener {
                 Object[] args = {this.activity, "SignInSignUp", "Facebook"};
                 // This shares key 642732810 with FacebookLoginClickListener, so whichever listener
                 // resolves it first fills the cache entry for both.
-                Object method = setBaseUrl.methodCache.get(642732810);
+                Object method = ReflectionCache.methodCache.get(642732810);
                 if (method == null) {
                     char keyChar = (char) (-1 - MotionEvent.axisFromString(""));
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    method = ((Class) setBaseUrl.invokeSuspend(keyChar,
+                    method = ((Class) ReflectionCache.loadClass(keyChar,
                             2051 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 11))
                             .getMethod("invoke", Context.class, String.class, String.class);
-                    setBaseUrl.methodCache.put(642732810, method);
+                    ReflectionCache.methodCache.put(642732810, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -59,12 +59,12 @@ class FacebookLoginFallbackListener implements View.OnClickListener {
             try {
                 Object[] args = {applicationContext, "fromfb", Boolean.TRUE};
                 // This uses a separate key and is resolved and cached once, like the first call.
-                Object method = setBaseUrl.methodCache.get(133964075);
+                Object method = ReflectionCache.methodCache.get(133964075);
                 if (method == null) {
-                    method = ((Class) setBaseUrl.invokeSuspend((char) View.combineMeasuredStates(0, 0),
+                    method = ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                             Color.argb(0, 0, 0, 0) + 2051, 11 - TextUtils.getOffsetBefore("", 0)))
                             .getMethod("valueOf", Context.class, String.class, Boolean.class);
-                    setBaseUrl.methodCache.put(133964075, method);
+                    ReflectionCache.methodCache.put(133964075, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

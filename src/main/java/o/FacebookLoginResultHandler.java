@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.AlertDialog;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -44,7 +46,7 @@ class FacebookLoginResultHandler implements LoginCallback {
                         try {
                             Object[] callArgs = {(int) charToChange};
                             // resolve the mapping method once and cache it
-                            Object method = ReflectionCache.methods.get(-1608578066);
+                            Object method = ReflectionCache.methodCache.get(-1608578066);
                             if (method == null) {
                                 Class type = (Class) ReflectionCache.loadClass((char) Color.alpha(0),
                                         View.resolveSizeAndState(0, 0, 0) + 847, 28 - Drawable.resolveOpacity(0, 0));
@@ -52,7 +54,7 @@ class FacebookLoginResultHandler implements LoginCallback {
                                 Object[] name = new Object[1];
                                 decodeMethodName((byte) -1, nameLength, (byte) (nameLength - 4), name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ReflectionCache.methods.put(-1608578066, method);
+                                ReflectionCache.methodCache.put(-1608578066, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -93,7 +95,7 @@ class FacebookLoginResultHandler implements LoginCallback {
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) current;
-                                Object method = ReflectionCache.methods.get(-1311576190);
+                                Object method = ReflectionCache.methodCache.get(-1311576190);
                                 if (method == null) {
                                     long threadTime = SystemClock.currentThreadTimeMillis();
                                     Class type = (Class) ReflectionCache.loadClass((char) ((threadTime < -1L
@@ -103,7 +105,7 @@ class FacebookLoginResultHandler implements LoginCallback {
                                     Object[] name = new Object[1];
                                     decodeMethodName((byte) -1, nameLength, (byte) 0, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.methods.put(-1311576190, method);
+                                    ReflectionCache.methodCache.put(-1311576190, method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -119,7 +121,7 @@ class FacebookLoginResultHandler implements LoginCallback {
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) current;
-                                Object method = ReflectionCache.methods.get(2134672142);
+                                Object method = ReflectionCache.methodCache.get(2134672142);
                                 if (method == null) {
                                     Class type = (Class) ReflectionCache.loadClass((char) (23395
                                             - TextUtils.getOffsetAfter("", 0)), Color.argb(0, 0, 0, 0) + 1626,
@@ -129,7 +131,7 @@ class FacebookLoginResultHandler implements LoginCallback {
                                     Object[] name = new Object[1];
                                     decodeMethodName(first, nameLength, (byte) (nameLength - 5), name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.methods.put(2134672142, method);
+                                    ReflectionCache.methodCache.put(2134672142, method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -141,7 +143,7 @@ class FacebookLoginResultHandler implements LoginCallback {
                         previous = realResult[cursor.position];
                         try {
                             Object[] callArgs = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(-620439716);
+                            Object method = ReflectionCache.methodCache.get(-620439716);
                             if (method == null) {
                                 long threadTime = SystemClock.currentThreadTimeMillis();
                                 float maxVolume = AudioTrack.getMaxVolume();
@@ -154,7 +156,7 @@ class FacebookLoginResultHandler implements LoginCallback {
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, nameLength, (byte) nameLength, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-620439716, method);
+                                ReflectionCache.methodCache.put(-620439716, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -346,9 +348,9 @@ class FacebookLoginResultHandler implements LoginCallback {
         int x = 2 % 2;
         //show an alert dialog.
         AlertDialog.Builder builder = new AlertDialog.Builder(clickListener.state);
-        builder.setTitle(Res.string.loginDialogTitle);
-        builder.setMessage(Res.string.loginDialogMessage);
-        builder.setPositiveButton(Res.string.loginDialogButton, null);
+        builder.setTitle(R.string.loginDialogTitle);
+        builder.setMessage(R.string.loginDialogMessage);
+        builder.setPositiveButton(R.string.loginDialogButton, null);
         builder.show();
         int step = flagA + 5;
         flagB = step % 128;

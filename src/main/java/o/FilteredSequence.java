@@ -1,21 +1,23 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 // Yields the items of the source sequence up to the first one the predicate rejects.
 public final class FilteredSequence<T> implements ItemSequence<T> {
-   private final UnaryFunction<T, Boolean> predicate;
+   private final Function1<T, Boolean> predicate;
    private final ItemSequence<T> sequence;
 
-   public FilteredSequence(ItemSequence<? extends T> sequence, UnaryFunction<? super T, Boolean> predicate) {
+   public FilteredSequence(ItemSequence<? extends T> sequence, Function1<? super T, Boolean> predicate) {
       NullChecks.checkParameter(sequence, "");
       NullChecks.checkParameter(predicate, "");
       this.sequence = (ItemSequence<T>)sequence;
-      this.predicate = (UnaryFunction<T, Boolean>)predicate;
+      this.predicate = (Function1<T, Boolean>)predicate;
    }
 
-   public static final UnaryFunction getPredicate(FilteredSequence source) {
+   public static final Function1 getPredicate(FilteredSequence source) {
       return source.predicate;
    }
 

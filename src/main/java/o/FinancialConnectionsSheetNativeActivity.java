@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -144,14 +146,14 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 							result[page.values] = (char) (int) values[page.values];
 							try {
 								Object[] args = {page, page};
-								Object cached = setBaseUrl.access001.get(-1250492119);
+								Object cached = ReflectionCache.methodCache.get(-1250492119);
 								if (cached == null) {
-									Class type = (Class) setBaseUrl.invokeSuspend((char) (TextUtils.indexOf("", '0') + 1),
+									Class type = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0') + 1),
 											1417 - TextUtils.indexOf("", '0'), Color.red(0) + 13);
 									Object[] name = new Object[1];
 									decodeMethodName(0, (byte) 1, (byte) -1, name);
 									cached = type.getMethod((String) name[0], Object.class, Object.class);
-									setBaseUrl.access001.put(-1250492119, cached);
+									ReflectionCache.methodCache.put(-1250492119, cached);
 								}
 								((Method) cached).invoke(null, args);
 							} catch (Throwable e1) {
@@ -163,17 +165,17 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 							result[page.values] = (char) (int) values[page.values];
 							try {
 								Object[] args = {page, page};
-								Object cached = setBaseUrl.access001.get(-1250492119);
+								Object cached = ReflectionCache.methodCache.get(-1250492119);
 								if (cached == null) {
 									char nameKey = (char) (-1 - android.os.Process.getGidForName(""));
 									float maxVolume = AudioTrack.getMaxVolume();
-									Class type = (Class) setBaseUrl.invokeSuspend(nameKey,
+									Class type = (Class) ReflectionCache.loadClass(nameKey,
 											(maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1417,
 											(ViewConfiguration.getEdgeSlop() >> 16) + 13);
 									Object[] name = new Object[1];
 									decodeMethodName(0, (byte) 1, (byte) -1, name);
 									cached = type.getMethod((String) name[0], Object.class, Object.class);
-									setBaseUrl.access001.put(-1250492119, cached);
+									ReflectionCache.methodCache.put(-1250492119, cached);
 								}
 								((Method) cached).invoke(null, args);
 							} catch (Throwable e1) {
@@ -195,17 +197,17 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 					args[2] = page;
 					args[1] = page;
 					args[0] = (int) current;
-					Object cached = setBaseUrl.access001.get(-1091080476);
+					Object cached = ReflectionCache.methodCache.get(-1091080476);
 					if (cached == null) {
 						char nameKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
 						int nameOffset = (android.os.Process.myTid() >> 22) + 1648;
 						long elapsedRealtime = SystemClock.elapsedRealtime();
-						Class type = (Class) setBaseUrl.invokeSuspend(nameKey, nameOffset,
+						Class type = (Class) ReflectionCache.loadClass(nameKey, nameOffset,
 								(elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 24);
 						Object[] name = new Object[1];
 						decodeMethodName(0, (byte) 0, (byte) -1, name);
 						cached = type.getMethod((String) name[0], int.class, Object.class, Object.class);
-						setBaseUrl.access001.put(-1091080476, cached);
+						ReflectionCache.methodCache.put(-1091080476, cached);
 					}
 					longValue = (Long) ((Method) cached).invoke(null, args);
 				} catch (Throwable e1) {
@@ -215,18 +217,18 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 				values[index] = longValue ^ (longKey ^ 0xd17e6de19a28f823L);
 				try {
 					Object[] args = {page, page};
-					Object cached = setBaseUrl.access001.get(-1250492119);
+					Object cached = ReflectionCache.methodCache.get(-1250492119);
 					if (cached == null) {
 						long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
 						long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-						Class type = (Class) setBaseUrl.invokeSuspend((char) (1
+						Class type = (Class) ReflectionCache.loadClass((char) (1
 								- (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
 								(currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 1417,
 								ExpandableListView.getPackedPositionChild(0L) + 14);
 						Object[] name = new Object[1];
 						decodeMethodName(0, (byte) 1, (byte) -1, name);
 						cached = type.getMethod((String) name[0], Object.class, Object.class);
-						setBaseUrl.access001.put(-1250492119, cached);
+						ReflectionCache.methodCache.put(-1250492119, cached);
 					}
 					((Method) cached).invoke(null, args);
 					continue;
@@ -338,13 +340,13 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 						args[2] = messageRes;
 						args[1] = titleRes;
 						args[0] = this;
-						Object cached = setBaseUrl.access001.get(-1872368740);
+						Object cached = ReflectionCache.methodCache.get(-1872368740);
 						if (cached == null) {
-							cached = ((Class) setBaseUrl.invokeSuspend((char) (View.resolveSize(0, 0) + 30848),
+							cached = ((Class) ReflectionCache.loadClass((char) (View.resolveSize(0, 0) + 30848),
 									(ViewConfiguration.getKeyRepeatDelay() >> 16) + 2038,
 									13 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
 									.getMethod("", android.content.Context.class, int.class, int.class);
-							setBaseUrl.access001.put(-1872368740, cached);
+							ReflectionCache.methodCache.put(-1872368740, cached);
 						}
 						dialog = (ProgressDialog) ((Method) cached).invoke(null, args);
 					} catch (Throwable e) {
@@ -424,15 +426,15 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 					Object[] args = new Object[2];
 					args[1] = lengthKey;
 					args[0] = count;
-					Object cached = setBaseUrl.access001.get(-833902819);
+					Object cached = ReflectionCache.methodCache.get(-833902819);
 					if (cached == null) {
 						char nameKey = (char) (48 - AndroidCharacter.getMirror('0'));
 						int nameOffset = 1801 - (ViewConfiguration.getWindowTouchSlop() >> 8);
 						long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-						cached = ((Class) setBaseUrl.invokeSuspend(nameKey, nameOffset,
+						cached = ((Class) ReflectionCache.loadClass(nameKey, nameOffset,
 								13 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
 								.getMethod("", int.class, int.class);
-						setBaseUrl.access001.put(-833902819, cached);
+						ReflectionCache.methodCache.put(-833902819, cached);
 					}
 					length = (Integer) ((Method) cached).invoke(null, args);
 				} catch (Throwable e1) {
@@ -455,15 +457,15 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 							byte byteValue;
 							try {
 								Object[] args = {(int) value};
-								Object cached = setBaseUrl.access001.get(-2094290799);
+								Object cached = ReflectionCache.methodCache.get(-2094290799);
 								if (cached == null) {
-									Class type = (Class) setBaseUrl.invokeSuspend((char) (Color.rgb(0, 0, 0) + 16779033),
+									Class type = (Class) ReflectionCache.loadClass((char) (Color.rgb(0, 0, 0) + 16779033),
 											1461 - TextUtils.indexOf("", ""),
 											(ViewConfiguration.getFadingEdgeLength() >> 16) + 14);
 									Object[] name = new Object[1];
 									decodeMethodName(0, (byte) 2, (byte) -1, name);
 									cached = type.getMethod((String) name[0], int.class);
-									setBaseUrl.access001.put(-2094290799, cached);
+									ReflectionCache.methodCache.put(-2094290799, cached);
 								}
 								byteValue = (Byte) ((Method) cached).invoke(null, args);
 							} catch (Throwable e1) {
@@ -482,14 +484,14 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 							Object[] args = new Object[2];
 							args[1] = offsetKey;
 							args[0] = offset;
-							Object cached = setBaseUrl.access001.get(-833902819);
+							Object cached = ReflectionCache.methodCache.get(-833902819);
 							if (cached == null) {
 								char nameKey = (char) Gravity.getAbsoluteGravity(0, 0);
 								long elapsedRealtime = SystemClock.elapsedRealtime();
-								cached = ((Class) setBaseUrl.invokeSuspend(nameKey,
+								cached = ((Class) ReflectionCache.loadClass(nameKey,
 										(elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1800,
 										-16777204 - Color.rgb(0, 0, 0))).getMethod("", int.class, int.class);
-								setBaseUrl.access001.put(-833902819, cached);
+								ReflectionCache.methodCache.put(-833902819, cached);
 							}
 							index = (Integer) ((Method) cached).invoke(null, args);
 						} catch (Throwable e1) {
@@ -523,15 +525,15 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 						args[2] = seedKey;
 						args[1] = seed;
 						args[0] = state;
-						Object cached = setBaseUrl.access001.get(1810652496);
+						Object cached = ReflectionCache.methodCache.get(1810652496);
 						if (cached == null) {
 							long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-							cached = ((Class) setBaseUrl.invokeSuspend((char) (1
+							cached = ((Class) ReflectionCache.loadClass((char) (1
 									- (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
 									22 - View.MeasureSpec.makeMeasureSpec(0, 0),
 									19 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
 									.getMethod("", Object.class, int.class, int.class, Object.class);
-							setBaseUrl.access001.put(1810652496, cached);
+							ReflectionCache.methodCache.put(1810652496, cached);
 						}
 						first = ((Method) cached).invoke(null, args);
 					} catch (Throwable e1) {
@@ -593,14 +595,14 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 			Object client;
 			try {
 				Object[] args = {this, this, simpleName};
-				Object cached = setBaseUrl.access001.get(1709311498);
+				Object cached = ReflectionCache.methodCache.get(1709311498);
 				if (cached == null) {
 					float minVolume = AudioTrack.getMinVolume();
-					cached = ((Class) setBaseUrl.invokeSuspend((char) (38325
+					cached = ((Class) ReflectionCache.loadClass((char) (38325
 							- (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)), 1983 - Color.alpha(0),
 							27 - Color.blue(0)))
 							.getDeclaredConstructor(android.content.Context.class, serializer.class, String.class);
-					setBaseUrl.access001.put(1709311498, cached);
+					ReflectionCache.methodCache.put(1709311498, cached);
 				}
 				client = ((Constructor) cached).newInstance(args);
 			} catch (Throwable e) {
@@ -690,15 +692,15 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 							+ getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setMinHeight);
 					try {
 						Object[] args = {icon, label};
-						Object cached = setBaseUrl.access001.get(1199747750);
+						Object cached = ReflectionCache.methodCache.get(1199747750);
 						if (cached == null) {
 							char nameKey = (char) (android.os.Process.myPid() >> 22);
 							long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-							cached = ((Class) setBaseUrl.invokeSuspend(nameKey,
+							cached = ((Class) ReflectionCache.loadClass(nameKey,
 									2052 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
 									android.os.Process.getGidForName("") + 12))
 									.getMethod("valueOf", View.class, String.class);
-							setBaseUrl.access001.put(1199747750, cached);
+							ReflectionCache.methodCache.put(1199747750, cached);
 						}
 						((Method) cached).invoke(null, args);
 					} catch (Throwable e1) {
@@ -711,17 +713,17 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 					String label = getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setId);
 					try {
 						Object[] args = {icon, label};
-						Object cached = setBaseUrl.access001.get(1199747750);
+						Object cached = ReflectionCache.methodCache.get(1199747750);
 						if (cached == null) {
 							long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
 							float scrollFriction = ViewConfiguration.getScrollFriction();
 							long uptimeMillis = SystemClock.uptimeMillis();
-							cached = ((Class) setBaseUrl.invokeSuspend((char) ((elapsedRealtimeNanos < 0L ? -1
+							cached = ((Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos < 0L ? -1
 									: elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
 									(scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2050,
 									(uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 10))
 									.getMethod("valueOf", View.class, String.class);
-							setBaseUrl.access001.put(1199747750, cached);
+							ReflectionCache.methodCache.put(1199747750, cached);
 						}
 						((Method) cached).invoke(null, args);
 					} catch (Throwable e1) {
@@ -732,14 +734,14 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 				boolean allowed;
 				try {
 					Object[] args = {this};
-					Object cached = setBaseUrl.access001.get(-834441807);
+					Object cached = ReflectionCache.methodCache.get(-834441807);
 					if (cached == null) {
 						long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-						cached = ((Class) setBaseUrl.invokeSuspend((char) (1
+						cached = ((Class) ReflectionCache.loadClass((char) (1
 								- (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
 								View.getDefaultSize(0, 0) + 2051, 10 - ImageFormat.getBitsPerPixel(0)))
 								.getMethod("access001", Activity.class);
-						setBaseUrl.access001.put(-834441807, cached);
+						ReflectionCache.methodCache.put(-834441807, cached);
 					}
 					allowed = (Boolean) ((Method) cached).invoke(null, args);
 				} catch (Throwable e1) {
@@ -752,13 +754,13 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 				Dialog dialog;
 				try {
 					Object[] args = {this};
-					Object cached = setBaseUrl.access001.get(-8291292);
+					Object cached = ReflectionCache.methodCache.get(-8291292);
 					if (cached == null) {
-						cached = ((Class) setBaseUrl.invokeSuspend((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
+						cached = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
 								2051 - (ViewConfiguration.getLongPressTimeout() >> 16),
 								11 - View.MeasureSpec.makeMeasureSpec(0, 0)))
 								.getMethod("", android.content.Context.class);
-						setBaseUrl.access001.put(-8291292, cached);
+						ReflectionCache.methodCache.put(-8291292, cached);
 					}
 					dialog = (Dialog) ((Method) cached).invoke(null, args);
 				} catch (Throwable e1) {
@@ -770,15 +772,15 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 				String groupName = rootGroup.getGroupName();
 				try {
 					Object[] args = {title, groupName};
-					Object cached = setBaseUrl.access001.get(1199747750);
+					Object cached = ReflectionCache.methodCache.get(1199747750);
 					if (cached == null) {
 						char nameKey = (char) (MotionEvent.axisFromString("") + 1);
 						float scrollFriction = ViewConfiguration.getScrollFriction();
-						cached = ((Class) setBaseUrl.invokeSuspend(nameKey,
+						cached = ((Class) ReflectionCache.loadClass(nameKey,
 								2052 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
 								(ViewConfiguration.getScrollDefaultDelay() >> 16) + 11))
 								.getMethod("valueOf", View.class, String.class);
-						setBaseUrl.access001.put(1199747750, cached);
+						ReflectionCache.methodCache.put(1199747750, cached);
 					}
 					((Method) cached).invoke(null, args);
 					return;
@@ -862,23 +864,23 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 	private void loadData() {
 		try {
 			try {
-				Object cached = setBaseUrl.access001.get(-1166023669);
+				Object cached = ReflectionCache.methodCache.get(-1166023669);
 				if (cached == null) {
 					char nameKey = (char) (AndroidCharacter.getMirror('0') + 30800);
 					int nameOffset = android.os.Process.getGidForName("") + 2039;
 					long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-					cached = ((Class) setBaseUrl.invokeSuspend(nameKey, nameOffset,
+					cached = ((Class) ReflectionCache.loadClass(nameKey, nameOffset,
 							(packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 14))
 							.getMethod("read");
-					setBaseUrl.access001.put(-1166023669, cached);
+					ReflectionCache.methodCache.put(-1166023669, cached);
 				}
 				((Method) cached).invoke(null);
-				Object createMethod = setBaseUrl.access001.get(-1169485519);
+				Object createMethod = ReflectionCache.methodCache.get(-1169485519);
 				if (createMethod == null) {
-					createMethod = ((Class) setBaseUrl.invokeSuspend((char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16)
+					createMethod = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16)
 							+ 30848), Color.rgb(0, 0, 0) + 16779254,
 							13 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getMethod("create");
-					setBaseUrl.access001.put(-1169485519, createMethod);
+					ReflectionCache.methodCache.put(-1169485519, createMethod);
 				}
 				((Method) createMethod).invoke(null);
 			} catch (Throwable e) {
@@ -973,13 +975,13 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 				LinearLayout layout = menuLayout;
 				try {
 					Object[] args = {this, layout, "Menu"};
-					Object cached = setBaseUrl.access001.get(914768644);
+					Object cached = ReflectionCache.methodCache.get(914768644);
 					if (cached == null) {
-						cached = ((Class) setBaseUrl.invokeSuspend((char) (View.getDefaultSize(0, 0) + 30848),
+						cached = ((Class) ReflectionCache.loadClass((char) (View.getDefaultSize(0, 0) + 30848),
 								(android.os.Process.myPid() >> 22) + 2038,
 								13 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
 								.getMethod("", Activity.class, LinearLayout.class, String.class);
-						setBaseUrl.access001.put(914768644, cached);
+						ReflectionCache.methodCache.put(914768644, cached);
 					}
 					((Method) cached).invoke(null, args);
 				} catch (Throwable e) {
@@ -996,15 +998,15 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 				LinearLayout layout = menuLayout;
 				try {
 					Object[] args = {this, layout, "Menu"};
-					Object cached = setBaseUrl.access001.get(914768644);
+					Object cached = ReflectionCache.methodCache.get(914768644);
 					if (cached == null) {
 						char nameKey = (char) (30848 - Drawable.resolveOpacity(0, 0));
 						int nameOffset = 2038 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
 						float scrollFriction = ViewConfiguration.getScrollFriction();
-						cached = ((Class) setBaseUrl.invokeSuspend(nameKey, nameOffset,
+						cached = ((Class) ReflectionCache.loadClass(nameKey, nameOffset,
 								(scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 12))
 								.getMethod("", Activity.class, LinearLayout.class, String.class);
-						setBaseUrl.access001.put(914768644, cached);
+						ReflectionCache.methodCache.put(914768644, cached);
 					}
 					((Method) cached).invoke(null, args);
 				} catch (Throwable e) {
@@ -1031,22 +1033,22 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 				flowCounter = step % 128;
 				titleText.setTextScaleX(1.2F);
 			}
-			Object fieldValue = ((Class) setBaseUrl.invokeSuspend((char) ((byte) KeyEvent.getModifierMetaStateMask() + 30849),
+			Object fieldValue = ((Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask() + 30849),
 					2038 - (android.os.Process.myTid() >> 22), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 13))
 					.getField("addOnContextAvailableListener").get(null);
 			View[] views = {titleText};
 			try {
 				Object[] args = {this, fieldValue, views};
-				Object cached = setBaseUrl.access001.get(-1537050);
+				Object cached = ReflectionCache.methodCache.get(-1537050);
 				if (cached == null) {
 					float scrollFriction = ViewConfiguration.getScrollFriction();
 					char nameKey = (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 30847);
 					int nameOffset = 2038 - (ViewConfiguration.getWindowTouchSlop() >> 8);
 					long elapsedRealtime = SystemClock.elapsedRealtime();
-					cached = ((Class) setBaseUrl.invokeSuspend(nameKey, nameOffset,
+					cached = ((Class) ReflectionCache.loadClass(nameKey, nameOffset,
 							14 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
 							.getMethod("valueOf", android.content.Context.class, String.class, View[].class);
-					setBaseUrl.access001.put(-1537050, cached);
+					ReflectionCache.methodCache.put(-1537050, cached);
 				}
 				((Method) cached).invoke(null, args);
 				return;
@@ -1104,14 +1106,14 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 			if (deeplinkBackPress != null) {
 				try {
 					Object[] args = {this};
-					Object cached = setBaseUrl.access001.get(-679904827);
+					Object cached = ReflectionCache.methodCache.get(-679904827);
 					if (cached == null) {
 						char nameKey = (char) (View.getDefaultSize(0, 0) + 30848);
 						long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-						cached = ((Class) setBaseUrl.invokeSuspend(nameKey,
+						cached = ((Class) ReflectionCache.loadClass(nameKey,
 								2038 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
 								13 - View.resolveSizeAndState(0, 0, 0))).getMethod("valueOf", Activity.class);
-						setBaseUrl.access001.put(-679904827, cached);
+						ReflectionCache.methodCache.put(-679904827, cached);
 					}
 					((Method) cached).invoke(null, args);
 				} catch (Throwable e) {
@@ -1163,15 +1165,15 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 				} else {
 					try {
 						Object[] args = {this};
-						Object cached = setBaseUrl.access001.get(-679904827);
+						Object cached = ReflectionCache.methodCache.get(-679904827);
 						if (cached == null) {
 							char nameKey = (char) (30847 - TextUtils.lastIndexOf("", '0', 0));
 							int nameOffset = 2038 - TextUtils.getOffsetBefore("", 0);
 							long elapsedRealtime = SystemClock.elapsedRealtime();
-							cached = ((Class) setBaseUrl.invokeSuspend(nameKey, nameOffset,
+							cached = ((Class) ReflectionCache.loadClass(nameKey, nameOffset,
 									(elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 12))
 									.getMethod("valueOf", Activity.class);
-							setBaseUrl.access001.put(-679904827, cached);
+							ReflectionCache.methodCache.put(-679904827, cached);
 						}
 						((Method) cached).invoke(null, args);
 					} catch (Throwable e) {
@@ -1238,7 +1240,7 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 							(short) (41 - TextUtils.lastIndexOf("", '0')),
 							((android.content.Context) Class.forName("android.app.ActivityThread")
 									.getMethod("currentApplication").invoke(null)).getApplicationContext().getResources()
-									.getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_issuer_image_description)
+									.getString(R.string.stripe_3ds2_bzv_issuer_image_description)
 									.substring(0, 12).codePointAt(10) - 173,
 							(byte) Color.blue(0), decoded);
 					if (message.equals(((String) decoded[0]).intern())) {
@@ -1259,7 +1261,7 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 						(short) (KeyEvent.getDeadChar(0, 0) + 80),
 						((android.content.Context) Class.forName("android.app.ActivityThread")
 								.getMethod("currentApplication").invoke(null)).getApplicationContext().getResources()
-								.getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_issuer_image_description)
+								.getString(R.string.stripe_3ds2_bzv_issuer_image_description)
 								.substring(0, 12).length() - 82,
 						(byte) View.resolveSizeAndState(0, 0, 0), decoded);
 				if (message.equals(((String) decoded[0]).intern())) {
@@ -1274,7 +1276,7 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 					if (k == 0) {
 						try {
 							double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-							((accessgetMIGRATION_17_18cp) ((Class) setBaseUrl.invokeSuspend((char) Color.blue(0),
+							((accessgetMIGRATION_17_18cp) ((Class) ReflectionCache.loadClass((char) Color.blue(0),
 									Color.green(0) + 2051,
 									(degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 11))
 									.getField("setHideOnContentScrollEnabled").get(null))
@@ -1282,20 +1284,20 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 						} catch (JSONException ignored) {
 						}
 						Object client = reflect;
-						Serializable tokenInfo = ((accessgetMIGRATION_17_18cp) ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getPressedStateDuration()
+						Serializable tokenInfo = ((accessgetMIGRATION_17_18cp) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
 								>> 16), AndroidCharacter.getMirror('0') + 2003,
 								android.os.Process.getGidForName("") + 12)).getField("setHideOnContentScrollEnabled")
 								.get(null)).getTokenInfo$34cd3e5d();
 						Object accessToken;
 						try {
-							Object cached = setBaseUrl.access001.get(738829749);
+							Object cached = ReflectionCache.methodCache.get(738829749);
 							if (cached == null) {
 								float length = PointF.length(0.0F, 0.0F);
-								cached = ((Class) setBaseUrl.invokeSuspend((char) (36557
+								cached = ((Class) ReflectionCache.loadClass((char) (36557
 										- (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
 										KeyEvent.getDeadChar(0, 0) + 2095, 13 - Color.blue(0)))
 										.getMethod("getAccessToken");
-								setBaseUrl.access001.put(738829749, cached);
+								ReflectionCache.methodCache.put(738829749, cached);
 							}
 							accessToken = ((Method) cached).invoke(tokenInfo);
 						} catch (Throwable e1) {
@@ -1311,7 +1313,7 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 								(short) (((android.content.Context) Class.forName("android.app.ActivityThread")
 										.getMethod("currentApplication").invoke(null)).getApplicationContext()
 										.getResources()
-										.getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_header_label)
+										.getString(R.string.stripe_3ds2_hzv_header_label)
 										.substring(0, 15).codePointAt(8) - 170),
 								TextUtils.indexOf("", "", 0, 0) - 70,
 								(byte) (((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -1321,15 +1323,15 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 						final String storedValue = prefs.RemoteActionCompatParcelizer(((String) prefKey[0]).intern());
 						try {
 							Object[] args = {accessToken, storedValue};
-							Object cached = setBaseUrl.access001.get(-1941745496);
+							Object cached = ReflectionCache.methodCache.get(-1941745496);
 							if (cached == null) {
 								long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-								cached = ((Class) setBaseUrl.invokeSuspend((char) ((globalActionKeyTimeout < 0L ? -1
+								cached = ((Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout < 0L ? -1
 										: globalActionKeyTimeout == 0L ? 0 : 1) + 38324),
 										1983 - TextUtils.indexOf("", ""),
 										27 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
 										.getMethod("createFullyDrawnExecutor", String.class, String.class);
-								setBaseUrl.access001.put(-1941745496, cached);
+								ReflectionCache.methodCache.put(-1941745496, cached);
 							}
 							((Method) cached).invoke(client, args);
 						} catch (Throwable e1) {
@@ -1374,19 +1376,19 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 					Object[] expected = new Object[1];
 					decodeString(((android.content.Context) Class.forName("android.app.ActivityThread")
 									.getMethod("currentApplication").invoke(null)).getApplicationContext().getResources()
-									.getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_header_label)
+									.getString(R.string.stripe_3ds2_hzv_header_label)
 									.substring(0, 15).length() - 1167079850,
 							((android.content.Context) Class.forName("android.app.ActivityThread")
 									.getMethod("currentApplication").invoke(null)).getApplicationContext().getResources()
-									.getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_yes_label)
+									.getString(R.string.stripe_3ds2_czv_whitelist_yes_label)
 									.substring(0, 3).codePointAt(1) + 542798771,
 							(short) (((android.content.Context) Class.forName("android.app.ActivityThread")
 									.getMethod("currentApplication").invoke(null)).getApplicationContext().getResources()
-									.getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_payment_system_image_description)
+									.getString(R.string.stripe_3ds2_bzv_payment_system_image_description)
 									.substring(0, 20).length() + 22),
 							((android.content.Context) Class.forName("android.app.ActivityThread")
 									.getMethod("currentApplication").invoke(null)).getApplicationContext().getResources()
-									.getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_payment_system_image_description)
+									.getString(R.string.stripe_3ds2_bzv_payment_system_image_description)
 									.substring(0, 20).length() - 90,
 							(byte) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), expected);
 					if (!pending.equalsIgnoreCase(((String) expected[0]).intern())) {
@@ -1396,21 +1398,21 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 					flowCounter = step % 128;
 					if (step % 2 != 0) {
 						Object client = reflect;
-						Object fieldValue = ((Class) setBaseUrl.invokeSuspend((char) View.getDefaultSize(0, 0),
+						Object fieldValue = ((Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
 								TextUtils.getCapsMode("", 0, 0) + 1946,
 								(ViewConfiguration.getScrollDefaultDelay() >> 16) + 27)).getField("PlaybackStateCompat")
 								.get(null);
 						String access = accessKey;
 						try {
 							Object[] args = {fieldValue, access};
-							Object cached = setBaseUrl.access001.get(-643274190);
+							Object cached = ReflectionCache.methodCache.get(-643274190);
 							if (cached == null) {
-								cached = ((Class) setBaseUrl.invokeSuspend((char) (38325 - Color.blue(0)),
+								cached = ((Class) ReflectionCache.loadClass((char) (38325 - Color.blue(0)),
 										1983 - View.resolveSizeAndState(0, 0, 0),
 										27 - View.resolveSizeAndState(0, 0, 0)))
 										.getMethod("MediaBrowserCompatCustomActionResultReceiver", String.class,
 												String.class);
-								setBaseUrl.access001.put(-643274190, cached);
+								ReflectionCache.methodCache.put(-643274190, cached);
 							}
 							((Boolean) ((Method) cached).invoke(client, args)).booleanValue();
 						} catch (Throwable e1) {
@@ -1422,23 +1424,23 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 					}
 					Object client = reflect;
 					float maxVolume = AudioTrack.getMaxVolume();
-					Object fieldValue = ((Class) setBaseUrl.invokeSuspend((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+					Object fieldValue = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
 							(maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1945,
 							(ViewConfiguration.getKeyRepeatTimeout() >> 16) + 27)).getField("PlaybackStateCompat")
 							.get(null);
 					String access = accessKey;
 					try {
 						Object[] args = {fieldValue, access};
-						Object cached = setBaseUrl.access001.get(-643274190);
+						Object cached = ReflectionCache.methodCache.get(-643274190);
 						if (cached == null) {
 							char nameKey = (char) (ExpandableListView.getPackedPositionGroup(0L) + 38325);
 							int nameOffset = Color.blue(0) + 1983;
 							double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-							cached = ((Class) setBaseUrl.invokeSuspend(nameKey, nameOffset,
+							cached = ((Class) ReflectionCache.loadClass(nameKey, nameOffset,
 									(degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 27))
 									.getMethod("MediaBrowserCompatCustomActionResultReceiver", String.class,
 											String.class);
-							setBaseUrl.access001.put(-643274190, cached);
+							ReflectionCache.methodCache.put(-643274190, cached);
 						}
 						((Boolean) ((Method) cached).invoke(client, args)).booleanValue();
 						break handled;
@@ -1473,7 +1475,7 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 							.codePointAt(23) - 1167079935,
 					((android.content.Context) Class.forName("android.app.ActivityThread")
 							.getMethod("currentApplication").invoke(null)).getApplicationContext().getResources()
-							.getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_payment_system_image_description)
+							.getString(R.string.stripe_3ds2_bzv_payment_system_image_description)
 							.substring(0, 20).length() + 542798793,
 					(short) (84 - (KeyEvent.getMaxKeyCode() >> 16)),
 					-70 - (ViewConfiguration.getJumpTapTimeout() >> 16),
@@ -1498,7 +1500,7 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 									.getApplicationInfo().targetSdkVersion + 542798787,
 							(short) (((android.content.Context) Class.forName("android.app.ActivityThread")
 									.getMethod("currentApplication").invoke(null)).getApplicationContext().getResources()
-									.getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_processing)
+									.getString(R.string.stripe_3ds2_processing)
 									.substring(0, 11).length() + 69),
 							AndroidCharacter.getMirror('0') - 118,
 							(byte) (((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -1510,14 +1512,14 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 						decodeString(((android.content.Context) Class.forName("android.app.ActivityThread")
 										.getMethod("currentApplication").invoke(null)).getApplicationContext()
 										.getResources()
-										.getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_header_label)
+										.getString(R.string.stripe_3ds2_hzv_header_label)
 										.substring(0, 15).length() - 1167079850,
 								ExpandableListView.getPackedPositionChild(0L) + 542798843,
 								(short) (TextUtils.getCapsMode("", 0, 0) - 57),
 								((android.content.Context) Class.forName("android.app.ActivityThread")
 										.getMethod("currentApplication").invoke(null)).getApplicationContext()
 										.getResources()
-										.getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_no_label)
+										.getString(R.string.stripe_3ds2_czv_whitelist_no_label)
 										.substring(0, 2).length() - 72,
 								(byte) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), refreshKey);
 						Throwable e;
@@ -1534,43 +1536,43 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 									((android.content.Context) Class.forName("android.app.ActivityThread")
 											.getMethod("currentApplication").invoke(null)).getApplicationContext()
 											.getResources()
-											.getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_header_label)
+											.getString(R.string.stripe_3ds2_hzv_header_label)
 											.substring(0, 15).length() - 85,
 									(byte) (((android.content.Context) Class.forName("android.app.ActivityThread")
 											.getMethod("currentApplication").invoke(null)).getApplicationContext()
 											.getResources()
-											.getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_no_label)
+											.getString(R.string.stripe_3ds2_czv_whitelist_no_label)
 											.substring(0, 2).codePointAt(0) - 78),
 									prefKey);
 							String storedValue = prefs.RemoteActionCompatParcelizer(((String) prefKey[0]).intern());
 							char nameKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
 							long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
 							float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-							String cardNumber = ((accessgetMIGRATION_17_18cp) ((Class) setBaseUrl.invokeSuspend(nameKey,
+							String cardNumber = ((accessgetMIGRATION_17_18cp) ((Class) ReflectionCache.loadClass(nameKey,
 									2052 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
 									11 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
 									.getField("setHideOnContentScrollEnabled").get(null)).getCardNumber();
-							Serializable tokenInfo = ((accessgetMIGRATION_17_18cp) ((Class) setBaseUrl.invokeSuspend((char) (Color.rgb(0,
+							Serializable tokenInfo = ((accessgetMIGRATION_17_18cp) ((Class) ReflectionCache.loadClass((char) (Color.rgb(0,
 									0, 0) + 16777216), View.MeasureSpec.getMode(0) + 2051,
 									10 - TextUtils.lastIndexOf("", '0', 0))).getField("setHideOnContentScrollEnabled")
 									.get(null)).getTokenInfo$34cd3e5d();
 							try {
-								Object cached = setBaseUrl.access001.get(218937058);
+								Object cached = ReflectionCache.methodCache.get(218937058);
 								if (cached == null) {
-									cached = ((Class) setBaseUrl.invokeSuspend((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
+									cached = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
 											>> 24) + 36557), 2095 - KeyEvent.getDeadChar(0, 0), 13 - Color.blue(0)))
 											.getMethod("getRefreshToken");
-									setBaseUrl.access001.put(218937058, cached);
+									ReflectionCache.methodCache.put(218937058, cached);
 								}
 								Object[] args = {storedValue, cardNumber, ((Method) cached).invoke(tokenInfo)};
-								Object readMethod = setBaseUrl.access001.get(-1432434959);
+								Object readMethod = ReflectionCache.methodCache.get(-1432434959);
 								if (readMethod == null) {
-									readMethod = ((Class) setBaseUrl.invokeSuspend((char) (38325
+									readMethod = ((Class) ReflectionCache.loadClass((char) (38325
 											- (android.os.Process.myPid() >> 22)),
 											TextUtils.lastIndexOf("", '0', 0, 0) + 1984,
 											27 - KeyEvent.normalizeMetaState(0)))
 											.getMethod("read", String.class, String.class, String.class);
-									setBaseUrl.access001.put(-1432434959, readMethod);
+									ReflectionCache.methodCache.put(-1432434959, readMethod);
 								}
 								((Method) readMethod).invoke(client, args);
 								break done;
@@ -1583,7 +1585,7 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 							decodeString(((android.content.Context) Class.forName("android.app.ActivityThread")
 											.getMethod("currentApplication").invoke(null)).getApplicationContext()
 											.getResources()
-											.getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_processing)
+											.getString(R.string.stripe_3ds2_processing)
 											.substring(0, 11).codePointAt(1) - 1167079949,
 									((android.content.Context) Class.forName("android.app.ActivityThread")
 											.getMethod("currentApplication").invoke(null)).getApplicationContext()
@@ -1601,15 +1603,15 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 							String text = item.toString();
 							try {
 								Object[] args = {this, text};
-								Object cached = setBaseUrl.access001.get(-1252317563);
+								Object cached = ReflectionCache.methodCache.get(-1252317563);
 								if (cached == null) {
 									long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-									cached = ((Class) setBaseUrl.invokeSuspend((char) (30849
+									cached = ((Class) ReflectionCache.loadClass((char) (30849
 											- (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
 											2038 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
 											12 - (byte) KeyEvent.getModifierMetaStateMask()))
 											.getMethod("values", android.content.Context.class, Object.class);
-									setBaseUrl.access001.put(-1252317563, cached);
+									ReflectionCache.methodCache.put(-1252317563, cached);
 								}
 								((Method) cached).invoke(null, args);
 								break done;
@@ -1710,7 +1712,7 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 					loaded: {
 						refresh: {
 							try {
-								Class holder = (Class) setBaseUrl.invokeSuspend((char) (TextUtils.indexOf("", '0', 0) + 61167),
+								Class holder = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0) + 61167),
 										393 - KeyEvent.normalizeMetaState(0), 37 - TextUtils.indexOf("", "", 0, 0));
 								data = fieldNameData;
 								Object[] name = new Object[1];
@@ -1740,7 +1742,7 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 							char holderKey = (char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 61166);
 							int holderOffset = (KeyEvent.getMaxKeyCode() >> 16) + 393;
 							long uptimeMillis = SystemClock.uptimeMillis();
-							Class holder = (Class) setBaseUrl.invokeSuspend(holderKey, holderOffset,
+							Class holder = (Class) ReflectionCache.loadClass(holderKey, holderOffset,
 									38 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
 							byte low = (byte) (data[9] - 1);
 							byte high = (byte) (low | 0x17);
@@ -1751,29 +1753,29 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 								Object[] args = new Object[2];
 								args[1] = 0;
 								args[0] = -291900107;
-								Object cached = setBaseUrl.access001.get(-815363475);
+								Object cached = ReflectionCache.methodCache.get(-815363475);
 								if (cached == null) {
 									char nameKey = (char) (61166 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
 									int nameOffset = Color.green(0) + 393;
 									float complexToFloat = TypedValue.complexToFloat(0);
-									Class type = (Class) setBaseUrl.invokeSuspend(nameKey, nameOffset,
+									Class type = (Class) ReflectionCache.loadClass(nameKey, nameOffset,
 											37 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
 									Object[] methodName = new Object[1];
 									decodeFieldName((byte) 6, (byte) 11, (byte) data[5], methodName);
 									cached = type.getMethod((String) methodName[0], int.class, int.class);
-									setBaseUrl.access001.put(-815363475, cached);
+									ReflectionCache.methodCache.put(-815363475, cached);
 								}
 								int index = (Integer) ((Method) cached).invoke(null, args);
 								Object[] lookupArgs = new Object[2];
 								lookupArgs[1] = index;
 								lookupArgs[0] = stored;
-								Object lookup = setBaseUrl.access001.get(2069687617);
+								Object lookup = ReflectionCache.methodCache.get(2069687617);
 								if (lookup == null) {
-									lookup = ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getFadingEdgeLength()
+									lookup = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
 											>> 16), 1790 - Color.red(0),
 											ExpandableListView.getPackedPositionGroup(0L) + 11))
 											.getMethod("values", Object[].class, int.class);
-									setBaseUrl.access001.put(2069687617, lookup);
+									ReflectionCache.methodCache.put(2069687617, lookup);
 								}
 								state = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
 								break loaded;
@@ -1793,11 +1795,11 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 							args[2] = -291900107;
 							args[1] = 0;
 							args[0] = code;
-							Object cached = setBaseUrl.access001.get(1502327686);
+							Object cached = ReflectionCache.methodCache.get(1502327686);
 							if (cached == null) {
 								char nameKey = (char) (TextUtils.getOffsetBefore("", 0) + 61166);
 								float complexToFloat = TypedValue.complexToFloat(0);
-								Class type = (Class) setBaseUrl.invokeSuspend(nameKey,
+								Class type = (Class) ReflectionCache.loadClass(nameKey,
 										393 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
 										AndroidCharacter.getMirror('0') - 11);
 								byte low = (byte) (data[16] - 1);
@@ -1805,7 +1807,7 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 								Object[] methodName = new Object[1];
 								decodeFieldName(low, high, (byte) (high + 1), methodName);
 								cached = type.getMethod((String) methodName[0], int.class, int.class, int.class);
-								setBaseUrl.access001.put(1502327686, cached);
+								ReflectionCache.methodCache.put(1502327686, cached);
 							}
 							state = (Object[]) ((Method) cached).invoke(null, args);
 						} catch (Throwable e2) {
@@ -1814,7 +1816,7 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 						}
 						char holderKey = (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 61166);
 						float maxVolume = AudioTrack.getMaxVolume();
-						Class holder = (Class) setBaseUrl.invokeSuspend(holderKey,
+						Class holder = (Class) ReflectionCache.loadClass(holderKey,
 								394 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
 								36 - TextUtils.indexOf("", '0'));
 						byte low = (byte) (data[9] - 1);
@@ -1839,7 +1841,7 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 							}
 						}
 						Long stamp = now;
-						Class stampHolder = (Class) setBaseUrl.invokeSuspend((char) (61214 - AndroidCharacter.getMirror('0')),
+						Class stampHolder = (Class) ReflectionCache.loadClass((char) (61214 - AndroidCharacter.getMirror('0')),
 								393 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
 								37 - View.MeasureSpec.getSize(0));
 						Object[] stampName = new Object[1];
@@ -1855,31 +1857,31 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 							Object[] args = new Object[2];
 							args[1] = 0;
 							args[0] = entry;
-							Object cached = setBaseUrl.access001.get(-815363475);
+							Object cached = ReflectionCache.methodCache.get(-815363475);
 							if (cached == null) {
 								char nameKey = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 61166);
 								long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-								Class type = (Class) setBaseUrl.invokeSuspend(nameKey,
+								Class type = (Class) ReflectionCache.loadClass(nameKey,
 										393 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
 										37 - TextUtils.indexOf("", "", 0));
 								Object[] methodName = new Object[1];
 								decodeFieldName((byte) 6, (byte) 11, (byte) data[5], methodName);
 								cached = type.getMethod((String) methodName[0], int.class, int.class);
-								setBaseUrl.access001.put(-815363475, cached);
+								ReflectionCache.methodCache.put(-815363475, cached);
 							}
 							int index = (Integer) ((Method) cached).invoke(null, args);
 							Object[] lookupArgs = new Object[2];
 							lookupArgs[1] = index;
 							lookupArgs[0] = state;
-							Object lookup = setBaseUrl.access001.get(2069687617);
+							Object lookup = ReflectionCache.methodCache.get(2069687617);
 							if (lookup == null) {
 								char nameKey = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
 								long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-								lookup = ((Class) setBaseUrl.invokeSuspend(nameKey,
+								lookup = ((Class) ReflectionCache.loadClass(nameKey,
 										1791 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
 										11 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
 										.getMethod("values", Object[].class, int.class);
-								setBaseUrl.access001.put(2069687617, lookup);
+								ReflectionCache.methodCache.put(2069687617, lookup);
 							}
 							((Method) lookup).invoke(null, lookupArgs);
 						} catch (Throwable e2) {
@@ -1893,7 +1895,7 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 									double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
 									float length = PointF.length(0.0F, 0.0F);
 									float complexToFloat = TypedValue.complexToFloat(0);
-									Class holder = (Class) setBaseUrl.invokeSuspend((char) (degrees > 0.0
+									Class holder = (Class) ReflectionCache.loadClass((char) (degrees > 0.0
 											? 1 : degrees == 0.0 ? 0 : -1),
 											480 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
 											(complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 28);
@@ -1926,7 +1928,7 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 								char holderKey = (char) (android.os.Process.myTid() >> 22);
 								int holderOffset = (android.os.Process.myTid() >> 22) + 480;
 								long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-								Class holder = (Class) setBaseUrl.invokeSuspend(holderKey, holderOffset,
+								Class holder = (Class) ReflectionCache.loadClass(holderKey, holderOffset,
 										(packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 29);
 								Object[] name = new Object[1];
 								decodeFieldName((byte) (data[16] - 1), (byte) (data[9] - 1), (byte) data[5], name);
@@ -1936,30 +1938,30 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 									args[2] = 11;
 									args[1] = 0;
 									args[0] = 226344653;
-									Object cached = setBaseUrl.access001.get(-495423371);
+									Object cached = ReflectionCache.methodCache.get(-495423371);
 									if (cached == null) {
-										Class type = (Class) setBaseUrl.invokeSuspend((char) (-1
+										Class type = (Class) ReflectionCache.loadClass((char) (-1
 												- TextUtils.indexOf("", '0', 0)),
 												480 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
 												27 - TextUtils.indexOf("", '0', 0, 0));
 										Object[] methodName = new Object[1];
 										decodeFieldName((byte) 6, (byte) 11, (byte) data[5], methodName);
 										cached = type.getMethod((String) methodName[0], int.class, int.class, int.class);
-										setBaseUrl.access001.put(-495423371, cached);
+										ReflectionCache.methodCache.put(-495423371, cached);
 									}
 									int index = (Integer) ((Method) cached).invoke(null, args);
 									Object[] lookupArgs = new Object[2];
 									lookupArgs[1] = index;
 									lookupArgs[0] = stored;
-									Object lookup = setBaseUrl.access001.get(1158666411);
+									Object lookup = ReflectionCache.methodCache.get(1158666411);
 									if (lookup == null) {
 										long uptimeMillis = SystemClock.uptimeMillis();
-										lookup = ((Class) setBaseUrl.invokeSuspend((char) (1
+										lookup = ((Class) ReflectionCache.loadClass((char) (1
 												- (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
 												1813 - View.MeasureSpec.getSize(0),
 												29 - View.resolveSizeAndState(0, 0, 0)))
 												.getMethod("valueOf", Object[].class, int.class);
-										setBaseUrl.access001.put(1158666411, lookup);
+										ReflectionCache.methodCache.put(1158666411, lookup);
 									}
 									result = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
 									break checked;
@@ -1978,16 +1980,16 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 							Object seedObject;
 							try {
 								Object[] args = {-1275638394};
-								Object cached = setBaseUrl.access001.get(848485351);
+								Object cached = ReflectionCache.methodCache.get(848485351);
 								if (cached == null) {
 									long uptimeMillis = SystemClock.uptimeMillis();
 									char nameKey = (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 14123);
 									int nameOffset = View.combineMeasuredStates(0, 0) + 469;
 									float currentMinVolume = AudioTrack.getMinVolume();
-									cached = ((Class) setBaseUrl.invokeSuspend(nameKey, nameOffset,
+									cached = ((Class) ReflectionCache.loadClass(nameKey, nameOffset,
 											(currentMinVolume > 0.0F ? 1 : currentMinVolume == 0.0F ? 0 : -1) + 11))
 											.getDeclaredConstructor(int.class);
-									setBaseUrl.access001.put(848485351, cached);
+									ReflectionCache.methodCache.put(848485351, cached);
 								}
 								seedObject = ((Constructor) cached).newInstance(args);
 							} catch (Throwable e2) {
@@ -1995,7 +1997,7 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 								break failed;
 							}
 							result = com.google.android.gms.internal.gtm.zzba.create$3ef2def3(code, 512, seedObject, 226344653);
-							Class holder = (Class) setBaseUrl.invokeSuspend((char) KeyEvent.keyCodeFromString(""),
+							Class holder = (Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
 									(ViewConfiguration.getScrollDefaultDelay() >> 16) + 480,
 									View.MeasureSpec.getSize(0) + 28);
 							Object[] name = new Object[1];
@@ -2020,7 +2022,7 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 								}
 							}
 							Long stamp = now;
-							Class stampHolder = (Class) setBaseUrl.invokeSuspend((char) TextUtils.indexOf("", ""),
+							Class stampHolder = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
 									480 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
 									28 - TextUtils.getOffsetBefore("", 0));
 							byte low = (byte) (data[16] - 1);

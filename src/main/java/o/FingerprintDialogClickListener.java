@@ -32,15 +32,15 @@ public class FingerprintDialogClickListener implements View.OnClickListener {
                 try {
                     Object[] args = {activity, "isFingerPrintEnable", enable};
                     // Resolve the target method once and keep it in the shared cache
-                    Object method = ClassResolver.methodCache.get(133964075);
+                    Object method = ReflectionCache.methodCache.get(133964075);
                     if (method == null) {
                         char key = (char) Color.argb(0, 0, 0, 0);
                         int start = 2051 - KeyEvent.normalizeMetaState(0);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class) ClassResolver.resolve(key, start,
+                        method = ((Class) ReflectionCache.loadClass(key, start,
                                 12 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                 .getMethod("valueOf", android.content.Context.class, String.class, Boolean.class);
-                        ClassResolver.methodCache.put(133964075, method);
+                        ReflectionCache.methodCache.put(133964075, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -51,7 +51,7 @@ public class FingerprintDialogClickListener implements View.OnClickListener {
                 // lookup fails, the exception bypasses the unwrapping below and create never runs.
                 char dialogKey = (char) (android.os.Process.getGidForName("") + 1);
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                ((AppDialog) ((Class) ClassResolver.resolve(dialogKey,
+                ((AppDialog) ((Class) ReflectionCache.loadClass(dialogKey,
                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 2051,
                         View.MeasureSpec.makeMeasureSpec(0, 0) + 11)).getField("removeOnConfigurationChangedListener")
                         .get(null)).dismiss();
@@ -59,16 +59,16 @@ public class FingerprintDialogClickListener implements View.OnClickListener {
                 Activity createActivity = this.activity;
                 try {
                     Object[] args = {createActivity};
-                    Object method = ClassResolver.methodCache.get(-165074248);
+                    Object method = ReflectionCache.methodCache.get(-165074248);
                     if (method == null) {
                         char key = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                         float complexToFloat = TypedValue.complexToFloat(0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class) ClassResolver.resolve(key,
+                        method = ((Class) ReflectionCache.loadClass(key,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2051,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 10))
                                 .getMethod("create", Activity.class);
-                        ClassResolver.methodCache.put(-165074248, method);
+                        ReflectionCache.methodCache.put(-165074248, method);
                     }
                     ((Method) method).invoke(null, args);
                     // Returning here skips the rethrow, so the code below is reached only when a

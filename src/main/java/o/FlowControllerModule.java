@@ -114,12 +114,12 @@ public class FlowControllerModule extends androidx.recyclerview.widget.RecyclerV
                         // Reflective call through the cached method table
                         try {
                             Object[] args = {v};
-                            Object method = setBaseUrl.access001.get(-1915441454);
+                            Object method = ReflectionCache.methodCache.get(-1915441454);
                             if (method == null) {
-                                method = ((Class) setBaseUrl.invokeSuspend((char) Color.blue(0),
+                                method = ((Class) ReflectionCache.loadClass((char) Color.blue(0),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2051,
                                     11 - KeyEvent.getDeadChar(0, 0))).getMethod("values", View.class);
-                                setBaseUrl.access001.put(-1915441454, method);
+                                ReflectionCache.methodCache.put(-1915441454, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -150,15 +150,15 @@ public class FlowControllerModule extends androidx.recyclerview.widget.RecyclerV
                                 activity.getString(hasPostNotificationsPermissions.MediaMetadataCompat.notifyPropertyChanged);
                             try {
                                 Object[] args = {activity, message};
-                                Object method = setBaseUrl.access001.get(-2026999005);
+                                Object method = ReflectionCache.methodCache.get(-2026999005);
                                 if (method == null) {
                                     float length = PointF.length(0.0F, 0.0F);
-                                    method = ((Class) setBaseUrl.invokeSuspend((char) ((length > 0.0F ? 1
+                                    method = ((Class) ReflectionCache.loadClass((char) ((length > 0.0F ? 1
                                             : length == 0.0F ? 0 : -1) + 30848),
                                         KeyEvent.normalizeMetaState(0) + 2038,
                                         12 - MotionEvent.axisFromString("")))
                                         .getMethod("read", android.content.Context.class, String.class);
-                                    setBaseUrl.access001.put(-2026999005, method);
+                                    ReflectionCache.methodCache.put(-2026999005, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -206,15 +206,15 @@ public class FlowControllerModule extends androidx.recyclerview.widget.RecyclerV
                                 args[2] = false;
                                 args[1] = message;
                                 args[0] = activity;
-                                Object method = setBaseUrl.access001.get(-2068316389);
+                                Object method = ReflectionCache.methodCache.get(-2068316389);
                                 if (method == null) {
                                     char c = (char) (ImageFormat.getBitsPerPixel(0) + 1);
                                     int i = TextUtils.getOffsetBefore("", 0) + 2051;
                                     float length = PointF.length(0.0F, 0.0F);
-                                    method = ((Class) setBaseUrl.invokeSuspend(c, i,
+                                    method = ((Class) ReflectionCache.loadClass(c, i,
                                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 11))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                    setBaseUrl.access001.put(-2068316389, method);
+                                    ReflectionCache.methodCache.put(-2068316389, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -268,11 +268,11 @@ public class FlowControllerModule extends androidx.recyclerview.widget.RecyclerV
                 args[2] = key;
                 args[1] = previous;
                 args[0] = mixed;
-                Object method = setBaseUrl.access001.get(1859815787);
+                Object method = ReflectionCache.methodCache.get(1859815787);
                 if (method == null) {
                     char c = (char) (38031 - Color.alpha(0));
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    Class cls = (Class) setBaseUrl.invokeSuspend(c,
+                    Class cls = (Class) ReflectionCache.loadClass(c,
                         1503 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                         TextUtils.getOffsetBefore("", 0) + 11);
                     byte first = (byte) 0;
@@ -280,14 +280,14 @@ public class FlowControllerModule extends androidx.recyclerview.widget.RecyclerV
                     Object[] name = new Object[1];
                     decodeBytes(first, second, (byte) (second - 1), name);
                     method = cls.getMethod((String) name[0], long.class, long.class, long.class);
-                    setBaseUrl.access001.put(1859815787, method);
+                    ReflectionCache.methodCache.put(1859815787, method);
                 }
                 chars[index] = (Character) ((Method) method).invoke(null, args);
 
                 Object[] stateArgs = {state, state};
-                Object advance = setBaseUrl.access001.get(-895209338);
+                Object advance = ReflectionCache.methodCache.get(-895209338);
                 if (advance == null) {
-                    Class cls = (Class) setBaseUrl.invokeSuspend((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                    Class cls = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                         1299 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                         18 - TextUtils.getOffsetBefore("", 0));
                     byte first = (byte) (NAME_SEED & 1);
@@ -295,7 +295,7 @@ public class FlowControllerModule extends androidx.recyclerview.widget.RecyclerV
                     Object[] name = new Object[1];
                     decodeBytes(first, second, (byte) (second - 1), name);
                     advance = cls.getMethod((String) name[0], Object.class, Object.class);
-                    setBaseUrl.access001.put(-895209338, advance);
+                    ReflectionCache.methodCache.put(-895209338, advance);
                 }
                 ((Method) advance).invoke(null, stateArgs);
             } catch (Throwable e) {
@@ -365,19 +365,19 @@ public class FlowControllerModule extends androidx.recyclerview.widget.RecyclerV
                 titleView.setLayoutParams(titleParams);
 
                 Activity activity = FlowControllerModule.this.activity;
-                Object registryKey = ((Class) setBaseUrl.invokeSuspend((char) (TextUtils.getOffsetBefore("", 0) + 30848),
+                Object registryKey = ((Class) ReflectionCache.loadClass((char) (TextUtils.getOffsetBefore("", 0) + 30848),
                     2038 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                     TextUtils.lastIndexOf("", '0', 0) + 14)).getField("ActivityResultRegistry1").get(null);
                 View[] views = {FlowControllerModule.this.titleView};
                 try {
                     Object[] args = {activity, registryKey, views};
-                    Object method = setBaseUrl.access001.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
-                        method = ((Class) setBaseUrl.invokeSuspend((char) (30848
+                        method = ((Class) ReflectionCache.loadClass((char) (30848
                                 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                             Gravity.getAbsoluteGravity(0, 0) + 2038, 13 - Color.red(0)))
                             .getMethod("valueOf", android.content.Context.class, String.class, View[].class);
-                        setBaseUrl.access001.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * Lays out a flow row. Each sequence is one line, spread along the main axis by the default
  * horizontal arrangement and placed at that line's cross-axis position.
  */
-final class FlowRowLambda extends FunctionBase implements OneArgFunction {
+final class FlowRowLambda extends Lambda implements Function1 {
     final float mainAxisSpacing;
     final List<List<LayoutPlaceable>> sequences;
     final LayoutScope layoutScope;

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -147,15 +149,15 @@ public class FormViewModelFactory extends RecyclerView.Adapter {
 				args[0] = titleView;
 				// Methods are cached under a fixed int key, so the lookup and getMethod run only
 				// on the first bind that misses.
-				Object method = DynamicLoader.methodCache.get(-414560129);
+				Object method = ReflectionCache.methodCache.get(-414560129);
 				if (method == null) {
 					char c = (char) Color.alpha(0);
 					int offset = 2051 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
 					long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-					method = ((Class) DynamicLoader.loadClass(c, offset,
+					method = ((Class) ReflectionCache.loadClass(c, offset,
 							(elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 10))
 							.getMethod("bBC_", TextView.class, int.class);
-					DynamicLoader.methodCache.put(-414560129, method);
+					ReflectionCache.methodCache.put(-414560129, method);
 				}
 				((Method) method).invoke(null, args);
 			} catch (Throwable e) {
@@ -181,15 +183,15 @@ public class FormViewModelFactory extends RecyclerView.Adapter {
 						args[0] = layout;
 						// All three status branches share this cache key, so whichever branch runs
 						// first fills it and the others reuse that method.
-						Object method = DynamicLoader.methodCache.get(-1387241480);
+						Object method = ReflectionCache.methodCache.get(-1387241480);
 						if (method == null) {
 							long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-							method = ((Class) DynamicLoader.loadClass((char) ((zoomControlsTimeout < 0L ? -1
+							method = ((Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout < 0L ? -1
 									: zoomControlsTimeout == 0L ? 0 : 1) - 1),
 									2050 - (byte) KeyEvent.getModifierMetaStateMask(),
 									(android.os.Process.getThreadPriority(0) + 20 >> 6) + 11))
 									.getMethod("create", View.class, String.class, String.class, boolean.class);
-							DynamicLoader.methodCache.put(-1387241480, method);
+							ReflectionCache.methodCache.put(-1387241480, method);
 						}
 						((Method) method).invoke(null, args);
 					} catch (Throwable e) {
@@ -210,13 +212,13 @@ public class FormViewModelFactory extends RecyclerView.Adapter {
 						args[2] = "";
 						args[1] = description;
 						args[0] = layout;
-						Object method = DynamicLoader.methodCache.get(-1387241480);
+						Object method = ReflectionCache.methodCache.get(-1387241480);
 						if (method == null) {
-							method = ((Class) DynamicLoader.loadClass((char) View.resolveSizeAndState(0, 0, 0),
+							method = ((Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0, 0, 0),
 									TextUtils.lastIndexOf("", '0', 0, 0) + 2052,
 									11 - View.resolveSizeAndState(0, 0, 0)))
 									.getMethod("create", View.class, String.class, String.class, boolean.class);
-							DynamicLoader.methodCache.put(-1387241480, method);
+							ReflectionCache.methodCache.put(-1387241480, method);
 						}
 						((Method) method).invoke(null, args);
 					} catch (Throwable e) {
@@ -236,12 +238,12 @@ public class FormViewModelFactory extends RecyclerView.Adapter {
 						args[2] = "";
 						args[1] = description;
 						args[0] = layout;
-						Object method = DynamicLoader.methodCache.get(-1387241480);
+						Object method = ReflectionCache.methodCache.get(-1387241480);
 						if (method == null) {
-							method = ((Class) DynamicLoader.loadClass((char) View.getDefaultSize(0, 0),
+							method = ((Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
 									AndroidCharacter.getMirror('0') + 2003, 11 - Color.green(0)))
 									.getMethod("create", View.class, String.class, String.class, boolean.class);
-							DynamicLoader.methodCache.put(-1387241480, method);
+							ReflectionCache.methodCache.put(-1387241480, method);
 						}
 						((Method) method).invoke(null, args);
 					} catch (Throwable e) {
@@ -355,20 +357,20 @@ public class FormViewModelFactory extends RecyclerView.Adapter {
 				this.container.setLayoutParams(itemLayParams);
 
 				Activity activity = FormViewModelFactory.this.activity;
-				Object fieldValue = ((Class) DynamicLoader.loadClass((char) (Drawable.resolveOpacity(0, 0) + 30848),
+				Object fieldValue = ((Class) ReflectionCache.loadClass((char) (Drawable.resolveOpacity(0, 0) + 30848),
 						Gravity.getAbsoluteGravity(0, 0) + 2038, 13 - View.combineMeasuredStates(0, 0)))
 						.getField("ActivityResultRegistry1").get(null);
 				View[] views = {this.titleView};
 				try {
 					// Argument order matches valueOf(Context, String, View[]).
 					Object[] args = {activity, fieldValue, views};
-					Object method = DynamicLoader.methodCache.get(-1537050);
+					Object method = ReflectionCache.methodCache.get(-1537050);
 					if (method == null) {
-						method = ((Class) DynamicLoader.loadClass((char) (View.resolveSizeAndState(0, 0, 0) + 30848),
+						method = ((Class) ReflectionCache.loadClass((char) (View.resolveSizeAndState(0, 0, 0) + 30848),
 								(ViewConfiguration.getWindowTouchSlop() >> 8) + 2038,
 								(ViewConfiguration.getLongPressTimeout() >> 16) + 13))
 								.getMethod("valueOf", Context.class, String.class, View[].class);
-						DynamicLoader.methodCache.put(-1537050, method);
+						ReflectionCache.methodCache.put(-1537050, method);
 					}
 					((Method) method).invoke(null, args);
 				} catch (Throwable e) {

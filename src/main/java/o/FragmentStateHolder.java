@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds a content config and observable UI state. attach wires in the listeners, the timer and the
  * content source.
@@ -21,9 +23,9 @@ public final class FragmentStateHolder {
    private final MutableValueState expanded;
    private boolean firstRun;
    private final EventRegistry registry;
-   private UnaryFunction<? super RequestData, UnitValue> listener;
-   private final UnaryFunction<RequestData, UnitValue> requestListener;
-   private final UnaryFunction<ItemIndex, UnitValue> itemListener;
+   private Function1<? super RequestData, UnitValue> listener;
+   private final Function1<RequestData, UnitValue> requestListener;
+   private final Function1<ItemIndex, UnitValue> itemListener;
    private final IntervalTimer timer;
 
    public FragmentStateHolder(ContentConfig fragment, LifecycleRef lifecycle) {
@@ -46,9 +48,9 @@ public final class FragmentStateHolder {
       this.firstRun = true;
       this.registry = new EventRegistry();
       // Until attach replaces it, requests go to a listener that ignores them.
-      this.listener = (UnaryFunction) DefaultListener.INSTANCE;
+      this.listener = (Function1) DefaultListener.INSTANCE;
       // Resets the status when a request for another source arrives, then forwards it.
-      final class RequestHandler extends ArityLambda implements UnaryFunction {
+      final class RequestHandler extends ArityLambda implements Function1 {
          @Override
          public Object invoke(Object request) {
             invoke((RequestData) request);
@@ -75,10 +77,10 @@ public final class FragmentStateHolder {
             super(1);
          }
       }
-      this.requestListener = (UnaryFunction) new RequestHandler();
+      this.requestListener = (Function1) new RequestHandler();
       // Forwards the unwrapped item index to the registry, which holds the item listener set in
       // attach.
-      final class ItemHandler extends ArityLambda implements UnaryFunction {
+      final class ItemHandler extends ArityLambda implements Function1 {
          @Override
          public Object invoke(Object item) {
             invoke_KlQnJC8(((ItemIndex) item).value());
@@ -93,12 +95,12 @@ public final class FragmentStateHolder {
             super(1);
          }
       }
-      this.itemListener = (UnaryFunction) new ItemHandler();
+      this.itemListener = (Function1) new ItemHandler();
       // Created here but started only in attach.
       this.timer = TimerFactory.newTimer();
    }
 
-   public static final UnaryFunction access$getListener$p(FragmentStateHolder holder) {
+   public static final Function1 access$getListener$p(FragmentStateHolder holder) {
       return holder.listener;
    }
 
@@ -217,11 +219,11 @@ public final class FragmentStateHolder {
       return this.firstRun;
    }
 
-   public final UnaryFunction<RequestData, UnitValue> requestListener() {
+   public final Function1<RequestData, UnitValue> requestListener() {
       return this.requestListener;
    }
 
-   public final UnaryFunction<ItemIndex, UnitValue> itemListener() {
+   public final Function1<ItemIndex, UnitValue> itemListener() {
       return this.itemListener;
    }
 
@@ -235,7 +237,7 @@ public final class FragmentStateHolder {
     */
    public final void attach(ContentSource defaultRecyclerPool, ContentSource childPool, LayoutParent parent,
          boolean prompt, EncodeContext root, ServiceImpl.Options styles,
-         UnaryFunction<? super RequestData, UnitValue> requestListener, ItemListener itemListener,
+         Function1<? super RequestData, UnitValue> requestListener, ItemListener itemListener,
          TimerListener timerListener, long timerInterval) {
       Checks.checkParameterNotNull(defaultRecyclerPool, "");
       Checks.checkParameterNotNull(childPool, "");

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.location.Location;
 import android.os.SystemClock;
@@ -71,16 +73,16 @@ public class FundingApi {
                 Location location;
                 try {
                     Object[] args = {activity};
-                    Object method = ClassResolver.methodCache.get(525821037);
+                    Object method = ReflectionCache.methodCache.get(525821037);
                     if (method == null) {
                         // The value only feeds the class lookup below; the timing result does not
                         // affect the request.
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) ClassResolver.resolveClass((char) (1
+                        method = ((Class) ReflectionCache.loadClass((char) (1
                                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                 TextUtils.lastIndexOf("", '0', 0) + 2052, View.MeasureSpec.getMode(0) + 11))
                                 .getMethod("bBN_", android.content.Context.class);
-                        ClassResolver.methodCache.put(525821037, method);
+                        ReflectionCache.methodCache.put(525821037, method);
                     }
                     location = (Location) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -31,7 +31,7 @@ public class GlideDrawableLoadRunnable implements Runnable {
             char c = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            ((Class) ClassResolver.resolve(c,
+            ((Class) ReflectionCache.loadClass(c,
                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2050,
                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 10))
                     .getField("onRetainNonConfigurationInstance").get(null);

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
@@ -28,7 +30,7 @@ public class GlideImageLoadRunnable implements Runnable {
         try {
             char c = (char) View.MeasureSpec.getSize(0);
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            ((Class) ClassResolver.resolve(c,
+            ((Class) ReflectionCache.loadClass(c,
                     2052 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                     -16777205 - Color.rgb(0, 0, 0))).getField("onRetainNonConfigurationInstance").get(null);
             // Throws NullPointerException if imageView has no layout params yet, before any

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Default-value factory for the positioned-layout callback local. It holds no state, so one shared
  * INSTANCE serves every use.
  */
-final class GraphicsLayerModifierNodeElement$values extends ArityLambda< UnaryFunction<? super PositionedLayout, ? extends UnitValue>> implements NullaryFunction< UnaryFunction<? super PositionedLayout, ? extends UnitValue>> {
+final class GraphicsLayerModifierNodeElement$values extends ArityLambda< Function1<? super PositionedLayout, ? extends UnitValue>> implements Function0< Function1<? super PositionedLayout, ? extends UnitValue>> {
     public static final GraphicsLayerModifierNodeElement$values INSTANCE = new GraphicsLayerModifierNodeElement$values();
 
     GraphicsLayerModifierNodeElement$values() {
@@ -13,7 +16,7 @@ final class GraphicsLayerModifierNodeElement$values extends ArityLambda< UnaryFu
 
     // No callback is provided by default.
     @Override
-    public final UnaryFunction<PositionedLayout, UnitValue> invoke() {
+    public final Function1<PositionedLayout, UnitValue> invoke() {
         return null;
     }
 }

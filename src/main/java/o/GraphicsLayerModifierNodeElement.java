@@ -1,13 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class GraphicsLayerModifierNodeElement {
     /**
      * Composition local for the focused-bounds callback. Its default is null, so readers must
      * handle no callback being provided.
      */
-    private static final ProvidedLocal<UnaryFunction<PositionedLayout, UnitValue>> valueOf = LocalFactory.invoke((NullaryFunction) GraphicsLayerModifierNodeElement$values.INSTANCE);
+    private static final ProvidedLocal<Function1<PositionedLayout, UnitValue>> valueOf = LocalFactory.invoke((Function0) GraphicsLayerModifierNodeElement$values.INSTANCE);
 
-    public static final ProvidedLocal<UnaryFunction<PositionedLayout, UnitValue>> create() {
+    public static final ProvidedLocal<Function1<PositionedLayout, UnitValue>> create() {
         return valueOf;
     }
 
@@ -16,11 +19,11 @@ public final class GraphicsLayerModifierNodeElement {
      * inspector lambda is built only when Glide.invokeSuspend() is true; otherwise Glide.valueOf()
      * is passed instead.
      */
-    public static final CacheDispatcher1 values(CacheDispatcher1 modifier, UnaryFunction<? super PositionedLayout, UnitValue> onPositioned) {
+    public static final CacheDispatcher1 values(CacheDispatcher1 modifier, Function1<? super PositionedLayout, UnitValue> onPositioned) {
         NullChecks.values(modifier, "");
         NullChecks.values(onPositioned, "");
-        final class OnFocusedBoundsChangedInspector extends ArityLambda implements UnaryFunction {
-            final UnaryFunction $onPositioned$inlined;
+        final class OnFocusedBoundsChangedInspector extends ArityLambda implements Function1 {
+            final Function1 $onPositioned$inlined;
 
             @Override
             public Object invoke(Object info) {
@@ -35,13 +38,13 @@ public final class GraphicsLayerModifierNodeElement {
                 info.values().create("onPositioned", $onPositioned$inlined);
             }
 
-            public OnFocusedBoundsChangedInspector(UnaryFunction callback) {
+            public OnFocusedBoundsChangedInspector(Function1 callback) {
                 super(1);
                 $onPositioned$inlined = callback;
             }
         }
         final class OnFocusedBoundsChangedFactory extends ArityLambda implements TernaryFunction {
-            final UnaryFunction<PositionedLayout, UnitValue> $onPositioned;
+            final Function1<PositionedLayout, UnitValue> $onPositioned;
 
             @Override
             public Object invoke(Object first, Object second, Object third) {
@@ -57,7 +60,7 @@ public final class GraphicsLayerModifierNodeElement {
                     CompositionTracing.invokeSuspend(1176407768, changed, -1, "androidx.compose.foundation.onFocusedBoundsChanged.<anonymous> (FocusedBounds.kt:53)");
                 }
 
-                UnaryFunction<PositionedLayout, UnitValue> callback = $onPositioned;
+                Function1<PositionedLayout, UnitValue> callback = $onPositioned;
                 // Inner group around the remembered observer; the first endGroup below closes it.
                 composer.create(1157296644);
                 boolean callbackChanged = composer.valueOf(callback);
@@ -75,13 +78,13 @@ public final class GraphicsLayerModifierNodeElement {
                 return (CacheDispatcher1) observer;
             }
 
-            OnFocusedBoundsChangedFactory(UnaryFunction<? super PositionedLayout, UnitValue> callback) {
+            OnFocusedBoundsChangedFactory(Function1<? super PositionedLayout, UnitValue> callback) {
                 super(3);
-                $onPositioned = (UnaryFunction<PositionedLayout, UnitValue>) callback;
+                $onPositioned = (Function1<PositionedLayout, UnitValue>) callback;
             }
         }
         return ComposedModifiers.invokeSuspend(modifier,
-                Glide.invokeSuspend() ? (UnaryFunction) new OnFocusedBoundsChangedInspector(onPositioned) : Glide.valueOf(),
+                Glide.invokeSuspend() ? (Function1) new OnFocusedBoundsChangedInspector(onPositioned) : Glide.valueOf(),
                 (TernaryFunction) new OnFocusedBoundsChangedFactory(onPositioned));
     }
 }

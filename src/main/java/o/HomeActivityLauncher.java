@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -90,15 +92,15 @@ public class HomeActivityLauncher implements DialogResultListener {
             Object[] args = new Object[2];
             args[1] = keyB;
             args[0] = lengthKey;
-            Object method = ReflectionRegistry.methodCache.get(-833902819);
+            Object method = ReflectionCache.methodCache.get(-833902819);
             if (method == null) {
                 char c = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                 int classIndex = Color.alpha(0) + 1801;
                 long threadTime = SystemClock.currentThreadTimeMillis();
-                method = ((Class) ReflectionRegistry.resolveClass(c, classIndex,
+                method = ((Class) ReflectionCache.loadClass(c, classIndex,
                         13 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)))
                         .getMethod("", int.class, int.class);
-                ReflectionRegistry.methodCache.put(-833902819, method);
+                ReflectionCache.methodCache.put(-833902819, method);
             }
             length = (Integer) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -127,9 +129,9 @@ public class HomeActivityLauncher implements DialogResultListener {
                     byte value;
                     try {
                         Object[] args = {(int) raw};
-                        Object method = ReflectionRegistry.methodCache.get(-2094290799);
+                        Object method = ReflectionCache.methodCache.get(-2094290799);
                         if (method == null) {
-                            Class c = (Class) ReflectionRegistry.resolveClass((char) (1817
+                            Class c = (Class) ReflectionCache.loadClass((char) (1817
                                     - TextUtils.getCapsMode("", 0, 0)),
                                     1461 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     TextUtils.indexOf("", "", 0) + 14);
@@ -138,7 +140,7 @@ public class HomeActivityLauncher implements DialogResultListener {
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) second, name);
                             method = c.getMethod((String) name[0], int.class);
-                            ReflectionRegistry.methodCache.put(-2094290799, method);
+                            ReflectionCache.methodCache.put(-2094290799, method);
                         }
                         value = (Byte) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -157,15 +159,15 @@ public class HomeActivityLauncher implements DialogResultListener {
                     Object[] args = new Object[2];
                     args[1] = keyA;
                     args[0] = offset;
-                    Object method = ReflectionRegistry.methodCache.get(-833902819);
+                    Object method = ReflectionCache.methodCache.get(-833902819);
                     if (method == null) {
                         char c = (char) (android.os.Process.myTid() >> 22);
                         int classIndex = TextUtils.getTrimmedLength("") + 1801;
                         long uptime = SystemClock.uptimeMillis();
-                        method = ((Class) ReflectionRegistry.resolveClass(c, classIndex,
+                        method = ((Class) ReflectionCache.loadClass(c, classIndex,
                                 13 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)))
                                 .getMethod("", int.class, int.class);
-                        ReflectionRegistry.methodCache.put(-833902819, method);
+                        ReflectionCache.methodCache.put(-833902819, method);
                     }
                     position = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -190,13 +192,13 @@ public class HomeActivityLauncher implements DialogResultListener {
                 args[2] = seedC;
                 args[1] = seed;
                 args[0] = state;
-                Object method = ReflectionRegistry.methodCache.get(1810652496);
+                Object method = ReflectionCache.methodCache.get(1810652496);
                 if (method == null) {
-                    method = ((Class) ReflectionRegistry.resolveClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                             >> 16), (android.os.Process.myTid() >> 22) + 22,
                             19 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                             .getMethod("", Object.class, int.class, int.class, Object.class);
-                    ReflectionRegistry.methodCache.put(1810652496, method);
+                    ReflectionCache.methodCache.put(1810652496, method);
                 }
                 result = ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.List;
@@ -27,7 +30,7 @@ public final class HttpCallUtils {
             }
 
             @Override
-            public void forEach(BinaryFunction<? super String, ? super List<String>, NoValue> body) {
+            public void forEach(Function2<? super String, ? super List<String>, NoValue> body) {
                 HeaderValues.Defaults.forEach(this, body);
             }
 
@@ -77,7 +80,7 @@ public final class HttpCallUtils {
         call.enqueue(new ResponseCallback(requestData, cancellable));
 
         // Cancels the call when the waiting coroutine is cancelled.
-        final class CancelCall extends ArityLambda implements UnaryFunction {
+        final class CancelCall extends ArityLambda implements Function1 {
             final HttpCall call;
 
             CancelCall(HttpCall target) {

@@ -1,6 +1,8 @@
 package o;
 
-final class HttpClientStackHttpPatch$DefaultValue extends FunctionBase<SharedValue>
+import kotlin.jvm.internal.Lambda;
+
+final class HttpClientStackHttpPatch$DefaultValue extends Lambda<SharedValue>
         implements ValueFactory<SharedValue> {
     public static final HttpClientStackHttpPatch$DefaultValue INSTANCE = new HttpClientStackHttpPatch$DefaultValue();
 

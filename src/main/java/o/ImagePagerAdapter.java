@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -82,9 +84,9 @@ public class ImagePagerAdapter extends BasePagerAdapter {
                         final int BASE_HEIGHT = mImageView.getLayoutParams().height;
                         ((ImageRequestBuilder)((ImageRequestBuilder)((ImageRequestBuilder)((ImageRequestBuilder)
                                 Glide.with(context.getApplicationContext()).load(Integer.valueOf(resId))
-                                .placeholder(CommonR.drawable.placeholder)).centerCrop())
+                                .placeholder(R.drawable.placeholder)).centerCrop())
                                 .diskCacheStrategy(CachePolicy.DEFAULT))
-                                .error(DrawableResources.getDrawable(context, CommonR.drawable.placeholder)))
+                                .error(DrawableResources.getDrawable(context, R.drawable.placeholder)))
                                 .into(mImageView);
                     }
 
@@ -94,14 +96,14 @@ public class ImagePagerAdapter extends BasePagerAdapter {
                 String url = items.get(position).getImage().getUrl();
                 try {
                     Object[] params = new Object[] {context, url, mImageView};
-                    Object m = ReflectionCache.methods.get(-2047237883);
+                    Object m = ReflectionCache.methodCache.get(-2047237883);
                     if (m == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         m = ((Class) ReflectionCache.loadClass((char) ((elapsedCpuTime < 0L ? -1
                                 : elapsedCpuTime == 0L ? 0 : 1) - 1), 2051 - Color.alpha(0),
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 11))
                                 .getMethod("", Context.class, String.class, ImageView.class);
-                        ReflectionCache.methods.put(-2047237883, m);
+                        ReflectionCache.methodCache.put(-2047237883, m);
                     }
                     ((Method) m).invoke(null, params);
                 } catch (Throwable param) {
@@ -206,10 +208,9 @@ public class ImagePagerAdapter extends BasePagerAdapter {
                     char charValue = decodeChars[arrayCheck>> arrayIndex.value];
                     try {
                         Object[] params = new Object[] {(int) charValue};
-                        Object m = ReflectionCache.methods.get(-1194738340);
+                        Object m = ReflectionCache.methodCache.get(-1194738340);
                         if (m == null) {
-                            Class<?> param2 = (Class) ReflectionCache.loadClass
-                                    ((char)(AndroidCharacter.getMirror('0') - 48),
+                            Class<?> param2 = (Class) ReflectionCache.loadClass((char)(AndroidCharacter.getMirror('0') - 48),
                                             369 - KeyEvent.getDeadChar(0, 0),
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 24);
                             byte b3 = (byte) 0;
@@ -217,7 +218,7 @@ public class ImagePagerAdapter extends BasePagerAdapter {
                             Object[] parameters1 = new Object[1];
                             decodeText(b3, b4, (byte) (b4 + 2), parameters1);
                             m = param2.getMethod((String) parameters1[0], int.class);
-                            ReflectionCache.methods.put(-1194738340,m);
+                            ReflectionCache.methodCache.put(-1194738340,m);
                         }
                         longValue=(Long)((Method) m).invoke(null,params);
                     } catch (Throwable param) {
@@ -234,7 +235,7 @@ public class ImagePagerAdapter extends BasePagerAdapter {
                     char charValue2 = offsetCode;
                     try {
                         Object[] params = new Object[] {value1,value2,i,(int)charValue2};
-                        Object m = ReflectionCache.methods.get(-599835926);
+                        Object m = ReflectionCache.methodCache.get(-599835926);
                         if (m == null) {
                             char classKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -247,7 +248,7 @@ public class ImagePagerAdapter extends BasePagerAdapter {
                             decodeText(b3, b4, (byte) (b4 + 3), parameters1);
                             m = param2.getMethod((String) parameters1[0],
                                     long.class, long.class, long.class, int.class);
-                            ReflectionCache.methods.put(-599835926,m);
+                            ReflectionCache.methodCache.put(-599835926,m);
                         }
                         longValue2=(Long)((Method) m).invoke(null,params);
                     } catch (Throwable param3) {
@@ -260,10 +261,9 @@ public class ImagePagerAdapter extends BasePagerAdapter {
                     longArray[currentValue]=longValue2;
                     try {
                         Object[] params = new Object[] {arrayIndex, arrayIndex};
-                        Object m = ReflectionCache.methods.get(-31835260);
+                        Object m = ReflectionCache.methodCache.get(-31835260);
                         if (m == null) {
-                            Class<?> param2 = (Class) ReflectionCache.loadClass
-                                    ((char)(22240 - android.os.Process.getGidForName("")),
+                            Class<?> param2 = (Class) ReflectionCache.loadClass((char)(22240 - android.os.Process.getGidForName("")),
                                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1277,
                                             21 - TextUtils.lastIndexOf("", '0', 0, 0));
                             byte b3 = (byte) 0;
@@ -272,7 +272,7 @@ public class ImagePagerAdapter extends BasePagerAdapter {
                             decodeText(b3, b4, (byte) b4, parameters1);
                             m = param2.getMethod((String) parameters1[0],
                                     Object.class,Object.class);
-                            ReflectionCache.methods.put(-31835260,m);
+                            ReflectionCache.methodCache.put(-31835260,m);
                         }
                         ((Method) m).invoke(null,params);
                     } catch (Throwable param4) {
@@ -288,7 +288,7 @@ public class ImagePagerAdapter extends BasePagerAdapter {
                     char charValue3 = decodeChars[arrayCheck + arrayIndex.value];
                     try {
                         Object[] params = new Object[] {(int) charValue3};
-                        Object m2 = ReflectionCache.methods.get(-1194738340);
+                        Object m2 = ReflectionCache.methodCache.get(-1194738340);
                         if (m2 == null) {
                             char classKey = (char) KeyEvent.getDeadChar(0, 0);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -300,7 +300,7 @@ public class ImagePagerAdapter extends BasePagerAdapter {
                             Object[] parameters1 = new Object[1];
                             decodeText(b5, b6, (byte) (b6 + 2), parameters1);
                             m2 = param22.getMethod((String) parameters1[0], int.class);
-                            ReflectionCache.methods.put(-1194738340,m2);
+                            ReflectionCache.methodCache.put(-1194738340,m2);
                         }
                         longValue3=(Long)((Method) m2).invoke(null,params);
                     } catch (Throwable param6) {
@@ -317,7 +317,7 @@ public class ImagePagerAdapter extends BasePagerAdapter {
                     char charValue4 = offsetCode;
                     try {
                         Object[] params = new Object[] {value12,value22,j,(int)charValue4};
-                        Object m3 = ReflectionCache.methods.get(-599835926);
+                        Object m3 = ReflectionCache.methodCache.get(-599835926);
                         if (m3 == null) {
                             char classKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             int classIndex = 1648 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
@@ -330,7 +330,7 @@ public class ImagePagerAdapter extends BasePagerAdapter {
                             decodeText(b5, b6, (byte) (b6 + 3), parameters1);
                             m3 = param32.getMethod((String) parameters1[0],
                                     long.class, long.class, long.class, int.class);
-                            ReflectionCache.methods.put(-599835926,m3);
+                            ReflectionCache.methodCache.put(-599835926,m3);
                         }
                         longValue4=(Long)((Method) m3).invoke(null,params);
                     } catch (Throwable param7) {
@@ -343,7 +343,7 @@ public class ImagePagerAdapter extends BasePagerAdapter {
                     longArray[currentValue4]=longValue4;
                     try {
                         Object[] params1 = new Object[] {arrayIndex, arrayIndex};
-                        Object m4 = ReflectionCache.methods.get(-31835260);
+                        Object m4 = ReflectionCache.methodCache.get(-31835260);
                         if (m4 == null) {
                             char classKey = (char) (22241 - Color.alpha(0));
                             int classIndex = ExpandableListView.getPackedPositionGroup(0L) + 1277;
@@ -356,7 +356,7 @@ public class ImagePagerAdapter extends BasePagerAdapter {
                             decodeText(b7, b8, (byte) b8, parameters2);
                             m4 = param12.getMethod((String) parameters2[0],
                                     Object.class,Object.class);
-                            ReflectionCache.methods.put(-31835260,m4);
+                            ReflectionCache.methodCache.put(-31835260,m4);
                         }
                         ((Method) m4).invoke(null,params1);
                     } catch (Throwable param8) {
@@ -377,10 +377,9 @@ public class ImagePagerAdapter extends BasePagerAdapter {
                 Object currentItem1 = arrayIndex;
                 try {
                     Object[] params1 = new Object[] {currentItem,currentItem1};
-                    Object m4 = ReflectionCache.methods.get(-31835260);
+                    Object m4 = ReflectionCache.methodCache.get(-31835260);
                     if (m4 == null) {
-                        Class<?> param12 = (Class) ReflectionCache.loadClass
-                                ((char) (22240 - android.os.Process.getGidForName("")),
+                        Class<?> param12 = (Class) ReflectionCache.loadClass((char) (22240 - android.os.Process.getGidForName("")),
                                         1277 - ExpandableListView.getPackedPositionGroup(0L),
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 22);
                         byte b7 = (byte) 0;
@@ -389,7 +388,7 @@ public class ImagePagerAdapter extends BasePagerAdapter {
                         decodeText(b7, b8, (byte) b8, parameters2);
                         m4 = param12.getMethod((String) parameters2[0],
                                 Object.class,Object.class);
-                        ReflectionCache.methods.put(-31835260,m4);
+                        ReflectionCache.methodCache.put(-31835260,m4);
                     }
                     ((Method) m4).invoke(null,params1);
                 } catch (Throwable param9) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.database.DataSetObserver;
@@ -100,8 +102,8 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
         this.editable = editable;
         this.showHeaders = showHeaders;
         // Requires a Context with resources; a null context fails here.
-        wideScreen = context.getResources().getBoolean(AppRes.bool.wideScreen);
-        isTablet = context.getResources().getBoolean(AppRes.bool.tablet);
+        wideScreen = context.getResources().getBoolean(R.bool.wideScreen);
+        isTablet = context.getResources().getBoolean(R.bool.tablet);
         checkedState = new HashMap<>();
         pendingGroups = new ArrayList<>();
         selectedGroups = new ArrayList<>();
@@ -110,7 +112,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
         this.heightScale=heightScale;
         this.nested = nested;
         this.compact=compact;
-        boolean initEnabled = context.getResources().getBoolean(AppRes.bool.initEnabled);
+        boolean initEnabled = context.getResources().getBoolean(R.bool.initEnabled);
         // Both helpers are resolved by reflection and cached by id.
         try {
             Object method = ClassLoaderBridge.methodCache.get(1791066756);
@@ -204,7 +206,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
         int next = branchCounter + 125;
         branchSeed = next % 128;
         if (next % 2 != 0) {
-            trackClick(context.getResources().getString(TextRes.string.optionClicked),checkBox.getText().toString());
+            trackClick(context.getResources().getString(R.string.optionClicked),checkBox.getText().toString());
             List<OptionGroup> modifiers = getOption(groupPosition,childPosition).getModifiers();
             int trap = 85 / 0;
             if (modifiers == null) {
@@ -212,7 +214,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
                 return;
             }
         } else {
-            trackClick(context.getResources().getString(TextRes.string.optionClicked),checkBox.getText().toString());
+            trackClick(context.getResources().getString(R.string.optionClicked),checkBox.getText().toString());
             if (getOption(groupPosition,childPosition).getModifiers() == null) {
                 updateChildSelection(groupPosition,childPosition,(boolean)buttonView.getTag(),isChecked);
                 return;

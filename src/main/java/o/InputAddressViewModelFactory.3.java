@@ -1,4 +1,6 @@
 package o;
+
+import com.jalvivio.client.android.app.orderahead.R;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Color;

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.os.Handler;
 import android.text.TextUtils;
 import android.widget.BaseExpandableListAdapter;

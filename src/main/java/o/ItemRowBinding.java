@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +34,7 @@ public final class ItemRowBinding implements BindingRoot {
          throw new NullPointerException("parent");
       }
       // The layout is attached to the parent, so the parent is bound.
-      inflater.inflate(LibR.layout.item_row, parent);
+      inflater.inflate(R.layout.item_row, parent);
       return bind(parent);
    }
 
@@ -41,13 +43,13 @@ public final class ItemRowBinding implements BindingRoot {
     * search.
     */
    public static ItemRowBinding bind(View view) {
-      int id = LibR.id.container;
+      int id = R.id.container;
       RelativeLayout container = (RelativeLayout)ViewLookup.findChildViewById(view, id);
       if(container != null) {
-         id = LibR.id.title;
+         id = R.id.title;
          TitleView title = (TitleView)ViewLookup.findChildViewById(view, id);
          if(title != null) {
-            id = LibR.id.action;
+            id = R.id.action;
             ActionView action = (ActionView)ViewLookup.findChildViewById(view, id);
             if(action != null) {
                return new ItemRowBinding(view, container, title, action);

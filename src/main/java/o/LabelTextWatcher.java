@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -46,12 +48,12 @@ public class LabelTextWatcher implements TextWatcher {
         String label = String.format("%s %s", new Object[]{this.context.getResources().getString(R.string.LOCSID_B2C_DETAIL_ADDITIONAL_HEADER_TO_DO_LATER_DETAIL), this.valueView.getText().toString()});
         try {
             // Text is set through a reflectively resolved method cached by key.
-            Object method = ReflectionCache.methods.get(1199747750);
+            Object method = ReflectionCache.methodCache.get(1199747750);
             if (method == null) {
-                method = ((Class<?>) ReflectionCache.resolveClass((char) KeyEvent.getDeadChar(0, 0),
+                method = ((Class<?>) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
                         2051 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                         11 - Gravity.getAbsoluteGravity(0, 0))).getMethod("valueOf", View.class, String.class);
-                ReflectionCache.methods.put(1199747750, method);
+                ReflectionCache.methodCache.put(1199747750, method);
             }
             ((Method) method).invoke(null, labelView, label);
         } catch (Throwable e) {
@@ -63,12 +65,12 @@ public class LabelTextWatcher implements TextWatcher {
         // valueView's own text.
         String value = this.context.getResources().getString(R.string.LOCSID_B2C_DETAIL_ADDITIONAL_QUICK_VISIT_DETAIL, new Object[]{this.valueView.getText().toString()});
         try {
-            Object method = ReflectionCache.methods.get(1199747750);
+            Object method = ReflectionCache.methodCache.get(1199747750);
             if (method == null) {
-                method = ((Class<?>) ReflectionCache.resolveClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
+                method = ((Class<?>) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2051,
                         View.resolveSizeAndState(0, 0, 0) + 11)).getMethod("valueOf", View.class, String.class);
-                ReflectionCache.methods.put(1199747750, method);
+                ReflectionCache.methodCache.put(1199747750, method);
             }
             ((Method) method).invoke(null, valueView, value);
         } catch (Throwable e) {

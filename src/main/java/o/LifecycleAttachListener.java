@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 
 public final class LifecycleAttachListener implements View.OnAttachStateChangeListener {
     final DisposableHostView hostView;
-    final References.Box<NullaryFunction<UnitResult>> disposerRef;
+    final References.Box<Function0<UnitResult>> disposerRef;
 
-    LifecycleAttachListener(DisposableHostView hostView, References.Box<NullaryFunction<UnitResult>> disposerRef) {
+    LifecycleAttachListener(DisposableHostView hostView, References.Box<Function0<UnitResult>> disposerRef) {
 
         this.hostView = hostView;
 

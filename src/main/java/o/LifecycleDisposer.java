@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Removes the pending attach listener. It applies when disposal happens before the view ever
  * attached.
  */
-final class LifecycleDisposer extends LambdaBase implements NullaryFunction {
+final class LifecycleDisposer extends Lambda implements Function0 {
     final DisposableHostView view;
     final LifecycleAttachListener listener;
 

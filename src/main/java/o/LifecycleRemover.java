@@ -1,7 +1,10 @@
 package o;
 
-final class LifecycleRemover extends LambdaBase implements NullaryFunction {
-    final References.Box<NullaryFunction<UnitResult>> $disposer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class LifecycleRemover extends Lambda implements Function0 {
+    final References.Box<Function0<UnitResult>> $disposer;
 
     @Override
     public Object invoke() {
@@ -17,7 +20,7 @@ final class LifecycleRemover extends LambdaBase implements NullaryFunction {
         this.$disposer.element.invoke();
     }
 
-    LifecycleRemover(References.Box<NullaryFunction<UnitResult>> disposerRef) {
+    LifecycleRemover(References.Box<Function0<UnitResult>> disposerRef) {
         super(0);
         this.$disposer = disposerRef;
     }

@@ -209,12 +209,12 @@ public final class LinkAccountApi implements setMinuteOfHour {
                     Object[] args = new Object[2];
                     args[1] = lengthKeyValue;
                     args[0] = lengthSeed;
-                    Object method = setBaseUrl.access001.get(-833902819);
+                    Object method = ReflectionCache.methodCache.get(-833902819);
                     if (method == null) {
-                        method = ((Class) setBaseUrl.invokeSuspend((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
+                        method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                                 TextUtils.getTrimmedLength("") + 1801, 12 - TextUtils.getCapsMode("", 0, 0)))
                                 .getMethod("", int.class, int.class);
-                        setBaseUrl.access001.put(-833902819, method);
+                        ReflectionCache.methodCache.put(-833902819, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -237,11 +237,11 @@ public final class LinkAccountApi implements setMinuteOfHour {
                             byte decodedValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = setBaseUrl.access001.get(-2094290799);
+                                Object method = ReflectionCache.methodCache.get(-2094290799);
                                 if (method == null) {
                                     char classKey = (char) (1817 - Drawable.resolveOpacity(0, 0));
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class decoderClass = (Class) setBaseUrl.invokeSuspend(classKey,
+                                    Class decoderClass = (Class) ReflectionCache.loadClass(classKey,
                                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1460,
                                             android.os.Process.getGidForName("") + 15);
                                     byte nameStart = (byte) 0;
@@ -249,7 +249,7 @@ public final class LinkAccountApi implements setMinuteOfHour {
                                     Object[] nameOut = new Object[1];
                                     decodeName(nameStart, nameStep, (byte) nameStep, nameOut);
                                     method = decoderClass.getMethod((String) nameOut[0], int.class);
-                                    setBaseUrl.access001.put(-2094290799, method);
+                                    ReflectionCache.methodCache.put(-2094290799, method);
                                 }
                                 decodedValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -268,17 +268,17 @@ public final class LinkAccountApi implements setMinuteOfHour {
                             Object[] args = new Object[2];
                             args[1] = offset;
                             args[0] = start;
-                            Object method = setBaseUrl.access001.get(-833902819);
+                            Object method = ReflectionCache.methodCache.get(-833902819);
                             if (method == null) {
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                 char classKey = (char) (degrees > 0.0 ? 1
                                         : degrees == 0.0 ? 0 : -1);
                                 int classIndex = 1801 - (android.os.Process.myPid() >> 22);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) setBaseUrl.invokeSuspend(classKey, classIndex,
+                                method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 11))
                                         .getMethod("", int.class, int.class);
-                                setBaseUrl.access001.put(-833902819, method);
+                                ReflectionCache.methodCache.put(-833902819, method);
                             }
                             index = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -313,13 +313,13 @@ public final class LinkAccountApi implements setMinuteOfHour {
                         args[2] = key;
                         args[1] = seed;
                         args[0] = state;
-                        Object method = setBaseUrl.access001.get(1810652496);
+                        Object method = ReflectionCache.methodCache.get(1810652496);
                         if (method == null) {
-                            method = ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getMinimumFlingVelocity()
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
                                     >> 16), 22 - Drawable.resolveOpacity(0, 0),
                                     19 - (ViewConfiguration.getTouchSlop() >> 8)))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            setBaseUrl.access001.put(1810652496, method);
+                            ReflectionCache.methodCache.put(1810652496, method);
                         }
                         target = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

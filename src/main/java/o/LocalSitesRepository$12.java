@@ -36,18 +36,18 @@ class LocalSitesRepository$12 implements View.OnClickListener {
                         // view, the announcement, an empty second string, and false.
                         final Object[] args = { removeOnPictureInPictureModeChangedListener, announcement, "", false };
                         // Resolves the announcement helper reflectively and caches it
-                        Object create = setBaseUrl.methodCache.get(-1387241480);
+                        Object create = ReflectionCache.methodCache.get(-1387241480);
                         // Both branches use the key -1387241480, so whichever runs first fills the
                         // cache for the other and for other handlers that use the same key.
                         if (create == null) {
                             final float length = PointF.length(0.0F, 0.0F);
                             final long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            create = ((Class) setBaseUrl.invokeSuspend((char) (length > 0.0F ? 1
+                            create = ((Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1
                                     : length == 0.0F ? 0 : -1),
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                     + 2052, AndroidCharacter.getMirror('0') - 37))
                                     .getMethod("create", View.class, String.class, String.class, boolean.class);
-                            setBaseUrl.methodCache.put(-1387241480, create);
+                            ReflectionCache.methodCache.put(-1387241480, create);
                         }
                         ((Method) create).invoke(null, args);
                     } catch (final Throwable e) {
@@ -76,16 +76,16 @@ class LocalSitesRepository$12 implements View.OnClickListener {
                             + repository.removeOnTrimMemoryListener.getText().toString();
                     try {
                         final Object[] args = { removeOnPictureInPictureModeChangedListener2, announcement, "", false };
-                        Object create = setBaseUrl.methodCache.get(-1387241480);
+                        Object create = ReflectionCache.methodCache.get(-1387241480);
                         if (create == null) {
                             final char c = (char) TextUtils.indexOf("", "", 0);
                             final int i = 2051 - View.getDefaultSize(0, 0);
                             final long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            create = ((Class) setBaseUrl.invokeSuspend(c, i,
+                            create = ((Class) ReflectionCache.loadClass(c, i,
                                     12
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                                     .getMethod("create", View.class, String.class, String.class, boolean.class);
-                            setBaseUrl.methodCache.put(-1387241480, create);
+                            ReflectionCache.methodCache.put(-1387241480, create);
                         }
                         ((Method) create).invoke(null, args);
                     } catch (final Throwable e) {

@@ -33,17 +33,17 @@ class LocalSitesRepository$17 implements View.OnClickListener {
                 // below.
                 final Object[] args = { nameField, repository };
                 // Resolves the helper reflectively and caches it
-                Object values = setBaseUrl.methodCache.get(-557336146);
+                Object values = ReflectionCache.methodCache.get(-557336146);
                 // The Method is resolved once under key -557336146 and reused on later clicks.
                 if (values == null) {
                     final char c = (char) View.MeasureSpec.getSize(0);
                     final long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     final float complexToFloat = TypedValue.complexToFloat(0);
-                    values = ((Class) setBaseUrl.invokeSuspend(c,
+                    values = ((Class) ReflectionCache.loadClass(c,
                             2052 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 11))
                             .getMethod("values", View.class, Context.class);
-                    setBaseUrl.methodCache.put(-557336146, values);
+                    ReflectionCache.methodCache.put(-557336146, values);
                 }
                 ((Method) values).invoke(null, args);
             } catch (final Throwable e) {

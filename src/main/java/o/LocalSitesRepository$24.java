@@ -28,15 +28,15 @@ class LocalSitesRepository$24 implements View.OnClickListener {
                 // below.
                 final Object[] args = { repository };
                 // Resolves the helper reflectively and caches it
-                Object addContentView = setBaseUrl.methodCache.get(-2056963559);
+                Object addContentView = ReflectionCache.methodCache.get(-2056963559);
                 // The Method is resolved once under key -2056963559 and reused after that.
                 if (addContentView == null) {
                     final long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    addContentView = ((Class) setBaseUrl.invokeSuspend((char) (1
+                    addContentView = ((Class) ReflectionCache.loadClass((char) (1
                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                             KeyEvent.keyCodeFromString("") + 2051, TextUtils.getOffsetAfter("", 0) + 11))
                             .getMethod("addContentView", Activity.class);
-                    setBaseUrl.methodCache.put(-2056963559, addContentView);
+                    ReflectionCache.methodCache.put(-2056963559, addContentView);
                 }
                 ((Method) addContentView).invoke(null, args);
             } catch (final Throwable e) {

@@ -54,18 +54,18 @@ class LocalSitesRepository$30 implements View.OnClickListener {
                     // below.
                     final Object[] args = { birthdayLayout, announcement, string, flag };
                     // Resolves the announcement helper reflectively and caches it
-                    Object create = setBaseUrl.methodCache.get(methodKey);
+                    Object create = ReflectionCache.methodCache.get(methodKey);
                     // The lookup runs only on a cache miss; after that the cached Method is
                     // invoked directly.
                     if (create == null) {
                         final char c = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                         final long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         final float complexToFloat = TypedValue.complexToFloat(0);
-                        create = ((Class) setBaseUrl.invokeSuspend(c,
+                        create = ((Class) ReflectionCache.loadClass(c,
                                 2052 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                 11 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        setBaseUrl.methodCache.put(methodKey, create);
+                        ReflectionCache.methodCache.put(methodKey, create);
                     }
                     ((Method) create).invoke(null, args);
                 } catch (final Throwable e) {
@@ -85,15 +85,15 @@ class LocalSitesRepository$30 implements View.OnClickListener {
                 final String string = repository.getString(setCustomerState.MediaBrowserCompatMediaItem.putExtraData);
                 try {
                     final Object[] args = { birthdayLayout2, announcement, string, flag };
-                    Object create = setBaseUrl.methodCache.get(methodKey);
+                    Object create = ReflectionCache.methodCache.get(methodKey);
                     if (create == null) {
                         final char c = (char) View.combineMeasuredStates(0, 0);
                         final int i = View.resolveSize(0, 0) + 2051;
                         final float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        create = ((Class) setBaseUrl.invokeSuspend(c, i,
+                        create = ((Class) ReflectionCache.loadClass(c, i,
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 11))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        setBaseUrl.methodCache.put(methodKey, create);
+                        ReflectionCache.methodCache.put(methodKey, create);
                     }
                     ((Method) create).invoke(null, args);
                 } catch (final Throwable e) {

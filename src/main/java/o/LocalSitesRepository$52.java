@@ -23,13 +23,13 @@ class LocalSitesRepository$52 implements View.OnClickListener {
             try {
                 final Object[] args = { view };
                 // Resolves the helper reflectively and caches it
-                Object invokeSuspend = setBaseUrl.methodCache.get(-607948056);
+                Object invokeSuspend = ReflectionCache.methodCache.get(-607948056);
                 if (invokeSuspend == null) {
                     final float length = PointF.length(0.0F, 0.0F);
-                    invokeSuspend = ((Class) setBaseUrl.invokeSuspend((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                    invokeSuspend = ((Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                             KeyEvent.normalizeMetaState(0) + 2051, 11 - (ViewConfiguration.getTouchSlop() >> 8)))
                             .getMethod("invokeSuspend", View.class);
-                    setBaseUrl.methodCache.put(-607948056, invokeSuspend);
+                    ReflectionCache.methodCache.put(-607948056, invokeSuspend);
                 }
                 ((Method) invokeSuspend).invoke(null, args);
             } catch (final Throwable e) {

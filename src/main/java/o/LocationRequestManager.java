@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.Typeface;
@@ -91,10 +93,10 @@ public class LocationRequestManager extends BaseExpandableListAdapter {
         // The target method is resolved reflectively once and cached by key.
         try {
             Object[] args = {views};
-            Object method = ClassResolver.methodCache.get(-1711122079);
+            Object method = ReflectionCache.methodCache.get(-1711122079);
             if (method == null) {
-                method = ((Class<?>) ClassResolver.resolveClass((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16), (ViewConfiguration.getScrollBarSize() >> 8) + 2051, 10 - TextUtils.lastIndexOf("", '0', 0, 0))).getMethod("valueOf", View[].class);
-                ClassResolver.methodCache.put(-1711122079, method);
+                method = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16), (ViewConfiguration.getScrollBarSize() >> 8) + 2051, 10 - TextUtils.lastIndexOf("", '0', 0, 0))).getMethod("valueOf", View[].class);
+                ReflectionCache.methodCache.put(-1711122079, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -148,12 +150,12 @@ public class LocationRequestManager extends BaseExpandableListAdapter {
         View[] views = {title, count, arrow, menuRoot};
         try {
             Object[] args = {views};
-            Object method = ClassResolver.methodCache.get(-1711122079);
+            Object method = ReflectionCache.methodCache.get(-1711122079);
             if (method == null) {
                 char c = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                method = ((Class<?>) ClassResolver.resolveClass(c, (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 2051, TextUtils.lastIndexOf("", '0') + 12)).getMethod("valueOf", View[].class);
-                ClassResolver.methodCache.put(-1711122079, method);
+                method = ((Class<?>) ReflectionCache.loadClass(c, (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 2051, TextUtils.lastIndexOf("", '0') + 12)).getMethod("valueOf", View[].class);
+                ReflectionCache.methodCache.put(-1711122079, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -162,12 +164,12 @@ public class LocationRequestManager extends BaseExpandableListAdapter {
         View[] headerViews = {header};
         try {
             Object[] args = {headerViews};
-            Object method = ClassResolver.methodCache.get(1673467021);
+            Object method = ReflectionCache.methodCache.get(1673467021);
             if (method == null) {
                 // The header is passed alone under a separate cache key, apart from the four views
                 // above.
-                method = ((Class<?>) ClassResolver.resolveClass((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2051, TextUtils.getCapsMode("", 0, 0) + 11)).getMethod("create", View[].class);
-                ClassResolver.methodCache.put(1673467021, method);
+                method = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2051, TextUtils.getCapsMode("", 0, 0) + 11)).getMethod("create", View[].class);
+                ReflectionCache.methodCache.put(1673467021, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -179,10 +181,10 @@ public class LocationRequestManager extends BaseExpandableListAdapter {
             Object[] args = {this.context, "width"};
             // Width and height share one cache key, so the lookup is resolved once and reused for
             // both calls.
-            Object method = ClassResolver.methodCache.get(1254382836);
+            Object method = ReflectionCache.methodCache.get(1254382836);
             if (method == null) {
-                method = ((Class<?>) ClassResolver.resolveClass((char) ExpandableListView.getPackedPositionGroup(0L), TextUtils.lastIndexOf("", '0', 0) + 2052, View.resolveSizeAndState(0, 0, 0) + 11)).getMethod("invokeSuspend", android.content.Context.class, String.class);
-                ClassResolver.methodCache.put(1254382836, method);
+                method = ((Class<?>) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L), TextUtils.lastIndexOf("", '0', 0) + 2052, View.resolveSizeAndState(0, 0, 0) + 11)).getMethod("invokeSuspend", android.content.Context.class, String.class);
+                ReflectionCache.methodCache.put(1254382836, method);
             }
             // The result is unboxed to int, so a null result throws NullPointerException.
             menuWidth = (Integer) ((Method) method).invoke(null, args);
@@ -192,12 +194,12 @@ public class LocationRequestManager extends BaseExpandableListAdapter {
         int menuHeight;
         try {
             Object[] args = {this.context, "height"};
-            Object method = ClassResolver.methodCache.get(1254382836);
+            Object method = ReflectionCache.methodCache.get(1254382836);
             if (method == null) {
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                method = ((Class<?>) ClassResolver.resolveClass((char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1), (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2050, 10 - (byte) KeyEvent.getModifierMetaStateMask())).getMethod("invokeSuspend", android.content.Context.class, String.class);
-                ClassResolver.methodCache.put(1254382836, method);
+                method = ((Class<?>) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1), (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2050, 10 - (byte) KeyEvent.getModifierMetaStateMask())).getMethod("invokeSuspend", android.content.Context.class, String.class);
+                ReflectionCache.methodCache.put(1254382836, method);
             }
             menuHeight = (Integer) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -229,10 +231,10 @@ public class LocationRequestManager extends BaseExpandableListAdapter {
                     String cDescription = group.getTitle() + " " + group.getValue() + " " + this.context.getResources().getString(R.string.description_expanded) + childTextSplit[0].trim() + " " + childTextSplit[1].trim();
                     try {
                         Object[] args = {header, cDescription, this.context.getResources().getString(R.string.action_hint), false};
-                        Object method = ClassResolver.methodCache.get(-1387241480);
+                        Object method = ReflectionCache.methodCache.get(-1387241480);
                         if (method == null) {
-                            method = ((Class<?>) ClassResolver.resolveClass((char) Color.alpha(0), 2050 - TextUtils.indexOf("", '0', 0, 0), KeyEvent.keyCodeFromString("") + 11)).getMethod("create", View.class, String.class, String.class, boolean.class);
-                            ClassResolver.methodCache.put(-1387241480, method);
+                            method = ((Class<?>) ReflectionCache.loadClass((char) Color.alpha(0), 2050 - TextUtils.indexOf("", '0', 0, 0), KeyEvent.keyCodeFromString("") + 11)).getMethod("create", View.class, String.class, String.class, boolean.class);
+                            ReflectionCache.methodCache.put(-1387241480, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -258,10 +260,10 @@ public class LocationRequestManager extends BaseExpandableListAdapter {
                     String cDescription = group.getTitle() + " " + group.getValue() + " " + this.context.getResources().getString(R.string.description_collapsed);
                     try {
                         Object[] args = {header, cDescription, this.context.getResources().getString(R.string.action_hint), false};
-                        Object method = ClassResolver.methodCache.get(-1387241480);
+                        Object method = ReflectionCache.methodCache.get(-1387241480);
                         if (method == null) {
-                            method = ((Class<?>) ClassResolver.resolveClass((char) (android.os.Process.getGidForName("") + 1), TextUtils.getOffsetBefore("", 0) + 2051, 11 - (ViewConfiguration.getTapTimeout() >> 16))).getMethod("create", View.class, String.class, String.class, boolean.class);
-                            ClassResolver.methodCache.put(-1387241480, method);
+                            method = ((Class<?>) ReflectionCache.loadClass((char) (android.os.Process.getGidForName("") + 1), TextUtils.getOffsetBefore("", 0) + 2051, 11 - (ViewConfiguration.getTapTimeout() >> 16))).getMethod("create", View.class, String.class, String.class, boolean.class);
+                            ReflectionCache.methodCache.put(-1387241480, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -276,11 +278,11 @@ public class LocationRequestManager extends BaseExpandableListAdapter {
                 String cDescription2 = group.getTitle() + " " + group.getValue() + " " + this.context.getResources().getString(R.string.description_marked);
                 try {
                     Object[] args = {header, cDescription2, this.context.getResources().getString(R.string.action_hint), false};
-                    Object method = ClassResolver.methodCache.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class<?>) ClassResolver.resolveClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), 2051 - View.resolveSize(0, 0), Color.alpha(0) + 11)).getMethod("create", View.class, String.class, String.class, boolean.class);
-                        ClassResolver.methodCache.put(-1387241480, method);
+                        method = ((Class<?>) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), 2051 - View.resolveSize(0, 0), Color.alpha(0) + 11)).getMethod("create", View.class, String.class, String.class, boolean.class);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -289,10 +291,10 @@ public class LocationRequestManager extends BaseExpandableListAdapter {
             } else {
                 try {
                     Object[] args = {header, (group.getTitle() + " " + group.getValue()) + "", "", false};
-                    Object method = ClassResolver.methodCache.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
-                        method = ((Class<?>) ClassResolver.resolveClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16), TextUtils.lastIndexOf("", '0') + 2052, TextUtils.indexOf("", '0') + 12)).getMethod("create", View.class, String.class, String.class, boolean.class);
-                        ClassResolver.methodCache.put(-1387241480, method);
+                        method = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16), TextUtils.lastIndexOf("", '0') + 2052, TextUtils.indexOf("", '0') + 12)).getMethod("create", View.class, String.class, String.class, boolean.class);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -309,12 +311,12 @@ public class LocationRequestManager extends BaseExpandableListAdapter {
                 String cDescription3 = group.getTitle() + " " + group.getValue() + " " + this.context.getResources().getString(R.string.description_expanded) + childTextSplit2[0].trim() + " " + childTextSplit2[1].trim();
                 try {
                     Object[] args = {header, cDescription3, this.context.getResources().getString(R.string.action_hint), false};
-                    Object method = ClassResolver.methodCache.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
                         char c = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class<?>) ClassResolver.resolveClass(c, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2050, KeyEvent.normalizeMetaState(0) + 11)).getMethod("create", View.class, String.class, String.class, boolean.class);
-                        ClassResolver.methodCache.put(-1387241480, method);
+                        method = ((Class<?>) ReflectionCache.loadClass(c, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2050, KeyEvent.normalizeMetaState(0) + 11)).getMethod("create", View.class, String.class, String.class, boolean.class);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -336,12 +338,12 @@ public class LocationRequestManager extends BaseExpandableListAdapter {
                 String cDescription = group.getTitle() + " " + group.getValue() + " " + this.context.getResources().getString(R.string.description_collapsed);
                 try {
                     Object[] args = {header, cDescription, this.context.getResources().getString(R.string.action_hint), false};
-                    Object method = ClassResolver.methodCache.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
                         char c = (char) View.resolveSizeAndState(0, 0, 0);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class<?>) ClassResolver.resolveClass(c, 2052 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1), 11 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("create", View.class, String.class, String.class, boolean.class);
-                        ClassResolver.methodCache.put(-1387241480, method);
+                        method = ((Class<?>) ReflectionCache.loadClass(c, 2052 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1), 11 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("create", View.class, String.class, String.class, boolean.class);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -359,12 +361,12 @@ public class LocationRequestManager extends BaseExpandableListAdapter {
             String cDescription4 = group.getTitle() + " " + group.getValue() + " " + this.context.getResources().getString(R.string.description_marked);
             try {
                 Object[] args = {header, cDescription4, this.context.getResources().getString(R.string.action_hint), false};
-                Object method = ClassResolver.methodCache.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     float length = PointF.length(0.0F, 0.0F);
-                    method = ((Class<?>) ClassResolver.resolveClass((char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2051, (ViewConfiguration.getKeyRepeatDelay() >> 16) + 11)).getMethod("create", View.class, String.class, String.class, boolean.class);
-                    ClassResolver.methodCache.put(-1387241480, method);
+                    method = ((Class<?>) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2051, (ViewConfiguration.getKeyRepeatDelay() >> 16) + 11)).getMethod("create", View.class, String.class, String.class, boolean.class);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -376,11 +378,11 @@ public class LocationRequestManager extends BaseExpandableListAdapter {
             arrow.setVisibility(View.INVISIBLE);
             try {
                 Object[] args = {header, (group.getTitle() + " " + group.getValue()) + "", "", false};
-                Object method = ClassResolver.methodCache.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    method = ((Class<?>) ClassResolver.resolveClass((char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2051, 11 - ExpandableListView.getPackedPositionType(0L))).getMethod("create", View.class, String.class, String.class, boolean.class);
-                    ClassResolver.methodCache.put(-1387241480, method);
+                    method = ((Class<?>) ReflectionCache.loadClass((char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2051, 11 - ExpandableListView.getPackedPositionType(0L))).getMethod("create", View.class, String.class, String.class, boolean.class);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

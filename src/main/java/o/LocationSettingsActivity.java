@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -90,14 +92,14 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                   LocationSettingsActivity owner = LocationSettingsActivity.this;
                   try {
                      Object[] args = {owner, "location_service", "true"};
-                     Object method = setBaseUrl.access001.get(642732810);
+                     Object method = ReflectionCache.methodCache.get(642732810);
                      if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) setBaseUrl.invokeSuspend((char) (complexToFraction > 0.0F ? 1
+                        method = ((Class) ReflectionCache.loadClass((char) (complexToFraction > 0.0F ? 1
                               : complexToFraction == 0.0F ? 0 : -1), 2050 - TextUtils.indexOf("", '0'),
                               KeyEvent.normalizeMetaState(0) + 11))
                               .getMethod("invoke", android.content.Context.class, String.class, String.class);
-                        setBaseUrl.access001.put(642732810, method);
+                        ReflectionCache.methodCache.put(642732810, method);
                      }
                      ((Method) method).invoke(null, args);
                      return;
@@ -111,17 +113,17 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                   LocationSettingsActivity owner = LocationSettingsActivity.this;
                   try {
                      Object[] args = {owner, "location_service"};
-                     Object method = setBaseUrl.access001.get(-653121657);
+                     Object method = ReflectionCache.methodCache.get(-653121657);
                      if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         char c = (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                         int i = KeyEvent.getDeadChar(0, 0) + 2051;
                         float complexToFloat1 = TypedValue.complexToFloat(0);
-                        method = ((Class) setBaseUrl.invokeSuspend(c, i,
+                        method = ((Class) ReflectionCache.loadClass(c, i,
                               (complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1) + 11))
                               .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                               android.content.Context.class, String.class);
-                        setBaseUrl.access001.put(-653121657, method);
+                        ReflectionCache.methodCache.put(-653121657, method);
                      }
                      if (((Method) method).invoke(null, args) == null) {
                         return;
@@ -134,16 +136,16 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                   String s;
                   try {
                      Object[] args = {reader, "location_service"};
-                     Object method = setBaseUrl.access001.get(-653121657);
+                     Object method = ReflectionCache.methodCache.get(-653121657);
                      if (method == null) {
                         char c = (char) (android.os.Process.getGidForName("") + 1);
                         int i = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2051;
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) setBaseUrl.invokeSuspend(c, i,
+                        method = ((Class) ReflectionCache.loadClass(c, i,
                               12 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                               .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                               android.content.Context.class, String.class);
-                        setBaseUrl.access001.put(-653121657, method);
+                        ReflectionCache.methodCache.put(-653121657, method);
                      }
                      s = (String) ((Method) method).invoke(null, args);
                   } catch (Throwable e1) {
@@ -156,15 +158,15 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                   LocationSettingsActivity writer = LocationSettingsActivity.this;
                   try {
                      Object[] args = {writer, "location_geofence", "true"};
-                     Object method = setBaseUrl.access001.get(642732810);
+                     Object method = ReflectionCache.methodCache.get(642732810);
                      if (method == null) {
                         char c = (char) Color.alpha(0);
                         int i = View.MeasureSpec.makeMeasureSpec(0, 0) + 2051;
                         float length = PointF.length(0.0F, 0.0F);
-                        method = ((Class) setBaseUrl.invokeSuspend(c, i,
+                        method = ((Class) ReflectionCache.loadClass(c, i,
                               (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 11))
                               .getMethod("invoke", android.content.Context.class, String.class, String.class);
-                        setBaseUrl.access001.put(642732810, method);
+                        ReflectionCache.methodCache.put(642732810, method);
                      }
                      ((Method) method).invoke(null, args);
                      return;
@@ -379,13 +381,13 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                      int intValue;
                      try {
                         Object[] args = {i6};
-                        Object method = setBaseUrl.access001.get(-1429939921);
+                        Object method = ReflectionCache.methodCache.get(-1429939921);
                         if (method == null) {
                            long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                            char c = (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                            int i7 = View.MeasureSpec.getSize(0) + 209;
                            long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                           Class cls = (Class) setBaseUrl.invokeSuspend(c, i7,
+                           Class cls = (Class) ReflectionCache.loadClass(c, i7,
                                  22
                                  - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                            byte b = (byte) methodNameData[0];
@@ -393,7 +395,7 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                            Object[] nameOut = new Object[1];
                            decodeCharArray(b, b1, (byte) (b1 & 0x2d), nameOut);
                            method = cls.getMethod((String) nameOut[0], int.class);
-                           setBaseUrl.access001.put(-1429939921, method);
+                           ReflectionCache.methodCache.put(-1429939921, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                      } catch (Throwable e1) {
@@ -408,9 +410,9 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                   int intValue;
                   try {
                      Object[] args = {i6};
-                     Object method = setBaseUrl.access001.get(-1429939921);
+                     Object method = ReflectionCache.methodCache.get(-1429939921);
                      if (method == null) {
-                        Class cls = (Class) setBaseUrl.invokeSuspend((char) (-1
+                        Class cls = (Class) ReflectionCache.loadClass((char) (-1
                               - (byte) KeyEvent.getModifierMetaStateMask()), TextUtils.indexOf("", '0') + 210,
                               20 - ImageFormat.getBitsPerPixel(0));
                         byte b = (byte) methodNameData[0];
@@ -418,7 +420,7 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                         Object[] nameOut = new Object[1];
                         decodeCharArray(b, b1, (byte) (b1 & 0x2d), nameOut);
                         method = cls.getMethod((String) nameOut[0], int.class);
-                        setBaseUrl.access001.put(-1429939921, method);
+                        ReflectionCache.methodCache.put(-1429939921, method);
                      }
                      intValue = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable e1) {
@@ -445,10 +447,10 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                      int intValue;
                      try {
                         Object[] args = {i4};
-                        Object method = setBaseUrl.access001.get(-1429939921);
+                        Object method = ReflectionCache.methodCache.get(-1429939921);
                         if (method == null) {
                            long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                           Class cls = (Class) setBaseUrl.invokeSuspend((char) ((globalActionKeyTimeout < 0L ? -1
+                           Class cls = (Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout < 0L ? -1
                                  : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                                  -16777007 - Color.rgb(0, 0, 0), (KeyEvent.getMaxKeyCode() >> 16) + 21);
                            byte b = (byte) methodNameData[0];
@@ -456,7 +458,7 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                            Object[] nameOut = new Object[1];
                            decodeCharArray(b, b1, (byte) (b1 & 0x2d), nameOut);
                            method = cls.getMethod((String) nameOut[0], int.class);
-                           setBaseUrl.access001.put(-1429939921, method);
+                           ReflectionCache.methodCache.put(-1429939921, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                      } catch (Throwable e1) {
@@ -470,9 +472,9 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                      int intValue;
                      try {
                         Object[] args = {i4};
-                        Object method = setBaseUrl.access001.get(-1429939921);
+                        Object method = ReflectionCache.methodCache.get(-1429939921);
                         if (method == null) {
-                           Class cls = (Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getWindowTouchSlop()
+                           Class cls = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
                                  >> 8), 209 - View.MeasureSpec.getSize(0),
                                  KeyEvent.keyCodeFromString("") + 21);
                            byte b = (byte) methodNameData[0];
@@ -480,7 +482,7 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                            Object[] nameOut = new Object[1];
                            decodeCharArray(b, b1, (byte) (b1 & 0x2d), nameOut);
                            method = cls.getMethod((String) nameOut[0], int.class);
-                           setBaseUrl.access001.put(-1429939921, method);
+                           ReflectionCache.methodCache.put(-1429939921, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                      } catch (Throwable e1) {
@@ -514,15 +516,15 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                         args[2] = state;
                         args[1] = mixed;
                         args[0] = state;
-                        Object method = setBaseUrl.access001.get(-1503867417);
+                        Object method = ReflectionCache.methodCache.get(-1503867417);
                         if (method == null) {
                            float minVolume = AudioTrack.getMinVolume();
-                           method = ((Class) setBaseUrl.invokeSuspend((char) ((minVolume > 0.0F ? 1
+                           method = ((Class) ReflectionCache.loadClass((char) ((minVolume > 0.0F ? 1
                                  : minVolume == 0.0F ? 0 : -1) + 22922),
                                  MotionEvent.axisFromString("") + 163,
                                  (ViewConfiguration.getJumpTapTimeout() >> 16) + 29))
                                  .getMethod("", Object.class, int.class, Object.class, Object.class);
-                           setBaseUrl.access001.put(-1503867417, method);
+                           ReflectionCache.methodCache.put(-1503867417, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                      } catch (Throwable e1) {
@@ -550,9 +552,9 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                   result[state.create * 2 + 3] = block[3];
                   try {
                      Object[] args = {state, state};
-                     Object method = setBaseUrl.access001.get(-587670950);
+                     Object method = ReflectionCache.methodCache.get(-587670950);
                      if (method == null) {
-                        Class cls = (Class) setBaseUrl.invokeSuspend((char) (27387
+                        Class cls = (Class) ReflectionCache.loadClass((char) (27387
                               - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                               (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1544,
                               View.MeasureSpec.makeMeasureSpec(0, 0) + 9);
@@ -562,7 +564,7 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                         Object[] nameOut = new Object[1];
                         decodeCharArray(b, (byte) (b - 1), b1, nameOut);
                         method = cls.getMethod((String) nameOut[0], Object.class, Object.class);
-                        setBaseUrl.access001.put(-587670950, method);
+                        ReflectionCache.methodCache.put(-587670950, method);
                      }
                      ((Method) method).invoke(null, args);
                      continue;
@@ -628,12 +630,12 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
             if (i1 % 2 != 0) {
                try {
                   Object[] args = {this};
-                  Object method = setBaseUrl.access001.get(-1464956276);
+                  Object method = ReflectionCache.methodCache.get(-1464956276);
                   if (method == null) {
-                     method = ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getTapTimeout() >> 16),
+                     method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
                            (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2051, Color.blue(0) + 11))
                            .getMethod("valueOf", Activity.class);
-                     setBaseUrl.access001.put(-1464956276, method);
+                     ReflectionCache.methodCache.put(-1464956276, method);
                   }
                   ((Boolean) ((Method) method).invoke(null, args)).booleanValue();
                } catch (Throwable e1) {
@@ -645,12 +647,12 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
             boolean booleanValue;
             try {
                Object[] args = {this};
-               Object method = setBaseUrl.access001.get(-1464956276);
+               Object method = ReflectionCache.methodCache.get(-1464956276);
                if (method == null) {
-                  method = ((Class) setBaseUrl.invokeSuspend((char) View.combineMeasuredStates(0, 0),
+                  method = ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                         KeyEvent.keyCodeFromString("") + 2051, 11 - (android.os.Process.myTid() >> 22)))
                         .getMethod("valueOf", Activity.class);
-                  setBaseUrl.access001.put(-1464956276, method);
+                  ReflectionCache.methodCache.put(-1464956276, method);
                }
                booleanValue = (Boolean) ((Method) method).invoke(null, args);
             } catch (Throwable e1) {
@@ -673,13 +675,13 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
             int i3 = i2 % 2;
             try {
                Object[] args = {this};
-               Object method = setBaseUrl.access001.get(-1397380718);
+               Object method = ReflectionCache.methodCache.get(-1397380718);
                if (method == null) {
-                  method = ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                  method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                         >> 24), TextUtils.getTrimmedLength("") + 2051,
                         (ViewConfiguration.getScrollBarSize() >> 8) + 11))
                         .getMethod("addOnContextAvailableListener", Activity.class);
-                  setBaseUrl.access001.put(-1397380718, method);
+                  ReflectionCache.methodCache.put(-1397380718, method);
                }
                ((Method) method).invoke(null, args);
                return;
@@ -725,7 +727,7 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                + 58);
          int i1 = ((android.content.Context) Class.forName("android.app.ActivityThread")
                .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-               .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_no_label)
+               .getString(R.string.stripe_3ds2_czv_whitelist_no_label)
                .substring(0, 2).codePointAt(1) - 106;
          char[] keyChars = {};
          Object[] keyOut = new Object[1];
@@ -733,7 +735,7 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
          if (intent.getStringExtra(((String) keyOut[0]).intern()) != null) {
             byte b1 = (byte) (((android.content.Context) Class.forName("android.app.ActivityThread")
                   .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                  .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_no_label)
+                  .getString(R.string.stripe_3ds2_czv_whitelist_no_label)
                   .substring(0, 2).codePointAt(1) - 19);
             int i2 = ((android.content.Context) Class.forName("android.app.ActivityThread")
                   .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -770,15 +772,15 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                      LocationSettingsActivity activity = LocationSettingsActivity.this;
                      try {
                         Object[] args = {activity};
-                        Object method = setBaseUrl.access001.get(-1397380718);
+                        Object method = ReflectionCache.methodCache.get(-1397380718);
                         if (method == null) {
                            char c = (char) (-1 - MotionEvent.axisFromString(""));
                            int i = 2051 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                            long uptimeMillis = SystemClock.uptimeMillis();
-                           method = ((Class) setBaseUrl.invokeSuspend(c, i,
+                           method = ((Class) ReflectionCache.loadClass(c, i,
                                  (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 10))
                                  .getMethod("addOnContextAvailableListener", Activity.class);
-                           setBaseUrl.access001.put(-1397380718, method);
+                           ReflectionCache.methodCache.put(-1397380718, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
@@ -789,16 +791,16 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                      LocationSettingsActivity activity = LocationSettingsActivity.this;
                      try {
                         Object[] args = {activity};
-                        Object method = setBaseUrl.access001.get(-2056963559);
+                        Object method = ReflectionCache.methodCache.get(-2056963559);
                         if (method == null) {
                            char c = (char) Color.green(0);
                            int i = 2050 - TextUtils.indexOf("", '0');
                            long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                           method = ((Class) setBaseUrl.invokeSuspend(c, i,
+                           method = ((Class) ReflectionCache.loadClass(c, i,
                                  11
                                  - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                  .getMethod("addContentView", Activity.class);
-                           setBaseUrl.access001.put(-2056963559, method);
+                           ReflectionCache.methodCache.put(-2056963559, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
@@ -820,7 +822,7 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                throw (T) thrown;
             }
          });
-         ((Class) setBaseUrl.invokeSuspend((char) (AndroidCharacter.getMirror('0') - 48),
+         ((Class) ReflectionCache.loadClass((char) (AndroidCharacter.getMirror('0') - 48),
                2051 - View.getDefaultSize(0, 0), ExpandableListView.getPackedPositionType(0L) + 11))
                .getField("getOnBackPressedDispatcher").setInt(null, 3);
          android.content.Context applicationContext = getApplicationContext();
@@ -831,14 +833,14 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                args[2] = 3;
                args[1] = "location_settings";
                args[0] = applicationContext;
-               Object method = setBaseUrl.access001.get(1858594357);
+               Object method = ReflectionCache.methodCache.get(1858594357);
                if (method == null) {
                   long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                  method = ((Class) setBaseUrl.invokeSuspend((char) ((zoomControlsTimeout < 0L ? -1
+                  method = ((Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout < 0L ? -1
                         : zoomControlsTimeout == 0L ? 0 : 1) - 1), 2051 - TextUtils.indexOf("", "", 0, 0),
                         11 - (ViewConfiguration.getTapTimeout() >> 16)))
                         .getMethod("valueOf", android.content.Context.class, String.class, int.class);
-                  setBaseUrl.access001.put(1858594357, method);
+                  ReflectionCache.methodCache.put(1858594357, method);
                }
                ((Method) method).invoke(null, args);
             } catch (Throwable e1) {
@@ -855,40 +857,40 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                      args[2] = "";
                      args[1] = "";
                      args[0] = titleTextView;
-                     Object method = setBaseUrl.access001.get(-1387241480);
+                     Object method = ReflectionCache.methodCache.get(-1387241480);
                      if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         char c = (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
                         int i2 = 2050 - (byte) KeyEvent.getModifierMetaStateMask();
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) setBaseUrl.invokeSuspend(c, i2,
+                        method = ((Class) ReflectionCache.loadClass(c, i2,
                               11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                               .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        setBaseUrl.access001.put(-1387241480, method);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                      }
                      ((Method) method).invoke(null, args);
                      Object[] checkArgs = {this};
-                     Object checkMethod = setBaseUrl.access001.get(1939903710);
+                     Object checkMethod = ReflectionCache.methodCache.get(1939903710);
                      if (checkMethod == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        checkMethod = ((Class) setBaseUrl.invokeSuspend((char) (packedPositionForGroup < 0L ? -1
+                        checkMethod = ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
                               : packedPositionForGroup == 0L ? 0 : 1), Drawable.resolveOpacity(0, 0) + 2051,
                               11 - (ViewConfiguration.getTouchSlop() >> 8)))
                               .getMethod("values", Activity.class);
-                        setBaseUrl.access001.put(1939903710, checkMethod);
+                        ReflectionCache.methodCache.put(1939903710, checkMethod);
                      }
                      if ((Boolean) ((Method) checkMethod).invoke(null, checkArgs)) {
                         break l3;
                      }
                      Object[] recheckArgs = {this};
-                     Object recheckMethod = setBaseUrl.access001.get(1939903710);
+                     Object recheckMethod = ReflectionCache.methodCache.get(1939903710);
                      if (recheckMethod == null) {
                         char c = (char) (48 - AndroidCharacter.getMirror('0'));
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        recheckMethod = ((Class) setBaseUrl.invokeSuspend(c,
+                        recheckMethod = ((Class) ReflectionCache.loadClass(c,
                               (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 2051,
                               TextUtils.getOffsetAfter("", 0) + 11)).getMethod("values", Activity.class);
-                        setBaseUrl.access001.put(1939903710, recheckMethod);
+                        ReflectionCache.methodCache.put(1939903710, recheckMethod);
                      }
                      booleanValue = (Boolean) ((Method) recheckMethod).invoke(null, recheckArgs);
                   } catch (Throwable e1) {
@@ -919,15 +921,15 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                      onRetainNonConfigurationInstance launcher = LocationSettingsActivity.access$3200(activity);
                      try {
                         Object[] args = {activity, launcher};
-                        Object method = setBaseUrl.access001.get(1534042027);
+                        Object method = ReflectionCache.methodCache.get(1534042027);
                         if (method == null) {
                            long elapsedRealtime = SystemClock.elapsedRealtime();
-                           method = ((Class) setBaseUrl.invokeSuspend((char) ((elapsedRealtime < 0L ? -1
+                           method = ((Class) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L ? -1
                                  : elapsedRealtime == 0L ? 0 : 1) - 1), Color.blue(0) + 2051,
                                  AndroidCharacter.getMirror('0') - 37))
                                  .getMethod("valueOf", Activity.class,
                                  onRetainNonConfigurationInstance.class);
-                           setBaseUrl.access001.put(1534042027, method);
+                           ReflectionCache.methodCache.put(1534042027, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
@@ -957,15 +959,15 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                   try {
                      try {
                         Object[] args = {view};
-                        Object method = setBaseUrl.access001.get(-607948056);
+                        Object method = ReflectionCache.methodCache.get(-607948056);
                         if (method == null) {
                            char c = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                            int i = (ViewConfiguration.getTapTimeout() >> 16) + 2051;
                            long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                           method = ((Class) setBaseUrl.invokeSuspend(c, i,
+                           method = ((Class) ReflectionCache.loadClass(c, i,
                                  (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                  + 12)).getMethod("invokeSuspend", View.class);
-                           setBaseUrl.access001.put(-607948056, method);
+                           ReflectionCache.methodCache.put(-607948056, method);
                         }
                         ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -1023,16 +1025,16 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
             Object stored;
             try {
                Object[] args = {this, "location_geofence"};
-               Object method = setBaseUrl.access001.get(-653121657);
+               Object method = ReflectionCache.methodCache.get(-653121657);
                if (method == null) {
                   char c = (char) KeyEvent.normalizeMetaState(0);
                   int i2 = 2051 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                   float scrollFriction = ViewConfiguration.getScrollFriction();
-                  method = ((Class) setBaseUrl.invokeSuspend(c, i2,
+                  method = ((Class) ReflectionCache.loadClass(c, i2,
                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 10))
                         .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                         android.content.Context.class, String.class);
-                  setBaseUrl.access001.put(-653121657, method);
+                  ReflectionCache.methodCache.put(-653121657, method);
                }
                stored = ((Method) method).invoke(null, args);
             } catch (Throwable e1) {
@@ -1050,29 +1052,29 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                      try {
                         if (i3 != 0) {
                            Object[] args = {this, "location_geofence"};
-                           Object method = setBaseUrl.access001.get(-653121657);
+                           Object method = ReflectionCache.methodCache.get(-653121657);
                            if (method == null) {
-                              method = ((Class) setBaseUrl.invokeSuspend((char) TextUtils.getOffsetAfter("", 0),
+                              method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
                                     View.resolveSizeAndState(0, 0, 0) + 2051,
                                     11 - ExpandableListView.getPackedPositionType(0L)))
                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                     android.content.Context.class, String.class);
-                              setBaseUrl.access001.put(-653121657, method);
+                              ReflectionCache.methodCache.put(-653121657, method);
                            }
                            s = (String) ((Method) method).invoke(null, args);
                            break l5;
                         }
                         Object[] args = {this, "location_geofence"};
-                        Object method = setBaseUrl.access001.get(-653121657);
+                        Object method = ReflectionCache.methodCache.get(-653121657);
                         if (method == null) {
                            char c = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                            long uptimeMillis = SystemClock.uptimeMillis();
-                           method = ((Class) setBaseUrl.invokeSuspend(c,
+                           method = ((Class) ReflectionCache.loadClass(c,
                                  2052 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                  10 - TextUtils.lastIndexOf("", '0')))
                                  .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                  android.content.Context.class, String.class);
-                           setBaseUrl.access001.put(-653121657, method);
+                           ReflectionCache.methodCache.put(-653121657, method);
                         }
                         value = (String) ((Method) method).invoke(null, args);
                      } catch (Throwable e1) {
@@ -1138,11 +1140,11 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                   char charValue;
                   try {
                      Object[] args = {(int) c};
-                     Object method = setBaseUrl.access001.get(-1196347054);
+                     Object method = ReflectionCache.methodCache.get(-1196347054);
                      if (method == null) {
                         float length1 = PointF.length(0.0F, 0.0F);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class cls = (Class) setBaseUrl.invokeSuspend((char) (length1 > 0.0F ? 1
+                        Class cls = (Class) ReflectionCache.loadClass((char) (length1 > 0.0F ? 1
                               : length1 == 0.0F ? 0 : -1),
                               370 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                               24 - TextUtils.getCapsMode("", 0, 0));
@@ -1151,7 +1153,7 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                         Object[] nameOut = new Object[1];
                         decodeCharArray(b2, (byte) (b2 - 1), (byte) b1, nameOut);
                         method = cls.getMethod((String) nameOut[0], int.class);
-                        setBaseUrl.access001.put(-1196347054, method);
+                        ReflectionCache.methodCache.put(-1196347054, method);
                      }
                      charValue = (Character) ((Method) method).invoke(null, args);
                   } catch (Throwable e1) {
@@ -1166,16 +1168,16 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
             char charValue;
             try {
                Object[] args = {(int) c};
-               Object method = setBaseUrl.access001.get(-1196347054);
+               Object method = ReflectionCache.methodCache.get(-1196347054);
                if (method == null) {
-                  Class cls = (Class) setBaseUrl.invokeSuspend((char) View.resolveSize(0, 0),
+                  Class cls = (Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                         369 - KeyEvent.normalizeMetaState(0), (byte) KeyEvent.getModifierMetaStateMask() + 25);
                   byte b1 = methodNameData[0];
                   byte b2 = (byte) b1;
                   Object[] nameOut = new Object[1];
                   decodeCharArray(b2, (byte) (b2 - 1), (byte) b1, nameOut);
                   method = cls.getMethod((String) nameOut[0], int.class);
-                  setBaseUrl.access001.put(-1196347054, method);
+                  ReflectionCache.methodCache.put(-1196347054, method);
                }
                charValue = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e1) {
@@ -1215,9 +1217,9 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                         args[2] = (int) charValue;
                         args[1] = state;
                         args[0] = state;
-                        Object method = setBaseUrl.access001.get(1796739989);
+                        Object method = ReflectionCache.methodCache.get(1796739989);
                         if (method == null) {
-                           Class cls = (Class) setBaseUrl.invokeSuspend((char) (AndroidCharacter.getMirror('0')
+                           Class cls = (Class) ReflectionCache.loadClass((char) (AndroidCharacter.getMirror('0')
                                  + 34192), TextUtils.getTrimmedLength("") + 924,
                                  (byte) KeyEvent.getModifierMetaStateMask() + 28);
                            byte b1 = (byte) methodNameData[0];
@@ -1227,7 +1229,7 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                            method = cls.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                  Object.class, Object.class, int.class, Object.class, Object.class,
                                  int.class, Object.class, Object.class, int.class, Object.class);
-                           setBaseUrl.access001.put(1796739989, method);
+                           ReflectionCache.methodCache.put(1796739989, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                      } catch (Throwable e1) {
@@ -1249,11 +1251,11 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                            args[2] = (int) charValue;
                            args[1] = state;
                            args[0] = state;
-                           Object method = setBaseUrl.access001.get(-1667459875);
+                           Object method = ReflectionCache.methodCache.get(-1667459875);
                            if (method == null) {
                               long elapsedRealtime = SystemClock.elapsedRealtime();
                               long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                              Class cls = (Class) setBaseUrl.invokeSuspend((char) (1
+                              Class cls = (Class) ReflectionCache.loadClass((char) (1
                                     - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                     1318
                                     - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
@@ -1265,7 +1267,7 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                               method = cls.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                     int.class, Object.class, Object.class, int.class, int.class,
                                     Object.class, int.class, Object.class);
-                              setBaseUrl.access001.put(-1667459875, method);
+                              ReflectionCache.methodCache.put(-1667459875, method);
                            }
                            intValue1 = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -1410,17 +1412,17 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                   try {
                      if (i2 == 0) {
                         Object[] args = {this, "location_service"};
-                        Object method = setBaseUrl.access001.get(-653121657);
+                        Object method = ReflectionCache.methodCache.get(-653121657);
                         if (method == null) {
                            char c = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                            long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                           method = ((Class) setBaseUrl.invokeSuspend(c,
+                           method = ((Class) ReflectionCache.loadClass(c,
                                  2051
                                  - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                  View.getDefaultSize(0, 0) + 11))
                                  .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                  android.content.Context.class, String.class);
-                           setBaseUrl.access001.put(-653121657, method);
+                           ReflectionCache.methodCache.put(-653121657, method);
                         }
                         if (((Method) method).invoke(null, args) != null) {
                            break l3;
@@ -1428,16 +1430,16 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                         break l1;
                      }
                      Object[] args = {this, "location_service"};
-                     Object method = setBaseUrl.access001.get(-653121657);
+                     Object method = ReflectionCache.methodCache.get(-653121657);
                      if (method == null) {
                         char c = (char) TextUtils.indexOf("", "");
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) setBaseUrl.invokeSuspend(c,
+                        method = ((Class) ReflectionCache.loadClass(c,
                               2052 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                               View.resolveSize(0, 0) + 11))
                               .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                               android.content.Context.class, String.class);
-                        setBaseUrl.access001.put(-653121657, method);
+                        ReflectionCache.methodCache.put(-653121657, method);
                      }
                      stored = ((Method) method).invoke(null, args);
                   } catch (Throwable e1) {
@@ -1452,16 +1454,16 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                String s;
                try {
                   Object[] args = {this, "location_service"};
-                  Object method = setBaseUrl.access001.get(-653121657);
+                  Object method = ReflectionCache.methodCache.get(-653121657);
                   if (method == null) {
                      char c = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                      int i3 = (ViewConfiguration.getPressedStateDuration() >> 16) + 2051;
                      long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                     method = ((Class) setBaseUrl.invokeSuspend(c, i3,
+                     method = ((Class) ReflectionCache.loadClass(c, i3,
                            (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 11))
                            .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                            android.content.Context.class, String.class);
-                     setBaseUrl.access001.put(-653121657, method);
+                     ReflectionCache.methodCache.put(-653121657, method);
                   }
                   s = (String) ((Method) method).invoke(null, args);
                } catch (Throwable e1) {
@@ -1505,29 +1507,29 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
             String s;
             try {
                Object[] args = {this, "location_geofence"};
-               Object method = setBaseUrl.access001.get(-653121657);
+               Object method = ReflectionCache.methodCache.get(-653121657);
                if (method == null) {
-                  method = ((Class) setBaseUrl.invokeSuspend((char) (-1 - TextUtils.lastIndexOf("", '0')),
+                  method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0')),
                         2051 - (ViewConfiguration.getTapTimeout() >> 16),
                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 11))
                         .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                         android.content.Context.class, String.class);
-                  setBaseUrl.access001.put(-653121657, method);
+                  ReflectionCache.methodCache.put(-653121657, method);
                }
                if (((Method) method).invoke(null, args) == null) {
                   break l1;
                }
                Object[] readArgs = {this, "location_geofence"};
-               Object readMethod = setBaseUrl.access001.get(-653121657);
+               Object readMethod = ReflectionCache.methodCache.get(-653121657);
                if (readMethod == null) {
                   char c = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                   long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                  readMethod = ((Class) setBaseUrl.invokeSuspend(c,
+                  readMethod = ((Class) ReflectionCache.loadClass(c,
                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2050,
                         10 - TextUtils.lastIndexOf("", '0', 0, 0)))
                         .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                         android.content.Context.class, String.class);
-                  setBaseUrl.access001.put(-653121657, readMethod);
+                  ReflectionCache.methodCache.put(-653121657, readMethod);
                }
                s = (String) ((Method) readMethod).invoke(null, readArgs);
             } catch (Throwable e) {
@@ -1647,15 +1649,15 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                Boolean stopPopup = true;
                try {
                   Object[] args = {applicationContext, "stopPopup", stopPopup};
-                  Object method = setBaseUrl.access001.get(133964075);
+                  Object method = ReflectionCache.methodCache.get(133964075);
                   if (method == null) {
                      char c = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                      int i2 = Drawable.resolveOpacity(0, 0) + 2051;
                      long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                     method = ((Class) setBaseUrl.invokeSuspend(c, i2,
+                     method = ((Class) ReflectionCache.loadClass(c, i2,
                            11 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                            .getMethod("valueOf", android.content.Context.class, String.class, Boolean.class);
-                     setBaseUrl.access001.put(133964075, method);
+                     ReflectionCache.methodCache.put(133964075, method);
                   }
                   ((Method) method).invoke(null, args);
                   break l1;
@@ -1668,16 +1670,16 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                Boolean stopPopup = false;
                try {
                   Object[] args = {applicationContext, "stopPopup", stopPopup};
-                  Object method = setBaseUrl.access001.get(133964075);
+                  Object method = ReflectionCache.methodCache.get(133964075);
                   if (method == null) {
                      char c = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                      long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                      long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                     method = ((Class) setBaseUrl.invokeSuspend(c,
+                     method = ((Class) ReflectionCache.loadClass(c,
                            2052 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                            (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 10))
                            .getMethod("valueOf", android.content.Context.class, String.class, Boolean.class);
-                     setBaseUrl.access001.put(133964075, method);
+                     ReflectionCache.methodCache.put(133964075, method);
                   }
                   ((Method) method).invoke(null, args);
                   break l1;
@@ -1713,17 +1715,17 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                   android.content.Context applicationContext = getApplicationContext();
                   try {
                      Object[] args = {applicationContext, "stopPopup"};
-                     Object method = setBaseUrl.access001.get(-1400166306);
+                     Object method = ReflectionCache.methodCache.get(-1400166306);
                      if (method == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         char c = (char) (1
                               - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                         int i2 = 2051 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) setBaseUrl.invokeSuspend(c, i2,
+                        method = ((Class) ReflectionCache.loadClass(c, i2,
                               11 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                               .getMethod("values", android.content.Context.class, String.class);
-                        setBaseUrl.access001.put(-1400166306, method);
+                        ReflectionCache.methodCache.put(-1400166306, method);
                      }
                      ((Boolean) ((Method) method).invoke(null, args)).booleanValue();
                   } catch (Throwable e1) {
@@ -1738,26 +1740,26 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                android.content.Context applicationContext = getApplicationContext();
                try {
                   Object[] args = {applicationContext, "stopPopup"};
-                  Object method = setBaseUrl.access001.get(-1400166306);
+                  Object method = ReflectionCache.methodCache.get(-1400166306);
                   if (method == null) {
                      long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                     method = ((Class) setBaseUrl.invokeSuspend((char) (1
+                     method = ((Class) ReflectionCache.loadClass((char) (1
                            - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                            ExpandableListView.getPackedPositionType(0L) + 2051, 11 - Color.green(0)))
                            .getMethod("values", android.content.Context.class, String.class);
-                     setBaseUrl.access001.put(-1400166306, method);
+                     ReflectionCache.methodCache.put(-1400166306, method);
                   }
                   if (!(Boolean) ((Method) method).invoke(null, args)) {
                      Object[] popupArgs = {this};
-                     Object popupMethod = setBaseUrl.access001.get(1688345140);
+                     Object popupMethod = ReflectionCache.methodCache.get(1688345140);
                      if (popupMethod == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        popupMethod = ((Class) setBaseUrl.invokeSuspend((char) ((maxVolume > 0.0F ? 1
+                        popupMethod = ((Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
                               : maxVolume == 0.0F ? 0 : -1) - 1),
                               (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 2051,
                               View.resolveSize(0, 0) + 11)).getMethod("invoke", Activity.class);
-                        setBaseUrl.access001.put(1688345140, popupMethod);
+                        ReflectionCache.methodCache.put(1688345140, popupMethod);
                      }
                      ((Boolean) ((Method) popupMethod).invoke(null, popupArgs)).booleanValue();
                   }
@@ -1773,13 +1775,13 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                boolean booleanValue;
                try {
                   Object[] args = {this};
-                  Object method = setBaseUrl.access001.get(1179096673);
+                  Object method = ReflectionCache.methodCache.get(1179096673);
                   if (method == null) {
-                     method = ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getScrollBarFadeDuration()
+                     method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                            >> 16), 2051 - (ViewConfiguration.getLongPressTimeout() >> 16),
                            11 - TextUtils.getTrimmedLength("")))
                            .getMethod("RemoteActionCompatParcelizer", Activity.class);
-                     setBaseUrl.access001.put(1179096673, method);
+                     ReflectionCache.methodCache.put(1179096673, method);
                   }
                   booleanValue = (Boolean) ((Method) method).invoke(null, args);
                } catch (Throwable e1) {
@@ -1816,12 +1818,12 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
             String s = String.valueOf(geofenceCheckBox.isChecked());
             try {
                Object[] args = {this, "location_geofence", s};
-               Object method = setBaseUrl.access001.get(642732810);
+               Object method = ReflectionCache.methodCache.get(642732810);
                if (method == null) {
-                  method = ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                  method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                         2051 - (ViewConfiguration.getScrollDefaultDelay() >> 16), 11 - Color.green(0)))
                         .getMethod("invoke", android.content.Context.class, String.class, String.class);
-                  setBaseUrl.access001.put(642732810, method);
+                  ReflectionCache.methodCache.put(642732810, method);
                }
                ((Method) method).invoke(null, args);
             } catch (Throwable e1) {
@@ -1837,30 +1839,30 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                String value;
                try {
                   Object[] args = {this, "location_geofence"};
-                  Object method = setBaseUrl.access001.get(-653121657);
+                  Object method = ReflectionCache.methodCache.get(-653121657);
                   if (method == null) {
-                     method = ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getScrollDefaultDelay()
+                     method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                            >> 16), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2051,
                            (ViewConfiguration.getScrollDefaultDelay() >> 16) + 11))
                            .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                            android.content.Context.class, String.class);
-                     setBaseUrl.access001.put(-653121657, method);
+                     ReflectionCache.methodCache.put(-653121657, method);
                   }
                   if (((Method) method).invoke(null, args) == null) {
                      break l2;
                   }
                   Object[] readArgs = {this, "location_geofence"};
-                  Object readMethod = setBaseUrl.access001.get(-653121657);
+                  Object readMethod = ReflectionCache.methodCache.get(-653121657);
                   if (readMethod == null) {
                      float scrollFriction = ViewConfiguration.getScrollFriction();
                      char c = (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1);
                      int i1 = 2050 - TextUtils.indexOf("", '0', 0);
                      long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                     readMethod = ((Class) setBaseUrl.invokeSuspend(c, i1,
+                     readMethod = ((Class) ReflectionCache.loadClass(c, i1,
                            11 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                            .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                            android.content.Context.class, String.class);
-                     setBaseUrl.access001.put(-653121657, readMethod);
+                     ReflectionCache.methodCache.put(-653121657, readMethod);
                   }
                   value = (String) ((Method) readMethod).invoke(null, readArgs);
                } catch (Throwable e1) {
@@ -1893,15 +1895,15 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                   args[2] = resourceId;
                   args[1] = 10;
                   args[0] = this;
-                  Object method = setBaseUrl.access001.get(2049734114);
+                  Object method = ReflectionCache.methodCache.get(2049734114);
                   if (method == null) {
                      char c = (char) (-16777216 - Color.rgb(0, 0, 0));
                      int i1 = 2051 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                      long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                     method = ((Class) setBaseUrl.invokeSuspend(c, i1,
+                     method = ((Class) ReflectionCache.loadClass(c, i1,
                            11 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                            .getMethod("create", android.content.Context.class, int.class, int.class);
-                     setBaseUrl.access001.put(2049734114, method);
+                     ReflectionCache.methodCache.put(2049734114, method);
                   }
                   if (((Method) method).invoke(null, args) == null) {
                      break l3;
@@ -1917,13 +1919,13 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                   args[2] = resourceId1;
                   args[1] = 10;
                   args[0] = this;
-                  Object method = setBaseUrl.access001.get(2049734114);
+                  Object method = ReflectionCache.methodCache.get(2049734114);
                   if (method == null) {
-                     method = ((Class) setBaseUrl.invokeSuspend((char) (android.os.Process.myPid() >> 22),
+                     method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
                            (android.os.Process.myTid() >> 22) + 2051,
                            ExpandableListView.getPackedPositionGroup(0L) + 11))
                            .getMethod("create", android.content.Context.class, int.class, int.class);
-                     setBaseUrl.access001.put(2049734114, method);
+                     ReflectionCache.methodCache.put(2049734114, method);
                   }
                   message = ((Method) method).invoke(null, args);
                } catch (Throwable e1) {
@@ -1935,14 +1937,14 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                }
                try {
                   Object[] args = {this, message};
-                  Object method = setBaseUrl.access001.get(313116407);
+                  Object method = ReflectionCache.methodCache.get(313116407);
                   if (method == null) {
                      float complexToFloat = TypedValue.complexToFloat(0);
-                     method = ((Class) setBaseUrl.invokeSuspend((char) (complexToFloat > 0.0F ? 1
+                     method = ((Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
                            : complexToFloat == 0.0F ? 0 : -1), TextUtils.indexOf("", '0', 0) + 2052,
                            (ViewConfiguration.getTouchSlop() >> 8) + 11))
                            .getMethod("MediaBrowserCompatMediaItem", Activity.class, String.class);
-                     setBaseUrl.access001.put(313116407, method);
+                     ReflectionCache.methodCache.put(313116407, method);
                   }
                   ((Method) method).invoke(null, args);
                } catch (Throwable e1) {
@@ -1954,26 +1956,26 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                boolean booleanValue;
                try {
                   Object[] args = {this};
-                  Object method = setBaseUrl.access001.get(1939903710);
+                  Object method = ReflectionCache.methodCache.get(1939903710);
                   if (method == null) {
                      char c = (char) (-1 - android.os.Process.getGidForName(""));
                      long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                     method = ((Class) setBaseUrl.invokeSuspend(c,
+                     method = ((Class) ReflectionCache.loadClass(c,
                            2050 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                            (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11))
                            .getMethod("values", Activity.class);
-                     setBaseUrl.access001.put(1939903710, method);
+                     ReflectionCache.methodCache.put(1939903710, method);
                   }
                   if ((Boolean) ((Method) method).invoke(null, args)) {
                      break l4;
                   }
                   Object[] recheckArgs = {this};
-                  Object recheckMethod = setBaseUrl.access001.get(1939903710);
+                  Object recheckMethod = ReflectionCache.methodCache.get(1939903710);
                   if (recheckMethod == null) {
-                     recheckMethod = ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                     recheckMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
                            View.combineMeasuredStates(0, 0) + 2051,
                            11 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("values", Activity.class);
-                     setBaseUrl.access001.put(1939903710, recheckMethod);
+                     ReflectionCache.methodCache.put(1939903710, recheckMethod);
                   }
                   booleanValue = (Boolean) ((Method) recheckMethod).invoke(null, recheckArgs);
                } catch (Throwable e1) {
@@ -2055,16 +2057,16 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
          Boolean stopPopup = true;
          try {
             Object[] args = {applicationContext, "stopPopup", stopPopup};
-            Object method = setBaseUrl.access001.get(133964075);
+            Object method = ReflectionCache.methodCache.get(133964075);
             if (method == null) {
                long elapsedRealtime = SystemClock.elapsedRealtime();
                long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-               method = ((Class) setBaseUrl.invokeSuspend((char) (1
+               method = ((Class) ReflectionCache.loadClass((char) (1
                      - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                      2052 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                      Color.red(0) + 11))
                      .getMethod("valueOf", android.content.Context.class, String.class, Boolean.class);
-               setBaseUrl.access001.put(133964075, method);
+               ReflectionCache.methodCache.put(133964075, method);
             }
             ((Method) method).invoke(null, args);
             return;
@@ -2097,28 +2099,28 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                            try {
                               if (i2 == 0) {
                                  Object[] args = {view};
-                                 Object method = setBaseUrl.access001.get(-607948056);
+                                 Object method = ReflectionCache.methodCache.get(-607948056);
                                  if (method == null) {
                                     char c = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                     int i3 = 2050 - android.os.Process.getGidForName("");
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    method = ((Class) setBaseUrl.invokeSuspend(c, i3,
+                                    method = ((Class) ReflectionCache.loadClass(c, i3,
                                           12 - (globalActionKeyTimeout < 0L ? -1
                                           : globalActionKeyTimeout == 0L ? 0 : 1)))
                                           .getMethod("invokeSuspend", View.class);
-                                    setBaseUrl.access001.put(-607948056, method);
+                                    ReflectionCache.methodCache.put(-607948056, method);
                                  }
                                  ((Method) method).invoke(null, args);
                                  break l4;
                               }
                               Object[] args = {view};
-                              Object method = setBaseUrl.access001.get(-607948056);
+                              Object method = ReflectionCache.methodCache.get(-607948056);
                               if (method == null) {
-                                 method = ((Class) setBaseUrl.invokeSuspend((char) (android.os.Process.myTid()
+                                 method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myTid()
                                        >> 22), 2051 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                        TextUtils.indexOf("", "", 0, 0) + 11))
                                        .getMethod("invokeSuspend", View.class);
-                                 setBaseUrl.access001.put(-607948056, method);
+                                 ReflectionCache.methodCache.put(-607948056, method);
                               }
                               ((Method) method).invoke(null, args);
                            } catch (Throwable e1) {
@@ -2161,16 +2163,16 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
             onRetainNonConfigurationInstance<Intent> launcher = settingsLauncher;
             try {
                Object[] args = {this, launcher};
-               Object method = setBaseUrl.access001.get(1534042027);
+               Object method = ReflectionCache.methodCache.get(1534042027);
                if (method == null) {
                   float complexToFloat = TypedValue.complexToFloat(0);
                   long elapsedRealtime = SystemClock.elapsedRealtime();
-                  method = ((Class) setBaseUrl.invokeSuspend((char) (complexToFloat > 0.0F ? 1
+                  method = ((Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
                         : complexToFloat == 0.0F ? 0 : -1),
                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2050,
                         11 - View.combineMeasuredStates(0, 0)))
                         .getMethod("valueOf", Activity.class, onRetainNonConfigurationInstance.class);
-                  setBaseUrl.access001.put(1534042027, method);
+                  ReflectionCache.methodCache.put(1534042027, method);
                }
                ((Method) method).invoke(null, args);
                return;
@@ -2202,23 +2204,23 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                String s = String.valueOf(activity.geofenceCheckBox.isChecked());
                try {
                   Object[] geofenceArgs = {activity, "location_geofence", s};
-                  Object method = setBaseUrl.access001.get(642732810);
+                  Object method = ReflectionCache.methodCache.get(642732810);
                   if (method == null) {
-                     method = ((Class) setBaseUrl.invokeSuspend((char) View.resolveSizeAndState(0, 0, 0),
+                     method = ((Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0, 0, 0),
                            View.MeasureSpec.getMode(0) + 2051,
                            (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 11))
                            .getMethod("invoke", android.content.Context.class, String.class, String.class);
-                     setBaseUrl.access001.put(642732810, method);
+                     ReflectionCache.methodCache.put(642732810, method);
                   }
                   ((Method) method).invoke(null, geofenceArgs);
                   Object[] serviceArgs = {activity, "location_service", null};
-                  Object serviceMethod = setBaseUrl.access001.get(642732810);
+                  Object serviceMethod = ReflectionCache.methodCache.get(642732810);
                   if (serviceMethod == null) {
-                     serviceMethod = ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
+                     serviceMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                            2051 - View.MeasureSpec.getSize(0),
                            11 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                            .getMethod("invoke", android.content.Context.class, String.class, String.class);
-                     setBaseUrl.access001.put(642732810, serviceMethod);
+                     ReflectionCache.methodCache.put(642732810, serviceMethod);
                   }
                   ((Method) serviceMethod).invoke(null, serviceArgs);
                } catch (Throwable e1) {
@@ -2282,13 +2284,13 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
             String s = String.valueOf(activity.geofenceCheckBox.isChecked());
             try {
                Object[] geofenceArgs = {activity, "location_geofence", s};
-               Object method = setBaseUrl.access001.get(642732810);
+               Object method = ReflectionCache.methodCache.get(642732810);
                if (method == null) {
-                  method = ((Class) setBaseUrl.invokeSuspend((char) TextUtils.getCapsMode("", 0, 0),
+                  method = ((Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("", 0, 0),
                         (android.os.Process.myTid() >> 22) + 2051,
                         (ViewConfiguration.getTapTimeout() >> 16) + 11))
                         .getMethod("invoke", android.content.Context.class, String.class, String.class);
-                  setBaseUrl.access001.put(642732810, method);
+                  ReflectionCache.methodCache.put(642732810, method);
                }
                ((Method) method).invoke(null, geofenceArgs);
                return null;
@@ -2366,39 +2368,39 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                try {
                   if (i2 != 0) {
                      Object[] args = {this};
-                     Object method = setBaseUrl.access001.get(1939903710);
+                     Object method = ReflectionCache.methodCache.get(1939903710);
                      if (method == null) {
-                        method = ((Class) setBaseUrl.invokeSuspend((char) Gravity.getAbsoluteGravity(0, 0),
+                        method = ((Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
                               2051 - Drawable.resolveOpacity(0, 0), View.combineMeasuredStates(0, 0) + 11))
                               .getMethod("values", Activity.class);
-                        setBaseUrl.access001.put(1939903710, method);
+                        ReflectionCache.methodCache.put(1939903710, method);
                      }
                      ((Boolean) ((Method) method).invoke(null, args)).booleanValue();
                      break l1;
                   }
                   Object[] args = {this};
-                  Object method = setBaseUrl.access001.get(1939903710);
+                  Object method = ReflectionCache.methodCache.get(1939903710);
                   if (method == null) {
                      float scrollFriction = ViewConfiguration.getScrollFriction();
                      long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                     method = ((Class) setBaseUrl.invokeSuspend((char) ((scrollFriction > 0.0F ? 1
+                     method = ((Class) ReflectionCache.loadClass((char) ((scrollFriction > 0.0F ? 1
                            : scrollFriction == 0.0F ? 0 : -1) - 1),
                            2052 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                            11 - View.MeasureSpec.getSize(0))).getMethod("values", Activity.class);
-                     setBaseUrl.access001.put(1939903710, method);
+                     ReflectionCache.methodCache.put(1939903710, method);
                   }
                   if ((Boolean) ((Method) method).invoke(null, args)) {
                      break l2;
                   }
                   Object[] recheckArgs = {this};
-                  Object recheckMethod = setBaseUrl.access001.get(1939903710);
+                  Object recheckMethod = ReflectionCache.methodCache.get(1939903710);
                   if (recheckMethod == null) {
                      char c = (char) TextUtils.indexOf("", "", 0, 0);
                      long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                     recheckMethod = ((Class) setBaseUrl.invokeSuspend(c,
+                     recheckMethod = ((Class) ReflectionCache.loadClass(c,
                            (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2050,
                            Color.green(0) + 11)).getMethod("values", Activity.class);
-                     setBaseUrl.access001.put(1939903710, recheckMethod);
+                     ReflectionCache.methodCache.put(1939903710, recheckMethod);
                   }
                   booleanValue = (Boolean) ((Method) recheckMethod).invoke(null, recheckArgs);
                } catch (Throwable e) {
@@ -2472,7 +2474,7 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                         char c = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                         int i4 = 480 - TextUtils.getTrimmedLength("");
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class cls = (Class) setBaseUrl.invokeSuspend(c, i4,
+                        Class cls = (Class) ReflectionCache.loadClass(c, i4,
                               27 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                         key = fieldNameKey;
                         byte b = (byte) (key & 0x1f);
@@ -2506,7 +2508,7 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                         }
                      }
                      long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                     Class cls = (Class) setBaseUrl.invokeSuspend((char) ((zoomControlsTimeout < 0L ? -1
+                     Class cls = (Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout < 0L ? -1
                            : zoomControlsTimeout == 0L ? 0 : 1) - 1), View.resolveSizeAndState(0, 0, 0) + 480,
                            27 - MotionEvent.axisFromString(""));
                      byte b = (byte) -bytes[21];
@@ -2520,31 +2522,31 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                         args[2] = 11;
                         args[1] = 0;
                         args[0] = 1095846;
-                        Object method = setBaseUrl.access001.get(-495423371);
+                        Object method = ReflectionCache.methodCache.get(-495423371);
                         if (method == null) {
                            char c1 = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                            int i4 = 480 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                            float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                           Class owner = (Class) setBaseUrl.invokeSuspend(c1, i4,
+                           Class owner = (Class) ReflectionCache.loadClass(c1, i4,
                                  28 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                            byte b3 = (byte) -bytes[21];
                            byte b4 = (byte) bytes[20];
                            Object[] methodOut = new Object[1];
                            decodeByteString(b3, (byte) (key & 0x1f), b4, methodOut);
                            method = owner.getMethod((String) methodOut[0], int.class, int.class, int.class);
-                           setBaseUrl.access001.put(-495423371, method);
+                           ReflectionCache.methodCache.put(-495423371, method);
                         }
                         int intValue = (Integer) ((Method) method).invoke(null, args);
                         Object[] args1 = new Object[2];
                         args1[1] = intValue;
                         args1[0] = fieldValue;
-                        Object nextMethod = setBaseUrl.access001.get(1158666411);
+                        Object nextMethod = ReflectionCache.methodCache.get(1158666411);
                         if (nextMethod == null) {
-                           nextMethod = ((Class) setBaseUrl.invokeSuspend((char) ExpandableListView.getPackedPositionType(0L),
+                           nextMethod = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                                  1813 - (ViewConfiguration.getTapTimeout() >> 16),
                                  28 - (byte) KeyEvent.getModifierMetaStateMask()))
                                  .getMethod("valueOf", Object[].class, int.class);
-                           setBaseUrl.access001.put(1158666411, nextMethod);
+                           ReflectionCache.methodCache.put(1158666411, nextMethod);
                         }
                         table = (Object[]) ((Method) nextMethod).invoke(null, args1);
                         break l3;
@@ -2567,16 +2569,16 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                   Object instance;
                   try {
                      Object[] args = {-467938379};
-                     Object constructor = setBaseUrl.access001.get(848485351);
+                     Object constructor = ReflectionCache.methodCache.get(848485351);
                      if (constructor == null) {
                         char c1 = (char) (14124 - ExpandableListView.getPackedPositionType(0L));
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        constructor = ((Class) setBaseUrl.invokeSuspend(c1,
+                        constructor = ((Class) ReflectionCache.loadClass(c1,
                               468 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                               11 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                               .getDeclaredConstructor(int.class);
-                        setBaseUrl.access001.put(848485351, constructor);
+                        ReflectionCache.methodCache.put(848485351, constructor);
                      }
                      instance = ((Constructor) constructor).newInstance(args);
                   } catch (Throwable e2) {
@@ -2584,7 +2586,7 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                      break l1;
                   }
                   table = setWhitelistingLabeldefault.valueOf$3ef2def3(intValue, 512, instance, 1095846);
-                  Class cls = (Class) setBaseUrl.invokeSuspend((char) Color.argb(0, 0, 0, 0),
+                  Class cls = (Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0),
                         480 - TextUtils.indexOf("", "", 0, 0),
                         ExpandableListView.getPackedPositionType(0L) + 28);
                   byte b = (byte) -bytes[21];
@@ -2617,7 +2619,7 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                   char c2 = (char) ExpandableListView.getPackedPositionGroup(0L);
                   int i6 = 480 - KeyEvent.getDeadChar(0, 0);
                   long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                  Class holder = (Class) setBaseUrl.invokeSuspend(c2, i6,
+                  Class holder = (Class) ReflectionCache.loadClass(c2, i6,
                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 29);
                   byte b3 = (byte) (key & 0x1f);
                   byte b4 = (byte) bytes[4];
@@ -2640,7 +2642,7 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                   try {
                      double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                      float complexToFloat = TypedValue.complexToFloat(0);
-                     Class cls = (Class) setBaseUrl.invokeSuspend((char) ((convertQuartSecToDecDegrees > 0.0 ? 1
+                     Class cls = (Class) ReflectionCache.loadClass((char) ((convertQuartSecToDecDegrees > 0.0 ? 1
                            : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 61166),
                            393 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                            TextUtils.indexOf("", '0') + 38);
@@ -2680,7 +2682,7 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                            int i13 = flowCounter + 37;
                            flowSeed = i13 % 128;
                            int i14 = i13 % 2;
-                           Class cls = (Class) setBaseUrl.invokeSuspend((char) (KeyEvent.getDeadChar(0, 0)
+                           Class cls = (Class) ReflectionCache.loadClass((char) (KeyEvent.getDeadChar(0, 0)
                                  + 61166), Color.red(0) + 393,
                                  (ViewConfiguration.getDoubleTapTimeout() >> 16) + 37);
                            byte b = (byte) (bytes[4] + 1);
@@ -2691,9 +2693,9 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                               Object[] args = new Object[2];
                               args[1] = 0;
                               args[0] = 1660206386;
-                              Object method = setBaseUrl.access001.get(-815363475);
+                              Object method = ReflectionCache.methodCache.get(-815363475);
                               if (method == null) {
-                                 Class owner = (Class) setBaseUrl.invokeSuspend((char) (61165
+                                 Class owner = (Class) ReflectionCache.loadClass((char) (61165
                                        - TextUtils.lastIndexOf("", '0', 0)),
                                        392 - TextUtils.lastIndexOf("", '0', 0, 0),
                                        View.combineMeasuredStates(0, 0) + 37);
@@ -2702,21 +2704,21 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                                  Object[] methodOut = new Object[1];
                                  decodeByteString(b1, (byte) (key & 0x1f), b2, methodOut);
                                  method = owner.getMethod((String) methodOut[0], int.class, int.class);
-                                 setBaseUrl.access001.put(-815363475, method);
+                                 ReflectionCache.methodCache.put(-815363475, method);
                               }
                               int intValue = (Integer) ((Method) method).invoke(null, args);
                               Object[] args1 = new Object[2];
                               args1[1] = intValue;
                               args1[0] = fieldValue;
-                              Object nextMethod = setBaseUrl.access001.get(2069687617);
+                              Object nextMethod = ReflectionCache.methodCache.get(2069687617);
                               if (nextMethod == null) {
                                  float minVolume = AudioTrack.getMinVolume();
-                                 nextMethod = ((Class) setBaseUrl.invokeSuspend((char) (minVolume > 0.0F ? 1
+                                 nextMethod = ((Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1
                                        : minVolume == 0.0F ? 0 : -1),
                                        1790 - View.combineMeasuredStates(0, 0),
                                        TextUtils.indexOf("", "", 0) + 11))
                                        .getMethod("values", Object[].class, int.class);
-                                 setBaseUrl.access001.put(2069687617, nextMethod);
+                                 ReflectionCache.methodCache.put(2069687617, nextMethod);
                               }
                               checks = (Object[]) ((Method) nextMethod).invoke(null, args1);
                               break l6;
@@ -2741,9 +2743,9 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                         args[2] = 1660206386;
                         args[1] = 0;
                         args[0] = intValue;
-                        Object method = setBaseUrl.access001.get(1502327686);
+                        Object method = ReflectionCache.methodCache.get(1502327686);
                         if (method == null) {
-                           Class owner = (Class) setBaseUrl.invokeSuspend((char) ((ViewConfiguration.getEdgeSlop()
+                           Class owner = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getEdgeSlop()
                                  >> 16) + 61166), 393 - TextUtils.indexOf("", "", 0, 0),
                                  (ViewConfiguration.getJumpTapTimeout() >> 16) + 37);
                            byte b = (byte) (key & 0x1f);
@@ -2751,14 +2753,14 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                            Object[] nameOut = new Object[1];
                            decodeByteString(b, (byte) (b + 1), b1, nameOut);
                            method = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                           setBaseUrl.access001.put(1502327686, method);
+                           ReflectionCache.methodCache.put(1502327686, method);
                         }
                         checks = (Object[]) ((Method) method).invoke(null, args);
                      } catch (Throwable e3) {
                         e = e3;
                         break l1;
                      }
-                     Class cls = (Class) setBaseUrl.invokeSuspend((char) ((ViewConfiguration.getTouchSlop() >> 8)
+                     Class cls = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getTouchSlop() >> 8)
                            + 61166), 392 - TextUtils.indexOf("", '0', 0, 0),
                            37 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                      byte b = (byte) (bytes[4] + 1);
@@ -2787,7 +2789,7 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                         }
                      }
                      Long now = longValue;
-                     Class holder = (Class) setBaseUrl.invokeSuspend((char) ((ViewConfiguration.getScrollDefaultDelay()
+                     Class holder = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getScrollDefaultDelay()
                            >> 16) + 61166), 393 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                            37 - TextUtils.indexOf("", "", 0));
                      byte b1 = (byte) (bytes[4] + 1);
@@ -2804,9 +2806,9 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                         Object[] args = new Object[2];
                         args[1] = 0;
                         args[0] = i13;
-                        Object method = setBaseUrl.access001.get(-815363475);
+                        Object method = ReflectionCache.methodCache.get(-815363475);
                         if (method == null) {
-                           Class cls = (Class) setBaseUrl.invokeSuspend((char) ((ViewConfiguration.getScrollDefaultDelay()
+                           Class cls = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getScrollDefaultDelay()
                                  >> 16) + 61166), 393 - (android.os.Process.myPid() >> 22),
                                  (ViewConfiguration.getKeyRepeatDelay() >> 16) + 37);
                            byte b = (byte) -bytes[21];
@@ -2814,22 +2816,22 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                            Object[] nameOut = new Object[1];
                            decodeByteString(b, (byte) (key & 0x1f), b1, nameOut);
                            method = cls.getMethod((String) nameOut[0], int.class, int.class);
-                           setBaseUrl.access001.put(-815363475, method);
+                           ReflectionCache.methodCache.put(-815363475, method);
                         }
                         int intValue = (Integer) ((Method) method).invoke(null, args);
                         Object[] args1 = new Object[2];
                         args1[1] = intValue;
                         args1[0] = checks;
-                        Object nextMethod = setBaseUrl.access001.get(2069687617);
+                        Object nextMethod = ReflectionCache.methodCache.get(2069687617);
                         if (nextMethod == null) {
                            char c = (char) View.MeasureSpec.getSize(0);
                            long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                           nextMethod = ((Class) setBaseUrl.invokeSuspend(c,
+                           nextMethod = ((Class) ReflectionCache.loadClass(c,
                                  1789
                                  - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                  View.resolveSizeAndState(0, 0, 0) + 11))
                                  .getMethod("values", Object[].class, int.class);
-                           setBaseUrl.access001.put(2069687617, nextMethod);
+                           ReflectionCache.methodCache.put(2069687617, nextMethod);
                         }
                         ((Method) nextMethod).invoke(null, args1);
                      } catch (Throwable e3) {
@@ -2854,9 +2856,9 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                         Object[] args = new Object[2];
                         args[1] = 0;
                         args[0] = i14;
-                        Object method = setBaseUrl.access001.get(-815363475);
+                        Object method = ReflectionCache.methodCache.get(-815363475);
                         if (method == null) {
-                           Class cls = (Class) setBaseUrl.invokeSuspend((char) (Gravity.getAbsoluteGravity(0, 0)
+                           Class cls = (Class) ReflectionCache.loadClass((char) (Gravity.getAbsoluteGravity(0, 0)
                                  + 61166), ExpandableListView.getPackedPositionChild(0L) + 394,
                                  View.resolveSizeAndState(0, 0, 0) + 37);
                            byte b = (byte) -bytes[21];
@@ -2864,21 +2866,21 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                            Object[] nameOut = new Object[1];
                            decodeByteString(b, (byte) (key & 0x1f), b1, nameOut);
                            method = cls.getMethod((String) nameOut[0], int.class, int.class);
-                           setBaseUrl.access001.put(-815363475, method);
+                           ReflectionCache.methodCache.put(-815363475, method);
                         }
                         int intValue = (Integer) ((Method) method).invoke(null, args);
                         Object[] args1 = new Object[2];
                         args1[1] = intValue;
                         args1[0] = checks;
-                        Object nextMethod = setBaseUrl.access001.get(2069687617);
+                        Object nextMethod = ReflectionCache.methodCache.get(2069687617);
                         if (nextMethod == null) {
                            char c = (char) View.MeasureSpec.getMode(0);
                            int i15 = TextUtils.indexOf("", '0', 0, 0) + 1791;
                            float complexToFloat = TypedValue.complexToFloat(0);
-                           nextMethod = ((Class) setBaseUrl.invokeSuspend(c, i15,
+                           nextMethod = ((Class) ReflectionCache.loadClass(c, i15,
                                  (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 11))
                                  .getMethod("values", Object[].class, int.class);
-                           setBaseUrl.access001.put(2069687617, nextMethod);
+                           ReflectionCache.methodCache.put(2069687617, nextMethod);
                         }
                         ((Method) nextMethod).invoke(null, args1);
                      } catch (Throwable e3) {
@@ -3019,17 +3021,17 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                l2: {
                   try {
                      Object[] args = {activity};
-                     Object method = setBaseUrl.access001.get(406159267);
+                     Object method = ReflectionCache.methodCache.get(406159267);
                      if (method == null) {
                         char c = (char) Color.alpha(0);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) setBaseUrl.invokeSuspend(c,
+                        method = ((Class) ReflectionCache.loadClass(c,
                               (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2050,
                               (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 10))
                               .getMethod("MediaSessionCompatResultReceiverWrapper",
                               android.content.Context.class);
-                        setBaseUrl.access001.put(406159267, method);
+                        ReflectionCache.methodCache.put(406159267, method);
                      }
                      if ((Boolean) ((Method) method).invoke(null, args)) {
                         break l2;
@@ -3046,14 +3048,14 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                      args[2] = true;
                      args[1] = string;
                      args[0] = owner;
-                     Object method = setBaseUrl.access001.get(-2068316389);
+                     Object method = ReflectionCache.methodCache.get(-2068316389);
                      if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) setBaseUrl.invokeSuspend((char) ((elapsedRealtime < 0L ? -1
+                        method = ((Class) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L ? -1
                               : elapsedRealtime == 0L ? 0 : 1) - 1), 2051 - KeyEvent.keyCodeFromString(""),
                               11 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                               .getMethod("", Activity.class, String.class, boolean.class);
-                        setBaseUrl.access001.put(-2068316389, method);
+                        ReflectionCache.methodCache.put(-2068316389, method);
                      }
                      ((Method) method).invoke(null, args);
                      return;
@@ -3075,15 +3077,15 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                      args[2] = messageId;
                      args[1] = titleId;
                      args[0] = owner;
-                     Object method = setBaseUrl.access001.get(-1819858763);
+                     Object method = ReflectionCache.methodCache.get(-1819858763);
                      if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) setBaseUrl.invokeSuspend((char) (complexToFloat > 0.0F ? 1
+                        method = ((Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
                               : complexToFloat == 0.0F ? 0 : -1), 2051 - (android.os.Process.myTid() >> 22),
                               View.resolveSize(0, 0) + 11))
                               .getMethod("", android.content.Context.class, int.class, int.class,
                               AsyncTask.class);
-                        setBaseUrl.access001.put(-1819858763, method);
+                        ReflectionCache.methodCache.put(-1819858763, method);
                      }
                      dialog = (ProgressDialog) ((Method) method).invoke(null, args);
                   } catch (Throwable e1) {
@@ -3110,7 +3112,7 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
       protected Object loadRegions(Void... params) {
          try {
             try {
-               response = ((accessgetMIGRATION_17_18cp) ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getScrollBarFadeDuration()
+               response = ((accessgetMIGRATION_17_18cp) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                      >> 16), 2051 - (ViewConfiguration.getLongPressTimeout() >> 16),
                      KeyEvent.keyCodeFromString("") + 11)).getField("setHideOnContentScrollEnabled").get(null))
                      .getRegionDefinitions(LocationSettingsActivity.this);

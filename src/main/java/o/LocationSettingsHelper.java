@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -130,13 +132,13 @@ public class LocationSettingsHelper implements ApiClient.ConnectionCallbacks, Ap
                     try {
                         Object[] args = {activity};
                         // The target method is resolved once and cached under its key.
-                        Object method = Reflector.methodCache.get(607535519);
+                        Object method = ReflectionCache.methodCache.get(607535519);
                         if (method == null) {
-                            method = ((Class) Reflector.resolveClass((char) Color.blue(0),
+                            method = ((Class) ReflectionCache.loadClass((char) Color.blue(0),
                                     2051 - View.resolveSizeAndState(0, 0, 0),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 11))
                                     .getMethod("getDefaultViewModelCreationExtras", Activity.class);
-                            Reflector.methodCache.put(607535519, method);
+                            ReflectionCache.methodCache.put(607535519, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -218,13 +220,13 @@ public class LocationSettingsHelper implements ApiClient.ConnectionCallbacks, Ap
             boolean enabled;
             try {
                 Object[] args = {activity};
-                Object method = Reflector.methodCache.get(-584414652);
+                Object method = ReflectionCache.methodCache.get(-584414652);
                 if (method == null) {
-                    method = ((Class) Reflector.resolveClass((char) KeyEvent.getDeadChar(0, 0),
+                    method = ((Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
                             2051 - ExpandableListView.getPackedPositionType(0L),
                             11 - View.combineMeasuredStates(0, 0)))
                             .getMethod("MediaBrowserCompatSearchResultReceiver", Context.class);
-                    Reflector.methodCache.put(-584414652, method);
+                    ReflectionCache.methodCache.put(-584414652, method);
                 }
                 // A null result here fails on unboxing.
                 enabled = (Boolean) ((Method) method).invoke(null, args);
@@ -244,12 +246,12 @@ public class LocationSettingsHelper implements ApiClient.ConnectionCallbacks, Ap
                     double longitude = locationTracker.location.getLongitude();
                     try {
                         Object[] args = {activity, latitude, longitude};
-                        Object method = Reflector.methodCache.get(-2026376334);
+                        Object method = ReflectionCache.methodCache.get(-2026376334);
                         if (method == null) {
-                            method = ((Class) Reflector.resolveClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                            method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                     2099 - AndroidCharacter.getMirror('0'), ImageFormat.getBitsPerPixel(0) + 12))
                                     .getMethod("invokeSuspend", Context.class, double.class, double.class);
-                            Reflector.methodCache.put(-2026376334, method);
+                            ReflectionCache.methodCache.put(-2026376334, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {

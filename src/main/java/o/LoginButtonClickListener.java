@@ -20,13 +20,13 @@ class LoginButtonClickListener implements View.OnClickListener {
             try {
                 Object[] callArgs = {v};
                 // resolve the click handler once and cache it
-                Object method = ReflectionCache.methods.get(-607948056);
+                Object method = ReflectionCache.methodCache.get(-607948056);
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0') + 1),
                             2050 - TextUtils.indexOf("", '0', 0, 0),
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11))
                             .getMethod("invokeSuspend", View.class);
-                    ReflectionCache.methods.put(-607948056, method);
+                    ReflectionCache.methodCache.put(-607948056, method);
                 }
                 ((Method) method).invoke(null, callArgs);
             } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LpmSelectorLabel {
     /**
      * Draws a row with an optional icon followed by the text. i carries 3-bit changed flags per
@@ -121,7 +123,7 @@ public final class LpmSelectorLabel {
             group.endGroup();
             CompositionTracing.isTracing();
         }
-        final class LpmSelectorTextLambda extends ArityLambda implements TwoArgFunction {
+        final class LpmSelectorTextLambda extends ArityLambda implements Function2 {
             final Integer icon;
             final String text;
             final long textColor;
@@ -156,7 +158,7 @@ public final class LpmSelectorLabel {
         // A null restart scope means no restart lambda is registered for this call.
         RestartScope restartScope = group.read();
         if (restartScope != null) {
-            restartScope.create((TwoArgFunction) new LpmSelectorTextLambda(iconValue, text, textColor, modifier, isEnabled, i, i2));
+            restartScope.create((Function2) new LpmSelectorTextLambda(iconValue, text, textColor, modifier, isEnabled, i, i2));
         }
     }
 }

@@ -17,14 +17,14 @@ public class MaxKeyCodeValueOfClickListener implements View.OnClickListener {
         try {
             try {
                 // Resolve the static valueOf() once and keep it in the shared cache.
-                Object method = ClassResolver.cache.get(-397898978);
+                Object method = ReflectionCache.methodCache.get(-397898978);
                 // Key -397898978 is shared with other listeners, so these resolve arguments must
                 // name the same class as theirs.
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve((char) (TextUtils.indexOf("", '0') + 1),
+                    method = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0') + 1),
                             2051 - (KeyEvent.getMaxKeyCode() >> 16),
                             11 - (ViewConfiguration.getDoubleTapTimeout() >> 16))).getMethod("valueOf", null);
-                    ClassResolver.cache.put(-397898978, method);
+                    ReflectionCache.methodCache.put(-397898978, method);
                 }
                 ((Method) method).invoke(null, null);
             } catch (Throwable th) {

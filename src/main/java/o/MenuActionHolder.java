@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -9,13 +11,13 @@ import android.view.MenuItem;
  */
 public final class MenuActionHolder {
     private RectBounds contentRectSource;
-    private NullaryFunction<VoidResult> copy;
-    private NullaryFunction<VoidResult> paste;
-    private NullaryFunction<VoidResult> cut;
-    private NullaryFunction<VoidResult> selectAll;
-    private final NullaryFunction<VoidResult> onDestroy;
+    private Function0<VoidResult> copy;
+    private Function0<VoidResult> paste;
+    private Function0<VoidResult> cut;
+    private Function0<VoidResult> selectAll;
+    private final Function0<VoidResult> onDestroy;
 
-    public MenuActionHolder(NullaryFunction<VoidResult> onDestroy, RectBounds contentRectSource, NullaryFunction<VoidResult> copy, NullaryFunction<VoidResult> paste, NullaryFunction<VoidResult> cut, NullaryFunction<VoidResult> selectAll) {
+    public MenuActionHolder(Function0<VoidResult> onDestroy, RectBounds contentRectSource, Function0<VoidResult> copy, Function0<VoidResult> paste, Function0<VoidResult> cut, Function0<VoidResult> selectAll) {
         // Only the content rect is required; a null action means its menu item is left out.
         NullChecks.checkParameterNotNull(contentRectSource, "");
         this.onDestroy = onDestroy;
@@ -27,7 +29,7 @@ public final class MenuActionHolder {
     }
 
     // Each set bit in mask replaces the matching argument with its default value
-    public MenuActionHolder(NullaryFunction onDestroy, RectBounds contentRectSource, NullaryFunction copy, NullaryFunction paste, NullaryFunction cut, NullaryFunction selectAll, int mask, ConstructorMarker marker) {
+    public MenuActionHolder(Function0 onDestroy, RectBounds contentRectSource, Function0 copy, Function0 paste, Function0 cut, Function0 selectAll, int mask, ConstructorMarker marker) {
         // Each bit drops one argument, e.g. mask 2 keeps the given actions but swaps in the
         // default rect.
         this(((mask & 1) != 0) ? null : onDestroy,
@@ -53,19 +55,19 @@ public final class MenuActionHolder {
         return contentRectSource;
     }
 
-    public final void setCopy(NullaryFunction<VoidResult> copy) {
+    public final void setCopy(Function0<VoidResult> copy) {
         this.copy = copy;
     }
 
-    public final void setPaste(NullaryFunction<VoidResult> paste) {
+    public final void setPaste(Function0<VoidResult> paste) {
         this.paste = paste;
     }
 
-    public final void setCut(NullaryFunction<VoidResult> cut) {
+    public final void setCut(Function0<VoidResult> cut) {
         this.cut = cut;
     }
 
-    public final void setSelectAll(NullaryFunction<VoidResult> selectAll) {
+    public final void setSelectAll(Function0<VoidResult> selectAll) {
         this.selectAll = selectAll;
     }
 
@@ -115,22 +117,22 @@ public final class MenuActionHolder {
         NullChecks.checkNotNull(item);
         int itemId = item.getItemId();
         if (itemId == MenuItemOption.Copy.getId()) {
-            NullaryFunction<VoidResult> action = copy;
+            Function0<VoidResult> action = copy;
             if (action != null) {
                 action.invoke();
             }
         } else if (itemId == MenuItemOption.Paste.getId()) {
-            NullaryFunction<VoidResult> action = MenuActionHolder.this.paste;
+            Function0<VoidResult> action = MenuActionHolder.this.paste;
             if (action != null) {
                 action.invoke();
             }
         } else if (itemId == MenuItemOption.Cut.getId()) {
-            NullaryFunction<VoidResult> action = cut;
+            Function0<VoidResult> action = cut;
             if (action != null) {
                 action.invoke();
             }
         } else if (itemId == MenuItemOption.SelectAll.getId()) {
-            NullaryFunction<VoidResult> action = selectAll;
+            Function0<VoidResult> action = selectAll;
             if (action != null) {
                 action.invoke();
             }
@@ -148,7 +150,7 @@ public final class MenuActionHolder {
      * onDestroy is final, so it cannot be replaced after construction.
      */
     public final void onDestroy() {
-        NullaryFunction<VoidResult> action = onDestroy;
+        Function0<VoidResult> action = onDestroy;
         if (action != null) {
             action.invoke();
         }
@@ -176,7 +178,7 @@ public final class MenuActionHolder {
      * Adds the item if an action was set since the menu was built and removes it once the action
      * is null. Otherwise the menu stays as it is.
      */
-    private final void updateMenuItem(Menu menu, MenuItemOption item, NullaryFunction<VoidResult> action) {
+    private final void updateMenuItem(Menu menu, MenuItemOption item, Function0<VoidResult> action) {
         if (action != null && menu.findItem(item.getId()) == null) {
             addMenuItem(menu, item);
         } else if (action == null && menu.findItem(item.getId()) != null) {

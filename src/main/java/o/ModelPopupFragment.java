@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.app.DialogFragment;
 import android.app.FragmentManager;
@@ -173,13 +175,13 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
             try {
                 // The Method found on the first call is cached under this key, so the class load
                 // and lookup run only once.
-                Object method = DynamicLoader.cache.get(-414560129);
+                Object method = ReflectionCache.methodCache.get(-414560129);
                 if (method == null) {
                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                    method = ((Class) DynamicLoader.load((char) Long.signum(packedPosition),
+                    method = ((Class) ReflectionCache.loadClass((char) Long.signum(packedPosition),
                             2051 - ExpandableListView.getPackedPositionType(0L),
                             MotionEvent.axisFromString("") + 12)).getMethod("bBC_", TextView.class, int.class);
-                    DynamicLoader.cache.put(-414560129, method);
+                    ReflectionCache.methodCache.put(-414560129, method);
                 }
                 ((Method) method).invoke(null, messageView, 24);
             } catch (Throwable e) {
@@ -190,19 +192,19 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
             }
 
             Activity currentActivity = getActivity();
-            Object description = ((Class) DynamicLoader.load((char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
+            Object description = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                     2051 - Color.red(0), Color.green(0) + 11)).getField("getLifecycle").get(null);
             View[] views = {messageView};
             try {
-                Object method = DynamicLoader.cache.get(-1351464493);
+                Object method = ReflectionCache.methodCache.get(-1351464493);
                 if (method == null) {
                     char first = (char) (KeyEvent.getMaxKeyCode() >> 16);
                     int second = 2051 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                     float minVolume = AudioTrack.getMinVolume();
-                    method = ((Class) DynamicLoader.load(first, second,
+                    method = ((Class) ReflectionCache.loadClass(first, second,
                             11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                             .getMethod("create", android.content.Context.class, String.class, View[].class);
-                    DynamicLoader.cache.put(-1351464493, method);
+                    ReflectionCache.methodCache.put(-1351464493, method);
                 }
                 ((Method) method).invoke(null, currentActivity, description, views);
             } catch (Throwable e) {
@@ -232,12 +234,12 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
             try {
                 // This key is also used for the close button below, so that lookup reuses the
                 // Method cached here.
-                Object method = DynamicLoader.cache.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
-                    method = ((Class) DynamicLoader.load((char) (ViewConfiguration.getScrollBarSize() >> 8),
+                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize() >> 8),
                             2051 - KeyEvent.normalizeMetaState(0), 11 - Color.argb(0, 0, 0, 0)))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    DynamicLoader.cache.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, messageView, titleText, "", true);
             } catch (Throwable e) {
@@ -247,15 +249,15 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
 
             String closeText = getString(R.string.popup_accessibility_close);
             try {
-                Object method = DynamicLoader.cache.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
                     char first = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    method = ((Class) DynamicLoader.load(first,
+                    method = ((Class) ReflectionCache.loadClass(first,
                             Long.signum(elapsedRealtime) + 2050,
                             (KeyEvent.getMaxKeyCode() >> 16) + 11))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    DynamicLoader.cache.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, closeButton, closeText, "", false);
             } catch (Throwable e) {

@@ -45,12 +45,12 @@ public class MonthClickListener implements View.OnClickListener{
             failed: {
                 try {
                     // Reflective methods are resolved once and cached under a fixed key
-                    Object resetMethod = ReflectionHelper.methodCache.get(-397898978);
+                    Object resetMethod = ReflectionCache.methodCache.get(-397898978);
                     if (resetMethod == null) {
-                        resetMethod = ((Class) ReflectionHelper.loadClass((char) (android.os.Process.getGidForName("") + 1),
+                        resetMethod = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getGidForName("") + 1),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2051, 11 - Color.red(0)))
                                 .getDeclaredMethod("valueOf", null);
-                        ReflectionHelper.methodCache.put(-397898978, resetMethod);
+                        ReflectionCache.methodCache.put(-397898978, resetMethod);
                     }
                     ((Method) resetMethod).invoke(null, null);
                 } catch (Throwable t) {
@@ -62,10 +62,10 @@ public class MonthClickListener implements View.OnClickListener{
                 int month = this.month;
                 char classKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                Object targetView = ((Class) ReflectionHelper.loadClass(classKey,
+                Object targetView = ((Class) ReflectionCache.loadClass(classKey,
                         2051 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                         11 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("setTitleOptional").get(null);
-                Object targetTextView = ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                Object targetTextView = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                         2051 - Color.alpha(0), View.getDefaultSize(0, 0) + 11)).getField("setWindowCallback").get(null);
                 List items = this.items;
                 try {
@@ -79,14 +79,14 @@ public class MonthClickListener implements View.OnClickListener{
                     args[2] = month;
                     args[1] = year;
                     args[0] = activity;
-                    Object pickerMethod = ReflectionHelper.methodCache.get(-387305946);
+                    Object pickerMethod = ReflectionCache.methodCache.get(-387305946);
                     if (pickerMethod == null) {
-                        pickerMethod = ((Class) ReflectionHelper.loadClass((char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
+                        pickerMethod = ((Class) ReflectionCache.loadClass((char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
                                 2050 - ExpandableListView.getPackedPositionChild(0L),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 11))
                                 .getMethod("bCa_", Activity.class, int.class, int.class, View.class, TextView.class,
                                 String.class, List.class);
-                        ReflectionHelper.methodCache.put(-387305946, pickerMethod);
+                        ReflectionCache.methodCache.put(-387305946, pickerMethod);
                     }
                     ((Method) pickerMethod).invoke(null, args);
                 } catch (Throwable t) {

@@ -1,6 +1,9 @@
 package o;
 
-final class NoOpActionOne extends FunctionBase implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class NoOpActionOne extends Lambda implements Function0 {
     public static final NoOpActionOne INSTANCE;
 
     NoOpActionOne() {

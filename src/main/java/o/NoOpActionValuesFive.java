@@ -1,6 +1,9 @@
 package o;
 
-final class NoOpActionValuesFive extends FunctionBase implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class NoOpActionValuesFive extends Lambda implements Function0 {
     public static final NoOpActionValuesFive INSTANCE;
 
     NoOpActionValuesFive() {

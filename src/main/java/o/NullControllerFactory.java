@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A shared factory that always returns null, used as the provided default.
  */
-final class NullControllerFactory extends LambdaBase<Releasable> implements Factory<Releasable> {
+final class NullControllerFactory extends Lambda<Releasable> implements Factory<Releasable> {
     public static final NullControllerFactory INSTANCE = new NullControllerFactory();
 
     @Override

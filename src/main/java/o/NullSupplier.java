@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless supplier whose invoke always returns null, so the single INSTANCE is shared.
  */
-final class NullSupplier extends LambdaBase implements Supplier {
+final class NullSupplier extends Lambda implements Supplier {
     
     public static final NullSupplier INSTANCE = new NullSupplier();
     

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -93,14 +95,14 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter {
                     // All four calls share this cache key and look up the same name and parameter
                     // types. Whichever call resolves the method first stores it, and the later
                     // calls reuse that entry.
-                    Object method = ReflectionHelper.cache.get(-414560129);
+                    Object method = ReflectionCache.methodCache.get(-414560129);
                     if (method == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) ReflectionHelper.loadClass((char) (1
+                        method = ((Class) ReflectionCache.loadClass((char) (1
                                 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                 2051 - KeyEvent.getDeadChar(0, 0), (byte) KeyEvent.getModifierMetaStateMask() + 12))
                                 .getMethod("bBC_", TextView.class, int.class);
-                        ReflectionHelper.cache.put(-414560129, method);
+                        ReflectionCache.methodCache.put(-414560129, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -109,14 +111,14 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter {
                 }
                 try {
                     Object[] args = {holder.dateText, 11};
-                    Object method = ReflectionHelper.cache.get(-414560129);
+                    Object method = ReflectionCache.methodCache.get(-414560129);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class) ReflectionHelper.loadClass((char) ((zoomControlsTimeout < 0L ? -1
+                        method = ((Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout < 0L ? -1
                                 : zoomControlsTimeout == 0L ? 0 : 1) - 1), 2051 - TextUtils.getTrimmedLength(""),
                                 11 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                 .getMethod("bBC_", TextView.class, int.class);
-                        ReflectionHelper.cache.put(-414560129, method);
+                        ReflectionCache.methodCache.put(-414560129, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -125,12 +127,12 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter {
                 }
                 try {
                     Object[] args = {holder.openText, 20};
-                    Object method = ReflectionHelper.cache.get(-414560129);
+                    Object method = ReflectionCache.methodCache.get(-414560129);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass((char) TextUtils.getOffsetAfter("", 0),
+                        method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
                                 TextUtils.lastIndexOf("", '0') + 2052, TextUtils.getOffsetAfter("", 0) + 11))
                                 .getMethod("bBC_", TextView.class, int.class);
-                        ReflectionHelper.cache.put(-414560129, method);
+                        ReflectionCache.methodCache.put(-414560129, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -139,15 +141,15 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter {
                 }
                 try {
                     Object[] args = {holder.closeText, 20};
-                    Object method = ReflectionHelper.cache.get(-414560129);
+                    Object method = ReflectionCache.methodCache.get(-414560129);
                     if (method == null) {
                         char c = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) ReflectionHelper.loadClass(c,
+                        method = ((Class) ReflectionCache.loadClass(c,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2050,
                                 11 - (ViewConfiguration.getTapTimeout() >> 16)))
                                 .getMethod("bBC_", TextView.class, int.class);
-                        ReflectionHelper.cache.put(-414560129, method);
+                        ReflectionCache.methodCache.put(-414560129, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -156,7 +158,7 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter {
                 }
 
                 // This field is read again on every bind; only the Method lookups are cached.
-                Object dateArgument = ((Class) ReflectionHelper.loadClass((char) (30848 - Color.blue(0)),
+                Object dateArgument = ((Class) ReflectionCache.loadClass((char) (30848 - Color.blue(0)),
                         View.combineMeasuredStates(0, 0) + 2038, Color.blue(0) + 13)).getField("startActivityForResult")
                         .get(null);
                 // The date view gets its own call with this argument, separate from the open and
@@ -164,15 +166,15 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter {
                 View[] dateViews = {holder.dateText};
                 try {
                     Object[] args = {this.context, dateArgument, dateViews};
-                    Object method = ReflectionHelper.cache.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
                         char c = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 30849);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class) ReflectionHelper.loadClass(c,
+                        method = ((Class) ReflectionCache.loadClass(c,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2037,
                                 View.MeasureSpec.getSize(0) + 13))
                                 .getMethod("valueOf", Context.class, String.class, View[].class);
-                        ReflectionHelper.cache.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -181,20 +183,20 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter {
                 }
 
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                Object timesArgument = ((Class) ReflectionHelper.loadClass((char) ((zoomControlsTimeout < 0L ? -1
+                Object timesArgument = ((Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout < 0L ? -1
                         : zoomControlsTimeout == 0L ? 0 : 1) + 30847),
                         2037 - (byte) KeyEvent.getModifierMetaStateMask(), Color.rgb(0, 0, 0) + 16777229))
                         .getField("ActivityResultRegistry1").get(null);
                 View[] timesViews = {holder.openText, holder.closeText};
                 try {
                     Object[] args = {this.context, timesArgument, timesViews};
-                    Object method = ReflectionHelper.cache.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass((char) ((ViewConfiguration.getFadingEdgeLength() >> 16)
+                        method = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getFadingEdgeLength() >> 16)
                                 + 30848), 2038 - (ViewConfiguration.getTouchSlop() >> 8),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 13))
                                 .getMethod("valueOf", Context.class, String.class, View[].class);
-                        ReflectionHelper.cache.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;
@@ -249,20 +251,20 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter {
                         String description = this.context.getString(R.string.hours_closed_description, detailedDay);
                         try {
                             Object[] args = {row, description};
-                            Object method = ReflectionHelper.cache.get(rowMethodKey);
+                            Object method = ReflectionCache.methodCache.get(rowMethodKey);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
+                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
                                         >> 8), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2051,
                                         11 - KeyEvent.normalizeMetaState(0)))
                                         .getMethod("valueOf", View.class, String.class);
-                                ReflectionHelper.cache.put(rowMethodKey, method);
+                                ReflectionCache.methodCache.put(rowMethodKey, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
                             failure = e;
                             break invokeFailed;
                         }
-                        Object argument = ((Class) ReflectionHelper.loadClass((char) (30848 - KeyEvent.keyCodeFromString("")),
+                        Object argument = ((Class) ReflectionCache.loadClass((char) (30848 - KeyEvent.keyCodeFromString("")),
                                 2038 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 13))
                                 .getField("startActivityForResult").get(null);
@@ -271,17 +273,17 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter {
                         View[] views = {holder.dateText, holder.statusText};
                         try {
                             Object[] args = {this.context, argument, views};
-                            Object method = ReflectionHelper.cache.get(viewsMethodKey);
+                            Object method = ReflectionCache.methodCache.get(viewsMethodKey);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 char c = (char) (30849 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                 int i = 2038 - View.resolveSizeAndState(0, 0, 0);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                method = ((Class) ReflectionHelper.loadClass(c, i,
+                                method = ((Class) ReflectionCache.loadClass(c, i,
                                         13 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                         .getMethod("valueOf", Context.class, String.class, View[].class);
-                                ReflectionHelper.cache.put(viewsMethodKey, method);
+                                ReflectionCache.methodCache.put(viewsMethodKey, method);
                             }
                             ((Method) method).invoke(null, args);
                             break bound;
@@ -298,37 +300,37 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter {
                         String description = this.context.getString(R.string.hours_all_day_description, detailedDay);
                         try {
                             Object[] args = {row, description};
-                            Object method = ReflectionHelper.cache.get(rowMethodKey);
+                            Object method = ReflectionCache.methodCache.get(rowMethodKey);
                             if (method == null) {
                                 char c = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) ReflectionHelper.loadClass(c,
+                                method = ((Class) ReflectionCache.loadClass(c,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2050,
                                         11 - Drawable.resolveOpacity(0, 0)))
                                         .getMethod("valueOf", View.class, String.class);
-                                ReflectionHelper.cache.put(rowMethodKey, method);
+                                ReflectionCache.methodCache.put(rowMethodKey, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
                             failure = e;
                             break invokeFailed;
                         }
-                        Object argument = ((Class) ReflectionHelper.loadClass((char) (TextUtils.getTrimmedLength("") + 30848),
+                        Object argument = ((Class) ReflectionCache.loadClass((char) (TextUtils.getTrimmedLength("") + 30848),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 2038,
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 13)).getField("ActivityResultRegistry1")
                                 .get(null);
                         View[] views = {holder.dateText, holder.statusText};
                         try {
                             Object[] args = {this.context, argument, views};
-                            Object method = ReflectionHelper.cache.get(viewsMethodKey);
+                            Object method = ReflectionCache.methodCache.get(viewsMethodKey);
                             if (method == null) {
                                 char c = (char) (30848 - View.getDefaultSize(0, 0));
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) ReflectionHelper.loadClass(c,
+                                method = ((Class) ReflectionCache.loadClass(c,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2037,
                                         13 - ExpandableListView.getPackedPositionGroup(0L)))
                                         .getMethod("valueOf", Context.class, String.class, View[].class);
-                                ReflectionHelper.cache.put(viewsMethodKey, method);
+                                ReflectionCache.methodCache.put(viewsMethodKey, method);
                             }
                             ((Method) method).invoke(null, args);
                             break bound;
@@ -347,15 +349,15 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter {
                         String description = this.context.getString(R.string.hours_range_description, detailedDay, openTime, closeTime);
                         try {
                             Object[] args = {row, description};
-                            Object method = ReflectionHelper.cache.get(rowMethodKey);
+                            Object method = ReflectionCache.methodCache.get(rowMethodKey);
                             if (method == null) {
                                 char c = (char) Drawable.resolveOpacity(0, 0);
                                 int i = (byte) KeyEvent.getModifierMetaStateMask() + 2052;
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                method = ((Class) ReflectionHelper.loadClass(c, i,
+                                method = ((Class) ReflectionCache.loadClass(c, i,
                                         11 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                         .getMethod("valueOf", View.class, String.class);
-                                ReflectionHelper.cache.put(rowMethodKey, method);
+                                ReflectionCache.methodCache.put(rowMethodKey, method);
                             }
                             ((Method) method).invoke(null, args);
                             // Only the row call is made here; the separate call on the views

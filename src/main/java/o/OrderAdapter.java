@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -80,12 +82,12 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
             Object[] args = {activity, configFlag, ""};
             // Each cache key always names the same method. Once an entry exists, the class lookup
             // expression below is never evaluated again.
-            Object method = ReflectionHelper.methodCache.get(1791066756);
+            Object method = ReflectionCache.methodCache.get(1791066756);
             if (method == null) {
                 char classKey = (char) Drawable.resolveOpacity(0, 0);
                 long uptimeMillis = SystemClock.uptimeMillis();
-                method = ((Class<?>) ReflectionHelper.loadClass(classKey, 2052 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 11)).getMethod("invokeSuspend", Context.class, boolean.class, String.class);
-                ReflectionHelper.methodCache.put(1791066756, method);
+                method = ((Class<?>) ReflectionCache.loadClass(classKey, 2052 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 11)).getMethod("invokeSuspend", Context.class, boolean.class, String.class);
+                ReflectionCache.methodCache.put(1791066756, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable error) {
@@ -145,20 +147,20 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
                 char classKey = (char) (android.os.Process.myPid() >> 22);
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                titleKey = ((Class<?>) ReflectionHelper.loadClass(classKey, 2051 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), 10 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))).getField("getLifecycle").get(null);
+                titleKey = ((Class<?>) ReflectionCache.loadClass(classKey, 2051 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), 10 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1))).getField("getLifecycle").get(null);
             } catch (Throwable error) {
                 throw sneakyThrow(error);
             }
             try {
                 // The title and price are registered together under the first field value.
                 Object[] args = {activity, titleKey, new View[]{title, price}};
-                Object method = ReflectionHelper.methodCache.get(-1351464493);
+                Object method = ReflectionCache.methodCache.get(-1351464493);
                 if (method == null) {
                     char classKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                     int classIndex = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2051;
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    method = ((Class<?>) ReflectionHelper.loadClass(classKey, classIndex, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 10)).getMethod("create", Context.class, String.class, View[].class);
-                    ReflectionHelper.methodCache.put(-1351464493, method);
+                    method = ((Class<?>) ReflectionCache.loadClass(classKey, classIndex, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 10)).getMethod("create", Context.class, String.class, View[].class);
+                    ReflectionCache.methodCache.put(-1351464493, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -167,7 +169,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
 
             Object detailKey;
             try {
-                detailKey = ((Class<?>) ReflectionHelper.loadClass((char) (TextUtils.indexOf("", '0', 0) + 1), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2051, (ViewConfiguration.getFadingEdgeLength() >> 16) + 11)).getField("lambdanew2androidxactivityComponentActivity").get(null);
+                detailKey = ((Class<?>) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0) + 1), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2051, (ViewConfiguration.getFadingEdgeLength() >> 16) + 11)).getField("lambdanew2androidxactivityComponentActivity").get(null);
             } catch (Throwable error) {
                 throw sneakyThrow(error);
             }
@@ -175,10 +177,10 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
                 Object[] args = {activity, detailKey, new View[]{subtitle, deliveryDate, discount}};
                 // Uses the same cache key as the call above, so for every holder after the first,
                 // both calls reuse the method resolved first.
-                Object method = ReflectionHelper.methodCache.get(-1351464493);
+                Object method = ReflectionCache.methodCache.get(-1351464493);
                 if (method == null) {
-                    method = ((Class<?>) ReflectionHelper.loadClass((char) (AndroidCharacter.getMirror('0') - 48), 2051 - (KeyEvent.getMaxKeyCode() >> 16), 10 - TextUtils.lastIndexOf("", '0', 0))).getMethod("create", Context.class, String.class, View[].class);
-                    ReflectionHelper.methodCache.put(-1351464493, method);
+                    method = ((Class<?>) ReflectionCache.loadClass((char) (AndroidCharacter.getMirror('0') - 48), 2051 - (KeyEvent.getMaxKeyCode() >> 16), 10 - TextUtils.lastIndexOf("", '0', 0))).getMethod("create", Context.class, String.class, View[].class);
+                    ReflectionCache.methodCache.put(-1351464493, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -216,10 +218,10 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
                 String imageUrl = extras.get(extraIndex).getImageUrl();
                 try {
                     Object[] args = {activity, imageUrl, holder.image, R.drawable.image_placeholder};
-                    Object method = ReflectionHelper.methodCache.get(-158344671);
+                    Object method = ReflectionCache.methodCache.get(-158344671);
                     if (method == null) {
-                        method = ((Class<?>) ReflectionHelper.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), 2051 - (ViewConfiguration.getKeyRepeatDelay() >> 16), 11 - (android.os.Process.myPid() >> 22))).getMethod("bBQ_", Context.class, String.class, ImageView.class, int.class);
-                        ReflectionHelper.methodCache.put(-158344671, method);
+                        method = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), 2051 - (ViewConfiguration.getKeyRepeatDelay() >> 16), 11 - (android.os.Process.myPid() >> 22))).getMethod("bBQ_", Context.class, String.class, ImageView.class, int.class);
+                        ReflectionCache.methodCache.put(-158344671, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -228,11 +230,11 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
                 String imageDescription = extras.get(extraIndex).getLabel() + " " + activity.getResources().getString(R.string.image_description);
                 try {
                     Object[] args = {holder.image, imageDescription};
-                    Object method = ReflectionHelper.methodCache.get(1199747750);
+                    Object method = ReflectionCache.methodCache.get(1199747750);
                     if (method == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        method = ((Class<?>) ReflectionHelper.loadClass((char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1), 2051 - View.getDefaultSize(0, 0), (ViewConfiguration.getTapTimeout() >> 16) + 11)).getMethod("valueOf", View.class, String.class);
-                        ReflectionHelper.methodCache.put(1199747750, method);
+                        method = ((Class<?>) ReflectionCache.loadClass((char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1), 2051 - View.getDefaultSize(0, 0), (ViewConfiguration.getTapTimeout() >> 16) + 11)).getMethod("valueOf", View.class, String.class);
+                        ReflectionCache.methodCache.put(1199747750, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -243,13 +245,13 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
                 String titleDescription = extrasQuantity.replace(" X ", "") + label;
                 try {
                     Object[] args = {holder.title, titleDescription};
-                    Object method = ReflectionHelper.methodCache.get(1199747750);
+                    Object method = ReflectionCache.methodCache.get(1199747750);
                     if (method == null) {
                         char classKey = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         int classIndex = 2050 - TextUtils.indexOf("", '0');
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class<?>) ReflectionHelper.loadClass(classKey, classIndex, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 10)).getMethod("valueOf", View.class, String.class);
-                        ReflectionHelper.methodCache.put(1199747750, method);
+                        method = ((Class<?>) ReflectionCache.loadClass(classKey, classIndex, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 10)).getMethod("valueOf", View.class, String.class);
+                        ReflectionCache.methodCache.put(1199747750, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -277,10 +279,10 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
         String label = orderItem.getLabel();
         String pricePrefix;
         try {
-            Object method = ReflectionHelper.methodCache.get(1817912085);
+            Object method = ReflectionCache.methodCache.get(1817912085);
             if (method == null) {
-                method = ((Class<?>) ReflectionHelper.loadClass((char) TextUtils.getOffsetBefore("", 0), 2051 - View.resolveSizeAndState(0, 0, 0), (ViewConfiguration.getTapTimeout() >> 16) + 11)).getMethod("write");
-                ReflectionHelper.methodCache.put(1817912085, method);
+                method = ((Class<?>) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0), 2051 - View.resolveSizeAndState(0, 0, 0), (ViewConfiguration.getTapTimeout() >> 16) + 11)).getMethod("write");
+                ReflectionCache.methodCache.put(1817912085, method);
             }
             pricePrefix = (String) ((Method) method).invoke(null);
         } catch (Throwable error) {
@@ -310,10 +312,10 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
         if (orderItem.getPrice() != null) {
             String priceCurrency;
             try {
-                Object method = ReflectionHelper.methodCache.get(1817912085);
+                Object method = ReflectionCache.methodCache.get(1817912085);
                 if (method == null) {
-                    method = ((Class<?>) ReflectionHelper.loadClass((char) TextUtils.indexOf("", ""), TextUtils.getOffsetAfter("", 0) + 2051, TextUtils.lastIndexOf("", '0', 0) + 12)).getMethod("write");
-                    ReflectionHelper.methodCache.put(1817912085, method);
+                    method = ((Class<?>) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""), TextUtils.getOffsetAfter("", 0) + 2051, TextUtils.lastIndexOf("", '0', 0) + 12)).getMethod("write");
+                    ReflectionCache.methodCache.put(1817912085, method);
                 }
                 priceCurrency = (String) ((Method) method).invoke(null);
             } catch (Throwable error) {
@@ -325,12 +327,12 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
             String priceDescription = activity.getResources().getString(R.string.price_description_prefix) + label + activity.getResources().getString(R.string.description_separator) + priceString;
             try {
                 Object[] args = {holder.price, priceDescription};
-                Object method = ReflectionHelper.methodCache.get(1199747750);
+                Object method = ReflectionCache.methodCache.get(1199747750);
                 if (method == null) {
                     char classKey = (char) (android.os.Process.myTid() >> 22);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    method = ((Class<?>) ReflectionHelper.loadClass(classKey, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2050, ImageFormat.getBitsPerPixel(0) + 12)).getMethod("valueOf", View.class, String.class);
-                    ReflectionHelper.methodCache.put(1199747750, method);
+                    method = ((Class<?>) ReflectionCache.loadClass(classKey, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2050, ImageFormat.getBitsPerPixel(0) + 12)).getMethod("valueOf", View.class, String.class);
+                    ReflectionCache.methodCache.put(1199747750, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -345,10 +347,10 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
             String receiverDescription = activity.getResources().getString(R.string.receiver_description_prefix) + activity.getResources().getString(R.string.description_separator) + orderItem.getReceiverName();
             try {
                 Object[] args = {holder.subtitle, receiverDescription};
-                Object method = ReflectionHelper.methodCache.get(1199747750);
+                Object method = ReflectionCache.methodCache.get(1199747750);
                 if (method == null) {
-                    method = ((Class<?>) ReflectionHelper.loadClass((char) (48 - AndroidCharacter.getMirror('0')), -16775165 - Color.rgb(0, 0, 0), 11 - View.getDefaultSize(0, 0))).getMethod("valueOf", View.class, String.class);
-                    ReflectionHelper.methodCache.put(1199747750, method);
+                    method = ((Class<?>) ReflectionCache.loadClass((char) (48 - AndroidCharacter.getMirror('0')), -16775165 - Color.rgb(0, 0, 0), 11 - View.getDefaultSize(0, 0))).getMethod("valueOf", View.class, String.class);
+                    ReflectionCache.methodCache.put(1199747750, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -382,12 +384,12 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
             holder.deliveryDate.setVisibility(View.VISIBLE);
             try {
                 Object[] args = {holder.deliveryDate, deliveryDateString};
-                Object method = ReflectionHelper.methodCache.get(1199747750);
+                Object method = ReflectionCache.methodCache.get(1199747750);
                 if (method == null) {
                     char classKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    method = ((Class<?>) ReflectionHelper.loadClass(classKey, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2050, TextUtils.indexOf("", "", 0, 0) + 11)).getMethod("valueOf", View.class, String.class);
-                    ReflectionHelper.methodCache.put(1199747750, method);
+                    method = ((Class<?>) ReflectionCache.loadClass(classKey, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2050, TextUtils.indexOf("", "", 0, 0) + 11)).getMethod("valueOf", View.class, String.class);
+                    ReflectionCache.methodCache.put(1199747750, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -401,10 +403,10 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
             if (orderItem.getDiscount().getAmount() != null) {
                 String discountCurrency;
                 try {
-                    Object method = ReflectionHelper.methodCache.get(1817912085);
+                    Object method = ReflectionCache.methodCache.get(1817912085);
                     if (method == null) {
-                        method = ((Class<?>) ReflectionHelper.loadClass((char) Color.red(0), 2051 - ExpandableListView.getPackedPositionType(0L), (ViewConfiguration.getFadingEdgeLength() >> 16) + 11)).getMethod("write");
-                        ReflectionHelper.methodCache.put(1817912085, method);
+                        method = ((Class<?>) ReflectionCache.loadClass((char) Color.red(0), 2051 - ExpandableListView.getPackedPositionType(0L), (ViewConfiguration.getFadingEdgeLength() >> 16) + 11)).getMethod("write");
+                        ReflectionCache.methodCache.put(1817912085, method);
                     }
                     discountCurrency = (String) ((Method) method).invoke(null);
                 } catch (Throwable error) {
@@ -419,13 +421,13 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
             holder.discount.setVisibility(View.VISIBLE);
             try {
                 Object[] args = {holder.discount, discountString};
-                Object method = ReflectionHelper.methodCache.get(1199747750);
+                Object method = ReflectionCache.methodCache.get(1199747750);
                 if (method == null) {
                     char classKey = (char) Color.red(0);
                     int classIndex = Gravity.getAbsoluteGravity(0, 0) + 2051;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    method = ((Class<?>) ReflectionHelper.loadClass(classKey, classIndex, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 10)).getMethod("valueOf", View.class, String.class);
-                    ReflectionHelper.methodCache.put(1199747750, method);
+                    method = ((Class<?>) ReflectionCache.loadClass(classKey, classIndex, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 10)).getMethod("valueOf", View.class, String.class);
+                    ReflectionCache.methodCache.put(1199747750, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -436,10 +438,10 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
         String thumbnailImageUrl = orderItem.getThumbnailImageUrl();
         try {
             Object[] args = {activity, thumbnailImageUrl, holder.image, R.drawable.image_placeholder};
-            Object method = ReflectionHelper.methodCache.get(-158344671);
+            Object method = ReflectionCache.methodCache.get(-158344671);
             if (method == null) {
-                method = ((Class<?>) ReflectionHelper.loadClass((char) Color.argb(0, 0, 0, 0), 2051 - TextUtils.getTrimmedLength(""), 11 - (ViewConfiguration.getScrollBarFadeDuration() >> 16))).getMethod("bBQ_", Context.class, String.class, ImageView.class, int.class);
-                ReflectionHelper.methodCache.put(-158344671, method);
+                method = ((Class<?>) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0), 2051 - TextUtils.getTrimmedLength(""), 11 - (ViewConfiguration.getScrollBarFadeDuration() >> 16))).getMethod("bBQ_", Context.class, String.class, ImageView.class, int.class);
+                ReflectionCache.methodCache.put(-158344671, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable error) {
@@ -448,11 +450,11 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
         String imageDescription = orderItem.getLabel() + " " + activity.getResources().getString(R.string.image_description);
         try {
             Object[] args = {holder.image, imageDescription};
-            Object method = ReflectionHelper.methodCache.get(1199747750);
+            Object method = ReflectionCache.methodCache.get(1199747750);
             if (method == null) {
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                method = ((Class<?>) ReflectionHelper.loadClass((char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)), 2051 - ExpandableListView.getPackedPositionGroup(0L), 11 - Color.argb(0, 0, 0, 0))).getMethod("valueOf", View.class, String.class);
-                ReflectionHelper.methodCache.put(1199747750, method);
+                method = ((Class<?>) ReflectionCache.loadClass((char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)), 2051 - ExpandableListView.getPackedPositionGroup(0L), 11 - Color.argb(0, 0, 0, 0))).getMethod("valueOf", View.class, String.class);
+                ReflectionCache.methodCache.put(1199747750, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable error) {
@@ -463,10 +465,10 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
         String titleDescriptionStart = roundedQuantity + " " + label + activity.getString(R.string.price_separator);
         String singlePriceCurrency;
         try {
-            Object method = ReflectionHelper.methodCache.get(1817912085);
+            Object method = ReflectionCache.methodCache.get(1817912085);
             if (method == null) {
-                method = ((Class<?>) ReflectionHelper.loadClass((char) View.MeasureSpec.getMode(0), 2050 - TextUtils.lastIndexOf("", '0'), 10 - TextUtils.indexOf("", '0'))).getMethod("write");
-                ReflectionHelper.methodCache.put(1817912085, method);
+                method = ((Class<?>) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0), 2050 - TextUtils.lastIndexOf("", '0'), 10 - TextUtils.indexOf("", '0'))).getMethod("write");
+                ReflectionCache.methodCache.put(1817912085, method);
             }
             singlePriceCurrency = (String) ((Method) method).invoke(null);
         } catch (Throwable error) {
@@ -475,11 +477,11 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
         String titleDescription = titleDescriptionStart + singlePriceCurrency + orderItem.getSingleItemPrice();
         try {
             Object[] args = {holder.title, titleDescription};
-            Object method = ReflectionHelper.methodCache.get(1199747750);
+            Object method = ReflectionCache.methodCache.get(1199747750);
             if (method == null) {
                 float complexToFloat = TypedValue.complexToFloat(0);
-                method = ((Class<?>) ReflectionHelper.loadClass((char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), 2051 - Gravity.getAbsoluteGravity(0, 0), 11 - Color.red(0))).getMethod("valueOf", View.class, String.class);
-                ReflectionHelper.methodCache.put(1199747750, method);
+                method = ((Class<?>) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), 2051 - Gravity.getAbsoluteGravity(0, 0), 11 - Color.red(0))).getMethod("valueOf", View.class, String.class);
+                ReflectionCache.methodCache.put(1199747750, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable error) {
@@ -491,12 +493,12 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
             Object[] args = {holder.minusButton, minusDescription};
             // This key is shared by every content-description call in this class. Whichever call
             // site runs first fills the cache for all the others.
-            Object method = ReflectionHelper.methodCache.get(1199747750);
+            Object method = ReflectionCache.methodCache.get(1199747750);
             if (method == null) {
                 char classKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                method = ((Class<?>) ReflectionHelper.loadClass(classKey, 2050 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), (ViewConfiguration.getWindowTouchSlop() >> 8) + 11)).getMethod("valueOf", View.class, String.class);
-                ReflectionHelper.methodCache.put(1199747750, method);
+                method = ((Class<?>) ReflectionCache.loadClass(classKey, 2050 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), (ViewConfiguration.getWindowTouchSlop() >> 8) + 11)).getMethod("valueOf", View.class, String.class);
+                ReflectionCache.methodCache.put(1199747750, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable error) {
@@ -505,10 +507,10 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
         String plusDescription = activity.getString(R.string.plus_button_description) + label + activity.getString(R.string.button_description_suffix);
         try {
             Object[] args = {holder.plusButton, plusDescription};
-            Object method = ReflectionHelper.methodCache.get(1199747750);
+            Object method = ReflectionCache.methodCache.get(1199747750);
             if (method == null) {
-                method = ((Class<?>) ReflectionHelper.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), 2051 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (ViewConfiguration.getWindowTouchSlop() >> 8) + 11)).getMethod("valueOf", View.class, String.class);
-                ReflectionHelper.methodCache.put(1199747750, method);
+                method = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), 2051 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (ViewConfiguration.getWindowTouchSlop() >> 8) + 11)).getMethod("valueOf", View.class, String.class);
+                ReflectionCache.methodCache.put(1199747750, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable error) {
@@ -522,10 +524,10 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
             public void onClick(View v) {
                 try {
                     Object[] args = {v};
-                    Object method = ReflectionHelper.methodCache.get(-607948056);
+                    Object method = ReflectionCache.methodCache.get(-607948056);
                     if (method == null) {
-                        method = ((Class<?>) ReflectionHelper.loadClass((char) View.getDefaultSize(0, 0), Color.argb(0, 0, 0, 0) + 2051, (byte) KeyEvent.getModifierMetaStateMask() + 12)).getMethod("invokeSuspend", View.class);
-                        ReflectionHelper.methodCache.put(-607948056, method);
+                        method = ((Class<?>) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0), Color.argb(0, 0, 0, 0) + 2051, (byte) KeyEvent.getModifierMetaStateMask() + 12)).getMethod("invokeSuspend", View.class);
+                        ReflectionCache.methodCache.put(-607948056, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -542,13 +544,13 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
             public void onClick(View v) {
                 try {
                     Object[] args = {v};
-                    Object method = ReflectionHelper.methodCache.get(-607948056);
+                    Object method = ReflectionCache.methodCache.get(-607948056);
                     if (method == null) {
                         char classKey = (char) KeyEvent.keyCodeFromString("");
                         int classIndex = (ViewConfiguration.getTouchSlop() >> 8) + 2051;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class<?>) ReflectionHelper.loadClass(classKey, classIndex, 12 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1))).getMethod("invokeSuspend", View.class);
-                        ReflectionHelper.methodCache.put(-607948056, method);
+                        method = ((Class<?>) ReflectionCache.loadClass(classKey, classIndex, 12 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1))).getMethod("invokeSuspend", View.class);
+                        ReflectionCache.methodCache.put(-607948056, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable error) {

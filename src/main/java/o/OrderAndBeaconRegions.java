@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -82,7 +84,7 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                 flowState = i3 % 128;
                 int i4 = i3 % 2;
                 Bundle extras = this.getIntent().getExtras();
-                byte shift = (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_cancel_label).substring(0, 6).codePointAt(2) + 1);
+                byte shift = (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(R.string.stripe_3ds2_hzv_cancel_label).substring(0, 6).codePointAt(2) + 1);
                 int length = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 17;
                 char[] encoded = {};
                 Object[] decoded = new Object[1];
@@ -101,12 +103,12 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
             l1: {
                 try {
                     Object[] args = {this, "BackgroundScreenDisable", enabled};
-                    Object method = setBaseUrl.methodCache.get(133964075);
+                    Object method = ReflectionCache.methodCache.get(133964075);
                     if (method == null) {
-                        method = ((Class) setBaseUrl.invokeSuspend((char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
+                        method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                                 2051 - (ViewConfiguration.getTouchSlop() >> 8), MotionEvent.axisFromString("") + 12))
                                 .getMethod("valueOf", Context.class, String.class, Boolean.class);
-                        setBaseUrl.methodCache.put(133964075, method);
+                        ReflectionCache.methodCache.put(133964075, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -114,12 +116,12 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                     break l1;
                 }
                 boolean isSignedIn;
-                if (((Class) setBaseUrl.invokeSuspend((char) TextUtils.indexOf("", ""), 2051 - Color.green(0),
+                if (((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""), 2051 - Color.green(0),
                         11 - TextUtils.indexOf("", ""))).getField("setHideOnContentScrollEnabled").get(null) != null) {
                     int i3 = flowCounter + 77;
                     flowState = i3 % 128;
                     if (i3 % 2 == 0) {
-                        boolean sessionSignedIn = ((UserSession) ((Class) setBaseUrl.invokeSuspend((char) View.MeasureSpec.getSize(0),
+                        boolean sessionSignedIn = ((UserSession) ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                 TextUtils.indexOf("", '0', 0, 0) + 2052, Color.alpha(0) + 11))
                                 .getField("setHideOnContentScrollEnabled").get(null)).isSignedIn();
                         int i4 = 55 / 0;
@@ -128,7 +130,7 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                         } else {
                             isSignedIn = true;
                         }
-                    } else if (!((UserSession) ((Class) setBaseUrl.invokeSuspend((char) TextUtils.indexOf("", ""),
+                    } else if (!((UserSession) ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
                             TextUtils.indexOf("", "", 0) + 2051, 11 - View.resolveSize(0, 0)))
                             .getField("setHideOnContentScrollEnabled").get(null)).isSignedIn()) {
                         isSignedIn = false;
@@ -147,12 +149,12 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                 boolean pushValue;
                 try {
                     Object[] args = {this, "from_push_notification"};
-                    Object method = setBaseUrl.methodCache.get(-1400166306);
+                    Object method = ReflectionCache.methodCache.get(-1400166306);
                     if (method == null) {
-                        method = ((Class) setBaseUrl.invokeSuspend((char) TextUtils.indexOf("", ""),
+                        method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
                                 2051 - View.combineMeasuredStates(0, 0), TextUtils.getTrimmedLength("") + 11))
                                 .getMethod("values", Context.class, String.class);
-                        setBaseUrl.methodCache.put(-1400166306, method);
+                        ReflectionCache.methodCache.put(-1400166306, method);
                     }
                     pushValue = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -188,15 +190,15 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                     args[2] = buttonHint;
                     args[1] = buttonLabel;
                     args[0] = button;
-                    Object method = setBaseUrl.methodCache.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
                         char c = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) setBaseUrl.invokeSuspend(c,
+                        method = ((Class) ReflectionCache.loadClass(c,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2050,
                                 Color.rgb(0, 0, 0) + 16777227))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        setBaseUrl.methodCache.put(-1387241480, method);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -211,13 +213,13 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                     args[2] = "";
                     args[1] = titleLabel;
                     args[0] = title;
-                    Object method = setBaseUrl.methodCache.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
-                        method = ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getScrollBarFadeDuration()
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                                 >> 16), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2051,
                                 AndroidCharacter.getMirror('0') - 37))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        setBaseUrl.methodCache.put(-1387241480, method);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -232,13 +234,13 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                     args[2] = "";
                     args[1] = subtitleLabel;
                     args[0] = subtitle;
-                    Object method = setBaseUrl.methodCache.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
-                        method = ((Class) setBaseUrl.invokeSuspend((char) TextUtils.getOffsetBefore("", 0),
+                        method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                                 2051 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 11 - (android.os.Process.myPid() >> 22)))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        setBaseUrl.methodCache.put(-1387241480, method);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -253,13 +255,13 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                     args[2] = "";
                     args[1] = logoLabel;
                     args[0] = logo;
-                    Object method = setBaseUrl.methodCache.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
-                        method = ((Class) setBaseUrl.invokeSuspend((char) TextUtils.getOffsetBefore("", 0),
+                        method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 2051,
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 11))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        setBaseUrl.methodCache.put(-1387241480, method);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -402,15 +404,15 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                     Object theme;
                     try {
                         Object[] args = {this};
-                        Object method = setBaseUrl.methodCache.get(-252709693);
+                        Object method = ReflectionCache.methodCache.get(-252709693);
                         if (method == null) {
                             char c = (char) KeyEvent.keyCodeFromString("");
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) setBaseUrl.invokeSuspend(c,
+                            method = ((Class) ReflectionCache.loadClass(c,
                                     2052 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                     11 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                     .getMethod("getActivityResultRegistry", Activity.class);
-                            setBaseUrl.methodCache.put(-252709693, method);
+                            ReflectionCache.methodCache.put(-252709693, method);
                         }
                         theme = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -454,14 +456,14 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                         Object secondTheme;
                         try {
                             Object[] args = {this};
-                            Object method = setBaseUrl.methodCache.get(-252709693);
+                            Object method = ReflectionCache.methodCache.get(-252709693);
                             if (method == null) {
                                 float length = PointF.length(0.0F, 0.0F);
-                                method = ((Class) setBaseUrl.invokeSuspend((char) (length > 0.0F ? 1
+                                method = ((Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1
                                         : length == 0.0F ? 0 : -1), 2051 - TextUtils.getCapsMode("", 0, 0),
                                         (KeyEvent.getMaxKeyCode() >> 16) + 11))
                                         .getMethod("getActivityResultRegistry", Activity.class);
-                                setBaseUrl.methodCache.put(-252709693, method);
+                                ReflectionCache.methodCache.put(-252709693, method);
                             }
                             secondTheme = ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -487,12 +489,12 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                         Object thirdTheme;
                         try {
                             Object[] args = {this};
-                            Object method = setBaseUrl.methodCache.get(-252709693);
+                            Object method = ReflectionCache.methodCache.get(-252709693);
                             if (method == null) {
-                                method = ((Class) setBaseUrl.invokeSuspend((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                                method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                         Color.rgb(0, 0, 0) + 16779267, 11 - View.MeasureSpec.getSize(0)))
                                         .getMethod("getActivityResultRegistry", Activity.class);
-                                setBaseUrl.methodCache.put(-252709693, method);
+                                ReflectionCache.methodCache.put(-252709693, method);
                             }
                             thirdTheme = ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -524,15 +526,15 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                         Object fourthTheme;
                         try {
                             Object[] args = {this};
-                            Object method = setBaseUrl.methodCache.get(-252709693);
+                            Object method = ReflectionCache.methodCache.get(-252709693);
                             if (method == null) {
                                 char c = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) setBaseUrl.invokeSuspend(c,
+                                method = ((Class) ReflectionCache.loadClass(c,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2050,
                                         10 - TextUtils.lastIndexOf("", '0')))
                                         .getMethod("getActivityResultRegistry", Activity.class);
-                                setBaseUrl.methodCache.put(-252709693, method);
+                                ReflectionCache.methodCache.put(-252709693, method);
                             }
                             fourthTheme = ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -595,14 +597,14 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                         Boolean cleared = false;
                         try {
                             Object[] args = {this, "from_push_notification", cleared};
-                            Object method = setBaseUrl.methodCache.get(133964075);
+                            Object method = ReflectionCache.methodCache.get(133964075);
                             if (method == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                method = ((Class) setBaseUrl.invokeSuspend((char) (1
+                                method = ((Class) ReflectionCache.loadClass((char) (1
                                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                         Color.rgb(0, 0, 0) + 16779267, -16777205 - Color.rgb(0, 0, 0)))
                                         .getMethod("valueOf", Context.class, String.class, Boolean.class);
-                                setBaseUrl.methodCache.put(133964075, method);
+                                ReflectionCache.methodCache.put(133964075, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -620,15 +622,15 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                 }
                 try {
                     Object[] args = {this};
-                    Object method = setBaseUrl.methodCache.get(-2056963559);
+                    Object method = ReflectionCache.methodCache.get(-2056963559);
                     if (method == null) {
                         char c = (char) TextUtils.indexOf("", "", 0);
                         int i2 = 2051 - TextUtils.getOffsetBefore("", 0);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) setBaseUrl.invokeSuspend(c, i2,
+                        method = ((Class) ReflectionCache.loadClass(c, i2,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 10))
                                 .getMethod("addContentView", Activity.class);
-                        setBaseUrl.methodCache.put(-2056963559, method);
+                        ReflectionCache.methodCache.put(-2056963559, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -666,9 +668,9 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                     char charValue;
                     try {
                         Object[] args = {(int) c};
-                        Object method = setBaseUrl.methodCache.get(-1196347054);
+                        Object method = ReflectionCache.methodCache.get(-1196347054);
                         if (method == null) {
-                            Class holderClass = (Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getTouchSlop() >> 8),
+                            Class holderClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 369,
                                     24 - (ViewConfiguration.getScrollBarSize() >> 8));
                             byte seed = (byte) 0;
@@ -676,7 +678,7 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                             Object[] name = new Object[1];
                             decodeString(seed, count, (byte) (count | 7), name);
                             method = holderClass.getMethod((String) name[0], int.class);
-                            setBaseUrl.methodCache.put(-1196347054, method);
+                            ReflectionCache.methodCache.put(-1196347054, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -700,16 +702,16 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                 char gridWidth;
                 try {
                     Object[] args = {(int) c};
-                    Object method = setBaseUrl.methodCache.get(-1196347054);
+                    Object method = ReflectionCache.methodCache.get(-1196347054);
                     if (method == null) {
-                        Class holderClass = (Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getKeyRepeatTimeout()
+                        Class holderClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
                                 >> 16), 369 - (KeyEvent.getMaxKeyCode() >> 16), 24 - TextUtils.getOffsetAfter("", 0));
                         byte seed = (byte) 0;
                         byte count = (byte) seed;
                         Object[] name = new Object[1];
                         decodeString(seed, count, (byte) (count | 7), name);
                         method = holderClass.getMethod((String) name[0], int.class);
-                        setBaseUrl.methodCache.put(-1196347054, method);
+                        ReflectionCache.methodCache.put(-1196347054, method);
                     }
                     gridWidth = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -756,9 +758,9 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                                 args[2] = (int) gridWidth;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = setBaseUrl.methodCache.get(1796739989);
+                                Object method = ReflectionCache.methodCache.get(1796739989);
                                 if (method == null) {
-                                    Class holderClass = (Class) setBaseUrl.invokeSuspend((char) ((ViewConfiguration.getKeyRepeatDelay()
+                                    Class holderClass = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getKeyRepeatDelay()
                                             >> 16) + 34240), 923 - MotionEvent.axisFromString(""),
                                             27 - KeyEvent.keyCodeFromString(""));
                                     byte seed = (byte) 0;
@@ -768,7 +770,7 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                                     method = holderClass.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    setBaseUrl.methodCache.put(1796739989, method);
+                                    ReflectionCache.methodCache.put(1796739989, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -793,11 +795,11 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                                     args[2] = (int) gridWidth;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = setBaseUrl.methodCache.get(-1667459875);
+                                    Object method = ReflectionCache.methodCache.get(-1667459875);
                                     if (method == null) {
                                         char key = (char) (Color.rgb(0, 0, 0) + 16777216);
                                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                        Class holderClass = (Class) setBaseUrl.invokeSuspend(key,
+                                        Class holderClass = (Class) ReflectionCache.loadClass(key,
                                                 1317 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), Color.red(0) + 13);
                                         byte seed = (byte) 0;
@@ -807,7 +809,7 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                                         method = holderClass.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        setBaseUrl.methodCache.put(-1667459875, method);
+                                        ReflectionCache.methodCache.put(-1667459875, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {

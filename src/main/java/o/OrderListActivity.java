@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -77,7 +79,7 @@ public class OrderListActivity extends BaseMenuActivity implements MessageAdapte
             String storedValue = preferences.getValue(selectedPosition);
             int nameOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, (Object[]) null)).getApplicationContext().getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_cancel_label)
+                    .getString(R.string.stripe_3ds2_hzv_cancel_label)
                     .substring(0, 6).length() + 121;
             Object[] decoded = new Object[1];
             decodeString(null, new byte[]{}, null, nameOffset, decoded);

@@ -53,17 +53,17 @@ public class OrderMapWindow extends toPickupWindow implements View.OnClickListen
                 Object message;
                 try {
                     Object[] args = {this, e};
-                    // Each reflective Method is looked up once and cached in setBaseUrl.access001
+                    // Each reflective Method is looked up once and cached in ReflectionCache.methodCache
                     // under a fixed int key. Later calls reuse it, so the key must stay paired
                     // with the same class and signature.
-                    Object method = setBaseUrl.access001.get(-1489479217);
+                    Object method = ReflectionCache.methodCache.get(-1489479217);
                     if (method == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) setBaseUrl.invokeSuspend((char) (-1
+                        method = ((Class) ReflectionCache.loadClass((char) (-1
                                 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                                 2051 - TextUtils.getOffsetBefore("", 0), ImageFormat.getBitsPerPixel(0) + 12))
                                 .getMethod("values", Activity.class, SdkError.class);
-                        setBaseUrl.access001.put(-1489479217, method);
+                        ReflectionCache.methodCache.put(-1489479217, method);
                     }
                     // The receiver is null, so the cached method must be static. It takes this
                     // activity and the SdkError, and its result becomes the message passed to the
@@ -83,15 +83,15 @@ public class OrderMapWindow extends toPickupWindow implements View.OnClickListen
                     // The third argument, typed as removeEldestEntry, is always passed as null
                     // here.
                     Object[] args = {this, message, null};
-                    Object method = setBaseUrl.access001.get(1100304300);
+                    Object method = ReflectionCache.methodCache.get(1100304300);
                     if (method == null) {
                         float length = PointF.length(0.0F, 0.0F);
                         long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) setBaseUrl.invokeSuspend((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                        method = ((Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1) + 2050,
                                 11 - View.resolveSizeAndState(0, 0, 0)))
                                 .getMethod("values", Activity.class, String.class, removeEldestEntry.class);
-                        setBaseUrl.access001.put(1100304300, method);
+                        ReflectionCache.methodCache.put(1100304300, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -108,12 +108,12 @@ public class OrderMapWindow extends toPickupWindow implements View.OnClickListen
                 // same cache keys, so whichever branch runs first fills the cache for both.
                 try {
                     Object[] args = {this, e};
-                    Object method = setBaseUrl.access001.get(-1489479217);
+                    Object method = ReflectionCache.methodCache.get(-1489479217);
                     if (method == null) {
-                        method = ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
                                 TextUtils.indexOf("", "") + 2051, TextUtils.indexOf("", "") + 11))
                                 .getMethod("values", Activity.class, SdkError.class);
-                        setBaseUrl.access001.put(-1489479217, method);
+                        ReflectionCache.methodCache.put(-1489479217, method);
                     }
                     message = ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -125,12 +125,12 @@ public class OrderMapWindow extends toPickupWindow implements View.OnClickListen
                 }
                 try {
                     Object[] args = {this, message, null};
-                    Object method = setBaseUrl.access001.get(1100304300);
+                    Object method = ReflectionCache.methodCache.get(1100304300);
                     if (method == null) {
-                        method = ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getScrollBarSize() >> 8),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize() >> 8),
                                 2051 - TextUtils.getOffsetBefore("", 0), TextUtils.getTrimmedLength("") + 11))
                                 .getMethod("values", Activity.class, String.class, removeEldestEntry.class);
-                        setBaseUrl.access001.put(1100304300, method);
+                        ReflectionCache.methodCache.put(1100304300, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {

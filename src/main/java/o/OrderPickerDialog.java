@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -114,88 +116,88 @@ public class OrderPickerDialog implements OrderListAdapter.OnOrderSelectedListen
         actionButton.setLayoutParams(layoutParams4);
         try {
             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            Object content = ((Class) ClassResolver.resolve((char) (30848 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)),
+            Object content = ((Class) ReflectionCache.loadClass((char) (30848 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)),
                     TextUtils.indexOf("", "", 0, 0) + 2038, TextUtils.getCapsMode("", 0, 0) + 13))
                     .getField("onRetainCustomNonConfigurationInstance").get(null);
             final View[] localtionOfTwoView = { actionButton, title };
             try {
                 // Accessibility and text-size helpers are resolved reflectively; the methods are cached by key
-                Object method = ClassResolver.methodCache.get(-1537050);
+                Object method = ReflectionCache.methodCache.get(-1537050);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve((char) (((android.os.Process.getThreadPriority(0) + 20) >> 6) + 30848),
+                    method = ((Class) ReflectionCache.loadClass((char) (((android.os.Process.getThreadPriority(0) + 20) >> 6) + 30848),
                             KeyEvent.getDeadChar(0, 0) + 2038, 13 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                             .getMethod("valueOf", Context.class, String.class, View[].class);
-                    ClassResolver.methodCache.put(-1537050, method);
+                    ReflectionCache.methodCache.put(-1537050, method);
                 }
                 ((Method) method).invoke(null, new Object[] { act, content, localtionOfTwoView });
 
-                method = ClassResolver.methodCache.get(-414560129);
+                method = ReflectionCache.methodCache.get(-414560129);
                 if (method == null) {
                     long cpuTime = android.os.Process.getElapsedCpuTime();
                     float length = PointF.length(0.0F, 0.0F);
-                    method = ((Class) ClassResolver.resolve((char) ((cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) - 1),
+                    method = ((Class) ReflectionCache.loadClass((char) ((cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) - 1),
                             (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2051,
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11))
                             .getMethod("bBC_", TextView.class, int.class);
-                    ClassResolver.methodCache.put(-414560129, method);
+                    ReflectionCache.methodCache.put(-414560129, method);
                 }
                 ((Method) method).invoke(null, new Object[] { title, 24 });
 
                 // Shares the cache key with the previous lookup, so this branch only runs if that
                 // entry is missing.
-                method = ClassResolver.methodCache.get(-414560129);
+                method = ReflectionCache.methodCache.get(-414560129);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve((char) (TextUtils.indexOf("", '0') + 1),
+                    method = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0') + 1),
                             2051 - Color.blue(0), View.MeasureSpec.getSize(0) + 11))
                             .getMethod("bBC_", TextView.class, int.class);
-                    ClassResolver.methodCache.put(-414560129, method);
+                    ReflectionCache.methodCache.put(-414560129, method);
                 }
                 ((Method) method).invoke(null, new Object[] { actionButton, 40 });
 
                 // Passes the title's current text unchanged.
                 String nopage = title.getText().toString();
-                method = ClassResolver.methodCache.get(-1387241480);
+                method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
+                    method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
                             (ViewConfiguration.getEdgeSlop() >> 16) + 2051, Color.blue(0) + 11))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    ClassResolver.methodCache.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, new Object[] { title, nopage, "", false });
 
                 nopage = act.getResources().getString(R.string.closedialog);
-                method = ClassResolver.methodCache.get(-1387241480);
+                method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                             2051 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                             11 - (ViewConfiguration.getTouchSlop() >> 8)))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    ClassResolver.methodCache.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, new Object[] { close, nopage, "", false });
 
                 nopage = act.getResources().getString(R.string.closedialog);
-                method = ClassResolver.methodCache.get(-1387241480);
+                method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve((char) (KeyEvent.getMaxKeyCode() >> 16),
+                    method = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                             2051 - (ViewConfiguration.getJumpTapTimeout() >> 16), 11 - TextUtils.indexOf("", "")))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    ClassResolver.methodCache.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, new Object[] { close, nopage, "", false });
 
                 TextView target = actionButton;
                 // The button text is formatted from R.string.this_now around its current label.
                 String button = act.getResources().getString(R.string.this_now, actionButton.getText().toString());
-                method = ClassResolver.methodCache.get(-1387241480);
+                method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
                     char key = (char) (android.os.Process.myPid() >> 22);
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    method = ((Class) ClassResolver.resolve(key,
+                    method = ((Class) ReflectionCache.loadClass(key,
                             2051 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                             TextUtils.getTrimmedLength("") + 11))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    ClassResolver.methodCache.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, new Object[] { target, button, "", false });
             }

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -58,12 +60,12 @@ public class OrderPickupActivity extends BaseActivity implements View.OnClickLis
                         try {
                             // The Method is resolved once per cache key and reused. After the
                             // first lookup the resolve arguments are not evaluated again.
-                            Object method = ClassResolver.methodCache.get(-81431545);
+                            Object method = ReflectionCache.methodCache.get(-81431545);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((char) (AndroidCharacter.getMirror('0') - 48),
+                                method = ((Class) ReflectionCache.loadClass((char) (AndroidCharacter.getMirror('0') - 48),
                                         2051 - View.combineMeasuredStates(0, 0), 10 - TextUtils.indexOf("", '0')))
                                         .getMethod("MediaBrowserCompatMediaItem", null);
-                                ClassResolver.methodCache.put(-81431545, method);
+                                ReflectionCache.methodCache.put(-81431545, method);
                             }
                             ((Method) method).invoke(null, null);
                         } catch (Throwable e) {
@@ -82,13 +84,13 @@ public class OrderPickupActivity extends BaseActivity implements View.OnClickLis
                         try {
                             // Both parity branches read and fill the same cache key and invoke the
                             // same method with no arguments.
-                            Object method = ClassResolver.methodCache.get(-81431545);
+                            Object method = ReflectionCache.methodCache.get(-81431545);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                         >> 24), 2051 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                         TextUtils.getTrimmedLength("") + 11))
                                         .getMethod("MediaBrowserCompatMediaItem", null);
-                                ClassResolver.methodCache.put(-81431545, method);
+                                ReflectionCache.methodCache.put(-81431545, method);
                             }
                             ((Method) method).invoke(null, null);
                         } catch (Throwable e) {
@@ -119,14 +121,14 @@ public class OrderPickupActivity extends BaseActivity implements View.OnClickLis
                                     // identifier. A title "T" with identifier "42" gives "T 42".
                                     // Without an identifier only the title is shown.
                                     OrderPickupActivity.this.titleTextView.setText(OrderPickupActivity.this.getResources()
-                                            .getString(Res.string.orderTitle)
+                                            .getString(R.string.orderTitle)
                                             + " "
                                             + ((Order) OrderPickupActivity.dispatch(new Object[]{OrderPickupActivity.this},
                                             1794977556, -1794977555, (int) System.currentTimeMillis()))
                                             .getPartnerIdentifier());
                                 } else {
                                     OrderPickupActivity.this.titleTextView.setText(OrderPickupActivity.this.getResources()
-                                            .getString(Res.string.orderTitle));
+                                            .getString(R.string.orderTitle));
                                 }
                                 StyledTextView titleTextView = OrderPickupActivity.this.titleTextView;
                                 try {
@@ -136,12 +138,12 @@ public class OrderPickupActivity extends BaseActivity implements View.OnClickLis
                                     Object[] args = new Object[2];
                                     args[1] = 24;
                                     args[0] = titleTextView;
-                                    Object method = ClassResolver.methodCache.get(-892399939);
+                                    Object method = ReflectionCache.methodCache.get(-892399939);
                                     if (method == null) {
-                                        method = ((Class) ClassResolver.resolve((char) KeyEvent.normalizeMetaState(0),
+                                        method = ((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                                                 2050 - TextUtils.lastIndexOf("", '0'), 11 - View.MeasureSpec.getMode(0)))
                                                 .getMethod("invoke", StyledTextView.class, int.class);
-                                        ClassResolver.methodCache.put(-892399939, method);
+                                        ReflectionCache.methodCache.put(-892399939, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -188,7 +190,7 @@ public class OrderPickupActivity extends BaseActivity implements View.OnClickLis
                                     ((TextView) OrderPickupActivity.dispatch(new Object[]{OrderPickupActivity.this},
                                             -1377873365, 1377873369, (int) System.currentTimeMillis()))
                                             .setText(OrderPickupActivity.this.getResources()
-                                            .getString(Res.string.actionTextInitial));
+                                            .getString(R.string.actionTextInitial));
                                     ((TextView) OrderPickupActivity.dispatch(new Object[]{OrderPickupActivity.this},
                                             -1377873365, 1377873369, (int) System.currentTimeMillis()))
                                             .setTag(Integer.valueOf(0));
@@ -198,7 +200,7 @@ public class OrderPickupActivity extends BaseActivity implements View.OnClickLis
                                     ((TextView) OrderPickupActivity.dispatch(new Object[]{OrderPickupActivity.this},
                                             -1377873365, 1377873369, (int) System.currentTimeMillis()))
                                             .setText(OrderPickupActivity.this.getResources()
-                                            .getString(Res.string.actionTextWaiting));
+                                            .getString(R.string.actionTextWaiting));
                                     ((TextView) OrderPickupActivity.dispatch(new Object[]{OrderPickupActivity.this},
                                             -1377873365, 1377873369, (int) System.currentTimeMillis()))
                                             .setTag(Integer.valueOf(2));
@@ -206,7 +208,7 @@ public class OrderPickupActivity extends BaseActivity implements View.OnClickLis
                                     ((TextView) OrderPickupActivity.dispatch(new Object[]{OrderPickupActivity.this},
                                             -1377873365, 1377873369, (int) System.currentTimeMillis()))
                                             .setText(OrderPickupActivity.this.getResources()
-                                            .getString(Res.string.actionTextDefault));
+                                            .getString(R.string.actionTextDefault));
                                     ((TextView) OrderPickupActivity.dispatch(new Object[]{OrderPickupActivity.this},
                                             -1377873365, 1377873369, (int) System.currentTimeMillis()))
                                             .setTag(Integer.valueOf(1));
@@ -301,15 +303,15 @@ public class OrderPickupActivity extends BaseActivity implements View.OnClickLis
                 Object message;
                 try {
                     Object[] args = {this, error};
-                    Object method = ClassResolver.methodCache.get(-1489479217);
+                    Object method = ReflectionCache.methodCache.get(-1489479217);
                     if (method == null) {
                         char key = (char) (AndroidCharacter.getMirror('0') - 48);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) ClassResolver.resolve(key,
+                        method = ((Class) ReflectionCache.loadClass(key,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2050,
                                 11 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                 .getMethod("values", Activity.class, SdkError.class);
-                        ClassResolver.methodCache.put(-1489479217, method);
+                        ReflectionCache.methodCache.put(-1489479217, method);
                     }
                     // The result is passed on as the String argument of the next call.
                     message = ((Method) method).invoke(null, args);
@@ -327,13 +329,13 @@ public class OrderPickupActivity extends BaseActivity implements View.OnClickLis
                 try {
                     // Argument order must match (Activity, String, DialogCallback).
                     Object[] args = {this, message, callback};
-                    Object method = ClassResolver.methodCache.get(1100304300);
+                    Object method = ReflectionCache.methodCache.get(1100304300);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve((char) (-1 - TextUtils.indexOf("", '0')),
+                        method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
                                 2051 - (ViewConfiguration.getEdgeSlop() >> 16),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 11))
                                 .getMethod("values", Activity.class, String.class, DialogCallback.class);
-                        ClassResolver.methodCache.put(1100304300, method);
+                        ReflectionCache.methodCache.put(1100304300, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {

@@ -63,14 +63,14 @@ public class OrderSubscriber implements onDisplayHint {
                     // The order must match the signature below: Activity, Date, two Integers,
                     // three ints.
                     Object[] args = {activity, date, openValue, closeValue, lead, advanceOrderDays, asapLeadTime};
-                    Object method = ReflectionHelper.methodCache.get(1362680187);
+                    Object method = ReflectionCache.methodCache.get(1362680187);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.resolveClass((char) (30847 - TextUtils.lastIndexOf("", '0')),
+                        method = ((Class) ReflectionCache.loadClass((char) (30847 - TextUtils.lastIndexOf("", '0')),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2038,
                                 TextUtils.indexOf("", '0', 0, 0) + 14))
                                 .getDeclaredMethod("create", Activity.class, Date.class, Integer.class,
                                         Integer.class, int.class, int.class, int.class);
-                        ReflectionHelper.methodCache.put(1362680187, method);
+                        ReflectionCache.methodCache.put(1362680187, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -80,13 +80,13 @@ public class OrderSubscriber implements onDisplayHint {
             } else {
                 try {
                     Object[] args = {activity, config, listener};
-                    Object method = ReflectionHelper.methodCache.get(425633388);
+                    Object method = ReflectionCache.methodCache.get(425633388);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.resolveClass((char) ((ViewConfiguration.getKeyRepeatTimeout()
+                        method = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getKeyRepeatTimeout()
                                 >> 16) + 30848), 2037 - MotionEvent.axisFromString(""),
                                 KeyEvent.keyCodeFromString("") + 13))
                                 .getDeclaredMethod("create", Activity.class, StoreConfig.class, OrderSettings.class);
-                        ReflectionHelper.methodCache.put(425633388, method);
+                        ReflectionCache.methodCache.put(425633388, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -99,13 +99,13 @@ public class OrderSubscriber implements onDisplayHint {
             // config.
             try {
                 Object[] args = {activity, listener, date, config};
-                Object method = ReflectionHelper.methodCache.get(297160093);
+                Object method = ReflectionCache.methodCache.get(297160093);
                 if (method == null) {
-                    method = ((Class) ReflectionHelper.resolveClass((char) (30848
+                    method = ((Class) ReflectionCache.loadClass((char) (30848
                             - ExpandableListView.getPackedPositionType(0L)),
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2038, 13 - View.resolveSize(0, 0)))
                             .getMethod("valueOf", Activity.class, OrderSettings.class, Date.class, StoreConfig.class);
-                    ReflectionHelper.methodCache.put(297160093, method);
+                    ReflectionCache.methodCache.put(297160093, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -99,7 +99,7 @@ public class PaginatedSites extends toPickupWindow {
                         .getSerializable(PermissionExtensionsKt.create);
                 char seed = (char) TextUtils.getOffsetAfter("", 0);
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                ((Class) setBaseUrl.invokeSuspend(seed,
+                ((Class) ReflectionCache.loadClass(seed,
                         2051 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                         MotionEvent.axisFromString("") + 12)).getField("setHideOnContentScrollEnabled")
                         .set(null, state);
@@ -128,12 +128,12 @@ public class PaginatedSites extends toPickupWindow {
                 boolean ready;
                 try {
                     Object[] args = {this};
-                    Object method = setBaseUrl.access001.get(-834441807);
+                    Object method = ReflectionCache.methodCache.get(-834441807);
                     if (method == null) {
-                        method = ((Class) setBaseUrl.invokeSuspend((char) ExpandableListView.getPackedPositionType(0L),
+                        method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                                 2050 - ExpandableListView.getPackedPositionChild(0L),
                                 TextUtils.getCapsMode("", 0, 0) + 11)).getMethod("access001", Activity.class);
-                        setBaseUrl.access001.put(-834441807, method);
+                        ReflectionCache.methodCache.put(-834441807, method);
                     }
                     ready = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -145,12 +145,12 @@ public class PaginatedSites extends toPickupWindow {
                 Dialog dialog;
                 try {
                     Object[] args = {this};
-                    Object method = setBaseUrl.access001.get(-8291292);
+                    Object method = ReflectionCache.methodCache.get(-8291292);
                     if (method == null) {
-                        method = ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getLongPressTimeout() >> 16),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                 2051 - Color.red(0), TextUtils.indexOf("", "", 0, 0) + 11))
                                 .getMethod("", Context.class);
-                        setBaseUrl.access001.put(-8291292, method);
+                        ReflectionCache.methodCache.put(-8291292, method);
                     }
                     dialog = (Dialog) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -202,11 +202,11 @@ public class PaginatedSites extends toPickupWindow {
                             chars[cursor.invokeSuspend] = (char) (int) mixed[cursor.invokeSuspend];
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = setBaseUrl.access001.get(-31835260);
+                                Object method = ReflectionCache.methodCache.get(-31835260);
                                 if (method == null) {
                                     char seed = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 22241);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class target = (Class) setBaseUrl.invokeSuspend(seed,
+                                    Class target = (Class) ReflectionCache.loadClass(seed,
                                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1276,
                                             22 - Color.blue(0));
                                     byte first = (byte) 0;
@@ -214,7 +214,7 @@ public class PaginatedSites extends toPickupWindow {
                                     Object[] name = new Object[1];
                                     decodeMethodName(first, second, (byte) (second + 3), name);
                                     method = target.getMethod((String) name[0], Object.class, Object.class);
-                                    setBaseUrl.access001.put(-31835260, method);
+                                    ReflectionCache.methodCache.put(-31835260, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -227,9 +227,9 @@ public class PaginatedSites extends toPickupWindow {
                         chars[cursor.invokeSuspend] = (char) (int) mixed[cursor.invokeSuspend];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = setBaseUrl.access001.get(-31835260);
+                            Object method = ReflectionCache.methodCache.get(-31835260);
                             if (method == null) {
-                                Class target = (Class) setBaseUrl.invokeSuspend((char) (22241
+                                Class target = (Class) ReflectionCache.loadClass((char) (22241
                                         - Gravity.getAbsoluteGravity(0, 0)), 1276 - ImageFormat.getBitsPerPixel(0),
                                         21 - TextUtils.indexOf("", '0', 0));
                                 byte first = (byte) 0;
@@ -237,7 +237,7 @@ public class PaginatedSites extends toPickupWindow {
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) (second + 3), name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
-                                setBaseUrl.access001.put(-31835260, method);
+                                ReflectionCache.methodCache.put(-31835260, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -255,12 +255,12 @@ public class PaginatedSites extends toPickupWindow {
                 long charValue;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = setBaseUrl.access001.get(-1194738340);
+                    Object method = ReflectionCache.methodCache.get(-1194738340);
                     if (method == null) {
                         char seed = (char) View.MeasureSpec.getSize(0);
                         float maxVolume = AudioTrack.getMaxVolume();
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class target = (Class) setBaseUrl.invokeSuspend(seed,
+                        Class target = (Class) ReflectionCache.loadClass(seed,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 368,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 23);
                         byte first = (byte) 0;
@@ -268,7 +268,7 @@ public class PaginatedSites extends toPickupWindow {
                         Object[] name = new Object[1];
                         decodeMethodName(first, second, (byte) (second + 1), name);
                         method = target.getMethod((String) name[0], int.class);
-                        setBaseUrl.access001.put(-1194738340, method);
+                        ReflectionCache.methodCache.put(-1194738340, method);
                     }
                     charValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -284,10 +284,10 @@ public class PaginatedSites extends toPickupWindow {
                     args[2] = keyValue;
                     args[1] = index;
                     args[0] = charValue;
-                    Object method = setBaseUrl.access001.get(-599835926);
+                    Object method = ReflectionCache.methodCache.get(-599835926);
                     if (method == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class target = (Class) setBaseUrl.invokeSuspend((char) ((elapsedRealtimeNanos < 0L ? -1
+                        Class target = (Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos < 0L ? -1
                                 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1), 1648 - TextUtils.indexOf("", ""),
                                 View.combineMeasuredStates(0, 0) + 25);
                         byte first = (byte) 0;
@@ -295,7 +295,7 @@ public class PaginatedSites extends toPickupWindow {
                         Object[] name = new Object[1];
                         decodeMethodName(first, second, (byte) second, name);
                         method = target.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                        setBaseUrl.access001.put(-599835926, method);
+                        ReflectionCache.methodCache.put(-599835926, method);
                     }
                     mixedValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -305,12 +305,12 @@ public class PaginatedSites extends toPickupWindow {
                 mixed[position] = mixedValue;
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = setBaseUrl.access001.get(-31835260);
+                    Object method = ReflectionCache.methodCache.get(-31835260);
                     if (method == null) {
                         char seed = (char) (TextUtils.getCapsMode("", 0, 0) + 22241);
                         float pointLength = PointF.length(0.0F, 0.0F);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class target = (Class) setBaseUrl.invokeSuspend(seed,
+                        Class target = (Class) ReflectionCache.loadClass(seed,
                                 1277 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                 23 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                         byte first = (byte) 0;
@@ -318,7 +318,7 @@ public class PaginatedSites extends toPickupWindow {
                         Object[] name = new Object[1];
                         decodeMethodName(first, second, (byte) (second + 3), name);
                         method = target.getMethod((String) name[0], Object.class, Object.class);
-                        setBaseUrl.access001.put(-31835260, method);
+                        ReflectionCache.methodCache.put(-31835260, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -359,19 +359,19 @@ public class PaginatedSites extends toPickupWindow {
                             int unpackedKey;
                             try {
                                 Object[] args = {key};
-                                Object method = setBaseUrl.access001.get(-1429939921);
+                                Object method = ReflectionCache.methodCache.get(-1429939921);
                                 if (method == null) {
                                     char seed = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                     int offset = 209 - Color.argb(0, 0, 0, 0);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class target = (Class) setBaseUrl.invokeSuspend(seed, offset,
+                                    Class target = (Class) ReflectionCache.loadClass(seed, offset,
                                             22 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                     byte first = (byte) 0;
                                     byte second = (byte) first;
                                     Object[] name = new Object[1];
                                     decodeMethodName(first, second, (byte) (second | 0xa), name);
                                     method = target.getMethod((String) name[0], int.class);
-                                    setBaseUrl.access001.put(-1429939921, method);
+                                    ReflectionCache.methodCache.put(-1429939921, method);
                                 }
                                 unpackedKey = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -386,9 +386,9 @@ public class PaginatedSites extends toPickupWindow {
                         int unpackedKey;
                         try {
                             Object[] args = {key};
-                            Object method = setBaseUrl.access001.get(-1429939921);
+                            Object method = ReflectionCache.methodCache.get(-1429939921);
                             if (method == null) {
-                                Class target = (Class) setBaseUrl.invokeSuspend(
+                                Class target = (Class) ReflectionCache.loadClass(
                                         (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         209 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         21 - (ViewConfiguration.getTapTimeout() >> 16));
@@ -397,7 +397,7 @@ public class PaginatedSites extends toPickupWindow {
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) (second | 0xa), name);
                                 method = target.getMethod((String) name[0], int.class);
-                                setBaseUrl.access001.put(-1429939921, method);
+                                ReflectionCache.methodCache.put(-1429939921, method);
                             }
                             unpackedKey = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -426,16 +426,16 @@ public class PaginatedSites extends toPickupWindow {
                         int unpackedKey;
                         try {
                             Object[] args = {key};
-                            Object method = setBaseUrl.access001.get(-1429939921);
+                            Object method = ReflectionCache.methodCache.get(-1429939921);
                             if (method == null) {
-                                Class target = (Class) setBaseUrl.invokeSuspend((char) View.MeasureSpec.getSize(0),
+                                Class target = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                         View.getDefaultSize(0, 0) + 209, 20 - ImageFormat.getBitsPerPixel(0));
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) (second | 0xa), name);
                                 method = target.getMethod((String) name[0], int.class);
-                                setBaseUrl.access001.put(-1429939921, method);
+                                ReflectionCache.methodCache.put(-1429939921, method);
                             }
                             unpackedKey = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -467,15 +467,15 @@ public class PaginatedSites extends toPickupWindow {
                                 args[2] = cipher;
                                 args[1] = mixed;
                                 args[0] = cipher;
-                                Object method = setBaseUrl.access001.get(-1503867417);
+                                Object method = ReflectionCache.methodCache.get(-1503867417);
                                 if (method == null) {
                                     char seed = (char) (22922 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                                     int offset = KeyEvent.getDeadChar(0, 0) + 162;
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    method = ((Class) setBaseUrl.invokeSuspend(seed, offset,
+                                    method = ((Class) ReflectionCache.loadClass(seed, offset,
                                             30 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    setBaseUrl.access001.put(-1503867417, method);
+                                    ReflectionCache.methodCache.put(-1503867417, method);
                                 }
                                 swapped = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -506,9 +506,9 @@ public class PaginatedSites extends toPickupWindow {
                         output[cipher.create * 2 + 3] = block[3];
                         try {
                             Object[] args = {cipher, cipher};
-                            Object method = setBaseUrl.access001.get(-587670950);
+                            Object method = ReflectionCache.methodCache.get(-587670950);
                             if (method == null) {
-                                Class target = (Class) setBaseUrl.invokeSuspend((char) (27386
+                                Class target = (Class) ReflectionCache.loadClass((char) (27386
                                         - TextUtils.indexOf("", '0', 0, 0)), ImageFormat.getBitsPerPixel(0) + 1545,
                                         9 - Color.alpha(0));
                                 byte first = (byte) 0;
@@ -516,7 +516,7 @@ public class PaginatedSites extends toPickupWindow {
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) (second | 7), name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
-                                setBaseUrl.access001.put(-587670950, method);
+                                ReflectionCache.methodCache.put(-587670950, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -688,7 +688,7 @@ public class PaginatedSites extends toPickupWindow {
             flagB = step % 128;
             int parity = step % 2;
             savedInstanceState.putSerializable(PermissionExtensionsKt.create,
-                    (Serializable) ((Class) setBaseUrl.invokeSuspend((char) Color.blue(0),
+                    (Serializable) ((Class) ReflectionCache.loadClass((char) Color.blue(0),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 2051, 11 - TextUtils.getCapsMode("", 0, 0)))
                             .getField("setHideOnContentScrollEnabled").get(null));
             super.onSaveInstanceState(savedInstanceState);
@@ -859,7 +859,7 @@ public class PaginatedSites extends toPickupWindow {
                             char seed = (char) KeyEvent.getDeadChar(0, 0);
                             int offset = 480 - View.getDefaultSize(0, 0);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class holder = (Class) setBaseUrl.invokeSuspend(seed, offset,
+                            Class holder = (Class) ReflectionCache.loadClass(seed, offset,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                     + 27);
                             table = dataTable;
@@ -890,7 +890,7 @@ public class PaginatedSites extends toPickupWindow {
                         } catch (Exception e) {
                             throw new RuntimeException();
                         }
-                        Class holderClass = (Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getTapTimeout() >> 16),
+                        Class holderClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
                                 View.MeasureSpec.getMode(0) + 480,
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 28);
                         byte nameStart = (byte) (table[4] - 1);
@@ -903,31 +903,31 @@ public class PaginatedSites extends toPickupWindow {
                             args[2] = 11;
                             args[1] = 0;
                             args[0] = 385595360;
-                            Object method = setBaseUrl.access001.get(-495423371);
+                            Object method = ReflectionCache.methodCache.get(-495423371);
                             if (method == null) {
                                 char seed = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                                 int offset = (android.os.Process.myPid() >> 22) + 480;
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class target = (Class) setBaseUrl.invokeSuspend(seed, offset,
+                                Class target = (Class) ReflectionCache.loadClass(seed, offset,
                                         28 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                                 byte first = table[4];
                                 byte second = (byte) table[33];
                                 Object[] name = new Object[1];
                                 decodeName((byte) first, second, (byte) (first - 1), name);
                                 method = target.getMethod((String) name[0], int.class, int.class, int.class);
-                                setBaseUrl.access001.put(-495423371, method);
+                                ReflectionCache.methodCache.put(-495423371, method);
                             }
                             int index = (Integer) ((Method) method).invoke(null, args);
                             Object[] copyArgs = new Object[2];
                             copyArgs[1] = index;
                             copyArgs[0] = savedState;
-                            Object copyMethod = setBaseUrl.access001.get(1158666411);
+                            Object copyMethod = ReflectionCache.methodCache.get(1158666411);
                             if (copyMethod == null) {
-                                copyMethod = ((Class) setBaseUrl.invokeSuspend((char) (48 - AndroidCharacter.getMirror('0')),
+                                copyMethod = ((Class) ReflectionCache.loadClass((char) (48 - AndroidCharacter.getMirror('0')),
                                         1813 - (ViewConfiguration.getTapTimeout() >> 16),
                                         -16777187 - Color.rgb(0, 0, 0)))
                                         .getMethod("valueOf", Object[].class, int.class);
-                                setBaseUrl.access001.put(1158666411, copyMethod);
+                                ReflectionCache.methodCache.put(1158666411, copyMethod);
                             }
                             state = (Object[]) ((Method) copyMethod).invoke(null, copyArgs);
                             break stateLoaded;
@@ -952,13 +952,13 @@ public class PaginatedSites extends toPickupWindow {
                     Object generator;
                     try {
                         Object[] args = {-2132651816};
-                        Object constructor = setBaseUrl.access001.get(848485351);
+                        Object constructor = ReflectionCache.methodCache.get(848485351);
                         if (constructor == null) {
-                            constructor = ((Class) setBaseUrl.invokeSuspend((char) ((ViewConfiguration.getWindowTouchSlop()
+                            constructor = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getWindowTouchSlop()
                                     >> 8) + 14124), 468 - android.os.Process.getGidForName(""),
                                     ExpandableListView.getPackedPositionChild(0L) + 12))
                                     .getDeclaredConstructor(int.class);
-                            setBaseUrl.access001.put(848485351, constructor);
+                            ReflectionCache.methodCache.put(848485351, constructor);
                         }
                         generator = ((Constructor) constructor).newInstance(args);
                     } catch (Throwable t) {
@@ -966,7 +966,7 @@ public class PaginatedSites extends toPickupWindow {
                         break reflectionFailed;
                     }
                     state = modPow.computeState(seedValue, 512, generator, 385595360);
-                    Class stateHolder = (Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getPressedStateDuration()
+                    Class stateHolder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
                             >> 16), android.os.Process.getGidForName("") + 481,
                             TextUtils.lastIndexOf("", '0', 0) + 29);
                     byte nameStart = (byte) (table[4] - 1);
@@ -994,7 +994,7 @@ public class PaginatedSites extends toPickupWindow {
                         throw new RuntimeException();
                     }
                     Long savedTime = now;
-                    Class timeHolder = (Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getFadingEdgeLength()
+                    Class timeHolder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
                             >> 16), 480 - Gravity.getAbsoluteGravity(0, 0),
                             (ViewConfiguration.getTouchSlop() >> 8) + 28);
                     byte first = table[4];
@@ -1009,7 +1009,7 @@ public class PaginatedSites extends toPickupWindow {
                 long checkedTime;
                 try {
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class holder = (Class) setBaseUrl.invokeSuspend((char) (61165
+                    Class holder = (Class) ReflectionCache.loadClass((char) (61165
                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                             393 - View.getDefaultSize(0, 0), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 37);
                     byte nameStart = (byte) (table[4] - 1);
@@ -1048,7 +1048,7 @@ public class PaginatedSites extends toPickupWindow {
                         }
                         if (expiry >= now) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class holder = (Class) setBaseUrl.invokeSuspend((char) ((currentThreadTimeMillis < -1L
+                            Class holder = (Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis < -1L
                                     ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 61165),
                                     393 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     (byte) KeyEvent.getModifierMetaStateMask() + 38);
@@ -1062,9 +1062,9 @@ public class PaginatedSites extends toPickupWindow {
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = -1477939355;
-                                Object method = setBaseUrl.access001.get(-815363475);
+                                Object method = ReflectionCache.methodCache.get(-815363475);
                                 if (method == null) {
-                                    Class target = (Class) setBaseUrl.invokeSuspend((char) (View.getDefaultSize(0,
+                                    Class target = (Class) ReflectionCache.loadClass((char) (View.getDefaultSize(0,
                                             0) + 61166), 441 - AndroidCharacter.getMirror('0'),
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 37);
                                     byte first = table[4];
@@ -1072,19 +1072,19 @@ public class PaginatedSites extends toPickupWindow {
                                     Object[] name = new Object[1];
                                     decodeName((byte) first, second, (byte) (first - 1), name);
                                     method = target.getMethod((String) name[0], int.class, int.class);
-                                    setBaseUrl.access001.put(-815363475, method);
+                                    ReflectionCache.methodCache.put(-815363475, method);
                                 }
                                 int index = (Integer) ((Method) method).invoke(null, args);
                                 Object[] copyArgs = new Object[2];
                                 copyArgs[1] = index;
                                 copyArgs[0] = savedResult;
-                                Object copyMethod = setBaseUrl.access001.get(2069687617);
+                                Object copyMethod = ReflectionCache.methodCache.get(2069687617);
                                 if (copyMethod == null) {
-                                    copyMethod = ((Class) setBaseUrl.invokeSuspend((char) TextUtils.getOffsetBefore("",
+                                    copyMethod = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("",
                                             0), Color.green(0) + 1790,
                                             11 - (ViewConfiguration.getTapTimeout() >> 16)))
                                             .getMethod("values", Object[].class, int.class);
-                                    setBaseUrl.access001.put(2069687617, copyMethod);
+                                    ReflectionCache.methodCache.put(2069687617, copyMethod);
                                 }
                                 verified = (Object[]) ((Method) copyMethod).invoke(null, copyArgs);
                                 break resultLoaded;
@@ -1117,11 +1117,11 @@ public class PaginatedSites extends toPickupWindow {
                         args[2] = -1477939355;
                         args[1] = 0;
                         args[0] = seedValue;
-                        Object method = setBaseUrl.access001.get(1502327686);
+                        Object method = ReflectionCache.methodCache.get(1502327686);
                         if (method == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             double convertQuartSecToDecDegrees1 = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class target = (Class) setBaseUrl.invokeSuspend((char) (61167
+                            Class target = (Class) ReflectionCache.loadClass((char) (61167
                                     - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                     (convertQuartSecToDecDegrees1 > 0.0 ? 1
                                     : convertQuartSecToDecDegrees1 == 0.0 ? 0 : -1) + 393,
@@ -1131,7 +1131,7 @@ public class PaginatedSites extends toPickupWindow {
                             Object[] name = new Object[1];
                             decodeName((byte) (first - 1), (byte) -first, second, name);
                             method = target.getMethod((String) name[0], int.class, int.class, int.class);
-                            setBaseUrl.access001.put(1502327686, method);
+                            ReflectionCache.methodCache.put(1502327686, method);
                         }
                         verified = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -1140,7 +1140,7 @@ public class PaginatedSites extends toPickupWindow {
                     }
                     char holderKey = (char) (TextUtils.indexOf("", "", 0, 0) + 61166);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    Class resultHolder = (Class) setBaseUrl.invokeSuspend(holderKey,
+                    Class resultHolder = (Class) ReflectionCache.loadClass(holderKey,
                             394 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                             TextUtils.indexOf("", "", 0) + 37);
                     byte nameStart = (byte) (table[32] - 1);
@@ -1170,7 +1170,7 @@ public class PaginatedSites extends toPickupWindow {
                         throw new RuntimeException();
                     }
                     Long refreshedTime = now;
-                    Class timeHolder = (Class) setBaseUrl.invokeSuspend((char) (61166 - TextUtils.getOffsetAfter("", 0)),
+                    Class timeHolder = (Class) ReflectionCache.loadClass((char) (61166 - TextUtils.getOffsetAfter("", 0)),
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 393,
                             37 - (ViewConfiguration.getScrollBarSize() >> 8));
                     byte timeStart = (byte) (table[4] - 1);
@@ -1190,12 +1190,12 @@ public class PaginatedSites extends toPickupWindow {
                         Object[] args = new Object[2];
                         args[1] = 0;
                         args[0] = storedIndex;
-                        Object method = setBaseUrl.access001.get(-815363475);
+                        Object method = ReflectionCache.methodCache.get(-815363475);
                         if (method == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class target = (Class) setBaseUrl.invokeSuspend((char) (61166
+                            Class target = (Class) ReflectionCache.loadClass((char) (61166
                                     - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)),
                                     (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 393,
@@ -1206,21 +1206,21 @@ public class PaginatedSites extends toPickupWindow {
                             Object[] name = new Object[1];
                             decodeName((byte) first, second, (byte) (first - 1), name);
                             method = target.getMethod((String) name[0], int.class, int.class);
-                            setBaseUrl.access001.put(-815363475, method);
+                            ReflectionCache.methodCache.put(-815363475, method);
                         }
                         int index = (Integer) ((Method) method).invoke(null, args);
                         Object[] copyArgs = new Object[2];
                         copyArgs[1] = index;
                         copyArgs[0] = verified;
-                        Object copyMethod = setBaseUrl.access001.get(2069687617);
+                        Object copyMethod = ReflectionCache.methodCache.get(2069687617);
                         if (copyMethod == null) {
                             char seed = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            copyMethod = ((Class) setBaseUrl.invokeSuspend(seed,
+                            copyMethod = ((Class) ReflectionCache.loadClass(seed,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1789,
                                     TextUtils.indexOf("", '0') + 12))
                                     .getMethod("values", Object[].class, int.class);
-                            setBaseUrl.access001.put(2069687617, copyMethod);
+                            ReflectionCache.methodCache.put(2069687617, copyMethod);
                         }
                         ((Method) copyMethod).invoke(null, copyArgs);
                     } catch (Throwable t) {
@@ -1247,9 +1247,9 @@ public class PaginatedSites extends toPickupWindow {
                         Object[] args = new Object[2];
                         args[1] = 0;
                         args[0] = storedIndex;
-                        Object method = setBaseUrl.access001.get(-815363475);
+                        Object method = ReflectionCache.methodCache.get(-815363475);
                         if (method == null) {
-                            Class target = (Class) setBaseUrl.invokeSuspend((char) (61166
+                            Class target = (Class) ReflectionCache.loadClass((char) (61166
                                     - Gravity.getAbsoluteGravity(0, 0)), TextUtils.indexOf("", '0') + 394,
                                     Color.blue(0) + 37);
                             byte first = table[4];
@@ -1257,19 +1257,19 @@ public class PaginatedSites extends toPickupWindow {
                             Object[] name = new Object[1];
                             decodeName((byte) first, second, (byte) (first - 1), name);
                             method = target.getMethod((String) name[0], int.class, int.class);
-                            setBaseUrl.access001.put(-815363475, method);
+                            ReflectionCache.methodCache.put(-815363475, method);
                         }
                         int index = (Integer) ((Method) method).invoke(null, args);
                         Object[] copyArgs = new Object[2];
                         copyArgs[1] = index;
                         copyArgs[0] = verified;
-                        Object copyMethod = setBaseUrl.access001.get(2069687617);
+                        Object copyMethod = ReflectionCache.methodCache.get(2069687617);
                         if (copyMethod == null) {
-                            copyMethod = ((Class) setBaseUrl.invokeSuspend((char) ExpandableListView.getPackedPositionGroup(0L),
+                            copyMethod = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1790,
                                     11 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                     .getMethod("values", Object[].class, int.class);
-                            setBaseUrl.access001.put(2069687617, copyMethod);
+                            ReflectionCache.methodCache.put(2069687617, copyMethod);
                         }
                         ((Method) copyMethod).invoke(null, copyArgs);
                     } catch (Throwable t) {
@@ -1381,12 +1381,12 @@ public class PaginatedSites extends toPickupWindow {
                     boolean available;
                     try {
                         Object[] args = {sites};
-                        Object method = setBaseUrl.access001.get(406159267);
+                        Object method = ReflectionCache.methodCache.get(406159267);
                         if (method == null) {
-                            method = ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getScrollDefaultDelay()
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                                     >> 16), 2051 - KeyEvent.keyCodeFromString(""), Color.green(0) + 11))
                                     .getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
-                            setBaseUrl.access001.put(406159267, method);
+                            ReflectionCache.methodCache.put(406159267, method);
                         }
                         available = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -1401,15 +1401,15 @@ public class PaginatedSites extends toPickupWindow {
                             args[2] = true;
                             args[1] = message;
                             args[0] = sites;
-                            Object method = setBaseUrl.access001.get(-2068316389);
+                            Object method = ReflectionCache.methodCache.get(-2068316389);
                             if (method == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                method = ((Class) setBaseUrl.invokeSuspend((char) (1
+                                method = ((Class) ReflectionCache.loadClass((char) (1
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                         TextUtils.indexOf("", "", 0) + 2051,
                                         11 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                setBaseUrl.access001.put(-2068316389, method);
+                                ReflectionCache.methodCache.put(-2068316389, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -1457,12 +1457,12 @@ public class PaginatedSites extends toPickupWindow {
                             args[2] = cancelable;
                             args[1] = string;
                             args[0] = sites;
-                            Object method = setBaseUrl.access001.get(methodKey);
+                            Object method = ReflectionCache.methodCache.get(methodKey);
                             if (method == null) {
-                                method = ((Class) setBaseUrl.invokeSuspend((char) Color.alpha(0), Color.green(0) + 2051,
+                                method = ((Class) ReflectionCache.loadClass((char) Color.alpha(0), Color.green(0) + 2051,
                                         11 - (android.os.Process.myTid() >> 22)))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                setBaseUrl.access001.put(methodKey, method);
+                                ReflectionCache.methodCache.put(methodKey, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -1479,12 +1479,12 @@ public class PaginatedSites extends toPickupWindow {
                             args[2] = cancelable;
                             args[1] = string;
                             args[0] = sites;
-                            Object method = setBaseUrl.access001.get(methodKey);
+                            Object method = ReflectionCache.methodCache.get(methodKey);
                             if (method == null) {
-                                method = ((Class) setBaseUrl.invokeSuspend((char) TextUtils.getTrimmedLength(""),
+                                method = ((Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                                         2051 - View.MeasureSpec.getSize(0), (KeyEvent.getMaxKeyCode() >> 16) + 11))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                setBaseUrl.access001.put(methodKey, method);
+                                ReflectionCache.methodCache.put(methodKey, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {

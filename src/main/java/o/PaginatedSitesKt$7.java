@@ -25,17 +25,17 @@ class PaginatedSitesKt$7 implements getHeaderValue {
                 try {
                     Object[] args = {kt};
                     // The target method is resolved reflectively once and cached.
-                    Object cached = setBaseUrl.access001.get(-2056963559);
+                    Object cached = ReflectionCache.methodCache.get(-2056963559);
                     if (cached == null) {
                         char c = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                         int offset = 2050 - android.os.Process.getGidForName("");
                         float length = PointF.length(0.0F, 0.0F);
-                        cached = ((Class) setBaseUrl.invokeSuspend(c, offset,
+                        cached = ((Class) ReflectionCache.loadClass(c, offset,
                                 (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 11))
                                 .getMethod("addContentView", Activity.class);
                         // The same cache key is used in PaginatedSitesKt$8, so whichever class
                         // resolves the method first fills the slot for both.
-                        setBaseUrl.access001.put(-2056963559, cached);
+                        ReflectionCache.methodCache.put(-2056963559, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {

@@ -26,14 +26,14 @@ class PaginatedSitesKt$8 implements getHeaderValue {
                 try {
                     Object[] args = {kt};
                     // The target method is resolved reflectively once and cached.
-                    Object cached = setBaseUrl.access001.get(-2056963559);
+                    Object cached = ReflectionCache.methodCache.get(-2056963559);
                     if (cached == null) {
-                        cached = ((Class) setBaseUrl.invokeSuspend((char) TextUtils.indexOf("", "", 0),
+                        cached = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0),
                                 2050 - ImageFormat.getBitsPerPixel(0), 11 - TextUtils.getOffsetBefore("", 0)))
                                 .getMethod("addContentView", Activity.class);
                         // The key matches PaginatedSitesKt$7, so both classes share one resolved
                         // Method.
-                        setBaseUrl.access001.put(-2056963559, cached);
+                        ReflectionCache.methodCache.put(-2056963559, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -26,13 +28,13 @@ public class PapRetryPrefs {
                 Object[] args = {context, "pref_last_pap_id", errorType};
                 // The reflected writer is resolved on the first call only, then reused from the
                 // cache under this key.
-                Object method = ClassResolver.methodCache.get(642732810);
+                Object method = ReflectionCache.methodCache.get(642732810);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolveClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                             View.MeasureSpec.getSize(0) + 2051,
                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 11))
                             .getMethod("invoke", Context.class, String.class, String.class);
-                    ClassResolver.methodCache.put(642732810, method);
+                    ReflectionCache.methodCache.put(642732810, method);
                 }
                 ((Method) method).invoke(null, args);
                 return;
@@ -62,16 +64,16 @@ public class PapRetryPrefs {
         try {
             try {
                 Object[] args = {context, PREF_TXN_ATTEMPT, attemptCount};
-                Object method = ClassResolver.methodCache.get(1858594357);
+                Object method = ReflectionCache.methodCache.get(1858594357);
                 if (method == null) {
                     char c = (char) TextUtils.indexOf("", "");
                     float complexToFloat = TypedValue.complexToFloat(0);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    method = ((Class) ClassResolver.resolveClass(c,
+                    method = ((Class) ReflectionCache.loadClass(c,
                             2051 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                             12 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                             .getMethod("valueOf", Context.class, String.class, int.class);
-                    ClassResolver.methodCache.put(1858594357, method);
+                    ReflectionCache.methodCache.put(1858594357, method);
                 }
                 ((Method) method).invoke(null, args);
                 return;
@@ -91,13 +93,13 @@ public class PapRetryPrefs {
         try {
             try {
                 Object[] args = {context, "pref_last_pap_id"};
-                Object method = ClassResolver.methodCache.get(-653121657);
+                Object method = ReflectionCache.methodCache.get(-653121657);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolveClass((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             2051 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                             11 - KeyEvent.keyCodeFromString("")))
                             .getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class, String.class);
-                    ClassResolver.methodCache.put(-653121657, method);
+                    ReflectionCache.methodCache.put(-653121657, method);
                 }
                 // The result is cast to String; a value of another type throws ClassCastException.
                 return (String) ((Method) method).invoke(null, args);
@@ -117,12 +119,12 @@ public class PapRetryPrefs {
         try {
             try {
                 Object[] args = {context, PREF_TXN_ATTEMPT};
-                Object method = ClassResolver.methodCache.get(1254382836);
+                Object method = ReflectionCache.methodCache.get(1254382836);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolveClass((char) (TextUtils.indexOf("", '0', 0) + 1),
+                    method = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0) + 1),
                             2051 - (ViewConfiguration.getFadingEdgeLength() >> 16), 10 - MotionEvent.axisFromString("")))
                             .getMethod("invokeSuspend", Context.class, String.class);
-                    ClassResolver.methodCache.put(1254382836, method);
+                    ReflectionCache.methodCache.put(1254382836, method);
                 }
                 // Unboxing a null result here throws NullPointerException.
                 return (Integer) ((Method) method).invoke(null, args);

@@ -95,19 +95,19 @@ public final class ParamResolver {
                         int mappedKey;
                         try {
                             Object[] args = {key};
-                            Object method = ReflectionCache.cache.get(mapMethodKey);
+                            Object method = ReflectionCache.methodCache.get(mapMethodKey);
                             if (method == null) {
                                 char c = (char) (android.os.Process.myPid() >> 22);
                                 int offset = 209 - View.MeasureSpec.getMode(0);
                                 long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class cls = (Class) ReflectionCache.invokeSuspend(c, offset,
+                                Class cls = (Class) ReflectionCache.loadClass(c, offset,
                                         (timeout < 0L ? -1 : timeout == 0L ? 0 : 1) + 20);
                                 byte b = (byte) 1;
                                 byte b1 = (byte) -b;
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(b, b1, (byte) (b1 + 1), nameOut);
                                 method = cls.getMethod((String) nameOut[0], int.class);
-                                ReflectionCache.cache.put(mapMethodKey, method);
+                                ReflectionCache.methodCache.put(mapMethodKey, method);
                             }
                             mappedKey = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -129,9 +129,9 @@ public final class ParamResolver {
                         int mappedKey;
                         try {
                             Object[] args = {key};
-                            Object method = ReflectionCache.cache.get(mapMethodKey);
+                            Object method = ReflectionCache.methodCache.get(mapMethodKey);
                             if (method == null) {
-                                Class cls = (Class) ReflectionCache.invokeSuspend((char) View.getDefaultSize(0, 0),
+                                Class cls = (Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
                                         209 - (ViewConfiguration.getTouchSlop() >> 8),
                                         21 - TextUtils.getOffsetBefore("", 0));
                                 byte b = (byte) 1;
@@ -139,7 +139,7 @@ public final class ParamResolver {
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(b, b1, (byte) (b1 + 1), nameOut);
                                 method = cls.getMethod((String) nameOut[0], int.class);
-                                ReflectionCache.cache.put(mapMethodKey, method);
+                                ReflectionCache.methodCache.put(mapMethodKey, method);
                             }
                             mappedKey = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -171,13 +171,13 @@ public final class ParamResolver {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = ReflectionCache.cache.get(-1503867417);
+                                Object method = ReflectionCache.methodCache.get(-1503867417);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.invokeSuspend((char) (22922
+                                    method = ((Class) ReflectionCache.loadClass((char) (22922
                                             - Gravity.getAbsoluteGravity(0, 0)), KeyEvent.getDeadChar(0, 0) + 162,
                                             29 - TextUtils.indexOf("", "", 0)))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    ReflectionCache.cache.put(-1503867417, method);
+                                    ReflectionCache.methodCache.put(-1503867417, method);
                                 }
                                 next = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -205,19 +205,19 @@ public final class ParamResolver {
                         decoded[(state.create * 2) + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.cache.get(-587670950);
+                            Object method = ReflectionCache.methodCache.get(-587670950);
                             if (method == null) {
                                 char c = (char) (TextUtils.lastIndexOf("", '0', 0) + 27388);
                                 int offset = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1544;
                                 long cpuTime = android.os.Process.getElapsedCpuTime();
-                                Class cls = (Class) ReflectionCache.invokeSuspend(c, offset,
+                                Class cls = (Class) ReflectionCache.loadClass(c, offset,
                                         (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 8);
                                 byte b = (byte) 0;
                                 byte b1 = (byte) (b - 1);
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(b, b1, (byte) (b1 + 1), nameOut);
                                 method = cls.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionCache.cache.put(-587670950, method);
+                                ReflectionCache.methodCache.put(-587670950, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;

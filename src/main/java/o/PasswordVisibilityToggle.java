@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.text.TextUtils;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
@@ -24,7 +26,7 @@ class PasswordVisibilityToggle implements View.OnClickListener {
     public void onClick(View view) {
         // Any Throwable, checked or not, leaves onClick unwrapped through sneakyThrow.
         try {
-            // Key of the cached announcement method in ReflectionCache.methods
+            // Key of the cached announcement method in ReflectionCache.methodCache
             Integer cacheKey = 1199747750;
             // Only the exact value "eyeclosed" counts as hidden. Any other eyeState is treated as
             // shown, so the click hides the text.
@@ -37,12 +39,12 @@ class PasswordVisibilityToggle implements View.OnClickListener {
                     Object[] args = {view, announcement};
                     // The Method is resolved once and reused. Both branches read the same key, so
                     // whichever branch runs first fills the cache.
-                    Object method = ReflectionCache.methods.get(cacheKey);
+                    Object method = ReflectionCache.methodCache.get(cacheKey);
                     if (method == null) {
                         method = ((Class<?>) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
                                 View.resolveSizeAndState(0, 0, 0) + 2051, TextUtils.getOffsetBefore("", 0) + 11))
                                 .getMethod("valueOf", View.class, String.class);
-                        ReflectionCache.methods.put(cacheKey, method);
+                        ReflectionCache.methodCache.put(cacheKey, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -74,7 +76,7 @@ class PasswordVisibilityToggle implements View.OnClickListener {
                 Object[] args = {view, announcement};
                 // The lookup runs only if neither branch nor PasswordVisibilityToggleAlt has
                 // cached the method yet.
-                Object method = ReflectionCache.methods.get(cacheKey);
+                Object method = ReflectionCache.methodCache.get(cacheKey);
                 if (method == null) {
                     char c = (char) TextUtils.indexOf("", "");
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -83,7 +85,7 @@ class PasswordVisibilityToggle implements View.OnClickListener {
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2050,
                             12 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                             .getMethod("valueOf", View.class, String.class);
-                    ReflectionCache.methods.put(cacheKey, method);
+                    ReflectionCache.methodCache.put(cacheKey, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

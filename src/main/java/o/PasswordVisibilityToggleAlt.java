@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.text.method.HideReturnsTransformationMethod;
@@ -23,7 +25,7 @@ class PasswordVisibilityToggleAlt implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            // Key of the cached announcement method in ReflectionCache.methods
+            // Key of the cached announcement method in ReflectionCache.methodCache
             Integer cacheKey = 1199747750;
             // Only the exact value "eyeclosed" counts as hidden. Any other altEyeState makes the
             // click hide the text.
@@ -41,14 +43,14 @@ class PasswordVisibilityToggleAlt implements View.OnClickListener {
                     // The key is shared with PasswordVisibilityToggle, so a Method cached by
                     // either class is reused by the other. Changing it here alone ends that
                     // sharing.
-                    Object method = ReflectionCache.methods.get(cacheKey);
+                    Object method = ReflectionCache.methodCache.get(cacheKey);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         method = ((Class<?>) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
                                 : complexToFloat == 0.0F ? 0 : -1), 2051 - TextUtils.getTrimmedLength(""),
                                 11 - TextUtils.getOffsetBefore("", 0)))
                                 .getMethod("valueOf", View.class, String.class);
-                        ReflectionCache.methods.put(cacheKey, method);
+                        ReflectionCache.methodCache.put(cacheKey, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -72,7 +74,7 @@ class PasswordVisibilityToggleAlt implements View.OnClickListener {
             String announcement = this.owner.getResources().getString(R.string.alt_password_hidden_announcement);
             try {
                 Object[] args = {view, announcement};
-                Object method = ReflectionCache.methods.get(cacheKey);
+                Object method = ReflectionCache.methodCache.get(cacheKey);
                 if (method == null) {
                     // The lookup runs only while nothing is cached under the key.
                     char c = (char) (ViewConfiguration.getTouchSlop() >> 8);
@@ -82,7 +84,7 @@ class PasswordVisibilityToggleAlt implements View.OnClickListener {
                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2050,
                             12 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                             .getMethod("valueOf", View.class, String.class);
-                    ReflectionCache.methods.put(cacheKey, method);
+                    ReflectionCache.methodCache.put(cacheKey, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -44,10 +44,10 @@ class PaymentAnalyticsEvent$1 implements PagerView.PageChangeListener {
                     args[1] = altText;
                     args[0] = pager;
                     // the target method is resolved reflectively and cached by key
-                    Object method = ReflectionCache.cache.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.findClass((char) KeyEvent.normalizeMetaState(0), 2050 - MotionEvent.axisFromString(""), 11 - Color.green(0))).getMethod("create", View.class, String.class, String.class, boolean.class);
-                        ReflectionCache.cache.put(-1387241480, method);
+                        method = ((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0), 2050 - MotionEvent.axisFromString(""), 11 - Color.green(0))).getMethod("create", View.class, String.class, String.class, boolean.class);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

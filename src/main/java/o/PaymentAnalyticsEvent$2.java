@@ -28,10 +28,10 @@ class PaymentAnalyticsEvent$2 implements View.OnClickListener {
             try {
                 Object[] args = {activity};
                 // the check is resolved reflectively and cached by key
-                Object method = ReflectionCache.cache.get(-1510401017);
+                Object method = ReflectionCache.methodCache.get(-1510401017);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.findClass((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2051, View.resolveSize(0, 0) + 11)).getMethod("ParcelableVolumeInfo", Activity.class);
-                    ReflectionCache.cache.put(-1510401017, method);
+                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2051, View.resolveSize(0, 0) + 11)).getMethod("ParcelableVolumeInfo", Activity.class);
+                    ReflectionCache.methodCache.put(-1510401017, method);
                 }
                 // A null result would fail on unboxing; the target must return a boolean.
                 canOrder = (Boolean) ((Method) method).invoke(null, args);
@@ -55,10 +55,10 @@ class PaymentAnalyticsEvent$2 implements View.OnClickListener {
                     Object[] args = {current};
                     // Same cache key as the in-store listener, paired with
                     // PlaybackStateCompatCustomAction(Activity).
-                    Object method = ReflectionCache.cache.get(-1958678077);
+                    Object method = ReflectionCache.methodCache.get(-1958678077);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.findClass((char) (ViewConfiguration.getPressedStateDuration() >> 16), (ViewConfiguration.getPressedStateDuration() >> 16) + 2051, 11 - KeyEvent.normalizeMetaState(0))).getMethod("PlaybackStateCompatCustomAction", Activity.class);
-                        ReflectionCache.cache.put(-1958678077, method);
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration() >> 16), (ViewConfiguration.getPressedStateDuration() >> 16) + 2051, 11 - KeyEvent.normalizeMetaState(0))).getMethod("PlaybackStateCompatCustomAction", Activity.class);
+                        ReflectionCache.methodCache.put(-1958678077, method);
                     }
                     shouldRedirect = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

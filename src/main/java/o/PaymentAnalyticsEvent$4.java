@@ -29,16 +29,16 @@ class PaymentAnalyticsEvent$4 implements View.OnClickListener {
             try {
                 Object[] args = {activity};
                 // the check is resolved reflectively and cached by key
-                Object method = ReflectionCache.cache.get(-1510401017);
+                Object method = ReflectionCache.methodCache.get(-1510401017);
                 if (method == null) {
                     char typeChar = (char) TextUtils.indexOf("", "", 0, 0);
                     float complexToFloat = TypedValue.complexToFloat(0);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    method = ((Class) ReflectionCache.findClass(typeChar,
+                    method = ((Class) ReflectionCache.loadClass(typeChar,
                             2051 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 10))
                             .getMethod("ParcelableVolumeInfo", Activity.class);
-                    ReflectionCache.cache.put(-1510401017, method);
+                    ReflectionCache.methodCache.put(-1510401017, method);
                 }
                 // Unboxing throws NullPointerException if the target returns null.
                 canOrder = (Boolean) ((Method) method).invoke(null, args);
@@ -62,10 +62,10 @@ class PaymentAnalyticsEvent$4 implements View.OnClickListener {
                     Object[] args = {current};
                     // Also shared; keep this key paired with
                     // PlaybackStateCompatCustomAction(Activity).
-                    Object method = ReflectionCache.cache.get(-1958678077);
+                    Object method = ReflectionCache.methodCache.get(-1958678077);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.findClass((char) TextUtils.getTrimmedLength(""), android.os.Process.getGidForName("") + 2052, TextUtils.indexOf("", '0') + 12)).getMethod("PlaybackStateCompatCustomAction", Activity.class);
-                        ReflectionCache.cache.put(-1958678077, method);
+                        method = ((Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""), android.os.Process.getGidForName("") + 2052, TextUtils.indexOf("", '0') + 12)).getMethod("PlaybackStateCompatCustomAction", Activity.class);
+                        ReflectionCache.methodCache.put(-1958678077, method);
                     }
                     shouldRedirect = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

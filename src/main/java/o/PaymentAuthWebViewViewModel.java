@@ -186,14 +186,14 @@ public final class PaymentAuthWebViewViewModel extends BaseViewModel {
           Object[] callArgs = new Object[2];
           callArgs[1] = baseSeed;
           callArgs[0] = lengthKey;
-          Object method = ReflectionCache.methods.get(-833902819);
+          Object method = ReflectionCache.methodCache.get(-833902819);
           if (method == null) {
             char classKey = (char) KeyEvent.normalizeMetaState(0);
             int classOffset = 1800 - ExpandableListView.getPackedPositionChild(0L);
             double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             method = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                 (quartSec > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1) + 12)).getMethod("", int.class, int.class);
-            ReflectionCache.methods.put(-833902819, method);
+            ReflectionCache.methodCache.put(-833902819, method);
           }
           length = (Integer) ((Method) method).invoke(null, callArgs);
         } catch (Throwable caught) {
@@ -216,7 +216,7 @@ public final class PaymentAuthWebViewViewModel extends BaseViewModel {
               byte decodedByte;
               try {
                 Object[] callArgs = {(int) value};
-                Object method = ReflectionCache.methods.get(-2094290799);
+                Object method = ReflectionCache.methodCache.get(-2094290799);
                 if (method == null) {
                   char classKey = (char) (KeyEvent.getDeadChar(0, 0) + 1817);
                   int classOffset = 1461 - KeyEvent.keyCodeFromString("");
@@ -228,7 +228,7 @@ public final class PaymentAuthWebViewViewModel extends BaseViewModel {
                   Object[] nameOut = new Object[1];
                   decodeName(zero, zeroCopy, (byte) zeroCopy, nameOut);
                   method = decoderClass.getMethod((String) nameOut[0], int.class);
-                  ReflectionCache.methods.put(-2094290799, method);
+                  ReflectionCache.methodCache.put(-2094290799, method);
                 }
                 decodedByte = (Byte) ((Method) method).invoke(null, callArgs);
               } catch (Throwable caught) {
@@ -247,12 +247,12 @@ public final class PaymentAuthWebViewViewModel extends BaseViewModel {
               Object[] callArgs = new Object[2];
               callArgs[1] = indexSeed;
               callArgs[0] = offset;
-              Object method = ReflectionCache.methods.get(-833902819);
+              Object method = ReflectionCache.methodCache.get(-833902819);
               if (method == null) {
                 method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
                     >> 16), 1801 - (ViewConfiguration.getTouchSlop() >> 8),
                     ImageFormat.getBitsPerPixel(0) + 13)).getMethod("", int.class, int.class);
-                ReflectionCache.methods.put(-833902819, method);
+                ReflectionCache.methodCache.put(-833902819, method);
               }
               index = (Integer) ((Method) method).invoke(null, callArgs);
             } catch (Throwable caught) {
@@ -278,12 +278,12 @@ public final class PaymentAuthWebViewViewModel extends BaseViewModel {
             callArgs[2] = charSeed;
             callArgs[1] = seed;
             callArgs[0] = state;
-            Object method = ReflectionCache.methods.get(1810652496);
+            Object method = ReflectionCache.methodCache.get(1810652496);
             if (method == null) {
               method = ((Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                   22 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), 19 - Color.red(0)))
                   .getMethod("", Object.class, int.class, int.class, Object.class);
-              ReflectionCache.methods.put(1810652496, method);
+              ReflectionCache.methodCache.put(1810652496, method);
             }
             appended = ((Method) method).invoke(null, callArgs);
           } catch (Throwable caught) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
 
@@ -14,15 +16,15 @@ public final class PaymentFlowLauncher implements IntentLauncher, InjectorHost {
     private final LauncherComponent injector;
     private final String key;
     private final boolean enableLogging;
-    private final NoArgFunction<String> prefixSupplier;
-    private final NoArgFunction<String> suffixSupplier;
+    private final Function0<String> prefixSupplier;
+    private final Function0<String> suffixSupplier;
     private final ResultLauncher<LaunchContract.Args> dispatcher;
     private final LazyValue lazyInstance;
     private final Set<String> productUsage;
 
     public PaymentFlowLauncher(
-            NoArgFunction<String> prefixSupplier,
-            NoArgFunction<String> suffixSupplier,
+            Function0<String> prefixSupplier,
+            Function0<String> suffixSupplier,
             ResultLauncher<LaunchContract.Args> dispatcher,
             android.content.Context context,
             @InjectionName(name = "enableLogging") boolean enableLogging,
@@ -60,7 +62,7 @@ public final class PaymentFlowLauncher implements IntentLauncher, InjectorHost {
 
         // The handler is resolved lazily through the injector, so the injector must be assigned
         // before this line.
-        this.lazyInstance = LazyValues.of((NoArgFunction) new HandlerInitializer());
+        this.lazyInstance = LazyValues.of((Function0) new HandlerInitializer());
 
         // Registers this instance under a key derived from the launcher interface's simple name
         InjectorRegistry injectorRegistry = InjectorRegistry.INSTANCE;
@@ -76,7 +78,7 @@ public final class PaymentFlowLauncher implements IntentLauncher, InjectorHost {
         InjectorRegistry.INSTANCE.register(this, this.key);
     }
 
-    final class HandlerInitializer extends ArityLambda<PaymentHandler> implements NoArgFunction<PaymentHandler> {
+    final class HandlerInitializer extends ArityLambda<PaymentHandler> implements Function0<PaymentHandler> {
         HandlerInitializer() {
             super(0);
         }

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -77,7 +79,7 @@ public class PaymentLauncherViewModelFactory extends RecyclerView.Adapter<Recycl
                 android.content.Context context = PaymentLauncherViewModelFactory.this.context;
                 // This field lookup is not cached and repeats for every holder; only the method
                 // below is cached.
-                Object key = ((Class) ReflectionCache.findClass((char) (View.MeasureSpec.getSize(0) + 30848),
+                Object key = ((Class) ReflectionCache.loadClass((char) (View.MeasureSpec.getSize(0) + 30848),
                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2038,
                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 13)).getField("ActivityResultRegistry1")
                         .get(null);
@@ -87,15 +89,15 @@ public class PaymentLauncherViewModelFactory extends RecyclerView.Adapter<Recycl
                     // the String argument.
                     Object[] args = new Object[]{context, key, views};
                     // the target method is resolved reflectively and cached by key
-                    Object method = ReflectionCache.cache.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
                         char typeChar = (char) (30848 - Gravity.getAbsoluteGravity(0, 0));
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class) ReflectionCache.findClass(typeChar,
+                        method = ((Class) ReflectionCache.loadClass(typeChar,
                                 2039 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 12 - TextUtils.lastIndexOf("", '0')))
                                 .getMethod("valueOf", android.content.Context.class, String.class, View[].class);
-                        ReflectionCache.cache.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -78,12 +78,12 @@ class PaymentOptionClickListener implements View.OnClickListener {
                         target.recordSelection(target.getResources().getString(PaymentResources.Strings.paymentKey), "");
                         String total = String.valueOf(order.getTotal());
                         try {
-                            Object method = ReflectionCache.methods.get(-1537218675);
+                            Object method = ReflectionCache.methodCache.get(-1537218675);
                             if (method == null) {
                                 char c = (char) (ExpandableListView.getPackedPositionChild(0L) + 30849);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 method = ((Class) ReflectionCache.loadClass(c, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2037, (ViewConfiguration.getKeyRepeatDelay() >> 16) + 13)).getMethod("values", String.class);
-                                ReflectionCache.methods.put(-1537218675, method);
+                                ReflectionCache.methodCache.put(-1537218675, method);
                             }
                             ((Method) method).invoke(null, new Object[]{total});
                         } catch (Throwable e) {
@@ -141,12 +141,12 @@ class PaymentOptionClickListener implements View.OnClickListener {
                         target.recordSelection(target.getResources().getString(AppResources.Strings.paymentMethodKey), "creditcard");
                         String total = String.valueOf(order.getTotal());
                         try {
-                            Object method = ReflectionCache.methods.get(-1537218675);
+                            Object method = ReflectionCache.methodCache.get(-1537218675);
                             if (method == null) {
                                 char c = (char) (30848 - (ViewConfiguration.getTapTimeout() >> 16));
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 method = ((Class) ReflectionCache.loadClass(c, (maxVolume > 0.0f ? 1 : maxVolume == 0.0f ? 0 : -1) + 2037, TextUtils.indexOf("", "") + 13)).getMethod("values", String.class);
-                                ReflectionCache.methods.put(-1537218675, method);
+                                ReflectionCache.methodCache.put(-1537218675, method);
                             }
                             ((Method) method).invoke(null, new Object[]{total});
                         } catch (Throwable e) {
@@ -182,13 +182,13 @@ class PaymentOptionClickListener implements View.OnClickListener {
                         PaymentScreen.access$4100(owner, null);
                         String total = String.valueOf(order.getTotal());
                         try {
-                            Object method = ReflectionCache.methods.get(-1537218675);
+                            Object method = ReflectionCache.methodCache.get(-1537218675);
                             if (method == null) {
                                 float fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 float fraction2 = TypedValue.complexToFraction(0, 0.0f, 0.0f);
                                 method = ((Class) ReflectionCache.loadClass((char) (30848 - (fraction > 0.0f ? 1 : fraction == 0.0f ? 0 : -1)), 2039 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), 13 - (fraction2 > 0.0f ? 1 : fraction2 == 0.0f ? 0 : -1))).getMethod("values", String.class);
-                                ReflectionCache.methods.put(-1537218675, method);
+                                ReflectionCache.methodCache.put(-1537218675, method);
                             }
                             ((Method) method).invoke(null, new Object[]{total});
                         } catch (Throwable e) {
@@ -210,10 +210,10 @@ class PaymentOptionClickListener implements View.OnClickListener {
                         String eta = cart.getEta();
                         String formattedEta;
                         try {
-                            Object method = ReflectionCache.methods.get(1848972221);
+                            Object method = ReflectionCache.methodCache.get(1848972221);
                             if (method == null) {
                                 method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0')), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2051, View.MeasureSpec.getSize(0) + 11)).getMethod("MediaBrowserCompatMediaItem", String.class);
-                                ReflectionCache.methods.put(1848972221, method);
+                                ReflectionCache.methodCache.put(1848972221, method);
                             }
                             formattedEta = (String) ((Method) method).invoke(null, new Object[]{eta});
                         } catch (Throwable e) {
@@ -230,10 +230,10 @@ class PaymentOptionClickListener implements View.OnClickListener {
                                 Object[] args = new Object[2];
                                 args[1] = asapLeadTime;
                                 args[0] = orderTime;
-                                Object method = ReflectionCache.methods.get(-1022148719);
+                                Object method = ReflectionCache.methodCache.get(-1022148719);
                                 if (method == null) {
                                     method = ((Class) ReflectionCache.loadClass((char) Color.alpha(0), (android.os.Process.myPid() >> 22) + 2051, 11 - Drawable.resolveOpacity(0, 0))).getMethod("valueOf", String.class, int.class);
-                                    ReflectionCache.methods.put(-1022148719, method);
+                                    ReflectionCache.methodCache.put(-1022148719, method);
                                 }
                                 valid = (Boolean) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -266,13 +266,13 @@ class PaymentOptionClickListener implements View.OnClickListener {
                         PaymentScreen target = owner;
                         String value;
                         try {
-                            Object method = ReflectionCache.methods.get(-1620059939);
+                            Object method = ReflectionCache.methodCache.get(-1620059939);
                             if (method == null) {
                                 char c = (char) (30848 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                                 int classId = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2038;
                                 float minVolume = AudioTrack.getMinVolume();
                                 method = ((Class) ReflectionCache.loadClass(c, classId, 13 - (minVolume > 0.0f ? 1 : minVolume == 0.0f ? 0 : -1))).getMethod("MediaBrowserCompatItemReceiver", (Class[]) null);
-                                ReflectionCache.methods.put(-1620059939, method);
+                                ReflectionCache.methodCache.put(-1620059939, method);
                             }
                             value = (String) ((Method) method).invoke(null, (Object[]) null);
                         } catch (Throwable e) {
@@ -286,10 +286,10 @@ class PaymentOptionClickListener implements View.OnClickListener {
                         PaymentScreen target = owner;
                         String value;
                         try {
-                            Object method = ReflectionCache.methods.get(-1620059939);
+                            Object method = ReflectionCache.methodCache.get(-1620059939);
                             if (method == null) {
                                 method = ((Class) ReflectionCache.loadClass((char) (TextUtils.getTrimmedLength("") + 30848), 2038 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), 13 - View.MeasureSpec.getSize(0))).getMethod("MediaBrowserCompatItemReceiver", (Class[]) null);
-                                ReflectionCache.methods.put(-1620059939, method);
+                                ReflectionCache.methodCache.put(-1620059939, method);
                             }
                             value = (String) ((Method) method).invoke(null, (Object[]) null);
                         } catch (Throwable e) {
@@ -360,7 +360,7 @@ class PaymentOptionClickListener implements View.OnClickListener {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) current;
-                    Object method = ReflectionCache.methods.get(-1091080476);
+                    Object method = ReflectionCache.methodCache.get(-1091080476);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
                         Class cls = (Class) ReflectionCache.loadClass((char) (minVolume > 0.0f ? 1 : minVolume == 0.0f ? 0 : -1), 1648 - Color.green(0), TextUtils.indexOf("", '0', 0) + 26);
@@ -369,7 +369,7 @@ class PaymentOptionClickListener implements View.OnClickListener {
                         Object[] name = new Object[1];
                         decodeText(b, b2, (byte) b2, name);
                         method = cls.getMethod((String) name[0], int.class, Object.class, Object.class);
-                        ReflectionCache.methods.put(-1091080476, method);
+                        ReflectionCache.methodCache.put(-1091080476, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -382,7 +382,7 @@ class PaymentOptionClickListener implements View.OnClickListener {
                 decoded[position] = value ^ (PaymentOptionClickListener.key ^ 0xd17e6de19a28f823L);
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methods.get(-1250492119);
+                    Object method = ReflectionCache.methodCache.get(-1250492119);
                     if (method == null) {
                         char c = (char) TextUtils.indexOf("", "");
                         float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -393,7 +393,7 @@ class PaymentOptionClickListener implements View.OnClickListener {
                         Object[] name = new Object[1];
                         decodeText(b, b2, (byte) b2, name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.methods.put(-1250492119, method);
+                        ReflectionCache.methodCache.put(-1250492119, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -413,7 +413,7 @@ class PaymentOptionClickListener implements View.OnClickListener {
                 chars[state.index] = ((char) ((int) decoded[state.index]));
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methods.get(-1250492119);
+                    Object method = ReflectionCache.methodCache.get(-1250492119);
                     if (method == null) {
                         Class cls = (Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("") + 1), Color.alpha(0) + 1418, View.MeasureSpec.getSize(0) + 13);
                         byte b = (byte) 0;
@@ -421,7 +421,7 @@ class PaymentOptionClickListener implements View.OnClickListener {
                         Object[] name = new Object[1];
                         decodeText(b, b2, (byte) b2, name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.methods.put(-1250492119, method);
+                        ReflectionCache.methodCache.put(-1250492119, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -95,21 +95,21 @@ public class PaymentOptionsViewModelFactory extends RecyclerView.Adapter<Payment
 
             // Helper methods are resolved reflectively once and cached
             try {
-                // The Method is cached under a fixed key in setBaseUrl.methodCache and looked up
+                // The Method is cached under a fixed key in ReflectionCache.methodCache and looked up
                 // only on a miss. Every site that uses key 1199747750 must resolve the same
                 // valueOf(View, String), because whichever site fills the entry first serves all
                 // of them.
-                Object method = setBaseUrl.methodCache.get(1199747750);
+                Object method = ReflectionCache.methodCache.get(1199747750);
                 if (method == null) {
                     // With a key-repeat timeout below 65536 ms the arguments evaluate to 0, 2051
                     // and 11. The call sites under 1199747750 and -900574453 give the same triple,
                     // and the sites under -2103411545, 2035116257 and -1537050 give 30848, 2038
                     // and 13.
-                    Class<?> helperClass = (Class<?>) setBaseUrl.invokeSuspend((char) TextUtils.getOffsetBefore("", 0),
+                    Class<?> helperClass = (Class<?>) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                             2051 - TextUtils.getTrimmedLength(""),
                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 11);
                     method = helperClass.getMethod("valueOf", View.class, String.class);
-                    setBaseUrl.methodCache.put(1199747750, method);
+                    ReflectionCache.methodCache.put(1199747750, method);
                 }
                 ((Method) method).invoke(null, holder.nameView, itemName);
             } catch (Throwable e) {
@@ -126,13 +126,13 @@ public class PaymentOptionsViewModelFactory extends RecyclerView.Adapter<Payment
              // literal "null".
              if(!TextUtils.isEmpty(itemImageUrl)) {
                  try {
-                     Object method = setBaseUrl.methodCache.get(-2103411545);
+                     Object method = ReflectionCache.methodCache.get(-2103411545);
                      if (method == null) {
-                         Class<?> helperClass = (Class<?>) setBaseUrl.invokeSuspend((char) (30847 - TextUtils.lastIndexOf("", '0', 0, 0)),
+                         Class<?> helperClass = (Class<?>) ReflectionCache.loadClass((char) (30847 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                  View.getDefaultSize(0, 0) + 2038,
                                  13 - ExpandableListView.getPackedPositionType(0L));
                          method = helperClass.getMethod("bAZ_", Context.class, String.class, ImageView.class);
-                         setBaseUrl.methodCache.put(-2103411545, method);
+                         ReflectionCache.methodCache.put(-2103411545, method);
                      }
                      ((Method) method).invoke(null, activity, itemImageUrl, holder.iconView);
                  } catch (Throwable e) {
@@ -154,13 +154,13 @@ public class PaymentOptionsViewModelFactory extends RecyclerView.Adapter<Payment
                     // "img/a.png", but "img" + "a.png" gives "imga.png".
                     String imageUrl = baseImageUrl + itemImageUrl;
                     try {
-                        Object method = setBaseUrl.methodCache.get(-2103411545);
+                        Object method = ReflectionCache.methodCache.get(-2103411545);
                         if (method == null) {
-                            Class<?> helperClass = (Class<?>) setBaseUrl.invokeSuspend((char) (30848 - View.resolveSizeAndState(0, 0, 0)),
+                            Class<?> helperClass = (Class<?>) ReflectionCache.loadClass((char) (30848 - View.resolveSizeAndState(0, 0, 0)),
                                     2038 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     12 - (byte) KeyEvent.getModifierMetaStateMask());
                             method = helperClass.getMethod("bAZ_", Context.class, String.class, ImageView.class);
-                            setBaseUrl.methodCache.put(-2103411545, method);
+                            ReflectionCache.methodCache.put(-2103411545, method);
                         }
                         ((Method) method).invoke(null, activity, imageUrl, holder.iconView);
                     } catch (Throwable e) {
@@ -188,17 +188,17 @@ public class PaymentOptionsViewModelFactory extends RecyclerView.Adapter<Payment
             if (menuItems.get(position).getOdGroupType() != null && menuItems.get(position).getOdGroupType().equals("group")) {
                 String description = item.getName() + activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setMaxHeight);
                 try {
-                    Object method = setBaseUrl.methodCache.get(1199747750);
+                    Object method = ReflectionCache.methodCache.get(1199747750);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         float maxVolume = AudioTrack.getMaxVolume();
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class<?> helperClass = (Class<?>) setBaseUrl.invokeSuspend(
+                        Class<?> helperClass = (Class<?>) ReflectionCache.loadClass(
                                 (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                 2052 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 10);
                         method = helperClass.getMethod("valueOf", View.class, String.class);
-                        setBaseUrl.methodCache.put(1199747750, method);
+                        ReflectionCache.methodCache.put(1199747750, method);
                     }
                     ((Method) method).invoke(null, holder.itemContainer, description);
                 } catch (Throwable e) {
@@ -208,15 +208,15 @@ public class PaymentOptionsViewModelFactory extends RecyclerView.Adapter<Payment
             } else {
                 String description = item.getName() + activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setMaxHeight);
                 try {
-                    Object method = setBaseUrl.methodCache.get(1199747750);
+                    Object method = ReflectionCache.methodCache.get(1199747750);
                     if (method == null) {
                         float length = PointF.length(0.0F, 0.0F);
-                        Class<?> helperClass = (Class<?>) setBaseUrl.invokeSuspend(
+                        Class<?> helperClass = (Class<?>) ReflectionCache.loadClass(
                                 (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 (android.os.Process.myTid() >> 22) + 2051,
                                 11 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                         method = helperClass.getMethod("valueOf", View.class, String.class);
-                        setBaseUrl.methodCache.put(1199747750, method);
+                        ReflectionCache.methodCache.put(1199747750, method);
                     }
                     ((Method) method).invoke(null, holder.itemContainer, description);
                 } catch (Throwable e) {
@@ -239,14 +239,14 @@ public class PaymentOptionsViewModelFactory extends RecyclerView.Adapter<Payment
                     menuItems.get(clickedPosition).getName();
                     boolean isDigitalMenu;
                     try {
-                        Object method = setBaseUrl.methodCache.get(2035116257);
+                        Object method = ReflectionCache.methodCache.get(2035116257);
                         if (method == null) {
-                            Class<?> helperClass = (Class<?>) setBaseUrl.invokeSuspend(
+                            Class<?> helperClass = (Class<?>) ReflectionCache.loadClass(
                                     (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 30848),
                                     2038 - Color.red(0),
                                     13 - TextUtils.getOffsetAfter("", 0));
                             method = helperClass.getMethod("read", Context.class);
-                            setBaseUrl.methodCache.put(2035116257, method);
+                            ReflectionCache.methodCache.put(2035116257, method);
                         }
                         // The helper's result decides whether a tap may navigate. A false result
                         // shows a toast instead.
@@ -301,15 +301,15 @@ public class PaymentOptionsViewModelFactory extends RecyclerView.Adapter<Payment
             label = "label";
         }
         try {
-            Object method = setBaseUrl.methodCache.get(-900574453);
+            Object method = ReflectionCache.methodCache.get(-900574453);
             if (method == null) {
                 long uptimeMillis = SystemClock.uptimeMillis();
-                Class<?> helperClass = (Class<?>) setBaseUrl.invokeSuspend(
+                Class<?> helperClass = (Class<?>) ReflectionCache.loadClass(
                         (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                         AndroidCharacter.getMirror('0') + 2003,
                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 10);
                 method = helperClass.getMethod("values", Activity.class, int.class, String.class, String.class);
-                setBaseUrl.methodCache.put(-900574453, method);
+                ReflectionCache.methodCache.put(-900574453, method);
             }
             ((Method) method).invoke(null, activity, 3, refinementName, label);
         } catch (Throwable th) {
@@ -399,7 +399,7 @@ public class PaymentOptionsViewModelFactory extends RecyclerView.Adapter<Payment
 
             Object styleKey;
             try {
-                Class<?> helperClass = (Class<?>) setBaseUrl.invokeSuspend((char) (TextUtils.lastIndexOf("", '0') + 30849),
+                Class<?> helperClass = (Class<?>) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0') + 30849),
                         2038 - Color.argb(0, 0, 0, 0),
                         View.MeasureSpec.makeMeasureSpec(0, 0) + 13);
                 // This lookup reads a static field and rethrows failures without unwrapping a
@@ -412,15 +412,15 @@ public class PaymentOptionsViewModelFactory extends RecyclerView.Adapter<Payment
             // arguments.
             View[] textViews = new View[]{nameView};
             try {
-                Object method = setBaseUrl.methodCache.get(-1537050);
+                Object method = ReflectionCache.methodCache.get(-1537050);
                 if (method == null) {
-                    Class<?> helperClass = (Class<?>) setBaseUrl.invokeSuspend((char) (KeyEvent.keyCodeFromString("") + 30848),
+                    Class<?> helperClass = (Class<?>) ReflectionCache.loadClass((char) (KeyEvent.keyCodeFromString("") + 30848),
                             2038 - TextUtils.indexOf("", "", 0),
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 13);
                     // The field value is passed as the String parameter, so it must be a String or
                     // null, or invoke fails.
                     method = helperClass.getMethod("valueOf", Context.class, String.class, View[].class);
-                    setBaseUrl.methodCache.put(-1537050, method);
+                    ReflectionCache.methodCache.put(-1537050, method);
                 }
                 ((Method) method).invoke(null, activity, styleKey, textViews);
             } catch (Throwable e) {

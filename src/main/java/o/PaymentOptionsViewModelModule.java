@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -172,10 +174,10 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter<PaymentO
                                             int count;
                                             try {
                                                 Object[] countArgs = {host};
-                                                Object countMethod = ReflectionCache.cache.get(378824533);
+                                                Object countMethod = ReflectionCache.methodCache.get(378824533);
                                                 if (countMethod == null) {
                                                     countMethod = ((Class) ReflectionCache.loadClass((char) (Color.argb(0, 0, 0, 0) + 30848), 2038 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 13)).getMethod("valueOf", Context.class);
-                                                    ReflectionCache.cache.put(378824533, countMethod);
+                                                    ReflectionCache.methodCache.put(378824533, countMethod);
                                                 }
                                                 count = (Integer) ((Method) countMethod).invoke(null, countArgs);
                                             } catch (Throwable e) {
@@ -192,11 +194,11 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter<PaymentO
                                                         Object[] modeArgs = new Object[2];
                                                         modeArgs[1] = 1;
                                                         modeArgs[0] = target;
-                                                        Object modeMethod = ReflectionCache.cache.get(708317804);
+                                                        Object modeMethod = ReflectionCache.methodCache.get(708317804);
                                                         if (modeMethod == null) {
                                                             long threadTime = SystemClock.currentThreadTimeMillis();
                                                             modeMethod = ((Class) ReflectionCache.loadClass((char) (30849 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)), 2038 - (ViewConfiguration.getPressedStateDuration() >> 16), 13 - View.resolveSizeAndState(0, 0, 0))).getMethod("invokeSuspend", Context.class, int.class);
-                                                            ReflectionCache.cache.put(708317804, modeMethod);
+                                                            ReflectionCache.methodCache.put(708317804, modeMethod);
                                                         }
                                                         ((Method) modeMethod).invoke(null, modeArgs);
                                                     } catch (Throwable e) {
@@ -209,10 +211,10 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter<PaymentO
                                                         Object[] modeArgs = new Object[2];
                                                         modeArgs[1] = 0;
                                                         modeArgs[0] = target;
-                                                        Object modeMethod = ReflectionCache.cache.get(708317804);
+                                                        Object modeMethod = ReflectionCache.methodCache.get(708317804);
                                                         if (modeMethod == null) {
                                                             modeMethod = ((Class) ReflectionCache.loadClass((char) (TextUtils.getOffsetAfter("", 0) + 30848), 2038 - Color.argb(0, 0, 0, 0), 13 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).getMethod("invokeSuspend", Context.class, int.class);
-                                                            ReflectionCache.cache.put(708317804, modeMethod);
+                                                            ReflectionCache.methodCache.put(708317804, modeMethod);
                                                         }
                                                         ((Method) modeMethod).invoke(null, modeArgs);
                                                     } catch (Throwable e) {
@@ -268,7 +270,7 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter<PaymentO
                                 char charValue;
                                 try {
                                     Object[] charArgs = {(int) c};
-                                    Object charMethod = ReflectionCache.cache.get(-1608578066);
+                                    Object charMethod = ReflectionCache.methodCache.get(-1608578066);
                                     if (charMethod == null) {
                                         Class charClass = (Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0), 846 - ImageFormat.getBitsPerPixel(0), Color.green(0) + 28);
                                         byte nameBase = (byte) -nameBytes[2];
@@ -276,7 +278,7 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter<PaymentO
                                         Object[] name = new Object[1];
                                         decodeName(nameBase, nameStart, (byte) nameStart, name);
                                         charMethod = charClass.getMethod((String) name[0], int.class);
-                                        ReflectionCache.cache.put(-1608578066, charMethod);
+                                        ReflectionCache.methodCache.put(-1608578066, charMethod);
                                     }
                                     charValue = (Character) ((Method) charMethod).invoke(null, charArgs);
                                 } catch (Throwable e) {
@@ -309,7 +311,7 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter<PaymentO
                                             Object[] mixArgs = new Object[2];
                                             mixArgs[1] = (int) previous;
                                             mixArgs[0] = (int) current;
-                                            Object mixMethod = ReflectionCache.cache.get(-1311576190);
+                                            Object mixMethod = ReflectionCache.methodCache.get(-1311576190);
                                             if (mixMethod == null) {
                                                 Class mixClass = (Class) ReflectionCache.loadClass((char) (41163 - (ViewConfiguration.getDoubleTapTimeout() >> 16)), TextUtils.getOffsetAfter("", 0) + 1126, (ViewConfiguration.getPressedStateDuration() >> 16) + 31);
                                                 byte nameBase = (byte) 0;
@@ -317,7 +319,7 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter<PaymentO
                                                 Object[] name = new Object[1];
                                                 decodeName(nameBase, nameStart, (byte) nameStart, name);
                                                 mixMethod = mixClass.getMethod((String) name[0], int.class, int.class);
-                                                ReflectionCache.cache.put(-1311576190, mixMethod);
+                                                ReflectionCache.methodCache.put(-1311576190, mixMethod);
                                             }
                                             charValue = (Character) ((Method) mixMethod).invoke(null, mixArgs);
                                         } catch (Throwable e) {
@@ -335,7 +337,7 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter<PaymentO
                                         Object[] mixArgs = new Object[2];
                                         mixArgs[1] = (int) previous;
                                         mixArgs[0] = (int) current;
-                                        Object mixMethod = ReflectionCache.cache.get(-1311576190);
+                                        Object mixMethod = ReflectionCache.methodCache.get(-1311576190);
                                         if (mixMethod == null) {
                                             Class mixClass = (Class) ReflectionCache.loadClass((char) (41162 - TextUtils.indexOf("", '0')), TextUtils.lastIndexOf("", '0') + 1127, (byte) KeyEvent.getModifierMetaStateMask() + 32);
                                             byte nameBase = (byte) 0;
@@ -343,7 +345,7 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter<PaymentO
                                             Object[] name = new Object[1];
                                             decodeName(nameBase, nameStart, (byte) nameStart, name);
                                             mixMethod = mixClass.getMethod((String) name[0], int.class, int.class);
-                                            ReflectionCache.cache.put(-1311576190, mixMethod);
+                                            ReflectionCache.methodCache.put(-1311576190, mixMethod);
                                         }
                                         charValue = (Character) ((Method) mixMethod).invoke(null, mixArgs);
                                     } catch (Throwable e) {
@@ -362,7 +364,7 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter<PaymentO
                                         Object[] mixArgs = new Object[2];
                                         mixArgs[1] = (int) previous;
                                         mixArgs[0] = (int) current;
-                                        Object mixMethod = ReflectionCache.cache.get(2134672142);
+                                        Object mixMethod = ReflectionCache.methodCache.get(2134672142);
                                         if (mixMethod == null) {
                                             Class mixClass = (Class) ReflectionCache.loadClass((char) (23395 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)), 1625 - TextUtils.indexOf("", '0', 0), TextUtils.getCapsMode("", 0, 0) + 12);
                                             byte nameBase = (byte) 1;
@@ -370,7 +372,7 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter<PaymentO
                                             Object[] name = new Object[1];
                                             decodeName(nameBase, nameStart, (byte) nameStart, name);
                                             mixMethod = mixClass.getMethod((String) name[0], int.class, int.class);
-                                            ReflectionCache.cache.put(2134672142, mixMethod);
+                                            ReflectionCache.methodCache.put(2134672142, mixMethod);
                                         }
                                         charValue = (Character) ((Method) mixMethod).invoke(null, mixArgs);
                                     } catch (Throwable e) {
@@ -382,7 +384,7 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter<PaymentO
                                 previous = result[cursor.index];
                                 try {
                                     Object[] stepArgs = {cursor, cursor};
-                                    Object stepMethod = ReflectionCache.cache.get(-620439716);
+                                    Object stepMethod = ReflectionCache.methodCache.get(-620439716);
                                     if (stepMethod == null) {
                                         char classKey = (char) (TextUtils.lastIndexOf("", '0') + 1);
                                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -392,7 +394,7 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter<PaymentO
                                         Object[] name = new Object[1];
                                         decodeName(nameBase, nameStart, (byte) nameStart, name);
                                         stepMethod = stepClass.getMethod((String) name[0], Object.class, Object.class);
-                                        ReflectionCache.cache.put(-620439716, stepMethod);
+                                        ReflectionCache.methodCache.put(-620439716, stepMethod);
                                     }
                                     ((Method) stepMethod).invoke(null, stepArgs);
                                 } catch (Throwable e) {
@@ -527,10 +529,10 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter<PaymentO
                 View[] views = {titleView};
                 try {
                     Object[] viewArgs = {host, fieldValue, views};
-                    Object viewMethod = ReflectionCache.cache.get(-1537050);
+                    Object viewMethod = ReflectionCache.methodCache.get(-1537050);
                     if (viewMethod == null) {
                         viewMethod = ((Class) ReflectionCache.loadClass((char) (30848 - TextUtils.getCapsMode("", 0, 0)), View.getDefaultSize(0, 0) + 2038, View.resolveSize(0, 0) + 13)).getMethod("valueOf", Context.class, String.class, View[].class);
-                        ReflectionCache.cache.put(-1537050, viewMethod);
+                        ReflectionCache.methodCache.put(-1537050, viewMethod);
                     }
                     ((Method) viewMethod).invoke(null, viewArgs);
                     return;

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -114,13 +116,13 @@ public class PaymentSheetEventPaymentResult extends RecyclerView.Adapter {
                         try {
                             // The reflected Method is looked up once per key and cached, so later
                             // binds skip the class and method lookup.
-                            Object method = ClassResolver.cache.get(-414560129);
+                            Object method = ReflectionCache.methodCache.get(-414560129);
                             if (method == null) {
-                                method = ((Class<?>) ClassResolver.resolve((char) TextUtils.indexOf("", ""),
+                                method = ((Class<?>) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
                                         2051 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         11 - KeyEvent.keyCodeFromString("")))
                                         .getMethod("bBC_", TextView.class, int.class);
-                                ClassResolver.cache.put(-414560129, method);
+                                ReflectionCache.methodCache.put(-414560129, method);
                             }
                             ((Method) method).invoke(null, new Object[]{this.typeView, 24});
                         } catch (Throwable throwable) {
@@ -149,12 +151,12 @@ public class PaymentSheetEventPaymentResult extends RecyclerView.Adapter {
                 this.typeView.setText(this.context.getResources().getString(R.string.google_pay_label));
                 this.icon.setVisibility(0);
                 try {
-                    Object method = ClassResolver.cache.get(-414560129);
+                    Object method = ReflectionCache.methodCache.get(-414560129);
                     if (method == null) {
-                        method = ((Class<?>) ClassResolver.resolve((char) TextUtils.getOffsetAfter("", 0),
+                        method = ((Class<?>) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
                                 TextUtils.lastIndexOf("", '0', 0) + 2052, Color.rgb(0, 0, 0) + 16777227))
                                 .getMethod("bBC_", TextView.class, int.class);
-                        ClassResolver.cache.put(-414560129, method);
+                        ReflectionCache.methodCache.put(-414560129, method);
                     }
                     ((Method) method).invoke(null, new Object[]{this.typeView, 24});
                 } catch (Throwable throwable) {
@@ -175,12 +177,12 @@ public class PaymentSheetEventPaymentResult extends RecyclerView.Adapter {
                 String prefix = this.context.getString(R.string.card_number_prefix);
                 String shownNumber;
                 try {
-                    Object method = ClassResolver.cache.get(540845773);
+                    Object method = ReflectionCache.methodCache.get(540845773);
                     if (method == null) {
-                        method = ((Class<?>) ClassResolver.resolve((char) (TextUtils.getCapsMode("", 0, 0) + 30848),
+                        method = ((Class<?>) ReflectionCache.loadClass((char) (TextUtils.getCapsMode("", 0, 0) + 30848),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 2038,
                                 13 - (KeyEvent.getMaxKeyCode() >> 16))).getMethod("valueOf", String.class);
-                        ClassResolver.cache.put(540845773, method);
+                        ReflectionCache.methodCache.put(540845773, method);
                     }
                     shownNumber = (String) ((Method) method).invoke(null, new Object[]{cardNumber});
                 } catch (Throwable throwable) {
@@ -200,12 +202,12 @@ public class PaymentSheetEventPaymentResult extends RecyclerView.Adapter {
             Double amount = Double.parseDouble(value);
             CharSequence formattedAmount;
             try {
-                Object method = ClassResolver.cache.get(1859958673);
+                Object method = ReflectionCache.methodCache.get(1859958673);
                 if (method == null) {
-                    method = ((Class<?>) ClassResolver.resolve((char) (30847 - ExpandableListView.getPackedPositionChild(0L)),
+                    method = ((Class<?>) ReflectionCache.loadClass((char) (30847 - ExpandableListView.getPackedPositionChild(0L)),
                             2037 - (byte) KeyEvent.getModifierMetaStateMask(),
                             MotionEvent.axisFromString("") + 14)).getMethod("invoke", Object.class);
-                    ClassResolver.cache.put(1859958673, method);
+                    ReflectionCache.methodCache.put(1859958673, method);
                 }
                 formattedAmount = (CharSequence) ((Method) method).invoke(null, new Object[]{amount});
             } catch (Throwable throwable) {
@@ -223,13 +225,13 @@ public class PaymentSheetEventPaymentResult extends RecyclerView.Adapter {
                 String summary = this.context.getResources().getString(R.string.payment_summary_format,
                         this.typeView.getText().toString(), this.amountView.getText().toString());
                 try {
-                    Object method = ClassResolver.cache.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
-                        method = ((Class<?>) ClassResolver.resolve((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                        method = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
                                 2051 - KeyEvent.getDeadChar(0, 0),
                                 11 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        ClassResolver.cache.put(-1387241480, method);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, new Object[]{this.actionLayout, summary, "", false});
                 } catch (Throwable throwable) {
@@ -315,18 +317,18 @@ public class PaymentSheetEventPaymentResult extends RecyclerView.Adapter {
                 Activity activity = PaymentSheetEventPaymentResult.this.context;
                 // The value is read from a static field, so get takes null as its receiver. It is
                 // passed with the three text views to the reflected helper.
-                Object styleKey = ((Class<?>) ClassResolver.resolve((char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 30848),
+                Object styleKey = ((Class<?>) ReflectionCache.loadClass((char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 30848),
                         2038 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                         View.MeasureSpec.getSize(0) + 13)).getField("ActivityResultRegistry1").get(null);
                 View[] views = new View[]{PaymentSheetEventPaymentResult.this.amountView,
                         PaymentSheetEventPaymentResult.this.cardNumberView, PaymentSheetEventPaymentResult.this.typeView};
                 try {
-                    Object method = ClassResolver.cache.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
-                        method = ((Class<?>) ClassResolver.resolve((char) (30847 - (byte) KeyEvent.getModifierMetaStateMask()),
+                        method = ((Class<?>) ReflectionCache.loadClass((char) (30847 - (byte) KeyEvent.getModifierMetaStateMask()),
                                 2038 - (ViewConfiguration.getLongPressTimeout() >> 16), 13 - Color.green(0)))
                                 .getMethod("valueOf", Context.class, String.class, View[].class);
-                        ClassResolver.cache.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, new Object[]{activity, styleKey, views});
                 } catch (Throwable throwable) {

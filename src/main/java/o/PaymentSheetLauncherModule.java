@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -135,16 +137,16 @@ public class PaymentSheetLauncherModule extends BaseExpandableListAdapter {
             } else imageView.setVisibility(View.INVISIBLE);
 
             // The helper class is resolved at runtime; its "valueOf" method is cached after the first lookup.
-            Object helperKey = ((Class) ReflectionHelper.resolveClass((char) 30848, 2038, 13))
+            Object helperKey = ((Class) ReflectionCache.loadClass((char) 30848, 2038, 13))
                     .getField("ActivityResultRegistry1").get(null);
             View[] helperViews = {subtitle, total};
             try {
                 Object[] args = {context, helperKey, helperViews};
-                Object helperMethod = ReflectionHelper.methodCache.get(-1537050);
+                Object helperMethod = ReflectionCache.methodCache.get(-1537050);
                 if (helperMethod == null) {
-                    helperMethod = ((Class) ReflectionHelper.resolveClass((char) 30848, 2038, 13))
+                    helperMethod = ((Class) ReflectionCache.loadClass((char) 30848, 2038, 13))
                             .getMethod("valueOf", Context.class, String.class, View[].class);
-                    ReflectionHelper.methodCache.put(-1537050, helperMethod);
+                    ReflectionCache.methodCache.put(-1537050, helperMethod);
                 }
                 ((Method) helperMethod).invoke(null, args);
             } catch (Throwable e) {
@@ -191,11 +193,11 @@ public class PaymentSheetLauncherModule extends BaseExpandableListAdapter {
                 // The date formatting helper is resolved at runtime; its "values" method is cached after the first lookup.
                 try {
                     Object[] args = {context, formattedDate, "mm/dd/yyyy"};
-                    Object formatMethod = ReflectionHelper.methodCache.get(-3763680);
+                    Object formatMethod = ReflectionCache.methodCache.get(-3763680);
                     if (formatMethod == null) {
-                        formatMethod = ((Class) ReflectionHelper.resolveClass((char) 0, 2051, 11))
+                        formatMethod = ((Class) ReflectionCache.loadClass((char) 0, 2051, 11))
                                 .getMethod("values", Context.class, String.class, String.class);
-                        ReflectionHelper.methodCache.put(-3763680, formatMethod);
+                        ReflectionCache.methodCache.put(-3763680, formatMethod);
                     }
                     replaced = (String) ((Method) formatMethod).invoke(null, args);
                 } catch (Throwable e) {
@@ -223,16 +225,16 @@ public class PaymentSheetLauncherModule extends BaseExpandableListAdapter {
             layerPanelBg.setVisibility(total - 1 == childPosition ? View.VISIBLE : View.GONE);
             view.setPadding(0, 0, 0, 0);
 
-            Object helperKey = ((Class) ReflectionHelper.resolveClass((char) 30848, 2038, 13))
+            Object helperKey = ((Class) ReflectionCache.loadClass((char) 30848, 2038, 13))
                     .getField("ActivityResultRegistry1").get(null);
             View[] helperViews = {subtitle};
             try {
                 Object[] args = {context, helperKey, helperViews};
-                Object helperMethod = ReflectionHelper.methodCache.get(-1537050);
+                Object helperMethod = ReflectionCache.methodCache.get(-1537050);
                 if (helperMethod == null) {
-                    helperMethod = ((Class) ReflectionHelper.resolveClass((char) 30848, 2038, 13))
+                    helperMethod = ((Class) ReflectionCache.loadClass((char) 30848, 2038, 13))
                             .getMethod("valueOf", Context.class, String.class, View[].class);
-                    ReflectionHelper.methodCache.put(-1537050, helperMethod);
+                    ReflectionCache.methodCache.put(-1537050, helperMethod);
                 }
                 ((Method) helperMethod).invoke(null, args);
             } catch (Throwable e) {

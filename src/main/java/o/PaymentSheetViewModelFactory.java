@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -52,13 +54,13 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter {
                 View[] views = {button};
                 try {
                     Object[] args = {context, fieldValue, views};
-                    Object method = ReflectionCache.methods.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) (30848 - (KeyEvent.getMaxKeyCode() >> 16)),
                                 TextUtils.indexOf("", "", 0, 0) + 2038,
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 13))
                                 .getMethod("valueOf", android.content.Context.class, String.class, View[].class);
-                        ReflectionCache.methods.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -157,7 +159,7 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter {
             // The button styling helpers are resolved via reflection and cached by key.
             try {
                 Object[] args = {textButton, orderTypeName};
-                Object method = ReflectionCache.methods.get(1199747750);
+                Object method = ReflectionCache.methodCache.get(1199747750);
                 if (method == null) {
                     char typeKey = (char) View.resolveSizeAndState(0, 0, 0);
                     int typeOffset = 2050 - TextUtils.lastIndexOf("", '0', 0);
@@ -165,7 +167,7 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter {
                     method = ((Class) ReflectionCache.loadClass(typeKey, typeOffset,
                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 12))
                             .getMethod("valueOf", View.class, String.class);
-                    ReflectionCache.methods.put(1199747750, method);
+                    ReflectionCache.methodCache.put(1199747750, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -181,12 +183,12 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter {
                 Object[] args = new Object[2];
                 args[1] = integer;
                 args[0] = sizedButton;
-                Object method = ReflectionCache.methods.get(2101482780);
+                Object method = ReflectionCache.methodCache.get(2101482780);
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0)),
                             KeyEvent.normalizeMetaState(0) + 2051, (byte) KeyEvent.getModifierMetaStateMask() + 12))
                             .getMethod("", Button.class, int.class);
-                    ReflectionCache.methods.put(2101482780, method);
+                    ReflectionCache.methodCache.put(2101482780, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -220,7 +222,7 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter {
                     try {
                         try {
                             Object[] args = {view};
-                            Object method = ReflectionCache.methods.get(-607948056);
+                            Object method = ReflectionCache.methodCache.get(-607948056);
                             if (method == null) {
                                 char typeKey = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                                 int typeOffset = 2051 - KeyEvent.normalizeMetaState(0);
@@ -228,7 +230,7 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter {
                                 method = ((Class) ReflectionCache.loadClass(typeKey, typeOffset,
                                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 10))
                                         .getMethod("invokeSuspend", View.class);
-                                ReflectionCache.methods.put(-607948056, method);
+                                ReflectionCache.methodCache.put(-607948056, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -297,7 +299,7 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter {
                     char charValue;
                     try {
                         Object[] args = {(int) value};
-                        Object method = ReflectionCache.methods.get(-1608578066);
+                        Object method = ReflectionCache.methodCache.get(-1608578066);
                         if (method == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             Class type = (Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
@@ -309,7 +311,7 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter {
                             Object[] name = new Object[1];
                             decodeName(first, (byte) first, nameLength, name);
                             method = type.getMethod((String) name[0], int.class);
-                            ReflectionCache.methods.put(-1608578066, method);
+                            ReflectionCache.methodCache.put(-1608578066, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -347,7 +349,7 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.methods.get(-1311576190);
+                                Object method = ReflectionCache.methodCache.get(-1311576190);
                                 if (method == null) {
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -362,7 +364,7 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter {
                                     Object[] name = new Object[1];
                                     decodeName(first, firstCopy, (byte) (firstCopy | 6), name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.methods.put(-1311576190, method);
+                                    ReflectionCache.methodCache.put(-1311576190, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -382,7 +384,7 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.methods.get(-1311576190);
+                                Object method = ReflectionCache.methodCache.get(-1311576190);
                                 if (method == null) {
                                     char typeKey = (char) (ExpandableListView.getPackedPositionType(0L) + 41163);
                                     int typeOffset = 1126 - View.MeasureSpec.makeMeasureSpec(0, 0);
@@ -395,7 +397,7 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter {
                                     Object[] name = new Object[1];
                                     decodeName(first, firstCopy, (byte) (firstCopy | 6), name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.methods.put(-1311576190, method);
+                                    ReflectionCache.methodCache.put(-1311576190, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -415,7 +417,7 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = ReflectionCache.methods.get(2134672142);
+                            Object method = ReflectionCache.methodCache.get(2134672142);
                             if (method == null) {
                                 char typeKey = (char) (ExpandableListView.getPackedPositionType(0L) + 23395);
                                 int typeOffset = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1626;
@@ -428,7 +430,7 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter {
                                 Object[] name = new Object[1];
                                 decodeName(first, firstCopy, (byte) (firstCopy + 5), name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
-                                ReflectionCache.methods.put(2134672142, method);
+                                ReflectionCache.methodCache.put(2134672142, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -443,7 +445,7 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter {
                     previous = decoded[holder.index];
                     try {
                         Object[] args = {holder, holder};
-                        Object method = ReflectionCache.methods.get(-620439716);
+                        Object method = ReflectionCache.methodCache.get(-620439716);
                         if (method == null) {
                             Class type = (Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                                     1400 - TextUtils.getOffsetBefore("", 0), TextUtils.indexOf("", "") + 18);
@@ -452,7 +454,7 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter {
                             Object[] name = new Object[1];
                             decodeName(first, firstCopy, (byte) firstCopy, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(-620439716, method);
+                            ReflectionCache.methodCache.put(-620439716, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -41,14 +41,14 @@ public class PbmCheckinTimer extends CountDownTimer {
             Object[] args = {activity, "PBMCheckinEnable", enabled};
             // Cached under the same key as in onFinish, so whichever path runs first fills the
             // cache and the later path never repeats this lookup.
-            Object method = ReflectionHelper.methodCache.get(133964075);
+            Object method = ReflectionCache.methodCache.get(133964075);
             if (method == null) {
                 char c = (char) TextUtils.getOffsetAfter("", 0);
                 int i = 2051 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                 float length = PointF.length(0.0F, 0.0F);
-                method = ((Class) ReflectionHelper.resolveClass(c, i, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 11))
+                method = ((Class) ReflectionCache.loadClass(c, i, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 11))
                         .getMethod("valueOf", Context.class, String.class, Boolean.class);
-                ReflectionHelper.methodCache.put(133964075, method);
+                ReflectionCache.methodCache.put(133964075, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -62,15 +62,15 @@ public class PbmCheckinTimer extends CountDownTimer {
         try {
             Object[] args = {activity, checkin};
             // Same key as the final call in onFinish; both paths share one cached Method.
-            Object method = ReflectionHelper.methodCache.get(-3537197);
+            Object method = ReflectionCache.methodCache.get(-3537197);
             if (method == null) {
                 char c = (char) (30848 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                 float minVolume = AudioTrack.getMinVolume();
-                method = ((Class) ReflectionHelper.resolveClass(c,
+                method = ((Class) ReflectionCache.loadClass(c,
                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 2038,
                         MotionEvent.axisFromString("") + 14))
                         .getMethod("create", Activity.class, CheckinInfo.class);
-                ReflectionHelper.methodCache.put(-3537197, method);
+                ReflectionCache.methodCache.put(-3537197, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -88,17 +88,17 @@ public class PbmCheckinTimer extends CountDownTimer {
                 // Here the flag value is the string "false", matching the String.class parameter
                 // looked up below.
                 Object[] args = {activity, "IsOtherStoreCheckedIn", "false"};
-                Object method = ReflectionHelper.methodCache.get(642732810);
+                Object method = ReflectionCache.methodCache.get(642732810);
                 if (method == null) {
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     float minVolume = AudioTrack.getMinVolume();
-                    method = ((Class) ReflectionHelper.resolveClass((char) ((currentThreadTimeMillis < -1L ? -1
+                    method = ((Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis < -1L ? -1
                             : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                             2052 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                             11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                             .getMethod("invoke", Context.class, String.class, String.class);
-                    ReflectionHelper.methodCache.put(642732810, method);
+                    ReflectionCache.methodCache.put(642732810, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -109,12 +109,12 @@ public class PbmCheckinTimer extends CountDownTimer {
             Boolean enabled = false;
             try {
                 Object[] args = {activity, "PBMCheckinEnable", enabled};
-                Object method = ReflectionHelper.methodCache.get(133964075);
+                Object method = ReflectionCache.methodCache.get(133964075);
                 if (method == null) {
-                    method = ((Class) ReflectionHelper.resolveClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
+                    method = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                             2051 - (KeyEvent.getMaxKeyCode() >> 16), 11 - Color.blue(0)))
                             .getMethod("valueOf", Context.class, String.class, Boolean.class);
-                    ReflectionHelper.methodCache.put(133964075, method);
+                    ReflectionCache.methodCache.put(133964075, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -123,20 +123,20 @@ public class PbmCheckinTimer extends CountDownTimer {
             }
             char c = (char) View.MeasureSpec.getSize(0);
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            ((CheckinCodeStore) ((Class) ReflectionHelper.resolveClass(c,
+            ((CheckinCodeStore) ((Class) ReflectionCache.loadClass(c,
                     2052 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                     TextUtils.lastIndexOf("", '0', 0) + 12)).getField("setHideOnContentScrollEnabled").get(null))
                     .getShortCardNumberForLocation(activity, checkin.getCode());
             // Deletion happens only for a non-empty code that the store still returns; a null
             // result means nothing to delete.
             if (!TextUtils.isEmpty(checkin.getCode())
-                    && ((CheckinCodeStore) ((Class) ReflectionHelper.resolveClass((char) (-1
+                    && ((CheckinCodeStore) ((Class) ReflectionCache.loadClass((char) (-1
                     - TextUtils.lastIndexOf("", '0', 0)), 2051 - (ViewConfiguration.getScrollBarSize() >> 8),
                     TextUtils.lastIndexOf("", '0', 0, 0) + 12)).getField("setHideOnContentScrollEnabled").get(null))
                     .getOneCheckinCode(activity, checkin.getCode()) != null) {
                 char c1 = (char) Color.green(0);
                 long globalActionKeyTimeout1 = ViewConfiguration.getGlobalActionKeyTimeout();
-                ((CheckinCodeStore) ((Class) ReflectionHelper.resolveClass(c1,
+                ((CheckinCodeStore) ((Class) ReflectionCache.loadClass(c1,
                         (globalActionKeyTimeout1 < 0L ? -1 : globalActionKeyTimeout1 == 0L ? 0 : 1) + 2050,
                         Gravity.getAbsoluteGravity(0, 0) + 11)).getField("setHideOnContentScrollEnabled").get(null))
                         .deleteCheckinCode(activity, checkin.getCode());
@@ -145,7 +145,7 @@ public class PbmCheckinTimer extends CountDownTimer {
             float complexToFloat = TypedValue.complexToFloat(0);
             // When the static field is null, hiding the card number and the final create call are
             // skipped.
-            if (((Class) ReflectionHelper.resolveClass((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+            if (((Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                     2051 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 11))
                     .getField("setHideOnContentScrollEnabled").get(null) == null) {
@@ -155,7 +155,7 @@ public class PbmCheckinTimer extends CountDownTimer {
                 // cardNumberView is hidden only when no short card number is returned and the
                 // activity is a CheckinActivity. An IllegalArgumentException here is swallowed so
                 // the create call below still runs.
-                if (TextUtils.isEmpty(((CheckinCodeStore) ((Class) ReflectionHelper.resolveClass((char) View.MeasureSpec.getSize(0),
+                if (TextUtils.isEmpty(((CheckinCodeStore) ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                         KeyEvent.normalizeMetaState(0) + 2051, KeyEvent.keyCodeFromString("") + 11))
                         .getField("setHideOnContentScrollEnabled").get(null))
                         .getShortCardNumberForLocation(activity, checkin.getCode()))
@@ -167,12 +167,12 @@ public class PbmCheckinTimer extends CountDownTimer {
             try {
                 // Same key as in onTick, so this reuses the Method that onTick cached.
                 Object[] args = {activity, checkin};
-                Object method = ReflectionHelper.methodCache.get(-3537197);
+                Object method = ReflectionCache.methodCache.get(-3537197);
                 if (method == null) {
-                    method = ((Class) ReflectionHelper.resolveClass((char) (30848 - KeyEvent.normalizeMetaState(0)),
+                    method = ((Class) ReflectionCache.loadClass((char) (30848 - KeyEvent.normalizeMetaState(0)),
                             KeyEvent.getDeadChar(0, 0) + 2038, (ViewConfiguration.getEdgeSlop() >> 16) + 13))
                             .getMethod("create", Activity.class, CheckinInfo.class);
-                    ReflectionHelper.methodCache.put(-3537197, method);
+                    ReflectionCache.methodCache.put(-3537197, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

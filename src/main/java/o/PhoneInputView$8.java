@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
@@ -36,9 +38,9 @@ class PhoneInputView$8 implements TextWatcher {
         // The prefix picks the length limit from resources. A "+" not followed by "1" gets no new
         // filter, so the previous limit stays, and no formatting.
         if (newNumber.startsWith("0")) {
-            this.owner.firstField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(this.owner.getResources().getInteger(PhoneResources.integer.maxLengthStartingWith0))});
+            this.owner.firstField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(this.owner.getResources().getInteger(R.integer.maxLengthStartingWith0))});
         } else if (newNumber.startsWith("1")) {
-            this.owner.firstField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(this.owner.getResources().getInteger(PhoneResources.integer.maxLengthStartingWith1))});
+            this.owner.firstField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(this.owner.getResources().getInteger(R.integer.maxLengthStartingWith1))});
             if (length == 2) {
                 // Each single insert puts the separator before the last typed character, then
                 // moves the cursor to the end. For example, "12" becomes "1 2".
@@ -74,7 +76,7 @@ class PhoneInputView$8 implements TextWatcher {
             // Same scheme as the "1" branch, with every length threshold one higher for the extra
             // "+".
             if (newNumber.startsWith("+1")) {
-                this.owner.firstField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(this.owner.getResources().getInteger(PhoneResources.integer.maxLengthStartingWithPlus1))});
+                this.owner.firstField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(this.owner.getResources().getInteger(R.integer.maxLengthStartingWithPlus1))});
                 if (length == 3) {
                     this.owner.firstField.setText(new StringBuilder(newNumber).insert(newNumber.length() - 1, " ").toString());
                     this.owner.firstField.setSelection(this.owner.firstField.getText().length());
@@ -97,7 +99,7 @@ class PhoneInputView$8 implements TextWatcher {
                 }
             }
         } else {
-            this.owner.firstField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(this.owner.getResources().getInteger(PhoneResources.integer.maxLengthDefault))});
+            this.owner.firstField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(this.owner.getResources().getInteger(R.integer.maxLengthDefault))});
             // With no prefix, the first character gets "(" before it. At length 5, "(5551" becomes
             // "(555)1".
             if (length == 1) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -76,14 +78,14 @@ public class PickupErrorType extends RecyclerView.Adapter{
             String hint = this.context.getResources().getString(R.string.error_type_hint);
             try {
                 // the helper method is looked up once and kept in the shared cache
-                Object method = ReflectionCache.cache.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
                     char classKey = (char) (TextUtils.indexOf("", '0', 0) + 1);
                     long cpuTime = android.os.Process.getElapsedCpuTime();
-                    method = ((Class) ReflectionCache.resolveClass(classKey,
+                    method = ((Class) ReflectionCache.loadClass(classKey,
                             (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 2050, 11 - Color.red(0)))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    ReflectionCache.cache.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, holder.title, description, hint, false);
             } catch (Throwable e) {
@@ -168,18 +170,18 @@ public class PickupErrorType extends RecyclerView.Adapter{
                 this.title.setLayoutParams(linearParams);
                 // The static field is read once per holder and passed below as the String
                 // argument, so it must hold a String or null.
-                Object fieldValue = ((Class) ReflectionCache.resolveClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+                Object fieldValue = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                         2051 - Gravity.getAbsoluteGravity(0, 0), 10 - (byte) KeyEvent.getModifierMetaStateMask()))
                         .getField("getLifecycle").get(null);
                 View[] views = {this.title};
                 try {
                     // Same lookup-and-cache pattern as in bind, under its own cache key.
-                    Object method = ReflectionCache.cache.get(-1351464493);
+                    Object method = ReflectionCache.methodCache.get(-1351464493);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass((char) TextUtils.getTrimmedLength(""),
+                        method = ((Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                                 Color.green(0) + 2051, Color.alpha(0) + 11))
                                 .getMethod("create", android.content.Context.class, String.class, View[].class);
-                        ReflectionCache.cache.put(-1351464493, method);
+                        ReflectionCache.methodCache.put(-1351464493, method);
                     }
                     ((Method) method).invoke(null, PickupErrorType.this.context, fieldValue, views);
                 } catch (Throwable e) {
@@ -190,12 +192,12 @@ public class PickupErrorType extends RecyclerView.Adapter{
                     throw e;
                 }
                 try {
-                    Object method = ReflectionCache.cache.get(-414560129);
+                    Object method = ReflectionCache.methodCache.get(-414560129);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 2050 - TextUtils.lastIndexOf("", '0'), 11 - Drawable.resolveOpacity(0, 0)))
                                 .getMethod("bBC_", TextView.class, int.class);
-                        ReflectionCache.cache.put(-414560129, method);
+                        ReflectionCache.methodCache.put(-414560129, method);
                     }
                     ((Method) method).invoke(null, this.title, 24);
                 } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextUtils;
@@ -120,13 +122,13 @@ public class PickupManager extends RecyclerView.Adapter{
                 this.radioButton.setLayoutParams(rlp);
                 try {
                     // the helper method is looked up once and kept in the shared cache
-                    Object method = ReflectionCache.cache.get(1996266617);
+                    Object method = ReflectionCache.methodCache.get(1996266617);
                     if (method == null) {
                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) ReflectionCache.resolveClass((char) (1 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)),
+                        method = ((Class) ReflectionCache.loadClass((char) (1 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)),
                                 View.getDefaultSize(0, 0) + 2051, KeyEvent.normalizeMetaState(0) + 11))
                                 .getMethod("bBG_", TextView.class, TextStyle.class, Button.class, int.class);
-                        ReflectionCache.cache.put(1996266617, method);
+                        ReflectionCache.methodCache.put(1996266617, method);
                     }
                     ((Method) method).invoke(null, this.label, null, null, 72);
                 } catch (Throwable e) {

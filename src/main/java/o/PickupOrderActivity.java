@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -83,7 +85,7 @@ public class PickupOrderActivity extends BaseActivity implements View.OnClickLis
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class cls = (Class) ReflectionCache.findClass((char) (minVolume > 0.0F ? 1
+                            Class cls = (Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1
                                     : minVolume == 0.0F ? 0 : -1),
                                     209 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                     21 - TextUtils.indexOf("", "", 0, 0));
@@ -138,7 +140,7 @@ public class PickupOrderActivity extends BaseActivity implements View.OnClickLis
                                 char classKey = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 int classIndex = TextUtils.getCapsMode("", 0, 0) + 209;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class cls = (Class) ReflectionCache.findClass(classKey, classIndex,
+                                Class cls = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 20);
                                 byte seed = (byte) 0;
                                 byte offset = (byte) seed;
@@ -164,7 +166,7 @@ public class PickupOrderActivity extends BaseActivity implements View.OnClickLis
                             Object method = ReflectionCache.methodCache.get(-1429939921);
                             if (method == null) {
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class cls = (Class) ReflectionCache.findClass((char) (degrees > 0.0
+                                Class cls = (Class) ReflectionCache.loadClass((char) (degrees > 0.0
                                         ? 1 : degrees == 0.0 ? 0 : -1),
                                         209 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         TextUtils.indexOf("", "", 0, 0) + 21);
@@ -226,7 +228,7 @@ public class PickupOrderActivity extends BaseActivity implements View.OnClickLis
                         // under its own key.
                         Object method = ReflectionCache.methodCache.get(-1503867417);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.findClass((char) (TextUtils.lastIndexOf("", '0')
+                            method = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0')
                                     + 22923), ExpandableListView.getPackedPositionType(0L) + 162,
                                     29 - (ViewConfiguration.getTouchSlop() >> 8)))
                                     .getMethod("l", Object.class, int.class, Object.class, Object.class);
@@ -275,7 +277,7 @@ public class PickupOrderActivity extends BaseActivity implements View.OnClickLis
                         char classKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 27388);
                         float maxVolume = AudioTrack.getMaxVolume();
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class cls = (Class) ReflectionCache.findClass(classKey,
+                        Class cls = (Class) ReflectionCache.loadClass(classKey,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1543,
                                 10 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1));
                         byte seed = (byte) 0;
@@ -320,7 +322,7 @@ public class PickupOrderActivity extends BaseActivity implements View.OnClickLis
                 Object[] args = {this};
                 Object method = ReflectionCache.methodCache.get(-834441807);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.findClass((char) TextUtils.indexOf("", "", 0, 0),
+                    method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
                             MotionEvent.axisFromString("") + 2052, 11 - View.combineMeasuredStates(0, 0)))
                             .getMethod("access001", Activity.class);
                     ReflectionCache.methodCache.put(-834441807, method);
@@ -342,7 +344,7 @@ public class PickupOrderActivity extends BaseActivity implements View.OnClickLis
                 Object[] args = {this};
                 Object method = ReflectionCache.methodCache.get(-8291292);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.findClass((char) View.resolveSize(0, 0),
+                    method = ((Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                             2051 - (ViewConfiguration.getTouchSlop() >> 8),
                             11 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                             .getMethod("bCf_", Context.class);
@@ -365,7 +367,7 @@ public class PickupOrderActivity extends BaseActivity implements View.OnClickLis
                     char classKey = (char) KeyEvent.normalizeMetaState(0);
                     int classIndex = 2050 - TextUtils.lastIndexOf("", '0', 0);
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                    method = ((Class) ReflectionCache.findClass(classKey, classIndex,
+                    method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                             (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 12))
                             .getMethod("RatingCompat", Activity.class);
                     ReflectionCache.methodCache.put(-1223546021, method);
@@ -388,7 +390,7 @@ public class PickupOrderActivity extends BaseActivity implements View.OnClickLis
                 if (method == null) {
                     char classKey = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    method = ((Class) ReflectionCache.findClass(classKey,
+                    method = ((Class) ReflectionCache.loadClass(classKey,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2050,
                             View.MeasureSpec.getSize(0) + 11))
                             .getMethod("MediaBrowserCompatSearchResultReceiver", Context.class);
@@ -445,7 +447,7 @@ public class PickupOrderActivity extends BaseActivity implements View.OnClickLis
                     char classKey = (char) Color.red(0);
                     int classIndex = 2050 - TextUtils.indexOf("", '0');
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    method = ((Class) ReflectionCache.findClass(classKey, classIndex,
+                    method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                             12 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                             .getMethod("bBC_", TextView.class, int.class);
                     ReflectionCache.methodCache.put(-414560129, method);
@@ -462,7 +464,7 @@ public class PickupOrderActivity extends BaseActivity implements View.OnClickLis
                 Object[] args = {this.secondaryLabel, 32};
                 Object method = ReflectionCache.methodCache.get(-414560129);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.findClass((char) (-1 - TextUtils.lastIndexOf("", '0')),
+                    method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0')),
                             2051 - (android.os.Process.myTid() >> 22),
                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 11))
                             .getMethod("bBC_", TextView.class, int.class);
@@ -482,7 +484,7 @@ public class PickupOrderActivity extends BaseActivity implements View.OnClickLis
                 if (method == null) {
                     long uptimeMillis = SystemClock.uptimeMillis();
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    method = ((Class) ReflectionCache.findClass((char) ((uptimeMillis < 0L ? -1
+                    method = ((Class) ReflectionCache.loadClass((char) ((uptimeMillis < 0L ? -1
                             : uptimeMillis == 0L ? 0 : 1) - 1),
                             (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 2051,
                             11 - View.getDefaultSize(0, 0))).getMethod("bBC_", TextView.class, int.class);
@@ -501,7 +503,7 @@ public class PickupOrderActivity extends BaseActivity implements View.OnClickLis
                 Object method = ReflectionCache.methodCache.get(-414560129);
                 if (method == null) {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    method = ((Class) ReflectionCache.findClass((char) ((scrollFriction > 0.0F ? 1
+                    method = ((Class) ReflectionCache.loadClass((char) ((scrollFriction > 0.0F ? 1
                             : scrollFriction == 0.0F ? 0 : -1) - 1),
                             2051 - (ViewConfiguration.getScrollBarSize() >> 8),
                             11 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
@@ -523,7 +525,7 @@ public class PickupOrderActivity extends BaseActivity implements View.OnClickLis
                     char classKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
                     int classIndex = 2051 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    method = ((Class) ReflectionCache.findClass(classKey, classIndex,
+                    method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 10))
                             .getMethod("bBC_", TextView.class, int.class);
                     ReflectionCache.methodCache.put(-414560129, method);

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -117,12 +119,12 @@ public class PickupWindow extends BaseBottomSheetFragment {
                     // This reflective handler runs before any listener call. If it throws, the
                     // unwrapped exception propagates, the listener is not called and the sheet
                     // stays open.
-                    Object method = ReflectionCache.methods.get(-607948056);
+                    Object method = ReflectionCache.methodCache.get(-607948056);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 2051 - (android.os.Process.myTid() >> 22),
                                 TextUtils.getTrimmedLength("") + 11)).getMethod("invokeSuspend", View.class);
-                        ReflectionCache.methods.put(-607948056, method);
+                        ReflectionCache.methodCache.put(-607948056, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -258,7 +260,7 @@ public class PickupWindow extends BaseBottomSheetFragment {
         String closeDescription = getHostResources().getString(R.string.close_button_description);
         try {
             Object[] args = {this.closeButton, closeDescription};
-            Object method = ReflectionCache.methods.get(1199747750);
+            Object method = ReflectionCache.methodCache.get(1199747750);
             if (method == null) {
                 char c = (char) KeyEvent.keyCodeFromString("");
                 float complexToFloat = TypedValue.complexToFloat(0);
@@ -266,7 +268,7 @@ public class PickupWindow extends BaseBottomSheetFragment {
                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2051,
                         (ViewConfiguration.getLongPressTimeout() >> 16) + 11))
                         .getMethod("valueOf", View.class, String.class);
-                ReflectionCache.methods.put(1199747750, method);
+                ReflectionCache.methodCache.put(1199747750, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -278,14 +280,14 @@ public class PickupWindow extends BaseBottomSheetFragment {
             Object[] args = {this.subtitleView, subtitleDescription};
             // This shares the close button's cache key, so normally the method resolved above is
             // reused.
-            Object method = ReflectionCache.methods.get(1199747750);
+            Object method = ReflectionCache.methodCache.get(1199747750);
             if (method == null) {
                 char c = (char) Color.alpha(0);
                 float length = PointF.length(0.0F, 0.0F);
                 method = ((Class) ReflectionCache.loadClass(c, 2051 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                         10 - TextUtils.lastIndexOf("", '0', 0, 0)))
                         .getMethod("valueOf", View.class, String.class);
-                ReflectionCache.methods.put(1199747750, method);
+                ReflectionCache.methodCache.put(1199747750, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {

@@ -16,13 +16,13 @@ public class PidValueOfClickListener implements View.OnClickListener {
         try {
             try {
                 // Resolve the static valueOf() once and keep it in the shared cache.
-                Object method = ClassResolver.cache.get(-397898978);
+                Object method = ReflectionCache.methodCache.get(-397898978);
                 // Key -397898978 is shared with other listeners, so these resolve arguments must
                 // name the same class as theirs.
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve((char) TextUtils.getOffsetBefore("", 0),
+                    method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                             (android.os.Process.myPid() >> 22) + 2051, 11 - Color.green(0))).getMethod("valueOf", null);
-                    ClassResolver.cache.put(-397898978, method);
+                    ReflectionCache.methodCache.put(-397898978, method);
                 }
                 ((Method) method).invoke(null, null);
             } catch (Throwable th) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -136,11 +138,11 @@ public class PollingViewModelFactory extends RecyclerView.Adapter {
         // The cache is keyed only by cacheKey, so each key must map to one class, name and
         // signature.
         try {
-            Object method = ReflectionCache.cache.get(cacheKey);
+            Object method = ReflectionCache.methodCache.get(cacheKey);
             if (method == null) {
-                method = ((Class<?>) ReflectionCache.resolveClass(lookupChar, lookupOffset, lookupLength))
+                method = ((Class<?>) ReflectionCache.loadClass(lookupChar, lookupOffset, lookupLength))
                         .getMethod(name, parameterTypes);
-                ReflectionCache.cache.put(cacheKey, method);
+                ReflectionCache.methodCache.put(cacheKey, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -205,7 +207,7 @@ public class PollingViewModelFactory extends RecyclerView.Adapter {
             container.setLayoutParams(layoutParams);
             Object value;
             try {
-                value = ((Class<?>) ReflectionCache.resolveClass((char) 30848, 2038, 13))
+                value = ((Class<?>) ReflectionCache.loadClass((char) 30848, 2038, 13))
                         .getField("onRetainCustomNonConfigurationInstance").get(null);
             } catch (Exception e) {
                 throw sneakyThrow(e);

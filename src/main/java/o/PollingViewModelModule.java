@@ -102,16 +102,16 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
         boolean setupFlag = context.getResources().getBoolean(hasPostNotificationsPermissions.create.PlaybackStateCompatCustomAction);
         try {
             Object[] args = {context, setupFlag, ""};
-            // The Method is looked up once, stored in setBaseUrl.methodCache under this key and
+            // The Method is looked up once, stored in ReflectionCache.methodCache under this key and
             // reused on later calls. Several call sites share each key, so all of them must ask
             // for the same method name and parameter types: whichever runs first fills the entry
             // for the rest.
-            Object method = setBaseUrl.methodCache.get(1791066756);
+            Object method = ReflectionCache.methodCache.get(1791066756);
             if (method == null) {
-                method = ((Class<?>) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                method = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                         2051 - Color.alpha(0), Color.argb(0, 0, 0, 0) + 11))
                         .getMethod("invokeSuspend", Context.class, boolean.class, String.class);
-                setBaseUrl.methodCache.put(1791066756, method);
+                ReflectionCache.methodCache.put(1791066756, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -124,12 +124,12 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
 
         String suffix;
         try {
-            Object method = setBaseUrl.methodCache.get(1817912085);
+            Object method = ReflectionCache.methodCache.get(1817912085);
             if (method == null) {
-                method = ((Class<?>) setBaseUrl.invokeSuspend((char) KeyEvent.normalizeMetaState(0),
+                method = ((Class<?>) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                         TextUtils.lastIndexOf("", '0', 0) + 2052, TextUtils.indexOf("", '0') + 12))
                         .getMethod("write");
-                setBaseUrl.methodCache.put(1817912085, method);
+                ReflectionCache.methodCache.put(1817912085, method);
             }
             suffix = (String) ((Method) method).invoke(null);
         } catch (Throwable e) {
@@ -203,7 +203,7 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
         Object labelStyle;
         try {
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-            labelStyle = ((Class<?>) setBaseUrl.invokeSuspend((char) (30847 - Long.signum(packedPositionForChild)),
+            labelStyle = ((Class<?>) ReflectionCache.loadClass((char) (30847 - Long.signum(packedPositionForChild)),
                     Long.signum(ViewConfiguration.getZoomControlsTimeout()) + 2037,
                     Long.signum(ViewConfiguration.getGlobalActionKeyTimeout()) + 12))
                     .getField("ActivityResultRegistry1").get(null);
@@ -215,13 +215,13 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
             Object[] args = {context, labelStyle, new View[]{tv_checked_item_name, soldOut, tv_element_price, tv_calorie}};
             // The label sets here, the quantity labels and the group title all share this
             // valueOf(Context, String, View[]) entry. Only the style key and the views differ.
-            Object method = setBaseUrl.methodCache.get(-1537050);
+            Object method = ReflectionCache.methodCache.get(-1537050);
             if (method == null) {
-                method = ((Class<?>) setBaseUrl.invokeSuspend((char) (View.combineMeasuredStates(0, 0) + 30848),
+                method = ((Class<?>) ReflectionCache.loadClass((char) (View.combineMeasuredStates(0, 0) + 30848),
                         2038 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                         13 - TextUtils.getCapsMode("", 0, 0)))
                         .getMethod("valueOf", Context.class, String.class, View[].class);
-                setBaseUrl.methodCache.put(-1537050, method);
+                ReflectionCache.methodCache.put(-1537050, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -232,7 +232,7 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
         // same for the quantity labels
         Object quantityStyle;
         try {
-            quantityStyle = ((Class<?>) setBaseUrl.invokeSuspend((char) (30849 - Long.signum(ViewConfiguration.getZoomControlsTimeout())),
+            quantityStyle = ((Class<?>) ReflectionCache.loadClass((char) (30849 - Long.signum(ViewConfiguration.getZoomControlsTimeout())),
                     Long.signum(ViewConfiguration.getZoomControlsTimeout()) + 2037,
                     12 - android.os.Process.getGidForName("")))
                     .getField("onRetainCustomNonConfigurationInstance").get(null);
@@ -241,13 +241,13 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
         }
         try {
             Object[] args = {context, quantityStyle, new View[]{mtvMaxQTYLabel, mtvMinQTYLabel, mtvSelectedQTYLabel}};
-            Object method = setBaseUrl.methodCache.get(-1537050);
+            Object method = ReflectionCache.methodCache.get(-1537050);
             if (method == null) {
-                method = ((Class<?>) setBaseUrl.invokeSuspend((char) (30848 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
+                method = ((Class<?>) ReflectionCache.loadClass((char) (30848 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                         View.MeasureSpec.getMode(0) + 2038,
                         13 - TextUtils.getTrimmedLength("")))
                         .getMethod("valueOf", Context.class, String.class, View[].class);
-                setBaseUrl.methodCache.put(-1537050, method);
+                ReflectionCache.methodCache.put(-1537050, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -300,13 +300,13 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
             String formattedCost;
             try {
                 Object[] args = {option.getCost()};
-                Object method = setBaseUrl.methodCache.get(1037491295);
+                Object method = ReflectionCache.methodCache.get(1037491295);
                 if (method == null) {
-                    method = ((Class<?>) setBaseUrl.invokeSuspend((char) ((ViewConfiguration.getTouchSlop() >> 8) + 30848),
+                    method = ((Class<?>) ReflectionCache.loadClass((char) ((ViewConfiguration.getTouchSlop() >> 8) + 30848),
                             2038 - (KeyEvent.getMaxKeyCode() >> 16),
                             View.combineMeasuredStates(0, 0) + 13))
                             .getMethod("values", double.class);
-                    setBaseUrl.methodCache.put(1037491295, method);
+                    ReflectionCache.methodCache.put(1037491295, method);
                 }
                 formattedCost = (String) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -484,13 +484,13 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
                     final String stateLabel = activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setMinimumWidth);
                     try {
                         Object[] args = {rootView, itemName, stateLabel, false};
-                        Object method = setBaseUrl.methodCache.get(-1387241480);
+                        Object method = ReflectionCache.methodCache.get(-1387241480);
                         if (method == null) {
-                            method = ((Class<?>) setBaseUrl.invokeSuspend((char) (48 - AndroidCharacter.getMirror('0')),
+                            method = ((Class<?>) ReflectionCache.loadClass((char) (48 - AndroidCharacter.getMirror('0')),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2051,
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 11))
                                     .getMethod("create", View.class, String.class, String.class, boolean.class);
-                            setBaseUrl.methodCache.put(-1387241480, method);
+                            ReflectionCache.methodCache.put(-1387241480, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -502,14 +502,14 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
                     final String stateLabel = activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setMaxCardElevation);
                     try {
                         Object[] args = {rootView, itemName, stateLabel, false};
-                        Object method = setBaseUrl.methodCache.get(-1387241480);
+                        Object method = ReflectionCache.methodCache.get(-1387241480);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class<?>) setBaseUrl.invokeSuspend((char) Color.blue(0),
+                            method = ((Class<?>) ReflectionCache.loadClass((char) Color.blue(0),
                                     2051 - Color.argb(0, 0, 0, 0),
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 10))
                                     .getMethod("create", View.class, String.class, String.class, boolean.class);
-                            setBaseUrl.methodCache.put(-1387241480, method);
+                            ReflectionCache.methodCache.put(-1387241480, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -534,13 +534,13 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
                             final String stateLabel = activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setMinimumWidth);
                             try {
                                 Object[] args = {rootView, itemName, stateLabel, false};
-                                Object method = setBaseUrl.methodCache.get(-1387241480);
+                                Object method = ReflectionCache.methodCache.get(-1387241480);
                                 if (method == null) {
-                                    method = ((Class<?>) setBaseUrl.invokeSuspend((char) Color.alpha(0),
+                                    method = ((Class<?>) ReflectionCache.loadClass((char) Color.alpha(0),
                                             Gravity.getAbsoluteGravity(0, 0) + 2051,
                                             11 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                                    setBaseUrl.methodCache.put(-1387241480, method);
+                                    ReflectionCache.methodCache.put(-1387241480, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -552,13 +552,13 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
                             final String stateLabel = activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setMaxCardElevation);
                             try {
                                 Object[] args = {rootView, itemName, stateLabel, false};
-                                Object method = setBaseUrl.methodCache.get(-1387241480);
+                                Object method = ReflectionCache.methodCache.get(-1387241480);
                                 if (method == null) {
-                                    method = ((Class<?>) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                                    method = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                             2051 - (ViewConfiguration.getTouchSlop() >> 8),
                                             11 - TextUtils.indexOf("", "", 0, 0)))
                                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                                    setBaseUrl.methodCache.put(-1387241480, method);
+                                    ReflectionCache.methodCache.put(-1387241480, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -668,13 +668,13 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
                     final String stateLabel = activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setMinimumWidth);
                     try {
                         Object[] args = {rootView, itemName, stateLabel, false};
-                        Object method = setBaseUrl.methodCache.get(-1387241480);
+                        Object method = ReflectionCache.methodCache.get(-1387241480);
                         if (method == null) {
-                            method = ((Class<?>) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getLongPressTimeout() >> 16),
+                            method = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                     2051 - TextUtils.indexOf("", ""),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 11))
                                     .getMethod("create", View.class, String.class, String.class, boolean.class);
-                            setBaseUrl.methodCache.put(-1387241480, method);
+                            ReflectionCache.methodCache.put(-1387241480, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -686,13 +686,13 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
                     final String stateLabel = activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setMaxCardElevation);
                     try {
                         Object[] args = {rootView, itemName, stateLabel, false};
-                        Object method = setBaseUrl.methodCache.get(-1387241480);
+                        Object method = ReflectionCache.methodCache.get(-1387241480);
                         if (method == null) {
-                            method = ((Class<?>) setBaseUrl.invokeSuspend((char) (KeyEvent.getMaxKeyCode() >> 16),
+                            method = ((Class<?>) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                                     TextUtils.indexOf("", '0', 0, 0) + 2052,
                                     10 - TextUtils.lastIndexOf("", '0')))
                                     .getMethod("create", View.class, String.class, String.class, boolean.class);
-                            setBaseUrl.methodCache.put(-1387241480, method);
+                            ReflectionCache.methodCache.put(-1387241480, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -708,13 +708,13 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
                             final String stateLabel = activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setMinimumWidth);
                             try {
                                 Object[] args = {rootView, itemName, stateLabel, false};
-                                Object method = setBaseUrl.methodCache.get(-1387241480);
+                                Object method = ReflectionCache.methodCache.get(-1387241480);
                                 if (method == null) {
-                                    method = ((Class<?>) setBaseUrl.invokeSuspend((char) (Long.signum(ViewConfiguration.getZoomControlsTimeout()) - 1),
+                                    method = ((Class<?>) ReflectionCache.loadClass((char) (Long.signum(ViewConfiguration.getZoomControlsTimeout()) - 1),
                                             TextUtils.getOffsetBefore("", 0) + 2051,
                                             Color.argb(0, 0, 0, 0) + 11))
                                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                                    setBaseUrl.methodCache.put(-1387241480, method);
+                                    ReflectionCache.methodCache.put(-1387241480, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -727,13 +727,13 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
                             final String stateLabel = activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setMaxCardElevation);
                             try {
                                 Object[] args = {rootView, itemName, stateLabel, false};
-                                Object method = setBaseUrl.methodCache.get(-1387241480);
+                                Object method = ReflectionCache.methodCache.get(-1387241480);
                                 if (method == null) {
-                                    method = ((Class<?>) setBaseUrl.invokeSuspend((char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
+                                    method = ((Class<?>) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                                             TextUtils.getOffsetAfter("", 0) + 2051,
                                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 11))
                                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                                    setBaseUrl.methodCache.put(-1387241480, method);
+                                    ReflectionCache.methodCache.put(-1387241480, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -825,13 +825,13 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
         if (label == null) label = "label";
         try {
             Object[] args = {hostActivity, 3, eventType, label};
-            Object method = setBaseUrl.methodCache.get(-900574453);
+            Object method = ReflectionCache.methodCache.get(-900574453);
             if (method == null) {
-                method = ((Class<?>) setBaseUrl.invokeSuspend((char) TextUtils.indexOf("", "", 0, 0),
+                method = ((Class<?>) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
                         ExpandableListView.getPackedPositionChild(0L) + 2052,
                         12 - Long.signum(android.os.Process.getElapsedCpuTime())))
                         .getMethod("values", Activity.class, int.class, String.class, String.class);
-                setBaseUrl.methodCache.put(-900574453, method);
+                ReflectionCache.methodCache.put(-900574453, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -923,7 +923,7 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
         // hand the group title to the shared view helper together with its style key
         Object titleStyle;
         try {
-            titleStyle = ((Class<?>) setBaseUrl.invokeSuspend((char) (View.MeasureSpec.getSize(0) + 30848),
+            titleStyle = ((Class<?>) ReflectionCache.loadClass((char) (View.MeasureSpec.getSize(0) + 30848),
                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2038,
                     (android.os.Process.myPid() >> 22) + 13))
                     .getField("startActivityForResult").get(null);
@@ -932,13 +932,13 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
         }
         try {
             Object[] args = {context, titleStyle, new View[]{textView}};
-            Object method = setBaseUrl.methodCache.get(-1537050);
+            Object method = ReflectionCache.methodCache.get(-1537050);
             if (method == null) {
-                method = ((Class<?>) setBaseUrl.invokeSuspend((char) (30848 - KeyEvent.keyCodeFromString("")),
+                method = ((Class<?>) ReflectionCache.loadClass((char) (30848 - KeyEvent.keyCodeFromString("")),
                         2037 - TextUtils.lastIndexOf("", '0', 0),
                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 13))
                         .getMethod("valueOf", Context.class, String.class, View[].class);
-                setBaseUrl.methodCache.put(-1537050, method);
+                ReflectionCache.methodCache.put(-1537050, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -1029,13 +1029,13 @@ private void setChoice(int groupPosition, int position, boolean selected, boolea
                     List<OptionGroup> tappedOptionModifiers = temp.getModifiers();
                     try {
                         Object[] args = {tappedOptionModifiers};
-                        Object method = setBaseUrl.methodCache.get(404485152);
+                        Object method = ReflectionCache.methodCache.get(404485152);
                         if (method == null) {
-                            method = ((Class<?>) setBaseUrl.invokeSuspend((char) (30849 - Long.signum(ViewConfiguration.getGlobalActionKeyTimeout())),
+                            method = ((Class<?>) ReflectionCache.loadClass((char) (30849 - Long.signum(ViewConfiguration.getGlobalActionKeyTimeout())),
                                     TextUtils.lastIndexOf("", '0', 0) + 2039,
                                     13 - View.resolveSize(0, 0)))
                                     .getMethod("create", List.class);
-                            setBaseUrl.methodCache.put(404485152, method);
+                            ReflectionCache.methodCache.put(404485152, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1068,13 +1068,13 @@ private void setChoice(int groupPosition, int position, boolean selected, boolea
                             final String message = context.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setStatusBarBackground)+ " " + getGroupItem(groupPosition).getMaxChoiceQuantity() + activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.invokeFDrldGo) + getGroupItem(groupPosition).getDescription();
                             try {
                                 Object[] args = {context, message};
-                                Object method = setBaseUrl.methodCache.get(-2026999005);
+                                Object method = ReflectionCache.methodCache.get(-2026999005);
                                 if (method == null) {
-                                    method = ((Class<?>) setBaseUrl.invokeSuspend((char) (30847 - TextUtils.lastIndexOf("", '0', 0)),
+                                    method = ((Class<?>) ReflectionCache.loadClass((char) (30847 - TextUtils.lastIndexOf("", '0', 0)),
                                             2038 - Long.signum(ExpandableListView.getPackedPositionForGroup(0)),
                                             TextUtils.lastIndexOf("", '0', 0) + 14))
                                             .getMethod("read", Context.class, String.class);
-                                    setBaseUrl.methodCache.put(-2026999005, method);
+                                    ReflectionCache.methodCache.put(-2026999005, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1124,13 +1124,13 @@ private void setChoice(int groupPosition, int position, boolean selected, boolea
             List<OptionGroup> tappedOptionModifiers = temp.getModifiers();
             try {
                 Object[] args = {tappedOptionModifiers};
-                Object method = setBaseUrl.methodCache.get(404485152);
+                Object method = ReflectionCache.methodCache.get(404485152);
                 if (method == null) {
-                    method = ((Class<?>) setBaseUrl.invokeSuspend((char) (ExpandableListView.getPackedPositionType(0L) + 30848),
+                    method = ((Class<?>) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionType(0L) + 30848),
                             2039 - Long.signum(SystemClock.uptimeMillis()),
                             Long.compare(SystemClock.currentThreadTimeMillis(), -1L) + 12))
                             .getMethod("create", List.class);
-                    setBaseUrl.methodCache.put(404485152, method);
+                    ReflectionCache.methodCache.put(404485152, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -1438,13 +1438,13 @@ private void setChoice(int groupPosition, int position, boolean selected, boolea
         final String seekBarLabel = activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setRadius);
         try {
             Object[] args = {pSeekBar, accesibilityString, seekBarLabel, false};
-            Object method = setBaseUrl.methodCache.get(-1387241480);
+            Object method = ReflectionCache.methodCache.get(-1387241480);
             if (method == null) {
-                method = ((Class<?>) setBaseUrl.invokeSuspend((char) Color.green(0),
+                method = ((Class<?>) ReflectionCache.loadClass((char) Color.green(0),
                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2051,
                         Color.rgb(0, 0, 0) + 16777227))
                         .getMethod("create", View.class, String.class, String.class, boolean.class);
-                setBaseUrl.methodCache.put(-1387241480, method);
+                ReflectionCache.methodCache.put(-1387241480, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -1553,15 +1553,15 @@ private void setChoice(int groupPosition, int position, boolean selected, boolea
                                     String alterText = activity.getString(hasPostNotificationsPermissions.MediaMetadataCompat.findViewByAccessibilityIdTraversal) + pNote.getDescription();
                                     try {
                                         Object[] args = {context, alterText};
-                                        Object method = setBaseUrl.methodCache.get(-276111052);
+                                        Object method = ReflectionCache.methodCache.get(-276111052);
                                         if (method == null) {
                                             float maxVolume = AudioTrack.getMaxVolume();
                                             int volumeSign = maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1;
-                                            method = ((Class<?>) setBaseUrl.invokeSuspend((char) (volumeSign + 30847),
+                                            method = ((Class<?>) ReflectionCache.loadClass((char) (volumeSign + 30847),
                                                     2038 - KeyEvent.keyCodeFromString(""),
                                                     14 - volumeSign))
                                                     .getMethod("RemoteActionCompatParcelizer", Context.class, String.class);
-                                            setBaseUrl.methodCache.put(-276111052, method);
+                                            ReflectionCache.methodCache.put(-276111052, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                     } catch (Throwable e) {
@@ -1624,13 +1624,13 @@ private void setChoice(int groupPosition, int position, boolean selected, boolea
                         String alterText = activity.getString(hasPostNotificationsPermissions.MediaMetadataCompat.findViewByAccessibilityIdTraversal) + pNote.getDescription();
                         try {
                             Object[] args = {context, alterText};
-                            Object method = setBaseUrl.methodCache.get(-276111052);
+                            Object method = ReflectionCache.methodCache.get(-276111052);
                             if (method == null) {
-                                method = ((Class<?>) setBaseUrl.invokeSuspend((char) (TextUtils.indexOf("", '0') + 30849),
+                                method = ((Class<?>) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0') + 30849),
                                         Color.red(0) + 2038,
                                         13 - TextUtils.getCapsMode("", 0, 0)))
                                         .getMethod("RemoteActionCompatParcelizer", Context.class, String.class);
-                                setBaseUrl.methodCache.put(-276111052, method);
+                                ReflectionCache.methodCache.put(-276111052, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

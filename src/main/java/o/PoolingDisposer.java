@@ -1,6 +1,9 @@
 package o;
 
-final class PoolingDisposer extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class PoolingDisposer extends Lambda implements Function0 {
     final DisposableHostView view;
     final PoolingAttachListener listener;
     final ContainerListener poolingContainerListener;

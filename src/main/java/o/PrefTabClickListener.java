@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -43,16 +45,16 @@ public class PrefTabClickListener implements View.OnClickListener {
                     args[1] = true;
                     args[0] = activity;
                     // Resolve the target method once and keep it in the shared cache
-                    Object method = ClassResolver.methodCache.get(-1471312496);
+                    Object method = ReflectionCache.methodCache.get(-1471312496);
                     if (method == null) {
                         char key = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                         int start = KeyEvent.getDeadChar(0, 0) + 2051;
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) ClassResolver.resolve(key, start,
+                        method = ((Class) ReflectionCache.loadClass(key, start,
                                 12 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                 .getMethod("valueOf", Activity.class, boolean.class, boolean.class, String.class,
                                 String.class);
-                        ClassResolver.methodCache.put(-1471312496, method);
+                        ReflectionCache.methodCache.put(-1471312496, method);
                     }
                     // A null result fails the unboxing here. That NullPointerException has no
                     // cause, so it is rethrown unchanged.
@@ -67,12 +69,12 @@ public class PrefTabClickListener implements View.OnClickListener {
                     String prefValue = this.prefValue;
                     try {
                         Object[] args = {prefActivity, "tab_pref", prefValue};
-                        Object method = ClassResolver.methodCache.get(642732810);
+                        Object method = ReflectionCache.methodCache.get(642732810);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) (KeyEvent.getMaxKeyCode() >> 16),
+                            method = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                                     2051 - Color.green(0), 11 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                     .getMethod("invoke", android.content.Context.class, String.class, String.class);
-                            ClassResolver.methodCache.put(642732810, method);
+                            ReflectionCache.methodCache.put(642732810, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {

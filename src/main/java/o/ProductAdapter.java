@@ -124,12 +124,12 @@ public class ProductAdapter extends androidx.recyclerview.widget.RecyclerView.cr
                         Object[] args = {hostActivity, imageUrl, targetView, Integer.valueOf(placeholder)};
                         // The method is looked up once and cached under this key. Later binds
                         // reuse it.
-                        Object method = setBaseUrl.access001.get(605374520);
+                        Object method = ReflectionCache.methodCache.get(605374520);
                         if (method == null) {
                             char c = (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 30848);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) setBaseUrl.invokeSuspend(c, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2038, 13 - TextUtils.indexOf("", ""))).getMethod("bBa_", Context.class, String.class, ImageView.class, int.class);
-                            setBaseUrl.access001.put(605374520, method);
+                            method = ((Class) ReflectionCache.loadClass(c, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2038, 13 - TextUtils.indexOf("", ""))).getMethod("bBa_", Context.class, String.class, ImageView.class, int.class);
+                            ReflectionCache.methodCache.put(605374520, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -157,10 +157,10 @@ public class ProductAdapter extends androidx.recyclerview.widget.RecyclerView.cr
                     // Formats the price through a helper resolved by reflection and cached
                     try {
                         Object[] args = {price};
-                        Object method = setBaseUrl.access001.get(1859958673);
+                        Object method = ReflectionCache.methodCache.get(1859958673);
                         if (method == null) {
-                            method = ((Class) setBaseUrl.invokeSuspend((char) (30848 - (ViewConfiguration.getDoubleTapTimeout() >> 16)), 2037 - ExpandableListView.getPackedPositionChild(0L), Gravity.getAbsoluteGravity(0, 0) + 13)).getMethod("invoke", Object.class);
-                            setBaseUrl.access001.put(1859958673, method);
+                            method = ((Class) ReflectionCache.loadClass((char) (30848 - (ViewConfiguration.getDoubleTapTimeout() >> 16)), 2037 - ExpandableListView.getPackedPositionChild(0L), Gravity.getAbsoluteGravity(0, 0) + 13)).getMethod("invoke", Object.class);
+                            ReflectionCache.methodCache.put(1859958673, method);
                         }
                         formatted = (CharSequence) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -263,17 +263,17 @@ public class ProductAdapter extends androidx.recyclerview.widget.RecyclerView.cr
                 ProductAdapter.this.imageView.setLayoutParams(layoutParams3);
                 Activity activity = ProductAdapter.this.activity;
                 // Applies a helper resolved by reflection and cached to the text views
-                Object value = ((Class) setBaseUrl.invokeSuspend((char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 30848), (android.os.Process.myPid() >> 22) + 2038, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 13)).getField("ActivityResultRegistry1").get(null);
+                Object value = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 30848), (android.os.Process.myPid() >> 22) + 2038, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 13)).getField("ActivityResultRegistry1").get(null);
                 View[] views = {ProductAdapter.this.priceView, ProductAdapter.this.nameView};
                 try {
                     Object[] args = {activity, value, views};
-                    Object method = setBaseUrl.access001.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
                         char c = (char) (30848 - (ViewConfiguration.getEdgeSlop() >> 16));
                         int offset = TextUtils.lastIndexOf("", '0') + 2039;
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) setBaseUrl.invokeSuspend(c, offset, 13 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))).getMethod("valueOf", Context.class, String.class, View[].class);
-                        setBaseUrl.access001.put(-1537050, method);
+                        method = ((Class) ReflectionCache.loadClass(c, offset, 13 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))).getMethod("valueOf", Context.class, String.class, View[].class);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -56,20 +56,20 @@ public class ProductParser {
             // Resolve the current flavor reflectively
             Object flavor;
             try {
-                Object method = ClassRegistry.methodCache.get(1766844254);
+                Object method = ReflectionCache.methodCache.get(1766844254);
                 if (method == null) {
-                    method = ((Class) ClassRegistry.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                             >> 24), 2021 - AndroidCharacter.getMirror('0'), TextUtils.getTrimmedLength("") + 10))
                             .getMethod("create", null);
-                    ClassRegistry.methodCache.put(1766844254, method);
+                    ReflectionCache.methodCache.put(1766844254, method);
                 }
                 ((Method) method).invoke(null, null);
-                Object flavorMethod = ClassRegistry.methodCache.get(583113690);
+                Object flavorMethod = ReflectionCache.methodCache.get(583113690);
                 if (flavorMethod == null) {
-                    flavorMethod = ((Class) ClassRegistry.loadClass((char) KeyEvent.keyCodeFromString(""),
+                    flavorMethod = ((Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                             Color.green(0) + 1973, (ViewConfiguration.getEdgeSlop() >> 16) + 10))
                             .getMethod("invoke", null);
-                    ClassRegistry.methodCache.put(583113690, flavorMethod);
+                    ReflectionCache.methodCache.put(583113690, flavorMethod);
                 }
                 flavor = ((Method) flavorMethod).invoke(null, null);
             } catch (Throwable e) {
@@ -138,23 +138,23 @@ public class ProductParser {
                 // Resolve the secondary flavor check reflectively
                 boolean secondaryFlavor;
                 try {
-                    Object method = ClassRegistry.methodCache.get(1766844254);
+                    Object method = ReflectionCache.methodCache.get(1766844254);
                     if (method == null) {
-                        method = ((Class) ClassRegistry.loadClass((char) View.combineMeasuredStates(0, 0),
+                        method = ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                                 1973 - ExpandableListView.getPackedPositionGroup(0L),
                                 Drawable.resolveOpacity(0, 0) + 10)).getMethod("create", null);
-                        ClassRegistry.methodCache.put(1766844254, method);
+                        ReflectionCache.methodCache.put(1766844254, method);
                     }
                     ((Method) method).invoke(null, null);
-                    Object checkMethod = ClassRegistry.methodCache.get(-514775802);
+                    Object checkMethod = ReflectionCache.methodCache.get(-514775802);
                     if (checkMethod == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        checkMethod = ((Class) ClassRegistry.loadClass((char) (1
+                        checkMethod = ((Class) ReflectionCache.loadClass((char) (1
                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                 1974 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                 TextUtils.indexOf("", '0') + 11)).getMethod("invokeSuspend", null);
-                        ClassRegistry.methodCache.put(-514775802, checkMethod);
+                        ReflectionCache.methodCache.put(-514775802, checkMethod);
                     }
                     secondaryFlavor = (Boolean) ((Method) checkMethod).invoke(null, null);
                 } catch (Throwable e) {
@@ -296,13 +296,13 @@ public class ProductParser {
                                         StringBuilder builder = new StringBuilder();
                                         String pricePrefix;
                                         try {
-                                            Object method = ClassRegistry.methodCache.get(1817912085);
+                                            Object method = ReflectionCache.methodCache.get(1817912085);
                                             if (method == null) {
-                                                method = ((Class) ClassRegistry.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
                                                         >> 16), TextUtils.lastIndexOf("", '0', 0) + 2052,
                                                         11 - TextUtils.getOffsetAfter("", 0)))
                                                         .getMethod("write", null);
-                                                ClassRegistry.methodCache.put(1817912085, method);
+                                                ReflectionCache.methodCache.put(1817912085, method);
                                             }
                                             pricePrefix = (String) ((Method) method).invoke(null, null);
                                         } catch (Throwable e) {
@@ -514,9 +514,9 @@ public class ProductParser {
                     args[2] = key;
                     args[1] = offset;
                     args[0] = mixed;
-                    Object method = ClassRegistry.methodCache.get(1859815787);
+                    Object method = ReflectionCache.methodCache.get(1859815787);
                     if (method == null) {
-                        Class target = (Class) ClassRegistry.loadClass((char) (38031
+                        Class target = (Class) ReflectionCache.loadClass((char) (38031
                                 - (ViewConfiguration.getEdgeSlop() >> 16)),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1503, 11 - Color.blue(0));
                         byte zero = (byte) 0;
@@ -524,7 +524,7 @@ public class ProductParser {
                         Object[] name = new Object[1];
                         decodeMethodName(zero, zeroCopy, (byte) zeroCopy, name);
                         method = target.getMethod((String) name[0], long.class, long.class, long.class);
-                        ClassRegistry.methodCache.put(1859815787, method);
+                        ReflectionCache.methodCache.put(1859815787, method);
                     }
                     decodedChar = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -537,11 +537,11 @@ public class ProductParser {
                 chars[position] = decodedChar;
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ClassRegistry.methodCache.get(-895209338);
+                    Object method = ReflectionCache.methodCache.get(-895209338);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class target = (Class) ClassRegistry.loadClass((char) ((elapsedCpuTime < 0L ? -1
+                        Class target = (Class) ReflectionCache.loadClass((char) ((elapsedCpuTime < 0L ? -1
                                 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                 1300 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                 TextUtils.getTrimmedLength("") + 18);
@@ -550,7 +550,7 @@ public class ProductParser {
                         Object[] name = new Object[1];
                         decodeMethodName(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                         method = target.getMethod((String) name[0], Object.class, Object.class);
-                        ClassRegistry.methodCache.put(-895209338, method);
+                        ReflectionCache.methodCache.put(-895209338, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -113,19 +115,19 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
             footerView.setOnClickListener(this);
 
             // Fonts are applied through a class that is loaded at runtime.
-            Object subtitleFont = ((Class) ReflectionCache.classFor((char) ((KeyEvent.getMaxKeyCode() >> 16) + 30848),
+            Object subtitleFont = ((Class) ReflectionCache.loadClass((char) ((KeyEvent.getMaxKeyCode() >> 16) + 30848),
                     2038 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                     (byte) KeyEvent.getModifierMetaStateMask() + 14)).getField("onRetainCustomNonConfigurationInstance")
                     .get(null);
             View[] subtitleViews = {subtitleView, footerView};
             try {
                 Object[] args = {activity, subtitleFont, subtitleViews};
-                Object method = ReflectionCache.members.get(-1537050);
+                Object method = ReflectionCache.methodCache.get(-1537050);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.classFor((char) (30848 - Color.red(0)),
+                    method = ((Class) ReflectionCache.loadClass((char) (30848 - Color.red(0)),
                             Gravity.getAbsoluteGravity(0, 0) + 2038, 12 - ImageFormat.getBitsPerPixel(0)))
                             .getMethod("valueOf", Context.class, String.class, View[].class);
-                    ReflectionCache.members.put(-1537050, method);
+                    ReflectionCache.methodCache.put(-1537050, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable failure) {
@@ -135,18 +137,18 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                 }
                 throw failure;
             }
-            Object titleFont = ((Class) ReflectionCache.classFor((char) (30847 - TextUtils.indexOf("", '0', 0)),
+            Object titleFont = ((Class) ReflectionCache.loadClass((char) (30847 - TextUtils.indexOf("", '0', 0)),
                     ExpandableListView.getPackedPositionType(0L) + 2038, 13 - (Process.myPid() >> 22)))
                     .getField("startActivityForResult").get(null);
             View[] titleViews = {titleView};
             try {
                 Object[] args = {activity, titleFont, titleViews};
-                Object method = ReflectionCache.members.get(-1537050);
+                Object method = ReflectionCache.methodCache.get(-1537050);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.classFor((char) (30848 - TextUtils.indexOf("", "")),
+                    method = ((Class) ReflectionCache.loadClass((char) (30848 - TextUtils.indexOf("", "")),
                             (Process.myTid() >> 22) + 2038, 13 - View.resolveSizeAndState(0, 0, 0)))
                             .getMethod("valueOf", Context.class, String.class, View[].class);
-                    ReflectionCache.members.put(-1537050, method);
+                    ReflectionCache.methodCache.put(-1537050, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable failure) {
@@ -200,16 +202,16 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
             String titleDescription = activity.getResources().getString(R.string.sheet_title_description);
             try {
                 Object[] args = {titleView, titleDescription};
-                Object method = ReflectionCache.members.get(1199747750);
+                Object method = ReflectionCache.methodCache.get(1199747750);
                 if (method == null) {
                     char first = (char) (TextUtils.indexOf("", '0', 0) + 1);
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    method = ((Class) ReflectionCache.classFor(first,
+                    method = ((Class) ReflectionCache.loadClass(first,
                             (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 2052,
                             (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 11))
                             .getMethod("valueOf", View.class, String.class);
-                    ReflectionCache.members.put(1199747750, method);
+                    ReflectionCache.methodCache.put(1199747750, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable failure) {
@@ -222,16 +224,16 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
             String closeDescription = activity.getString(R.string.sheet_close_description);
             try {
                 Object[] args = {closeIcon, closeDescription};
-                Object method = ReflectionCache.members.get(1199747750);
+                Object method = ReflectionCache.methodCache.get(1199747750);
                 if (method == null) {
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     char first = (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
                     int second = (byte) KeyEvent.getModifierMetaStateMask() + 2052;
                     long nanos = SystemClock.elapsedRealtimeNanos();
-                    method = ((Class) ReflectionCache.classFor(first, second,
+                    method = ((Class) ReflectionCache.loadClass(first, second,
                             (nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 10))
                             .getMethod("valueOf", View.class, String.class);
-                    ReflectionCache.members.put(1199747750, method);
+                    ReflectionCache.methodCache.put(1199747750, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable failure) {
@@ -244,15 +246,15 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
             String subtitleDescription = activity.getResources().getString(R.string.sheet_subtitle_description);
             try {
                 Object[] args = {subtitleView, subtitleDescription};
-                Object method = ReflectionCache.members.get(1199747750);
+                Object method = ReflectionCache.methodCache.get(1199747750);
                 if (method == null) {
                     char first = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                     long nanos = SystemClock.elapsedRealtimeNanos();
-                    method = ((Class) ReflectionCache.classFor(first,
+                    method = ((Class) ReflectionCache.loadClass(first,
                             2052 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1),
                             11 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                             .getMethod("valueOf", View.class, String.class);
-                    ReflectionCache.members.put(1199747750, method);
+                    ReflectionCache.methodCache.put(1199747750, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable failure) {
@@ -266,15 +268,15 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                     + activity.getResources().getString(R.string.sheet_footer_hint);
             try {
                 Object[] args = {footerView, footerDescription};
-                Object method = ReflectionCache.members.get(1199747750);
+                Object method = ReflectionCache.methodCache.get(1199747750);
                 if (method == null) {
                     char first = (char) TextUtils.getTrimmedLength("");
                     int second = TextUtils.indexOf("", "") + 2051;
                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    method = ((Class) ReflectionCache.classFor(first, second,
+                    method = ((Class) ReflectionCache.loadClass(first, second,
                             (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 10))
                             .getMethod("valueOf", View.class, String.class);
-                    ReflectionCache.members.put(1199747750, method);
+                    ReflectionCache.methodCache.put(1199747750, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable failure) {
@@ -286,15 +288,15 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
             }
             try {
                 Object[] args = {titleView, 20};
-                Object method = ReflectionCache.members.get(-689319743);
+                Object method = ReflectionCache.methodCache.get(-689319743);
                 if (method == null) {
                     char first = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                     int second = 2051 - View.MeasureSpec.getMode(0);
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    method = ((Class) ReflectionCache.classFor(first, second,
+                    method = ((Class) ReflectionCache.loadClass(first, second,
                             (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 11))
                             .getMethod("", TextView.class, int.class);
-                    ReflectionCache.members.put(-689319743, method);
+                    ReflectionCache.methodCache.put(-689319743, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable failure) {
@@ -306,15 +308,15 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
             }
             try {
                 Object[] args = {subtitleView, 50};
-                Object method = ReflectionCache.members.get(-689319743);
+                Object method = ReflectionCache.methodCache.get(-689319743);
                 if (method == null) {
                     char first = (char) KeyEvent.getDeadChar(0, 0);
                     int second = 2050 - TextUtils.lastIndexOf("", '0');
                     long uptime = SystemClock.uptimeMillis();
-                    method = ((Class) ReflectionCache.classFor(first, second,
+                    method = ((Class) ReflectionCache.loadClass(first, second,
                             12 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)))
                             .getMethod("", TextView.class, int.class);
-                    ReflectionCache.members.put(-689319743, method);
+                    ReflectionCache.methodCache.put(-689319743, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable failure) {
@@ -375,7 +377,7 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
             long storedTime;
             try {
                 float maxVolume = AudioTrack.getMaxVolume();
-                Class holder = (Class) ReflectionCache.classFor((char) ((maxVolume > 0.0F ? 1
+                Class holder = (Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
                         : maxVolume == 0.0F ? 0 : -1) - 1), KeyEvent.keyCodeFromString("") + 480,
                         (ViewConfiguration.getTouchSlop() >> 8) + 28);
                 byte first = (byte) (table[13] - 1);
@@ -415,7 +417,7 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                         stateB = branch % 128;
                         Object result;
                         if (branch % 2 == 0) {
-                            Class holder = (Class) ReflectionCache.classFor((char) Gravity.getAbsoluteGravity(0, 0),
+                            Class holder = (Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
                                     TextUtils.indexOf("", '0', 0, 0) + 481, 27 - Process.getGidForName(""));
                             byte first = (byte) (table[13] - 1);
                             byte second = (byte) -table[36];
@@ -425,11 +427,11 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                             Object stored = holder.getField((String) nameOut[0]).get(null);
                             try {
                                 Object[] args = {-506867045, 0, 123};
-                                Object method = ReflectionCache.members.get(-495423371);
+                                Object method = ReflectionCache.methodCache.get(-495423371);
                                 if (method == null) {
                                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                                     long elapsed = SystemClock.elapsedRealtime();
-                                    Class methodHolder = (Class) ReflectionCache.classFor((char) (-1
+                                    Class methodHolder = (Class) ReflectionCache.loadClass((char) (-1
                                             - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                                             (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1) + 479,
                                             View.MeasureSpec.makeMeasureSpec(0, 0) + 28);
@@ -438,20 +440,20 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                                     Object[] methodOut = new Object[1];
                                     decodeStringFromTable(fourth, (byte) (fourth + 5), fifth, methodOut);
                                     method = methodHolder.getMethod((String) methodOut[0], int.class, int.class, int.class);
-                                    ReflectionCache.members.put(-495423371, method);
+                                    ReflectionCache.methodCache.put(-495423371, method);
                                 }
                                 int index = (Integer) ((Method) method).invoke(null, args);
                                 Object[] lookupArgs = {stored, index};
-                                Object lookup = ReflectionCache.members.get(1158666411);
+                                Object lookup = ReflectionCache.methodCache.get(1158666411);
                                 if (lookup == null) {
                                     long cpuTime = Process.getElapsedCpuTime();
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    lookup = ((Class) ReflectionCache.classFor((char) (1
+                                    lookup = ((Class) ReflectionCache.loadClass((char) (1
                                             - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)),
                                             1813 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                             29 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                             .getMethod("valueOf", Object[].class, int.class);
-                                    ReflectionCache.members.put(1158666411, lookup);
+                                    ReflectionCache.methodCache.put(1158666411, lookup);
                                 }
                                 result = ((Method) lookup).invoke(null, lookupArgs);
                             } catch (Throwable failure) {
@@ -462,7 +464,7 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                                 throw failure;
                             }
                         } else {
-                            Class holder = (Class) ReflectionCache.classFor((char) Color.blue(0),
+                            Class holder = (Class) ReflectionCache.loadClass((char) Color.blue(0),
                                     480 - TextUtils.getTrimmedLength(""), 76 - AndroidCharacter.getMirror('0'));
                             byte first = (byte) (table[13] - 1);
                             byte second = (byte) -table[36];
@@ -472,9 +474,9 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                             Object stored = holder.getField((String) nameOut[0]).get(null);
                             try {
                                 Object[] args = {-506867045, 0, 11};
-                                Object method = ReflectionCache.members.get(-495423371);
+                                Object method = ReflectionCache.methodCache.get(-495423371);
                                 if (method == null) {
-                                    Class methodHolder = (Class) ReflectionCache.classFor(
+                                    Class methodHolder = (Class) ReflectionCache.loadClass(
                                             (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                             (KeyEvent.getMaxKeyCode() >> 16) + 480,
                                             TextUtils.indexOf("", '0', 0) + 29);
@@ -483,18 +485,18 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                                     Object[] methodOut = new Object[1];
                                     decodeStringFromTable(fourth, (byte) (fourth + 5), fifth, methodOut);
                                     method = methodHolder.getMethod((String) methodOut[0], int.class, int.class, int.class);
-                                    ReflectionCache.members.put(-495423371, method);
+                                    ReflectionCache.methodCache.put(-495423371, method);
                                 }
                                 int index = (Integer) ((Method) method).invoke(null, args);
                                 Object[] lookupArgs = {stored, index};
-                                Object lookup = ReflectionCache.members.get(1158666411);
+                                Object lookup = ReflectionCache.methodCache.get(1158666411);
                                 if (lookup == null) {
-                                    lookup = ((Class) ReflectionCache.classFor((char) (-1
+                                    lookup = ((Class) ReflectionCache.loadClass((char) (-1
                                             - TextUtils.lastIndexOf("", '0', 0, 0)),
                                             TextUtils.getOffsetBefore("", 0) + 1813,
                                             29 - KeyEvent.getDeadChar(0, 0)))
                                             .getMethod("valueOf", Object[].class, int.class);
-                                    ReflectionCache.members.put(1158666411, lookup);
+                                    ReflectionCache.methodCache.put(1158666411, lookup);
                                 }
                                 result = ((Method) lookup).invoke(null, lookupArgs);
                             } catch (Throwable failure) {
@@ -523,15 +525,15 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                 Object seed;
                 try {
                     Object[] args = {-2027685295};
-                    Object constructor = ReflectionCache.members.get(848485351);
+                    Object constructor = ReflectionCache.methodCache.get(848485351);
                     if (constructor == null) {
                         char first = (char) (14124 - TextUtils.getOffsetBefore("", 0));
                         long uptimeNow = SystemClock.uptimeMillis();
-                        constructor = ((Class) ReflectionCache.classFor(first,
+                        constructor = ((Class) ReflectionCache.loadClass(first,
                                 470 - (uptimeNow < 0L ? -1 : uptimeNow == 0L ? 0 : 1),
                                 11 - ExpandableListView.getPackedPositionGroup(0L)))
                                 .getDeclaredConstructor(int.class);
-                        ReflectionCache.members.put(848485351, constructor);
+                        ReflectionCache.methodCache.put(848485351, constructor);
                     }
                     seed = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable failure) {
@@ -542,7 +544,7 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                     throw failure;
                 }
                 signature = IntegrityCheck.evaluate(hash, 512, seed, -506867045);
-                Class signatureHolder = (Class) ReflectionCache.classFor((char) ExpandableListView.getPackedPositionGroup(0L),
+                Class signatureHolder = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                         AndroidCharacter.getMirror('0') + 432,
                         28 - ExpandableListView.getPackedPositionType(0L));
                 byte first = (byte) (table[13] - 1);
@@ -567,7 +569,7 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                     throw (Throwable) RuntimeException.class.getDeclaredConstructor().newInstance();
                 }
                 Long boxedNow = now;
-                Class timeHolder = (Class) ReflectionCache.classFor((char) View.resolveSizeAndState(0, 0, 0),
+                Class timeHolder = (Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0, 0, 0),
                         479 - TextUtils.indexOf("", '0', 0), 76 - AndroidCharacter.getMirror('0'));
                 byte fourth = (byte) (table[13] - 1);
                 byte fifth = (byte) -table[24];
@@ -580,7 +582,7 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
             int currentCode = ((int[]) signature[0])[0];
             long storedStateTime;
             try {
-                Class holder = (Class) ReflectionCache.classFor((char) (View.MeasureSpec.makeMeasureSpec(0,
+                Class holder = (Class) ReflectionCache.loadClass((char) (View.MeasureSpec.makeMeasureSpec(0,
                         0) + 61166), TextUtils.indexOf("", "", 0) + 393,
                         Drawable.resolveOpacity(0, 0) + 37);
                 byte first = (byte) (table[13] - 1);
@@ -617,7 +619,7 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                     }
                     if (expiry >= now) {
                         long cpuTime = Process.getElapsedCpuTime();
-                        Class holder = (Class) ReflectionCache.classFor((char) (61167
+                        Class holder = (Class) ReflectionCache.loadClass((char) (61167
                                 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 393,
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 37);
@@ -628,10 +630,10 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                         Object stored = holder.getField((String) nameOut[0]).get(null);
                         try {
                             Object[] args = {-84714180, 0};
-                            Object method = ReflectionCache.members.get(-815363475);
+                            Object method = ReflectionCache.methodCache.get(-815363475);
                             if (method == null) {
                                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class methodHolder = (Class) ReflectionCache.classFor((char) (61167
+                                Class methodHolder = (Class) ReflectionCache.loadClass((char) (61167
                                         - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)),
                                         View.MeasureSpec.getSize(0) + 393,
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 37);
@@ -640,19 +642,19 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                                 Object[] methodOut = new Object[1];
                                 decodeStringFromTable(third, (byte) (third + 5), fourth, methodOut);
                                 method = methodHolder.getMethod((String) methodOut[0], int.class, int.class);
-                                ReflectionCache.members.put(-815363475, method);
+                                ReflectionCache.methodCache.put(-815363475, method);
                             }
                             int index = (Integer) ((Method) method).invoke(null, args);
                             Object[] lookupArgs = {stored, index};
-                            Object lookup = ReflectionCache.members.get(2069687617);
+                            Object lookup = ReflectionCache.methodCache.get(2069687617);
                             if (lookup == null) {
                                 char lookupFirst = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
                                 long nanos = SystemClock.elapsedRealtimeNanos();
-                                lookup = ((Class) ReflectionCache.classFor(lookupFirst,
+                                lookup = ((Class) ReflectionCache.loadClass(lookupFirst,
                                         1791 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1),
                                         10 - ImageFormat.getBitsPerPixel(0)))
                                         .getMethod("values", Object[].class, int.class);
-                                ReflectionCache.members.put(2069687617, lookup);
+                                ReflectionCache.methodCache.put(2069687617, lookup);
                             }
                             state = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                             break stateLookup;
@@ -677,11 +679,11 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                 int hash = (Integer) hashSource.getMethod((String) methodOut[0], Object.class).invoke(null, this);
                 try {
                     Object[] args = {hash, 0, -84714180};
-                    Object method = ReflectionCache.members.get(1502327686);
+                    Object method = ReflectionCache.methodCache.get(1502327686);
                     if (method == null) {
                         char first = (char) (61166 - (ViewConfiguration.getPressedStateDuration() >> 16));
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class methodHolder = (Class) ReflectionCache.classFor(first,
+                        Class methodHolder = (Class) ReflectionCache.loadClass(first,
                                 (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)
                                 + 394, 36 - TextUtils.lastIndexOf("", '0'));
                         byte second = (byte) (table[13] - 1);
@@ -690,7 +692,7 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                         Object[] nameOut = new Object[1];
                         decodeStringFromTable(second, third, fourth, nameOut);
                         method = methodHolder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                        ReflectionCache.members.put(1502327686, method);
+                        ReflectionCache.methodCache.put(1502327686, method);
                     }
                     state = (Object[]) ((Method) method).invoke(null, args);
                 } catch (Throwable failure) {
@@ -702,7 +704,7 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                 }
                 char stateFirst = (char) (61166 - (ViewConfiguration.getTouchSlop() >> 8));
                 float maxVolume = AudioTrack.getMaxVolume();
-                Class stateHolder = (Class) ReflectionCache.classFor(stateFirst,
+                Class stateHolder = (Class) ReflectionCache.loadClass(stateFirst,
                         394 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                         37 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                 byte first = (byte) (table[4] + 1);
@@ -727,7 +729,7 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                     throw (Throwable) RuntimeException.class.getDeclaredConstructor().newInstance();
                 }
                 Long boxedNow = now;
-                Class timeHolder = (Class) ReflectionCache.classFor((char) (TextUtils.lastIndexOf("", '0', 0)
+                Class timeHolder = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0)
                         + 61167), 393 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                         TextUtils.indexOf("", "", 0) + 37);
                 byte third = (byte) (table[13] - 1);
@@ -745,9 +747,9 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                     int code = ((int[]) state[63])[0];
                     try {
                         Object[] args = {code, 1};
-                        Object method = ReflectionCache.members.get(-815363475);
+                        Object method = ReflectionCache.methodCache.get(-815363475);
                         if (method == null) {
-                            Class methodHolder = (Class) ReflectionCache.classFor((char) (View.combineMeasuredStates(0,
+                            Class methodHolder = (Class) ReflectionCache.loadClass((char) (View.combineMeasuredStates(0,
                                     0) + 61166), 393 - (ViewConfiguration.getTapTimeout() >> 16),
                                     View.MeasureSpec.getSize(0) + 37);
                             byte first = (byte) (table[10] + 1);
@@ -755,17 +757,17 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                             Object[] nameOut = new Object[1];
                             decodeStringFromTable(first, (byte) (first + 5), second, nameOut);
                             method = methodHolder.getMethod((String) nameOut[0], int.class, int.class);
-                            ReflectionCache.members.put(-815363475, method);
+                            ReflectionCache.methodCache.put(-815363475, method);
                         }
                         int index = (Integer) ((Method) method).invoke(null, args);
                         Object[] lookupArgs = {state, index};
-                        Object lookup = ReflectionCache.members.get(2069687617);
+                        Object lookup = ReflectionCache.methodCache.get(2069687617);
                         if (lookup == null) {
-                            lookup = ((Class) ReflectionCache.classFor((char) TextUtils.getCapsMode("", 0,
+                            lookup = ((Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("", 0,
                                     0), TextUtils.indexOf("", '0', 0) + 1791,
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 12))
                                     .getMethod("values", Object[].class, int.class);
-                            ReflectionCache.members.put(2069687617, lookup);
+                            ReflectionCache.methodCache.put(2069687617, lookup);
                         }
                         ((Method) lookup).invoke(null, lookupArgs);
                     } catch (Throwable failure) {
@@ -779,9 +781,9 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                     int code = ((int[]) state[9])[0];
                     try {
                         Object[] args = {code, 0};
-                        Object method = ReflectionCache.members.get(-815363475);
+                        Object method = ReflectionCache.methodCache.get(-815363475);
                         if (method == null) {
-                            Class methodHolder = (Class) ReflectionCache.classFor((char) (61166
+                            Class methodHolder = (Class) ReflectionCache.loadClass((char) (61166
                                     - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                     393 - TextUtils.getOffsetBefore("", 0),
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 37);
@@ -790,20 +792,20 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                             Object[] nameOut = new Object[1];
                             decodeStringFromTable(first, (byte) (first + 5), second, nameOut);
                             method = methodHolder.getMethod((String) nameOut[0], int.class, int.class);
-                            ReflectionCache.members.put(-815363475, method);
+                            ReflectionCache.methodCache.put(-815363475, method);
                         }
                         int index = (Integer) ((Method) method).invoke(null, args);
                         Object[] lookupArgs = {state, index};
-                        Object lookup = ReflectionCache.members.get(2069687617);
+                        Object lookup = ReflectionCache.methodCache.get(2069687617);
                         if (lookup == null) {
                             char lookupFirst = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                             long threadTime = SystemClock.currentThreadTimeMillis();
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            lookup = ((Class) ReflectionCache.classFor(lookupFirst,
+                            lookup = ((Class) ReflectionCache.loadClass(lookupFirst,
                                     (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 1789,
                                     (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 12))
                                     .getMethod("values", Object[].class, int.class);
-                            ReflectionCache.members.put(2069687617, lookup);
+                            ReflectionCache.methodCache.put(2069687617, lookup);
                         }
                         ((Method) lookup).invoke(null, lookupArgs);
                     } catch (Throwable failure) {
@@ -949,15 +951,15 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                             if (displayPrice.length() > 0) {
                                 String sub;
                                 try {
-                                    Object method = ReflectionCache.members.get(1817912085);
+                                    Object method = ReflectionCache.methodCache.get(1817912085);
                                     if (method == null) {
                                         char first = (char) KeyEvent.getDeadChar(0, 0);
                                         int second = (Process.myPid() >> 22) + 2051;
                                         long uptime = SystemClock.uptimeMillis();
-                                        method = ((Class) ReflectionCache.classFor(first, second,
+                                        method = ((Class) ReflectionCache.loadClass(first, second,
                                                 (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 10))
                                                 .getMethod("write");
-                                        ReflectionCache.members.put(1817912085, method);
+                                        ReflectionCache.methodCache.put(1817912085, method);
                                     }
                                     sub = (String) ((Method) method).invoke(null);
                                 } catch (Throwable failure) {
@@ -971,12 +973,12 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                                     StringBuilder value = new StringBuilder();
                                     String prefix;
                                     try {
-                                        Object method = ReflectionCache.members.get(1817912085);
+                                        Object method = ReflectionCache.methodCache.get(1817912085);
                                         if (method == null) {
-                                            method = ((Class) ReflectionCache.classFor((char) (ViewConfiguration.getScrollBarFadeDuration()
+                                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                                                     >> 16), 2051 - KeyEvent.getDeadChar(0, 0),
                                                     10 - TextUtils.lastIndexOf("", '0'))).getMethod("write");
-                                            ReflectionCache.members.put(1817912085, method);
+                                            ReflectionCache.methodCache.put(1817912085, method);
                                         }
                                         prefix = (String) ((Method) method).invoke(null);
                                     } catch (Throwable failure) {
@@ -1013,14 +1015,14 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                             ImageView target = badgeView;
                             try {
                                 Object[] args = {host, imageUrl, target};
-                                Object method = ReflectionCache.members.get(-2103411545);
+                                Object method = ReflectionCache.methodCache.get(-2103411545);
                                 if (method == null) {
                                     long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    method = ((Class) ReflectionCache.classFor((char) ((actionKeyTimeout < 0L ? -1
+                                    method = ((Class) ReflectionCache.loadClass((char) ((actionKeyTimeout < 0L ? -1
                                             : actionKeyTimeout == 0L ? 0 : 1) + 30847),
                                             View.MeasureSpec.getMode(0) + 2038, 13 - Color.blue(0)))
                                             .getMethod("", Context.class, String.class, ImageView.class);
-                                    ReflectionCache.members.put(-2103411545, method);
+                                    ReflectionCache.methodCache.put(-2103411545, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable failure) {
@@ -1038,15 +1040,15 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                         String description = activityOf(ProductPickerSheet.this).getString(R.string.item_selected_description, name);
                         try {
                             Object[] args = {cardView, description};
-                            Object method = ReflectionCache.members.get(1199747750);
+                            Object method = ReflectionCache.methodCache.get(1199747750);
                             if (method == null) {
                                 char first = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = ((Class) ReflectionCache.classFor(first,
+                                method = ((Class) ReflectionCache.loadClass(first,
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 2051,
                                         TextUtils.indexOf("", "") + 11))
                                         .getMethod("valueOf", View.class, String.class);
-                                ReflectionCache.members.put(1199747750, method);
+                                ReflectionCache.methodCache.put(1199747750, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -1062,13 +1064,13 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                                 + name + (price == null || TextUtils.isEmpty(price) ? "" : price);
                         try {
                             Object[] args = {cardView, description};
-                            Object method = ReflectionCache.members.get(1199747750);
+                            Object method = ReflectionCache.methodCache.get(1199747750);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.classFor((char) KeyEvent.keyCodeFromString(""),
+                                method = ((Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                                         2051 - (ViewConfiguration.getTapTimeout() >> 16),
                                         MotionEvent.axisFromString("") + 12))
                                         .getMethod("valueOf", View.class, String.class);
-                                ReflectionCache.members.put(1199747750, method);
+                                ReflectionCache.methodCache.put(1199747750, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -1150,7 +1152,7 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                     // Fonts are applied through a class that is loaded at runtime.
                     Activity host = activityOf(ProductPickerSheet.this);
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    Object nameFont = ((Class) ReflectionCache.classFor((char) (30848
+                    Object nameFont = ((Class) ReflectionCache.loadClass((char) (30848
                             - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)),
                             View.MeasureSpec.getMode(0) + 2038,
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 13))
@@ -1158,15 +1160,15 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                     View[] nameViews = {nameView};
                     try {
                         Object[] args = {host, nameFont, nameViews};
-                        Object method = ReflectionCache.members.get(-1537050);
+                        Object method = ReflectionCache.methodCache.get(-1537050);
                         if (method == null) {
                             char first = (char) (30848 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                             int second = 2038 - TextUtils.indexOf("", "", 0, 0);
                             float friction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) ReflectionCache.classFor(first, second,
+                            method = ((Class) ReflectionCache.loadClass(first, second,
                                     (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 12))
                                     .getMethod("valueOf", Context.class, String.class, View[].class);
-                            ReflectionCache.members.put(-1537050, method);
+                            ReflectionCache.methodCache.put(-1537050, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable failure) {
@@ -1177,22 +1179,22 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                         throw failure;
                     }
                     Activity priceHost = activityOf(ProductPickerSheet.this);
-                    Object priceFont = ((Class) ReflectionCache.classFor((char) (View.MeasureSpec.getMode(0) + 30848),
+                    Object priceFont = ((Class) ReflectionCache.loadClass((char) (View.MeasureSpec.getMode(0) + 30848),
                             2038 - TextUtils.indexOf("", "", 0, 0), TextUtils.indexOf("", "", 0, 0) + 13))
                             .getField("ActivityResultRegistry1").get(null);
                     View[] priceViews = {priceView};
                     try {
                         Object[] args = {priceHost, priceFont, priceViews};
-                        Object method = ReflectionCache.members.get(-1537050);
+                        Object method = ReflectionCache.methodCache.get(-1537050);
                         if (method == null) {
                             char first = (char) (30848 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             double degreesAgain = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) ReflectionCache.classFor(first,
+                            method = ((Class) ReflectionCache.loadClass(first,
                                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 2038,
                                     13 - (degreesAgain > 0.0 ? 1 : degreesAgain == 0.0 ? 0 : -1)))
                                     .getMethod("valueOf", Context.class, String.class, View[].class);
-                            ReflectionCache.members.put(-1537050, method);
+                            ReflectionCache.methodCache.put(-1537050, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable failure) {
@@ -1233,16 +1235,16 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                 char decoded;
                 try {
                     Object[] args = {value, index, seed};
-                    Object method = ReflectionCache.members.get(1859815787);
+                    Object method = ReflectionCache.methodCache.get(1859815787);
                     if (method == null) {
-                        Class holder = (Class) ReflectionCache.classFor((char) (Color.red(0) + 38031),
+                        Class holder = (Class) ReflectionCache.loadClass((char) (Color.red(0) + 38031),
                                 View.MeasureSpec.getSize(0) + 1503, 10 - TextUtils.lastIndexOf("", '0', 0, 0));
                         byte first = (byte) 0;
                         byte second = (byte) (first + 1);
                         Object[] nameOut = new Object[1];
                         decodeStringFromKey(first, second, (byte) -second, nameOut);
                         method = holder.getMethod((String) nameOut[0], long.class, long.class, long.class);
-                        ReflectionCache.members.put(1859815787, method);
+                        ReflectionCache.methodCache.put(1859815787, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable failure) {
@@ -1255,10 +1257,10 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                 arrayOfChar[cursor] = decoded;
                 try {
                     Object[] args = {decoder, decoder};
-                    Object method = ReflectionCache.members.get(-895209338);
+                    Object method = ReflectionCache.methodCache.get(-895209338);
                     if (method == null) {
                         float complexValue = TypedValue.complexToFloat(0);
-                        Class holder = (Class) ReflectionCache.classFor((char) (complexValue > 0.0F ? 1
+                        Class holder = (Class) ReflectionCache.loadClass((char) (complexValue > 0.0F ? 1
                                 : complexValue == 0.0F ? 0 : -1), TextUtils.lastIndexOf("", '0', 0) + 1300,
                                 18 - KeyEvent.getDeadChar(0, 0));
                         byte first = (byte) 0;
@@ -1266,7 +1268,7 @@ public class ProductPickerSheet extends BaseDialog implements View.OnClickListen
                         Object[] nameOut = new Object[1];
                         decodeStringFromKey(first, second, (byte) (second - 1), nameOut);
                         method = holder.getMethod((String) nameOut[0], Object.class, Object.class);
-                        ReflectionCache.members.put(-895209338, method);
+                        ReflectionCache.methodCache.put(-895209338, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable failure) {

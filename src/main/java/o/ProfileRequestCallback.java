@@ -73,7 +73,7 @@ public final class ProfileRequestCallback implements RequestCallbacks.JsonCallba
                                 callArgs[2] = shifted;
                                 callArgs[1] = mixed;
                                 callArgs[0] = (int) second;
-                                Object method = ReflectionCache.methods.get(257483285);
+                                Object method = ReflectionCache.methodCache.get(257483285);
                                 if (method == null) {
                                     Class type = (Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                             + 1), -16775917 - Color.rgb(0, 0, 0),
@@ -83,7 +83,7 @@ public final class ProfileRequestCallback implements RequestCallbacks.JsonCallba
                                     Object[] name = new Object[1];
                                     decodeBytes(zero, (byte) (zero - 1), seed, name);
                                     method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(257483285, method);
+                                    ReflectionCache.methodCache.put(257483285, method);
                                 }
                                 newSecond = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable t) {
@@ -102,7 +102,7 @@ public final class ProfileRequestCallback implements RequestCallbacks.JsonCallba
                                 callArgs[2] = shiftedSecond;
                                 callArgs[1] = mixedSecond;
                                 callArgs[0] = (int) current;
-                                Object method = ReflectionCache.methods.get(257483285);
+                                Object method = ReflectionCache.methodCache.get(257483285);
                                 if (method == null) {
                                     Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
                                             >> 16), 1299 - View.MeasureSpec.getSize(0),
@@ -112,7 +112,7 @@ public final class ProfileRequestCallback implements RequestCallbacks.JsonCallba
                                     Object[] name = new Object[1];
                                     decodeBytes(zero, (byte) (zero - 1), seed, name);
                                     method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(257483285, method);
+                                    ReflectionCache.methodCache.put(257483285, method);
                                 }
                                 newFirst = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable t) {
@@ -131,7 +131,7 @@ public final class ProfileRequestCallback implements RequestCallbacks.JsonCallba
                         output[position.index + 1] = pair[1];
                         try {
                             Object[] callArgs = {position, position};
-                            Object method = ReflectionCache.methods.get(-39602167);
+                            Object method = ReflectionCache.methodCache.get(-39602167);
                             if (method == null) {
                                 Class type = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                                         (android.os.Process.myTid() >> 22) + 508,
@@ -141,7 +141,7 @@ public final class ProfileRequestCallback implements RequestCallbacks.JsonCallba
                                 Object[] name = new Object[1];
                                 decodeBytes(zero, minusOne, (byte) (minusOne & 0x13), name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-39602167, method);
+                                ReflectionCache.methodCache.put(-39602167, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                             break;
@@ -180,7 +180,7 @@ public final class ProfileRequestCallback implements RequestCallbacks.JsonCallba
                         char decrypted;
                         try {
                             Object[] callArgs = {(int) encrypted};
-                            Object method = ReflectionCache.methods.get(-1608578066);
+                            Object method = ReflectionCache.methodCache.get(-1608578066);
                             if (method == null) {
                                 char classKey = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                                 int classOffset = 847 - (ViewConfiguration.getLongPressTimeout() >> 16);
@@ -192,7 +192,7 @@ public final class ProfileRequestCallback implements RequestCallbacks.JsonCallba
                                 Object[] name = new Object[1];
                                 decodeBytes(zero, minusOne, (byte) (minusOne + 3), name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ReflectionCache.methods.put(-1608578066, method);
+                                ReflectionCache.methodCache.put(-1608578066, method);
                             }
                             decrypted = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable t) {
@@ -218,7 +218,7 @@ public final class ProfileRequestCallback implements RequestCallbacks.JsonCallba
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) current;
-                                Object method = ReflectionCache.methods.get(-1311576190);
+                                Object method = ReflectionCache.methodCache.get(-1311576190);
                                 if (method == null) {
                                     Class type = (Class) ReflectionCache.loadClass((char) (41163 - Color.argb(0, 0, 0, 0)),
                                             TextUtils.lastIndexOf("", '0', 0, 0) + 1127, Color.red(0) + 31);
@@ -227,7 +227,7 @@ public final class ProfileRequestCallback implements RequestCallbacks.JsonCallba
                                     Object[] name = new Object[1];
                                     decodeBytes(zero, minusOne, (byte) (minusOne + 1), name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.methods.put(-1311576190, method);
+                                    ReflectionCache.methodCache.put(-1311576190, method);
                                 }
                                 decoded = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable t) {
@@ -243,7 +243,7 @@ public final class ProfileRequestCallback implements RequestCallbacks.JsonCallba
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) current;
-                                Object method = ReflectionCache.methods.get(2134672142);
+                                Object method = ReflectionCache.methodCache.get(2134672142);
                                 if (method == null) {
                                     char classKey = (char) (23395 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                                     int classOffset = (ViewConfiguration.getTapTimeout() >> 16) + 1626;
@@ -255,7 +255,7 @@ public final class ProfileRequestCallback implements RequestCallbacks.JsonCallba
                                     Object[] name = new Object[1];
                                     decodeBytes(zero, minusOne, (byte) -minusOne, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.methods.put(2134672142, method);
+                                    ReflectionCache.methodCache.put(2134672142, method);
                                 }
                                 decoded = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable t) {
@@ -267,7 +267,7 @@ public final class ProfileRequestCallback implements RequestCallbacks.JsonCallba
                         previous = xoredChars[position.index];
                         try {
                             Object[] callArgs = {position, position};
-                            Object method = ReflectionCache.methods.get(-620439716);
+                            Object method = ReflectionCache.methodCache.get(-620439716);
                             if (method == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 Class type = (Class) ReflectionCache.loadClass((char) (1
@@ -278,7 +278,7 @@ public final class ProfileRequestCallback implements RequestCallbacks.JsonCallba
                                 Object[] name = new Object[1];
                                 decodeBytes(zero, minusOne, (byte) (minusOne & 6), name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-620439716, method);
+                                ReflectionCache.methodCache.put(-620439716, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable t) {

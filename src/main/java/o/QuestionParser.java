@@ -97,7 +97,7 @@ public class QuestionParser {
                             args[2] = cursor;
                             args[1] = cursor;
                             args[0] = (int) current;
-                            Object method = ReflectionCache.methods.get(-1091080476);
+                            Object method = ReflectionCache.methodCache.get(-1091080476);
                             if (method == null) {
                                 Class helper = (Class) ReflectionCache.loadClass((char) (48 - AndroidCharacter.getMirror('0')),
                                         1648 - Color.green(0), Gravity.getAbsoluteGravity(0, 0) + 25);
@@ -106,7 +106,7 @@ public class QuestionParser {
                                 Object[] name = new Object[1];
                                 decodeString(low, same, (byte) same, name);
                                 method = helper.getMethod((String) name[0], int.class, Object.class, Object.class);
-                                ReflectionCache.methods.put(-1091080476, method);
+                                ReflectionCache.methodCache.put(-1091080476, method);
                             }
                             decodedValue = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -116,7 +116,7 @@ public class QuestionParser {
                         values[slot] = decodedValue * (QuestionParser.srcWords % -3351120256995624925L);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(-1250492119);
+                            Object method = ReflectionCache.methodCache.get(-1250492119);
                             if (method == null) {
                                 Class helper = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
                                         >> 16), 1418 - ExpandableListView.getPackedPositionGroup(0L),
@@ -126,7 +126,7 @@ public class QuestionParser {
                                 Object[] name = new Object[1];
                                 decodeString(low, same, (byte) (same + 1), name);
                                 method = helper.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-1250492119, method);
+                                ReflectionCache.methodCache.put(-1250492119, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -142,7 +142,7 @@ public class QuestionParser {
                             args[2] = cursor;
                             args[1] = cursor;
                             args[0] = (int) current;
-                            Object method = ReflectionCache.methods.get(-1091080476);
+                            Object method = ReflectionCache.methodCache.get(-1091080476);
                             if (method == null) {
                                 Class helper = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop()
                                         >> 16), View.MeasureSpec.getSize(0) + 1648, Color.red(0) + 25);
@@ -151,7 +151,7 @@ public class QuestionParser {
                                 Object[] name = new Object[1];
                                 decodeString(low, same, (byte) same, name);
                                 method = helper.getMethod((String) name[0], int.class, Object.class, Object.class);
-                                ReflectionCache.methods.put(-1091080476, method);
+                                ReflectionCache.methodCache.put(-1091080476, method);
                             }
                             decodedValue = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -161,7 +161,7 @@ public class QuestionParser {
                         values[slot] = decodedValue ^ (QuestionParser.srcWords ^ 0xd17e6de19a28f823L);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(-1250492119);
+                            Object method = ReflectionCache.methodCache.get(-1250492119);
                             if (method == null) {
                                 Class helper = (Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1418,
@@ -171,7 +171,7 @@ public class QuestionParser {
                                 Object[] name = new Object[1];
                                 decodeString(low, same, (byte) (same + 1), name);
                                 method = helper.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-1250492119, method);
+                                ReflectionCache.methodCache.put(-1250492119, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -192,7 +192,7 @@ public class QuestionParser {
                 decoded[cursor.position] = (char) (int) values[cursor.position];
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ReflectionCache.methods.get(-1250492119);
+                    Object method = ReflectionCache.methodCache.get(-1250492119);
                     if (method == null) {
                         char selector = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                         float maxVolume = AudioTrack.getMaxVolume();
@@ -204,7 +204,7 @@ public class QuestionParser {
                         Object[] name = new Object[1];
                         decodeString(low, same, (byte) (same + 1), name);
                         method = helper.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.methods.put(-1250492119, method);
+                        ReflectionCache.methodCache.put(-1250492119, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

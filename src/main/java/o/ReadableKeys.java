@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -12,7 +14,7 @@ public final class ReadableKeys {
     * Keeps keys whose state is non-null, not excluded and not restricted, then the ones the
     * predicate accepts. Order follows the source map's iteration.
     */
-   public static final List<String> filterKeys(Map<String, KeyState> source, UnaryFunction<? super String, Boolean> predicate) {
+   public static final List<String> filterKeys(Map<String, KeyState> source, Function1<? super String, Boolean> predicate) {
       Checks.checkNotNull(source, "");
       Checks.checkNotNull(predicate, "");
       // LinkedHashMap carries the source order into the second pass.

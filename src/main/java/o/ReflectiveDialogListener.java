@@ -27,17 +27,17 @@ class ReflectiveDialogListener implements getHeaderValue {
                try {
                   Object[] arguments = {target};
                   // The reflected method is resolved once and cached under a fixed key.
-                  Object method = setBaseUrl.access001.get(-2056963559);
+                  Object method = ReflectionCache.methodCache.get(-2056963559);
                   if (method == null) {
                      // These inputs are computed only on a cache miss, and each one comes from the
                      // current device or process.
                      char first = (char)(ViewConfiguration.getTouchSlop() >> 8);
                      long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                     method = ((Class)setBaseUrl.invokeSuspend(first,
+                     method = ((Class)ReflectionCache.loadClass(first,
                            2052 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                            11 - (android.os.Process.myPid() >> 22)))
                            .getMethod("addContentView", Activity.class);
-                     setBaseUrl.access001.put(-2056963559, method);
+                     ReflectionCache.methodCache.put(-2056963559, method);
                   }
 
                   ((Method)method).invoke(null, arguments);

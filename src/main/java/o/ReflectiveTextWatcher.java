@@ -37,16 +37,16 @@ public class ReflectiveTextWatcher implements TextWatcher {
                 Object[] args = new Object[2];
                 args[1] = this.index;
                 args[0] = this.textView;
-                Object method = ReflectionRegistry.methodCache.get(-414560129);
+                Object method = ReflectionCache.methodCache.get(-414560129);
                 if (method == null) {
                     char c = (char) (android.os.Process.myTid() >> 22);
                     double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    method = ((Class) ReflectionRegistry.resolveClass(c,
+                    method = ((Class) ReflectionCache.loadClass(c,
                             (decDegrees > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1) + 2051,
                             (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 10))
                             .getMethod("", TextView.class, int.class);
-                    ReflectionRegistry.methodCache.put(-414560129, method);
+                    ReflectionCache.methodCache.put(-414560129, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -59,17 +59,17 @@ public class ReflectiveTextWatcher implements TextWatcher {
                 Object[] args = new Object[2];
                 args[1] = this.index;
                 args[0] = this.copy;
-                Object method = ReflectionRegistry.methodCache.get(-892399939);
+                Object method = ReflectionCache.methodCache.get(-892399939);
                 if (method == null) {
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                     long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    method = ((Class) ReflectionRegistry.resolveClass((char) (fraction > 0.0F ? 1
+                    method = ((Class) ReflectionCache.loadClass((char) (fraction > 0.0F ? 1
                             : fraction == 0.0F ? 0 : -1),
                             (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 2051,
                             12 - (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1)))
                             .getMethod("", TextChangeTarget.class, int.class);
-                    ReflectionRegistry.methodCache.put(-892399939, method);
+                    ReflectionCache.methodCache.put(-892399939, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -82,15 +82,15 @@ public class ReflectiveTextWatcher implements TextWatcher {
                 Object[] args = new Object[2];
                 args[1] = this.index;
                 args[0] = this.button;
-                Object method = ReflectionRegistry.methodCache.get(2078850526);
+                Object method = ReflectionCache.methodCache.get(2078850526);
                 if (method == null) {
                     char c = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                     int classIndex = 2051 - (ViewConfiguration.getTapTimeout() >> 16);
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    method = ((Class) ReflectionRegistry.resolveClass(c, classIndex,
+                    method = ((Class) ReflectionCache.loadClass(c, classIndex,
                             (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 10))
                             .getMethod("", Button.class, int.class);
-                    ReflectionRegistry.methodCache.put(2078850526, method);
+                    ReflectionCache.methodCache.put(2078850526, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -488,12 +490,12 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                 boolean available;
                 try {
                     Object[] args = {this};
-                    Object cached = ReflectionCache.methods.get(-834441807);
+                    Object cached = ReflectionCache.methodCache.get(-834441807);
                     if (cached == null) {
                         cached = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 2051,
                                 TextUtils.getTrimmedLength("") + 11)).getMethod("access001", Activity.class);
-                        ReflectionCache.methods.put(-834441807, cached);
+                        ReflectionCache.methodCache.put(-834441807, cached);
                     }
                     available = (Boolean) ((Method) cached).invoke(null, args);
                 } catch (Throwable e1) {
@@ -505,14 +507,14 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                 Dialog dialog;
                 try {
                     Object[] args = {this};
-                    Object cached = ReflectionCache.methods.get(-8291292);
+                    Object cached = ReflectionCache.methodCache.get(-8291292);
                     if (cached == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         cached = ((Class) ReflectionCache.loadClass((char) (complexToFraction > 0.0F ? 1
                                 : complexToFraction == 0.0F ? 0 : -1), (ViewConfiguration.getEdgeSlop() >> 16) + 2051,
                                 11 - (ViewConfiguration.getTapTimeout() >> 16)))
                                 .getMethod("", android.content.Context.class);
-                        ReflectionCache.methods.put(-8291292, cached);
+                        ReflectionCache.methodCache.put(-8291292, cached);
                     }
                     dialog = (Dialog) ((Method) cached).invoke(null, args);
                 } catch (Throwable e1) {
@@ -565,12 +567,12 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                 View[] views = {this.usernameField, identifierField};
                 try {
                     Object[] args = {views};
-                    Object cached = ReflectionCache.methods.get(1673467021);
+                    Object cached = ReflectionCache.methodCache.get(1673467021);
                     if (cached == null) {
                         cached = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0') + 1),
                                 2050 - android.os.Process.getGidForName(""), (android.os.Process.myPid() >> 22) + 11))
                                 .getMethod("create", View[].class);
-                        ReflectionCache.methods.put(1673467021, cached);
+                        ReflectionCache.methodCache.put(1673467021, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e1) {
@@ -588,13 +590,13 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                     args[2] = actionDescription;
                     args[1] = description;
                     args[0] = submitButton;
-                    Object cached = ReflectionCache.methods.get(-1387241480);
+                    Object cached = ReflectionCache.methodCache.get(-1387241480);
                     if (cached == null) {
                         cached = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 2052,
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 11))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        ReflectionCache.methods.put(-1387241480, cached);
+                        ReflectionCache.methodCache.put(-1387241480, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e1) {
@@ -609,7 +611,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                     args[2] = "";
                     args[1] = title;
                     args[0] = titleTextView;
-                    Object cached = ReflectionCache.methods.get(-1387241480);
+                    Object cached = ReflectionCache.methodCache.get(-1387241480);
                     if (cached == null) {
                         float minVolume = AudioTrack.getMinVolume();
                         char c = (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
@@ -618,7 +620,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                         cached = ((Class) ReflectionCache.loadClass(c, classIndex,
                                 12 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        ReflectionCache.methods.put(-1387241480, cached);
+                        ReflectionCache.methodCache.put(-1387241480, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e1) {
@@ -664,7 +666,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                             char decoded;
                             try {
                                 Object[] args = {(int) c};
-                                Object cached = ReflectionCache.methods.get(-1608578066);
+                                Object cached = ReflectionCache.methodCache.get(-1608578066);
                                 if (cached == null) {
                                     char keyChar = (char) (MotionEvent.axisFromString("") + 1);
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -677,7 +679,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(b, next, (byte) (next + 5), nameOut);
                                     cached = cls.getMethod((String) nameOut[0], int.class);
-                                    ReflectionCache.methods.put(-1608578066, cached);
+                                    ReflectionCache.methodCache.put(-1608578066, cached);
                                 }
                                 decoded = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable e1) {
@@ -690,7 +692,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                             char decoded;
                             try {
                                 Object[] args = {(int) c};
-                                Object cached = ReflectionCache.methods.get(-1608578066);
+                                Object cached = ReflectionCache.methodCache.get(-1608578066);
                                 if (cached == null) {
                                     char keyChar = (char) TextUtils.indexOf("", "", 0, 0);
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -703,7 +705,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(b, next, (byte) (next + 5), nameOut);
                                     cached = cls.getMethod((String) nameOut[0], int.class);
-                                    ReflectionCache.methods.put(-1608578066, cached);
+                                    ReflectionCache.methodCache.put(-1608578066, cached);
                                 }
                                 decoded = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable e1) {
@@ -740,7 +742,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                 Object[] args = new Object[2];
                                 args[1] = (int) c;
                                 args[0] = (int) current;
-                                Object cached = ReflectionCache.methods.get(-1311576190);
+                                Object cached = ReflectionCache.methodCache.get(-1311576190);
                                 if (cached == null) {
                                     Class cls = (Class) ReflectionCache.loadClass((char) ((android.os.Process.myTid()
                                             >> 22) + 41163), 1126 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
@@ -750,7 +752,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(b, next, (byte) (next & 6), nameOut);
                                     cached = cls.getMethod((String) nameOut[0], int.class, int.class);
-                                    ReflectionCache.methods.put(-1311576190, cached);
+                                    ReflectionCache.methodCache.put(-1311576190, cached);
                                 }
                                 decoded = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable e1) {
@@ -766,7 +768,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                 Object[] args = new Object[2];
                                 args[1] = (int) c;
                                 args[0] = (int) current;
-                                Object cached = ReflectionCache.methods.get(2134672142);
+                                Object cached = ReflectionCache.methodCache.get(2134672142);
                                 if (cached == null) {
                                     char keyChar = (char) (23395 - TextUtils.getCapsMode("", 0, 0));
                                     int classIndex = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1626;
@@ -779,7 +781,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(b, (byte) (b - 1), size, nameOut);
                                     cached = cls.getMethod((String) nameOut[0], int.class, int.class);
-                                    ReflectionCache.methods.put(2134672142, cached);
+                                    ReflectionCache.methodCache.put(2134672142, cached);
                                 }
                                 decoded = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable e1) {
@@ -794,7 +796,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                         c = mixed[cursor.value];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object cached = ReflectionCache.methods.get(-620439716);
+                            Object cached = ReflectionCache.methodCache.get(-620439716);
                             if (cached == null) {
                                 char keyChar = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -806,7 +808,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                 Object[] nameOut = new Object[1];
                                 decodeMethodName(first, (byte) (first - 1), (byte) b, nameOut);
                                 cached = cls.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-620439716, cached);
+                                ReflectionCache.methodCache.put(-620439716, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable e1) {
@@ -1018,7 +1020,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                     Object[] args = new Object[2];
                                     args[1] = 0;
                                     args[0] = -551201965;
-                                    Object cached = ReflectionCache.methods.get(194039599);
+                                    Object cached = ReflectionCache.methodCache.get(194039599);
                                     if (cached == null) {
                                         Class cls2 = (Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
                                                 TextUtils.getOffsetAfter("", 0) + 230,
@@ -1029,19 +1031,19 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                         Object[] nameOut2 = new Object[1];
                                         decodeFieldName(sizeKey2, start2, seed2, nameOut2);
                                         cached = cls2.getMethod((String) nameOut2[0], int.class, int.class);
-                                        ReflectionCache.methods.put(194039599, cached);
+                                        ReflectionCache.methodCache.put(194039599, cached);
                                     }
                                     int index = (Integer) ((Method) cached).invoke(null, args);
                                     Object[] args2 = new Object[2];
                                     args2[1] = index;
                                     args2[0] = stored;
-                                    Object cached2 = ReflectionCache.methods.get(-579699270);
+                                    Object cached2 = ReflectionCache.methodCache.get(-579699270);
                                     if (cached2 == null) {
                                         cached2 = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
                                                 TextUtils.indexOf("", '0') + 1741,
                                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 13))
                                                 .getMethod("create", Object[].class, int.class);
-                                        ReflectionCache.methods.put(-579699270, cached2);
+                                        ReflectionCache.methodCache.put(-579699270, cached2);
                                     }
                                     table = (Object[]) ((Method) cached2).invoke(null, args2);
                                     break l3;
@@ -1121,7 +1123,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                             args[2] = identity;
                             args[1] = names;
                             args[0] = baseContext;
-                            Object cached = ReflectionCache.methods.get(-1525683663);
+                            Object cached = ReflectionCache.methodCache.get(-1525683663);
                             if (cached == null) {
                                 Class cls2 = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop()
                                         >> 16), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 230,
@@ -1132,7 +1134,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                 decodeFieldName(sizeKey, start, (byte) (start >>> 1), fieldOut);
                                 cached = cls2.getMethod((String) fieldOut[0], android.content.Context.class, String[].class,
                                         int.class, int.class, int.class);
-                                ReflectionCache.methods.put(-1525683663, cached);
+                                ReflectionCache.methodCache.put(-1525683663, cached);
                             }
                             table = (Object[]) ((Method) cached).invoke(null, args);
                         } catch (Throwable e2) {
@@ -1195,7 +1197,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = entry;
-                            Object cached = ReflectionCache.methods.get(194039599);
+                            Object cached = ReflectionCache.methodCache.get(194039599);
                             if (cached == null) {
                                 Class cls = (Class) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0) + 1),
                                         View.resolveSizeAndState(0, 0, 0) + 230,
@@ -1206,19 +1208,19 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                 Object[] nameOut = new Object[1];
                                 decodeFieldName(sizeKey, start, seed, nameOut);
                                 cached = cls.getMethod((String) nameOut[0], int.class, int.class);
-                                ReflectionCache.methods.put(194039599, cached);
+                                ReflectionCache.methodCache.put(194039599, cached);
                             }
                             int index = (Integer) ((Method) cached).invoke(null, args);
                             Object[] args2 = new Object[2];
                             args2[1] = index;
                             args2[0] = table;
-                            Object cached2 = ReflectionCache.methods.get(-579699270);
+                            Object cached2 = ReflectionCache.methodCache.get(-579699270);
                             if (cached2 == null) {
                                 cached2 = ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                                         1740 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         13 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                         .getMethod("create", Object[].class, int.class);
-                                ReflectionCache.methods.put(-579699270, cached2);
+                                ReflectionCache.methodCache.put(-579699270, cached2);
                             }
                             ((Method) cached2).invoke(null, args2);
                         } catch (Throwable e2) {
@@ -1351,7 +1353,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                             args2[2] = true;
                             args2[1] = message;
                             args2[0] = store2;
-                            Object cached = ReflectionCache.methods.get(-2068316389);
+                            Object cached = ReflectionCache.methodCache.get(-2068316389);
                             if (cached == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 cached = ((Class) ReflectionCache.loadClass((char) (complexToFraction > 0.0F ? 1
@@ -1359,7 +1361,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2051,
                                         59 - AndroidCharacter.getMirror('0')))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ReflectionCache.methods.put(-2068316389, cached);
+                                ReflectionCache.methodCache.put(-2068316389, cached);
                             }
                             ((Method) cached).invoke(null, args2);
                             return;
@@ -1389,13 +1391,13 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                 args2[2] = true;
                                 args2[1] = message;
                                 args2[0] = store2;
-                                Object cached = ReflectionCache.methods.get(-2068316389);
+                                Object cached = ReflectionCache.methodCache.get(-2068316389);
                                 if (cached == null) {
                                     cached = ((Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0),
                                             ExpandableListView.getPackedPositionType(0L) + 2051,
                                             View.resolveSizeAndState(0, 0, 0) + 11))
                                             .getMethod("", Activity.class, String.class, boolean.class);
-                                    ReflectionCache.methods.put(-2068316389, cached);
+                                    ReflectionCache.methodCache.put(-2068316389, cached);
                                 }
                                 ((Method) cached).invoke(null, args2);
                                 return;
@@ -1413,12 +1415,12 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                 args2[2] = true;
                                 args2[1] = message;
                                 args2[0] = store2;
-                                Object cached = ReflectionCache.methods.get(-2068316389);
+                                Object cached = ReflectionCache.methodCache.get(-2068316389);
                                 if (cached == null) {
                                     cached = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                             2050 - TextUtils.indexOf("", '0', 0, 0), Color.blue(0) + 11))
                                             .getMethod("", Activity.class, String.class, boolean.class);
-                                    ReflectionCache.methods.put(-2068316389, cached);
+                                    ReflectionCache.methodCache.put(-2068316389, cached);
                                 }
                                 ((Method) cached).invoke(null, args2);
                                 return;
@@ -1473,13 +1475,13 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                 args[2] = actionDescription;
                                 args[1] = description;
                                 args[0] = usernameField;
-                                Object cached = ReflectionCache.methods.get(-1387241480);
+                                Object cached = ReflectionCache.methodCache.get(-1387241480);
                                 if (cached == null) {
                                     cached = ((Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
                                             2099 - AndroidCharacter.getMirror('0'),
                                             11 - TextUtils.getOffsetAfter("", 0)))
                                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                                    ReflectionCache.methods.put(-1387241480, cached);
+                                    ReflectionCache.methodCache.put(-1387241480, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                                 break l2;
@@ -1507,12 +1509,12 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                 args[2] = "";
                                 args[1] = description;
                                 args[0] = usernameField;
-                                Object cached = ReflectionCache.methods.get(-1387241480);
+                                Object cached = ReflectionCache.methodCache.get(-1387241480);
                                 if (cached == null) {
                                     cached = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0) + 1),
                                             View.getDefaultSize(0, 0) + 2051, View.MeasureSpec.getMode(0) + 11))
                                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                                    ReflectionCache.methods.put(-1387241480, cached);
+                                    ReflectionCache.methodCache.put(-1387241480, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable e1) {
@@ -1542,13 +1544,13 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                 args[2] = actionDescription;
                                 args[1] = description;
                                 args[0] = identifierField;
-                                Object cached = ReflectionCache.methods.get(-1387241480);
+                                Object cached = ReflectionCache.methodCache.get(-1387241480);
                                 if (cached == null) {
                                     cached = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                                             2051 - ExpandableListView.getPackedPositionGroup(0L),
                                             11 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                                    ReflectionCache.methods.put(-1387241480, cached);
+                                    ReflectionCache.methodCache.put(-1387241480, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                                 break l3;
@@ -1569,7 +1571,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                             args[2] = "";
                             args[1] = description;
                             args[0] = identifierField;
-                            Object cached = ReflectionCache.methods.get(-1387241480);
+                            Object cached = ReflectionCache.methodCache.get(-1387241480);
                             if (cached == null) {
                                 char c = (char) Gravity.getAbsoluteGravity(0, 0);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -1579,7 +1581,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                         12 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                         .getMethod("create", View.class, String.class, String.class, boolean.class);
-                                ReflectionCache.methods.put(-1387241480, cached);
+                                ReflectionCache.methodCache.put(-1387241480, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable e1) {
@@ -1600,7 +1602,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                             args[2] = "";
                             args[1] = description;
                             args[0] = field;
-                            Object cached = ReflectionCache.methods.get(-1387241480);
+                            Object cached = ReflectionCache.methodCache.get(-1387241480);
                             if (cached == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -1609,7 +1611,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2050,
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 11))
                                         .getMethod("create", View.class, String.class, String.class, boolean.class);
-                                ReflectionCache.methods.put(-1387241480, cached);
+                                ReflectionCache.methodCache.put(-1387241480, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable e1) {
@@ -1632,7 +1634,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                         args[2] = actionDescription;
                         args[1] = description;
                         args[0] = field;
-                        Object cached = ReflectionCache.methods.get(-1387241480);
+                        Object cached = ReflectionCache.methodCache.get(-1387241480);
                         if (cached == null) {
                             char c = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -1640,7 +1642,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 2051, 10 - ImageFormat.getBitsPerPixel(0)))
                                     .getMethod("create", View.class, String.class, String.class, boolean.class);
-                            ReflectionCache.methods.put(-1387241480, cached);
+                            ReflectionCache.methodCache.put(-1387241480, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable e1) {
@@ -1663,12 +1665,12 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                         args[2] = actionDescription;
                         args[1] = description;
                         args[0] = cardNumberField;
-                        Object cached = ReflectionCache.methods.get(-1387241480);
+                        Object cached = ReflectionCache.methodCache.get(-1387241480);
                         if (cached == null) {
                             cached = ((Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionChild(0L)
                                     + 1), 2051 - View.MeasureSpec.getMode(0), View.combineMeasuredStates(0, 0) + 11))
                                     .getMethod("create", View.class, String.class, String.class, boolean.class);
-                            ReflectionCache.methods.put(-1387241480, cached);
+                            ReflectionCache.methodCache.put(-1387241480, cached);
                         }
                         ((Method) cached).invoke(null, args);
                         return;
@@ -1698,7 +1700,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                         args[2] = "";
                         args[1] = description;
                         args[0] = cardNumberField;
-                        Object cached = ReflectionCache.methods.get(-1387241480);
+                        Object cached = ReflectionCache.methodCache.get(-1387241480);
                         if (cached == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -1707,7 +1709,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2050,
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11))
                                     .getMethod("create", View.class, String.class, String.class, boolean.class);
-                            ReflectionCache.methods.put(-1387241480, cached);
+                            ReflectionCache.methodCache.put(-1387241480, cached);
                         }
                         ((Method) cached).invoke(null, args);
                         return;
@@ -1889,7 +1891,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                         args[2] = true;
                         args[1] = message;
                         args[0] = this;
-                        Object cached = ReflectionCache.methods.get(-2068316389);
+                        Object cached = ReflectionCache.methodCache.get(-2068316389);
                         if (cached == null) {
                             char c = (char) TextUtils.indexOf("", "");
                             int classIndex = 2051 - KeyEvent.getDeadChar(0, 0);
@@ -1897,7 +1899,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                             cached = ((Class) ReflectionCache.loadClass(c, classIndex,
                                     12 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                     .getMethod("", Activity.class, String.class, boolean.class);
-                            ReflectionCache.methods.put(-2068316389, cached);
+                            ReflectionCache.methodCache.put(-2068316389, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -1982,7 +1984,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                     Object[] args = new Object[2];
                                     args[1] = 0;
                                     args[0] = 1913840069;
-                                    Object cached = ReflectionCache.methods.get(-815363475);
+                                    Object cached = ReflectionCache.methodCache.get(-815363475);
                                     if (cached == null) {
                                         char keyChar = (char) (61166 - TextUtils.indexOf("", "", 0, 0));
                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -1995,19 +1997,19 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                         Object[] nameOut2 = new Object[1];
                                         decodeFieldName(sizeKey2, start2, seed2, nameOut2);
                                         cached = cls2.getMethod((String) nameOut2[0], int.class, int.class);
-                                        ReflectionCache.methods.put(-815363475, cached);
+                                        ReflectionCache.methodCache.put(-815363475, cached);
                                     }
                                     int index = (Integer) ((Method) cached).invoke(null, args);
                                     Object[] args2 = new Object[2];
                                     args2[1] = index;
                                     args2[0] = stored;
-                                    Object cached2 = ReflectionCache.methods.get(2069687617);
+                                    Object cached2 = ReflectionCache.methodCache.get(2069687617);
                                     if (cached2 == null) {
                                         cached2 = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                                 >> 24), 1790 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                                 View.MeasureSpec.getMode(0) + 11))
                                                 .getMethod("values", Object[].class, int.class);
-                                        ReflectionCache.methods.put(2069687617, cached2);
+                                        ReflectionCache.methodCache.put(2069687617, cached2);
                                     }
                                     packed = ((Method) cached2).invoke(null, args2);
                                 } catch (Throwable e2) {
@@ -2027,7 +2029,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                     Object[] args = new Object[2];
                                     args[1] = 0;
                                     args[0] = 1913840069;
-                                    Object cached = ReflectionCache.methods.get(-815363475);
+                                    Object cached = ReflectionCache.methodCache.get(-815363475);
                                     if (cached == null) {
                                         Class cls2 = (Class) ReflectionCache.loadClass((char) (Color.argb(0, 0, 0, 0)
                                                 + 61166), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 393,
@@ -2038,13 +2040,13 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                         Object[] nameOut2 = new Object[1];
                                         decodeFieldName(sizeKey2, start2, seed2, nameOut2);
                                         cached = cls2.getMethod((String) nameOut2[0], int.class, int.class);
-                                        ReflectionCache.methods.put(-815363475, cached);
+                                        ReflectionCache.methodCache.put(-815363475, cached);
                                     }
                                     int index = (Integer) ((Method) cached).invoke(null, args);
                                     Object[] args2 = new Object[2];
                                     args2[1] = index;
                                     args2[0] = stored;
-                                    Object cached2 = ReflectionCache.methods.get(2069687617);
+                                    Object cached2 = ReflectionCache.methodCache.get(2069687617);
                                     if (cached2 == null) {
                                         char keyChar = (char) (Color.rgb(0, 0, 0) + 16777216);
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -2053,7 +2055,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                                 : packedPositionForGroup == 0L ? 0 : 1),
                                                 11 - TextUtils.getTrimmedLength("")))
                                                 .getMethod("values", Object[].class, int.class);
-                                        ReflectionCache.methods.put(2069687617, cached2);
+                                        ReflectionCache.methodCache.put(2069687617, cached2);
                                     }
                                     packed = ((Method) cached2).invoke(null, args2);
                                 } catch (Throwable e2) {
@@ -2084,7 +2086,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                             args[2] = 1913840069;
                             args[1] = 0;
                             args[0] = identity;
-                            Object cached = ReflectionCache.methods.get(1502327686);
+                            Object cached = ReflectionCache.methodCache.get(1502327686);
                             if (cached == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                 Class cls2 = (Class) ReflectionCache.loadClass((char) (61167
@@ -2096,7 +2098,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                 Object[] nameOut = new Object[1];
                                 decodeFieldName(sizeKey, start, (byte) (start & 0xe), nameOut);
                                 cached = cls2.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ReflectionCache.methods.put(1502327686, cached);
+                                ReflectionCache.methodCache.put(1502327686, cached);
                             }
                             table = (Object[]) ((Method) cached).invoke(null, args);
                         } catch (Throwable e2) {
@@ -2151,7 +2153,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = entry;
-                            Object cached = ReflectionCache.methods.get(-815363475);
+                            Object cached = ReflectionCache.methodCache.get(-815363475);
                             if (cached == null) {
                                 Class cls = (Class) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0)
                                         + 61167), Drawable.resolveOpacity(0, 0) + 393,
@@ -2162,18 +2164,18 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                 Object[] nameOut = new Object[1];
                                 decodeFieldName(sizeKey, start, seed, nameOut);
                                 cached = cls.getMethod((String) nameOut[0], int.class, int.class);
-                                ReflectionCache.methods.put(-815363475, cached);
+                                ReflectionCache.methodCache.put(-815363475, cached);
                             }
                             int index = (Integer) ((Method) cached).invoke(null, args);
                             Object[] args2 = new Object[2];
                             args2[1] = index;
                             args2[0] = table;
-                            Object cached2 = ReflectionCache.methods.get(2069687617);
+                            Object cached2 = ReflectionCache.methodCache.get(2069687617);
                             if (cached2 == null) {
                                 cached2 = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0') + 1),
                                         1790 - TextUtils.getOffsetAfter("", 0), KeyEvent.getDeadChar(0, 0) + 11))
                                         .getMethod("values", Object[].class, int.class);
-                                ReflectionCache.methods.put(2069687617, cached2);
+                                ReflectionCache.methodCache.put(2069687617, cached2);
                             }
                             ((Method) cached2).invoke(null, args2);
                         } catch (Throwable e2) {
@@ -2195,7 +2197,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = entry;
-                            Object cached = ReflectionCache.methods.get(-815363475);
+                            Object cached = ReflectionCache.methodCache.get(-815363475);
                             if (cached == null) {
                                 char c = (char) (61165 - TextUtils.indexOf("", '0'));
                                 int classIndex = TextUtils.getTrimmedLength("") + 393;
@@ -2208,13 +2210,13 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                 Object[] nameOut = new Object[1];
                                 decodeFieldName(sizeKey, start, seed, nameOut);
                                 cached = cls.getMethod((String) nameOut[0], int.class, int.class);
-                                ReflectionCache.methods.put(-815363475, cached);
+                                ReflectionCache.methodCache.put(-815363475, cached);
                             }
                             int index = (Integer) ((Method) cached).invoke(null, args);
                             Object[] args2 = new Object[2];
                             args2[1] = index;
                             args2[0] = table;
-                            Object cached2 = ReflectionCache.methods.get(2069687617);
+                            Object cached2 = ReflectionCache.methodCache.get(2069687617);
                             if (cached2 == null) {
                                 char c = (char) (ViewConfiguration.getTouchSlop() >> 8);
                                 int classIndex = 1790 - ExpandableListView.getPackedPositionGroup(0L);
@@ -2222,7 +2224,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                 cached2 = ((Class) ReflectionCache.loadClass(c, classIndex,
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 10)).getMethod("values", Object[].class, int.class);
-                                ReflectionCache.methods.put(2069687617, cached2);
+                                ReflectionCache.methodCache.put(2069687617, cached2);
                             }
                             ((Method) cached2).invoke(null, args2);
                         } catch (Throwable e2) {
@@ -2283,7 +2285,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                 args[2] = 11;
                                 args[1] = 0;
                                 args[0] = 208747519;
-                                Object cached = ReflectionCache.methods.get(-495423371);
+                                Object cached = ReflectionCache.methodCache.get(-495423371);
                                 if (cached == null) {
                                     Class cls2 = (Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
                                             (byte) KeyEvent.getModifierMetaStateMask() + 481,
@@ -2294,13 +2296,13 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                     Object[] nameOut2 = new Object[1];
                                     decodeFieldName(sizeKey2, start2, seed2, nameOut2);
                                     cached = cls2.getMethod((String) nameOut2[0], int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(-495423371, cached);
+                                    ReflectionCache.methodCache.put(-495423371, cached);
                                 }
                                 int index = (Integer) ((Method) cached).invoke(null, args);
                                 Object[] args2 = new Object[2];
                                 args2[1] = index;
                                 args2[0] = stored;
-                                Object cached2 = ReflectionCache.methods.get(1158666411);
+                                Object cached2 = ReflectionCache.methodCache.get(1158666411);
                                 if (cached2 == null) {
                                     char keyChar = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                                     int classIndex = View.MeasureSpec.getMode(0) + 1813;
@@ -2308,7 +2310,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                     cached2 = ((Class) ReflectionCache.loadClass(keyChar, classIndex,
                                             30 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                             .getMethod("valueOf", Object[].class, int.class);
-                                    ReflectionCache.methods.put(1158666411, cached2);
+                                    ReflectionCache.methodCache.put(1158666411, cached2);
                                 }
                                 secondTable = (Object[]) ((Method) cached2).invoke(null, args2);
                                 break l5;
@@ -2330,14 +2332,14 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                         Object instance;
                         try {
                             Object[] args = {-652402493};
-                            Object cached = ReflectionCache.methods.get(848485351);
+                            Object cached = ReflectionCache.methodCache.get(848485351);
                             if (cached == null) {
                                 char keyChar = (char) (14124 - Color.argb(0, 0, 0, 0));
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 cached = ((Class) ReflectionCache.loadClass(keyChar,
                                         470 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                         Color.argb(0, 0, 0, 0) + 11)).getDeclaredConstructor(int.class);
-                                ReflectionCache.methods.put(848485351, cached);
+                                ReflectionCache.methodCache.put(848485351, cached);
                             }
                             instance = ((Constructor) cached).newInstance(args);
                         } catch (Throwable e2) {
@@ -2622,7 +2624,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object cached = ReflectionCache.methods.get(257483285);
+                                Object cached = ReflectionCache.methodCache.get(257483285);
                                 if (cached == null) {
                                     char keyChar = (char) TextUtils.getCapsMode("", 0, 0);
                                     float maxVolume = AudioTrack.getMaxVolume();
@@ -2634,7 +2636,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                     Object[] nameOut = new Object[1];
                                     decodeName(b, next, (byte) (next - 1), nameOut);
                                     cached = cls.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(257483285, cached);
+                                    ReflectionCache.methodCache.put(257483285, cached);
                                 }
                                 newRight = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable e1) {
@@ -2654,7 +2656,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                 args[2] = shifted2;
                                 args[1] = mixed2;
                                 args[0] = (int) currentLeft;
-                                Object cached = ReflectionCache.methods.get(257483285);
+                                Object cached = ReflectionCache.methodCache.get(257483285);
                                 if (cached == null) {
                                     char keyChar = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                                     int classIndex = TextUtils.indexOf("", "", 0) + 1299;
@@ -2667,7 +2669,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                     Object[] nameOut = new Object[1];
                                     decodeName(b, next, (byte) (next - 1), nameOut);
                                     cached = cls.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(257483285, cached);
+                                    ReflectionCache.methodCache.put(257483285, cached);
                                 }
                                 newLeft = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable e1) {
@@ -2686,7 +2688,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                         output[options.position + 1] = block[1];
                         try {
                             Object[] args = {options, options};
-                            Object cached = ReflectionCache.methods.get(-39602167);
+                            Object cached = ReflectionCache.methodCache.get(-39602167);
                             if (cached == null) {
                                 char keyChar = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -2699,7 +2701,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                 Object[] nameOut = new Object[1];
                                 decodeName(b, next, (byte) next, nameOut);
                                 cached = cls.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-39602167, cached);
+                                ReflectionCache.methodCache.put(-39602167, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable e1) {
@@ -2757,7 +2759,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                 boolean allowed;
                 try {
                     Object[] args = {store};
-                    Object cached = ReflectionCache.methods.get(406159267);
+                    Object cached = ReflectionCache.methodCache.get(406159267);
                     if (cached == null) {
                         char c = (char) (android.os.Process.myPid() >> 22);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -2765,7 +2767,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 2051,
                                 10 - TextUtils.lastIndexOf("", '0')))
                                 .getMethod("MediaSessionCompatResultReceiverWrapper", android.content.Context.class);
-                        ReflectionCache.methods.put(406159267, cached);
+                        ReflectionCache.methodCache.put(406159267, cached);
                     }
                     allowed = (Boolean) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -2786,7 +2788,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                             args[2] = true;
                             args[1] = message;
                             args[0] = store1;
-                            Object cached = ReflectionCache.methods.get(-2068316389);
+                            Object cached = ReflectionCache.methodCache.get(-2068316389);
                             if (cached == null) {
                                 char c = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -2794,7 +2796,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2050,
                                         10 - android.os.Process.getGidForName("")))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ReflectionCache.methods.put(-2068316389, cached);
+                                ReflectionCache.methodCache.put(-2068316389, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable e1) {
@@ -2826,14 +2828,14 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                         args[2] = secondTextRes;
                         args[1] = firstTextRes;
                         args[0] = store1;
-                        Object cached = ReflectionCache.methods.get(-1819858763);
+                        Object cached = ReflectionCache.methodCache.get(-1819858763);
                         if (cached == null) {
                             cached = ((Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2051,
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 11))
                                     .getMethod("", android.content.Context.class, int.class, int.class,
                                     AsyncTask.class);
-                            ReflectionCache.methods.put(-1819858763, cached);
+                            ReflectionCache.methodCache.put(-1819858763, cached);
                         }
                         dialog = (ProgressDialog) ((Method) cached).invoke(null, args);
                     } catch (Throwable e1) {
@@ -3043,13 +3045,13 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                 args[2] = true;
                                 args[1] = message;
                                 args[0] = store;
-                                Object cached = ReflectionCache.methods.get(-2068316389);
+                                Object cached = ReflectionCache.methodCache.get(-2068316389);
                                 if (cached == null) {
                                     cached = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
                                             >> 16), 2051 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                             11 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                             .getMethod("", Activity.class, String.class, boolean.class);
-                                    ReflectionCache.methods.put(-2068316389, cached);
+                                    ReflectionCache.methodCache.put(-2068316389, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable e3) {
@@ -3108,13 +3110,13 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                 args[2] = true;
                                 args[1] = firstPart;
                                 args[0] = store;
-                                Object cached = ReflectionCache.methods.get(-2068316389);
+                                Object cached = ReflectionCache.methodCache.get(-2068316389);
                                 if (cached == null) {
                                     cached = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0') + 1),
                                             2051 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                             11 - KeyEvent.keyCodeFromString("")))
                                             .getMethod("", Activity.class, String.class, boolean.class);
-                                    ReflectionCache.methods.put(-2068316389, cached);
+                                    ReflectionCache.methodCache.put(-2068316389, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable e2) {
@@ -3154,12 +3156,12 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                 args[2] = true;
                                 args[1] = message;
                                 args[0] = store;
-                                Object cached = ReflectionCache.methods.get(-2068316389);
+                                Object cached = ReflectionCache.methodCache.get(-2068316389);
                                 if (cached == null) {
                                     cached = ((Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
                                             View.MeasureSpec.getSize(0) + 2051, KeyEvent.normalizeMetaState(0) + 11))
                                             .getMethod("", Activity.class, String.class, boolean.class);
-                                    ReflectionCache.methods.put(-2068316389, cached);
+                                    ReflectionCache.methodCache.put(-2068316389, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable e2) {
@@ -3194,7 +3196,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                             args[2] = true;
                             args[1] = message;
                             args[0] = store;
-                            Object cached = ReflectionCache.methods.get(-2068316389);
+                            Object cached = ReflectionCache.methodCache.get(-2068316389);
                             if (cached == null) {
                                 char c = (char) Drawable.resolveOpacity(0, 0);
                                 float length = PointF.length(0.0F, 0.0F);
@@ -3202,7 +3204,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2051,
                                         10 - MotionEvent.axisFromString("")))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ReflectionCache.methods.put(-2068316389, cached);
+                                ReflectionCache.methodCache.put(-2068316389, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable e2) {

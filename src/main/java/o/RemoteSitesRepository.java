@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -73,13 +75,13 @@ public class RemoteSitesRepository extends BaseActivity {
                         RemoteSitesRepository writeTarget = RemoteSitesRepository.this;
                         try {
                             Object[] args = {writeTarget, "location_service", "true"};
-                            Object method = ClassRegistry.methodCache.get(writeKey);
+                            Object method = ReflectionCache.methodCache.get(writeKey);
                             if (method == null) {
-                                method = ((Class) ClassRegistry.lookup((char) KeyEvent.normalizeMetaState(0),
+                                method = ((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                                         AndroidCharacter.getMirror('0') + 2003,
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 11))
                                         .getMethod("invoke", android.content.Context.class, String.class, String.class);
-                                ClassRegistry.methodCache.put(writeKey, method);
+                                ReflectionCache.methodCache.put(writeKey, method);
                             }
                             ((Method) method).invoke(null, args);
                             return;
@@ -95,14 +97,14 @@ public class RemoteSitesRepository extends BaseActivity {
                         RemoteSitesRepository readTarget = RemoteSitesRepository.this;
                         try {
                             Object[] args = {readTarget, "location_service"};
-                            Object method = ClassRegistry.methodCache.get(-653121657);
+                            Object method = ReflectionCache.methodCache.get(-653121657);
                             if (method == null) {
-                                method = ((Class) ClassRegistry.lookup((char) (android.os.Process.myTid() >> 22),
+                                method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myTid() >> 22),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 2051,
                                         10 - android.os.Process.getGidForName("")))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                         android.content.Context.class, String.class);
-                                ClassRegistry.methodCache.put(-653121657, method);
+                                ReflectionCache.methodCache.put(-653121657, method);
                             }
                             if (((Method) method).invoke(null, args) == null) {
                                 return;
@@ -115,14 +117,14 @@ public class RemoteSitesRepository extends BaseActivity {
                         String serviceValue;
                         try {
                             Object[] args = {valueTarget, "location_service"};
-                            Object method = ClassRegistry.methodCache.get(-653121657);
+                            Object method = ReflectionCache.methodCache.get(-653121657);
                             if (method == null) {
-                                method = ((Class) ClassRegistry.lookup((char) (ViewConfiguration.getTapTimeout() >> 16),
+                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
                                         2050 - ExpandableListView.getPackedPositionChild(0L),
                                         -16777205 - Color.rgb(0, 0, 0)))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                         android.content.Context.class, String.class);
-                                ClassRegistry.methodCache.put(-653121657, method);
+                                ReflectionCache.methodCache.put(-653121657, method);
                             }
                             serviceValue = (String) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -135,13 +137,13 @@ public class RemoteSitesRepository extends BaseActivity {
                         RemoteSitesRepository geofenceTarget = RemoteSitesRepository.this;
                         try {
                             Object[] args = {geofenceTarget, "location_geofence", "true"};
-                            Object method = ClassRegistry.methodCache.get(writeKey);
+                            Object method = ReflectionCache.methodCache.get(writeKey);
                             if (method == null) {
-                                method = ((Class) ClassRegistry.lookup((char) (Color.rgb(0, 0, 0) + 16777216),
+                                method = ((Class) ReflectionCache.loadClass((char) (Color.rgb(0, 0, 0) + 16777216),
                                         KeyEvent.getDeadChar(0, 0) + 2051,
                                         11 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                         .getMethod("invoke", android.content.Context.class, String.class, String.class);
-                                ClassRegistry.methodCache.put(writeKey, method);
+                                ReflectionCache.methodCache.put(writeKey, method);
                             }
                             ((Method) method).invoke(null, args);
                             return;
@@ -179,14 +181,14 @@ public class RemoteSitesRepository extends BaseActivity {
                     boolean enabled;
                     try {
                         Object[] args = {repository};
-                        Object method = ClassRegistry.methodCache.get(1939903710);
+                        Object method = ReflectionCache.methodCache.get(1939903710);
                         if (method == null) {
                             char c = (char) (-1 - android.os.Process.getGidForName(""));
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) ClassRegistry.lookup(c,
+                            method = ((Class) ReflectionCache.loadClass(c,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2050,
                                     TextUtils.indexOf("", "", 0, 0) + 11)).getMethod("values", Activity.class);
-                            ClassRegistry.methodCache.put(1939903710, method);
+                            ReflectionCache.methodCache.put(1939903710, method);
                         }
                         enabled = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -200,13 +202,13 @@ public class RemoteSitesRepository extends BaseActivity {
                         boolean stillEnabled;
                         try {
                             Object[] args = {target};
-                            Object method = ClassRegistry.methodCache.get(1939903710);
+                            Object method = ReflectionCache.methodCache.get(1939903710);
                             if (method == null) {
-                                method = ((Class) ClassRegistry.lookup((char) (android.os.Process.myPid() >> 22),
+                                method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
                                         (android.os.Process.myPid() >> 22) + 2051,
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 11))
                                         .getMethod("values", Activity.class);
-                                ClassRegistry.methodCache.put(1939903710, method);
+                                ReflectionCache.methodCache.put(1939903710, method);
                             }
                             stillEnabled = (Boolean) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -408,7 +410,7 @@ public class RemoteSitesRepository extends BaseActivity {
             char c = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
             int index = 2051 - KeyEvent.normalizeMetaState(0);
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-            ((Class) ClassRegistry.lookup(c, index,
+            ((Class) ReflectionCache.loadClass(c, index,
                     12 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                     .getField("getOnBackPressedDispatcher").setInt(null, 3);
             android.content.Context applicationContext = getApplicationContext();
@@ -417,15 +419,15 @@ public class RemoteSitesRepository extends BaseActivity {
                 args[2] = 3;
                 args[1] = "location_settings";
                 args[0] = applicationContext;
-                Object method = ClassRegistry.methodCache.get(1858594357);
+                Object method = ReflectionCache.methodCache.get(1858594357);
                 if (method == null) {
                     char classChar = (char) (KeyEvent.getMaxKeyCode() >> 16);
                     int classIndex = 2051 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    method = ((Class) ClassRegistry.lookup(classChar, classIndex,
+                    method = ((Class) ReflectionCache.loadClass(classChar, classIndex,
                             12 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                             .getMethod("valueOf", android.content.Context.class, String.class, int.class);
-                    ClassRegistry.methodCache.put(1858594357, method);
+                    ReflectionCache.methodCache.put(1858594357, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -437,7 +439,7 @@ public class RemoteSitesRepository extends BaseActivity {
             }
             if (bundle != null && bundle.containsKey(PermissionExtensionsKt.REGION_MANAGER_KEY)) {
                 RegionManager serializable = (RegionManager) bundle.getSerializable(PermissionExtensionsKt.REGION_MANAGER_KEY);
-                ((Class) ClassRegistry.lookup((char) (ViewConfiguration.getScrollBarSize() >> 8),
+                ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize() >> 8),
                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 2051, 10 - TextUtils.lastIndexOf("", '0', 0)))
                         .getField("setHideOnContentScrollEnabled").set(null, serializable);
             }
@@ -467,9 +469,9 @@ public class RemoteSitesRepository extends BaseActivity {
                                 chars[state.index] = (char) (int) values[state.index];
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ClassRegistry.methodCache.get(-31835260);
+                                    Object method = ReflectionCache.methodCache.get(-31835260);
                                     if (method == null) {
-                                        Class owner = (Class) ClassRegistry.lookup((char) (22241
+                                        Class owner = (Class) ReflectionCache.loadClass((char) (22241
                                                 - TextUtils.indexOf("", "", 0)),
                                                 1277 - (ViewConfiguration.getScrollBarSize() >> 8), 22 - Color.alpha(0));
                                         byte start = (byte) -1;
@@ -477,7 +479,7 @@ public class RemoteSitesRepository extends BaseActivity {
                                         Object[] name = new Object[1];
                                         decodeName(start, count, (byte) (count + 3), name);
                                         method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                        ClassRegistry.methodCache.put(-31835260, method);
+                                        ReflectionCache.methodCache.put(-31835260, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -489,19 +491,19 @@ public class RemoteSitesRepository extends BaseActivity {
                                 chars[state.index] = (char) (int) values[state.index];
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ClassRegistry.methodCache.get(-31835260);
+                                    Object method = ReflectionCache.methodCache.get(-31835260);
                                     if (method == null) {
                                         char classChar = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 22242);
                                         int classIndex = 1277 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        Class owner = (Class) ClassRegistry.lookup(classChar, classIndex,
+                                        Class owner = (Class) ReflectionCache.loadClass(classChar, classIndex,
                                                 23 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                         byte start = (byte) -1;
                                         byte count = (byte) (start + 1);
                                         Object[] name = new Object[1];
                                         decodeName(start, count, (byte) (count + 3), name);
                                         method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                        ClassRegistry.methodCache.put(-31835260, method);
+                                        ReflectionCache.methodCache.put(-31835260, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -530,9 +532,9 @@ public class RemoteSitesRepository extends BaseActivity {
                         long mixed;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = ClassRegistry.methodCache.get(-1194738340);
+                            Object method = ReflectionCache.methodCache.get(-1194738340);
                             if (method == null) {
-                                Class owner = (Class) ClassRegistry.lookup((char) (android.os.Process.myTid() >> 22),
+                                Class owner = (Class) ReflectionCache.loadClass((char) (android.os.Process.myTid() >> 22),
                                         369 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         24 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                 byte start = (byte) -1;
@@ -540,7 +542,7 @@ public class RemoteSitesRepository extends BaseActivity {
                                 Object[] name = new Object[1];
                                 decodeName(start, count, (byte) (count + 1), name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ClassRegistry.methodCache.put(-1194738340, method);
+                                ReflectionCache.methodCache.put(-1194738340, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -559,9 +561,9 @@ public class RemoteSitesRepository extends BaseActivity {
                             args[2] = keyValue;
                             args[1] = index;
                             args[0] = mixed;
-                            Object method = ClassRegistry.methodCache.get(-599835926);
+                            Object method = ReflectionCache.methodCache.get(-599835926);
                             if (method == null) {
-                                Class owner = (Class) ClassRegistry.lookup((char) (48 - AndroidCharacter.getMirror('0')),
+                                Class owner = (Class) ReflectionCache.loadClass((char) (48 - AndroidCharacter.getMirror('0')),
                                         1647 - TextUtils.indexOf("", '0', 0, 0),
                                         ExpandableListView.getPackedPositionChild(0L) + 26);
                                 byte start = (byte) -1;
@@ -569,7 +571,7 @@ public class RemoteSitesRepository extends BaseActivity {
                                 Object[] name = new Object[1];
                                 decodeName(start, count, (byte) count, name);
                                 method = owner.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                                ClassRegistry.methodCache.put(-599835926, method);
+                                ReflectionCache.methodCache.put(-599835926, method);
                             }
                             decoded = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -582,10 +584,10 @@ public class RemoteSitesRepository extends BaseActivity {
                         values[position] = decoded;
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassRegistry.methodCache.get(-31835260);
+                            Object method = ReflectionCache.methodCache.get(-31835260);
                             if (method == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class owner = (Class) ClassRegistry.lookup((char) (22242
+                                Class owner = (Class) ReflectionCache.loadClass((char) (22242
                                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1277,
                                         22 - (ViewConfiguration.getTapTimeout() >> 16));
@@ -594,7 +596,7 @@ public class RemoteSitesRepository extends BaseActivity {
                                 Object[] name = new Object[1];
                                 decodeName(start, count, (byte) (count + 3), name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                ClassRegistry.methodCache.put(-31835260, method);
+                                ReflectionCache.methodCache.put(-31835260, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -611,9 +613,9 @@ public class RemoteSitesRepository extends BaseActivity {
                     long mixed;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = ClassRegistry.methodCache.get(-1194738340);
+                        Object method = ReflectionCache.methodCache.get(-1194738340);
                         if (method == null) {
-                            Class owner = (Class) ClassRegistry.lookup((char) View.resolveSize(0, 0),
+                            Class owner = (Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 369,
                                     Color.argb(0, 0, 0, 0) + 24);
                             byte start = (byte) -1;
@@ -621,7 +623,7 @@ public class RemoteSitesRepository extends BaseActivity {
                             Object[] name = new Object[1];
                             decodeName(start, count, (byte) (count + 1), name);
                             method = owner.getMethod((String) name[0], int.class);
-                            ClassRegistry.methodCache.put(-1194738340, method);
+                            ReflectionCache.methodCache.put(-1194738340, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -637,9 +639,9 @@ public class RemoteSitesRepository extends BaseActivity {
                         args[2] = keyValue;
                         args[1] = index;
                         args[0] = mixed;
-                        Object method = ClassRegistry.methodCache.get(-599835926);
+                        Object method = ReflectionCache.methodCache.get(-599835926);
                         if (method == null) {
-                            Class owner = (Class) ClassRegistry.lookup((char) (ViewConfiguration.getTouchSlop() >> 8),
+                            Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
                                     1647 - (byte) KeyEvent.getModifierMetaStateMask(),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 25);
                             byte start = (byte) -1;
@@ -647,7 +649,7 @@ public class RemoteSitesRepository extends BaseActivity {
                             Object[] name = new Object[1];
                             decodeName(start, count, (byte) count, name);
                             method = owner.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                            ClassRegistry.methodCache.put(-599835926, method);
+                            ReflectionCache.methodCache.put(-599835926, method);
                         }
                         decoded = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -657,10 +659,10 @@ public class RemoteSitesRepository extends BaseActivity {
                     values[position] = decoded;
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassRegistry.methodCache.get(-31835260);
+                        Object method = ReflectionCache.methodCache.get(-31835260);
                         if (method == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class owner = (Class) ClassRegistry.lookup((char) ((globalActionKeyTimeout < 0L ? -1
+                            Class owner = (Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout < 0L ? -1
                                     : globalActionKeyTimeout == 0L ? 0 : 1) + 22240),
                                     1277 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), Color.red(0) + 22);
                             byte start = (byte) -1;
@@ -668,7 +670,7 @@ public class RemoteSitesRepository extends BaseActivity {
                             Object[] name = new Object[1];
                             decodeName(start, count, (byte) (count + 3), name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
-                            ClassRegistry.methodCache.put(-31835260, method);
+                            ReflectionCache.methodCache.put(-31835260, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -719,27 +721,27 @@ public class RemoteSitesRepository extends BaseActivity {
                     enabled: {
                         try {
                             Object[] args = {this};
-                            Object method = ClassRegistry.methodCache.get(1939903710);
+                            Object method = ReflectionCache.methodCache.get(1939903710);
                             if (method == null) {
-                                method = ((Class) ClassRegistry.lookup((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
+                                method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2051,
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 11))
                                         .getMethod("values", Activity.class);
-                                ClassRegistry.methodCache.put(1939903710, method);
+                                ReflectionCache.methodCache.put(1939903710, method);
                             }
                             if ((Boolean) ((Method) method).invoke(null, args)) {
                                 break enabled;
                             }
                             Object[] nextArgs = {this};
-                            Object nextMethod = ClassRegistry.methodCache.get(1939903710);
+                            Object nextMethod = ReflectionCache.methodCache.get(1939903710);
                             if (nextMethod == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                nextMethod = ((Class) ClassRegistry.lookup((char) (1
+                                nextMethod = ((Class) ReflectionCache.loadClass((char) (1
                                         - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                         ImageFormat.getBitsPerPixel(0) + 2052,
                                         11 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                         .getMethod("values", Activity.class);
-                                ClassRegistry.methodCache.put(1939903710, nextMethod);
+                                ReflectionCache.methodCache.put(1939903710, nextMethod);
                             }
                             if ((Boolean) ((Method) nextMethod).invoke(null, nextArgs)) {
                                 break checked;
@@ -765,13 +767,13 @@ public class RemoteSitesRepository extends BaseActivity {
                 Object geofenceValue;
                 try {
                     Object[] args = {this, "location_geofence"};
-                    Object method = ClassRegistry.methodCache.get(-653121657);
+                    Object method = ReflectionCache.methodCache.get(-653121657);
                     if (method == null) {
-                        method = ((Class) ClassRegistry.lookup((char) (ViewConfiguration.getLongPressTimeout() >> 16),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                 2051 - (ViewConfiguration.getScrollBarSize() >> 8), TextUtils.indexOf("", "") + 11))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                 android.content.Context.class, String.class);
-                        ClassRegistry.methodCache.put(-653121657, method);
+                        ReflectionCache.methodCache.put(-653121657, method);
                     }
                     geofenceValue = ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -789,30 +791,30 @@ public class RemoteSitesRepository extends BaseActivity {
                             try {
                                 if (parity != 0) {
                                     Object[] args = {this, "location_geofence"};
-                                    Object method = ClassRegistry.methodCache.get(-653121657);
+                                    Object method = ReflectionCache.methodCache.get(-653121657);
                                     if (method == null) {
-                                        method = ((Class) ClassRegistry.lookup((char) (-1 - TextUtils.indexOf("", '0')),
+                                        method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
                                                 2050 - TextUtils.lastIndexOf("", '0'),
                                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 11))
                                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                                 android.content.Context.class, String.class);
-                                        ClassRegistry.methodCache.put(-653121657, method);
+                                        ReflectionCache.methodCache.put(-653121657, method);
                                     }
                                     value = (String) ((Method) method).invoke(null, args);
                                     break checkValue;
                                 }
                                 Object[] args = {this, "location_geofence"};
-                                Object method = ClassRegistry.methodCache.get(-653121657);
+                                Object method = ReflectionCache.methodCache.get(-653121657);
                                 if (method == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     char classChar = (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1);
                                     int classIndex = 2051 - (KeyEvent.getMaxKeyCode() >> 16);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    method = ((Class) ClassRegistry.lookup(classChar, classIndex,
+                                    method = ((Class) ReflectionCache.loadClass(classChar, classIndex,
                                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 10))
                                             .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                             android.content.Context.class, String.class);
-                                    ClassRegistry.methodCache.put(-653121657, method);
+                                    ReflectionCache.methodCache.put(-653121657, method);
                                 }
                                 setting = (String) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -862,13 +864,13 @@ public class RemoteSitesRepository extends BaseActivity {
             ResultLauncher<Intent> launcher = permissionLauncher;
             try {
                 Object[] args = {this, launcher};
-                Object method = ClassRegistry.methodCache.get(1534042027);
+                Object method = ReflectionCache.methodCache.get(1534042027);
                 if (method == null) {
-                    method = ((Class) ClassRegistry.lookup((char) TextUtils.getOffsetBefore("", 0),
+                    method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                             2050 - android.os.Process.getGidForName(""),
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11))
                             .getMethod("valueOf", Activity.class, ResultLauncher.class);
-                    ClassRegistry.methodCache.put(1534042027, method);
+                    ReflectionCache.methodCache.put(1534042027, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -898,23 +900,23 @@ public class RemoteSitesRepository extends BaseActivity {
                     try {
                         if (parity == 0) {
                             Object[] args = {view};
-                            Object method = ClassRegistry.methodCache.get(-607948056);
+                            Object method = ReflectionCache.methodCache.get(-607948056);
                             if (method == null) {
-                                method = ((Class) ClassRegistry.lookup((char) View.getDefaultSize(0, 0),
+                                method = ((Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
                                         Color.green(0) + 2051, TextUtils.indexOf("", "") + 11))
                                         .getMethod("invokeSuspend", View.class);
-                                ClassRegistry.methodCache.put(-607948056, method);
+                                ReflectionCache.methodCache.put(-607948056, method);
                             }
                             ((Method) method).invoke(null, args);
                             break trapPath;
                         }
                         Object[] args = {view};
-                        Object method = ClassRegistry.methodCache.get(-607948056);
+                        Object method = ReflectionCache.methodCache.get(-607948056);
                         if (method == null) {
-                            method = ((Class) ClassRegistry.lookup((char) View.resolveSizeAndState(0, 0, 0),
+                            method = ((Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0, 0, 0),
                                     2051 - (ViewConfiguration.getScrollBarSize() >> 8),
                                     TextUtils.lastIndexOf("", '0', 0) + 12)).getMethod("invokeSuspend", View.class);
-                            ClassRegistry.methodCache.put(-607948056, method);
+                            ReflectionCache.methodCache.put(-607948056, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -958,14 +960,14 @@ public class RemoteSitesRepository extends BaseActivity {
                             String checked = String.valueOf(serviceCheckBox.isChecked());
                             try {
                                 Object[] args = {this, "location_geofence", checked};
-                                Object method = ClassRegistry.methodCache.get(642732810);
+                                Object method = ReflectionCache.methodCache.get(642732810);
                                 if (method == null) {
-                                    method = ((Class) ClassRegistry.lookup((char) Color.red(0),
+                                    method = ((Class) ReflectionCache.loadClass((char) Color.red(0),
                                             TextUtils.lastIndexOf("", '0', 0, 0) + 2052,
                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 11))
                                             .getMethod("invoke", android.content.Context.class, String.class,
                                             String.class);
-                                    ClassRegistry.methodCache.put(642732810, method);
+                                    ReflectionCache.methodCache.put(642732810, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -980,28 +982,28 @@ public class RemoteSitesRepository extends BaseActivity {
                         String checked = String.valueOf(serviceCheckBox.isChecked());
                         try {
                             Object[] args = {this, "location_geofence", checked};
-                            Object method = ClassRegistry.methodCache.get(642732810);
+                            Object method = ReflectionCache.methodCache.get(642732810);
                             if (method == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                 char classChar = (char) (1
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                                 int classIndex = 2051 - (ViewConfiguration.getScrollBarSize() >> 8);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) ClassRegistry.lookup(classChar, classIndex,
+                                method = ((Class) ReflectionCache.loadClass(classChar, classIndex,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 10))
                                         .getMethod("invoke", android.content.Context.class, String.class, String.class);
-                                ClassRegistry.methodCache.put(642732810, method);
+                                ReflectionCache.methodCache.put(642732810, method);
                             }
                             ((Method) method).invoke(null, args);
                             Object[] clearArgs = {this, "location_service", null};
-                            Object clearMethod = ClassRegistry.methodCache.get(642732810);
+                            Object clearMethod = ReflectionCache.methodCache.get(642732810);
                             if (clearMethod == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                clearMethod = ((Class) ClassRegistry.lookup((char) ((elapsedRealtime < 0L ? -1
+                                clearMethod = ((Class) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L ? -1
                                         : elapsedRealtime == 0L ? 0 : 1) - 1), KeyEvent.normalizeMetaState(0) + 2051,
                                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 11))
                                         .getMethod("invoke", android.content.Context.class, String.class, String.class);
-                                ClassRegistry.methodCache.put(642732810, clearMethod);
+                                ReflectionCache.methodCache.put(642732810, clearMethod);
                             }
                             ((Method) clearMethod).invoke(null, clearArgs);
                         } catch (Throwable thrown) {
@@ -1052,15 +1054,15 @@ public class RemoteSitesRepository extends BaseActivity {
                 Boolean stopPopup = false;
                 try {
                     Object[] args = {applicationContext, "stopPopup", stopPopup};
-                    Object method = ClassRegistry.methodCache.get(133964075);
+                    Object method = ReflectionCache.methodCache.get(133964075);
                     if (method == null) {
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) ClassRegistry.lookup((char) (convertQuartSecToDecDegrees > 0.0 ? 1
+                        method = ((Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2051,
                                 11 - View.combineMeasuredStates(0, 0)))
                                 .getMethod("valueOf", android.content.Context.class, String.class, Boolean.class);
-                        ClassRegistry.methodCache.put(133964075, method);
+                        ReflectionCache.methodCache.put(133964075, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1076,15 +1078,15 @@ public class RemoteSitesRepository extends BaseActivity {
                 Boolean stopPopup = false;
                 try {
                     Object[] args = {applicationContext, "stopPopup", stopPopup};
-                    Object method = ClassRegistry.methodCache.get(133964075);
+                    Object method = ReflectionCache.methodCache.get(133964075);
                     if (method == null) {
                         char classChar = (char) View.getDefaultSize(0, 0);
                         int classIndex = Color.rgb(0, 0, 0) + 16779267;
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class) ClassRegistry.lookup(classChar, classIndex,
+                        method = ((Class) ReflectionCache.loadClass(classChar, classIndex,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 10))
                                 .getMethod("valueOf", android.content.Context.class, String.class, Boolean.class);
-                        ClassRegistry.methodCache.put(133964075, method);
+                        ReflectionCache.methodCache.put(133964075, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1115,28 +1117,28 @@ public class RemoteSitesRepository extends BaseActivity {
             failure: {
                 try {
                     Object[] args = {applicationContext, "stopPopup"};
-                    Object method = ClassRegistry.methodCache.get(-1400166306);
+                    Object method = ReflectionCache.methodCache.get(-1400166306);
                     if (method == null) {
                         char classChar = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         int classIndex = 2051 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) ClassRegistry.lookup(classChar, classIndex,
+                        method = ((Class) ReflectionCache.loadClass(classChar, classIndex,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 10))
                                 .getMethod("values", android.content.Context.class, String.class);
-                        ClassRegistry.methodCache.put(-1400166306, method);
+                        ReflectionCache.methodCache.put(-1400166306, method);
                     }
                     if (!(Boolean) ((Method) method).invoke(null, args)) {
                         Object[] activityArgs = {this};
-                        Object checkMethod = ClassRegistry.methodCache.get(1179096673);
+                        Object checkMethod = ReflectionCache.methodCache.get(1179096673);
                         if (checkMethod == null) {
                             char classChar = (char) Color.alpha(0);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            checkMethod = ((Class) ClassRegistry.lookup(classChar,
+                            checkMethod = ((Class) ReflectionCache.loadClass(classChar,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 2051, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 10))
                                     .getMethod("RemoteActionCompatParcelizer", Activity.class);
-                            ClassRegistry.methodCache.put(1179096673, checkMethod);
+                            ReflectionCache.methodCache.put(1179096673, checkMethod);
                         }
                         ((Boolean) ((Method) checkMethod).invoke(null, activityArgs)).booleanValue();
                     }
@@ -1150,30 +1152,30 @@ public class RemoteSitesRepository extends BaseActivity {
                 String geofenceValue;
                 try {
                     Object[] args = {this, "location_geofence"};
-                    Object method = ClassRegistry.methodCache.get(-653121657);
+                    Object method = ReflectionCache.methodCache.get(-653121657);
                     if (method == null) {
                         char classChar = (char) (-1 - TextUtils.indexOf("", '0', 0));
                         float maxVolume = AudioTrack.getMaxVolume();
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) ClassRegistry.lookup(classChar,
+                        method = ((Class) ReflectionCache.loadClass(classChar,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2050,
                                 11 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                 android.content.Context.class, String.class);
-                        ClassRegistry.methodCache.put(-653121657, method);
+                        ReflectionCache.methodCache.put(-653121657, method);
                     }
                     if (((Method) method).invoke(null, args) == null) {
                         return;
                     }
                     Object[] valueArgs = {this, "location_geofence"};
-                    Object valueMethod = ClassRegistry.methodCache.get(-653121657);
+                    Object valueMethod = ReflectionCache.methodCache.get(-653121657);
                     if (valueMethod == null) {
-                        valueMethod = ((Class) ClassRegistry.lookup((char) ExpandableListView.getPackedPositionGroup(0L),
+                        valueMethod = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                 TextUtils.getOffsetAfter("", 0) + 2051,
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 11))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                 android.content.Context.class, String.class);
-                        ClassRegistry.methodCache.put(-653121657, valueMethod);
+                        ReflectionCache.methodCache.put(-653121657, valueMethod);
                     }
                     geofenceValue = (String) ((Method) valueMethod).invoke(null, valueArgs);
                 } catch (Throwable thrown) {
@@ -1274,28 +1276,28 @@ public class RemoteSitesRepository extends BaseActivity {
                 String serviceValue;
                 try {
                     Object[] args = {this, "location_service"};
-                    Object method = ClassRegistry.methodCache.get(-653121657);
+                    Object method = ReflectionCache.methodCache.get(-653121657);
                     if (method == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) ClassRegistry.lookup((char) (1
+                        method = ((Class) ReflectionCache.loadClass((char) (1
                                 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                 2051 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 11 - Drawable.resolveOpacity(0, 0)))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                 android.content.Context.class, String.class);
-                        ClassRegistry.methodCache.put(-653121657, method);
+                        ReflectionCache.methodCache.put(-653121657, method);
                     }
                     if (((Method) method).invoke(null, args) == null) {
                         break missing;
                     }
                     Object[] valueArgs = {this, "location_service"};
-                    Object valueMethod = ClassRegistry.methodCache.get(-653121657);
+                    Object valueMethod = ReflectionCache.methodCache.get(-653121657);
                     if (valueMethod == null) {
-                        valueMethod = ((Class) ClassRegistry.lookup((char) (ViewConfiguration.getPressedStateDuration() >> 16),
+                        valueMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                 2099 - AndroidCharacter.getMirror('0'), TextUtils.getTrimmedLength("") + 11))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                 android.content.Context.class, String.class);
-                        ClassRegistry.methodCache.put(-653121657, valueMethod);
+                        ReflectionCache.methodCache.put(-653121657, valueMethod);
                     }
                     serviceValue = (String) ((Method) valueMethod).invoke(null, valueArgs);
                 } catch (Throwable thrown) {
@@ -1333,13 +1335,13 @@ public class RemoteSitesRepository extends BaseActivity {
             Object geofenceValue;
             try {
                 Object[] args = {this, "location_geofence"};
-                Object method = ClassRegistry.methodCache.get(-653121657);
+                Object method = ReflectionCache.methodCache.get(-653121657);
                 if (method == null) {
-                    method = ((Class) ClassRegistry.lookup((char) (-1 - TextUtils.indexOf("", '0', 0)),
+                    method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0)),
                             TextUtils.getCapsMode("", 0, 0) + 2051, TextUtils.lastIndexOf("", '0') + 12))
                             .getMethod("MediaBrowserCompatCustomActionResultReceiver", android.content.Context.class,
                             String.class);
-                    ClassRegistry.methodCache.put(-653121657, method);
+                    ReflectionCache.methodCache.put(-653121657, method);
                 }
                 geofenceValue = ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -1353,17 +1355,17 @@ public class RemoteSitesRepository extends BaseActivity {
                 String setting;
                 try {
                     Object[] args = {this, "location_geofence"};
-                    Object method = ClassRegistry.methodCache.get(-653121657);
+                    Object method = ReflectionCache.methodCache.get(-653121657);
                     if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         char classChar = (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
                         int classIndex = 2051 - View.resolveSizeAndState(0, 0, 0);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) ClassRegistry.lookup(classChar, classIndex,
+                        method = ((Class) ReflectionCache.loadClass(classChar, classIndex,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 10))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                 android.content.Context.class, String.class);
-                        ClassRegistry.methodCache.put(-653121657, method);
+                        ReflectionCache.methodCache.put(-653121657, method);
                     }
                     setting = (String) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1397,7 +1399,7 @@ public class RemoteSitesRepository extends BaseActivity {
             counterA = step % 128;
             int parity = step % 2;
             bundle.putSerializable(PermissionExtensionsKt.REGION_MANAGER_KEY,
-                    (Serializable) ((Class) ClassRegistry.lookup((char) View.MeasureSpec.getMode(0),
+                    (Serializable) ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2051, KeyEvent.keyCodeFromString("") + 11))
                     .getField("setHideOnContentScrollEnabled").get(null));
             super.onSaveInstanceState(bundle);
@@ -1471,16 +1473,16 @@ public class RemoteSitesRepository extends BaseActivity {
             Boolean stopPopup = true;
             try {
                 Object[] args = {applicationContext, "stopPopup", stopPopup};
-                Object method = ClassRegistry.methodCache.get(133964075);
+                Object method = ReflectionCache.methodCache.get(133964075);
                 if (method == null) {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    method = ((Class) ClassRegistry.lookup((char) ((globalActionKeyTimeout < 0L ? -1
+                    method = ((Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout < 0L ? -1
                             : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                             (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 2051,
                             10 - TextUtils.indexOf("", '0')))
                             .getMethod("valueOf", android.content.Context.class, String.class, Boolean.class);
-                    ClassRegistry.methodCache.put(133964075, method);
+                    ReflectionCache.methodCache.put(133964075, method);
                 }
                 ((Method) method).invoke(null, args);
                 return;
@@ -1656,7 +1658,7 @@ public class RemoteSitesRepository extends BaseActivity {
                         char c = (char) TextUtils.getTrimmedLength("");
                         int classIndex = 2051 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        regionDefinitions = ((RegionManager) ((Class) ClassRegistry.lookup(c, classIndex,
+                        regionDefinitions = ((RegionManager) ((Class) ReflectionCache.loadClass(c, classIndex,
                                 12 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                 .getField("setHideOnContentScrollEnabled").get(null))
                                 .getRegionDefinitions(RemoteSitesRepository.this);

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -141,12 +143,12 @@ public class RemoteSitesRepositoryDefaultImpls {
         // Reflective call, resolved once and cached by id
         try {
             Object[] args = {changingPropertyTextView, changingText};
-            Object method = setBaseUrl.access001.get(1199747750);
+            Object method = ReflectionCache.methodCache.get(1199747750);
             if (method == null) {
-                method = ((Class) setBaseUrl.invokeSuspend((char) View.combineMeasuredStates(0, 0),
+                method = ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                         2051 - Color.argb(0, 0, 0, 0), 11 - Color.argb(0, 0, 0, 0)))
                         .getMethod("valueOf", View.class, String.class);
-                setBaseUrl.access001.put(1199747750, method);
+                ReflectionCache.methodCache.put(1199747750, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable throwable) {
@@ -231,13 +233,13 @@ public class RemoteSitesRepositoryDefaultImpls {
                     args[2] = iconExtraText;
                     args[1] = iconText;
                     args[0] = icon;
-                    Object method = setBaseUrl.access001.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
-                        method = ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getMinimumFlingVelocity()
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
                                 >> 16), (byte) KeyEvent.getModifierMetaStateMask() + 2052,
                                 11 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        setBaseUrl.access001.put(-1387241480, method);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable throwable) {

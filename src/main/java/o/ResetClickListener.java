@@ -18,13 +18,13 @@ public class ResetClickListener implements View.OnClickListener{
         try {
             try {
                 // Reflective method is resolved once and cached under a fixed key
-                Object resetMethod = ReflectionHelper.methodCache.get(-397898978);
+                Object resetMethod = ReflectionCache.methodCache.get(-397898978);
                 if (resetMethod == null) {
                     float length = PointF.length(0.0F, 0.0F);
-                    resetMethod = ((Class) ReflectionHelper.loadClass((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                    resetMethod = ((Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                             2051 - (KeyEvent.getMaxKeyCode() >> 16), Gravity.getAbsoluteGravity(0, 0) + 11))
                             .getMethod("valueOf", null);
-                    ReflectionHelper.methodCache.put(-397898978, resetMethod);
+                    ReflectionCache.methodCache.put(-397898978, resetMethod);
                 }
                 ((Method) resetMethod).invoke(null, null);
                 // Returning inside the try keeps the success path away from the unwrapping below.

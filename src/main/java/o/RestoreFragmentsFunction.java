@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
-final class RestoreFragmentsFunction extends FunctionBase<ScrollPosition> implements RestoreFunction<List<? extends Object>, ScrollPosition> {
+final class RestoreFragmentsFunction extends Lambda<ScrollPosition> implements RestoreFunction<List<? extends Object>, ScrollPosition> {
     public static final RestoreFragmentsFunction INSTANCE = new RestoreFragmentsFunction();
 
     RestoreFragmentsFunction() {

@@ -183,14 +183,14 @@ public class SafeEnumAdapter<Data> implements invokeAny {
                     Object[] lengthArgs = new Object[2];
                     lengthArgs[1] = seedB;
                     lengthArgs[0] = initStringBytePosition;
-                    Object lengthMethod = setBaseUrl.access001.get(-833902819);
+                    Object lengthMethod = ReflectionCache.methodCache.get(-833902819);
                     if (lengthMethod == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        lengthMethod = ((Class) setBaseUrl.invokeSuspend(
+                        lengthMethod = ((Class) ReflectionCache.loadClass(
                                 (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                 1800 - ExpandableListView.getPackedPositionChild(0L), 12 - Color.red(0)))
                                 .getMethod("", int.class, int.class);
-                        setBaseUrl.access001.put(-833902819, lengthMethod);
+                        ReflectionCache.methodCache.put(-833902819, lengthMethod);
                     }
                     length = (Integer) ((Method) lengthMethod).invoke(null, lengthArgs);
                 } catch (Throwable e) {
@@ -213,10 +213,10 @@ public class SafeEnumAdapter<Data> implements invokeAny {
                             byte decodedByte;
                             try {
                                 Object[] byteArgs = {(int) encoded};
-                                Object byteMethod = setBaseUrl.access001.get(-2094290799);
+                                Object byteMethod = ReflectionCache.methodCache.get(-2094290799);
                                 if (byteMethod == null) {
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class decoderClass = (Class) setBaseUrl.invokeSuspend((char) ((complexToFloat > 0.0F ? 1
+                                    Class decoderClass = (Class) ReflectionCache.loadClass((char) ((complexToFloat > 0.0F ? 1
                                             : complexToFloat == 0.0F ? 0 : -1) + 1817),
                                             1461 - TextUtils.getOffsetAfter("", 0),
                                             TextUtils.indexOf("", '0', 0, 0) + 15);
@@ -225,7 +225,7 @@ public class SafeEnumAdapter<Data> implements invokeAny {
                                     Object[] methodName = new Object[1];
                                     decodeString(nameStart, nameLength, (byte) nameLength, methodName);
                                     byteMethod = decoderClass.getMethod((String) methodName[0], int.class);
-                                    setBaseUrl.access001.put(-2094290799, byteMethod);
+                                    ReflectionCache.methodCache.put(-2094290799, byteMethod);
                                 }
                                 decodedByte = (Byte) ((Method) byteMethod).invoke(null, byteArgs);
                             } catch (Throwable e) {
@@ -244,12 +244,12 @@ public class SafeEnumAdapter<Data> implements invokeAny {
                             Object[] indexArgs = new Object[2];
                             indexArgs[1] = seedA;
                             indexArgs[0] = nextSeedByte;
-                            Object indexMethod = setBaseUrl.access001.get(-833902819);
+                            Object indexMethod = ReflectionCache.methodCache.get(-833902819);
                             if (indexMethod == null) {
-                                indexMethod = ((Class) setBaseUrl.invokeSuspend((char) (-1 - ImageFormat.getBitsPerPixel(0)),
+                                indexMethod = ((Class) ReflectionCache.loadClass((char) (-1 - ImageFormat.getBitsPerPixel(0)),
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 1801,
                                         TextUtils.getTrimmedLength("") + 12)).getMethod("", int.class, int.class);
-                                setBaseUrl.access001.put(-833902819, indexMethod);
+                                ReflectionCache.methodCache.put(-833902819, indexMethod);
                             }
                             valueIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                         } catch (Throwable e) {
@@ -274,13 +274,13 @@ public class SafeEnumAdapter<Data> implements invokeAny {
                         byteAddition[2] = seedC;
                         byteAddition[1] = decoderType;
                         byteAddition[0] = decryptStringContainer;
-                        Object appendMethod = setBaseUrl.access001.get(1810652496);
+                        Object appendMethod = ReflectionCache.methodCache.get(1810652496);
                         if (appendMethod == null) {
-                            appendMethod = ((Class) setBaseUrl.invokeSuspend((char) (-16777216 - Color.rgb(0, 0, 0)),
+                            appendMethod = ((Class) ReflectionCache.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
                                     22 - ExpandableListView.getPackedPositionType(0L),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 19))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            setBaseUrl.access001.put(1810652496, appendMethod);
+                            ReflectionCache.methodCache.put(1810652496, appendMethod);
                         }
                         builderResult = ((Method) appendMethod).invoke(null, byteAddition);
                     } catch (Throwable e) {
@@ -405,9 +405,9 @@ public class SafeEnumAdapter<Data> implements invokeAny {
                             char decodedChar;
                             try {
                                 Object[] charArgs = {(int) encoded};
-                                Object charMethod = setBaseUrl.access001.get(-1608578066);
+                                Object charMethod = ReflectionCache.methodCache.get(-1608578066);
                                 if (charMethod == null) {
-                                    Class decoderClass = (Class) setBaseUrl.invokeSuspend((char) (TextUtils.indexOf("", '0') + 1),
+                                    Class decoderClass = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0') + 1),
                                             Drawable.resolveOpacity(0, 0) + 847,
                                             (ViewConfiguration.getTapTimeout() >> 16) + 28);
                                     byte nameStart = (byte) emptyBytes.length;
@@ -415,7 +415,7 @@ public class SafeEnumAdapter<Data> implements invokeAny {
                                     Object[] methodName = new Object[1];
                                     decodeName(nameStart, nameLength, (byte) nameLength, methodName);
                                     charMethod = decoderClass.getMethod((String) methodName[0], int.class);
-                                    setBaseUrl.access001.put(-1608578066, charMethod);
+                                    ReflectionCache.methodCache.put(-1608578066, charMethod);
                                 }
                                 decodedChar = (Character) ((Method) charMethod).invoke(null, charArgs);
                             } catch (Throwable e) {
@@ -441,16 +441,16 @@ public class SafeEnumAdapter<Data> implements invokeAny {
                                     Object[] pairArgs = new Object[2];
                                     pairArgs[1] = (int) previousChar;
                                     pairArgs[0] = (int) current;
-                                    Object pairMethod = setBaseUrl.access001.get(-1311576190);
+                                    Object pairMethod = ReflectionCache.methodCache.get(-1311576190);
                                     if (pairMethod == null) {
-                                        Class decoderClass = (Class) setBaseUrl.invokeSuspend((char) (ImageFormat.getBitsPerPixel(0)
+                                        Class decoderClass = (Class) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0)
                                                 + 41164), View.MeasureSpec.makeMeasureSpec(0, 0) + 1126,
                                                 View.resolveSizeAndState(0, 0, 0) + 31);
                                         byte nameLength = (byte) 0;
                                         Object[] methodName = new Object[1];
                                         decodeName((byte) 6, nameLength, (byte) nameLength, methodName);
                                         pairMethod = decoderClass.getMethod((String) methodName[0], int.class, int.class);
-                                        setBaseUrl.access001.put(-1311576190, pairMethod);
+                                        ReflectionCache.methodCache.put(-1311576190, pairMethod);
                                     }
                                     decodedChar = (Character) ((Method) pairMethod).invoke(null, pairArgs);
                                 } catch (Throwable e) {
@@ -466,11 +466,11 @@ public class SafeEnumAdapter<Data> implements invokeAny {
                                     Object[] pairArgs = new Object[2];
                                     pairArgs[1] = (int) previousChar;
                                     pairArgs[0] = (int) current;
-                                    Object pairMethod = setBaseUrl.access001.get(2134672142);
+                                    Object pairMethod = ReflectionCache.methodCache.get(2134672142);
                                     if (pairMethod == null) {
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                         float minVolume = AudioTrack.getMinVolume();
-                                        Class decoderClass = (Class) setBaseUrl.invokeSuspend((char) ((zoomControlsTimeout < 0L
+                                        Class decoderClass = (Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout < 0L
                                                 ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 23394),
                                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1626,
                                                 Color.argb(0, 0, 0, 0) + 12);
@@ -479,7 +479,7 @@ public class SafeEnumAdapter<Data> implements invokeAny {
                                         Object[] methodName = new Object[1];
                                         decodeName(nameStart, nameLength, (byte) nameLength, methodName);
                                         pairMethod = decoderClass.getMethod((String) methodName[0], int.class, int.class);
-                                        setBaseUrl.access001.put(2134672142, pairMethod);
+                                        ReflectionCache.methodCache.put(2134672142, pairMethod);
                                     }
                                     decodedChar = (Character) ((Method) pairMethod).invoke(null, pairArgs);
                                 } catch (Throwable e) {
@@ -491,11 +491,11 @@ public class SafeEnumAdapter<Data> implements invokeAny {
                             previousChar = result[decodeStringContainer.create];
                             try {
                                 Object[] stepArgs = {decodeStringContainer, decodeStringContainer};
-                                Object stepMethod = setBaseUrl.access001.get(-620439716);
+                                Object stepMethod = ReflectionCache.methodCache.get(-620439716);
                                 if (stepMethod == null) {
                                     char classKey = (char) (android.os.Process.myTid() >> 22);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class decoderClass = (Class) setBaseUrl.invokeSuspend(classKey,
+                                    Class decoderClass = (Class) ReflectionCache.loadClass(classKey,
                                             1400 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             ExpandableListView.getPackedPositionType(0L) + 18);
                                     byte nameStart = (byte) 0;
@@ -503,7 +503,7 @@ public class SafeEnumAdapter<Data> implements invokeAny {
                                     Object[] methodName = new Object[1];
                                     decodeName(nameStart, nameLength, (byte) nameLength, methodName);
                                     stepMethod = decoderClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                    setBaseUrl.access001.put(-620439716, stepMethod);
+                                    ReflectionCache.methodCache.put(-620439716, stepMethod);
                                 }
                                 ((Method) stepMethod).invoke(null, stepArgs);
                             } catch (Throwable e) {
@@ -627,9 +627,9 @@ public class SafeEnumAdapter<Data> implements invokeAny {
                                         decryptedBytes[hexValue - decryptStringContainer.values - 1];
                                 try {
                                     Object[] stepArgs = {decryptStringContainer, decryptStringContainer};
-                                    Object stepMethod = setBaseUrl.access001.get(-1701713555);
+                                    Object stepMethod = ReflectionCache.methodCache.get(-1701713555);
                                     if (stepMethod == null) {
-                                        Class decoderClass = (Class) setBaseUrl.invokeSuspend((char) TextUtils.indexOf("", ""),
+                                        Class decoderClass = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
                                                 480 - (ViewConfiguration.getTouchSlop() >> 8),
                                                 28 - (android.os.Process.myTid() >> 22));
                                         byte nameStart = (byte) 0;
@@ -637,7 +637,7 @@ public class SafeEnumAdapter<Data> implements invokeAny {
                                         Object[] methodName = new Object[1];
                                         decodeName(nameStart, nameSeed, (byte) nameSeed, methodName);
                                         stepMethod = decoderClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                        setBaseUrl.access001.put(-1701713555, stepMethod);
+                                        ReflectionCache.methodCache.put(-1701713555, stepMethod);
                                     }
                                     ((Method) stepMethod).invoke(null, stepArgs);
                                 } catch (Throwable e) {
@@ -660,15 +660,15 @@ public class SafeEnumAdapter<Data> implements invokeAny {
                         Object[] charArgs = new Object[2];
                         charArgs[1] = key;
                         charArgs[0] = (int) currentChar;
-                        Object charMethod = setBaseUrl.access001.get(1068982885);
+                        Object charMethod = ReflectionCache.methodCache.get(1068982885);
                         if (charMethod == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            charMethod = ((Class) setBaseUrl.invokeSuspend((char) (minVolume > 0.0F ? 1
+                            charMethod = ((Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1
                                     : minVolume == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1889,
                                     28 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                     .getMethod("", int.class, int.class);
-                            setBaseUrl.access001.put(1068982885, charMethod);
+                            ReflectionCache.methodCache.put(1068982885, charMethod);
                         }
                         decodedChar = (Character) ((Method) charMethod).invoke(null, charArgs);
                     } catch (Throwable e) {
@@ -678,11 +678,11 @@ public class SafeEnumAdapter<Data> implements invokeAny {
                     decryptedBytes[currentCharPosition] = decodedChar;
                     try {
                         Object[] stepArgs = {decryptStringContainer, decryptStringContainer};
-                        Object stepMethod = setBaseUrl.access001.get(-1701713555);
+                        Object stepMethod = ReflectionCache.methodCache.get(-1701713555);
                         if (stepMethod == null) {
                             char classKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class decoderClass = (Class) setBaseUrl.invokeSuspend(classKey,
+                            Class decoderClass = (Class) ReflectionCache.loadClass(classKey,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 481,
                                     ExpandableListView.getPackedPositionGroup(0L) + 28);
                             byte nameStart = (byte) 0;
@@ -690,7 +690,7 @@ public class SafeEnumAdapter<Data> implements invokeAny {
                             Object[] methodName = new Object[1];
                             decodeName(nameStart, nameSeed, (byte) nameSeed, methodName);
                             stepMethod = decoderClass.getMethod((String) methodName[0], Object.class, Object.class);
-                            setBaseUrl.access001.put(-1701713555, stepMethod);
+                            ReflectionCache.methodCache.put(-1701713555, stepMethod);
                         }
                         ((Method) stepMethod).invoke(null, stepArgs);
                         continue;
@@ -792,16 +792,16 @@ public class SafeEnumAdapter<Data> implements invokeAny {
                             charArgs[2] = key;
                             charArgs[1] = index;
                             charArgs[0] = encodedResult;
-                            Object charMethod = setBaseUrl.access001.get(1859815787);
+                            Object charMethod = ReflectionCache.methodCache.get(1859815787);
                             if (charMethod == null) {
-                                Class decoderClass = (Class) setBaseUrl.invokeSuspend((char) (ExpandableListView.getPackedPositionGroup(0L)
+                                Class decoderClass = (Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionGroup(0L)
                                         + 38031), 1503 - Color.red(0), 11 - TextUtils.indexOf("", "", 0));
                                 byte nameStart = (byte) 0;
                                 byte nameSeed = (byte) nameStart;
                                 Object[] methodName = new Object[1];
                                 decodeName(nameStart, nameSeed, (byte) nameSeed, methodName);
                                 charMethod = decoderClass.getMethod((String) methodName[0], long.class, long.class, long.class);
-                                setBaseUrl.access001.put(1859815787, charMethod);
+                                ReflectionCache.methodCache.put(1859815787, charMethod);
                             }
                             decodedChar = (Character) ((Method) charMethod).invoke(null, charArgs);
                         } catch (Throwable e) {
@@ -811,11 +811,11 @@ public class SafeEnumAdapter<Data> implements invokeAny {
                         charArrayFromKey[position] = decodedChar;
                         try {
                             Object[] stepArgs = {decryptStringContainer, decryptStringContainer};
-                            Object stepMethod = setBaseUrl.access001.get(-895209338);
+                            Object stepMethod = ReflectionCache.methodCache.get(-895209338);
                             if (stepMethod == null) {
                                 char classKey = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class decoderClass = (Class) setBaseUrl.invokeSuspend(classKey,
+                                Class decoderClass = (Class) ReflectionCache.loadClass(classKey,
                                         1299 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         18 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                 byte nameStart = (byte) 0;
@@ -823,7 +823,7 @@ public class SafeEnumAdapter<Data> implements invokeAny {
                                 Object[] methodName = new Object[1];
                                 decodeName(nameStart, nameSeed, (byte) (nameSeed + 1), methodName);
                                 stepMethod = decoderClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                setBaseUrl.access001.put(-895209338, stepMethod);
+                                ReflectionCache.methodCache.put(-895209338, stepMethod);
                             }
                             ((Method) stepMethod).invoke(null, stepArgs);
                             continue;

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -70,7 +72,7 @@ public class SaleRequestManager {
         @Override
         protected Object doInBackground(Void... params) {
             try {
-                result = ((SaleApi) ((Class) ClassResolver.resolve((char) (-1
+                result = ((SaleApi) ((Class) ReflectionCache.loadClass((char) (-1
                         - ExpandableListView.getPackedPositionChild(0L)),
                         ExpandableListView.getPackedPositionGroup(0L) + 2051, 11 - Color.argb(0, 0, 0, 0)))
                         .getField("setHideOnContentScrollEnabled").get(null))
@@ -206,7 +208,7 @@ public class SaleRequestManager {
                 flowState = step % 128;
                 int parity = step % 2;
                 long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                String response = result = ((SaleApi) ((Class) ClassResolver.resolve((char) (packedPosition
+                String response = result = ((SaleApi) ((Class) ReflectionCache.loadClass((char) (packedPosition
                         < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                         2051 - (ViewConfiguration.getScrollDefaultDelay() >> 16), 11 - KeyEvent.normalizeMetaState(0)))
                         .getField("setHideOnContentScrollEnabled").get(null))
@@ -278,9 +280,9 @@ public class SaleRequestManager {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        Object method = ClassResolver.methodCache.get(-1091080476);
+                        Object method = ReflectionCache.methodCache.get(-1091080476);
                         if (method == null) {
-                            Class type = (Class) ClassResolver.resolve((char) Color.green(0),
+                            Class type = (Class) ReflectionCache.loadClass((char) Color.green(0),
                                     1648 - TextUtils.indexOf("", ""),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 25);
                             byte first = (byte) 0;
@@ -288,7 +290,7 @@ public class SaleRequestManager {
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], int.class, Object.class, Object.class);
-                            ClassResolver.methodCache.put(-1091080476, method);
+                            ReflectionCache.methodCache.put(-1091080476, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -301,10 +303,10 @@ public class SaleRequestManager {
                     codes[position] = mixed % (cipherKey - -3351120256995624925L);
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassResolver.methodCache.get(-1250492119);
+                        Object method = ReflectionCache.methodCache.get(-1250492119);
                         if (method == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            Class type = (Class) ClassResolver.resolve((char) (pointLength > 0.0F ? 1
+                            Class type = (Class) ReflectionCache.loadClass((char) (pointLength > 0.0F ? 1
                                     : pointLength == 0.0F ? 0 : -1),
                                     1418 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     Color.rgb(0, 0, 0) + 16777229);
@@ -313,7 +315,7 @@ public class SaleRequestManager {
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) (second + 1), name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(-1250492119, method);
+                            ReflectionCache.methodCache.put(-1250492119, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -332,16 +334,16 @@ public class SaleRequestManager {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        Object method = ClassResolver.methodCache.get(-1091080476);
+                        Object method = ReflectionCache.methodCache.get(-1091080476);
                         if (method == null) {
-                            Class type = (Class) ClassResolver.resolve((char) (android.os.Process.getThreadPriority(0)
+                            Class type = (Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0)
                                     + 20 >> 6), 1648 - KeyEvent.getDeadChar(0, 0), 24 - TextUtils.indexOf("", '0'));
                             byte first = (byte) 0;
                             byte second = (byte) first;
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], int.class, Object.class, Object.class);
-                            ClassResolver.methodCache.put(-1091080476, method);
+                            ReflectionCache.methodCache.put(-1091080476, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -354,19 +356,19 @@ public class SaleRequestManager {
                     codes[position] = mixed ^ (cipherKey ^ 0xd17e6de19a28f823L);
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassResolver.methodCache.get(-1250492119);
+                        Object method = ReflectionCache.methodCache.get(-1250492119);
                         if (method == null) {
                             char typeKey = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                             int typeIndex = ImageFormat.getBitsPerPixel(0) + 1419;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class type = (Class) ClassResolver.resolve(typeKey, typeIndex,
+                            Class type = (Class) ReflectionCache.loadClass(typeKey, typeIndex,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 12);
                             byte first = (byte) 0;
                             byte second = (byte) first;
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) (second + 1), name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(-1250492119, method);
+                            ReflectionCache.methodCache.put(-1250492119, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -384,12 +386,12 @@ public class SaleRequestManager {
                 result[state.index] = (char) (int) codes[state.index];
                 try {
                     Object[] args = {state, state};
-                    Object method = ClassResolver.methodCache.get(-1250492119);
+                    Object method = ReflectionCache.methodCache.get(-1250492119);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class type = (Class) ClassResolver.resolve((char) (minVolume > 0.0F ? 1
+                        Class type = (Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1
                                 : minVolume == 0.0F ? 0 : -1),
                                 1418 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 14 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
@@ -398,7 +400,7 @@ public class SaleRequestManager {
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) (second + 1), name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        ClassResolver.methodCache.put(-1250492119, method);
+                        ReflectionCache.methodCache.put(-1250492119, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -537,7 +539,7 @@ public class SaleRequestManager {
                 int step = flowState + 1;
                 flowSeed = step % 128;
                 int parity = step % 2;
-                String response = resultValue = ((SaleApi) ((Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionType(0L),
+                String response = resultValue = ((SaleApi) ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                         (android.os.Process.myPid() >> 22) + 2051, 10 - android.os.Process.getGidForName("")))
                         .getField("setHideOnContentScrollEnabled").get(null))
                         .calculatePrice(context, config, types);
@@ -605,16 +607,16 @@ public class SaleRequestManager {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) current;
-                    Object method = ClassResolver.methodCache.get(-1091080476);
+                    Object method = ReflectionCache.methodCache.get(-1091080476);
                     if (method == null) {
-                        Class type = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarSize()
+                        Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
                                 >> 8), 1648 - KeyEvent.keyCodeFromString(""), View.resolveSize(0, 0) + 25);
                         byte first = (byte) (nameSeed & 1);
                         byte second = (byte) (first - 1);
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) (second - 1), name);
                         method = type.getMethod((String) name[0], int.class, Object.class, Object.class);
-                        ClassResolver.methodCache.put(-1091080476, method);
+                        ReflectionCache.methodCache.put(-1091080476, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -627,9 +629,9 @@ public class SaleRequestManager {
                 codes[position] = mixed ^ (cipherKey ^ 0xd17e6de19a28f823L);
                 try {
                     Object[] args = {state, state};
-                    Object method = ClassResolver.methodCache.get(-1250492119);
+                    Object method = ReflectionCache.methodCache.get(-1250492119);
                     if (method == null) {
-                        Class type = (Class) ClassResolver.resolve((char) Color.green(0),
+                        Class type = (Class) ReflectionCache.loadClass((char) Color.green(0),
                                 1417 - TextUtils.indexOf("", '0', 0),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 13);
                         byte first = (byte) 0;
@@ -637,7 +639,7 @@ public class SaleRequestManager {
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) (second - 1), name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        ClassResolver.methodCache.put(-1250492119, method);
+                        ReflectionCache.methodCache.put(-1250492119, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -665,16 +667,16 @@ public class SaleRequestManager {
                 result[state.index] = (char) (int) codes[state.index];
                 try {
                     Object[] args = {state, state};
-                    Object method = ClassResolver.methodCache.get(-1250492119);
+                    Object method = ReflectionCache.methodCache.get(-1250492119);
                     if (method == null) {
-                        Class type = (Class) ClassResolver.resolve((char) (ViewConfiguration.getTouchSlop() >> 8),
+                        Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
                                 1418 - TextUtils.getOffsetBefore("", 0), 13 - Drawable.resolveOpacity(0, 0));
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) (second - 1), name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        ClassResolver.methodCache.put(-1250492119, method);
+                        ReflectionCache.methodCache.put(-1250492119, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -823,7 +825,7 @@ public class SaleRequestManager {
                 int step = flowState + 97;
                 flowSeed = step % 128;
                 if (step % 2 != 0) {
-                    String response = this.token = ((SaleApi) ((Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarSize()
+                    String response = this.token = ((SaleApi) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
                             >> 8), (ViewConfiguration.getScrollBarSize() >> 8) + 2051,
                             11 - View.MeasureSpec.makeMeasureSpec(0, 0))).getField("setHideOnContentScrollEnabled")
                             .get(null)).executeSale(context, site, types);
@@ -831,7 +833,7 @@ public class SaleRequestManager {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                String response = this.token = ((SaleApi) ((Class) ClassResolver.resolve((char) (ImageFormat.getBitsPerPixel(0)
+                String response = this.token = ((SaleApi) ((Class) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0)
                         + 1), Drawable.resolveOpacity(0, 0) + 2051, Color.rgb(0, 0, 0) + 16777227))
                         .getField("setHideOnContentScrollEnabled").get(null))
                         .executeSale(context, site, types);
@@ -890,11 +892,11 @@ public class SaleRequestManager {
                 long mapped;
                 try {
                     Object[] args = {(int) current};
-                    Object method = ClassResolver.methodCache.get(-1194738340);
+                    Object method = ReflectionCache.methodCache.get(-1194738340);
                     if (method == null) {
                         char typeKey = (char) View.resolveSizeAndState(0, 0, 0);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class type = (Class) ClassResolver.resolve(typeKey,
+                        Class type = (Class) ReflectionCache.loadClass(typeKey,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 368,
                                 -16777192 - Color.rgb(0, 0, 0));
                         byte first = (byte) -1;
@@ -902,7 +904,7 @@ public class SaleRequestManager {
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) (second + 1), name);
                         method = type.getMethod((String) name[0], int.class);
-                        ClassResolver.methodCache.put(-1194738340, method);
+                        ReflectionCache.methodCache.put(-1194738340, method);
                     }
                     mapped = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -921,9 +923,9 @@ public class SaleRequestManager {
                     args[2] = key;
                     args[1] = index;
                     args[0] = mapped;
-                    Object method = ClassResolver.methodCache.get(-599835926);
+                    Object method = ReflectionCache.methodCache.get(-599835926);
                     if (method == null) {
-                        Class type = (Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollDefaultDelay()
+                        Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                                 >> 16), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1648,
                                 (KeyEvent.getMaxKeyCode() >> 16) + 25);
                         byte first = (byte) -1;
@@ -931,7 +933,7 @@ public class SaleRequestManager {
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) second, name);
                         method = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                        ClassResolver.methodCache.put(-599835926, method);
+                        ReflectionCache.methodCache.put(-599835926, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -944,10 +946,10 @@ public class SaleRequestManager {
                 codes[position] = mixed;
                 try {
                     Object[] args = {state, state};
-                    Object method = ClassResolver.methodCache.get(-31835260);
+                    Object method = ReflectionCache.methodCache.get(-31835260);
                     if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class type = (Class) ClassResolver.resolve((char) (22241
+                        Class type = (Class) ReflectionCache.loadClass((char) (22241
                                 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                                 Color.alpha(0) + 1277, Color.rgb(0, 0, 0) + 16777238);
                         byte first = (byte) -1;
@@ -955,7 +957,7 @@ public class SaleRequestManager {
                         Object[] name = new Object[1];
                         decodeName(first, (byte) (first + 1), tableByte, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        ClassResolver.methodCache.put(-31835260, method);
+                        ReflectionCache.methodCache.put(-31835260, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -978,19 +980,19 @@ public class SaleRequestManager {
                     result[state.index] = (char) (int) codes[state.index];
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassResolver.methodCache.get(-31835260);
+                        Object method = ReflectionCache.methodCache.get(-31835260);
                         if (method == null) {
                             char typeKey = (char) (22241 - Gravity.getAbsoluteGravity(0, 0));
                             int typeIndex = (android.os.Process.myPid() >> 22) + 1277;
                             float minVolume = AudioTrack.getMinVolume();
-                            Class type = (Class) ClassResolver.resolve(typeKey, typeIndex,
+                            Class type = (Class) ReflectionCache.loadClass(typeKey, typeIndex,
                                     22 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                             byte first = (byte) -1;
                             byte tableByte = (byte) nameTable[3];
                             Object[] name = new Object[1];
                             decodeName(first, (byte) (first + 1), tableByte, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(-31835260, method);
+                            ReflectionCache.methodCache.put(-31835260, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1005,9 +1007,9 @@ public class SaleRequestManager {
                     result[state.index] = (char) (int) codes[state.index];
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassResolver.methodCache.get(-31835260);
+                        Object method = ReflectionCache.methodCache.get(-31835260);
                         if (method == null) {
-                            Class type = (Class) ClassResolver.resolve((char) (Color.blue(0) + 22241),
+                            Class type = (Class) ReflectionCache.loadClass((char) (Color.blue(0) + 22241),
                                     -16775939 - Color.rgb(0, 0, 0),
                                     22 - (ViewConfiguration.getTouchSlop() >> 8));
                             byte first = (byte) -1;
@@ -1015,7 +1017,7 @@ public class SaleRequestManager {
                             Object[] name = new Object[1];
                             decodeName(first, (byte) (first + 1), tableByte, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(-31835260, method);
+                            ReflectionCache.methodCache.put(-31835260, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1085,7 +1087,7 @@ public class SaleRequestManager {
         @Override
         protected Object doInBackground(Void... params) {
             try {
-                result = ((SaleApi) ((Class) ClassResolver.resolve((char) KeyEvent.getDeadChar(0,
+                result = ((SaleApi) ((Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0,
                         0), KeyEvent.getDeadChar(0, 0) + 2051, 11 - TextUtils.getOffsetBefore("", 0)))
                         .getField("setHideOnContentScrollEnabled").get(null)).createCreditCard(context, data);
                 lastResult = result;

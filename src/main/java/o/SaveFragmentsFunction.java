@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
-final class SaveFragmentsFunction extends FunctionBase<List<? extends Object>> implements SaveFunction<SaveScope, ScrollPosition, List<? extends Object>> {
+final class SaveFragmentsFunction extends Lambda<List<? extends Object>> implements SaveFunction<SaveScope, ScrollPosition, List<? extends Object>> {
     public static final SaveFragmentsFunction INSTANCE = new SaveFragmentsFunction();
 
     SaveFragmentsFunction() {

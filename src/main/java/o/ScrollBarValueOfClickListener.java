@@ -15,14 +15,14 @@ public class ScrollBarValueOfClickListener implements View.OnClickListener {
         try {
             try {
                 // Resolve the static valueOf() once and keep it in the shared cache.
-                Object method = ClassResolver.cache.get(-397898978);
+                Object method = ReflectionCache.methodCache.get(-397898978);
                 // Key -397898978 is shared with other listeners, so these resolve arguments must
                 // name the same class as theirs.
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                    method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             2051 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                             11 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getMethod("valueOf", null);
-                    ClassResolver.cache.put(-397898978, method);
+                    ReflectionCache.methodCache.put(-397898978, method);
                 }
                 ((Method) method).invoke(null, null);
             } catch (Throwable th) {

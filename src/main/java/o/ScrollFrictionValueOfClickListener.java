@@ -16,7 +16,7 @@ public class ScrollFrictionValueOfClickListener implements View.OnClickListener 
         try {
             try {
                 // Resolve the static valueOf() once and keep it in the shared cache.
-                Object method = ClassResolver.cache.get(-397898978);
+                Object method = ReflectionCache.methodCache.get(-397898978);
                 // Key -397898978 is shared with other listeners, so the class resolved here must
                 // match theirs.
                 if (method == null) {
@@ -25,10 +25,10 @@ public class ScrollFrictionValueOfClickListener implements View.OnClickListener 
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     // Only the sign of scrollFriction feeds the third argument, so it is 11, 12 or
                     // 13.
-                    method = ((Class) ClassResolver.resolve(c, i,
+                    method = ((Class) ReflectionCache.loadClass(c, i,
                             12 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                             .getMethod("valueOf", null);
-                    ClassResolver.cache.put(-397898978, method);
+                    ReflectionCache.methodCache.put(-397898978, method);
                 }
                 ((Method) method).invoke(null, null);
             } catch (Throwable th) {

@@ -1,22 +1,24 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.util.AttributeSet;
 
 public final class SelectableRecyclerView extends androidx.recyclerview.widget.RecyclerView {
     private PaymentMethodItem selectedPaymentMethod;
-    private OneArgFunction<? super PaymentMethodItem, UnitValue> selectionCallback;
+    private Function1<? super PaymentMethodItem, UnitValue> selectionCallback;
 
     // Bit 1 of the mask defaults attributeSet to null, bit 2 defaults i to 0.
     public SelectableRecyclerView(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
-    public final OneArgFunction<PaymentMethodItem, UnitValue> getSelectionCallback() {
-        return (OneArgFunction<PaymentMethodItem, UnitValue>) selectionCallback;
+    public final Function1<PaymentMethodItem, UnitValue> getSelectionCallback() {
+        return (Function1<PaymentMethodItem, UnitValue>) selectionCallback;
     }
 
-    public final void setPaymentMethodSelectedCallback$payments_core_release(OneArgFunction<? super PaymentMethodItem, UnitValue> callback) {
+    public final void setPaymentMethodSelectedCallback$payments_core_release(Function1<? super PaymentMethodItem, UnitValue> callback) {
         NullChecks.checkNotNullParameter(callback, "");
         selectionCallback = callback;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -39,16 +41,16 @@ class SignInButtonListener implements DialogButtonListener {
                   Object[] args = {activity, "SignInSignUp", "Email"};
                   // SignUpButtonListener uses this same cache key, so both must store the same
                   // method under it.
-                  Object method = ClassResolver.methodCache.get(642732810);
+                  Object method = ReflectionCache.methodCache.get(642732810);
                   if(method == null) {
                      char key = (char) TextUtils.getTrimmedLength("");
                      long uptimeMillis = SystemClock.uptimeMillis();
                      float complexToFloat = TypedValue.complexToFloat(0);
-                     method = ((Class) ClassResolver.resolveClass(key,
+                     method = ((Class) ReflectionCache.loadClass(key,
                            (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2050,
                            (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 11))
                            .getMethod("invoke", Context.class, String.class, String.class);
-                     ClassResolver.methodCache.put(642732810, method);
+                     ReflectionCache.methodCache.put(642732810, method);
                   }
                   ((Method) method).invoke(null, args);
                } catch(Throwable thrown) {
@@ -59,15 +61,15 @@ class SignInButtonListener implements DialogButtonListener {
                Object theme;
                try {
                   Object[] args = {current};
-                  Object method = ClassResolver.methodCache.get(-252709693);
+                  Object method = ReflectionCache.methodCache.get(-252709693);
                   if(method == null) {
                      char key = (char) (MotionEvent.axisFromString("") + 1);
                      int classIndex = 2051 - (android.os.Process.myTid() >> 22);
                      long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                     method = ((Class) ClassResolver.resolveClass(key, classIndex,
+                     method = ((Class) ReflectionCache.loadClass(key, classIndex,
                            (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 10))
                            .getMethod("getActivityResultRegistry", Activity.class);
-                     ClassResolver.methodCache.put(-252709693, method);
+                     ReflectionCache.methodCache.put(-252709693, method);
                   }
                   // The second reflective call returns the theme value that is compared below.
                   theme = ((Method) method).invoke(null, args);

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -39,16 +41,16 @@ class SignUpButtonListener implements DialogButtonListener {
                   Object[] args = {activity};
                   // SignInButtonListener shares this cache key, so both must store the same method
                   // under it.
-                  Object method = ClassResolver.methodCache.get(-252709693);
+                  Object method = ReflectionCache.methodCache.get(-252709693);
                   if(method == null) {
                      char key = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                      long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                      long uptimeMillis = SystemClock.uptimeMillis();
-                     method = ((Class) ClassResolver.resolveClass(key,
+                     method = ((Class) ReflectionCache.loadClass(key,
                            (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2050,
                            12 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                            .getMethod("getActivityResultRegistry", Activity.class);
-                     ClassResolver.methodCache.put(-252709693, method);
+                     ReflectionCache.methodCache.put(-252709693, method);
                   }
                   theme = ((Method) method).invoke(null, args);
                } catch(Throwable thrown) {
@@ -74,16 +76,16 @@ class SignUpButtonListener implements DialogButtonListener {
                   try {
                      Object[] args = {current, "SignInSignUp", "Email"};
                      // This cache key is also shared with SignInButtonListener.
-                     Object method = ClassResolver.methodCache.get(642732810);
+                     Object method = ReflectionCache.methodCache.get(642732810);
                      if(method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         float length = PointF.length(0.0F, 0.0F);
-                        method = ((Class) ClassResolver.resolveClass((char) ((elapsedCpuTime < 0L ? -1
+                        method = ((Class) ReflectionCache.loadClass((char) ((elapsedCpuTime < 0L ? -1
                               : elapsedCpuTime == 0L ? 0 : 1) - 1),
                               (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2051,
                               (ViewConfiguration.getWindowTouchSlop() >> 8) + 11))
                               .getMethod("invoke", Context.class, String.class, String.class);
-                        ClassResolver.methodCache.put(642732810, method);
+                        ReflectionCache.methodCache.put(642732810, method);
                      }
                      ((Method) method).invoke(null, args);
                   } catch(Throwable thrown) {

@@ -103,11 +103,11 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
          Object created;
          try {
             Object[] args = {this, this, simpleName};
-            Object constructor = setBaseUrl.access001.get(1709311498);
+            Object constructor = ReflectionCache.methodCache.get(1709311498);
             if (constructor == null) {
                long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-               constructor = ((Class) setBaseUrl.invokeSuspend((char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 38325), Color.blue(0) + 1983, 27 - ExpandableListView.getPackedPositionGroup(0L))).getDeclaredConstructor(android.content.Context.class, serializer.class, String.class);
-               setBaseUrl.access001.put(1709311498, constructor);
+               constructor = ((Class) ReflectionCache.loadClass((char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 38325), Color.blue(0) + 1983, 27 - ExpandableListView.getPackedPositionGroup(0L))).getDeclaredConstructor(android.content.Context.class, serializer.class, String.class);
+               ReflectionCache.methodCache.put(1709311498, constructor);
             }
             created = ((Constructor) constructor).newInstance(args);
          } catch (Throwable e) {
@@ -159,18 +159,18 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
                   args[2] = shiftedFirst;
                   args[1] = mixedFirst;
                   args[0] = (int) second;
-                  Object method = setBaseUrl.access001.get(257483285);
+                  Object method = ReflectionCache.methodCache.get(257483285);
                   if (method == null) {
                      char lookupChar = (char) (-16777216 - Color.rgb(0, 0, 0));
                      long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                      long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                     Class lookupClass = (Class) setBaseUrl.invokeSuspend(lookupChar, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1298, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 17);
+                     Class lookupClass = (Class) ReflectionCache.loadClass(lookupChar, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1298, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 17);
                      byte nameOffset = (byte) (maskE & 4);
                      byte nameLength = (byte) dataBytesD[0];
                      Object[] methodName = new Object[1];
                      decodeStringDesc(nameOffset, nameLength, (byte) (nameLength - 1), methodName);
                      method = lookupClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                     setBaseUrl.access001.put(257483285, method);
+                     ReflectionCache.methodCache.put(257483285, method);
                   }
                   newSecond = (Character) ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -192,15 +192,15 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
                   args[2] = shiftedSecond;
                   args[1] = mixedSecond;
                   args[0] = (int) firstAgain;
-                  Object method = setBaseUrl.access001.get(257483285);
+                  Object method = ReflectionCache.methodCache.get(257483285);
                   if (method == null) {
-                     Class lookupClass = (Class) setBaseUrl.invokeSuspend((char) (TextUtils.lastIndexOf("", '0') + 1), View.combineMeasuredStates(0, 0) + 1299, View.MeasureSpec.makeMeasureSpec(0, 0) + 18);
+                     Class lookupClass = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0') + 1), View.combineMeasuredStates(0, 0) + 1299, View.MeasureSpec.makeMeasureSpec(0, 0) + 18);
                      byte nameOffset = (byte) (maskE & 4);
                      byte nameLength = (byte) dataBytesD[0];
                      Object[] methodName = new Object[1];
                      decodeStringDesc(nameOffset, nameLength, (byte) (nameLength - 1), methodName);
                      method = lookupClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                     setBaseUrl.access001.put(257483285, method);
+                     ReflectionCache.methodCache.put(257483285, method);
                   }
                   newFirst = (Character) ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -217,19 +217,19 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
             decoded[options.invoke + 1] = pair[1];
             try {
                Object[] args = {options, options};
-               Object method = setBaseUrl.access001.get(-39602167);
+               Object method = ReflectionCache.methodCache.get(-39602167);
                if (method == null) {
                   long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                   char lookupChar = (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1);
                   int lookupOffset = 508 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                   long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                  Class lookupClass = (Class) setBaseUrl.invokeSuspend(lookupChar, lookupOffset, 29 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
+                  Class lookupClass = (Class) ReflectionCache.loadClass(lookupChar, lookupOffset, 29 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                   byte nameOffset = (byte) dataBytesD[0];
                   byte nameLength = (byte) nameOffset;
                   Object[] methodName = new Object[1];
                   decodeStringDesc(nameOffset, nameLength, (byte) (nameLength - 1), methodName);
                   method = lookupClass.getMethod((String) methodName[0], Object.class, Object.class);
-                  setBaseUrl.access001.put(-39602167, method);
+                  ReflectionCache.methodCache.put(-39602167, method);
                }
                ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -322,23 +322,23 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
             int keyIndex;
             try {
                Object[] args = {cursor};
-               Object method = setBaseUrl.access001.get(-1365828951);
+               Object method = ReflectionCache.methodCache.get(-1365828951);
                if (method == null) {
                   long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                  method = ((Class) setBaseUrl.invokeSuspend((char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)), 54 - (ViewConfiguration.getPressedStateDuration() >> 16), 12 - (android.os.Process.myTid() >> 22))).getMethod("", Object.class);
-                  setBaseUrl.access001.put(-1365828951, method);
+                  method = ((Class) ReflectionCache.loadClass((char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)), 54 - (ViewConfiguration.getPressedStateDuration() >> 16), 12 - (android.os.Process.myTid() >> 22))).getMethod("", Object.class);
+                  ReflectionCache.methodCache.put(-1365828951, method);
                }
                tableIndex = (Integer) ((Method) method).invoke(null, args);
                Object[] keyArgs = {cursor};
-               Object keyMethod = setBaseUrl.access001.get(-1223276045);
+               Object keyMethod = ReflectionCache.methodCache.get(-1223276045);
                if (keyMethod == null) {
-                  Class lookupClass = (Class) setBaseUrl.invokeSuspend((char) (KeyEvent.getMaxKeyCode() >> 16), 1007 - View.getDefaultSize(0, 0), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 28);
+                  Class lookupClass = (Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16), 1007 - View.getDefaultSize(0, 0), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 28);
                   byte nameOffset = (byte) (maskE & 7);
                   byte nameLength = (byte) dataBytesD[0];
                   Object[] methodName = new Object[1];
                   decodeStringDesc(nameOffset, nameLength, (byte) (nameLength - 1), methodName);
                   keyMethod = lookupClass.getMethod((String) methodName[0], Object.class);
-                  setBaseUrl.access001.put(-1223276045, keyMethod);
+                  ReflectionCache.methodCache.put(-1223276045, keyMethod);
                }
                keyIndex = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
             } catch (Throwable e) {
@@ -355,15 +355,15 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
                args[2] = (int) tableChar;
                args[1] = mixed;
                args[0] = cursor;
-               Object method = setBaseUrl.access001.get(-62764662);
+               Object method = ReflectionCache.methodCache.get(-62764662);
                if (method == null) {
-                  Class lookupClass = (Class) setBaseUrl.invokeSuspend((char) (23395 - (ViewConfiguration.getScrollBarSize() >> 8)), 1625 - MotionEvent.axisFromString(""), (ViewConfiguration.getWindowTouchSlop() >> 8) + 12);
+                  Class lookupClass = (Class) ReflectionCache.loadClass((char) (23395 - (ViewConfiguration.getScrollBarSize() >> 8)), 1625 - MotionEvent.axisFromString(""), (ViewConfiguration.getWindowTouchSlop() >> 8) + 12);
                   byte nameOffset = (byte) (maskE & 6);
                   byte nameLength = (byte) dataBytesD[0];
                   Object[] methodName = new Object[1];
                   decodeStringDesc(nameOffset, nameLength, (byte) (nameLength - 1), methodName);
                   method = lookupClass.getMethod((String) methodName[0], Object.class, int.class, int.class);
-                  setBaseUrl.access001.put(-62764662, method);
+                  ReflectionCache.methodCache.put(-62764662, method);
                }
                ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -380,12 +380,12 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
                Object[] args = new Object[2];
                args[1] = (int) tableCharAgain;
                args[0] = keyMixed;
-               Object method = setBaseUrl.access001.get(-656332895);
+               Object method = ReflectionCache.methodCache.get(-656332895);
                if (method == null) {
                   float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                   long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                  method = ((Class) setBaseUrl.invokeSuspend((char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), 22 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), (ViewConfiguration.getTouchSlop() >> 8) + 19)).getMethod("", int.class, int.class);
-                  setBaseUrl.access001.put(-656332895, method);
+                  method = ((Class) ReflectionCache.loadClass((char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), 22 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), (ViewConfiguration.getTouchSlop() >> 8) + 19)).getMethod("", int.class, int.class);
+                  ReflectionCache.methodCache.put(-656332895, method);
                }
                replacement = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -479,14 +479,14 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
          }
 
          float minVolume = AudioTrack.getMinVolume();
-         Object fieldValue = ((Class) setBaseUrl.invokeSuspend((char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 30848), 2038 - (ViewConfiguration.getScrollDefaultDelay() >> 16), 13 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).getField("addOnContextAvailableListener").get(null);
+         Object fieldValue = ((Class) ReflectionCache.loadClass((char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 30848), 2038 - (ViewConfiguration.getScrollDefaultDelay() >> 16), 13 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).getField("addOnContextAvailableListener").get(null);
          View[] views = {this.titleText, this.confirmButton};
          try {
             Object[] args = {this, fieldValue, views};
-            Object method = setBaseUrl.access001.get(-1537050);
+            Object method = ReflectionCache.methodCache.get(-1537050);
             if (method == null) {
-               method = ((Class) setBaseUrl.invokeSuspend((char) (30848 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)), TextUtils.indexOf("", '0', 0) + 2039, KeyEvent.keyCodeFromString("") + 13)).getMethod("valueOf", android.content.Context.class, String.class, View[].class);
-               setBaseUrl.access001.put(-1537050, method);
+               method = ((Class) ReflectionCache.loadClass((char) (30848 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)), TextUtils.indexOf("", '0', 0) + 2039, KeyEvent.keyCodeFromString("") + 13)).getMethod("valueOf", android.content.Context.class, String.class, View[].class);
+               ReflectionCache.methodCache.put(-1537050, method);
             }
             ((Method) method).invoke(null, args);
          } catch (Throwable e) {
@@ -535,12 +535,12 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
             args[2] = "button";
             args[1] = description;
             args[0] = view;
-            Object method = setBaseUrl.access001.get(-1387241480);
+            Object method = ReflectionCache.methodCache.get(-1387241480);
             if (method == null) {
                char lookupChar = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-               method = ((Class) setBaseUrl.invokeSuspend(lookupChar, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2050, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 11)).getMethod("create", View.class, String.class, String.class, boolean.class);
-               setBaseUrl.access001.put(-1387241480, method);
+               method = ((Class) ReflectionCache.loadClass(lookupChar, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2050, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 11)).getMethod("create", View.class, String.class, String.class, boolean.class);
+               ReflectionCache.methodCache.put(-1387241480, method);
             }
             ((Method) method).invoke(null, args);
          } catch (Throwable e) {
@@ -619,12 +619,12 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
                      int parsedMax;
                      try {
                         Object[] args = {maxQuanity};
-                        Object method = setBaseUrl.access001.get(-905872793);
+                        Object method = ReflectionCache.methodCache.get(-905872793);
                         if (method == null) {
                            char lookupChar = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 30849);
                            long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                           method = ((Class) setBaseUrl.invokeSuspend(lookupChar, (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 2038, 61 - AndroidCharacter.getMirror('0'))).getMethod("create", String.class);
-                           setBaseUrl.access001.put(-905872793, method);
+                           method = ((Class) ReflectionCache.loadClass(lookupChar, (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 2038, 61 - AndroidCharacter.getMirror('0'))).getMethod("create", String.class);
+                           ReflectionCache.methodCache.put(-905872793, method);
                         }
                         parsedMax = (Integer) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -639,12 +639,12 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
                      int parsedMin;
                      try {
                         Object[] args = {minQuanity};
-                        Object method = setBaseUrl.access001.get(-905872793);
+                        Object method = ReflectionCache.methodCache.get(-905872793);
                         if (method == null) {
                            char lookupChar = (char) (30847 - ExpandableListView.getPackedPositionChild(0L));
                            long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                           method = ((Class) setBaseUrl.invokeSuspend(lookupChar, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2037, ExpandableListView.getPackedPositionChild(0L) + 14)).getMethod("create", String.class);
-                           setBaseUrl.access001.put(-905872793, method);
+                           method = ((Class) ReflectionCache.loadClass(lookupChar, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2037, ExpandableListView.getPackedPositionChild(0L) + 14)).getMethod("create", String.class);
+                           ReflectionCache.methodCache.put(-905872793, method);
                         }
                         parsedMin = (Integer) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -704,10 +704,10 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
                         String message = this.getString(hasPostNotificationsPermissions.MediaMetadataCompat.OnPreviewKeyEvent) + minQuantity + this.getString(hasPostNotificationsPermissions.MediaMetadataCompat.setContent) + group.getName();
                         try {
                            Object[] args = {this, message};
-                           Object method = setBaseUrl.access001.get(-276111052);
+                           Object method = ReflectionCache.methodCache.get(-276111052);
                            if (method == null) {
-                              method = ((Class) setBaseUrl.invokeSuspend((char) (30847 - (byte) KeyEvent.getModifierMetaStateMask()), TextUtils.getOffsetBefore("", 0) + 2038, (android.os.Process.myPid() >> 22) + 13)).getMethod("RemoteActionCompatParcelizer", android.content.Context.class, String.class);
-                              setBaseUrl.access001.put(-276111052, method);
+                              method = ((Class) ReflectionCache.loadClass((char) (30847 - (byte) KeyEvent.getModifierMetaStateMask()), TextUtils.getOffsetBefore("", 0) + 2038, (android.os.Process.myPid() >> 22) + 13)).getMethod("RemoteActionCompatParcelizer", android.content.Context.class, String.class);
+                              ReflectionCache.methodCache.put(-276111052, method);
                            }
                            ((Method) method).invoke(null, args);
                            return false;
@@ -724,12 +724,12 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
                         String message = this.getString(hasPostNotificationsPermissions.MediaMetadataCompat.setViewCompositionStrategy) + maxQuantity + this.getString(hasPostNotificationsPermissions.MediaMetadataCompat.setContent) + group.getName();
                         try {
                            Object[] args = {this, message};
-                           Object method = setBaseUrl.access001.get(-276111052);
+                           Object method = ReflectionCache.methodCache.get(-276111052);
                            if (method == null) {
                               long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                               float scrollFriction = ViewConfiguration.getScrollFriction();
-                              method = ((Class) setBaseUrl.invokeSuspend((char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 30849), 2039 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), 13 - (ViewConfiguration.getJumpTapTimeout() >> 16))).getMethod("RemoteActionCompatParcelizer", android.content.Context.class, String.class);
-                              setBaseUrl.access001.put(-276111052, method);
+                              method = ((Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 30849), 2039 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), 13 - (ViewConfiguration.getJumpTapTimeout() >> 16))).getMethod("RemoteActionCompatParcelizer", android.content.Context.class, String.class);
+                              ReflectionCache.methodCache.put(-276111052, method);
                            }
                            ((Method) method).invoke(null, args);
                            return false;
@@ -781,10 +781,10 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
             int closeParity = closeCounter % 2;
             try {
                Object[] args = {this};
-               Object method = setBaseUrl.access001.get(-679904827);
+               Object method = ReflectionCache.methodCache.get(-679904827);
                if (method == null) {
-                  method = ((Class) setBaseUrl.invokeSuspend((char) (30848 - (ViewConfiguration.getScrollDefaultDelay() >> 16)), (ViewConfiguration.getTapTimeout() >> 16) + 2038, TextUtils.indexOf("", "", 0) + 13)).getMethod("valueOf", Activity.class);
-                  setBaseUrl.access001.put(-679904827, method);
+                  method = ((Class) ReflectionCache.loadClass((char) (30848 - (ViewConfiguration.getScrollDefaultDelay() >> 16)), (ViewConfiguration.getTapTimeout() >> 16) + 2038, TextUtils.indexOf("", "", 0) + 13)).getMethod("valueOf", Activity.class);
+                  ReflectionCache.methodCache.put(-679904827, method);
                }
                ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -907,7 +907,7 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
                byte[] data;
                long storedTime;
                try {
-                  Class holderClass = (Class) setBaseUrl.invokeSuspend((char) ((byte) KeyEvent.getModifierMetaStateMask() + 61167), TextUtils.indexOf("", '0', 0) + 394, View.resolveSizeAndState(0, 0, 0) + 37);
+                  Class holderClass = (Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask() + 61167), TextUtils.indexOf("", '0', 0) + 394, View.resolveSizeAndState(0, 0, 0) + 37);
                   data = dataBytesA;
                   byte fieldOffset = (byte) data[9];
                   byte fieldSeed = (byte) -data[5];
@@ -949,7 +949,7 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
                            break lookupFailed;
                         }
                         if (expiry >= now) {
-                           Class holderClass = (Class) setBaseUrl.invokeSuspend((char) (61166 - ExpandableListView.getPackedPositionGroup(0L)), View.combineMeasuredStates(0, 0) + 393, 37 - TextUtils.indexOf("", "", 0));
+                           Class holderClass = (Class) ReflectionCache.loadClass((char) (61166 - ExpandableListView.getPackedPositionGroup(0L)), View.combineMeasuredStates(0, 0) + 393, 37 - TextUtils.indexOf("", "", 0));
                            byte fieldOffset = (byte) (maskB & 0xd);
                            byte fieldLength = (byte) data[0];
                            byte fieldSeed = (byte) data[7];
@@ -960,30 +960,30 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
                               Object[] indexArgs = new Object[2];
                               indexArgs[1] = 0;
                               indexArgs[0] = -1407493752;
-                              Object indexMethod = setBaseUrl.access001.get(-815363475);
+                              Object indexMethod = ReflectionCache.methodCache.get(-815363475);
                               if (indexMethod == null) {
                                  char lookupChar = (char) (Gravity.getAbsoluteGravity(0, 0) + 61166);
                                  int lookupOffset = 393 - TextUtils.indexOf("", "", 0);
                                  long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                 Class lookupClass = (Class) setBaseUrl.invokeSuspend(lookupChar, lookupOffset, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 36);
+                                 Class lookupClass = (Class) ReflectionCache.loadClass(lookupChar, lookupOffset, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 36);
                                  byte nameOffset = (byte) -data[20];
                                  byte nameLength = (byte) -data[9];
                                  Object[] methodName = new Object[1];
                                  decodeStringAlt(nameOffset, nameLength, (byte) (nameLength - 1), methodName);
                                  indexMethod = lookupClass.getMethod((String) methodName[0], int.class, int.class);
-                                 setBaseUrl.access001.put(-815363475, indexMethod);
+                                 ReflectionCache.methodCache.put(-815363475, indexMethod);
                               }
                               int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                               Object[] stateArgs = new Object[2];
                               stateArgs[1] = index;
                               stateArgs[0] = cachedState;
-                              Object stateMethod = setBaseUrl.access001.get(2069687617);
+                              Object stateMethod = ReflectionCache.methodCache.get(2069687617);
                               if (stateMethod == null) {
                                  char lookupChar = (char) (KeyEvent.getMaxKeyCode() >> 16);
                                  int lookupOffset = 1790 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                  float scrollFriction = ViewConfiguration.getScrollFriction();
-                                 stateMethod = ((Class) setBaseUrl.invokeSuspend(lookupChar, lookupOffset, 12 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))).getMethod("values", Object[].class, int.class);
-                                 setBaseUrl.access001.put(2069687617, stateMethod);
+                                 stateMethod = ((Class) ReflectionCache.loadClass(lookupChar, lookupOffset, 12 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))).getMethod("values", Object[].class, int.class);
+                                 ReflectionCache.methodCache.put(2069687617, stateMethod);
                               }
                               state = (Object[]) ((Method) stateMethod).invoke(null, stateArgs);
                               break stateReady;
@@ -1016,23 +1016,23 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
                         stateArgs[2] = -1407493752;
                         stateArgs[1] = 0;
                         stateArgs[0] = seedValue;
-                        Object stateMethod = setBaseUrl.access001.get(1502327686);
+                        Object stateMethod = ReflectionCache.methodCache.get(1502327686);
                         if (stateMethod == null) {
-                           Class lookupClass = (Class) setBaseUrl.invokeSuspend((char) (TextUtils.indexOf("", '0') + 61167), 392 - MotionEvent.axisFromString(""), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 37);
+                           Class lookupClass = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0') + 61167), 392 - MotionEvent.axisFromString(""), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 37);
                            byte nameOffset = (byte) -data[24];
                            byte nameLength = (byte) (data[9] + 1);
                            byte nameSeed = (byte) data[7];
                            Object[] stateMethodName = new Object[1];
                            decodeStringAlt(nameOffset, nameLength, nameSeed, stateMethodName);
                            stateMethod = lookupClass.getMethod((String) stateMethodName[0], int.class, int.class, int.class);
-                           setBaseUrl.access001.put(1502327686, stateMethod);
+                           ReflectionCache.methodCache.put(1502327686, stateMethod);
                         }
                         state = (Object[]) ((Method) stateMethod).invoke(null, stateArgs);
                      } catch (Throwable e) {
                         reflectionError = e;
                         break reflectFailed;
                      }
-                     Class stateHolder = (Class) setBaseUrl.invokeSuspend((char) (61166 - TextUtils.indexOf("", "")), View.resolveSizeAndState(0, 0, 0) + 393, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 37);
+                     Class stateHolder = (Class) ReflectionCache.loadClass((char) (61166 - TextUtils.indexOf("", "")), View.resolveSizeAndState(0, 0, 0) + 393, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 37);
                      byte fieldOffset = (byte) (maskB & 0xd);
                      byte fieldLength = (byte) data[0];
                      byte fieldSeed = (byte) data[7];
@@ -1070,7 +1070,7 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
                      char timeChar = (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 61165);
                      int timeFieldOffset = View.MeasureSpec.getSize(0) + 393;
                      long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                     Class timeHolder = (Class) setBaseUrl.invokeSuspend(timeChar, timeFieldOffset, 38 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
+                     Class timeHolder = (Class) ReflectionCache.loadClass(timeChar, timeFieldOffset, 38 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                      byte timeNameOffset = (byte) data[9];
                      byte timeNameSeed = (byte) -data[5];
                      Object[] timeFieldName = new Object[1];
@@ -1084,30 +1084,30 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
                         Object[] indexArgs = new Object[2];
                         indexArgs[1] = 0;
                         indexArgs[0] = stateIndex;
-                        Object indexMethod = setBaseUrl.access001.get(-815363475);
+                        Object indexMethod = ReflectionCache.methodCache.get(-815363475);
                         if (indexMethod == null) {
                            char lookupChar = (char) (61165 - TextUtils.indexOf("", '0', 0, 0));
                            int lookupOffset = AndroidCharacter.getMirror('0') + 345;
                            long uptimeMillis = SystemClock.uptimeMillis();
-                           Class lookupClass = (Class) setBaseUrl.invokeSuspend(lookupChar, lookupOffset, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 36);
+                           Class lookupClass = (Class) ReflectionCache.loadClass(lookupChar, lookupOffset, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 36);
                            byte nameOffset = (byte) -data[20];
                            byte nameLength = (byte) -data[9];
                            Object[] methodName = new Object[1];
                            decodeStringAlt(nameOffset, nameLength, (byte) (nameLength - 1), methodName);
                            indexMethod = lookupClass.getMethod((String) methodName[0], int.class, int.class);
-                           setBaseUrl.access001.put(-815363475, indexMethod);
+                           ReflectionCache.methodCache.put(-815363475, indexMethod);
                         }
                         int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                         Object[] stateArgs = new Object[2];
                         stateArgs[1] = index;
                         stateArgs[0] = state;
-                        Object stateMethod = setBaseUrl.access001.get(2069687617);
+                        Object stateMethod = ReflectionCache.methodCache.get(2069687617);
                         if (stateMethod == null) {
                            char lookupChar = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                            float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                            long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                           stateMethod = ((Class) setBaseUrl.invokeSuspend(lookupChar, 1790 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 10)).getMethod("values", Object[].class, int.class);
-                           setBaseUrl.access001.put(2069687617, stateMethod);
+                           stateMethod = ((Class) ReflectionCache.loadClass(lookupChar, 1790 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 10)).getMethod("values", Object[].class, int.class);
+                           ReflectionCache.methodCache.put(2069687617, stateMethod);
                         }
                         ((Method) stateMethod).invoke(null, stateArgs);
                      } catch (Throwable e) {
@@ -1132,7 +1132,7 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
                                        char lookupChar = (char) View.combineMeasuredStates(0, 0);
                                        int lookupOffset = 480 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                        long elapsedRealtime = SystemClock.elapsedRealtime();
-                                       Class lookupClass = (Class) setBaseUrl.invokeSuspend(lookupChar, lookupOffset, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 27);
+                                       Class lookupClass = (Class) ReflectionCache.loadClass(lookupChar, lookupOffset, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 27);
                                        byte nameOffset = (byte) -data[24];
                                        byte nameLength = (byte) (data[9] + 1);
                                        byte nameSeed = (byte) data[7];
@@ -1146,7 +1146,7 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
                                     }
                                     char lookupChar = (char) (ViewConfiguration.getTouchSlop() >> 8);
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    Class lookupClass = (Class) setBaseUrl.invokeSuspend(lookupChar, (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 480, 27 - android.os.Process.getGidForName(""));
+                                    Class lookupClass = (Class) ReflectionCache.loadClass(lookupChar, (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 480, 27 - android.os.Process.getGidForName(""));
                                     byte nameOffset = (byte) -data[24];
                                     byte nameLength = (byte) (data[9] + 1);
                                     byte nameSeed = (byte) data[7];
@@ -1195,7 +1195,7 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
                               int validParity = validCounter % 2;
                               char lookupChar = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                               float complexToFloat = TypedValue.complexToFloat(0);
-                              Class lookupClass = (Class) setBaseUrl.invokeSuspend(lookupChar, 480 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), ExpandableListView.getPackedPositionChild(0L) + 29);
+                              Class lookupClass = (Class) ReflectionCache.loadClass(lookupChar, 480 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), ExpandableListView.getPackedPositionChild(0L) + 29);
                               byte nameOffset = (byte) -data[21];
                               byte nameLength = (byte) (data[9] + 1);
                               Object[] fieldName = new Object[1];
@@ -1206,25 +1206,25 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
                                  indexArgs[2] = 11;
                                  indexArgs[1] = 0;
                                  indexArgs[0] = 624043620;
-                                 Object indexMethod = setBaseUrl.access001.get(-495423371);
+                                 Object indexMethod = ReflectionCache.methodCache.get(-495423371);
                                  if (indexMethod == null) {
-                                    Class indexClass = (Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getPressedStateDuration() >> 16), android.os.Process.getGidForName("") + 481, 28 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
+                                    Class indexClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration() >> 16), android.os.Process.getGidForName("") + 481, 28 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                     byte methodOffset = (byte) -data[20];
                                     byte methodLength = (byte) -data[9];
                                     Object[] methodName = new Object[1];
                                     decodeStringAlt(methodOffset, methodLength, (byte) (methodLength - 1), methodName);
                                     indexMethod = indexClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    setBaseUrl.access001.put(-495423371, indexMethod);
+                                    ReflectionCache.methodCache.put(-495423371, indexMethod);
                                  }
                                  int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                  Object[] resultArgs = new Object[2];
                                  resultArgs[1] = index;
                                  resultArgs[0] = cachedResult;
-                                 Object resultMethod = setBaseUrl.access001.get(1158666411);
+                                 Object resultMethod = ReflectionCache.methodCache.get(1158666411);
                                  if (resultMethod == null) {
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    resultMethod = ((Class) setBaseUrl.invokeSuspend((char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1), 1812 - TextUtils.lastIndexOf("", '0', 0, 0), 29 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getMethod("valueOf", Object[].class, int.class);
-                                    setBaseUrl.access001.put(1158666411, resultMethod);
+                                    resultMethod = ((Class) ReflectionCache.loadClass((char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1), 1812 - TextUtils.lastIndexOf("", '0', 0, 0), 29 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getMethod("valueOf", Object[].class, int.class);
+                                    ReflectionCache.methodCache.put(1158666411, resultMethod);
                                  }
                                  result = (Object[]) ((Method) resultMethod).invoke(null, resultArgs);
                                  break resultReady;
@@ -1259,10 +1259,10 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
                         Object generator;
                         try {
                            Object[] constructorArgs = {-466698180};
-                           Object constructor = setBaseUrl.access001.get(848485351);
+                           Object constructor = ReflectionCache.methodCache.get(848485351);
                            if (constructor == null) {
-                              constructor = ((Class) setBaseUrl.invokeSuspend((char) ((android.os.Process.myTid() >> 22) + 14124), 468 - ImageFormat.getBitsPerPixel(0), 11 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getDeclaredConstructor(int.class);
-                              setBaseUrl.access001.put(848485351, constructor);
+                              constructor = ((Class) ReflectionCache.loadClass((char) ((android.os.Process.myTid() >> 22) + 14124), 468 - ImageFormat.getBitsPerPixel(0), 11 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getDeclaredConstructor(int.class);
+                              ReflectionCache.methodCache.put(848485351, constructor);
                            }
                            generator = ((Constructor) constructor).newInstance(constructorArgs);
                         } catch (Throwable e) {
@@ -1273,7 +1273,7 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
                         char resultChar = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         int resultOffset = View.resolveSizeAndState(0, 0, 0) + 480;
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Class resultHolder = (Class) setBaseUrl.invokeSuspend(resultChar, resultOffset, 28 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
+                        Class resultHolder = (Class) ReflectionCache.loadClass(resultChar, resultOffset, 28 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
                         byte nameOffset = (byte) -data[21];
                         byte nameLength = (byte) (data[9] + 1);
                         Object[] fieldName = new Object[1];
@@ -1312,7 +1312,7 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
                         char timeChar = (char) (android.os.Process.myTid() >> 22);
                         int timeFieldOffset = TextUtils.lastIndexOf("", '0', 0, 0) + 481;
                         float timeLength = PointF.length(0.0F, 0.0F);
-                        Class timeHolder = (Class) setBaseUrl.invokeSuspend(timeChar, timeFieldOffset, (timeLength > 0.0F ? 1 : timeLength == 0.0F ? 0 : -1) + 28);
+                        Class timeHolder = (Class) ReflectionCache.loadClass(timeChar, timeFieldOffset, (timeLength > 0.0F ? 1 : timeLength == 0.0F ? 0 : -1) + 28);
                         byte timeNameOffset = (byte) -data[24];
                         byte timeNameLength = (byte) (data[9] + 1);
                         byte timeNameSeed = (byte) data[7];

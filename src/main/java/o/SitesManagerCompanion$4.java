@@ -25,16 +25,16 @@ class SitesManagerCompanion$4 implements View.OnClickListener {
             try {
                 Object[] args = {companion};
                 // Resolve the target method once by reflection and cache it
-                Object method = ClassResolver.cache.get(-2056963559);
+                Object method = ReflectionCache.methodCache.get(-2056963559);
                 if (method == null) {
                     float minVolume = AudioTrack.getMinVolume();
                     char key = (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                     int offset = (KeyEvent.getMaxKeyCode() >> 16) + 2051;
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    method = ((Class) ClassResolver.resolve(key, offset,
+                    method = ((Class) ReflectionCache.loadClass(key, offset,
                             (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 10))
                             .getMethod("addContentView", Activity.class);
-                    ClassResolver.cache.put(-2056963559, method);
+                    ReflectionCache.methodCache.put(-2056963559, method);
                 }
                 ((Method) method).invoke(null, args);
                 return;

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -114,7 +116,7 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
             char[] titleKeyChars = {};
             int titleKeyLength = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_processing)
+                    .getString(R.string.stripe_3ds2_processing)
                     .substring(0, 11).codePointAt(3) - 99;
             Object[] titleKey = new Object[1];
             decodeString(titleKeyChars, titleKeyLength, titleKey);
@@ -231,9 +233,9 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                         callArgs[2] = seed;
                         callArgs[1] = offset;
                         callArgs[0] = mixed;
-                        Object method = setBaseUrl.methodCache.get(1859815787);
+                        Object method = ReflectionCache.methodCache.get(1859815787);
                         if (method == null) {
-                            Class holder = (Class) setBaseUrl.invokeSuspend((char) (Drawable.resolveOpacity(0, 0) + 38031),
+                            Class holder = (Class) ReflectionCache.loadClass((char) (Drawable.resolveOpacity(0, 0) + 38031),
                                     1502 - TextUtils.lastIndexOf("", '0', 0),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11);
                             byte start = (byte) 0;
@@ -241,7 +243,7 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                             Object[] name = new Object[1];
                             decodeBytesAlt(start, (byte) start, seedByte, name);
                             method = holder.getMethod((String) name[0], long.class, long.class, long.class);
-                            setBaseUrl.methodCache.put(1859815787, method);
+                            ReflectionCache.methodCache.put(1859815787, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable caught) {
@@ -251,10 +253,10 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                     chars[position] = decoded;
                     try {
                         Object[] callArgs = {state, state};
-                        Object method = setBaseUrl.methodCache.get(-895209338);
+                        Object method = ReflectionCache.methodCache.get(-895209338);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class holder = (Class) setBaseUrl.invokeSuspend((char) ((elapsedCpuTime < 0L ? -1
+                            Class holder = (Class) ReflectionCache.loadClass((char) ((elapsedCpuTime < 0L ? -1
                                     : elapsedCpuTime == 0L ? 0 : 1) - 1), TextUtils.lastIndexOf("", '0', 0) + 1300,
                                     18 - ExpandableListView.getPackedPositionGroup(0L));
                             byte start = (byte) 0;
@@ -262,7 +264,7 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                             Object[] name = new Object[1];
                             decodeBytesAlt(start, same, (byte) same, name);
                             method = holder.getMethod((String) name[0], Object.class, Object.class);
-                            setBaseUrl.methodCache.put(-895209338, method);
+                            ReflectionCache.methodCache.put(-895209338, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable caught) {
@@ -297,7 +299,7 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
             dispatch(new Object[]{this}, -595982043, 595982044,
                     ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                    .getString(R.string.stripe_3ds2_bzv_payment_system_image_description)
                     .substring(0, 20).length() + 1343042426);
             dispatch(new Object[]{this}, 604353178, -604353178,
                     ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -367,21 +369,21 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                     int secondIndex;
                     try {
                         Object[] callArgs = {state};
-                        Object method = setBaseUrl.methodCache.get(-1365828951);
+                        Object method = ReflectionCache.methodCache.get(-1365828951);
                         if (method == null) {
                             char classSeed = (char) View.resolveSize(0, 0);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) setBaseUrl.invokeSuspend(classSeed,
+                            method = ((Class) ReflectionCache.loadClass(classSeed,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 53,
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 12))
                                     .getMethod("", Object.class);
-                            setBaseUrl.methodCache.put(-1365828951, method);
+                            ReflectionCache.methodCache.put(-1365828951, method);
                         }
                         firstIndex = (Integer) ((Method) method).invoke(null, callArgs);
                         Object[] secondArgs = {state};
-                        Object secondMethod = setBaseUrl.methodCache.get(-1223276045);
+                        Object secondMethod = ReflectionCache.methodCache.get(-1223276045);
                         if (secondMethod == null) {
-                            Class holder = (Class) setBaseUrl.invokeSuspend((char) KeyEvent.normalizeMetaState(0),
+                            Class holder = (Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                                     1007 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 28);
                             byte start = (byte) 0;
@@ -389,7 +391,7 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                             Object[] name = new Object[1];
                             decodeBytesAlt(start, (byte) start, keyByte, name);
                             secondMethod = holder.getMethod((String) name[0], Object.class);
-                            setBaseUrl.methodCache.put(-1223276045, secondMethod);
+                            ReflectionCache.methodCache.put(-1223276045, secondMethod);
                         }
                         secondIndex = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
                     } catch (Throwable caught) {
@@ -403,10 +405,10 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                         callArgs[2] = (int) entry;
                         callArgs[1] = product;
                         callArgs[0] = state;
-                        Object method = setBaseUrl.methodCache.get(-62764662);
+                        Object method = ReflectionCache.methodCache.get(-62764662);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class holder = (Class) setBaseUrl.invokeSuspend((char) ((elapsedRealtimeNanos < 0L ? -1
+                            Class holder = (Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos < 0L ? -1
                                     : elapsedRealtimeNanos == 0L ? 0 : 1) + 23394),
                                     KeyEvent.keyCodeFromString("") + 1626,
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 12);
@@ -415,7 +417,7 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                             Object[] name = new Object[1];
                             decodeBytesAlt(start, same, (byte) (same | 0x2d), name);
                             method = holder.getMethod((String) name[0], Object.class, int.class, int.class);
-                            setBaseUrl.methodCache.put(-62764662, method);
+                            ReflectionCache.methodCache.put(-62764662, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable caught) {
@@ -429,12 +431,12 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                         Object[] callArgs = new Object[2];
                         callArgs[1] = (int) secondEntry;
                         callArgs[0] = secondProduct;
-                        Object method = setBaseUrl.methodCache.get(-656332895);
+                        Object method = ReflectionCache.methodCache.get(-656332895);
                         if (method == null) {
-                            method = ((Class) setBaseUrl.invokeSuspend((char) (-1 - MotionEvent.axisFromString("")),
+                            method = ((Class) ReflectionCache.loadClass((char) (-1 - MotionEvent.axisFromString("")),
                                     22 - ExpandableListView.getPackedPositionType(0L),
                                     TextUtils.getTrimmedLength("") + 19)).getMethod("", int.class, int.class);
-                            setBaseUrl.methodCache.put(-656332895, method);
+                            ReflectionCache.methodCache.put(-656332895, method);
                         }
                         mixed = (Character) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable caught) {
@@ -488,12 +490,12 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                 callArgs[2] = action;
                 callArgs[1] = 4;
                 callArgs[0] = this;
-                Object method = setBaseUrl.methodCache.get(-900574453);
+                Object method = ReflectionCache.methodCache.get(-900574453);
                 if (method == null) {
-                    method = ((Class) setBaseUrl.invokeSuspend((char) (Color.rgb(0, 0, 0) + 16777216),
+                    method = ((Class) ReflectionCache.loadClass((char) (Color.rgb(0, 0, 0) + 16777216),
                             KeyEvent.keyCodeFromString("") + 2051, (ViewConfiguration.getKeyRepeatDelay() >> 16) + 11))
                             .getMethod("values", Activity.class, int.class, String.class, String.class);
-                    setBaseUrl.methodCache.put(-900574453, method);
+                    ReflectionCache.methodCache.put(-900574453, method);
                 }
                 ((Method) method).invoke(null, callArgs);
                 return;
@@ -845,15 +847,15 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
             String messageCode = String.valueOf(surveyMessage.getCode());
             try {
                 Object[] callArgs = {applicationContext, "surveyMessageCode", messageCode};
-                Object method = setBaseUrl.methodCache.get(642732810);
+                Object method = ReflectionCache.methodCache.get(642732810);
                 if (method == null) {
                     char classSeed = (char) View.MeasureSpec.getMode(0);
                     int classOffset = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2051;
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    method = ((Class) setBaseUrl.invokeSuspend(classSeed, classOffset,
+                    method = ((Class) ReflectionCache.loadClass(classSeed, classOffset,
                             11 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                             .getMethod("invoke", android.content.Context.class, String.class, String.class);
-                    setBaseUrl.methodCache.put(642732810, method);
+                    ReflectionCache.methodCache.put(642732810, method);
                 }
                 ((Method) method).invoke(null, callArgs);
                 return;
@@ -895,7 +897,7 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                     byte[] bytes;
                     long stamp;
                     try {
-                        Class holder = (Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                        Class holder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 480 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 ExpandableListView.getPackedPositionChild(0L) + 29);
                         bytes = encodedBytesA;
@@ -943,7 +945,7 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                                     char holderSeed = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                     int holderOffset = 480 - ExpandableListView.getPackedPositionGroup(0L);
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class holder = (Class) setBaseUrl.invokeSuspend(holderSeed, holderOffset,
+                                    Class holder = (Class) ReflectionCache.loadClass(holderSeed, holderOffset,
                                             29 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                                     byte first = (byte) (decodeOffset & 0x16);
                                     byte third = (byte) bytes[21];
@@ -955,9 +957,9 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                                         indexArgs[2] = 11;
                                         indexArgs[1] = 0;
                                         indexArgs[0] = -455330080;
-                                        Object indexMethod = setBaseUrl.methodCache.get(-495423371);
+                                        Object indexMethod = ReflectionCache.methodCache.get(-495423371);
                                         if (indexMethod == null) {
-                                            Class indexClass = (Class) setBaseUrl.invokeSuspend((char) View.MeasureSpec.getMode(0),
+                                            Class indexClass = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                                                     TextUtils.lastIndexOf("", '0', 0, 0) + 481,
                                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 28);
                                             byte nameStart = (byte) bytes[33];
@@ -965,20 +967,20 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                                             Object[] indexName = new Object[1];
                                             decodeBytes(nameStart, (byte) (nameStart - 3), nameSeed, indexName);
                                             indexMethod = indexClass.getMethod((String) indexName[0], int.class, int.class, int.class);
-                                            setBaseUrl.methodCache.put(-495423371, indexMethod);
+                                            ReflectionCache.methodCache.put(-495423371, indexMethod);
                                         }
                                         int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                         Object[] lookupArgs = new Object[2];
                                         lookupArgs[1] = index;
                                         lookupArgs[0] = cached;
-                                        Object lookupMethod = setBaseUrl.methodCache.get(1158666411);
+                                        Object lookupMethod = ReflectionCache.methodCache.get(1158666411);
                                         if (lookupMethod == null) {
                                             float minVolume = AudioTrack.getMinVolume();
-                                            lookupMethod = ((Class) setBaseUrl.invokeSuspend((char) (minVolume > 0.0F ? 1
+                                            lookupMethod = ((Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1
                                                     : minVolume == 0.0F ? 0 : -1), Color.green(0) + 1813,
                                                     29 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                                     .getMethod("valueOf", Object[].class, int.class);
-                                            setBaseUrl.methodCache.put(1158666411, lookupMethod);
+                                            ReflectionCache.methodCache.put(1158666411, lookupMethod);
                                         }
                                         results = (Object[]) ((Method) lookupMethod).invoke(null, lookupArgs);
                                         break resultsReady;
@@ -1008,15 +1010,15 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                             Object seedObject;
                             try {
                                 Object[] constructorArgs = {384543193};
-                                Object constructor = setBaseUrl.methodCache.get(848485351);
+                                Object constructor = ReflectionCache.methodCache.get(848485351);
                                 if (constructor == null) {
                                     float complexToFloat = TypedValue.complexToFloat(0);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    constructor = ((Class) setBaseUrl.invokeSuspend((char) (14124
+                                    constructor = ((Class) ReflectionCache.loadClass((char) (14124
                                             - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 468,
                                             KeyEvent.keyCodeFromString("") + 11)).getDeclaredConstructor(int.class);
-                                    setBaseUrl.methodCache.put(848485351, constructor);
+                                    ReflectionCache.methodCache.put(848485351, constructor);
                                 }
                                 seedObject = ((Constructor) constructor).newInstance(constructorArgs);
                             } catch (Throwable caught) {
@@ -1025,7 +1027,7 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                             }
                             results = IntegrityCheck.evaluate(checkValue, 512, seedObject, -455330080);
                             float friction = ViewConfiguration.getScrollFriction();
-                            Class resultsHolder = (Class) setBaseUrl.invokeSuspend((char) (1
+                            Class resultsHolder = (Class) ReflectionCache.loadClass((char) (1
                                     - (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1)),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 480,
                                     ImageFormat.getBitsPerPixel(0) + 29);
@@ -1064,7 +1066,7 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                                 }
                             }
                             Long nowValue = now;
-                            Class stampHolder = (Class) setBaseUrl.invokeSuspend((char) View.combineMeasuredStates(0, 0),
+                            Class stampHolder = (Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                                     480 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 28);
                             byte stampFirst = (byte) -bytes[4];
@@ -1080,7 +1082,7 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                             try {
                                 char holderSeed = (char) (Color.red(0) + 61166);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class holder = (Class) setBaseUrl.invokeSuspend(holderSeed,
+                                Class holder = (Class) ReflectionCache.loadClass(holderSeed,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 393,
                                         MotionEvent.axisFromString("") + 38);
                                 byte first = (byte) (bytes[36] - 1);
@@ -1122,7 +1124,7 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                                         break secondCheckFailed;
                                     }
                                     if (expiry >= now) {
-                                        Class holder = (Class) setBaseUrl.invokeSuspend((char) ((ViewConfiguration.getPressedStateDuration()
+                                        Class holder = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getPressedStateDuration()
                                                 >> 16) + 61166), 393 - KeyEvent.getDeadChar(0, 0),
                                                 (android.os.Process.myTid() >> 22) + 37);
                                         byte first = (byte) (bytes[24] - 1);
@@ -1134,9 +1136,9 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                                             Object[] indexArgs = new Object[2];
                                             indexArgs[1] = 0;
                                             indexArgs[0] = -291579275;
-                                            Object indexMethod = setBaseUrl.methodCache.get(-815363475);
+                                            Object indexMethod = ReflectionCache.methodCache.get(-815363475);
                                             if (indexMethod == null) {
-                                                Class indexClass = (Class) setBaseUrl.invokeSuspend((char) (61166
+                                                Class indexClass = (Class) ReflectionCache.loadClass((char) (61166
                                                         - View.resolveSize(0, 0)),
                                                         android.os.Process.getGidForName("") + 394,
                                                         (ViewConfiguration.getScrollBarSize() >> 8) + 37);
@@ -1145,19 +1147,19 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                                                 Object[] indexName = new Object[1];
                                                 decodeBytes(nameStart, (byte) (nameStart - 3), nameSeed, indexName);
                                                 indexMethod = indexClass.getMethod((String) indexName[0], int.class, int.class);
-                                                setBaseUrl.methodCache.put(-815363475, indexMethod);
+                                                ReflectionCache.methodCache.put(-815363475, indexMethod);
                                             }
                                             int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                             Object[] lookupArgs = new Object[2];
                                             lookupArgs[1] = index;
                                             lookupArgs[0] = cached;
-                                            Object lookupMethod = setBaseUrl.methodCache.get(2069687617);
+                                            Object lookupMethod = ReflectionCache.methodCache.get(2069687617);
                                             if (lookupMethod == null) {
-                                                lookupMethod = ((Class) setBaseUrl.invokeSuspend((char) View.resolveSizeAndState(0,
+                                                lookupMethod = ((Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0,
                                                         0, 0), 1790 - (android.os.Process.myPid() >> 22),
                                                         (ViewConfiguration.getTapTimeout() >> 16) + 11))
                                                         .getMethod("values", Object[].class, int.class);
-                                                setBaseUrl.methodCache.put(2069687617, lookupMethod);
+                                                ReflectionCache.methodCache.put(2069687617, lookupMethod);
                                             }
                                             secondResults = (Object[]) ((Method) lookupMethod).invoke(null, lookupArgs);
                                             break secondReady;
@@ -1188,10 +1190,10 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                                     evaluateArgs[2] = -291579275;
                                     evaluateArgs[1] = 0;
                                     evaluateArgs[0] = checkValue;
-                                    Object evaluateMethod = setBaseUrl.methodCache.get(1502327686);
+                                    Object evaluateMethod = ReflectionCache.methodCache.get(1502327686);
                                     if (evaluateMethod == null) {
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                        Class evaluateClass = (Class) setBaseUrl.invokeSuspend((char) ((elapsedCpuTime < 0L ? -1
+                                        Class evaluateClass = (Class) ReflectionCache.loadClass((char) ((elapsedCpuTime < 0L ? -1
                                                 : elapsedCpuTime == 0L ? 0 : 1) + 61165),
                                                 393 - TextUtils.indexOf("", "", 0),
                                                 (byte) KeyEvent.getModifierMetaStateMask() + 38);
@@ -1200,14 +1202,14 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                                         Object[] name = new Object[1];
                                         decodeBytes(first, second, (byte) (second - 1), name);
                                         evaluateMethod = evaluateClass.getMethod((String) name[0], int.class, int.class, int.class);
-                                        setBaseUrl.methodCache.put(1502327686, evaluateMethod);
+                                        ReflectionCache.methodCache.put(1502327686, evaluateMethod);
                                     }
                                     secondResults = (Object[]) ((Method) evaluateMethod).invoke(null, evaluateArgs);
                                 } catch (Throwable caught) {
                                     callFailure = caught;
                                     break invokeFailed;
                                 }
-                                Class resultsHolder = (Class) setBaseUrl.invokeSuspend((char) (TextUtils.indexOf("", '0', 0, 0)
+                                Class resultsHolder = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0, 0)
                                         + 61167), -16776823 - Color.rgb(0, 0, 0),
                                         36 - ExpandableListView.getPackedPositionChild(0L));
                                 byte first = (byte) (bytes[24] - 1);
@@ -1246,7 +1248,7 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                                 char stampSeed = (char) (View.resolveSize(0, 0) + 61166);
                                 float friction = ViewConfiguration.getScrollFriction();
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class stampHolder = (Class) setBaseUrl.invokeSuspend(stampSeed,
+                                Class stampHolder = (Class) ReflectionCache.loadClass(stampSeed,
                                         394 - (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1),
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 36);
                                 byte stampFirst = (byte) (bytes[36] - 1);
@@ -1265,12 +1267,12 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                                         Object[] indexArgs = new Object[2];
                                         indexArgs[1] = 0;
                                         indexArgs[0] = flag;
-                                        Object indexMethod = setBaseUrl.methodCache.get(-815363475);
+                                        Object indexMethod = ReflectionCache.methodCache.get(-815363475);
                                         if (indexMethod == null) {
                                             char indexSeed = (char) (Gravity.getAbsoluteGravity(0, 0) + 61166);
                                             float length = PointF.length(0.0F, 0.0F);
                                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                            Class indexClass = (Class) setBaseUrl.invokeSuspend(indexSeed,
+                                            Class indexClass = (Class) ReflectionCache.loadClass(indexSeed,
                                                     393 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                                     (packedPositionForGroup < 0L ? -1
                                                     : packedPositionForGroup == 0L ? 0 : 1) + 37);
@@ -1279,18 +1281,18 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                                             Object[] indexName = new Object[1];
                                             decodeBytes(nameStart, (byte) (nameStart - 3), nameSeed, indexName);
                                             indexMethod = indexClass.getMethod((String) indexName[0], int.class, int.class);
-                                            setBaseUrl.methodCache.put(-815363475, indexMethod);
+                                            ReflectionCache.methodCache.put(-815363475, indexMethod);
                                         }
                                         int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                         Object[] lookupArgs = new Object[2];
                                         lookupArgs[1] = index;
                                         lookupArgs[0] = secondResults;
-                                        Object lookupMethod = setBaseUrl.methodCache.get(2069687617);
+                                        Object lookupMethod = ReflectionCache.methodCache.get(2069687617);
                                         if (lookupMethod == null) {
-                                            lookupMethod = ((Class) setBaseUrl.invokeSuspend((char) (android.os.Process.myPid()
+                                            lookupMethod = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myPid()
                                                     >> 22), Color.red(0) + 1790, 11 - KeyEvent.normalizeMetaState(0)))
                                                     .getMethod("values", Object[].class, int.class);
-                                            setBaseUrl.methodCache.put(2069687617, lookupMethod);
+                                            ReflectionCache.methodCache.put(2069687617, lookupMethod);
                                         }
                                         ((Method) lookupMethod).invoke(null, lookupArgs);
                                     } catch (Throwable caught) {
@@ -1303,9 +1305,9 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                                         Object[] indexArgs = new Object[2];
                                         indexArgs[1] = 0;
                                         indexArgs[0] = flag;
-                                        Object indexMethod = setBaseUrl.methodCache.get(-815363475);
+                                        Object indexMethod = ReflectionCache.methodCache.get(-815363475);
                                         if (indexMethod == null) {
-                                            Class indexClass = (Class) setBaseUrl.invokeSuspend((char) (AndroidCharacter.getMirror('0')
+                                            Class indexClass = (Class) ReflectionCache.loadClass((char) (AndroidCharacter.getMirror('0')
                                                     + 61118), 393 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                                     37 - TextUtils.indexOf("", "", 0, 0));
                                             byte nameStart = (byte) bytes[33];
@@ -1313,21 +1315,21 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                                             Object[] indexName = new Object[1];
                                             decodeBytes(nameStart, (byte) (nameStart - 3), nameSeed, indexName);
                                             indexMethod = indexClass.getMethod((String) indexName[0], int.class, int.class);
-                                            setBaseUrl.methodCache.put(-815363475, indexMethod);
+                                            ReflectionCache.methodCache.put(-815363475, indexMethod);
                                         }
                                         int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                         Object[] lookupArgs = new Object[2];
                                         lookupArgs[1] = index;
                                         lookupArgs[0] = secondResults;
-                                        Object lookupMethod = setBaseUrl.methodCache.get(2069687617);
+                                        Object lookupMethod = ReflectionCache.methodCache.get(2069687617);
                                         if (lookupMethod == null) {
                                             char lookupSeed = (char) (-1 - android.os.Process.getGidForName(""));
                                             long uptimeMillis = SystemClock.uptimeMillis();
-                                            lookupMethod = ((Class) setBaseUrl.invokeSuspend(lookupSeed,
+                                            lookupMethod = ((Class) ReflectionCache.loadClass(lookupSeed,
                                                     1791 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                                     TextUtils.getOffsetAfter("", 0) + 11))
                                                     .getMethod("values", Object[].class, int.class);
-                                            setBaseUrl.methodCache.put(2069687617, lookupMethod);
+                                            ReflectionCache.methodCache.put(2069687617, lookupMethod);
                                         }
                                         ((Method) lookupMethod).invoke(null, lookupArgs);
                                     } catch (Throwable caught) {
@@ -1399,15 +1401,15 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                     boolean canSubmit;
                     try {
                         Object[] callArgs = {activity};
-                        Object method = setBaseUrl.methodCache.get(406159267);
+                        Object method = ReflectionCache.methodCache.get(406159267);
                         if (method == null) {
                             char classSeed = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) setBaseUrl.invokeSuspend(classSeed,
+                            method = ((Class) ReflectionCache.loadClass(classSeed,
                                     2051 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 11))
                                     .getMethod("MediaSessionCompatResultReceiverWrapper", android.content.Context.class);
-                            setBaseUrl.methodCache.put(406159267, method);
+                            ReflectionCache.methodCache.put(406159267, method);
                         }
                         canSubmit = (Boolean) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable caught) {
@@ -1421,13 +1423,13 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                             callArgs[2] = true;
                             callArgs[1] = message;
                             callArgs[0] = activity;
-                            Object method = setBaseUrl.methodCache.get(-2068316389);
+                            Object method = ReflectionCache.methodCache.get(-2068316389);
                             if (method == null) {
-                                method = ((Class) setBaseUrl.invokeSuspend((char) KeyEvent.keyCodeFromString(""),
+                                method = ((Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                                         2051 - (ViewConfiguration.getTapTimeout() >> 16),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 11))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                setBaseUrl.methodCache.put(-2068316389, method);
+                                ReflectionCache.methodCache.put(-2068316389, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable caught) {
@@ -1475,7 +1477,7 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
             try {
                 char classSeed = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                 float maxVolume = AudioTrack.getMaxVolume();
-                this.result = ((SurveyService) ((Class) setBaseUrl.invokeSuspend(classSeed,
+                this.result = ((SurveyService) ((Class) ReflectionCache.loadClass(classSeed,
                         2052 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 11))
                         .getField("setHideOnContentScrollEnabled").get(null))
@@ -1568,7 +1570,7 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
         dispatch(new Object[]{this}, -595982043, 595982044,
                 ((android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getResources()
-                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                .getString(R.string.stripe_3ds2_bzv_payment_system_image_description)
                 .substring(0, 20).length() + 1343042426);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -159,16 +161,16 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
                 // The view/text method is resolved reflectively and cached
                 try {
                     // The method taking a View and a String is looked up once and kept in
-                    // ReflectionHelper.methodCache under this key. Later rows reuse the cached
+                    // ReflectionCache.methodCache under this key. Later rows reuse the cached
                     // Method, so all four blocks sharing key 1199747750 must resolve the same
                     // method.
-                    Object textSetter = ReflectionHelper.methodCache.get(1199747750);
+                    Object textSetter = ReflectionCache.methodCache.get(1199747750);
                     if (textSetter == null) {
-                        textSetter = ((Class) ReflectionHelper.resolveClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
+                        textSetter = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 MotionEvent.axisFromString("") + 2052,
                                 11 - ExpandableListView.getPackedPositionGroup(0L)))
                                 .getMethod("valueOf", View.class, String.class);
-                        ReflectionHelper.methodCache.put(1199747750, textSetter);
+                        ReflectionCache.methodCache.put(1199747750, textSetter);
                     }
                     ((Method) textSetter).invoke(null, viewHolder.container, containerText);
                 } catch (Throwable e) {
@@ -193,14 +195,14 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
                 // Example: quantity 2 and name "Pizza" give "2 <quantity label> Pizza".
                 String containerText = String.valueOf(groups.get(groupPosition).getQuantity()) + " " + activity.getResources().getString(R.string.quantity_label) + " " + groups.get(groupPosition).getName();
                 try {
-                    Object textSetter = ReflectionHelper.methodCache.get(1199747750);
+                    Object textSetter = ReflectionCache.methodCache.get(1199747750);
                     if (textSetter == null) {
                         float complexToFloat;
-                        textSetter = ((Class) ReflectionHelper.resolveClass((char) View.resolveSizeAndState(0, 0, 0),
+                        textSetter = ((Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0, 0, 0),
                                 TextUtils.lastIndexOf("", '0', 0) + 2052,
                                 11 - ((complexToFloat = TypedValue.complexToFloat(0)) > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                 .getMethod("valueOf", View.class, String.class);
-                        ReflectionHelper.methodCache.put(1199747750, textSetter);
+                        ReflectionCache.methodCache.put(1199747750, textSetter);
                     }
                     ((Method) textSetter).invoke(null, viewHolder.container, containerText);
                 } catch (Throwable e) {
@@ -215,7 +217,7 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             // This key is read from a static field of the resolved class on every call, and is not
             // cached.
-            Object nameViewsKey = ((Class) ReflectionHelper.resolveClass((char) (30847
+            Object nameViewsKey = ((Class) ReflectionCache.loadClass((char) (30847
                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                     2039 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                     13 - Drawable.resolveOpacity(0, 0))).getField("startActivityForResult").get(null);
@@ -223,14 +225,14 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
             try {
                 // Shares cache key -1537050 with the detail block below. The method takes a
                 // Context, the key read above and the views it applies to.
-                Object viewsMethod = ReflectionHelper.methodCache.get(-1537050);
+                Object viewsMethod = ReflectionCache.methodCache.get(-1537050);
                 if (viewsMethod == null) {
                     long elapsedRealtime;
-                    viewsMethod = ((Class) ReflectionHelper.resolveClass((char) (30848 - KeyEvent.normalizeMetaState(0)),
+                    viewsMethod = ((Class) ReflectionCache.loadClass((char) (30848 - KeyEvent.normalizeMetaState(0)),
                             2039 - ((elapsedRealtime = SystemClock.elapsedRealtime()) < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                             13 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                             .getMethod("valueOf", Context.class, String.class, View[].class);
-                    ReflectionHelper.methodCache.put(-1537050, viewsMethod);
+                    ReflectionCache.methodCache.put(-1537050, viewsMethod);
                 }
                 ((Method) viewsMethod).invoke(null, activity, nameViewsKey, nameViews);
             } catch (Throwable e) {
@@ -241,19 +243,19 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
             }
 
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-            Object detailViewsKey = ((Class) ReflectionHelper.resolveClass((char) (30848
+            Object detailViewsKey = ((Class) ReflectionCache.loadClass((char) (30848
                     - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                     android.os.Process.getGidForName("") + 2039, android.os.Process.getGidForName("") + 14))
                     .getField("ActivityResultRegistry1").get(null);
             View[] detailViews = {viewHolder.descriptionText, viewHolder.extraText};
             try {
-                Object viewsMethod = ReflectionHelper.methodCache.get(-1537050);
+                Object viewsMethod = ReflectionCache.methodCache.get(-1537050);
                 if (viewsMethod == null) {
-                    viewsMethod = ((Class) ReflectionHelper.resolveClass((char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 30848),
+                    viewsMethod = ((Class) ReflectionCache.loadClass((char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 30848),
                             (ViewConfiguration.getScrollBarSize() >> 8) + 2038,
                             13 - Gravity.getAbsoluteGravity(0, 0)))
                             .getMethod("valueOf", Context.class, String.class, View[].class);
-                    ReflectionHelper.methodCache.put(-1537050, viewsMethod);
+                    ReflectionCache.methodCache.put(-1537050, viewsMethod);
                 }
                 ((Method) viewsMethod).invoke(null, activity, detailViewsKey, detailViews);
             } catch (Throwable e) {
@@ -268,12 +270,12 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
             if (groups.get(groupPosition).getQuantity() > 0) {
                 String nameTextValue = activity.getString(R.string.quantity_prefix) + " " + groups.get(groupPosition).getQuantity() + " " + groups.get(groupPosition).getName();
                 try {
-                    Object textSetter = ReflectionHelper.methodCache.get(1199747750);
+                    Object textSetter = ReflectionCache.methodCache.get(1199747750);
                     if (textSetter == null) {
-                        textSetter = ((Class) ReflectionHelper.resolveClass((char) (ViewConfiguration.getPressedStateDuration() >> 16),
+                        textSetter = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                 2051 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 TextUtils.indexOf("", "", 0) + 11)).getMethod("valueOf", View.class, String.class);
-                        ReflectionHelper.methodCache.put(1199747750, textSetter);
+                        ReflectionCache.methodCache.put(1199747750, textSetter);
                     }
                     ((Method) textSetter).invoke(null, viewHolder.nameText, nameTextValue);
                 } catch (Throwable e) {
@@ -285,13 +287,13 @@ public class SourceCodeVerificationStatus extends BaseExpandableListAdapter {
             } else {
                 String nameTextValue = groups.get(groupPosition).getName();
                 try {
-                    Object textSetter = ReflectionHelper.methodCache.get(1199747750);
+                    Object textSetter = ReflectionCache.methodCache.get(1199747750);
                     if (textSetter == null) {
-                        textSetter = ((Class) ReflectionHelper.resolveClass((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                        textSetter = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 2051 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 11))
                                 .getMethod("valueOf", View.class, String.class);
-                        ReflectionHelper.methodCache.put(1199747750, textSetter);
+                        ReflectionCache.methodCache.put(1199747750, textSetter);
                     }
                     ((Method) textSetter).invoke(null, viewHolder.nameText, nameTextValue);
                 } catch (Throwable e) {

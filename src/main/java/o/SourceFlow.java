@@ -99,7 +99,7 @@ public class SourceFlow extends androidx.recyclerview.widget.RecyclerView.Adapte
                 long uptimeMillis = SystemClock.uptimeMillis();
                 // get(null) only works on a static field. Its value is then passed where the
                 // helper takes a String, so a value of any other type makes invoke fail.
-                Object constantValue = ((Class) setBaseUrl.invokeSuspend(classKey, classOffset,
+                Object constantValue = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                         14 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).getField("ActivityResultRegistry1")
                         .get(null);
                 View[] targetViews = {titleView};
@@ -107,16 +107,16 @@ public class SourceFlow extends androidx.recyclerview.widget.RecyclerView.Adapte
                     Object[] arguments = {activity, constantValue, targetViews};
                     // The method is looked up only on a cache miss and then stored under this key.
                     // The other two adapters read and fill the same key.
-                    Object helperMethod = setBaseUrl.methodCache.get(-1537050);
+                    Object helperMethod = ReflectionCache.methodCache.get(-1537050);
                     if (helperMethod == null) {
                         float length = PointF.length(0.0F, 0.0F);
                         char methodClassKey = (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 30848);
                         int methodClassOffset = 2037 - ExpandableListView.getPackedPositionChild(0L);
                         float minVolume = AudioTrack.getMinVolume();
-                        helperMethod = ((Class) setBaseUrl.invokeSuspend(methodClassKey, methodClassOffset,
+                        helperMethod = ((Class) ReflectionCache.loadClass(methodClassKey, methodClassOffset,
                                 13 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                 .getMethod("valueOf", android.content.Context.class, String.class, View[].class);
-                        setBaseUrl.methodCache.put(-1537050, helperMethod);
+                        ReflectionCache.methodCache.put(-1537050, helperMethod);
                     }
                     ((Method) helperMethod).invoke(null, arguments);
                 } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -72,16 +74,16 @@ public class SourceRedirectStatus extends BaseExpandableListAdapter {
         boolean tvDial = context.getResources().getBoolean(R.bool.tv_dial);
         // the target method is resolved reflectively once and cached by its id
         try {
-            // Reflective targets are looked up once and kept in ReflectionRegistry.methodCache
+            // Reflective targets are looked up once and kept in ReflectionCache.methodCache
             // under a fixed int id. Every call site that uses the same id must resolve the same
             // method. Whichever site runs first fills the entry, and all later sites reuse it
             // without evaluating their own lookup arguments.
-            Object method = ReflectionRegistry.methodCache.get(1791066756);
+            Object method = ReflectionCache.methodCache.get(1791066756);
             if (method == null) {
-                method = ((Class) ReflectionRegistry.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                         (KeyEvent.getMaxKeyCode() >> 16) + 2051, 11 - TextUtils.getTrimmedLength("")))
                         .getMethod("invokeSuspend", Context.class, boolean.class, String.class);
-                ReflectionRegistry.methodCache.put(1791066756, method);
+                ReflectionCache.methodCache.put(1791066756, method);
             }
             ((Method) method).invoke(null, context, tvDial, "");
         } catch (Throwable e) {
@@ -126,19 +128,19 @@ public class SourceRedirectStatus extends BaseExpandableListAdapter {
                 // The style value is read from a static field and passed where the target declares
                 // a String. The field must hold a String, or invoke throws
                 // IllegalArgumentException.
-                Object styleName = ((Class) ReflectionRegistry.loadClass((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 30849),
+                Object styleName = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 30849),
                         2038 - Drawable.resolveOpacity(0, 0), 12 - ExpandableListView.getPackedPositionChild(0L)))
                         .getField("ActivityResultRegistry1").get(null);
                 try {
                     // Cache id -1537050 is shared with the product-row and group-row styling
                     // calls, so all of them must resolve the same method.
-                    Object method = ReflectionRegistry.methodCache.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass((char) (30848
+                        method = ((Class) ReflectionCache.loadClass((char) (30848
                                 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                 KeyEvent.getDeadChar(0, 0) + 2038, 12 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                 .getMethod("valueOf", Context.class, String.class, View[].class);
-                        ReflectionRegistry.methodCache.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, context, styleName, new View[]{etSpecialIns});
                 } catch (Throwable e) {
@@ -218,14 +220,14 @@ public class SourceRedirectStatus extends BaseExpandableListAdapter {
                 if (item.getUpCharge() > floatValue) {
                     String currency;
                     try {
-                        Object method = ReflectionRegistry.methodCache.get(1817912085);
+                        Object method = ReflectionCache.methodCache.get(1817912085);
                         if (method == null) {
                             char classKey = (char) KeyEvent.keyCodeFromString("");
                             int classGroup = KeyEvent.keyCodeFromString("") + 2051;
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) ReflectionRegistry.loadClass(classKey, classGroup,
+                            method = ((Class) ReflectionCache.loadClass(classKey, classGroup,
                                     (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 10)).getMethod("write");
-                            ReflectionRegistry.methodCache.put(1817912085, method);
+                            ReflectionCache.methodCache.put(1817912085, method);
                         }
                         currency = (String) ((Method) method).invoke(null);
                     } catch (Throwable e) {
@@ -234,12 +236,12 @@ public class SourceRedirectStatus extends BaseExpandableListAdapter {
                     }
                     String formattedUpCharge;
                     try {
-                        Object method = ReflectionRegistry.methodCache.get(1037491295);
+                        Object method = ReflectionCache.methodCache.get(1037491295);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.loadClass((char) ((android.os.Process.getThreadPriority(0)
+                            method = ((Class) ReflectionCache.loadClass((char) ((android.os.Process.getThreadPriority(0)
                                     + 20 >> 6) + 30848), TextUtils.indexOf("", '0', 0) + 2039,
                                     View.combineMeasuredStates(0, 0) + 13)).getMethod("values", double.class);
-                            ReflectionRegistry.methodCache.put(1037491295, method);
+                            ReflectionCache.methodCache.put(1037491295, method);
                         }
                         formattedUpCharge = (String) ((Method) method).invoke(null, item.getUpCharge());
                     } catch (Throwable e) {
@@ -253,19 +255,19 @@ public class SourceRedirectStatus extends BaseExpandableListAdapter {
                     upChargeText.setVisibility(View.GONE);
                 }
 
-                Object styleName = ((Class) ReflectionRegistry.loadClass((char) (30848 - TextUtils.indexOf("", "", 0)),
+                Object styleName = ((Class) ReflectionCache.loadClass((char) (30848 - TextUtils.indexOf("", "", 0)),
                         2038 - View.resolveSize(0, 0), TextUtils.getTrimmedLength("") + 13))
                         .getField("ActivityResultRegistry1").get(null);
                 View[] styledViews = {titleText, upChargeText, selectedSizeText, descriptionText, productPrice,
                         selectedOptionText, selectedOptionPrice};
                 try {
-                    Object method = ReflectionRegistry.methodCache.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 30849),
+                        method = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 30849),
                                 TextUtils.getOffsetAfter("", 0) + 2038,
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 13))
                                 .getMethod("valueOf", Context.class, String.class, View[].class);
-                        ReflectionRegistry.methodCache.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, context, styleName, styledViews);
                 } catch (Throwable e) {
@@ -337,16 +339,16 @@ public class SourceRedirectStatus extends BaseExpandableListAdapter {
 
                 String productName = item.getComboProduct().getName();
                 try {
-                    Object method = ReflectionRegistry.methodCache.get(1199747750);
+                    Object method = ReflectionCache.methodCache.get(1199747750);
                     if (method == null) {
                         char classKey = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) ReflectionRegistry.loadClass(classKey,
+                        method = ((Class) ReflectionCache.loadClass(classKey,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2050,
                                 12 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                 .getMethod("valueOf", View.class, String.class);
-                        ReflectionRegistry.methodCache.put(1199747750, method);
+                        ReflectionCache.methodCache.put(1199747750, method);
                     }
                     ((Method) method).invoke(null, titleText, productName);
                 } catch (Throwable e) {
@@ -367,16 +369,16 @@ public class SourceRedirectStatus extends BaseExpandableListAdapter {
                             + item.getComboProduct().getArrayList().get(0).getPrice()
                             + "dollar";
                     try {
-                        Object method = ReflectionRegistry.methodCache.get(1199747750);
+                        Object method = ReflectionCache.methodCache.get(1199747750);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             char classKey = (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1);
                             int classGroup = (android.os.Process.myTid() >> 22) + 2051;
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) ReflectionRegistry.loadClass(classKey, classGroup,
+                            method = ((Class) ReflectionCache.loadClass(classKey, classGroup,
                                     11 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
                                     .getMethod("valueOf", View.class, String.class);
-                            ReflectionRegistry.methodCache.put(1199747750, method);
+                            ReflectionCache.methodCache.put(1199747750, method);
                         }
                         ((Method) method).invoke(null, titleText, friesText);
                     } catch (Throwable e) {
@@ -401,13 +403,13 @@ public class SourceRedirectStatus extends BaseExpandableListAdapter {
                     double price = options.get(0).getPrice();
                     String currency;
                     try {
-                        Object method = ReflectionRegistry.methodCache.get(1817912085);
+                        Object method = ReflectionCache.methodCache.get(1817912085);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) ReflectionRegistry.loadClass((char) (minVolume > 0.0F ? 1
+                            method = ((Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1
                                     : minVolume == 0.0F ? 0 : -1), 2051 - View.resolveSize(0, 0),
                                     Gravity.getAbsoluteGravity(0, 0) + 11)).getMethod("write");
-                            ReflectionRegistry.methodCache.put(1817912085, method);
+                            ReflectionCache.methodCache.put(1817912085, method);
                         }
                         currency = (String) ((Method) method).invoke(null);
                     } catch (Throwable e) {
@@ -445,13 +447,13 @@ public class SourceRedirectStatus extends BaseExpandableListAdapter {
 
                     String txtLft = context.getString(R.string.size_button_label) + item.getComboProduct().getArrayList().get(0).getName();
                     try {
-                        Object method = ReflectionRegistry.methodCache.get(1199747750);
+                        Object method = ReflectionCache.methodCache.get(1199747750);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.loadClass((char) (-1
+                            method = ((Class) ReflectionCache.loadClass((char) (-1
                                     - ExpandableListView.getPackedPositionChild(0L)),
                                     TextUtils.lastIndexOf("", '0', 0) + 2052, 11 - KeyEvent.normalizeMetaState(0)))
                                     .getMethod("valueOf", View.class, String.class);
-                            ReflectionRegistry.methodCache.put(1199747750, method);
+                            ReflectionCache.methodCache.put(1199747750, method);
                         }
                         ((Method) method).invoke(null, buttonSmall, txtLft);
                     } catch (Throwable e) {
@@ -460,13 +462,13 @@ public class SourceRedirectStatus extends BaseExpandableListAdapter {
                     }
                     String txtRght = context.getString(R.string.size_button_label) + item.getComboProduct().getArrayList().get(0).getName();
                     try {
-                        Object method = ReflectionRegistry.methodCache.get(1199747750);
+                        Object method = ReflectionCache.methodCache.get(1199747750);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.loadClass((char) (TextUtils.lastIndexOf("", '0') + 1),
+                            method = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0') + 1),
                                     2050 - TextUtils.lastIndexOf("", '0', 0, 0),
                                     TextUtils.getTrimmedLength("") + 11))
                                     .getMethod("valueOf", View.class, String.class);
-                            ReflectionRegistry.methodCache.put(1199747750, method);
+                            ReflectionCache.methodCache.put(1199747750, method);
                         }
                         ((Method) method).invoke(null, buttonMedium, txtRght);
                     } catch (Throwable e) {
@@ -502,12 +504,12 @@ public class SourceRedirectStatus extends BaseExpandableListAdapter {
                             selectedSizeText.setText(options.get(index > -1 ? index : 0).getName());
                             String currency;
                             try {
-                                Object method = ReflectionRegistry.methodCache.get(1817912085);
+                                Object method = ReflectionCache.methodCache.get(1817912085);
                                 if (method == null) {
-                                    method = ((Class) ReflectionRegistry.loadClass((char) Color.green(0),
+                                    method = ((Class) ReflectionCache.loadClass((char) Color.green(0),
                                             TextUtils.lastIndexOf("", '0') + 2052,
                                             11 - View.combineMeasuredStates(0, 0))).getMethod("write");
-                                    ReflectionRegistry.methodCache.put(1817912085, method);
+                                    ReflectionCache.methodCache.put(1817912085, method);
                                 }
                                 currency = (String) ((Method) method).invoke(null);
                             } catch (Throwable e) {
@@ -520,12 +522,12 @@ public class SourceRedirectStatus extends BaseExpandableListAdapter {
                         selectedSizeText.setText(options.get(index > -1 ? index : 0).getName());
                         String currency;
                         try {
-                            Object method = ReflectionRegistry.methodCache.get(1817912085);
+                            Object method = ReflectionCache.methodCache.get(1817912085);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                                method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
                                         >> 16), 2051 - (ViewConfiguration.getEdgeSlop() >> 16),
                                         59 - AndroidCharacter.getMirror('0'))).getMethod("write");
-                                ReflectionRegistry.methodCache.put(1817912085, method);
+                                ReflectionCache.methodCache.put(1817912085, method);
                             }
                             currency = (String) ((Method) method).invoke(null);
                         } catch (Throwable e) {
@@ -550,12 +552,12 @@ public class SourceRedirectStatus extends BaseExpandableListAdapter {
                                     options.get(clickPosition).getName());
                             String priceCurrency;
                             try {
-                                Object method = ReflectionRegistry.methodCache.get(1817912085);
+                                Object method = ReflectionCache.methodCache.get(1817912085);
                                 if (method == null) {
-                                    method = ((Class) ReflectionRegistry.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                                             >> 16), View.getDefaultSize(0, 0) + 2051,
                                             Drawable.resolveOpacity(0, 0) + 11)).getMethod("write");
-                                    ReflectionRegistry.methodCache.put(1817912085, method);
+                                    ReflectionCache.methodCache.put(1817912085, method);
                                 }
                                 priceCurrency = (String) ((Method) method).invoke(null);
                             } catch (Throwable e) {
@@ -568,12 +570,12 @@ public class SourceRedirectStatus extends BaseExpandableListAdapter {
                                     .get(clickPosition).getPrice() + ")");
                             String labelCurrency;
                             try {
-                                Object method = ReflectionRegistry.methodCache.get(1817912085);
+                                Object method = ReflectionCache.methodCache.get(1817912085);
                                 if (method == null) {
-                                    method = ((Class) ReflectionRegistry.loadClass((char) (TextUtils.indexOf("",
+                                    method = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("",
                                             '0') + 1), 2051 - Color.argb(0, 0, 0, 0),
                                             (KeyEvent.getMaxKeyCode() >> 16) + 11)).getMethod("write");
-                                    ReflectionRegistry.methodCache.put(1817912085, method);
+                                    ReflectionCache.methodCache.put(1817912085, method);
                                 }
                                 labelCurrency = (String) ((Method) method).invoke(null);
                             } catch (Throwable e) {
@@ -602,12 +604,12 @@ public class SourceRedirectStatus extends BaseExpandableListAdapter {
                                     options.get(clickPosition).getName());
                             String priceCurrency;
                             try {
-                                Object method = ReflectionRegistry.methodCache.get(1817912085);
+                                Object method = ReflectionCache.methodCache.get(1817912085);
                                 if (method == null) {
-                                    method = ((Class) ReflectionRegistry.loadClass((char) View.MeasureSpec.makeMeasureSpec(0,
+                                    method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0,
                                             0), 2051 - TextUtils.getOffsetBefore("", 0),
                                             11 - TextUtils.getOffsetBefore("", 0))).getMethod("write");
-                                    ReflectionRegistry.methodCache.put(1817912085, method);
+                                    ReflectionCache.methodCache.put(1817912085, method);
                                 }
                                 priceCurrency = (String) ((Method) method).invoke(null);
                             } catch (Throwable e) {
@@ -618,14 +620,14 @@ public class SourceRedirectStatus extends BaseExpandableListAdapter {
                                     .get(clickPosition).getPrice() + ")");
                             String labelCurrency;
                             try {
-                                Object method = ReflectionRegistry.methodCache.get(1817912085);
+                                Object method = ReflectionCache.methodCache.get(1817912085);
                                 if (method == null) {
-                                    method = ((Class) ReflectionRegistry.loadClass((char) TextUtils.indexOf("", "",
+                                    method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "",
                                             0, 0),
                                             2051 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                             11 - ExpandableListView.getPackedPositionType(0L)))
                                             .getMethod("write");
-                                    ReflectionRegistry.methodCache.put(1817912085, method);
+                                    ReflectionCache.methodCache.put(1817912085, method);
                                 }
                                 labelCurrency = (String) ((Method) method).invoke(null);
                             } catch (Throwable e) {
@@ -675,12 +677,12 @@ public class SourceRedirectStatus extends BaseExpandableListAdapter {
                             if (cOptionPrice != null && !TextUtils.isEmpty(cOptionPrice) && !cOptionPrice.equals("0")) {
                                 String currency;
                                 try {
-                                    Object method = ReflectionRegistry.methodCache.get(1817912085);
+                                    Object method = ReflectionCache.methodCache.get(1817912085);
                                     if (method == null) {
-                                        method = ((Class) ReflectionRegistry.loadClass((char) Color.alpha(0),
+                                        method = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
                                                 TextUtils.getTrimmedLength("") + 2051,
                                                 TextUtils.lastIndexOf("", '0') + 12)).getMethod("write");
-                                        ReflectionRegistry.methodCache.put(1817912085, method);
+                                        ReflectionCache.methodCache.put(1817912085, method);
                                     }
                                     currency = (String) ((Method) method).invoke(null);
                                 } catch (Throwable e) {
@@ -706,14 +708,14 @@ public class SourceRedirectStatus extends BaseExpandableListAdapter {
                                 if (cOptionPrice != null && !TextUtils.isEmpty(cOptionPrice) && !cOptionPrice.equals("0")) {
                                     String currency;
                                     try {
-                                        Object method = ReflectionRegistry.methodCache.get(1817912085);
+                                        Object method = ReflectionCache.methodCache.get(1817912085);
                                         if (method == null) {
-                                            method = ((Class) ReflectionRegistry.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
                                                     >> 16),
                                                     2051 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                                     ExpandableListView.getPackedPositionGroup(0L) + 11))
                                                     .getMethod("write");
-                                            ReflectionRegistry.methodCache.put(1817912085, method);
+                                            ReflectionCache.methodCache.put(1817912085, method);
                                         }
                                         currency = (String) ((Method) method).invoke(null);
                                     } catch (Throwable e) {
@@ -754,17 +756,17 @@ public class SourceRedirectStatus extends BaseExpandableListAdapter {
                             Double optionPrice = Double.parseDouble(optionValues.get(0).getPrice());
                             String formattedPrice;
                             try {
-                                Object method = ReflectionRegistry.methodCache.get(1859958673);
+                                Object method = ReflectionCache.methodCache.get(1859958673);
                                 if (method == null) {
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
                                     char classKey = (char) (30849
                                             - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                     int classGroup = (android.os.Process.myTid() >> 22) + 2038;
                                     float length = PointF.length(0.0F, 0.0F);
-                                    method = ((Class) ReflectionRegistry.loadClass(classKey, classGroup,
+                                    method = ((Class) ReflectionCache.loadClass(classKey, classGroup,
                                             13 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                             .getMethod("invoke", Object.class);
-                                    ReflectionRegistry.methodCache.put(1859958673, method);
+                                    ReflectionCache.methodCache.put(1859958673, method);
                                 }
                                 formattedPrice = (String) ((Method) method).invoke(null, optionPrice);
                             } catch (Throwable e) {
@@ -795,14 +797,14 @@ public class SourceRedirectStatus extends BaseExpandableListAdapter {
                                 Double optionPrice = Double.parseDouble(optionValues.get(Numpos).getPrice());
                                 String formattedPrice;
                                 try {
-                                    Object method = ReflectionRegistry.methodCache.get(1859958673);
+                                    Object method = ReflectionCache.methodCache.get(1859958673);
                                     if (method == null) {
-                                        method = ((Class) ReflectionRegistry.loadClass((char) (30848
+                                        method = ((Class) ReflectionCache.loadClass((char) (30848
                                                 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 2038,
                                                 (ViewConfiguration.getEdgeSlop() >> 16) + 13))
                                                 .getMethod("invoke", Object.class);
-                                        ReflectionRegistry.methodCache.put(1859958673, method);
+                                        ReflectionCache.methodCache.put(1859958673, method);
                                     }
                                     formattedPrice = (String) ((Method) method).invoke(null, optionPrice);
                                 } catch (Throwable e) {
@@ -822,15 +824,15 @@ public class SourceRedirectStatus extends BaseExpandableListAdapter {
                                 Double optionPrice = Double.parseDouble(optionValues.get(Numpos).getPrice());
                                 String formattedPrice;
                                 try {
-                                    Object method = ReflectionRegistry.methodCache.get(1859958673);
+                                    Object method = ReflectionCache.methodCache.get(1859958673);
                                     if (method == null) {
                                         char classKey = (char) (Color.green(0) + 30848);
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                                        method = ((Class) ReflectionRegistry.loadClass(classKey,
+                                        method = ((Class) ReflectionCache.loadClass(classKey,
                                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)
                                                 + 2037, (android.os.Process.myPid() >> 22) + 13))
                                                 .getMethod("invoke", Object.class);
-                                        ReflectionRegistry.methodCache.put(1859958673, method);
+                                        ReflectionCache.methodCache.put(1859958673, method);
                                     }
                                     formattedPrice = (String) ((Method) method).invoke(null, optionPrice);
                                 } catch (Throwable e) {
@@ -861,16 +863,16 @@ public class SourceRedirectStatus extends BaseExpandableListAdapter {
                                 Double optionPrice = Double.parseDouble(optionValues.get(clickPosition).getPrice());
                                 String formattedPrice;
                                 try {
-                                    Object method = ReflectionRegistry.methodCache.get(1859958673);
+                                    Object method = ReflectionCache.methodCache.get(1859958673);
                                     if (method == null) {
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        method = ((Class) ReflectionRegistry.loadClass((char) (30848
+                                        method = ((Class) ReflectionCache.loadClass((char) (30848
                                                 - (complexToFloat > 0.0F ? 1
                                                 : complexToFloat == 0.0F ? 0 : -1)),
                                                 AndroidCharacter.getMirror('0') + 1990,
                                                 12 - TextUtils.indexOf("", '0', 0, 0)))
                                                 .getMethod("invoke", Object.class);
-                                        ReflectionRegistry.methodCache.put(1859958673, method);
+                                        ReflectionCache.methodCache.put(1859958673, method);
                                     }
                                     formattedPrice = (String) ((Method) method).invoke(null, optionPrice);
                                 } catch (Throwable e) {
@@ -907,14 +909,14 @@ public class SourceRedirectStatus extends BaseExpandableListAdapter {
                                 Double optionPrice = Double.parseDouble(optionValues.get(clickPosition).getPrice());
                                 String formattedPrice;
                                 try {
-                                    Object method = ReflectionRegistry.methodCache.get(1859958673);
+                                    Object method = ReflectionCache.methodCache.get(1859958673);
                                     if (method == null) {
-                                        method = ((Class) ReflectionRegistry.loadClass((char) (KeyEvent.getDeadChar(0,
+                                        method = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getDeadChar(0,
                                                 0) + 30848),
                                                 ExpandableListView.getPackedPositionGroup(0L) + 2038,
                                                 12 - ExpandableListView.getPackedPositionChild(0L)))
                                                 .getMethod("invoke", Object.class);
-                                        ReflectionRegistry.methodCache.put(1859958673, method);
+                                        ReflectionCache.methodCache.put(1859958673, method);
                                     }
                                     formattedPrice = (String) ((Method) method).invoke(null, optionPrice);
                                 } catch (Throwable e) {
@@ -1042,19 +1044,19 @@ public class SourceRedirectStatus extends BaseExpandableListAdapter {
                     verticalMargin);
             comboLayout.setLayoutParams(layoutParams);
 
-            Object titleStyleName = ((Class) ReflectionRegistry.loadClass((char) (TextUtils.indexOf("", "") + 30848),
+            Object titleStyleName = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", "") + 30848),
                     2038 - View.resolveSizeAndState(0, 0, 0), TextUtils.indexOf("", "", 0) + 13))
                     .getField("startActivityForResult").get(null);
             try {
-                Object method = ReflectionRegistry.methodCache.get(-1537050);
+                Object method = ReflectionCache.methodCache.get(-1537050);
                 if (method == null) {
                     char classKey = (char) (30848 - Color.alpha(0));
                     int classGroup = 2038 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    method = ((Class) ReflectionRegistry.loadClass(classKey, classGroup,
+                    method = ((Class) ReflectionCache.loadClass(classKey, classGroup,
                             13 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                             .getMethod("valueOf", Context.class, String.class, View[].class);
-                    ReflectionRegistry.methodCache.put(-1537050, method);
+                    ReflectionCache.methodCache.put(-1537050, method);
                 }
                 ((Method) method).invoke(null, context, titleStyleName, new View[]{comboTxt, sizeText, selectedSizesText});
             } catch (Throwable e) {
@@ -1064,17 +1066,17 @@ public class SourceRedirectStatus extends BaseExpandableListAdapter {
             // sizeText and selectedSizesText were already styled with the title style above and
             // are restyled here. This call must stay second for this style to be the one they
             // keep.
-            Object textStyleName = ((Class) ReflectionRegistry.loadClass((char) (TextUtils.indexOf("", '0') + 30849),
+            Object textStyleName = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0') + 30849),
                     2038 - (android.os.Process.myPid() >> 22), 13 - View.resolveSize(0, 0)))
                     .getField("ActivityResultRegistry1").get(null);
             try {
-                Object method = ReflectionRegistry.methodCache.get(-1537050);
+                Object method = ReflectionCache.methodCache.get(-1537050);
                 if (method == null) {
-                    method = ((Class) ReflectionRegistry.loadClass((char) (30848 - Drawable.resolveOpacity(0, 0)),
+                    method = ((Class) ReflectionCache.loadClass((char) (30848 - Drawable.resolveOpacity(0, 0)),
                             ExpandableListView.getPackedPositionChild(0L) + 2039,
                             13 - View.resolveSizeAndState(0, 0, 0)))
                             .getMethod("valueOf", Context.class, String.class, View[].class);
-                    ReflectionRegistry.methodCache.put(-1537050, method);
+                    ReflectionCache.methodCache.put(-1537050, method);
                 }
                 ((Method) method).invoke(null, context, textStyleName, new View[]{sizeText, selectedSizesText});
             } catch (Throwable e) {
@@ -1109,12 +1111,12 @@ public class SourceRedirectStatus extends BaseExpandableListAdapter {
             String layoutText = group.getDescription()
                     + context.getString(R.string.combo_group_label);
             try {
-                Object method = ReflectionRegistry.methodCache.get(1199747750);
+                Object method = ReflectionCache.methodCache.get(1199747750);
                 if (method == null) {
-                    method = ((Class) ReflectionRegistry.loadClass((char) TextUtils.getOffsetAfter("", 0),
+                    method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
                             TextUtils.getTrimmedLength("") + 2051, (ViewConfiguration.getTapTimeout() >> 16) + 11))
                             .getMethod("valueOf", View.class, String.class);
-                    ReflectionRegistry.methodCache.put(1199747750, method);
+                    ReflectionCache.methodCache.put(1199747750, method);
                 }
                 ((Method) method).invoke(null, comboLayout, layoutText);
             } catch (Throwable e) {

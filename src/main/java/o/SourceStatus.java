@@ -121,7 +121,7 @@ public class SourceStatus extends ArrayAdapter<String> {
                 label.setLayoutParams(textParams);
 
                 // Resolves a helper class and one of its constants by reflection, then applies it to the label
-                Object constantValue = ((Class) setBaseUrl.invokeSuspend((char) (View.resolveSizeAndState(0, 0, 0) + 30848),
+                Object constantValue = ((Class) ReflectionCache.loadClass((char) (View.resolveSizeAndState(0, 0, 0) + 30848),
                         2038 - Color.green(0), Color.argb(0, 0, 0, 0) + 13)).getField("ActivityResultRegistry1")
                         .get(null);
                 View[] targetViews = {label};
@@ -129,16 +129,16 @@ public class SourceStatus extends ArrayAdapter<String> {
                     Object[] arguments = {context, constantValue, targetViews};
                     // This shares its cache key with the other adapters. Whichever runs first does
                     // the lookup.
-                    Object helperMethod = setBaseUrl.methodCache.get(-1537050);
+                    Object helperMethod = ReflectionCache.methodCache.get(-1537050);
                     if (helperMethod == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         char methodClassKey = (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 30847);
                         int methodClassOffset = 2038 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        helperMethod = ((Class) setBaseUrl.invokeSuspend(methodClassKey, methodClassOffset,
+                        helperMethod = ((Class) ReflectionCache.loadClass(methodClassKey, methodClassOffset,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 13))
                                 .getMethod("valueOf", android.content.Context.class, String.class, View[].class);
-                        setBaseUrl.methodCache.put(-1537050, helperMethod);
+                        ReflectionCache.methodCache.put(-1537050, helperMethod);
                     }
                     ((Method) helperMethod).invoke(null, arguments);
                 } catch (Throwable e) {

@@ -72,13 +72,13 @@ public class SourceTypeModelCardThreeDSecureStatus implements selectItem.invokeS
                     Object[] descriptionArguments = new Object[2];
                     descriptionArguments[1] = 32;
                     descriptionArguments[0] = descriptionTextView;
-                    Object textMethod = setBaseUrl.methodCache.get(-414560129);
+                    Object textMethod = ReflectionCache.methodCache.get(-414560129);
                     if (textMethod == null) {
-                        textMethod = ((Class) setBaseUrl.invokeSuspend((char) KeyEvent.keyCodeFromString(""),
+                        textMethod = ((Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                                 Drawable.resolveOpacity(0, 0) + 2051,
                                 11 - (ViewConfiguration.getTouchSlop() >> 8)))
                                 .getMethod("bBC_", TextView.class, int.class);
-                        setBaseUrl.methodCache.put(-414560129, textMethod);
+                        ReflectionCache.methodCache.put(-414560129, textMethod);
                     }
                     ((Method) textMethod).invoke(null, descriptionArguments);
 
@@ -87,14 +87,14 @@ public class SourceTypeModelCardThreeDSecureStatus implements selectItem.invokeS
                     titleArguments[0] = titleTextView;
                     // After the first lookup is stored, this reads the same cached method. Both
                     // views get the same call with the same value.
-                    Object titleMethod = setBaseUrl.methodCache.get(-414560129);
+                    Object titleMethod = ReflectionCache.methodCache.get(-414560129);
                     if (titleMethod == null) {
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        titleMethod = ((Class) setBaseUrl.invokeSuspend((char) (convertQuartSecToDecDegrees > 0.0 ? 1
+                        titleMethod = ((Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                 View.MeasureSpec.getSize(0) + 2051, 11 - Drawable.resolveOpacity(0, 0)))
                                 .getMethod("bBC_", TextView.class, int.class);
-                        setBaseUrl.methodCache.put(-414560129, titleMethod);
+                        ReflectionCache.methodCache.put(-414560129, titleMethod);
                     }
                     ((Method) titleMethod).invoke(null, titleArguments);
                 } catch (Throwable e) {
@@ -111,20 +111,20 @@ public class SourceTypeModelCardThreeDSecureStatus implements selectItem.invokeS
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 // get(null) requires a static field, and its value fills the String parameter of
                 // the helper below.
-                Object constantValue = ((Class) setBaseUrl.invokeSuspend(classKey,
+                Object constantValue = ((Class) ReflectionCache.loadClass(classKey,
                         2039 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                         View.combineMeasuredStates(0, 0) + 13)).getField("ActivityResultRegistry1").get(null);
                 // Both text views are handed to the helper in a single call.
                 View[] targetViews = {titleTextView, descriptionTextView};
                 try {
                     Object[] arguments = {activity, constantValue, targetViews};
-                    Object helperMethod = setBaseUrl.methodCache.get(-1537050);
+                    Object helperMethod = ReflectionCache.methodCache.get(-1537050);
                     if (helperMethod == null) {
-                        helperMethod = ((Class) setBaseUrl.invokeSuspend((char) (KeyEvent.getDeadChar(0, 0) + 30848),
+                        helperMethod = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getDeadChar(0, 0) + 30848),
                                 2037 - ExpandableListView.getPackedPositionChild(0L),
                                 Gravity.getAbsoluteGravity(0, 0) + 13))
                                 .getMethod("valueOf", android.content.Context.class, String.class, View[].class);
-                        setBaseUrl.methodCache.put(-1537050, helperMethod);
+                        ReflectionCache.methodCache.put(-1537050, helperMethod);
                     }
                     ((Method) helperMethod).invoke(null, arguments);
                 } catch (Throwable e) {

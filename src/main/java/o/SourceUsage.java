@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -272,7 +274,7 @@ public class SourceUsage extends androidx.recyclerview.widget.RecyclerView.Adapt
 
   // Class resolved at runtime in which the reflective calls below are looked up.
   private static Class loadedClass() throws Throwable {
-    return (Class) ReflectionCache.resolveClass((char) 30848, 2038, 13);
+    return (Class) ReflectionCache.loadClass((char) 30848, 2038, 13);
   }
 
   // Calls a static method of the runtime-resolved class, caching the looked-up Method under the given key.
@@ -280,10 +282,10 @@ public class SourceUsage extends androidx.recyclerview.widget.RecyclerView.Adapt
   private static Object invokeStatic(int key, String name, Class[] parameterTypes, Object... args) throws Throwable {
     try {
       // The cache is keyed by the int alone, so each distinct method needs its own key.
-      Object method = ReflectionCache.methods.get(key);
+      Object method = ReflectionCache.methodCache.get(key);
       if (method == null) {
         method = loadedClass().getMethod(name, parameterTypes);
-        ReflectionCache.methods.put(key, method);
+        ReflectionCache.methodCache.put(key, method);
       }
       return ((Method) method).invoke(null, args);
     } catch (Throwable e) {

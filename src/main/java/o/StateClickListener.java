@@ -43,13 +43,13 @@ public class StateClickListener implements View.OnClickListener{
             failed: {
                 try {
                     // Reflective methods are resolved once and cached under a fixed key
-                    Object resetMethod = ReflectionHelper.methodCache.get(-397898978);
+                    Object resetMethod = ReflectionCache.methodCache.get(-397898978);
                     if (resetMethod == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        resetMethod = ((Class) ReflectionHelper.loadClass((char) (packedPositionForGroup < 0L ? -1
+                        resetMethod = ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
                                 : packedPositionForGroup == 0L ? 0 : 1), 2051 - Color.blue(0),
                                 11 - KeyEvent.keyCodeFromString(""))).getMethod("valueOf", null);
-                        ReflectionHelper.methodCache.put(-397898978, resetMethod);
+                        ReflectionCache.methodCache.put(-397898978, resetMethod);
                     }
                     ((Method) resetMethod).invoke(null, null);
                 } catch (Throwable t) {
@@ -59,10 +59,10 @@ public class StateClickListener implements View.OnClickListener{
                 Activity activity = this.activity;
                 int year = this.year;
                 int month = this.month;
-                Object targetView = ((Class) ReflectionHelper.loadClass((char) TextUtils.indexOf("", "", 0),
+                Object targetView = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0),
                         View.MeasureSpec.getMode(0) + 2051, 11 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                         .getDeclaredField("setSplitBackground").get(null);
-                Object targetTextView = ((Class) ReflectionHelper.loadClass((char) KeyEvent.normalizeMetaState(0),
+                Object targetTextView = ((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                         TextUtils.getCapsMode("", 0, 0) + 2051, 11 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                         .getField("setUiOptions").get(null);
                 ArrayList items = this.items;
@@ -82,17 +82,17 @@ public class StateClickListener implements View.OnClickListener{
                     args[0] = activity;
                     // The country listener uses the same key but resolves it with getMethod.
                     // Whichever listener runs first decides which Method is cached for both.
-                    Object pickerMethod = ReflectionHelper.methodCache.get(-273223827);
+                    Object pickerMethod = ReflectionCache.methodCache.get(-273223827);
                     if (pickerMethod == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         char classKey = (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                         int classIndex = Color.green(0) + 2051;
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        pickerMethod = ((Class) ReflectionHelper.loadClass(classKey, classIndex,
+                        pickerMethod = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 10))
                                 .getDeclaredMethod("bBt_", Activity.class, int.class, int.class, View.class,
                                 TextView.class, String.class, List.class, List.class);
-                        ReflectionHelper.methodCache.put(-273223827, pickerMethod);
+                        ReflectionCache.methodCache.put(-273223827, pickerMethod);
                     }
                     ((Method) pickerMethod).invoke(null, args);
                 } catch (Throwable t) {

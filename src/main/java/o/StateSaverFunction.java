@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import android.os.Bundle;
 
 /**
  * Stateless singleton that saves a controller into a Bundle. The scope is only null-checked.
  */
-final class StateSaverFunction extends ArityFunction<Bundle> implements BinaryFunction<SaveScope, RouteController, Bundle> {
+final class StateSaverFunction extends ArityFunction<Bundle> implements Function2<SaveScope, RouteController, Bundle> {
    public static final StateSaverFunction INSTANCE = new StateSaverFunction();
 
    @Override

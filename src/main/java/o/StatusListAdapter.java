@@ -88,15 +88,15 @@ public class StatusListAdapter extends RecyclerView.Adapter {
             Object[] args = {holder.title, null, null, 37};
             // The resolved Method is cached under this fixed key, so the reflective lookup only
             // happens on the first bind.
-            Object styleMethod = setBaseUrl.access001.get(1996266617);
+            Object styleMethod = ReflectionCache.methodCache.get(1996266617);
             if (styleMethod == null) {
                 char seed = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                 int offset = TextUtils.indexOf("", '0', 0) + 2052;
                 float minVolume = AudioTrack.getMinVolume();
-                styleMethod = ((Class) setBaseUrl.invokeSuspend(seed, offset,
+                styleMethod = ((Class) ReflectionCache.loadClass(seed, offset,
                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 11))
                         .getMethod("bBG_", TextView.class, createCopy.class, Button.class, int.class);
-                setBaseUrl.access001.put(1996266617, styleMethod);
+                ReflectionCache.methodCache.put(1996266617, styleMethod);
             }
             ((Method) styleMethod).invoke(null, args);
         } catch (Throwable throwable) {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 import java.io.InputStream;
 
 public final class StreamFactory {
     /**
      * Built on the first read of the lazy value; getInstance() returns that same value afterwards.
      */
-    private static final LazyValue lazyInstance = LazyValues.of((NoArgFunction)StreamFactoryInitializer.INSTANCE);
+    private static final LazyValue lazyInstance = LazyValues.of((Function0)StreamFactoryInitializer.INSTANCE);
     private static final Object lockA = new Object();
     private static final Object lockB = new Object();
 

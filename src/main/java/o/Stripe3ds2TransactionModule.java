@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -68,15 +70,15 @@ public class Stripe3ds2TransactionModule extends BaseExpandableListAdapter {
      Object[] args = {hostActivity, isTablet, ""};
      // When nothing is cached for this key, the method is resolved once and stored. Later calls
      // reuse the cached Method.
-     Object method = ClassResolver.methodCache.get(1791066756);
+     Object method = ReflectionCache.methodCache.get(1791066756);
      if (method == null) {
       long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
       double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-      method = ((Class) ClassResolver.resolve((char) (1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
+      method = ((Class) ReflectionCache.loadClass((char) (1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
               2051 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
               (quartSecDegrees > 0.0 ? 1 : quartSecDegrees == 0.0 ? 0 : -1) + 11))
               .getMethod("invokeSuspend", Context.class, boolean.class, String.class);
-      ClassResolver.methodCache.put(1791066756, method);
+      ReflectionCache.methodCache.put(1791066756, method);
      }
      ((Method) method).invoke(null, args);
     } catch (Throwable e) {
@@ -168,20 +170,20 @@ public class Stripe3ds2TransactionModule extends BaseExpandableListAdapter {
 
     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
     double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-    Object titleStyle = ((Class) ClassResolver.resolve((char) (30849 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
+    Object titleStyle = ((Class) ReflectionCache.loadClass((char) (30849 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
             (quartSecDegrees > 0.0 ? 1 : quartSecDegrees == 0.0 ? 0 : -1) + 2038,
             13 - TextUtils.indexOf("", "", 0)))
             .getField("startActivityForResult").get(null);
     try {
      Object[] args = {hostActivity, titleStyle, new View[]{txtItemTitle}};
-     Object method = ClassResolver.methodCache.get(-1537050);
+     Object method = ReflectionCache.methodCache.get(-1537050);
      if (method == null) {
       float scrollFriction = ViewConfiguration.getScrollFriction();
-      method = ((Class) ClassResolver.resolve((char) (30848 - (Process.myTid() >> 22)),
+      method = ((Class) ReflectionCache.loadClass((char) (30848 - (Process.myTid() >> 22)),
               2038 - (Process.myTid() >> 22),
               14 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
               .getMethod("valueOf", Context.class, String.class, View[].class);
-      ClassResolver.methodCache.put(-1537050, method);
+      ReflectionCache.methodCache.put(-1537050, method);
      }
      ((Method) method).invoke(null, args);
     } catch (Throwable e) {
@@ -193,7 +195,7 @@ public class Stripe3ds2TransactionModule extends BaseExpandableListAdapter {
     }
 
     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-    Object detailStyle = ((Class) ClassResolver.resolve((char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 30847),
+    Object detailStyle = ((Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 30847),
             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2038,
             13 - ExpandableListView.getPackedPositionGroup(0L)))
             .getField("ActivityResultRegistry1").get(null);
@@ -202,13 +204,13 @@ public class Stripe3ds2TransactionModule extends BaseExpandableListAdapter {
      // This key is shared with the title and header styling calls. Whichever call fills the cache
      // first supplies the Method the others use, so all three lookups must resolve to the same
      // method signature.
-     Object method = ClassResolver.methodCache.get(-1537050);
+     Object method = ReflectionCache.methodCache.get(-1537050);
      if (method == null) {
-      method = ((Class) ClassResolver.resolve((char) (30848 - TextUtils.indexOf("", "")),
+      method = ((Class) ReflectionCache.loadClass((char) (30848 - TextUtils.indexOf("", "")),
               TextUtils.getOffsetAfter("", 0) + 2038,
               (ViewConfiguration.getDoubleTapTimeout() >> 16) + 13))
               .getMethod("valueOf", Context.class, String.class, View[].class);
-      ClassResolver.methodCache.put(-1537050, method);
+      ReflectionCache.methodCache.put(-1537050, method);
      }
      ((Method) method).invoke(null, args);
     } catch (Throwable e) {
@@ -231,14 +233,14 @@ public class Stripe3ds2TransactionModule extends BaseExpandableListAdapter {
      itemPrice.setVisibility(View.VISIBLE);
      String minPricePrefix;
      try {
-      Object method = ClassResolver.methodCache.get(1817912085);
+      Object method = ReflectionCache.methodCache.get(1817912085);
       if (method == null) {
        float scrollFriction = ViewConfiguration.getScrollFriction();
-       method = ((Class) ClassResolver.resolve((char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
+       method = ((Class) ReflectionCache.loadClass((char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                TextUtils.lastIndexOf("", '0') + 2052,
                11 - TextUtils.getOffsetAfter("", 0)))
                .getMethod("write", (Class[]) null);
-       ClassResolver.methodCache.put(1817912085, method);
+       ReflectionCache.methodCache.put(1817912085, method);
       }
       minPricePrefix = (String) ((Method) method).invoke(null, (Object[]) null);
      } catch (Throwable e) {
@@ -252,14 +254,14 @@ public class Stripe3ds2TransactionModule extends BaseExpandableListAdapter {
      String formattedMinPrice;
      try {
       Object[] args = {minimumPrice};
-      Object method = ClassResolver.methodCache.get(1037491295);
+      Object method = ReflectionCache.methodCache.get(1037491295);
       if (method == null) {
        float length = PointF.length(0.0F, 0.0F);
-       method = ((Class) ClassResolver.resolve((char) (Color.alpha(0) + 30848),
+       method = ((Class) ReflectionCache.loadClass((char) (Color.alpha(0) + 30848),
                2038 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                13 - View.combineMeasuredStates(0, 0)))
                .getMethod("values", double.class);
-       ClassResolver.methodCache.put(1037491295, method);
+       ReflectionCache.methodCache.put(1037491295, method);
       }
       formattedMinPrice = (String) ((Method) method).invoke(null, args);
      } catch (Throwable e) {
@@ -271,14 +273,14 @@ public class Stripe3ds2TransactionModule extends BaseExpandableListAdapter {
      }
      String maxPricePrefix;
      try {
-      Object method = ClassResolver.methodCache.get(1817912085);
+      Object method = ReflectionCache.methodCache.get(1817912085);
       if (method == null) {
        float complexToFloat = TypedValue.complexToFloat(0);
-       method = ((Class) ClassResolver.resolve((char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
+       method = ((Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                2051 - TextUtils.indexOf("", "", 0),
                (ViewConfiguration.getFadingEdgeLength() >> 16) + 11))
                .getMethod("write", (Class[]) null);
-       ClassResolver.methodCache.put(1817912085, method);
+       ReflectionCache.methodCache.put(1817912085, method);
       }
       maxPricePrefix = (String) ((Method) method).invoke(null, (Object[]) null);
      } catch (Throwable e) {
@@ -292,14 +294,14 @@ public class Stripe3ds2TransactionModule extends BaseExpandableListAdapter {
      String formattedMaxPrice;
      try {
       Object[] args = {maximumPrice};
-      Object method = ClassResolver.methodCache.get(1037491295);
+      Object method = ReflectionCache.methodCache.get(1037491295);
       if (method == null) {
        long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-       method = ((Class) ClassResolver.resolve((char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 30847),
+       method = ((Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 30847),
                (ViewConfiguration.getEdgeSlop() >> 16) + 2038,
                View.getDefaultSize(0, 0) + 13))
                .getMethod("values", double.class);
-       ClassResolver.methodCache.put(1037491295, method);
+       ReflectionCache.methodCache.put(1037491295, method);
       }
       formattedMaxPrice = (String) ((Method) method).invoke(null, args);
      } catch (Throwable e) {
@@ -314,13 +316,13 @@ public class Stripe3ds2TransactionModule extends BaseExpandableListAdapter {
      itemPrice.setVisibility(View.VISIBLE);
      String minPricePrefix;
      try {
-      Object method = ClassResolver.methodCache.get(1817912085);
+      Object method = ReflectionCache.methodCache.get(1817912085);
       if (method == null) {
-       method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
+       method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2051,
                Color.green(0) + 11))
                .getMethod("write", (Class[]) null);
-       ClassResolver.methodCache.put(1817912085, method);
+       ReflectionCache.methodCache.put(1817912085, method);
       }
       minPricePrefix = (String) ((Method) method).invoke(null, (Object[]) null);
      } catch (Throwable e) {
@@ -334,15 +336,15 @@ public class Stripe3ds2TransactionModule extends BaseExpandableListAdapter {
      String formattedMinPrice;
      try {
       Object[] args = {minimumPrice};
-      Object method = ClassResolver.methodCache.get(1037491295);
+      Object method = ReflectionCache.methodCache.get(1037491295);
       if (method == null) {
        char keyChar = (char) ((Process.myPid() >> 22) + 30848);
        long elapsedRealtime = SystemClock.elapsedRealtime();
-       method = ((Class) ClassResolver.resolve(keyChar,
+       method = ((Class) ReflectionCache.loadClass(keyChar,
                2039 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                (Process.getThreadPriority(0) + 20 >> 6) + 13))
                .getMethod("values", double.class);
-       ClassResolver.methodCache.put(1037491295, method);
+       ReflectionCache.methodCache.put(1037491295, method);
       }
       formattedMinPrice = (String) ((Method) method).invoke(null, args);
      } catch (Throwable e) {
@@ -376,14 +378,14 @@ public class Stripe3ds2TransactionModule extends BaseExpandableListAdapter {
      String imgNormal = imageBaseUrl + imgUrl;
      try {
       Object[] args = {hostActivity, imgNormal, imgRight};
-      Object method = ClassResolver.methodCache.get(-2103411545);
+      Object method = ReflectionCache.methodCache.get(-2103411545);
       if (method == null) {
        long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-       method = ((Class) ClassResolver.resolve((char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 30847),
+       method = ((Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 30847),
                (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2038,
                ImageFormat.getBitsPerPixel(0) + 14))
                .getMethod("bAZ_", Context.class, String.class, ImageView.class);
-       ClassResolver.methodCache.put(-2103411545, method);
+       ReflectionCache.methodCache.put(-2103411545, method);
       }
       ((Method) method).invoke(null, args);
      } catch (Throwable e) {
@@ -483,19 +485,19 @@ public class Stripe3ds2TransactionModule extends BaseExpandableListAdapter {
     // The bottom margin is half the vertical margin, e.g. 43 gives 21.
     groupHeaderLP.setMargins(this.sideMargin, this.verticalMargin, this.sideMargin, this.verticalMargin / 2);
     groupHeader.setLayoutParams(groupHeaderLP);
-    Object headerStyle = ((Class) ClassResolver.resolve((char) (View.resolveSize(0, 0) + 30848),
+    Object headerStyle = ((Class) ReflectionCache.loadClass((char) (View.resolveSize(0, 0) + 30848),
             View.combineMeasuredStates(0, 0) + 2038,
             View.combineMeasuredStates(0, 0) + 13))
             .getField("startActivityForResult").get(null);
     try {
      Object[] args = {hostActivity, headerStyle, new View[]{txtHeader}};
-     Object method = ClassResolver.methodCache.get(-1537050);
+     Object method = ReflectionCache.methodCache.get(-1537050);
      if (method == null) {
-      method = ((Class) ClassResolver.resolve((char) (MotionEvent.axisFromString("") + 30849),
+      method = ((Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("") + 30849),
               2038 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
               (ViewConfiguration.getScrollBarSize() >> 8) + 13))
               .getMethod("valueOf", Context.class, String.class, View[].class);
-      ClassResolver.methodCache.put(-1537050, method);
+      ReflectionCache.methodCache.put(-1537050, method);
      }
      ((Method) method).invoke(null, args);
     } catch (Throwable e) {

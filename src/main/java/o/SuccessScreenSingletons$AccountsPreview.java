@@ -1,5 +1,11 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -13,7 +19,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
-final class SuccessScreenSingletons$AccountsPreview extends FunctionBase implements BinaryFunction {
+final class SuccessScreenSingletons$AccountsPreview extends Lambda implements Function2 {
     private static int decodeKey;
     private static boolean useChars;
     private static char[] decodeTable;
@@ -63,7 +69,7 @@ final class SuccessScreenSingletons$AccountsPreview extends FunctionBase impleme
                             char mappedChar;
                             try {
                                 Object[] args = {(int) source};
-                                Object method = ReflectionCache.METHODS.get(786933729);
+                                Object method = ReflectionCache.methodCache.get(786933729);
                                 if (method == null) {
                                     float minVolume = AudioTrack.getMinVolume();
                                     Class helperClass = (Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1
@@ -75,7 +81,7 @@ final class SuccessScreenSingletons$AccountsPreview extends FunctionBase impleme
                                     Object[] methodName = new Object[1];
                                     decodeName(zero, seed, (byte) (seed + 2), methodName);
                                     method = helperClass.getMethod((String) methodName[0], int.class);
-                                    ReflectionCache.METHODS.put(786933729, method);
+                                    ReflectionCache.methodCache.put(786933729, method);
                                 }
                                 mappedChar = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -89,7 +95,7 @@ final class SuccessScreenSingletons$AccountsPreview extends FunctionBase impleme
                         char mappedChar;
                         try {
                             Object[] args = {(int) source};
-                            Object method = ReflectionCache.METHODS.get(786933729);
+                            Object method = ReflectionCache.methodCache.get(786933729);
                             if (method == null) {
                                 char first = (char) View.getDefaultSize(0, 0);
                                 int second = 1570 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
@@ -101,7 +107,7 @@ final class SuccessScreenSingletons$AccountsPreview extends FunctionBase impleme
                                 Object[] methodName = new Object[1];
                                 decodeName(zero, seed, (byte) (seed + 2), methodName);
                                 method = helperClass.getMethod((String) methodName[0], int.class);
-                                ReflectionCache.METHODS.put(786933729, method);
+                                ReflectionCache.methodCache.put(786933729, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -117,7 +123,7 @@ final class SuccessScreenSingletons$AccountsPreview extends FunctionBase impleme
                 int keyValue;
                 try {
                     Object[] args = {key};
-                    Object method = ReflectionCache.METHODS.get(-2094678082);
+                    Object method = ReflectionCache.methodCache.get(-2094678082);
                     if (method == null) {
                         char first = (char) (1817 - (android.os.Process.myPid() >> 22));
                         int second = TextUtils.indexOf("", '0') + 1462;
@@ -129,7 +135,7 @@ final class SuccessScreenSingletons$AccountsPreview extends FunctionBase impleme
                         Object[] methodName = new Object[1];
                         decodeName(zero, seed, (byte) seed, methodName);
                         method = helperClass.getMethod((String) methodName[0], int.class);
-                        ReflectionCache.METHODS.put(-2094678082, method);
+                        ReflectionCache.methodCache.put(-2094678082, method);
                     }
                     keyValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -152,7 +158,7 @@ final class SuccessScreenSingletons$AccountsPreview extends FunctionBase impleme
                                     * keyValue);
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionCache.METHODS.get(-823924869);
+                                Object method = ReflectionCache.methodCache.get(-823924869);
                                 if (method == null) {
                                     Class helperClass = (Class) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
                                             1431 - TextUtils.indexOf("", "", 0, 0), 13 - KeyEvent.keyCodeFromString(""));
@@ -161,7 +167,7 @@ final class SuccessScreenSingletons$AccountsPreview extends FunctionBase impleme
                                     Object[] methodName = new Object[1];
                                     decodeName(zero, seed, (byte) (seed + 1), methodName);
                                     method = helperClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                    ReflectionCache.METHODS.put(-823924869, method);
+                                    ReflectionCache.methodCache.put(-823924869, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -173,7 +179,7 @@ final class SuccessScreenSingletons$AccountsPreview extends FunctionBase impleme
                                     - keyValue);
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionCache.METHODS.get(-823924869);
+                                Object method = ReflectionCache.methodCache.get(-823924869);
                                 if (method == null) {
                                     char first = (char) Drawable.resolveOpacity(0, 0);
                                     int second = -16775785 - Color.rgb(0, 0, 0);
@@ -185,7 +191,7 @@ final class SuccessScreenSingletons$AccountsPreview extends FunctionBase impleme
                                     Object[] methodName = new Object[1];
                                     decodeName(zero, seed, (byte) (seed + 1), methodName);
                                     method = helperClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                    ReflectionCache.METHODS.put(-823924869, method);
+                                    ReflectionCache.methodCache.put(-823924869, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -213,7 +219,7 @@ final class SuccessScreenSingletons$AccountsPreview extends FunctionBase impleme
                                     >> offset] - keyValue);
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionCache.METHODS.get(-823924869);
+                                Object method = ReflectionCache.methodCache.get(-823924869);
                                 if (method == null) {
                                     Class helperClass = (Class) ReflectionCache.loadClass((char) (48
                                             - AndroidCharacter.getMirror('0')),
@@ -224,7 +230,7 @@ final class SuccessScreenSingletons$AccountsPreview extends FunctionBase impleme
                                     Object[] methodName = new Object[1];
                                     decodeName(zero, seed, (byte) (seed + 1), methodName);
                                     method = helperClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                    ReflectionCache.METHODS.put(-823924869, method);
+                                    ReflectionCache.methodCache.put(-823924869, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -236,7 +242,7 @@ final class SuccessScreenSingletons$AccountsPreview extends FunctionBase impleme
                                     - keyValue);
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionCache.METHODS.get(-823924869);
+                                Object method = ReflectionCache.methodCache.get(-823924869);
                                 if (method == null) {
                                     Class helperClass = (Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                                             TextUtils.lastIndexOf("", '0') + 1432, TextUtils.indexOf("", '0', 0) + 14);
@@ -245,7 +251,7 @@ final class SuccessScreenSingletons$AccountsPreview extends FunctionBase impleme
                                     Object[] methodName = new Object[1];
                                     decodeName(zero, seed, (byte) (seed + 1), methodName);
                                     method = helperClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                    ReflectionCache.METHODS.put(-823924869, method);
+                                    ReflectionCache.methodCache.put(-823924869, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -338,9 +344,9 @@ final class SuccessScreenSingletons$AccountsPreview extends FunctionBase impleme
         int pluralId = R.plurals.accounts_connected;
         List formatArgs = Lists.ofAll(new String[]{"ConnectedAccount", "BusinessName"});
         SuccessScreen.content(business, "", accounts, institution, (TextSource) new TextSource.Plural(pluralId, 2, formatArgs),
-                false, false, null, (NoArgFunction) NoOpActionFour.INSTANCE,
-                (NoArgFunction) NoOpActionOne.INSTANCE, (NoArgFunction) NoOpActionFive.INSTANCE,
-                (NoArgFunction) NoOpActionThree.INSTANCE, composer, 920355384, 54);
+                false, false, null, (Function0) NoOpActionFour.INSTANCE,
+                (Function0) NoOpActionOne.INSTANCE, (Function0) NoOpActionFive.INSTANCE,
+                (Function0) NoOpActionThree.INSTANCE, composer, 920355384, 54);
         Tracing.isTraceInProgress();
     }
 

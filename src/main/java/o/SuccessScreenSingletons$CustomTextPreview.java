@@ -1,5 +1,11 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -11,7 +17,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
-final class SuccessScreenSingletons$CustomTextPreview extends FunctionBase implements BinaryFunction {
+final class SuccessScreenSingletons$CustomTextPreview extends Lambda implements Function2 {
 
     private static long cipherKey;
     private static final byte[] nameData = {};
@@ -64,7 +70,7 @@ final class SuccessScreenSingletons$CustomTextPreview extends FunctionBase imple
                                 chars[state.index] = (char) (int) decoded[state.index];
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ReflectionCache.METHODS.get(-1250492119);
+                                    Object method = ReflectionCache.methodCache.get(-1250492119);
                                     if (method == null) {
                                         char first = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                         int second = 1417 - TextUtils.indexOf("", '0');
@@ -76,7 +82,7 @@ final class SuccessScreenSingletons$CustomTextPreview extends FunctionBase imple
                                         Object[] methodName = new Object[1];
                                         decodeName(zero, seed, (byte) seed, methodName);
                                         method = helperClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                        ReflectionCache.METHODS.put(-1250492119, method);
+                                        ReflectionCache.methodCache.put(-1250492119, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -92,7 +98,7 @@ final class SuccessScreenSingletons$CustomTextPreview extends FunctionBase imple
                             chars[state.index] = (char) (int) decoded[state.index];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionCache.METHODS.get(-1250492119);
+                                Object method = ReflectionCache.methodCache.get(-1250492119);
                                 if (method == null) {
                                     long threadTime = SystemClock.currentThreadTimeMillis();
                                     char first = (char) ((threadTime < -1L ? -1
@@ -107,7 +113,7 @@ final class SuccessScreenSingletons$CustomTextPreview extends FunctionBase imple
                                     Object[] methodName = new Object[1];
                                     decodeName(zero, seed, (byte) seed, methodName);
                                     method = helperClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                    ReflectionCache.METHODS.put(-1250492119, method);
+                                    ReflectionCache.methodCache.put(-1250492119, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -127,7 +133,7 @@ final class SuccessScreenSingletons$CustomTextPreview extends FunctionBase imple
                                 args[2] = state;
                                 args[1] = state;
                                 args[0] = (int) source;
-                                Object method = ReflectionCache.METHODS.get(-1091080476);
+                                Object method = ReflectionCache.methodCache.get(-1091080476);
                                 if (method == null) {
                                     Class helperClass = (Class) ReflectionCache.loadClass((char) Color.green(0),
                                             View.MeasureSpec.makeMeasureSpec(0, 0) + 1648,
@@ -137,7 +143,7 @@ final class SuccessScreenSingletons$CustomTextPreview extends FunctionBase imple
                                     Object[] methodName = new Object[1];
                                     decodeName(zero, seed, (byte) (seed - 1), methodName);
                                     method = helperClass.getMethod((String) methodName[0], int.class, Object.class, Object.class);
-                                    ReflectionCache.METHODS.put(-1091080476, method);
+                                    ReflectionCache.methodCache.put(-1091080476, method);
                                 }
                                 mixed = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -147,7 +153,7 @@ final class SuccessScreenSingletons$CustomTextPreview extends FunctionBase imple
                             decoded[position] = mixed / (cipherKey / -3351120256995624925L);
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionCache.METHODS.get(-1250492119);
+                                Object method = ReflectionCache.methodCache.get(-1250492119);
                                 if (method == null) {
                                     float minVolume = AudioTrack.getMinVolume();
                                     Class helperClass = (Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1
@@ -159,7 +165,7 @@ final class SuccessScreenSingletons$CustomTextPreview extends FunctionBase imple
                                     Object[] methodName = new Object[1];
                                     decodeName(zero, seed, (byte) seed, methodName);
                                     method = helperClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                    ReflectionCache.METHODS.put(-1250492119, method);
+                                    ReflectionCache.methodCache.put(-1250492119, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -175,7 +181,7 @@ final class SuccessScreenSingletons$CustomTextPreview extends FunctionBase imple
                                 args[2] = state;
                                 args[1] = state;
                                 args[0] = (int) source;
-                                Object method = ReflectionCache.METHODS.get(-1091080476);
+                                Object method = ReflectionCache.methodCache.get(-1091080476);
                                 if (method == null) {
                                     Class helperClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout()
                                             >> 16), View.MeasureSpec.getMode(0) + 1648,
@@ -185,7 +191,7 @@ final class SuccessScreenSingletons$CustomTextPreview extends FunctionBase imple
                                     Object[] methodName = new Object[1];
                                     decodeName(zero, seed, (byte) (seed - 1), methodName);
                                     method = helperClass.getMethod((String) methodName[0], int.class, Object.class, Object.class);
-                                    ReflectionCache.METHODS.put(-1091080476, method);
+                                    ReflectionCache.methodCache.put(-1091080476, method);
                                 }
                                 mixed = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -195,7 +201,7 @@ final class SuccessScreenSingletons$CustomTextPreview extends FunctionBase imple
                             decoded[position] = mixed ^ (cipherKey ^ 0xd17e6de19a28f823L);
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionCache.METHODS.get(-1250492119);
+                                Object method = ReflectionCache.methodCache.get(-1250492119);
                                 if (method == null) {
                                     Class helperClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout()
                                             >> 16), 1418 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
@@ -205,7 +211,7 @@ final class SuccessScreenSingletons$CustomTextPreview extends FunctionBase imple
                                     Object[] methodName = new Object[1];
                                     decodeName(zero, seed, (byte) seed, methodName);
                                     method = helperClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                    ReflectionCache.METHODS.put(-1250492119, method);
+                                    ReflectionCache.methodCache.put(-1250492119, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -298,8 +304,8 @@ final class SuccessScreenSingletons$CustomTextPreview extends FunctionBase imple
         List formatArgs = Lists.ofOne("Random Business");
         SuccessScreen.content(business, "", accounts, institution, textSource, false, false,
                 (TextSource) new TextSource.Plural(pluralId, 1, formatArgs),
-                (NoArgFunction) NoOpActionValuesTwo.INSTANCE, (NoArgFunction) NoOpActionValuesThree.INSTANCE,
-                (NoArgFunction) NoOpActionValuesOne.INSTANCE, (NoArgFunction) NoOpActionValuesFive.INSTANCE,
+                (Function0) NoOpActionValuesTwo.INSTANCE, (Function0) NoOpActionValuesThree.INSTANCE,
+                (Function0) NoOpActionValuesOne.INSTANCE, (Function0) NoOpActionValuesFive.INSTANCE,
                 composer, 924549688, 54);
         Tracing.isTraceInProgress();
     }

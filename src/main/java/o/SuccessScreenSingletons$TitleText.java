@@ -1,8 +1,12 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+import kotlin.jvm.internal.Lambda;
+
 import o.CoordinatorLayout;
 
-final class SuccessScreenSingletons$TitleText extends FunctionBase implements TriFunction {
+final class SuccessScreenSingletons$TitleText extends Lambda implements TriFunction {
 
     public static final SuccessScreenSingletons$TitleText INSTANCE;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import o.CoordinatorLayout;
 
 public final class SuccessScreenSingletons {
@@ -12,14 +14,14 @@ public final class SuccessScreenSingletons {
                     false,
                     SuccessScreenSingletons$TitleText.INSTANCE);
 
-    public static BinaryFunction<UiComposer, Integer, UnitValue> accountsPreview =
-            (BinaryFunction) ComposableLambdas.lambdaInstance(
+    public static Function2<UiComposer, Integer, UnitValue> accountsPreview =
+            (Function2) ComposableLambdas.lambdaInstance(
                     1235454527,
                     false,
                     SuccessScreenSingletons$AccountsPreview.INSTANCE);
 
-    public static BinaryFunction<UiComposer, Integer, UnitValue> customTextPreview =
-            (BinaryFunction) ComposableLambdas.lambdaInstance(
+    public static Function2<UiComposer, Integer, UnitValue> customTextPreview =
+            (Function2) ComposableLambdas.lambdaInstance(
                     1620661549,
                     false,
                     SuccessScreenSingletons$CustomTextPreview.INSTANCE);

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -350,14 +352,14 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                 boolean supported;
                 try {
                     Object[] args = {this};
-                    Object cached = ReflectionCache.methods.get(-834441807);
+                    Object cached = ReflectionCache.methodCache.get(-834441807);
                     if (cached == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
                         cached = ((Class) ReflectionCache.loadClass((char) ((uptimeMillis < 0L ? -1
                                 : uptimeMillis == 0L ? 0 : 1) - 1),
                                 ExpandableListView.getPackedPositionChild(0L) + 2052, 11 - View.resolveSize(0, 0)))
                                 .getMethod("access001", Activity.class);
-                        ReflectionCache.methods.put(-834441807, cached);
+                        ReflectionCache.methodCache.put(-834441807, cached);
                     }
                     supported = (Boolean) ((Method) cached).invoke(null, args);
                 } catch (Throwable e1) {
@@ -369,13 +371,13 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                 Dialog dialog;
                 try {
                     Object[] args = {this};
-                    Object cached = ReflectionCache.methods.get(-8291292);
+                    Object cached = ReflectionCache.methodCache.get(-8291292);
                     if (cached == null) {
                         cached = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                 2051 - TextUtils.getOffsetBefore("", 0),
                                 11 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                 .getMethod("", Context.class);
-                        ReflectionCache.methods.put(-8291292, cached);
+                        ReflectionCache.methodCache.put(-8291292, cached);
                     }
                     dialog = (Dialog) ((Method) cached).invoke(null, args);
                 } catch (Throwable e1) {
@@ -428,13 +430,13 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                                     .getCode());
                             try {
                                 Object[] args = {applicationContext, "surveyMessageCode", code};
-                                Object cached = ReflectionCache.methods.get(642732810);
+                                Object cached = ReflectionCache.methodCache.get(642732810);
                                 if (cached == null) {
                                     cached = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
                                             >> 16), 2050 - TextUtils.lastIndexOf("", '0'),
                                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 11))
                                             .getMethod("invoke", Context.class, String.class, String.class);
-                                    ReflectionCache.methods.put(642732810, cached);
+                                    ReflectionCache.methodCache.put(642732810, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                                 return;
@@ -472,12 +474,12 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                             Context applicationContext = SurveyActivity.this.getApplicationContext();
                             try {
                                 Object[] args = {currentFocus, applicationContext};
-                                Object cached = ReflectionCache.methods.get(-557336146);
+                                Object cached = ReflectionCache.methodCache.get(-557336146);
                                 if (cached == null) {
                                     cached = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
                                             2051 - Color.blue(0), TextUtils.lastIndexOf("", '0', 0, 0) + 12))
                                             .getMethod("values", View.class, Context.class);
-                                    ReflectionCache.methods.put(-557336146, cached);
+                                    ReflectionCache.methodCache.put(-557336146, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable e) {
@@ -693,7 +695,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                         int value;
                         try {
                             Object[] args = {key};
-                            Object cached = ReflectionCache.methods.get(-1429939921);
+                            Object cached = ReflectionCache.methodCache.get(-1429939921);
                             if (cached == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 Class cls = (Class) ReflectionCache.loadClass((char) (1
@@ -704,7 +706,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                                 Object[] name = new Object[1];
                                 decodeMethodName(b, b1, (byte) b1, name);
                                 cached = cls.getMethod((String) name[0], int.class);
-                                ReflectionCache.methods.put(-1429939921, cached);
+                                ReflectionCache.methodCache.put(-1429939921, cached);
                             }
                             value = (Integer) ((Method) cached).invoke(null, args);
                         } catch (Throwable e1) {
@@ -726,7 +728,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                         int value;
                         try {
                             Object[] args = {key};
-                            Object cached = ReflectionCache.methods.get(-1429939921);
+                            Object cached = ReflectionCache.methodCache.get(-1429939921);
                             if (cached == null) {
                                 char seed = (char) (TextUtils.indexOf("", '0') + 1);
                                 int offset = 209 - (ViewConfiguration.getPressedStateDuration() >> 16);
@@ -738,7 +740,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                                 Object[] name = new Object[1];
                                 decodeMethodName(b, b1, (byte) b1, name);
                                 cached = cls.getMethod((String) name[0], int.class);
-                                ReflectionCache.methods.put(-1429939921, cached);
+                                ReflectionCache.methodCache.put(-1429939921, cached);
                             }
                             value = (Integer) ((Method) cached).invoke(null, args);
                         } catch (Throwable e1) {
@@ -779,7 +781,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object cached = ReflectionCache.methods.get(-1503867417);
+                                Object cached = ReflectionCache.methodCache.get(-1503867417);
                                 if (cached == null) {
                                     char seed = (char) (22922 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                     int offset = View.resolveSize(0, 0) + 162;
@@ -787,7 +789,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                                     cached = ((Class) ReflectionCache.loadClass(seed, offset,
                                             (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 29))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    ReflectionCache.methods.put(-1503867417, cached);
+                                    ReflectionCache.methodCache.put(-1503867417, cached);
                                 }
                                 value = (Integer) ((Method) cached).invoke(null, args);
                             } catch (Throwable e1) {
@@ -815,7 +817,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                         result[state.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object cached = ReflectionCache.methods.get(-587670950);
+                            Object cached = ReflectionCache.methodCache.get(-587670950);
                             if (cached == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 Class cls = (Class) ReflectionCache.loadClass((char) ((complexToFloat > 0.0F ? 1
@@ -826,7 +828,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                                 Object[] name = new Object[1];
                                 decodeMethodName(b, b1, (byte) b1, name);
                                 cached = cls.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-587670950, cached);
+                                ReflectionCache.methodCache.put(-587670950, cached);
                             }
                             ((Method) cached).invoke(null, args);
                             continue;
@@ -1116,12 +1118,12 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
             String code = String.valueOf(surveyMessage.getCode());
             try {
                 Object[] args = {applicationContext, "surveyMessageCode", code};
-                Object cached = ReflectionCache.methods.get(642732810);
+                Object cached = ReflectionCache.methodCache.get(642732810);
                 if (cached == null) {
                     cached = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                             Color.rgb(0, 0, 0) + 16779267, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 11))
                             .getMethod("invoke", Context.class, String.class, String.class);
-                    ReflectionCache.methods.put(642732810, cached);
+                    ReflectionCache.methodCache.put(642732810, cached);
                 }
                 ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -1209,7 +1211,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                                     args[2] = 79;
                                     args[1] = 0;
                                     args[0] = 951209320;
-                                    Object cached = ReflectionCache.methods.get(-495423371);
+                                    Object cached = ReflectionCache.methodCache.get(-495423371);
                                     if (cached == null) {
                                         char seed = (char) TextUtils.indexOf("", "", 0, 0);
                                         int offset = 480 - ExpandableListView.getPackedPositionType(0L);
@@ -1222,13 +1224,13 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                                         Object[] methodName = new Object[1];
                                         decodeFieldName(b3, b4, b5, methodName);
                                         cached = indexer.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                        ReflectionCache.methods.put(-495423371, cached);
+                                        ReflectionCache.methodCache.put(-495423371, cached);
                                     }
                                     int position = (Integer) ((Method) cached).invoke(null, args);
                                     Object[] args2 = new Object[2];
                                     args2[1] = position;
                                     args2[0] = stored;
-                                    Object cached2 = ReflectionCache.methods.get(1158666411);
+                                    Object cached2 = ReflectionCache.methodCache.get(1158666411);
                                     if (cached2 == null) {
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
                                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -1237,7 +1239,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                                                 (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)
                                                 + 1813, 29 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                                 .getMethod("valueOf", Object[].class, int.class);
-                                        ReflectionCache.methods.put(1158666411, cached2);
+                                        ReflectionCache.methodCache.put(1158666411, cached2);
                                     }
                                     checkResult = ((Method) cached2).invoke(null, args2);
                                 } catch (Throwable e2) {
@@ -1261,7 +1263,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                                     args[2] = 11;
                                     args[1] = 0;
                                     args[0] = 951209320;
-                                    Object cached = ReflectionCache.methods.get(-495423371);
+                                    Object cached = ReflectionCache.methodCache.get(-495423371);
                                     if (cached == null) {
                                         char seed = (char) View.MeasureSpec.getMode(0);
                                         int offset = 480 - (ViewConfiguration.getScrollBarSize() >> 8);
@@ -1274,19 +1276,19 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                                         Object[] methodName = new Object[1];
                                         decodeFieldName(b3, b4, b5, methodName);
                                         cached = indexer.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                        ReflectionCache.methods.put(-495423371, cached);
+                                        ReflectionCache.methodCache.put(-495423371, cached);
                                     }
                                     int position = (Integer) ((Method) cached).invoke(null, args);
                                     Object[] args2 = new Object[2];
                                     args2[1] = position;
                                     args2[0] = stored;
-                                    Object cached2 = ReflectionCache.methods.get(1158666411);
+                                    Object cached2 = ReflectionCache.methodCache.get(1158666411);
                                     if (cached2 == null) {
                                         cached2 = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
                                                 >> 16), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1813,
                                                 TextUtils.indexOf("", '0') + 30))
                                                 .getMethod("valueOf", Object[].class, int.class);
-                                        ReflectionCache.methods.put(1158666411, cached2);
+                                        ReflectionCache.methodCache.put(1158666411, cached2);
                                     }
                                     checkResult = ((Method) cached2).invoke(null, args2);
                                 } catch (Throwable e2) {
@@ -1317,7 +1319,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                         Object seedObject;
                         try {
                             Object[] args = {1846071172};
-                            Object cached = ReflectionCache.methods.get(848485351);
+                            Object cached = ReflectionCache.methodCache.get(848485351);
                             if (cached == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 char seed = (char) (14125 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
@@ -1326,7 +1328,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                                 cached = ((Class) ReflectionCache.loadClass(seed, offset,
                                         11 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
                                         .getDeclaredConstructor(int.class);
-                                ReflectionCache.methods.put(848485351, cached);
+                                ReflectionCache.methodCache.put(848485351, cached);
                             }
                             seedObject = ((Constructor) cached).newInstance(args);
                         } catch (Throwable e2) {
@@ -1449,7 +1451,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                                             Object[] args = new Object[2];
                                             args[1] = 0;
                                             args[0] = -1243465742;
-                                            Object cached = ReflectionCache.methods.get(-815363475);
+                                            Object cached = ReflectionCache.methodCache.get(-815363475);
                                             if (cached == null) {
                                                 Class indexer = (Class) ReflectionCache.loadClass((char) (61165
                                                         - TextUtils.indexOf("", '0', 0, 0)),
@@ -1461,20 +1463,20 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                                                 Object[] methodName = new Object[1];
                                                 decodeFieldName(b3, b4, b5, methodName);
                                                 cached = indexer.getMethod((String) methodName[0], int.class, int.class);
-                                                ReflectionCache.methods.put(-815363475, cached);
+                                                ReflectionCache.methodCache.put(-815363475, cached);
                                             }
                                             int position = (Integer) ((Method) cached).invoke(null, args);
                                             Object[] args2 = new Object[2];
                                             args2[1] = position;
                                             args2[0] = stored;
-                                            Object cached2 = ReflectionCache.methods.get(2069687617);
+                                            Object cached2 = ReflectionCache.methodCache.get(2069687617);
                                             if (cached2 == null) {
                                                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                                                 cached2 = ((Class) ReflectionCache.loadClass((char) ((zoomTimeout < 0L
                                                         ? -1 : zoomTimeout == 0L ? 0 : 1) - 1),
                                                         1789 - TextUtils.indexOf("", '0', 0), 11 - Color.green(0)))
                                                         .getMethod("values", Object[].class, int.class);
-                                                ReflectionCache.methods.put(2069687617, cached2);
+                                                ReflectionCache.methodCache.put(2069687617, cached2);
                                             }
                                             cachedResult = ((Method) cached2).invoke(null, args2);
                                         } catch (Throwable e3) {
@@ -1495,7 +1497,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                                             Object[] args = new Object[2];
                                             args[1] = 0;
                                             args[0] = -1243465742;
-                                            Object cached = ReflectionCache.methods.get(-815363475);
+                                            Object cached = ReflectionCache.methodCache.get(-815363475);
                                             if (cached == null) {
                                                 Class indexer = (Class) ReflectionCache.loadClass((char) (Color.alpha(0)
                                                         + 61166), KeyEvent.normalizeMetaState(0) + 393,
@@ -1506,13 +1508,13 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                                                 Object[] methodName = new Object[1];
                                                 decodeFieldName(b3, b4, b5, methodName);
                                                 cached = indexer.getMethod((String) methodName[0], int.class, int.class);
-                                                ReflectionCache.methods.put(-815363475, cached);
+                                                ReflectionCache.methodCache.put(-815363475, cached);
                                             }
                                             int position = (Integer) ((Method) cached).invoke(null, args);
                                             Object[] args2 = new Object[2];
                                             args2[1] = position;
                                             args2[0] = stored;
-                                            Object cached2 = ReflectionCache.methods.get(2069687617);
+                                            Object cached2 = ReflectionCache.methodCache.get(2069687617);
                                             if (cached2 == null) {
                                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                                 cached2 = ((Class) ReflectionCache.loadClass((char) (1
@@ -1520,7 +1522,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                                                         1790 - View.MeasureSpec.getSize(0),
                                                         KeyEvent.keyCodeFromString("") + 11))
                                                         .getMethod("values", Object[].class, int.class);
-                                                ReflectionCache.methods.put(2069687617, cached2);
+                                                ReflectionCache.methodCache.put(2069687617, cached2);
                                             }
                                             cachedResult = ((Method) cached2).invoke(null, args2);
                                         } catch (Throwable e3) {
@@ -1553,7 +1555,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                                 args[2] = -1243465742;
                                 args[1] = 0;
                                 args[0] = identity;
-                                Object cached = ReflectionCache.methods.get(1502327686);
+                                Object cached = ReflectionCache.methodCache.get(1502327686);
                                 if (cached == null) {
                                     Class checker = (Class) ReflectionCache.loadClass((char) (61166
                                             - Drawable.resolveOpacity(0, 0)), 393 - (KeyEvent.getMaxKeyCode() >> 16),
@@ -1564,7 +1566,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                                     Object[] name = new Object[1];
                                     decodeFieldName(b, b1, b2, name);
                                     cached = checker.getMethod((String) name[0], int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(1502327686, cached);
+                                    ReflectionCache.methodCache.put(1502327686, cached);
                                 }
                                 result = (Object[]) ((Method) cached).invoke(null, args);
                             } catch (Throwable e3) {
@@ -1619,7 +1621,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = code;
-                                Object cached = ReflectionCache.methods.get(-815363475);
+                                Object cached = ReflectionCache.methodCache.get(-815363475);
                                 if (cached == null) {
                                     char seed = (char) (61166 - (ViewConfiguration.getScrollBarSize() >> 8));
                                     long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -1633,13 +1635,13 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                                     Object[] name = new Object[1];
                                     decodeFieldName(b, b1, b2, name);
                                     cached = indexer.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.methods.put(-815363475, cached);
+                                    ReflectionCache.methodCache.put(-815363475, cached);
                                 }
                                 int position = (Integer) ((Method) cached).invoke(null, args);
                                 Object[] args2 = new Object[2];
                                 args2[1] = position;
                                 args2[0] = result;
-                                Object cached2 = ReflectionCache.methods.get(2069687617);
+                                Object cached2 = ReflectionCache.methodCache.get(2069687617);
                                 if (cached2 == null) {
                                     char seed = (char) View.getDefaultSize(0, 0);
                                     long nanos = SystemClock.elapsedRealtimeNanos();
@@ -1647,7 +1649,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                                             (nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 1789,
                                             11 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                             .getMethod("values", Object[].class, int.class);
-                                    ReflectionCache.methods.put(2069687617, cached2);
+                                    ReflectionCache.methodCache.put(2069687617, cached2);
                                 }
                                 ((Method) cached2).invoke(null, args2);
                             } catch (Throwable e3) {
@@ -2003,7 +2005,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                     boolean connected;
                     try {
                         Object[] args = {activity};
-                        Object cached = ReflectionCache.methods.get(406159267);
+                        Object cached = ReflectionCache.methodCache.get(406159267);
                         if (cached == null) {
                             long threadTime = SystemClock.currentThreadTimeMillis();
                             cached = ((Class) ReflectionCache.loadClass((char) ((threadTime < -1L ? -1
@@ -2011,7 +2013,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2051,
                                     11 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                     .getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
-                            ReflectionCache.methods.put(406159267, cached);
+                            ReflectionCache.methodCache.put(406159267, cached);
                         }
                         connected = (Boolean) ((Method) cached).invoke(null, args);
                     } catch (Throwable e1) {
@@ -2026,7 +2028,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                             args[2] = true;
                             args[1] = message;
                             args[0] = owner;
-                            Object cached = ReflectionCache.methods.get(-2068316389);
+                            Object cached = ReflectionCache.methodCache.get(-2068316389);
                             if (cached == null) {
                                 char seed = (char) KeyEvent.normalizeMetaState(0);
                                 float complexToFloat = TypedValue.complexToFloat(0);
@@ -2034,7 +2036,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2051,
                                         11 - KeyEvent.getDeadChar(0, 0)))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ReflectionCache.methods.put(-2068316389, cached);
+                                ReflectionCache.methodCache.put(-2068316389, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable e1) {

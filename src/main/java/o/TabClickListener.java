@@ -23,15 +23,15 @@ public class TabClickListener implements View.OnClickListener {
         // Stores the selected tab through a reflectively resolved helper
         try {
             Object[] args = {this.activity, "tab_pref", this.tabName};
-            Object method = ReflectionRegistry.methodCache.get(642732810);
+            Object method = ReflectionCache.methodCache.get(642732810);
             if (method == null) {
                 char c = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                 long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                method = ((Class) ReflectionRegistry.resolveClass(c,
+                method = ((Class) ReflectionCache.loadClass(c,
                         (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1) + 2050,
                         11 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                         .getMethod("invoke", Context.class, String.class, String.class);
-                ReflectionRegistry.methodCache.put(642732810, method);
+                ReflectionCache.methodCache.put(642732810, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -41,13 +41,13 @@ public class TabClickListener implements View.OnClickListener {
         Object locationsTab;
         try {
             Object[] args = {this.activity, "locations_tab"};
-            Object method = ReflectionRegistry.methodCache.get(-653121657);
+            Object method = ReflectionCache.methodCache.get(-653121657);
             if (method == null) {
-                method = ((Class) ReflectionRegistry.resolveClass((char) View.getDefaultSize(0, 0), 2051 - Color.blue(0),
+                method = ((Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0), 2051 - Color.blue(0),
                         (ViewConfiguration.getPressedStateDuration() >> 16) + 11))
                         .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                         Context.class, String.class);
-                ReflectionRegistry.methodCache.put(-653121657, method);
+                ReflectionCache.methodCache.put(-653121657, method);
             }
             locationsTab = ((Method) method).invoke(null, args);
         } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -31,13 +33,13 @@ public class TabPrefsClickListener implements View.OnClickListener {
             try {
                 Object[] args = {activity, "tab_pref", url};
                 // Resolve the static invoke(Context, String, String) once and keep it in the shared cache.
-                Object method = ClassResolver.cache.get(642732810);
+                Object method = ReflectionCache.methodCache.get(642732810);
                 if (method == null) {
                     float length = PointF.length(0.0F, 0.0F);
-                    method = ((Class) ClassResolver.resolve((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                    method = ((Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                             TextUtils.getTrimmedLength("") + 2051, 11 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                             .getMethod("invoke", Context.class, String.class, String.class);
-                    ClassResolver.cache.put(642732810, method);
+                    ReflectionCache.methodCache.put(642732810, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable th) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.media.AudioTrack;
@@ -36,16 +38,16 @@ public class TabRouteClickListener implements View.OnClickListener {
                 try {
                     Object[] args = {activity, "tab_pref"};
                     // Resolve the target method once and keep it in the shared cache
-                    Object method = ClassResolver.methodCache.get(-653121657);
+                    Object method = ReflectionCache.methodCache.get(-653121657);
                     if (method == null) {
                         char key = (char) (android.os.Process.myPid() >> 22);
                         int start = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2051;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) ClassResolver.resolve(key, start,
+                        method = ((Class) ReflectionCache.loadClass(key, start,
                                 12 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                 android.content.Context.class, String.class);
-                        ClassResolver.methodCache.put(-653121657, method);
+                        ReflectionCache.methodCache.put(-653121657, method);
                     }
                     savedTab = ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -61,13 +63,13 @@ public class TabRouteClickListener implements View.OnClickListener {
                         Object theme;
                         try {
                             Object[] args = {themeActivity};
-                            Object method = ClassResolver.methodCache.get(-252709693);
+                            Object method = ReflectionCache.methodCache.get(-252709693);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionType(0L),
+                                method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                                         AndroidCharacter.getMirror('0') + 2003,
                                         11 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                         .getMethod("getActivityResultRegistry", Activity.class);
-                                ClassResolver.methodCache.put(-252709693, method);
+                                ReflectionCache.methodCache.put(-252709693, method);
                             }
                             // equals is invoked reflectively on this result. If theme is null,
                             // invoke throws NullPointerException without a cause, which is stored
@@ -100,13 +102,13 @@ public class TabRouteClickListener implements View.OnClickListener {
                                 Object[] args = {secondThemeActivity};
                                 // Same cache key as the first theme lookup, so this resolve runs
                                 // only if that entry is still missing.
-                                Object method = ClassResolver.methodCache.get(-252709693);
+                                Object method = ReflectionCache.methodCache.get(-252709693);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getPressedStateDuration()
+                                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
                                             >> 16), 2051 - (ViewConfiguration.getEdgeSlop() >> 16),
                                             TextUtils.indexOf("", '0', 0, 0) + 12))
                                             .getMethod("getActivityResultRegistry", Activity.class);
-                                    ClassResolver.methodCache.put(-252709693, method);
+                                    ReflectionCache.methodCache.put(-252709693, method);
                                 }
                                 secondTheme = ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -154,18 +156,18 @@ public class TabRouteClickListener implements View.OnClickListener {
                         Object[] args = {prefActivity, "tab_pref"};
                         // Shares cache key -653121657 with the first read, so it normally reuses
                         // that method.
-                        Object method = ClassResolver.methodCache.get(-653121657);
+                        Object method = ReflectionCache.methodCache.get(-653121657);
                         if (method == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             char key = (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                     - 1);
                             int start = Gravity.getAbsoluteGravity(0, 0) + 2051;
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) ClassResolver.resolve(key, start,
+                            method = ((Class) ReflectionCache.loadClass(key, start,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 11))
                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                     android.content.Context.class, String.class);
-                            ClassResolver.methodCache.put(-653121657, method);
+                            ReflectionCache.methodCache.put(-653121657, method);
                         }
                         // A stored value of another type fails this cast with ClassCastException,
                         // which lands in error.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class TextFieldContent {
     /**
      * When bit 2 of defaultMask is set, onClick was not supplied. The field then falls back to the
@@ -11,7 +13,7 @@ public final class TextFieldContent {
         int dirty = changed;
         // Without an explicit click handler, clicking the field opens the controller's icon action.
         if ((defaultMask & 2) != 0) {
-            final class ControllerAction extends LambdaBase implements Action {
+            final class ControllerAction extends Lambda implements Action {
                 public void invokeAction() {
                     controller0.onIconClick();
                 }
@@ -48,7 +50,7 @@ public final class TextFieldContent {
         boolean onClickChanged = restartComposer.changed((Object) onClick);
         Object remembered = restartComposer.rememberedValue();
         if (onClickChanged || remembered == UiComposer.Companion.getEmpty()) {
-            final class OnClickAction extends LambdaBase implements Action {
+            final class OnClickAction extends Lambda implements Action {
                 public void invokeAction() {
                     onClick0.invoke();
                 }
@@ -80,7 +82,7 @@ public final class TextFieldContent {
         // content with the original arguments and bit 0 of the changed flags set.
         RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class ContentLambda extends LambdaBase implements Action2 {
+            final class ContentLambda extends Lambda implements Action2 {
                 public void invoke(UiComposer innerComposer, int innerChanged) {
                     int flags = ComposeUtils.updateChangedFlags(changed1 | 1);
                     TextFieldContent.content(controller0, onClick0, innerComposer, flags, defaultMask0);

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a one-argument block into a failure handler.
  */
 final class ThrowableCallback extends FailureHandler {
-    private final UnaryFunction<Throwable, NoResult> block;
+    private final Function1<Throwable, NoResult> block;
 
-    public ThrowableCallback(UnaryFunction<? super Throwable, NoResult> block) {
-        this.block = (UnaryFunction<Throwable, NoResult>) block;
+    public ThrowableCallback(Function1<? super Throwable, NoResult> block) {
+        this.block = (Function1<Throwable, NoResult>) block;
     }
 
     /**

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.activity.OnBackPressedDispatcher;
 
-final class TopAppBarBackAction extends FunctionBase implements Fn0 {
+final class TopAppBarBackAction extends Lambda implements Fn0 {
     final OnBackPressedDispatcher $localBackPressed;
 
     @Override

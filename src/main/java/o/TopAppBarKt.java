@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.activity.OnBackPressedDispatcher;
 
 public final class TopAppBarKt {
@@ -72,7 +74,7 @@ public final class TopAppBarKt {
             NavigationState navigation = (NavigationState) restartComposer.consume((LocalKey) AppLocals.navigation());
             TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
             Fn2<Composer, Integer, UnitValue> title = hideLogo ? singletons.plainTitle() : singletons.logoTitle();
-            final class BackNavigationIcon extends FunctionBase implements Fn2 {
+            final class BackNavigationIcon extends Lambda implements Fn2 {
                 final OnBackPressedDispatcher $localBackPressed;
 
                 BackNavigationIcon(OnBackPressedDispatcher dispatcher) {
@@ -105,7 +107,7 @@ public final class TopAppBarKt {
             Fn2 navigationIcon = (navigation.previousEntry() != null && showBack) ? (Fn2) ComposableLambdas.composableLambda(restartComposer, -1359544719, true, new BackNavigationIcon(onBackPressedDispatcher)) : null;
             long backgroundColor = Theme.INSTANCE.colors(restartComposer, 6).backgroundColor();
             long contentColor = Theme.INSTANCE.colors(restartComposer, 6).contentColor();
-            final class CloseAction extends FunctionBase implements Fn3 {
+            final class CloseAction extends Lambda implements Fn3 {
                 final Fn0<UnitValue> $onCloseClick;
                 final int $$dirty;
 
@@ -145,7 +147,7 @@ public final class TopAppBarKt {
         }
         RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class RestartTopAppBar extends FunctionBase implements Fn2 {
+            final class RestartTopAppBar extends Lambda implements Fn2 {
                 final boolean $hideStripeLogo;
                 final float $elevation;
                 final boolean $showBack;

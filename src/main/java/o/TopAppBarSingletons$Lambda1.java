@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Emits no content. It only records a trace event when tracing is on.
  */
-final class TopAppBarSingletons$Lambda1 extends ArityLambda implements BinaryFunction {
+final class TopAppBarSingletons$Lambda1 extends ArityLambda implements Function2 {
     public static final TopAppBarSingletons$Lambda1 INSTANCE = new TopAppBarSingletons$Lambda1();
 
     @Override

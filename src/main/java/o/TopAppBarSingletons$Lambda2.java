@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows the top app bar drawable as an icon with no content description.
  */
-final class TopAppBarSingletons$Lambda2 extends ArityLambda implements BinaryFunction {
+final class TopAppBarSingletons$Lambda2 extends ArityLambda implements Function2 {
     public static final TopAppBarSingletons$Lambda2 INSTANCE = new TopAppBarSingletons$Lambda2();
 
     @Override

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Back arrow icon, tinted with the connections theme's icon colour.
  */
-final class TopAppBarSingletons$Lambda3 extends ArityLambda implements BinaryFunction {
+final class TopAppBarSingletons$Lambda3 extends ArityLambda implements Function2 {
     public static final TopAppBarSingletons$Lambda3 INSTANCE = new TopAppBarSingletons$Lambda3();
 
     @Override

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Close icon, tinted with the connections theme's icon colour.
  */
-final class TopAppBarSingletons$Lambda4 extends ArityLambda implements BinaryFunction {
+final class TopAppBarSingletons$Lambda4 extends ArityLambda implements Function2 {
     public static final TopAppBarSingletons$Lambda4 INSTANCE = new TopAppBarSingletons$Lambda4();
 
     @Override

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders the top app bar with a false first flag, a zero float and a callback that does nothing.
  */
-final class TopAppBarSingletons$Lambda5 extends ArityLambda implements BinaryFunction {
+final class TopAppBarSingletons$Lambda5 extends ArityLambda implements Function2 {
     public static final TopAppBarSingletons$Lambda5 INSTANCE = new TopAppBarSingletons$Lambda5();
 
     @Override
@@ -24,7 +27,7 @@ final class TopAppBarSingletons$Lambda5 extends ArityLambda implements BinaryFun
             }
             // The shared no-op instance is passed, so no new callback object is made per
             // composition.
-            TopAppBarComposables.topAppBar(false, 0.0f, false, (NullaryFunction)TopAppBarSingletons$Lambda5$NoOp.INSTANCE, composer, 3072, 7);
+            TopAppBarComposables.topAppBar(false, 0.0f, false, (Function0)TopAppBarSingletons$Lambda5$NoOp.INSTANCE, composer, 3072, 7);
             ComposeTracing.isTraceInProgress();
         }
     }

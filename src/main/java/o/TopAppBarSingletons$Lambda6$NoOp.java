@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback with no effect. It always returns Unit.
  */
-final class TopAppBarSingletons$Lambda6$NoOp extends ArityLambda implements NullaryFunction {
+final class TopAppBarSingletons$Lambda6$NoOp extends ArityLambda implements Function0 {
     public static final TopAppBarSingletons$Lambda6$NoOp INSTANCE = new TopAppBarSingletons$Lambda6$NoOp();
 
     @Override

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Same as Lambda5, except the top app bar's first flag is true.
  */
-final class TopAppBarSingletons$Lambda6 extends ArityLambda implements BinaryFunction {
+final class TopAppBarSingletons$Lambda6 extends ArityLambda implements Function2 {
     public static final TopAppBarSingletons$Lambda6 INSTANCE = new TopAppBarSingletons$Lambda6();
 
     @Override
@@ -23,7 +26,7 @@ final class TopAppBarSingletons$Lambda6 extends ArityLambda implements BinaryFun
                 ComposeTracing.traceEventStart(509640051, n, -1, "com.stripe.android.financialconnections.ui.components.ComposableSingletons$TopAppBarKt.lambda-6.<anonymous> (TopAppBar.kt:106)");
             }
             // Uses its own shared no-op callback instance rather than Lambda5's.
-            TopAppBarComposables.topAppBar(true, 0.0f, false, (NullaryFunction)TopAppBarSingletons$Lambda6$NoOp.INSTANCE, composer, 3078, 6);
+            TopAppBarComposables.topAppBar(true, 0.0f, false, (Function0)TopAppBarSingletons$Lambda6$NoOp.INSTANCE, composer, 3078, 6);
             ComposeTracing.isTraceInProgress();
         }
     }

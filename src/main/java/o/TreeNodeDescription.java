@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Selector that writes the captured description into a scope. The untyped invoke returns
  * UnitResult to satisfy Selector.
  */
-final class TreeNodeDescription extends LambdaBase implements Selector {
+final class TreeNodeDescription extends Lambda implements Selector {
     final String $contentDescription;
 
     @Override

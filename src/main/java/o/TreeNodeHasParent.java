@@ -1,6 +1,8 @@
 package o;
 
-final class TreeNodeHasParent extends LambdaBase<Boolean> implements Selector<Session, Boolean> {
+import kotlin.jvm.internal.Lambda;
+
+final class TreeNodeHasParent extends Lambda<Boolean> implements Selector<Session, Boolean> {
     public static final TreeNodeHasParent INSTANCE = new TreeNodeHasParent();
 
     TreeNodeHasParent() {

@@ -1,6 +1,8 @@
 package o;
 
-final class TreeNodeIsMerging extends LambdaBase<Boolean> implements Selector<Session, Boolean> {
+import kotlin.jvm.internal.Lambda;
+
+final class TreeNodeIsMerging extends Lambda<Boolean> implements Selector<Session, Boolean> {
     public static final TreeNodeIsMerging INSTANCE = new TreeNodeIsMerging();
 
     TreeNodeIsMerging() {

@@ -1,6 +1,8 @@
 package o;
 
-final class TreeNodeRole extends LambdaBase implements Selector {
+import kotlin.jvm.internal.Lambda;
+
+final class TreeNodeRole extends Lambda implements Selector {
     final Owner $nodeRole;
 
     @Override

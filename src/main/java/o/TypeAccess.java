@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 /**
@@ -10,7 +12,7 @@ public interface TypeAccess extends BaseAccess {
 
     AccessState state();
 
-    void apply(UnaryFunction<? super TypeAccess, UnitResult> action);
+    void apply(Function1<? super TypeAccess, UnitResult> action);
 
     AccessInfo info();
 

@@ -190,23 +190,23 @@ public class UrlExtensionKtgetRedirectUrl4 extends setPasswordVisibilityToggleEn
 
             // Classes and methods are resolved reflectively; resolved methods are cached by key.
             setMinWidthResource activity = MediaDescriptionCompat();
-            Object labelStyle = ((Class<?>) setBaseUrl.invokeSuspend((char) (AndroidCharacter.getMirror('0') + 30800),
+            Object labelStyle = ((Class<?>) ReflectionCache.loadClass((char) (AndroidCharacter.getMirror('0') + 30800),
                     2038 - (ViewConfiguration.getTouchSlop() >> 8), 13 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                     .getField("ActivityResultRegistry1").get(null);
             View[] labelViews = {labelView, inputEdit, titleView, subtitleView};
             try {
                 // The label, footer and button blocks share cache key -1537050. Whichever runs
                 // first stores the method and the other two reuse it.
-                Object method = setBaseUrl.access001.get(-1537050);
+                Object method = ReflectionCache.methodCache.get(-1537050);
                 if (method == null) {
                     float maxVolume = AudioTrack.getMaxVolume();
                     char first = (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 30847);
                     int second = TextUtils.getOffsetAfter("", 0) + 2038;
                     float maxVolumeAgain = AudioTrack.getMaxVolume();
-                    method = ((Class<?>) setBaseUrl.invokeSuspend(first, second,
+                    method = ((Class<?>) ReflectionCache.loadClass(first, second,
                             14 - (maxVolumeAgain > 0.0F ? 1 : maxVolumeAgain == 0.0F ? 0 : -1)))
                             .getMethod("valueOf", Context.class, String.class, View[].class);
-                    setBaseUrl.access001.put(-1537050, method);
+                    ReflectionCache.methodCache.put(-1537050, method);
                 }
                 ((Method) method).invoke(null, activity, labelStyle, labelViews);
             } catch (Throwable e) {
@@ -220,7 +220,7 @@ public class UrlExtensionKtgetRedirectUrl4 extends setPasswordVisibilityToggleEn
             }
 
             setMinWidthResource footerActivity = MediaDescriptionCompat();
-            Object footerStyle = ((Class<?>) setBaseUrl.invokeSuspend((char) (30848 - (Process.myTid() >> 22)),
+            Object footerStyle = ((Class<?>) ReflectionCache.loadClass((char) (30848 - (Process.myTid() >> 22)),
                     2037 - TextUtils.lastIndexOf("", '0', 0, 0),
                     13 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                     .getField("startActivityForResult").get(null);
@@ -228,12 +228,12 @@ public class UrlExtensionKtgetRedirectUrl4 extends setPasswordVisibilityToggleEn
             // footer view.
             View[] footerViews = {footerView};
             try {
-                Object method = setBaseUrl.access001.get(-1537050);
+                Object method = ReflectionCache.methodCache.get(-1537050);
                 if (method == null) {
-                    method = ((Class<?>) setBaseUrl.invokeSuspend((char) (30848 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
+                    method = ((Class<?>) ReflectionCache.loadClass((char) (30848 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                             2038 - TextUtils.getOffsetAfter("", 0), TextUtils.indexOf("", '0', 0, 0) + 14))
                             .getMethod("valueOf", Context.class, String.class, View[].class);
-                    setBaseUrl.access001.put(-1537050, method);
+                    ReflectionCache.methodCache.put(-1537050, method);
                 }
                 ((Method) method).invoke(null, footerActivity, footerStyle, footerViews);
             } catch (Throwable e) {
@@ -247,20 +247,20 @@ public class UrlExtensionKtgetRedirectUrl4 extends setPasswordVisibilityToggleEn
             setMinWidthResource buttonActivity = MediaDescriptionCompat();
             char first = (char) (TextUtils.indexOf("", "", 0) + 30848);
             long uptimeMillis = SystemClock.uptimeMillis();
-            Object buttonStyle = ((Class<?>) setBaseUrl.invokeSuspend(first,
+            Object buttonStyle = ((Class<?>) ReflectionCache.loadClass(first,
                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2037,
                     ExpandableListView.getPackedPositionChild(0L) + 14))
                     .getField("addOnContextAvailableListener").get(null);
             // The submit button is styled in a separate call with its own style field.
             View[] buttonViews = {submitButton};
             try {
-                Object method = setBaseUrl.access001.get(-1537050);
+                Object method = ReflectionCache.methodCache.get(-1537050);
                 if (method == null) {
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                    method = ((Class<?>) setBaseUrl.invokeSuspend((char) (30847 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
+                    method = ((Class<?>) ReflectionCache.loadClass((char) (30847 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                             TextUtils.indexOf("", "") + 2038, View.MeasureSpec.getSize(0) + 13))
                             .getMethod("valueOf", Context.class, String.class, View[].class);
-                    setBaseUrl.access001.put(-1537050, method);
+                    ReflectionCache.methodCache.put(-1537050, method);
                 }
                 ((Method) method).invoke(null, buttonActivity, buttonStyle, buttonViews);
             } catch (Throwable e) {
@@ -292,15 +292,15 @@ public class UrlExtensionKtgetRedirectUrl4 extends setPasswordVisibilityToggleEn
                 setMinWidthResource activity = MediaDescriptionCompat();
                 boolean canSubmit;
                 try {
-                    Object method = setBaseUrl.access001.get(2035116257);
+                    Object method = ReflectionCache.methodCache.get(2035116257);
                     if (method == null) {
                         char first = (char) ((KeyEvent.getMaxKeyCode() >> 16) + 30848);
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class<?>) setBaseUrl.invokeSuspend(first,
+                        method = ((Class<?>) ReflectionCache.loadClass(first,
                                 2037 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 13))
                                 .getMethod("read", Context.class);
-                        setBaseUrl.access001.put(2035116257, method);
+                        ReflectionCache.methodCache.put(2035116257, method);
                     }
                     // The reflective check decides whether submitting is allowed at all. When it
                     // says no, the code skips validation and calls the "write" method instead.
@@ -328,15 +328,15 @@ public class UrlExtensionKtgetRedirectUrl4 extends setPasswordVisibilityToggleEn
                             try {
                                 // Both message branches share cache key -2026999005. Only the
                                 // message resource differs.
-                                Object method = setBaseUrl.access001.get(-2026999005);
+                                Object method = ReflectionCache.methodCache.get(-2026999005);
                                 if (method == null) {
                                     char first = (char) (TextUtils.indexOf("", '0', 0) + 30849);
                                     int second = (ViewConfiguration.getPressedStateDuration() >> 16) + 2038;
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    method = ((Class<?>) setBaseUrl.invokeSuspend(first, second,
+                                    method = ((Class<?>) ReflectionCache.loadClass(first, second,
                                             14 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                             .getMethod("read", Context.class, String.class);
-                                    setBaseUrl.access001.put(-2026999005, method);
+                                    ReflectionCache.methodCache.put(-2026999005, method);
                                 }
                                 ((Method) method).invoke(null, messageActivity, message);
                             } catch (Throwable e) {
@@ -351,15 +351,15 @@ public class UrlExtensionKtgetRedirectUrl4 extends setPasswordVisibilityToggleEn
                         setMinWidthResource messageActivity = MediaDescriptionCompat();
                         String message = invoke(hasPostNotificationsPermissions.MediaMetadataCompat.emptySelectionMessage);
                         try {
-                            Object method = setBaseUrl.access001.get(-2026999005);
+                            Object method = ReflectionCache.methodCache.get(-2026999005);
                             if (method == null) {
                                 char first = (char) (30847 - TextUtils.lastIndexOf("", '0', 0));
                                 int second = Color.blue(0) + 2038;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ((Class<?>) setBaseUrl.invokeSuspend(first, second,
+                                method = ((Class<?>) ReflectionCache.loadClass(first, second,
                                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 12))
                                         .getMethod("read", Context.class, String.class);
-                                setBaseUrl.access001.put(-2026999005, method);
+                                ReflectionCache.methodCache.put(-2026999005, method);
                             }
                             ((Method) method).invoke(null, messageActivity, message);
                         } catch (Throwable e) {
@@ -375,15 +375,15 @@ public class UrlExtensionKtgetRedirectUrl4 extends setPasswordVisibilityToggleEn
                     try {
                         // Own cache key, because this resolves a different method, "write", with
                         // only a Context parameter.
-                        Object method = setBaseUrl.access001.get(1012351230);
+                        Object method = ReflectionCache.methodCache.get(1012351230);
                         if (method == null) {
                             char first = (char) (Gravity.getAbsoluteGravity(0, 0) + 30848);
                             float length = PointF.length(0.0F, 0.0F);
-                            method = ((Class<?>) setBaseUrl.invokeSuspend(first,
+                            method = ((Class<?>) ReflectionCache.loadClass(first,
                                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2038,
                                     View.resolveSize(0, 0) + 13))
                                     .getMethod("write", Context.class);
-                            setBaseUrl.access001.put(1012351230, method);
+                            ReflectionCache.methodCache.put(1012351230, method);
                         }
                         ((Method) method).invoke(null, fallbackActivity);
                     } catch (Throwable e) {

@@ -15,14 +15,14 @@ public class ValueOfClickListener implements View.OnClickListener {
         try {
             try {
                 // Resolve the static valueOf() once and keep it in the shared cache.
-                Object method = ClassResolver.cache.get(-397898978);
+                Object method = ReflectionCache.methodCache.get(-397898978);
                 // Key -397898978 is shared with other listeners, so these resolve arguments must
                 // name the same class.
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve((char) View.resolveSize(0, 0),
+                    method = ((Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                             2051 - View.MeasureSpec.getSize(0), -16777205 - Color.rgb(0, 0, 0)))
                             .getMethod("valueOf", null);
-                    ClassResolver.cache.put(-397898978, method);
+                    ReflectionCache.methodCache.put(-397898978, method);
                 }
                 ((Method) method).invoke(null, null);
             } catch (Throwable th) {

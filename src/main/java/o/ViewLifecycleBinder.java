@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * bind installs disposal hooks on a view. The returned function removes them again.
  */
 public interface ViewLifecycleBinder {
-    NullaryFunction<UnitResult> bind(DisposableHostView view);
+    Function0<UnitResult> bind(DisposableHostView view);
 
     Holder DEFAULT = Holder.INSTANCE;
 
@@ -29,7 +31,7 @@ public interface ViewLifecycleBinder {
         }
 
         @Override // o.ViewLifecycleBinder
-        public NullaryFunction<UnitResult> bind(DisposableHostView view) {
+        public Function0<UnitResult> bind(DisposableHostView view) {
             RuntimeChecks.checkParameter(view, "");
             PoolingAttachListener poolingAttachListener = new PoolingAttachListener(view);
             view.addOnAttachStateChangeListener(poolingAttachListener);
@@ -46,7 +48,7 @@ public interface ViewLifecycleBinder {
         }
 
         @Override // o.ViewLifecycleBinder
-        public NullaryFunction<UnitResult> bind(DisposableHostView view) {
+        public Function0<UnitResult> bind(DisposableHostView view) {
             RuntimeChecks.checkParameter(view, "");
             // The lifecycle owner is only looked up on an attached view. If none is found this
             // throws.

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -71,12 +73,12 @@ public class WalletStatusChecker {
          // Methods are looked up by reflection once and then cached
          try {
             Object[] args = {activity};
-            Object method = ReflectionHelper.methodCache.get(-834441807);
+            Object method = ReflectionCache.methodCache.get(-834441807);
             if (method == null) {
-               method = ((Class) ReflectionHelper.findClass((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
+               method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                      2051 - ExpandableListView.getPackedPositionGroup(0L), 11 - TextUtils.getOffsetBefore("", 0)))
                      .getMethod("access001", Activity.class);
-               ReflectionHelper.methodCache.put(-834441807, method);
+               ReflectionCache.methodCache.put(-834441807, method);
             }
             // The result is unboxed, so a null return throws NullPointerException.
             useProgress = (Boolean) ((Method) method).invoke(null, args);
@@ -92,13 +94,13 @@ public class WalletStatusChecker {
          useDialog = activity.getResources().getBoolean(R.bool.use_loading_dialog);
          try {
             Object[] args = {activity};
-            Object method = ReflectionHelper.methodCache.get(-8291292);
+            Object method = ReflectionCache.methodCache.get(-8291292);
             if (method == null) {
                long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-               method = ((Class) ReflectionHelper.findClass((char) (packedPositionForGroup < 0L ? -1
+               method = ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
                      : packedPositionForGroup == 0L ? 0 : 1), android.os.Process.getGidForName("") + 2052,
                      -16777205 - Color.rgb(0, 0, 0))).getMethod("bCf_", Context.class);
-               ReflectionHelper.methodCache.put(-8291292, method);
+               ReflectionCache.methodCache.put(-8291292, method);
             }
             alertDialog = (Dialog) ((Method) method).invoke(null, args);
          } catch (Throwable e) {
@@ -123,12 +125,12 @@ public class WalletStatusChecker {
          boolean available;
          try {
             Object[] args = {activity};
-            Object method = ReflectionHelper.methodCache.get(406159267);
+            Object method = ReflectionCache.methodCache.get(406159267);
             if (method == null) {
-               method = ((Class) ReflectionHelper.findClass((char) (ExpandableListView.getPackedPositionChild(0L) + 1),
+               method = ((Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                      2050 - TextUtils.indexOf("", '0', 0), View.MeasureSpec.getSize(0) + 11))
                      .getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
-               ReflectionHelper.methodCache.put(406159267, method);
+               ReflectionCache.methodCache.put(406159267, method);
             }
             available = (Boolean) ((Method) method).invoke(null, args);
          } catch (Throwable e) {
@@ -151,12 +153,12 @@ public class WalletStatusChecker {
             };
             try {
                Object[] args = {activity, message, listener};
-               Object method = ReflectionHelper.methodCache.get(1100304300);
+               Object method = ReflectionCache.methodCache.get(1100304300);
                if (method == null) {
-                  method = ((Class) ReflectionHelper.findClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+                  method = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                         TextUtils.indexOf("", '0', 0, 0) + 2052, (ViewConfiguration.getEdgeSlop() >> 16) + 11))
                         .getMethod("values", Activity.class, String.class, DismissListener.class);
-                  ReflectionHelper.methodCache.put(1100304300, method);
+                  ReflectionCache.methodCache.put(1100304300, method);
                }
                ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -200,13 +202,13 @@ public class WalletStatusChecker {
             };
             try {
                Object[] args = {activity, message, listener};
-               Object method = ReflectionHelper.methodCache.get(1100304300);
+               Object method = ReflectionCache.methodCache.get(1100304300);
                if (method == null) {
-                  method = ((Class) ReflectionHelper.findClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
+                  method = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                         (ViewConfiguration.getTapTimeout() >> 16) + 2051,
                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 11))
                         .getMethod("values", Activity.class, String.class, DismissListener.class);
-                  ReflectionHelper.methodCache.put(1100304300, method);
+                  ReflectionCache.methodCache.put(1100304300, method);
                }
                ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -250,13 +252,13 @@ public class WalletStatusChecker {
          boolean available;
          try {
             Object[] args = {activity};
-            Object method = ReflectionHelper.methodCache.get(406159267);
+            Object method = ReflectionCache.methodCache.get(406159267);
             if (method == null) {
-               method = ((Class) ReflectionHelper.findClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+               method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                      ExpandableListView.getPackedPositionChild(0L) + 2052,
                      11 - (android.os.Process.myTid() >> 22)))
                      .getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
-               ReflectionHelper.methodCache.put(406159267, method);
+               ReflectionCache.methodCache.put(406159267, method);
             }
             available = (Boolean) ((Method) method).invoke(null, args);
          } catch (Throwable e) {
@@ -278,12 +280,12 @@ public class WalletStatusChecker {
             };
             try {
                Object[] args = {activity, message, listener};
-               Object method = ReflectionHelper.methodCache.get(1100304300);
+               Object method = ReflectionCache.methodCache.get(1100304300);
                if (method == null) {
-                  method = ((Class) ReflectionHelper.findClass((char) Gravity.getAbsoluteGravity(0, 0),
+                  method = ((Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
                         2051 - Drawable.resolveOpacity(0, 0), 11 - (android.os.Process.myPid() >> 22)))
                         .getMethod("values", Activity.class, String.class, DismissListener.class);
-                  ReflectionHelper.methodCache.put(1100304300, method);
+                  ReflectionCache.methodCache.put(1100304300, method);
                }
                ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -422,15 +424,15 @@ public class WalletStatusChecker {
             } else {
                try {
                   Object[] args = {activity, R.string.loading, R.string.loading, null};
-                  Object method = ReflectionHelper.methodCache.get(-1819858763);
+                  Object method = ReflectionCache.methodCache.get(-1819858763);
                   if (method == null) {
                      char first = (char) Color.green(0);
                      int second = 2051 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                      long elapsedRealtime = SystemClock.elapsedRealtime();
-                     method = ((Class) ReflectionHelper.findClass(first, second,
+                     method = ((Class) ReflectionCache.loadClass(first, second,
                            12 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                            .getMethod("bCd_", Context.class, int.class, int.class, AsyncTask.class);
-                     ReflectionHelper.methodCache.put(-1819858763, method);
+                     ReflectionCache.methodCache.put(-1819858763, method);
                   }
                   progressDialog = (ProgressDialog) ((Method) method).invoke(null, args);
                } catch (Throwable e) {

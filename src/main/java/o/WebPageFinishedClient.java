@@ -17,7 +17,7 @@ public class WebPageFinishedClient extends WebViewClient {
             // that moment.
             String str = PageState.value;
             // Stores the value into a static field of a runtime-resolved class.
-            ((Class) ReflectionHelper.resolveClass((char) ((KeyEvent.getMaxKeyCode() >> 16) + 30848),
+            ((Class) ReflectionCache.loadClass((char) ((KeyEvent.getMaxKeyCode() >> 16) + 30848),
                     2038 - TextUtils.getTrimmedLength(""), TextUtils.indexOf("", "", 0) + 13))
                     .getField("setExpandedFormat").set(null, str);
         } catch (Exception exception) {

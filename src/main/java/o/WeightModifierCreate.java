@@ -1,6 +1,8 @@
 package o;
 
-public final class WeightModifierCreate extends ArityLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class WeightModifierCreate extends ArityLambda implements Function1 {
     final LayoutAlignment.CrossAxis $alignment;
 
     /**

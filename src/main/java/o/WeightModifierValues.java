@@ -1,6 +1,8 @@
 package o;
 
-public final class WeightModifierValues extends ArityLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class WeightModifierValues extends ArityLambda implements Function1 {
     final boolean $fill;
     final float $weight;
 

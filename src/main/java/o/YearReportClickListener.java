@@ -39,15 +39,15 @@ public class YearReportClickListener implements View.OnClickListener {
         try {
             try {
                 // Resolve the static valueOf() once and keep it in the shared cache.
-                Object valueOfMethod = ClassResolver.cache.get(-397898978);
+                Object valueOfMethod = ReflectionCache.methodCache.get(-397898978);
                 // Key -397898978 is shared with the other click listeners, so these resolve
                 // arguments must name the same class. Whichever listener fills the entry first
                 // decides the Method all of them use.
                 if (valueOfMethod == null) {
-                    valueOfMethod = ((Class) ClassResolver.resolve((char) (ImageFormat.getBitsPerPixel(0) + 1),
+                    valueOfMethod = ((Class) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0) + 1),
                             View.resolveSize(0, 0) + 2051, 10 - TextUtils.lastIndexOf("", '0')))
                             .getMethod("valueOf", null);
-                    ClassResolver.cache.put(-397898978, valueOfMethod);
+                    ReflectionCache.methodCache.put(-397898978, valueOfMethod);
                 }
                 ((Method) valueOfMethod).invoke(null, null);
             } catch (Throwable th) {
@@ -69,11 +69,11 @@ public class YearReportClickListener implements View.OnClickListener {
             // Both values come from static fields read with get(null). They go where bCa_ declares
             // View and TextView, so invoke() throws IllegalArgumentException if their runtime
             // types differ.
-            Object monthId = ((Class) ClassResolver.resolve(c,
+            Object monthId = ((Class) ReflectionCache.loadClass(c,
                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2050,
                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 11)).getField("setMenuPrepared").get(null);
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-            Object yearFragmentId = ((Class) ClassResolver.resolve((char) (packedPositionForGroup < 0L ? -1
+            Object yearFragmentId = ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
                     : packedPositionForGroup == 0L ? 0 : 1), View.MeasureSpec.getSize(0) + 2051,
                     android.os.Process.getGidForName("") + 12)).getField("setShowingForActionMode").get(null);
             List items = this.items;
@@ -82,17 +82,17 @@ public class YearReportClickListener implements View.OnClickListener {
                 // The order must match the bCa_ parameter list. invoke() unboxes the two Integers.
                 Object[] allArgs = new Object[]{activity, Integer.valueOf(firstId), Integer.valueOf(secondId),
                         monthId, yearFragmentId, title, items};
-                Object method = ClassResolver.cache.get(-387305946);
+                Object method = ReflectionCache.methodCache.get(-387305946);
                 if (method == null) {
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    method = ((Class) ClassResolver.resolve((char) (complexToFraction > 0.0F ? 1
+                    method = ((Class) ReflectionCache.loadClass((char) (complexToFraction > 0.0F ? 1
                             : complexToFraction == 0.0F ? 0 : -1),
                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2050,
                             11 - (ViewConfiguration.getTapTimeout() >> 16)))
                             .getMethod("bCa_", Activity.class, int.class, int.class, View.class, TextView.class,
                                     String.class, List.class);
-                    ClassResolver.cache.put(-387305946, method);
+                    ReflectionCache.methodCache.put(-387305946, method);
                 }
                 ((Method) method).invoke(null, allArgs);
             } catch (Throwable th) {

@@ -117,10 +117,10 @@ public class ZonedDateTimeAdapter implements invokeAny {
                     char original = cDec[index];
                     try {
                         Object[] args = {(int) original};
-                        Object method = setBaseUrl.access001.get(-1608578066);
+                        Object method = ReflectionCache.methodCache.get(-1608578066);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class<?> owner = (Class<?>) setBaseUrl.invokeSuspend((char) ((elapsedRealtimeNanos < 0L ? -1
+                            Class<?> owner = (Class<?>) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos < 0L ? -1
                                     : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                     847 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                     28 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
@@ -128,7 +128,7 @@ public class ZonedDateTimeAdapter implements invokeAny {
                             Object[] name = new Object[1];
                             decodeName((byte) 0, size, (byte) (size - 4), name);
                             method = owner.getMethod((String) name[0], int.class);
-                            setBaseUrl.access001.put(-1608578066, method);
+                            ReflectionCache.methodCache.put(-1608578066, method);
                         }
                         mapped[index] = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -155,14 +155,14 @@ public class ZonedDateTimeAdapter implements invokeAny {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = setBaseUrl.access001.get(-1311576190);
+                            Object method = ReflectionCache.methodCache.get(-1311576190);
                             if (method == null) {
-                                Class<?> owner = (Class<?>) setBaseUrl.invokeSuspend((char) (TextUtils.getOffsetAfter("", 0)
+                                Class<?> owner = (Class<?>) ReflectionCache.loadClass((char) (TextUtils.getOffsetAfter("", 0)
                                         + 41163), 1125 - TextUtils.indexOf("", '0', 0), 31 - Color.argb(0, 0, 0, 0));
                                 Object[] name = new Object[1];
                                 decodeName((byte) 0, encodedBytes[3], (byte) 0, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class);
-                                setBaseUrl.access001.put(-1311576190, method);
+                                ReflectionCache.methodCache.put(-1311576190, method);
                             }
                             unrotated[position] = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -179,19 +179,19 @@ public class ZonedDateTimeAdapter implements invokeAny {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = setBaseUrl.access001.get(2134672142);
+                            Object method = ReflectionCache.methodCache.get(2134672142);
                             if (method == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                 char ownerKey = (char) (23394
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                                 int ownerOffset = ExpandableListView.getPackedPositionChild(0L) + 1627;
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class<?> owner = (Class<?>) setBaseUrl.invokeSuspend(ownerKey, ownerOffset,
+                                Class<?> owner = (Class<?>) ReflectionCache.loadClass(ownerKey, ownerOffset,
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 12);
                                 Object[] name = new Object[1];
                                 decodeName((byte) 0, (byte) 5, (byte) 0, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class);
-                                setBaseUrl.access001.put(2134672142, method);
+                                ReflectionCache.methodCache.put(2134672142, method);
                             }
                             unrotated[position] = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -206,14 +206,14 @@ public class ZonedDateTimeAdapter implements invokeAny {
                     // Reflectively moves the shared counter to the next position.
                     try {
                         Object[] args = {create, create};
-                        Object method = setBaseUrl.access001.get(-620439716);
+                        Object method = ReflectionCache.methodCache.get(-620439716);
                         if (method == null) {
-                            Class<?> owner = (Class<?>) setBaseUrl.invokeSuspend((char) Color.argb(0, 0, 0, 0),
+                            Class<?> owner = (Class<?>) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0),
                                     Color.green(0) + 1400, (ViewConfiguration.getPressedStateDuration() >> 16) + 18);
                             Object[] name = new Object[1];
                             decodeName((byte) 0, (byte) 0, (byte) 0, name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
-                            setBaseUrl.access001.put(-620439716, method);
+                            ReflectionCache.methodCache.put(-620439716, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -1,4 +1,6 @@
 package o;
+
+import com.jalvivio.client.android.app.orderahead.R;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -63,9 +65,9 @@ public class addOpenOrdersChangeListener extends toPickupWindow implements find.
                         char charValue;
                         try {
                             Object[] args = {(int) entry};
-                            Object method = setBaseUrl.access001.get(-1196347054);
+                            Object method = ReflectionCache.methodCache.get(-1196347054);
                             if (method == null) {
-                                Class owner = (Class) setBaseUrl.invokeSuspend((char) (-1
+                                Class owner = (Class) ReflectionCache.loadClass((char) (-1
                                         - (byte) KeyEvent.getModifierMetaStateMask()),
                                         (ViewConfiguration.getTapTimeout() >> 16) + 369,
                                         24 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
@@ -74,7 +76,7 @@ public class addOpenOrdersChangeListener extends toPickupWindow implements find.
                                 Object[] name = new Object[1];
                                 decodeMethodName(nameKey, nameOffset, (byte) (nameOffset - 1), name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                setBaseUrl.access001.put(-1196347054, method);
+                                ReflectionCache.methodCache.put(-1196347054, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -89,16 +91,16 @@ public class addOpenOrdersChangeListener extends toPickupWindow implements find.
                 char charValue;
                 try {
                     Object[] args = {(int) key};
-                    Object method = setBaseUrl.access001.get(-1196347054);
+                    Object method = ReflectionCache.methodCache.get(-1196347054);
                     if (method == null) {
-                        Class owner = (Class) setBaseUrl.invokeSuspend((char) View.getDefaultSize(0, 0),
+                        Class owner = (Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
                                 369 - Color.alpha(0), 24 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                         byte nameKey = (byte) 0;
                         byte nameOffset = (byte) nameKey;
                         Object[] name = new Object[1];
                         decodeMethodName(nameKey, nameOffset, (byte) (nameOffset - 1), name);
                         method = owner.getMethod((String) name[0], int.class);
-                        setBaseUrl.access001.put(-1196347054, method);
+                        ReflectionCache.methodCache.put(-1196347054, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -151,12 +153,12 @@ public class addOpenOrdersChangeListener extends toPickupWindow implements find.
                                 args[2] = (int) charValue;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = setBaseUrl.access001.get(1796739989);
+                                Object method = ReflectionCache.methodCache.get(1796739989);
                                 if (method == null) {
                                     char ownerKey = (char) (34240 - (ViewConfiguration.getScrollBarSize() >> 8));
                                     int ownerOffset = 972 - AndroidCharacter.getMirror('0');
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class owner = (Class) setBaseUrl.invokeSuspend(ownerKey, ownerOffset,
+                                    Class owner = (Class) ReflectionCache.loadClass(ownerKey, ownerOffset,
                                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                             + 28);
                                     byte nameKey = (byte) 0;
@@ -166,7 +168,7 @@ public class addOpenOrdersChangeListener extends toPickupWindow implements find.
                                     method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    setBaseUrl.access001.put(1796739989, method);
+                                    ReflectionCache.methodCache.put(1796739989, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -188,9 +190,9 @@ public class addOpenOrdersChangeListener extends toPickupWindow implements find.
                                     args[2] = (int) charValue;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = setBaseUrl.access001.get(-1667459875);
+                                    Object method = ReflectionCache.methodCache.get(-1667459875);
                                     if (method == null) {
-                                        Class owner = (Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getTouchSlop()
+                                        Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop()
                                                 >> 8), View.getDefaultSize(0, 0) + 1317,
                                                 13 - (ViewConfiguration.getTapTimeout() >> 16));
                                         byte nameKey = (byte) 0;
@@ -199,7 +201,7 @@ public class addOpenOrdersChangeListener extends toPickupWindow implements find.
                                         method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        setBaseUrl.access001.put(-1667459875, method);
+                                        ReflectionCache.methodCache.put(-1667459875, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -263,7 +265,7 @@ public class addOpenOrdersChangeListener extends toPickupWindow implements find.
         Intent intent = getIntent();
         byte key = (byte) (((android.content.Context) Class.forName("android.app.ActivityThread")
                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                .getString(R.string.stripe_3ds2_bzv_payment_system_image_description)
                 .substring(0, 20).codePointAt(9) - 75);
         int size = Color.alpha(0) + 5;
         char[] encoded = {};

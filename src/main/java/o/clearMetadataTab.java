@@ -85,12 +85,12 @@ public final class clearMetadataTab implements getApplicationId {
                         chars[state.values] = (char) (int) decoded[state.values];
                         try {
                             Object[] args = {state, state};
-                            Object method = setBaseUrl.methodCache.get(-1250492119);
+                            Object method = ReflectionCache.methodCache.get(-1250492119);
                             if (method == null) {
                                 char first = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                                 int offset = Color.alpha(0) + 1418;
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class type = (Class) setBaseUrl.invokeSuspend(first, offset,
+                                Class type = (Class) ReflectionCache.loadClass(first, offset,
                                         (degrees > 0.0 ? 1
                                         : degrees == 0.0 ? 0 : -1) + 13);
                                 byte zero = (byte) 0;
@@ -98,7 +98,7 @@ public final class clearMetadataTab implements getApplicationId {
                                 Object[] name = new Object[1];
                                 decodeBytes(zero, count, (byte) (count + 1), name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                setBaseUrl.methodCache.put(-1250492119, method);
+                                ReflectionCache.methodCache.put(-1250492119, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -116,16 +116,16 @@ public final class clearMetadataTab implements getApplicationId {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) ch;
-                    Object method = setBaseUrl.methodCache.get(-1091080476);
+                    Object method = ReflectionCache.methodCache.get(-1091080476);
                     if (method == null) {
-                        Class type = (Class) setBaseUrl.invokeSuspend((char) KeyEvent.keyCodeFromString(""),
+                        Class type = (Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                                 1648 - View.MeasureSpec.makeMeasureSpec(0, 0), Drawable.resolveOpacity(0, 0) + 25);
                         byte zero = (byte) 0;
                         byte count = (byte) zero;
                         Object[] name = new Object[1];
                         decodeBytes(zero, count, (byte) count, name);
                         method = type.getMethod((String) name[0], int.class, Object.class, Object.class);
-                        setBaseUrl.methodCache.put(-1091080476, method);
+                        ReflectionCache.methodCache.put(-1091080476, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -135,19 +135,19 @@ public final class clearMetadataTab implements getApplicationId {
                 decoded[index] = longValue ^ (cipherKey ^ 0xd17e6de19a28f823L);
                 try {
                     Object[] args = {state, state};
-                    Object method = setBaseUrl.methodCache.get(-1250492119);
+                    Object method = ReflectionCache.methodCache.get(-1250492119);
                     if (method == null) {
                         char first = (char) ExpandableListView.getPackedPositionType(0L);
                         int offset = (ViewConfiguration.getTouchSlop() >> 8) + 1418;
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class type = (Class) setBaseUrl.invokeSuspend(first, offset,
+                        Class type = (Class) ReflectionCache.loadClass(first, offset,
                                 14 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                         byte zero = (byte) 0;
                         byte count = (byte) zero;
                         Object[] name = new Object[1];
                         decodeBytes(zero, count, (byte) (count + 1), name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        setBaseUrl.methodCache.put(-1250492119, method);
+                        ReflectionCache.methodCache.put(-1250492119, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;

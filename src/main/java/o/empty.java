@@ -13,33 +13,33 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 public class empty {
-    // Preference accessors are resolved reflectively and cached in setBaseUrl.access001.
+    // Preference accessors are resolved reflectively and cached in ReflectionCache.methodCache.
     public static void invokeSuspend(Context context, String lastPapId, String storeCode, int pumpId) {
         try {
             try {
                 // The id and store code writes both use cache key 642732810, so the second lookup
                 // reuses the method cached by the first.
                 Object[] args = {context, "zipline_pdi_pref_last_pap_id", lastPapId};
-                Object method = setBaseUrl.access001.get(642732810);
+                Object method = ReflectionCache.methodCache.get(642732810);
                 if (method == null) {
-                    method = ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getPressedStateDuration() >> 16), 2051 - View.resolveSizeAndState(0, 0, 0), 11 - (ViewConfiguration.getDoubleTapTimeout() >> 16))).getMethod("invoke", Context.class, String.class, String.class);
-                    setBaseUrl.access001.put(642732810, method);
+                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration() >> 16), 2051 - View.resolveSizeAndState(0, 0, 0), 11 - (ViewConfiguration.getDoubleTapTimeout() >> 16))).getMethod("invoke", Context.class, String.class, String.class);
+                    ReflectionCache.methodCache.put(642732810, method);
                 }
                 ((Method) method).invoke(null, args);
                 Object[] args2 = {context, "zipline_pdi_store_code", storeCode};
-                Object method2 = setBaseUrl.access001.get(642732810);
+                Object method2 = ReflectionCache.methodCache.get(642732810);
                 if (method2 == null) {
-                    method2 = ((Class) setBaseUrl.invokeSuspend((char) KeyEvent.getDeadChar(0, 0), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2051, ImageFormat.getBitsPerPixel(0) + 12)).getMethod("invoke", Context.class, String.class, String.class);
-                    setBaseUrl.access001.put(642732810, method2);
+                    method2 = ((Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2051, ImageFormat.getBitsPerPixel(0) + 12)).getMethod("invoke", Context.class, String.class, String.class);
+                    ReflectionCache.methodCache.put(642732810, method2);
                 }
                 ((Method) method2).invoke(null, args2);
                 // Int values use their own cache key, 1858594357, and resolve valueOf with an int
                 // parameter rather than a String one.
                 Object[] args3 = {context, "zipline_pdi_pump_id", Integer.valueOf(pumpId)};
-                Object method3 = setBaseUrl.access001.get(1858594357);
+                Object method3 = ReflectionCache.methodCache.get(1858594357);
                 if (method3 == null) {
-                    method3 = ((Class) setBaseUrl.invokeSuspend((char) Color.alpha(0), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2051, 59 - AndroidCharacter.getMirror('0'))).getMethod("valueOf", Context.class, String.class, int.class);
-                    setBaseUrl.access001.put(1858594357, method3);
+                    method3 = ((Class) ReflectionCache.loadClass((char) Color.alpha(0), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2051, 59 - AndroidCharacter.getMirror('0'))).getMethod("valueOf", Context.class, String.class, int.class);
+                    ReflectionCache.methodCache.put(1858594357, method3);
                 }
                 ((Method) method3).invoke(null, args3);
             } catch (Throwable e) {
@@ -62,10 +62,10 @@ public class empty {
         try {
             try {
                 Object[] args = {context, "zipline_pdi_pref_txn_attempt", Integer.valueOf(attempt)};
-                Object method = setBaseUrl.access001.get(1858594357);
+                Object method = ReflectionCache.methodCache.get(1858594357);
                 if (method == null) {
-                    method = ((Class) setBaseUrl.invokeSuspend((char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2051, 11 - Color.red(0))).getMethod("valueOf", Context.class, String.class, int.class);
-                    setBaseUrl.access001.put(1858594357, method);
+                    method = ((Class) ReflectionCache.loadClass((char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2051, 11 - Color.red(0))).getMethod("valueOf", Context.class, String.class, int.class);
+                    ReflectionCache.methodCache.put(1858594357, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -91,12 +91,12 @@ public class empty {
         try {
             try {
                 Object[] args = {context, "zipline_pdi_pref_last_pap_id"};
-                Object method = setBaseUrl.access001.get(-653121657);
+                Object method = ReflectionCache.methodCache.get(-653121657);
                 if (method == null) {
                     char key = (char) Color.argb(0, 0, 0, 0);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    method = ((Class) setBaseUrl.invokeSuspend(key, (zoomControlsTimeout < 0L ? -1 : (zoomControlsTimeout == 0L ? 0 : 1)) + 2050, MotionEvent.axisFromString("") + 12)).getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class, String.class);
-                    setBaseUrl.access001.put(-653121657, method);
+                    method = ((Class) ReflectionCache.loadClass(key, (zoomControlsTimeout < 0L ? -1 : (zoomControlsTimeout == 0L ? 0 : 1)) + 2050, MotionEvent.axisFromString("") + 12)).getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class, String.class);
+                    ReflectionCache.methodCache.put(-653121657, method);
                 }
                 // The stored value must be a String or null, otherwise the cast throws.
                 return (String) ((Method) method).invoke(null, args);
@@ -123,10 +123,10 @@ public class empty {
         try {
             try {
                 Object[] args = {context, "zipline_pdi_pref_txn_attempt"};
-                Object method = setBaseUrl.access001.get(1254382836);
+                Object method = ReflectionCache.methodCache.get(1254382836);
                 if (method == null) {
-                    method = ((Class) setBaseUrl.invokeSuspend((char) (TextUtils.lastIndexOf("", '0', 0) + 1), 2051 - View.getDefaultSize(0, 0), 11 - (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("invokeSuspend", Context.class, String.class);
-                    setBaseUrl.access001.put(1254382836, method);
+                    method = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1), 2051 - View.getDefaultSize(0, 0), 11 - (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("invokeSuspend", Context.class, String.class);
+                    ReflectionCache.methodCache.put(1254382836, method);
                 }
                 // A null result from the accessor throws NullPointerException here when it is
                 // unboxed.

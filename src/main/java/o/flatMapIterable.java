@@ -26,17 +26,17 @@ public class flatMapIterable {
                 return null;
             }
 
-            // The token class and its setters are resolved reflectively and cached in setBaseUrl.access001.
+            // The token class and its setters are resolved reflectively and cached in ReflectionCache.methodCache.
             Serializable obj;
             try {
-                Object constructor = setBaseUrl.access001.get(-747388504);
+                Object constructor = ReflectionCache.methodCache.get(-747388504);
                 if (constructor == null) {
                     char classKey = (char) (KeyEvent.normalizeMetaState(0) + 36557);
                     long uptime = SystemClock.uptimeMillis();
-                    constructor = ((Class) setBaseUrl.invokeSuspend(classKey,
+                    constructor = ((Class) ReflectionCache.loadClass(classKey,
                             2096 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1),
                             View.resolveSizeAndState(0, 0, 0) + 13)).getDeclaredConstructor((Class[]) null);
-                    setBaseUrl.access001.put(-747388504, constructor);
+                    ReflectionCache.methodCache.put(-747388504, constructor);
                 }
                 obj = (Serializable) ((Constructor) constructor).newInstance((Object[]) null);
             } catch (Throwable th) {
@@ -49,14 +49,14 @@ public class flatMapIterable {
 
             String access_token = concatMap.read(jSONObject, "access_token");
             try {
-                Object setter = setBaseUrl.access001.get(-233134241);
+                Object setter = ReflectionCache.methodCache.get(-233134241);
                 if (setter == null) {
                     char classKey = (char) (36557 - TextUtils.getTrimmedLength(""));
                     long elapsed = SystemClock.elapsedRealtime();
-                    setter = ((Class) setBaseUrl.invokeSuspend(classKey,
+                    setter = ((Class) ReflectionCache.loadClass(classKey,
                             2096 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1),
                             View.resolveSize(0, 0) + 13)).getMethod("setAccessToken", String.class);
-                    setBaseUrl.access001.put(-233134241, setter);
+                    ReflectionCache.methodCache.put(-233134241, setter);
                 }
                 ((Method) setter).invoke(obj, new Object[]{access_token});
             } catch (Throwable th) {
@@ -69,12 +69,12 @@ public class flatMapIterable {
 
             String token_type = concatMap.read(jSONObject, "token_type");
             try {
-                Object setter = setBaseUrl.access001.get(1021365949);
+                Object setter = ReflectionCache.methodCache.get(1021365949);
                 if (setter == null) {
-                    setter = ((Class) setBaseUrl.invokeSuspend((char) ((android.os.Process.myTid() >> 22) + 36557),
+                    setter = ((Class) ReflectionCache.loadClass((char) ((android.os.Process.myTid() >> 22) + 36557),
                             View.MeasureSpec.makeMeasureSpec(0, 0) + 2095, Drawable.resolveOpacity(0, 0) + 13))
                             .getMethod("setTokenType", String.class);
-                    setBaseUrl.access001.put(1021365949, setter);
+                    ReflectionCache.methodCache.put(1021365949, setter);
                 }
                 ((Method) setter).invoke(obj, new Object[]{token_type});
             } catch (Throwable th) {
@@ -87,14 +87,14 @@ public class flatMapIterable {
 
             Long expires_in = concatMap.IconCompatParcelizer(jSONObject, "expires_in");
             try {
-                Object setter = setBaseUrl.access001.get(-1101490674);
+                Object setter = ReflectionCache.methodCache.get(-1101490674);
                 if (setter == null) {
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    setter = ((Class) setBaseUrl.invokeSuspend(
+                    setter = ((Class) ReflectionCache.loadClass(
                             (char) ((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 36557),
                             2095 - View.MeasureSpec.makeMeasureSpec(0, 0), View.combineMeasuredStates(0, 0) + 13))
                             .getMethod("setExpiresIn", Long.class);
-                    setBaseUrl.access001.put(-1101490674, setter);
+                    ReflectionCache.methodCache.put(-1101490674, setter);
                 }
                 ((Method) setter).invoke(obj, new Object[]{expires_in});
             } catch (Throwable th) {
@@ -107,15 +107,15 @@ public class flatMapIterable {
 
             String refresh_token = concatMap.read(jSONObject, "refresh_token");
             try {
-                Object setter = setBaseUrl.access001.get(612004580);
+                Object setter = ReflectionCache.methodCache.get(612004580);
                 if (setter == null) {
                     char classKey = (char) (36557 - ((android.os.Process.getThreadPriority(0) + 20) >> 6));
                     int classOffset = View.combineMeasuredStates(0, 0) + 2095;
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    setter = ((Class) setBaseUrl.invokeSuspend(classKey, classOffset,
+                    setter = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                             (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 12))
                             .getMethod("setRefreshToken", String.class);
-                    setBaseUrl.access001.put(612004580, setter);
+                    ReflectionCache.methodCache.put(612004580, setter);
                 }
                 ((Method) setter).invoke(obj, new Object[]{refresh_token});
             } catch (Throwable th) {
@@ -128,15 +128,15 @@ public class flatMapIterable {
 
             String scope = concatMap.read(jSONObject, "scope");
             try {
-                Object setter = setBaseUrl.access001.get(-387153218);
+                Object setter = ReflectionCache.methodCache.get(-387153218);
                 if (setter == null) {
                     char classKey = (char) (36557 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                     int classOffset = TextUtils.indexOf("", "", 0, 0) + 2095;
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                    setter = ((Class) setBaseUrl.invokeSuspend(classKey, classOffset,
+                    setter = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                             12 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)))
                             .getMethod("setScope", String.class);
-                    setBaseUrl.access001.put(-387153218, setter);
+                    ReflectionCache.methodCache.put(-387153218, setter);
                 }
                 ((Method) setter).invoke(obj, new Object[]{scope});
             } catch (Throwable th) {
@@ -149,15 +149,15 @@ public class flatMapIterable {
 
             String username = concatMap.read(jSONObject, "username");
             try {
-                Object setter = setBaseUrl.access001.get(2128416476);
+                Object setter = ReflectionCache.methodCache.get(2128416476);
                 if (setter == null) {
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    setter = ((Class) setBaseUrl.invokeSuspend(
+                    setter = ((Class) ReflectionCache.loadClass(
                             (char) ((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 36557),
                             2095 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 13))
                             .getMethod("setUsername", String.class);
-                    setBaseUrl.access001.put(2128416476, setter);
+                    ReflectionCache.methodCache.put(2128416476, setter);
                 }
                 ((Method) setter).invoke(obj, new Object[]{username});
             } catch (Throwable th) {
@@ -170,13 +170,13 @@ public class flatMapIterable {
 
             String printedCardCode = concatMap.read(jSONObject, "printedCardNumber");
             try {
-                Object setter = setBaseUrl.access001.get(-1423400305);
+                Object setter = ReflectionCache.methodCache.get(-1423400305);
                 if (setter == null) {
-                    setter = ((Class) setBaseUrl.invokeSuspend(
+                    setter = ((Class) ReflectionCache.loadClass(
                             (char) (ExpandableListView.getPackedPositionGroup(0L) + 36557),
                             (ViewConfiguration.getTouchSlop() >> 8) + 2095,
                             13 - View.MeasureSpec.getSize(0))).getMethod("setPrintedCardNumber", String.class);
-                    setBaseUrl.access001.put(-1423400305, setter);
+                    ReflectionCache.methodCache.put(-1423400305, setter);
                 }
                 ((Method) setter).invoke(obj, new Object[]{printedCardCode});
             } catch (Throwable th) {

@@ -82,13 +82,13 @@ public class flatMapMaybe {
                 int indexA;
                 try {
                     Object[] objArr = {vars};
-                    Object obj = setBaseUrl.access001.get(-1365828951);
+                    Object obj = ReflectionCache.methodCache.get(-1365828951);
                     if (obj == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        obj = ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                        obj = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 54 + (ViewConfiguration.getTapTimeout() >> 16),
                                 12 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1))).getMethod("", Object.class);
-                        setBaseUrl.access001.put(-1365828951, obj);
+                        ReflectionCache.methodCache.put(-1365828951, obj);
                     }
                     indexA = ((Integer) ((Method) obj).invoke(null, objArr)).intValue();
                 } catch (Throwable th) {
@@ -102,15 +102,15 @@ public class flatMapMaybe {
                 int indexB;
                 try {
                     Object[] objArr2 = {vars};
-                    Object obj2 = setBaseUrl.access001.get(-1223276045);
+                    Object obj2 = ReflectionCache.methodCache.get(-1223276045);
                     if (obj2 == null) {
                         long elapsed = SystemClock.elapsedRealtime();
-                        Class targetClass = (Class) setBaseUrl.invokeSuspend((char) View.resolveSize(0, 0),
+                        Class targetClass = (Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                                 1008 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1), 28 - View.MeasureSpec.getSize(0));
                         Object[] methodName = new Object[1];
                         decodeBytes((byte) 0, (byte) 0, (byte) 0, methodName);
                         obj2 = targetClass.getMethod((String) methodName[0], Object.class);
-                        setBaseUrl.access001.put(-1223276045, obj2);
+                        ReflectionCache.methodCache.put(-1223276045, obj2);
                     }
                     indexB = ((Integer) ((Method) obj2).invoke(null, objArr2)).intValue();
                 } catch (Throwable th3) {
@@ -125,14 +125,14 @@ public class flatMapMaybe {
                 char cursorVal = name[indexA];
                 try {
                     Object[] objArr5 = {vars, scaledKey, (int) cursorVal};
-                    Object obj5 = setBaseUrl.access001.get(-62764662);
+                    Object obj5 = ReflectionCache.methodCache.get(-62764662);
                     if (obj5 == null) {
-                        Class targetClass = (Class) setBaseUrl.invokeSuspend((char) (23443 - AndroidCharacter.getMirror('0')),
+                        Class targetClass = (Class) ReflectionCache.loadClass((char) (23443 - AndroidCharacter.getMirror('0')),
                                 1626 - View.resolveSizeAndState(0, 0, 0), 12 + (ViewConfiguration.getEdgeSlop() >> 16));
                         Object[] methodName = new Object[1];
                         decodeBytes((byte) 1, (byte) 0, (byte) 0, methodName);
                         obj5 = targetClass.getMethod((String) methodName[0], Object.class, Integer.TYPE, Integer.TYPE);
-                        setBaseUrl.access001.put(-62764662, obj5);
+                        ReflectionCache.methodCache.put(-62764662, obj5);
                     }
                     ((Method) obj5).invoke(null, objArr5);
                 } catch (Throwable th5) {
@@ -148,13 +148,13 @@ public class flatMapMaybe {
                 char replacement;
                 try {
                     Object[] objArr7 = {scaledEntry, (int) cursorVal2};
-                    Object obj7 = setBaseUrl.access001.get(-656332895);
+                    Object obj7 = ReflectionCache.methodCache.get(-656332895);
                     if (obj7 == null) {
                         float complex = TypedValue.complexToFloat(0);
-                        obj7 = ((Class) setBaseUrl.invokeSuspend((char) (-1 - TextUtils.indexOf("", '0', 0)),
+                        obj7 = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0)),
                                 22 - (complex > 0.0f ? 1 : complex == 0.0f ? 0 : -1),
                                 19 - TextUtils.getOffsetBefore("", 0))).getMethod("", Integer.TYPE, Integer.TYPE);
-                        setBaseUrl.access001.put(-656332895, obj7);
+                        ReflectionCache.methodCache.put(-656332895, obj7);
                     }
                     replacement = ((Character) ((Method) obj7).invoke(null, objArr7)).charValue();
                 } catch (Throwable th7) {

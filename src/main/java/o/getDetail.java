@@ -168,16 +168,16 @@ class getDetail {
                     long mixed;
                     try {
                         Object[] args = {(int) source};
-                        Object method = setBaseUrl.methodCache.get(-1194738340);
+                        Object method = ReflectionCache.methodCache.get(-1194738340);
                         if (method == null) {
-                            Class type = (Class) setBaseUrl.invokeSuspend((char) TextUtils.getCapsMode("", 0, 0),
+                            Class type = (Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("", 0, 0),
                                     Color.red(0) + 369, android.os.Process.getGidForName("") + 25);
                             byte zero = (byte) 0;
                             byte minusOne = (byte) (zero - 1);
                             Object[] name = new Object[1];
                             decryptLiteral(zero, minusOne, (byte) (minusOne + 3), name);
                             method = type.getMethod((String) name[0], int.class);
-                            setBaseUrl.methodCache.put(-1194738340, method);
+                            ReflectionCache.methodCache.put(-1194738340, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -193,9 +193,9 @@ class getDetail {
                         args[2] = seed;
                         args[1] = position;
                         args[0] = mixed;
-                        Object method = setBaseUrl.methodCache.get(-599835926);
+                        Object method = ReflectionCache.methodCache.get(-599835926);
                         if (method == null) {
-                            Class type = (Class) setBaseUrl.invokeSuspend((char) Color.blue(0),
+                            Class type = (Class) ReflectionCache.loadClass((char) Color.blue(0),
                                     1648 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 25);
                             byte zero = (byte) 0;
@@ -203,7 +203,7 @@ class getDetail {
                             Object[] name = new Object[1];
                             decryptLiteral(zero, minusOne, (byte) (minusOne + 4), name);
                             method = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                            setBaseUrl.methodCache.put(-599835926, method);
+                            ReflectionCache.methodCache.put(-599835926, method);
                         }
                         result = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -213,9 +213,9 @@ class getDetail {
                     decoded[index] = result;
                     try {
                         Object[] args = {state, state};
-                        Object method = setBaseUrl.methodCache.get(-31835260);
+                        Object method = ReflectionCache.methodCache.get(-31835260);
                         if (method == null) {
-                            Class type = (Class) setBaseUrl.invokeSuspend((char) ((ViewConfiguration.getMaximumFlingVelocity()
+                            Class type = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getMaximumFlingVelocity()
                                     >> 16) + 22241), TextUtils.indexOf("", "") + 1277,
                                     Gravity.getAbsoluteGravity(0, 0) + 22);
                             byte zero = (byte) 0;
@@ -223,7 +223,7 @@ class getDetail {
                             Object[] name = new Object[1];
                             decryptLiteral(zero, minusOne, (byte) (minusOne + 1), name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            setBaseUrl.methodCache.put(-31835260, method);
+                            ReflectionCache.methodCache.put(-31835260, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -243,9 +243,9 @@ class getDetail {
                 chars[state.invokeSuspend] = (char) (int) decoded[state.invokeSuspend];
                 try {
                     Object[] args = {state, state};
-                    Object method = setBaseUrl.methodCache.get(-31835260);
+                    Object method = ReflectionCache.methodCache.get(-31835260);
                     if (method == null) {
-                        Class type = (Class) setBaseUrl.invokeSuspend((char) (22241 - TextUtils.indexOf("", "", 0)),
+                        Class type = (Class) ReflectionCache.loadClass((char) (22241 - TextUtils.indexOf("", "", 0)),
                                 View.getDefaultSize(0, 0) + 1277,
                                 22 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                         byte zero = (byte) 0;
@@ -253,7 +253,7 @@ class getDetail {
                         Object[] name = new Object[1];
                         decryptLiteral(zero, minusOne, (byte) (minusOne + 1), name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        setBaseUrl.methodCache.put(-31835260, method);
+                        ReflectionCache.methodCache.put(-31835260, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

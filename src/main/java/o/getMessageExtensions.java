@@ -52,41 +52,41 @@ public class getMessageExtensions {
                 boolean categoryMode;
                 try {
                     // Flags resolved reflectively decide which JSON layout is parsed
-                    Object createMethod = setBaseUrl.access001.get(1766844254);
+                    Object createMethod = ReflectionCache.methodCache.get(1766844254);
                     index = 0;
                     if (createMethod == null) {
-                        createMethod = ((Class) setBaseUrl.invokeSuspend((char) (android.os.Process.myPid() >> 22),
+                        createMethod = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
                                 1973 - Color.blue(0), 10 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                 .getMethod("create", null);
-                        setBaseUrl.access001.put(1766844254, createMethod);
+                        ReflectionCache.methodCache.put(1766844254, createMethod);
                     }
                     ((Method) createMethod).invoke(null, null);
-                    Object valueOfMethod = setBaseUrl.access001.get(1868339850);
+                    Object valueOfMethod = ReflectionCache.methodCache.get(1868339850);
                     if (valueOfMethod == null) {
-                        valueOfMethod = ((Class) setBaseUrl.invokeSuspend((char) KeyEvent.keyCodeFromString(""),
+                        valueOfMethod = ((Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                                 1973 - Color.alpha(0), 10 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                 .getMethod("valueOf", null);
-                        setBaseUrl.access001.put(1868339850, valueOfMethod);
+                        ReflectionCache.methodCache.put(1868339850, valueOfMethod);
                     }
                     if ((Boolean) ((Method) valueOfMethod).invoke(null, null)) {
                         break groupsPath;
                     }
-                    Object createMethodAgain = setBaseUrl.access001.get(1766844254);
+                    Object createMethodAgain = ReflectionCache.methodCache.get(1766844254);
                     if (createMethodAgain == null) {
                         char classKey = (char) View.MeasureSpec.getMode(0);
                         int classOffset = 1973 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        createMethodAgain = ((Class) setBaseUrl.invokeSuspend(classKey, classOffset,
+                        createMethodAgain = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 9)).getMethod("create", null);
-                        setBaseUrl.access001.put(1766844254, createMethodAgain);
+                        ReflectionCache.methodCache.put(1766844254, createMethodAgain);
                     }
                     ((Method) createMethodAgain).invoke(null, null);
-                    Object invokeSuspendMethod = setBaseUrl.access001.get(-514775802);
+                    Object invokeSuspendMethod = ReflectionCache.methodCache.get(-514775802);
                     if (invokeSuspendMethod == null) {
-                        invokeSuspendMethod = ((Class) setBaseUrl.invokeSuspend((char) View.resolveSizeAndState(0, 0, 0),
+                        invokeSuspendMethod = ((Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0, 0, 0),
                                 View.resolveSizeAndState(0, 0, 0) + 1973,
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 10)).getMethod("invokeSuspend", null);
-                        setBaseUrl.access001.put(-514775802, invokeSuspendMethod);
+                        ReflectionCache.methodCache.put(-514775802, invokeSuspendMethod);
                     }
                     categoryMode = (Boolean) ((Method) invokeSuspendMethod).invoke(null, null);
                 } catch (Throwable e) {
@@ -227,16 +227,16 @@ public class getMessageExtensions {
                     Object[] lengthArgs = new Object[2];
                     lengthArgs[1] = lengthKey;
                     lengthArgs[0] = encodedLength;
-                    Object lengthMethod = setBaseUrl.access001.get(-833902819);
+                    Object lengthMethod = ReflectionCache.methodCache.get(-833902819);
                     if (lengthMethod == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         char classKey = (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1);
                         int classOffset = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1801;
                         float scrollFrictionAgain = ViewConfiguration.getScrollFriction();
-                        lengthMethod = ((Class) setBaseUrl.invokeSuspend(classKey, classOffset,
+                        lengthMethod = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                                 (scrollFrictionAgain > 0.0F ? 1 : scrollFrictionAgain == 0.0F ? 0 : -1) + 11))
                                 .getMethod("", int.class, int.class);
-                        setBaseUrl.access001.put(-833902819, lengthMethod);
+                        ReflectionCache.methodCache.put(-833902819, lengthMethod);
                     }
                     length = (Integer) ((Method) lengthMethod).invoke(null, lengthArgs);
                 } catch (Throwable e) {
@@ -265,9 +265,9 @@ public class getMessageExtensions {
                             byte convertedByte;
                             try {
                                 Object[] byteArgs = {(int) raw};
-                                Object byteMethod = setBaseUrl.access001.get(-2094290799);
+                                Object byteMethod = ReflectionCache.methodCache.get(-2094290799);
                                 if (byteMethod == null) {
-                                    Class target = (Class) setBaseUrl.invokeSuspend((char) ((ViewConfiguration.getJumpTapTimeout()
+                                    Class target = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getJumpTapTimeout()
                                             >> 16) + 1817), Color.rgb(0, 0, 0) + 16778677,
                                             AndroidCharacter.getMirror('0') - 34);
                                     byte nameStart = (byte) 0;
@@ -275,7 +275,7 @@ public class getMessageExtensions {
                                     Object[] nameResult = new Object[1];
                                     buildName(nameStart, nameOffset, (byte) (nameOffset + 1), nameResult);
                                     byteMethod = target.getMethod((String) nameResult[0], int.class);
-                                    setBaseUrl.access001.put(-2094290799, byteMethod);
+                                    ReflectionCache.methodCache.put(-2094290799, byteMethod);
                                 }
                                 convertedByte = (Byte) ((Method) byteMethod).invoke(null, byteArgs);
                             } catch (Throwable e) {
@@ -294,12 +294,12 @@ public class getMessageExtensions {
                             Object[] indexArgs = new Object[2];
                             indexArgs[1] = offsetKey;
                             indexArgs[0] = offset;
-                            Object indexMethod = setBaseUrl.access001.get(-833902819);
+                            Object indexMethod = ReflectionCache.methodCache.get(-833902819);
                             if (indexMethod == null) {
-                                indexMethod = ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getLongPressTimeout()
+                                indexMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
                                         >> 16), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1801,
                                         TextUtils.indexOf("", "") + 12)).getMethod("", int.class, int.class);
-                                setBaseUrl.access001.put(-833902819, indexMethod);
+                                ReflectionCache.methodCache.put(-833902819, indexMethod);
                             }
                             tableIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                         } catch (Throwable e) {
@@ -351,15 +351,15 @@ public class getMessageExtensions {
                         builderArgs[2] = builderKey;
                         builderArgs[1] = seed;
                         builderArgs[0] = cursor;
-                        Object builderMethod = setBaseUrl.access001.get(1810652496);
+                        Object builderMethod = ReflectionCache.methodCache.get(1810652496);
                         if (builderMethod == null) {
                             char classKey = (char) KeyEvent.normalizeMetaState(0);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            builderMethod = ((Class) setBaseUrl.invokeSuspend(classKey,
+                            builderMethod = ((Class) ReflectionCache.loadClass(classKey,
                                     (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)
                                     + 22, 18 - TextUtils.indexOf("", '0', 0)))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            setBaseUrl.access001.put(1810652496, builderMethod);
+                            ReflectionCache.methodCache.put(1810652496, builderMethod);
                         }
                         target = ((Method) builderMethod).invoke(null, builderArgs);
                     } catch (Throwable e) {

@@ -74,10 +74,10 @@ public class getPromotionItemCount implements Runnable {
                             reversed[state.values] = chars[length - state.values - 1];
                             try {
                                 Object[] args = {state, state};
-                                // Reflected helpers are cached in setBaseUrl.access001 under a fixed key.
-                                Object method = setBaseUrl.access001.get(-1701713555);
+                                // Reflected helpers are cached in ReflectionCache.methodCache under a fixed key.
+                                Object method = ReflectionCache.methodCache.get(-1701713555);
                                 if (method == null) {
-                                    Class type = (Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getEdgeSlop()
+                                    Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop()
                                             >> 16), Color.argb(0, 0, 0, 0) + 480,
                                             28 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                                     byte zero = (byte) 0;
@@ -85,7 +85,7 @@ public class getPromotionItemCount implements Runnable {
                                     Object[] name = new Object[1];
                                     decodeBytes(zero, zeroCopy, (byte) zeroCopy, name);
                                     method = type.getMethod((String) name[0], Object.class, Object.class);
-                                    setBaseUrl.access001.put(-1701713555, method);
+                                    ReflectionCache.methodCache.put(-1701713555, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -108,14 +108,14 @@ public class getPromotionItemCount implements Runnable {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) encoded;
-                    Object method = setBaseUrl.access001.get(1068982885);
+                    Object method = ReflectionCache.methodCache.get(1068982885);
                     if (method == null) {
                         char zero = (char) TextUtils.getTrimmedLength("");
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) setBaseUrl.invokeSuspend(zero,
+                        method = ((Class) ReflectionCache.loadClass(zero,
                                 1889 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                 28 - TextUtils.indexOf("", "", 0))).getMethod("", int.class, int.class);
-                        setBaseUrl.access001.put(1068982885, method);
+                        ReflectionCache.methodCache.put(1068982885, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -125,20 +125,20 @@ public class getPromotionItemCount implements Runnable {
                 chars[current] = decoded;
                 try {
                     Object[] args = {state, state};
-                    Object method = setBaseUrl.access001.get(-1701713555);
+                    Object method = ReflectionCache.methodCache.get(-1701713555);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         char marker = (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                         int index = (ViewConfiguration.getTapTimeout() >> 16) + 480;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class type = (Class) setBaseUrl.invokeSuspend(marker, index,
+                        Class type = (Class) ReflectionCache.loadClass(marker, index,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 27);
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         Object[] name = new Object[1];
                         decodeBytes(zero, zeroCopy, (byte) zeroCopy, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        setBaseUrl.access001.put(-1701713555, method);
+                        ReflectionCache.methodCache.put(-1701713555, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;

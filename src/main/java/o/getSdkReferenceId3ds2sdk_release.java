@@ -34,20 +34,20 @@ public class getSdkReferenceId3ds2sdk_release {
             Object firstType;
             // The current item type is resolved through a reflective lookup.
             try {
-                Object createMethod = setBaseUrl.access001.get(1766844254);
+                Object createMethod = ReflectionCache.methodCache.get(1766844254);
                 if (createMethod == null) {
-                    createMethod = ((Class<?>) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getTouchSlop() >> 8),
+                    createMethod = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
                             1973 - KeyEvent.keyCodeFromString(""), 9 - ImageFormat.getBitsPerPixel(0)))
                             .getMethod("create", (Class<?>[]) null);
-                    setBaseUrl.access001.put(1766844254, createMethod);
+                    ReflectionCache.methodCache.put(1766844254, createMethod);
                 }
                 ((Method) createMethod).invoke(null, (Object[]) null);
-                Object typeMethod = setBaseUrl.access001.get(583113690);
+                Object typeMethod = ReflectionCache.methodCache.get(583113690);
                 if (typeMethod == null) {
-                    typeMethod = ((Class<?>) setBaseUrl.invokeSuspend((char) View.getDefaultSize(0, 0),
+                    typeMethod = ((Class<?>) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
                             Drawable.resolveOpacity(0, 0) + 1973,
                             ExpandableListView.getPackedPositionChild(0L) + 11)).getMethod("invoke", (Class<?>[]) null);
-                    setBaseUrl.access001.put(583113690, typeMethod);
+                    ReflectionCache.methodCache.put(583113690, typeMethod);
                 }
                 firstType = ((Method) typeMethod).invoke(null, (Object[]) null);
             } catch (Throwable e) {
@@ -84,24 +84,24 @@ public class getSdkReferenceId3ds2sdk_release {
             } else {
                 Object secondType;
                 try {
-                    Object createMethod = setBaseUrl.access001.get(1766844254);
+                    Object createMethod = ReflectionCache.methodCache.get(1766844254);
                     if (createMethod == null) {
                         char selector = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                         float length = PointF.length(0.0F, 0.0F);
-                        createMethod = ((Class<?>) setBaseUrl.invokeSuspend(selector,
+                        createMethod = ((Class<?>) ReflectionCache.loadClass(selector,
                                 (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1973,
                                 (ViewConfiguration.getTapTimeout() >> 16) + 10)).getMethod("create", (Class<?>[]) null);
-                        setBaseUrl.access001.put(1766844254, createMethod);
+                        ReflectionCache.methodCache.put(1766844254, createMethod);
                     }
                     ((Method) createMethod).invoke(null, (Object[]) null);
-                    Object typeMethod = setBaseUrl.access001.get(583113690);
+                    Object typeMethod = ReflectionCache.methodCache.get(583113690);
                     if (typeMethod == null) {
                         char selector = (char) KeyEvent.normalizeMetaState(0);
                         int position = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1973;
                         float minVolume = AudioTrack.getMinVolume();
-                        typeMethod = ((Class<?>) setBaseUrl.invokeSuspend(selector, position,
+                        typeMethod = ((Class<?>) ReflectionCache.loadClass(selector, position,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 10)).getMethod("invoke", (Class<?>[]) null);
-                        setBaseUrl.access001.put(583113690, typeMethod);
+                        ReflectionCache.methodCache.put(583113690, typeMethod);
                     }
                     secondType = ((Method) typeMethod).invoke(null, (Object[]) null);
                 } catch (Throwable e) {
@@ -228,9 +228,9 @@ public class getSdkReferenceId3ds2sdk_release {
                     args[2] = currentKey;
                     args[1] = offset;
                     args[0] = mixed;
-                    Object method = setBaseUrl.access001.get(1859815787);
+                    Object method = ReflectionCache.methodCache.get(1859815787);
                     if (method == null) {
-                        Class<?> owner = (Class<?>) setBaseUrl.invokeSuspend((char) (38031 - (KeyEvent.getMaxKeyCode() >> 16)),
+                        Class<?> owner = (Class<?>) ReflectionCache.loadClass((char) (38031 - (KeyEvent.getMaxKeyCode() >> 16)),
                                 1503 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 11);
                         byte first = (byte) (NAME_TABLE[2] + 1);
@@ -238,7 +238,7 @@ public class getSdkReferenceId3ds2sdk_release {
                         Object[] name = new Object[1];
                         decodeChunk(first, second, (byte) second, name);
                         method = owner.getMethod((String) name[0], long.class, long.class, long.class);
-                        setBaseUrl.access001.put(1859815787, method);
+                        ReflectionCache.methodCache.put(1859815787, method);
                     }
                     decodedChar = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -251,9 +251,9 @@ public class getSdkReferenceId3ds2sdk_release {
                 chars[position] = decodedChar;
                 try {
                     Object[] args = {state, state};
-                    Object method = setBaseUrl.access001.get(-895209338);
+                    Object method = ReflectionCache.methodCache.get(-895209338);
                     if (method == null) {
-                        Class<?> owner = (Class<?>) setBaseUrl.invokeSuspend((char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
+                        Class<?> owner = (Class<?>) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                                 1298 - TextUtils.lastIndexOf("", '0', 0, 0),
                                 18 - ExpandableListView.getPackedPositionGroup(0L));
                         byte first = (byte) (NAME_TABLE[2] + 1);
@@ -261,7 +261,7 @@ public class getSdkReferenceId3ds2sdk_release {
                         Object[] name = new Object[1];
                         decodeChunk(first, second, (byte) (second - 1), name);
                         method = owner.getMethod((String) name[0], Object.class, Object.class);
-                        setBaseUrl.access001.put(-895209338, method);
+                        ReflectionCache.methodCache.put(-895209338, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -72,9 +72,9 @@ public class getSdkTransId {
                      int decodedKey;
                      try {
                         Object[] args = {key};
-                        Object method = setBaseUrl.access001.get(-1429939921);
+                        Object method = ReflectionCache.methodCache.get(-1429939921);
                         if (method == null) {
-                           Class type = (Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getWindowTouchSlop()
+                           Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
                                  >> 8), 209 - TextUtils.indexOf("", "", 0, 0),
                                  TextUtils.indexOf("", '0', 0) + 22);
                            byte base = (byte) 0;
@@ -82,7 +82,7 @@ public class getSdkTransId {
                            Object[] name = new Object[1];
                            decodeString(base, shift, (byte) shift, name);
                            method = type.getMethod((String) name[0], int.class);
-                           setBaseUrl.access001.put(-1429939921, method);
+                           ReflectionCache.methodCache.put(-1429939921, method);
                         }
                         decodedKey = (Integer) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -98,12 +98,12 @@ public class getSdkTransId {
                      int decodedKey;
                      try {
                         Object[] args = {key};
-                        Object method = setBaseUrl.access001.get(-1429939921);
+                        Object method = ReflectionCache.methodCache.get(-1429939921);
                         if (method == null) {
                            float pointLength = PointF.length(0.0F, 0.0F);
                            long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                            long threadTime = SystemClock.currentThreadTimeMillis();
-                           Class type = (Class) setBaseUrl.invokeSuspend((char) (pointLength > 0.0F ? 1
+                           Class type = (Class) ReflectionCache.loadClass((char) (pointLength > 0.0F ? 1
                                  : pointLength == 0.0F ? 0 : -1),
                                  210
                                  - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1),
@@ -114,7 +114,7 @@ public class getSdkTransId {
                            Object[] name = new Object[1];
                            decodeString(base, shift, (byte) shift, name);
                            method = type.getMethod((String) name[0], int.class);
-                           setBaseUrl.access001.put(-1429939921, method);
+                           ReflectionCache.methodCache.put(-1429939921, method);
                         }
                         decodedKey = (Integer) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -138,11 +138,11 @@ public class getSdkTransId {
                   int decodedKey;
                   try {
                      Object[] args = {key};
-                     Object method = setBaseUrl.access001.get(-1429939921);
+                     Object method = ReflectionCache.methodCache.get(-1429939921);
                      if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         float complexValue = TypedValue.complexToFloat(0);
-                        Class type = (Class) setBaseUrl.invokeSuspend((char) (1
+                        Class type = (Class) ReflectionCache.loadClass((char) (1
                               - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                               209 - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1),
                               21 - TextUtils.indexOf("", "", 0, 0));
@@ -151,7 +151,7 @@ public class getSdkTransId {
                         Object[] name = new Object[1];
                         decodeString(base, shift, (byte) shift, name);
                         method = type.getMethod((String) name[0], int.class);
-                        setBaseUrl.access001.put(-1429939921, method);
+                        ReflectionCache.methodCache.put(-1429939921, method);
                      }
                      decodedKey = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -194,13 +194,13 @@ public class getSdkTransId {
                         args[2] = state;
                         args[1] = mixed;
                         args[0] = state;
-                        Object method = setBaseUrl.access001.get(-1503867417);
+                        Object method = ReflectionCache.methodCache.get(-1503867417);
                         if (method == null) {
-                           method = ((Class) setBaseUrl.invokeSuspend((char) ((android.os.Process.myTid() >> 22)
+                           method = ((Class) ReflectionCache.loadClass((char) ((android.os.Process.myTid() >> 22)
                                  + 22922), ExpandableListView.getPackedPositionType(0L) + 162,
                                  29 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                  .getMethod("", Object.class, int.class, Object.class, Object.class);
-                           setBaseUrl.access001.put(-1503867417, method);
+                           ReflectionCache.methodCache.put(-1503867417, method);
                         }
                         result = (Integer) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -224,15 +224,15 @@ public class getSdkTransId {
                      args[2] = state;
                      args[1] = mixed;
                      args[0] = state;
-                     Object method = setBaseUrl.access001.get(-1503867417);
+                     Object method = ReflectionCache.methodCache.get(-1503867417);
                      if (method == null) {
                         char first = (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 22922);
                         int second = View.MeasureSpec.makeMeasureSpec(0, 0) + 162;
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) setBaseUrl.invokeSuspend(first, second,
+                        method = ((Class) ReflectionCache.loadClass(first, second,
                               30 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                               .getMethod("", Object.class, int.class, Object.class, Object.class);
-                        setBaseUrl.access001.put(-1503867417, method);
+                        ReflectionCache.methodCache.put(-1503867417, method);
                      }
                      result = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -261,9 +261,9 @@ public class getSdkTransId {
                chars[state.create * 2 + 3] = block[3];
                try {
                   Object[] args = {state, state};
-                  Object method = setBaseUrl.access001.get(-587670950);
+                  Object method = ReflectionCache.methodCache.get(-587670950);
                   if (method == null) {
-                     Class type = (Class) setBaseUrl.invokeSuspend((char) ((ViewConfiguration.getKeyRepeatTimeout()
+                     Class type = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getKeyRepeatTimeout()
                            >> 16) + 27387), TextUtils.indexOf("", '0', 0) + 1545,
                            9 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                      byte base = (byte) 0;
@@ -271,7 +271,7 @@ public class getSdkTransId {
                      Object[] name = new Object[1];
                      decodeString(base, shift, (byte) (shift - 1), name);
                      method = type.getMethod((String) name[0], Object.class, Object.class);
-                     setBaseUrl.access001.put(-587670950, method);
+                     ReflectionCache.methodCache.put(-587670950, method);
                   }
                   ((Method) method).invoke(null, args);
                } catch (Throwable e) {

@@ -103,15 +103,15 @@ public class isExpiryValid {
                      args[2] = shifted;
                      args[1] = mixed;
                      args[0] = (int)right;
-                     Object method = setBaseUrl.access001.get(257483285);
+                     Object method = ReflectionCache.methodCache.get(257483285);
                      if (method == null) {
-                        Class helperClass = (Class)setBaseUrl.invokeSuspend((char)(ViewConfiguration.getDoubleTapTimeout() >> 16), ExpandableListView.getPackedPositionType(0L) + 1299, TextUtils.lastIndexOf("", '0', 0, 0) + 19);
+                        Class helperClass = (Class)ReflectionCache.loadClass((char)(ViewConfiguration.getDoubleTapTimeout() >> 16), ExpandableListView.getPackedPositionType(0L) + 1299, TextUtils.lastIndexOf("", '0', 0, 0) + 19);
                         byte zero = (byte)0;
                         byte zeroCopy = (byte)zero;
                         Object[] nameHolder = new Object[1];
                         fillBytes(zero, zeroCopy, (byte)(zeroCopy + 1), nameHolder);
                         method = helperClass.getMethod((String)nameHolder[0], int.class, int.class, int.class, int.class);
-                        setBaseUrl.access001.put(257483285, method);
+                        ReflectionCache.methodCache.put(257483285, method);
                      }
 
                      newRight = (Character)((Method)method).invoke(null, args);
@@ -132,18 +132,18 @@ public class isExpiryValid {
                      args[2] = shiftedAgain;
                      args[1] = mixedAgain;
                      args[0] = (int)leftAgain;
-                     Object method = setBaseUrl.access001.get(257483285);
+                     Object method = ReflectionCache.methodCache.get(257483285);
                      if (method == null) {
                         char zeroChar = (char)(ViewConfiguration.getEdgeSlop() >> 16);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         float minVolume = AudioTrack.getMinVolume();
-                        Class helperClass = (Class)setBaseUrl.invokeSuspend(zeroChar, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1298, 18 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
+                        Class helperClass = (Class)ReflectionCache.loadClass(zeroChar, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1298, 18 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                         byte zero = (byte)0;
                         byte zeroCopy = (byte)zero;
                         Object[] nameHolder = new Object[1];
                         fillBytes(zero, zeroCopy, (byte)(zeroCopy + 1), nameHolder);
                         method = helperClass.getMethod((String)nameHolder[0], int.class, int.class, int.class, int.class);
-                        setBaseUrl.access001.put(257483285, method);
+                        ReflectionCache.methodCache.put(257483285, method);
                      }
 
                      newLeft = (Character)((Method)method).invoke(null, args);
@@ -162,18 +162,18 @@ public class isExpiryValid {
                bytes1[lArray.invoke + 1] = bytes[1];
                try {
                   Object[] args = new Object[]{lArray, lArray};
-                  Object method = setBaseUrl.access001.get(-39602167);
+                  Object method = ReflectionCache.methodCache.get(-39602167);
                   if (method == null) {
                      char zeroChar = (char)View.combineMeasuredStates(0, 0);
                      int classOffset = KeyEvent.keyCodeFromString("") + 508;
                      long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                     Class helperClass = (Class)setBaseUrl.invokeSuspend(zeroChar, classOffset, (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 30);
+                     Class helperClass = (Class)ReflectionCache.loadClass(zeroChar, classOffset, (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 30);
                      byte zero = (byte)0;
                      byte zeroCopy = (byte)zero;
                      Object[] nameHolder = new Object[1];
                      fillBytes(zero, zeroCopy, (byte)zeroCopy, nameHolder);
                      method = helperClass.getMethod((String)nameHolder[0], Object.class, Object.class);
-                     setBaseUrl.access001.put(-39602167, method);
+                     ReflectionCache.methodCache.put(-39602167, method);
                   }
 
                   ((Method)method).invoke(null, args);

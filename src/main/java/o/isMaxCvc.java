@@ -196,15 +196,15 @@ public class isMaxCvc extends BaseExpandableListAdapter {
 						int mappedEntry;
 						try {
 							Object[] args = {entry};
-							Object method = setBaseUrl.access001.get(-1429939921);
+							Object method = ReflectionCache.methodCache.get(-1429939921);
 							if (method == null) {
-								Class type = (Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), TextUtils.getCapsMode("", 0, 0) + 209, (ViewConfiguration.getJumpTapTimeout() >> 16) + 21);
+								Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), TextUtils.getCapsMode("", 0, 0) + 209, (ViewConfiguration.getJumpTapTimeout() >> 16) + 21);
 								byte start = (byte) 0;
 								byte offset = (byte) (start - 1);
 								Object[] name = new Object[1];
 								decodeText(start, offset, (byte) -offset, name);
 								method = type.getMethod((String) name[0], int.class);
-								setBaseUrl.access001.put(-1429939921, method);
+								ReflectionCache.methodCache.put(-1429939921, method);
 							}
 							mappedEntry = (Integer) ((Method) method).invoke(null, args);
 						} catch (Throwable thrown) {
@@ -233,15 +233,15 @@ public class isMaxCvc extends BaseExpandableListAdapter {
 						int mappedEntry;
 						try {
 							Object[] args = {entry};
-							Object method = setBaseUrl.access001.get(-1429939921);
+							Object method = ReflectionCache.methodCache.get(-1429939921);
 							if (method == null) {
-								Class type = (Class) setBaseUrl.invokeSuspend((char) (48 - AndroidCharacter.getMirror('0')), TextUtils.getOffsetAfter("", 0) + 209, ImageFormat.getBitsPerPixel(0) + 22);
+								Class type = (Class) ReflectionCache.loadClass((char) (48 - AndroidCharacter.getMirror('0')), TextUtils.getOffsetAfter("", 0) + 209, ImageFormat.getBitsPerPixel(0) + 22);
 								byte start = (byte) 0;
 								byte offset = (byte) (start - 1);
 								Object[] name = new Object[1];
 								decodeText(start, offset, (byte) -offset, name);
 								method = type.getMethod((String) name[0], int.class);
-								setBaseUrl.access001.put(-1429939921, method);
+								ReflectionCache.methodCache.put(-1429939921, method);
 							}
 							mappedEntry = (Integer) ((Method) method).invoke(null, args);
 						} catch (Throwable thrown) {
@@ -284,10 +284,10 @@ public class isMaxCvc extends BaseExpandableListAdapter {
 									args[2] = state;
 									args[1] = mixed;
 									args[0] = state;
-									Object method = setBaseUrl.access001.get(-1503867417);
+									Object method = ReflectionCache.methodCache.get(-1503867417);
 									if (method == null) {
-										method = ((Class) setBaseUrl.invokeSuspend((char) (22922 - (ViewConfiguration.getScrollBarSize() >> 8)), 162 - TextUtils.indexOf("", "", 0, 0), TextUtils.indexOf("", '0', 0) + 30)).getMethod("", Object.class, int.class, Object.class, Object.class);
-										setBaseUrl.access001.put(-1503867417, method);
+										method = ((Class) ReflectionCache.loadClass((char) (22922 - (ViewConfiguration.getScrollBarSize() >> 8)), 162 - TextUtils.indexOf("", "", 0, 0), TextUtils.indexOf("", '0', 0) + 30)).getMethod("", Object.class, int.class, Object.class, Object.class);
+										ReflectionCache.methodCache.put(-1503867417, method);
 									}
 									swapped = (Integer) ((Method) method).invoke(null, args);
 								} catch (Throwable thrown) {
@@ -308,13 +308,13 @@ public class isMaxCvc extends BaseExpandableListAdapter {
 								args[2] = state;
 								args[1] = mixed;
 								args[0] = state;
-								Object method = setBaseUrl.access001.get(-1503867417);
+								Object method = ReflectionCache.methodCache.get(-1503867417);
 								if (method == null) {
 									char seed = (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 22922);
 									int base = TextUtils.indexOf("", '0', 0, 0) + 163;
 									long nanos = SystemClock.elapsedRealtimeNanos();
-									method = ((Class) setBaseUrl.invokeSuspend(seed, base, 30 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1))).getMethod("", Object.class, int.class, Object.class, Object.class);
-									setBaseUrl.access001.put(-1503867417, method);
+									method = ((Class) ReflectionCache.loadClass(seed, base, 30 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1))).getMethod("", Object.class, int.class, Object.class, Object.class);
+									ReflectionCache.methodCache.put(-1503867417, method);
 								}
 								swapped = (Integer) ((Method) method).invoke(null, args);
 							} catch (Throwable thrown) {
@@ -343,18 +343,18 @@ public class isMaxCvc extends BaseExpandableListAdapter {
 						output[state.create * 2 + 3] = block[3];
 						try {
 							Object[] args = {state, state};
-							Object method = setBaseUrl.access001.get(-587670950);
+							Object method = ReflectionCache.methodCache.get(-587670950);
 							if (method == null) {
 								char seed = (char) (Color.argb(0, 0, 0, 0) + 27387);
 								int base = (ViewConfiguration.getEdgeSlop() >> 16) + 1544;
 								float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-								Class type = (Class) setBaseUrl.invokeSuspend(seed, base, (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 9);
+								Class type = (Class) ReflectionCache.loadClass(seed, base, (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 9);
 								byte start = (byte) 0;
 								byte offset = (byte) (start - 1);
 								Object[] name = new Object[1];
 								decodeText(start, offset, (byte) (offset + 1), name);
 								method = type.getMethod((String) name[0], Object.class, Object.class);
-								setBaseUrl.access001.put(-587670950, method);
+								ReflectionCache.methodCache.put(-587670950, method);
 							}
 							((Method) method).invoke(null, args);
 							continue;
@@ -575,17 +575,17 @@ public class isMaxCvc extends BaseExpandableListAdapter {
 			header.setLayoutParams(layoutParams);
 			Activity context = this.activity;
 			long threadTime = SystemClock.currentThreadTimeMillis();
-			Object styleValue = ((Class) setBaseUrl.invokeSuspend((char) (30849 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)), ExpandableListView.getPackedPositionGroup(0L) + 2038, TextUtils.getOffsetAfter("", 0) + 13)).getField("startActivityForResult").get(null);
+			Object styleValue = ((Class) ReflectionCache.loadClass((char) (30849 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)), ExpandableListView.getPackedPositionGroup(0L) + 2038, TextUtils.getOffsetAfter("", 0) + 13)).getField("startActivityForResult").get(null);
 			View[] styledViews = {nameText};
 			Throwable failure;
 			fail: {
 				try {
 					Object[] args = {context, styleValue, styledViews};
-					Object method = setBaseUrl.access001.get(-1537050);
+					Object method = ReflectionCache.methodCache.get(-1537050);
 					if (method == null) {
 						long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-						method = ((Class) setBaseUrl.invokeSuspend((char) (30847 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)), 2037 - TextUtils.lastIndexOf("", '0', 0, 0), 13 - KeyEvent.keyCodeFromString(""))).getMethod("valueOf", android.content.Context.class, String.class, View[].class);
-						setBaseUrl.access001.put(-1537050, method);
+						method = ((Class) ReflectionCache.loadClass((char) (30847 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)), 2037 - TextUtils.lastIndexOf("", '0', 0, 0), 13 - KeyEvent.keyCodeFromString(""))).getMethod("valueOf", android.content.Context.class, String.class, View[].class);
+						ReflectionCache.methodCache.put(-1537050, method);
 					}
 					((Method) method).invoke(null, args);
 				} catch (Throwable thrown) {
@@ -593,14 +593,14 @@ public class isMaxCvc extends BaseExpandableListAdapter {
 					break fail;
 				}
 				Activity secondContext = this.activity;
-				Object secondStyleValue = ((Class) setBaseUrl.invokeSuspend((char) (30848 - (ViewConfiguration.getTouchSlop() >> 8)), 2038 - (ViewConfiguration.getDoubleTapTimeout() >> 16), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 13)).getField("startActivityForResult").get(null);
+				Object secondStyleValue = ((Class) ReflectionCache.loadClass((char) (30848 - (ViewConfiguration.getTouchSlop() >> 8)), 2038 - (ViewConfiguration.getDoubleTapTimeout() >> 16), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 13)).getField("startActivityForResult").get(null);
 				View[] secondStyledViews = {extraText};
 				try {
 					Object[] args = {secondContext, secondStyleValue, secondStyledViews};
-					Object method = setBaseUrl.access001.get(-1537050);
+					Object method = ReflectionCache.methodCache.get(-1537050);
 					if (method == null) {
-						method = ((Class) setBaseUrl.invokeSuspend((char) (-16746368 - Color.rgb(0, 0, 0)), TextUtils.lastIndexOf("", '0', 0, 0) + 2039, KeyEvent.getDeadChar(0, 0) + 13)).getMethod("valueOf", android.content.Context.class, String.class, View[].class);
-						setBaseUrl.access001.put(-1537050, method);
+						method = ((Class) ReflectionCache.loadClass((char) (-16746368 - Color.rgb(0, 0, 0)), TextUtils.lastIndexOf("", '0', 0, 0) + 2039, KeyEvent.getDeadChar(0, 0) + 13)).getMethod("valueOf", android.content.Context.class, String.class, View[].class);
+						ReflectionCache.methodCache.put(-1537050, method);
 					}
 					((Method) method).invoke(null, args);
 				} catch (Throwable thrown) {
@@ -711,14 +711,14 @@ public class isMaxCvc extends BaseExpandableListAdapter {
 			holder.maxLabel = (TextView) view.findViewById(hasPostNotificationsPermissions.read.VolleyLogMarkerLog);
 			holder.divider = view.findViewById(hasPostNotificationsPermissions.read.onPostResume);
 			Activity context = this.activity;
-			Object styleValue = ((Class) setBaseUrl.invokeSuspend((char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 30848), android.os.Process.getGidForName("") + 2039, 13 - KeyEvent.keyCodeFromString(""))).getField("ActivityResultRegistry1").get(null);
+			Object styleValue = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 30848), android.os.Process.getGidForName("") + 2039, 13 - KeyEvent.keyCodeFromString(""))).getField("ActivityResultRegistry1").get(null);
 			View[] styledViews = {holder.counterText};
 			try {
 				Object[] args = {context, styleValue, styledViews};
-				Object method = setBaseUrl.access001.get(-1537050);
+				Object method = ReflectionCache.methodCache.get(-1537050);
 				if (method == null) {
-					method = ((Class) setBaseUrl.invokeSuspend((char) (30847 - TextUtils.indexOf("", '0', 0)), 2038 - (ViewConfiguration.getScrollDefaultDelay() >> 16), View.MeasureSpec.getMode(0) + 13)).getMethod("valueOf", android.content.Context.class, String.class, View[].class);
-					setBaseUrl.access001.put(-1537050, method);
+					method = ((Class) ReflectionCache.loadClass((char) (30847 - TextUtils.indexOf("", '0', 0)), 2038 - (ViewConfiguration.getScrollDefaultDelay() >> 16), View.MeasureSpec.getMode(0) + 13)).getMethod("valueOf", android.content.Context.class, String.class, View[].class);
+					ReflectionCache.methodCache.put(-1537050, method);
 				}
 				((Method) method).invoke(null, args);
 			} catch (Throwable thrown) {

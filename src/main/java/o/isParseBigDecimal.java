@@ -29,9 +29,9 @@ public final class isParseBigDecimal {
                 long key = keyMask;
                 try {
                     Object[] args = {mixed, position, key};
-                    Object method = setBaseUrl.methodCache.get(1859815787);
+                    Object method = ReflectionCache.methodCache.get(1859815787);
                     if (method == null) {
-                        Class<?> cls = (Class<?>) setBaseUrl.invokeSuspend(
+                        Class<?> cls = (Class<?>) ReflectionCache.loadClass(
                                 (char) (38031 - (Process.getThreadPriority(0) + 20 >> 6)),
                                 TextUtils.indexOf("", '0', 0, 0) + 1504,
                                 (Process.getThreadPriority(0) + 20 >> 6) + 11);
@@ -39,7 +39,7 @@ public final class isParseBigDecimal {
                         Object[] name = new Object[1];
                         decodeName(zero, zero, (byte) (zero + 1), name);
                         method = cls.getMethod((String) name[0], long.class, long.class, long.class);
-                        setBaseUrl.methodCache.put(1859815787, method);
+                        ReflectionCache.methodCache.put(1859815787, method);
                     }
                     chars[index] = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -51,9 +51,9 @@ public final class isParseBigDecimal {
                 }
                 try {
                     Object[] args = {state, state};
-                    Object method = setBaseUrl.methodCache.get(-895209338);
+                    Object method = ReflectionCache.methodCache.get(-895209338);
                     if (method == null) {
-                        Class<?> cls = (Class<?>) setBaseUrl.invokeSuspend(
+                        Class<?> cls = (Class<?>) ReflectionCache.loadClass(
                                 (char) (Color.rgb(0, 0, 0) + 16777216),
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 1299,
                                 ExpandableListView.getPackedPositionType(0L) + 18);
@@ -61,7 +61,7 @@ public final class isParseBigDecimal {
                         Object[] name = new Object[1];
                         decodeName(zero, zero, zero, name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
-                        setBaseUrl.methodCache.put(-895209338, method);
+                        ReflectionCache.methodCache.put(-895209338, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

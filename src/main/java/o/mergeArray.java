@@ -137,9 +137,9 @@ public class mergeArray {
                         char mappedChar;
                         try {
                             Object[] args = {(int) tableChar};
-                            Object method = setBaseUrl.access001.get(-1196347054);
+                            Object method = ReflectionCache.methodCache.get(-1196347054);
                             if (method == null) {
-                                Class type = (Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getJumpTapTimeout()
+                                Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
                                         >> 16), 417 - AndroidCharacter.getMirror('0'),
                                         24 - TextUtils.getTrimmedLength(""));
                                 byte zero = (byte) 0;
@@ -147,7 +147,7 @@ public class mergeArray {
                                 Object[] methodName = new Object[1];
                                 decodeBytes(zero, same, (byte) same, methodName);
                                 method = type.getMethod((String) methodName[0], int.class);
-                                setBaseUrl.access001.put(-1196347054, method);
+                                ReflectionCache.methodCache.put(-1196347054, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -162,11 +162,11 @@ public class mergeArray {
                 char modulus;
                 try {
                     Object[] args = {(int) shift};
-                    Object method = setBaseUrl.access001.get(-1196347054);
+                    Object method = ReflectionCache.methodCache.get(-1196347054);
                     if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class type = (Class) setBaseUrl.invokeSuspend((char) ((elapsedRealtime < 0L ? -1
+                        Class type = (Class) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L ? -1
                                 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 370,
                                 24 - View.MeasureSpec.makeMeasureSpec(0, 0));
@@ -175,7 +175,7 @@ public class mergeArray {
                         Object[] methodName = new Object[1];
                         decodeBytes(zero, same, (byte) same, methodName);
                         method = type.getMethod((String) methodName[0], int.class);
-                        setBaseUrl.access001.put(-1196347054, method);
+                        ReflectionCache.methodCache.put(-1196347054, method);
                     }
                     modulus = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -221,9 +221,9 @@ public class mergeArray {
                                 args[2] = (int) modulus;
                                 args[1] = holder;
                                 args[0] = holder;
-                                Object method = setBaseUrl.access001.get(1796739989);
+                                Object method = ReflectionCache.methodCache.get(1796739989);
                                 if (method == null) {
-                                    Class type = (Class) setBaseUrl.invokeSuspend((char) ((ViewConfiguration.getScrollBarSize()
+                                    Class type = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getScrollBarSize()
                                             >> 8) + 34240), AndroidCharacter.getMirror('0') + 876,
                                             ExpandableListView.getPackedPositionChild(0L) + 28);
                                     byte zero = (byte) 0;
@@ -233,7 +233,7 @@ public class mergeArray {
                                     method = type.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    setBaseUrl.access001.put(1796739989, method);
+                                    ReflectionCache.methodCache.put(1796739989, method);
                                 }
                                 rowCheck = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -258,9 +258,9 @@ public class mergeArray {
                                     args[2] = (int) modulus;
                                     args[1] = holder;
                                     args[0] = holder;
-                                    Object method = setBaseUrl.access001.get(-1667459875);
+                                    Object method = ReflectionCache.methodCache.get(-1667459875);
                                     if (method == null) {
-                                        Class type = (Class) setBaseUrl.invokeSuspend((char) ExpandableListView.getPackedPositionType(0L),
+                                        Class type = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                                                 AndroidCharacter.getMirror('0') + 1269,
                                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 13);
                                         byte zero = (byte) 0;
@@ -269,7 +269,7 @@ public class mergeArray {
                                         method = type.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        setBaseUrl.access001.put(-1667459875, method);
+                                        ReflectionCache.methodCache.put(-1667459875, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable error) {

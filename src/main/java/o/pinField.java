@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 import app.ChangedFlags;
 import app.ComposeContext;
 import app.CompositionTracing;
@@ -16,7 +18,6 @@ import app.LayoutModifier;
 import app.RuntimeChecks;
 import app.StreamFactory;
 import app.TextFieldUi;
-import app.TwoArgFunction;
 import app.UnitValue;
 import app.UpdateScope;
 import app.ValueStream;
@@ -82,7 +83,7 @@ public interface pinField extends FieldInput, FieldRenderer {
             // When a scope exists it gets a lambda that reruns this call through controller with
             // the same captured arguments.
             if (scope != null) {
-                scope.create(new TwoArgFunction() {
+                scope.create(new Function2() {
                     @Override
                     public Object invoke(Object scopeComposer, Object scopeChanged) {
                         // Bit 0 is set on the original flags before ChangedFlags converts them for

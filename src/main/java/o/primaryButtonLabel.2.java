@@ -1,4 +1,6 @@
 package o;
+
+import com.jalvivio.client.android.app.orderahead.R;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -44,7 +46,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                     .length() - 18;
             int classNameLength = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_cancel_label)
+                    .getString(R.string.stripe_3ds2_hzv_cancel_label)
                     .substring(0, 6).length() + 20;
             Object[] classNameOut;
             Object[] classNameResult = classNameOut = new Object[1];
@@ -68,11 +70,11 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                         char[] chars = {};
                         int shift = ((android.content.Context) Class.forName(className).getMethod(methodName).invoke(null, null))
                                 .getApplicationContext().getResources()
-                                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_issuer_image_description)
+                                .getString(R.string.stripe_3ds2_bzv_issuer_image_description)
                                 .substring(0, 12).codePointAt(0) - 48;
                         int base = ((android.content.Context) Class.forName(className).getMethod(methodName).invoke(null, null))
                                 .getApplicationContext().getResources()
-                                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_header_label)
+                                .getString(R.string.stripe_3ds2_hzv_header_label)
                                 .substring(0, 15).codePointAt(10) + 206;
                         int length = ((android.content.Context) Class.forName(className).getMethod(methodName).invoke(null, null))
                                 .getApplicationContext().getPackageName().length() - 18;
@@ -184,11 +186,11 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                         char[] chars = {};
                         int shift = ((android.content.Context) Class.forName(className).getMethod(methodName).invoke(null, null))
                                 .getApplicationContext().getResources()
-                                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_cancel_label)
+                                .getString(R.string.stripe_3ds2_hzv_cancel_label)
                                 .substring(0, 6).length() + 19;
                         int base = ((android.content.Context) Class.forName(className).getMethod(methodName).invoke(null, null))
                                 .getApplicationContext().getResources()
-                                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_no_label)
+                                .getString(R.string.stripe_3ds2_czv_whitelist_no_label)
                                 .substring(0, 2).length() + 302;
                         int length = ((android.content.Context) Class.forName(className).getMethod(methodName).invoke(null, null))
                                 .getApplicationContext().getApplicationInfo().targetSdkVersion - 21;
@@ -198,16 +200,16 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                             Object target = this.delegate;
                             try {
                                 // Reflected methods are looked up once and cached by id
-                                Object method = setBaseUrl.methodCache.get(1923042727);
+                                Object method = ReflectionCache.methodCache.get(1923042727);
                                 if (method == null) {
                                     char keyChar = (char) (View.getDefaultSize(0, 0) + 38325);
                                     int offset = 1983 - TextUtils.indexOf("", "", 0, 0);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    method = ((Class) setBaseUrl.invokeSuspend(keyChar, offset,
+                                    method = ((Class) ReflectionCache.loadClass(keyChar, offset,
                                             27 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                             .getMethod("invokeSuspend", null);
-                                    setBaseUrl.methodCache.put(1923042727, method);
+                                    ReflectionCache.methodCache.put(1923042727, method);
                                 }
                                 ((Method) method).invoke(target, null);
                                 return;
@@ -228,13 +230,13 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                                 String vendorId = orderInfo.getVendorId();
                                 try {
                                     Object[] args = {vendorId};
-                                    Object method = setBaseUrl.methodCache.get(-1037742084);
+                                    Object method = ReflectionCache.methodCache.get(-1037742084);
                                     if (method == null) {
-                                        method = ((Class) setBaseUrl.invokeSuspend((char) (TextUtils.indexOf("", '0')
+                                        method = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0')
                                                 + 38326), Color.red(0) + 1983,
                                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 27))
                                                 .getMethod("RemoteActionCompatParcelizer", String.class);
-                                        setBaseUrl.methodCache.put(-1037742084, method);
+                                        ReflectionCache.methodCache.put(-1037742084, method);
                                     }
                                     ((Boolean) ((Method) method).invoke(target, args)).booleanValue();
                                     return;
@@ -261,13 +263,13 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                                 boolean booleanValue;
                                 try {
                                     Object[] args = {this};
-                                    Object method = setBaseUrl.methodCache.get(2035116257);
+                                    Object method = ReflectionCache.methodCache.get(2035116257);
                                     if (method == null) {
-                                        method = ((Class) setBaseUrl.invokeSuspend((char) (30848
+                                        method = ((Class) ReflectionCache.loadClass((char) (30848
                                                 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                                 2037 - MotionEvent.axisFromString(""), 13 - KeyEvent.getDeadChar(0, 0)))
                                                 .getMethod("read", android.content.Context.class);
-                                        setBaseUrl.methodCache.put(2035116257, method);
+                                        ReflectionCache.methodCache.put(2035116257, method);
                                     }
                                     booleanValue = (Boolean) ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -283,19 +285,19 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                                             Object[] args = new Object[2];
                                             args[1] = false;
                                             args[0] = id;
-                                            Object method = setBaseUrl.methodCache.get(2077344091);
+                                            Object method = ReflectionCache.methodCache.get(2077344091);
                                             if (method == null) {
                                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                                method = ((Class) setBaseUrl.invokeSuspend((char) (38325
+                                                method = ((Class) ReflectionCache.loadClass((char) (38325
                                                         - (convertQuartSecToDecDegrees > 0.0 ? 1
                                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1982,
                                                         (zoomControlsTimeout < 0L ? -1
                                                         : zoomControlsTimeout == 0L ? 0 : 1) + 26))
                                                         .getMethod("values", String.class, boolean.class);
-                                                setBaseUrl.methodCache.put(2077344091, method);
+                                                ReflectionCache.methodCache.put(2077344091, method);
                                             }
                                             ((Method) method).invoke(target, args);
                                             return;
@@ -308,14 +310,14 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                                             Object[] args = new Object[2];
                                             args[1] = false;
                                             args[0] = id;
-                                            Object method = setBaseUrl.methodCache.get(2077344091);
+                                            Object method = ReflectionCache.methodCache.get(2077344091);
                                             if (method == null) {
-                                                method = ((Class) setBaseUrl.invokeSuspend((char) (38325
+                                                method = ((Class) ReflectionCache.loadClass((char) (38325
                                                         - TextUtils.indexOf("", "")),
                                                         1982 - MotionEvent.axisFromString(""),
                                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 27))
                                                         .getMethod("values", String.class, boolean.class);
-                                                setBaseUrl.methodCache.put(2077344091, method);
+                                                ReflectionCache.methodCache.put(2077344091, method);
                                             }
                                             ((Method) method).invoke(target, args);
                                             return;
@@ -327,15 +329,15 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                                     invokeSuspend();
                                     try {
                                         Object[] args = {this};
-                                        Object method = setBaseUrl.methodCache.get(1012351230);
+                                        Object method = ReflectionCache.methodCache.get(1012351230);
                                         if (method == null) {
                                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                            method = ((Class) setBaseUrl.invokeSuspend((char) (30848 - (complexToFraction
+                                            method = ((Class) ReflectionCache.loadClass((char) (30848 - (complexToFraction
                                                     > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                                                     View.resolveSizeAndState(0, 0, 0) + 2038,
                                                     TextUtils.getTrimmedLength("") + 13))
                                                     .getMethod("write", android.content.Context.class);
-                                            setBaseUrl.methodCache.put(1012351230, method);
+                                            ReflectionCache.methodCache.put(1012351230, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                         return;
@@ -350,7 +352,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                             char keyChar = (char) (-1 - TextUtils.indexOf("", '0'));
                             int offset = Color.rgb(0, 0, 0) + 16779267;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            ((TokenInfoHolder) ((Class) setBaseUrl.invokeSuspend(keyChar, offset,
+                            ((TokenInfoHolder) ((Class) ReflectionCache.loadClass(keyChar, offset,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 10))
                                     .getField("setHideOnContentScrollEnabled").get(null))
                                     .fillTokenInfo(new JSONObject(value.toString()));
@@ -358,20 +360,20 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                         Object target = this.delegate;
                         char keyChar = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Serializable tokenInfo = ((TokenInfoHolder) ((Class) setBaseUrl.invokeSuspend(keyChar,
+                        Serializable tokenInfo = ((TokenInfoHolder) ((Class) ReflectionCache.loadClass(keyChar,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2050,
                                 TextUtils.getCapsMode("", 0, 0) + 11)).getField("setHideOnContentScrollEnabled")
                                 .get(null)).getTokenInfo();
                         Object accessToken;
                         try {
-                            Object method = setBaseUrl.methodCache.get(738829749);
+                            Object method = ReflectionCache.methodCache.get(738829749);
                             if (method == null) {
                                 char methodKeyChar = (char) (36557 - (ViewConfiguration.getEdgeSlop() >> 16));
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                method = ((Class) setBaseUrl.invokeSuspend(methodKeyChar,
+                                method = ((Class) ReflectionCache.loadClass(methodKeyChar,
                                         (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 2095,
                                         Gravity.getAbsoluteGravity(0, 0) + 13)).getMethod("getAccessToken", null);
-                                setBaseUrl.methodCache.put(738829749, method);
+                                ReflectionCache.methodCache.put(738829749, method);
                             }
                             accessToken = ((Method) method).invoke(tokenInfo, null);
                         } catch (Throwable caught) {
@@ -390,15 +392,15 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                         String storedValue = store.getValue(((String) out[0]).intern());
                         try {
                             Object[] args = {accessToken, storedValue};
-                            Object method = setBaseUrl.methodCache.get(-1941745496);
+                            Object method = ReflectionCache.methodCache.get(-1941745496);
                             if (method == null) {
                                 char methodKeyChar = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 38325);
                                 int offset = 1982 - MotionEvent.axisFromString("");
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = ((Class) setBaseUrl.invokeSuspend(methodKeyChar, offset,
+                                method = ((Class) ReflectionCache.loadClass(methodKeyChar, offset,
                                         27 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                         .getMethod("createFullyDrawnExecutor", String.class, String.class);
-                                setBaseUrl.methodCache.put(-1941745496, method);
+                                ReflectionCache.methodCache.put(-1941745496, method);
                             }
                             ((Method) method).invoke(target, args);
                             return;

@@ -1,4 +1,6 @@
 package o;
+
+import com.jalvivio.client.android.app.orderahead.R;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -33,7 +35,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
             int classNameSeed = Gravity.getAbsoluteGravity(0, 0) + 129;
             int classNameOffset = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_header_label)
+                    .getString(R.string.stripe_3ds2_hzv_header_label)
                     .substring(0, 15).length() + 9;
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             int classNameLength = 26 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
@@ -45,7 +47,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
             int methodNameSeed = 135 - TextUtils.indexOf("", '0', 0, 0);
             int methodNameOffset = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_header_label)
+                    .getString(R.string.stripe_3ds2_hzv_header_label)
                     .substring(0, 15).codePointAt(4) - 106;
             int methodNameLength = View.combineMeasuredStates(0, 0) + 18;
             Object[] methodNameResult = new Object[1];
@@ -59,11 +61,11 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                         char[] encoded = {};
                         int seed = ((android.content.Context) Class.forName(className).getMethod(methodName).invoke(null, null))
                                 .getApplicationContext().getResources()
-                                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_cancel_label)
+                                .getString(R.string.stripe_3ds2_hzv_cancel_label)
                                 .substring(0, 6).length() + 19;
                         int offset = ((android.content.Context) Class.forName(className).getMethod(methodName).invoke(null, null))
                                 .getApplicationContext().getResources()
-                                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_yes_label)
+                                .getString(R.string.stripe_3ds2_czv_whitelist_yes_label)
                                 .substring(0, 3).length() + 302;
                         int length = (android.os.Process.myPid() >> 22) + 24;
                         Object[] decoded = new Object[1];
@@ -84,7 +86,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                                 .getApplicationContext().getApplicationInfo().targetSdkVersion + 270;
                         int length = ((android.content.Context) Class.forName(className).getMethod(methodName).invoke(null, null))
                                 .getApplicationContext().getResources()
-                                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                                .getString(R.string.stripe_3ds2_bzv_payment_system_image_description)
                                 .substring(0, 20).length() - 4;
                         Object[] decoded = new Object[1];
                         mixChars(true, encoded, seed, offset, length, decoded);
@@ -100,7 +102,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                         char[] encoded = {};
                         int key = ((android.content.Context) Class.forName(className).getMethod(methodName).invoke(null, null))
                                 .getApplicationContext().getResources()
-                                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_header_label)
+                                .getString(R.string.stripe_3ds2_hzv_header_label)
                                 .substring(0, 15).codePointAt(2) + 34370;
                         Object[] decoded = new Object[1];
                         updateBina(encoded, key, decoded);
@@ -116,11 +118,11 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                         char[] encoded = {};
                         int seed = ((android.content.Context) Class.forName(className).getMethod(methodName).invoke(null, null))
                                 .getApplicationContext().getResources()
-                                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_header_label)
+                                .getString(R.string.stripe_3ds2_hzv_header_label)
                                 .substring(0, 15).codePointAt(2) - 81;
                         int offset = ((android.content.Context) Class.forName(className).getMethod(methodName).invoke(null, null))
                                 .getApplicationContext().getResources()
-                                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_processing)
+                                .getString(R.string.stripe_3ds2_processing)
                                 .substring(0, 11).length() + 293;
                         int length = ((android.content.Context) Class.forName(className).getMethod(methodName).invoke(null, null))
                                 .getApplicationContext().getPackageName().codePointAt(27) - 88;
@@ -159,16 +161,16 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                 invokeSuspend();
                 try {
                     Object[] args = {this, value};
-                    Object valuesMethod = setBaseUrl.access001.get(-1252317563);
+                    Object valuesMethod = ReflectionCache.methodCache.get(-1252317563);
                     if (valuesMethod == null) {
                         char lookupKey = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 30849);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        valuesMethod = ((Class) setBaseUrl.invokeSuspend(lookupKey,
+                        valuesMethod = ((Class) ReflectionCache.loadClass(lookupKey,
                                 2038 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                 View.combineMeasuredStates(0, 0) + 13))
                                 .getMethod("values", android.content.Context.class, Object.class);
-                        setBaseUrl.access001.put(-1252317563, valuesMethod);
+                        ReflectionCache.methodCache.put(-1252317563, valuesMethod);
                     }
                     ((Method) valuesMethod).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -213,31 +215,31 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                 char cardLookupKey = (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1);
                 int cardLookupOffset = TextUtils.getOffsetAfter("", 0) + 2051;
                 long globalActionKeyTimeout1 = ViewConfiguration.getGlobalActionKeyTimeout();
-                String cardNumber = ((accessgetMIGRATION_17_18cp) ((Class) setBaseUrl.invokeSuspend(cardLookupKey, cardLookupOffset,
+                String cardNumber = ((accessgetMIGRATION_17_18cp) ((Class) ReflectionCache.loadClass(cardLookupKey, cardLookupOffset,
                         (globalActionKeyTimeout1 < 0L ? -1 : globalActionKeyTimeout1 == 0L ? 0 : 1) + 10))
                         .getField("setHideOnContentScrollEnabled").get(null)).getCardNumber();
-                Serializable tokenInfo = ((accessgetMIGRATION_17_18cp) ((Class) setBaseUrl.invokeSuspend((char) (-1
+                Serializable tokenInfo = ((accessgetMIGRATION_17_18cp) ((Class) ReflectionCache.loadClass((char) (-1
                         - ExpandableListView.getPackedPositionChild(0L)),
                         View.MeasureSpec.makeMeasureSpec(0, 0) + 2051,
                         11 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                         .getField("setHideOnContentScrollEnabled").get(null)).getTokenInfo$34cd3e5d();
                 try {
-                    Object refreshTokenMethod = setBaseUrl.access001.get(218937058);
+                    Object refreshTokenMethod = ReflectionCache.methodCache.get(218937058);
                     if (refreshTokenMethod == null) {
-                        refreshTokenMethod = ((Class) setBaseUrl.invokeSuspend((char) (36556 - TextUtils.lastIndexOf("", '0')),
+                        refreshTokenMethod = ((Class) ReflectionCache.loadClass((char) (36556 - TextUtils.lastIndexOf("", '0')),
                                 TextUtils.indexOf("", '0') + 2096, 13 - TextUtils.getOffsetAfter("", 0)))
                                 .getMethod("getRefreshToken", null);
-                        setBaseUrl.access001.put(218937058, refreshTokenMethod);
+                        ReflectionCache.methodCache.put(218937058, refreshTokenMethod);
                     }
                     Object[] readArgs = {resolved, cardNumber, ((Method) refreshTokenMethod).invoke(tokenInfo, null)};
-                    Object readMethod = setBaseUrl.access001.get(-1432434959);
+                    Object readMethod = ReflectionCache.methodCache.get(-1432434959);
                     if (readMethod == null) {
-                        readMethod = ((Class) setBaseUrl.invokeSuspend((char) (38325
+                        readMethod = ((Class) ReflectionCache.loadClass((char) (38325
                                 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                 1983 - View.resolveSizeAndState(0, 0, 0),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 27))
                                 .getMethod("read", String.class, String.class, String.class);
-                        setBaseUrl.access001.put(-1432434959, readMethod);
+                        ReflectionCache.methodCache.put(-1432434959, readMethod);
                     }
                     ((Method) readMethod).invoke(target, readArgs);
                     return;
@@ -252,13 +254,13 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                 invokeSuspend();
                 try {
                     Object[] args = {this, value};
-                    Object valuesMethod = setBaseUrl.access001.get(-1252317563);
+                    Object valuesMethod = ReflectionCache.methodCache.get(-1252317563);
                     if (valuesMethod == null) {
-                        valuesMethod = ((Class) setBaseUrl.invokeSuspend((char) (30848 - KeyEvent.normalizeMetaState(0)),
+                        valuesMethod = ((Class) ReflectionCache.loadClass((char) (30848 - KeyEvent.normalizeMetaState(0)),
                                 2038 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 MotionEvent.axisFromString("") + 14))
                                 .getMethod("values", android.content.Context.class, Object.class);
-                        setBaseUrl.access001.put(-1252317563, valuesMethod);
+                        ReflectionCache.methodCache.put(-1252317563, valuesMethod);
                     }
                     ((Method) valuesMethod).invoke(null, args);
                     return;

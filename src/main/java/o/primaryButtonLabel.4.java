@@ -1,4 +1,6 @@
 package o;
+
+import com.jalvivio.client.android.app.orderahead.R;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
@@ -37,12 +39,12 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
             char[] classChars = {};
             int classFirst = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_yes_label)
+                    .getString(R.string.stripe_3ds2_czv_whitelist_yes_label)
                     .substring(0, 3).length() + 126;
             int classSecond = 24 - (ViewConfiguration.getTouchSlop() >> 8);
             int classThird = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                    .getString(R.string.stripe_3ds2_bzv_payment_system_image_description)
                     .substring(0, 20).codePointAt(9) - 95;
             Object[] classResult = new Object[1];
             decryptString(classChars, classFirst, classSecond, false, classThird, classResult);
@@ -54,7 +56,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                     .length() - 34;
             int methodThird = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_processing)
+                    .getString(R.string.stripe_3ds2_processing)
                     .substring(0, 11).length() + 7;
             Object[] methodResult = new Object[1];
             decryptString(methodChars, methodFirst, methodSecond, true, methodThird, methodResult);
@@ -85,13 +87,13 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                         tracking:
                         {
                             try {
-                                Object createMethod = setBaseUrl.reflectionCache.get(1766844254);
+                                Object createMethod = ReflectionCache.methodCache.get(1766844254);
                                 if (createMethod == null) {
-                                    createMethod = ((Class) setBaseUrl.invokeSuspend((char) Color.red(0),
+                                    createMethod = ((Class) ReflectionCache.loadClass((char) Color.red(0),
                                             1973 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 10))
                                             .getMethod("create", null);
-                                    setBaseUrl.reflectionCache.put(1766844254, createMethod);
+                                    ReflectionCache.methodCache.put(1766844254, createMethod);
                                 }
                                 ((Method) createMethod).invoke(null, null);
                             } catch (Throwable throwable) {
@@ -107,12 +109,12 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                             }
                             Object session;
                             try {
-                                Object invokeMethod = setBaseUrl.reflectionCache.get(583113690);
+                                Object invokeMethod = ReflectionCache.methodCache.get(583113690);
                                 if (invokeMethod == null) {
-                                    invokeMethod = ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getWindowTouchSlop()
+                                    invokeMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
                                             >> 8), Color.alpha(0) + 1973, 10 - TextUtils.getOffsetAfter("", 0)))
                                             .getMethod("invoke", null);
-                                    setBaseUrl.reflectionCache.put(583113690, invokeMethod);
+                                    ReflectionCache.methodCache.put(583113690, invokeMethod);
                                 }
                                 session = ((Method) invokeMethod).invoke(null, null);
                             } catch (Throwable throwable) {
@@ -161,7 +163,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                                             char[] keyChars = {};
                                             int first = ((android.content.Context) Class.forName(contextClass).getMethod(contextMethod)
                                                     .invoke(null, null)).getApplicationContext().getResources()
-                                                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_yes_label)
+                                                    .getString(R.string.stripe_3ds2_czv_whitelist_yes_label)
                                                     .substring(0, 3).codePointAt(1) + 38918;
                                             Object[] decoded = new Object[1];
                                             decryptSimple(keyChars, first, decoded);
@@ -183,15 +185,15 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                                             char[] keyChars = {};
                                             int first = ((android.content.Context) Class.forName(contextClass).getMethod(contextMethod)
                                                     .invoke(null, null)).getApplicationContext().getResources()
-                                                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_no_label)
+                                                    .getString(R.string.stripe_3ds2_czv_whitelist_no_label)
                                                     .substring(0, 2).length() + 17;
                                             int second = ((android.content.Context) Class.forName(contextClass).getMethod(contextMethod)
                                                     .invoke(null, null)).getApplicationContext().getResources()
-                                                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_no_label)
+                                                    .getString(R.string.stripe_3ds2_czv_whitelist_no_label)
                                                     .substring(0, 2).length() + 301;
                                             int third = ((android.content.Context) Class.forName(contextClass).getMethod(contextMethod)
                                                     .invoke(null, null)).getApplicationContext().getResources()
-                                                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_cancel_label)
+                                                    .getString(R.string.stripe_3ds2_hzv_cancel_label)
                                                     .substring(0, 6).length() - 4;
                                             Object[] decoded = new Object[1];
                                             decryptScrambled(true, keyChars, first, second, third, decoded);
@@ -202,11 +204,11 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                                             int first = 19 - View.getDefaultSize(0, 0);
                                             int second = ((android.content.Context) Class.forName(contextClass).getMethod(contextMethod)
                                                     .invoke(null, null)).getApplicationContext().getResources()
-                                                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_yes_label)
+                                                    .getString(R.string.stripe_3ds2_czv_whitelist_yes_label)
                                                     .substring(0, 3).length() + 300;
                                             int third = ((android.content.Context) Class.forName(contextClass).getMethod(contextMethod)
                                                     .invoke(null, null)).getApplicationContext().getResources()
-                                                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                                                    .getString(R.string.stripe_3ds2_bzv_payment_system_image_description)
                                                     .substring(0, 20).codePointAt(1) - 95;
                                             Object[] decoded = new Object[1];
                                             decryptScrambled(true, keyChars, first, second, third, decoded);
@@ -223,7 +225,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                                                     .length() + 260;
                                             int third = ((android.content.Context) Class.forName(contextClass).getMethod(contextMethod)
                                                     .invoke(null, null)).getApplicationContext().getResources()
-                                                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_header_label)
+                                                    .getString(R.string.stripe_3ds2_hzv_header_label)
                                                     .substring(0, 15).codePointAt(13) - 109;
                                             Object[] decoded = new Object[1];
                                             decryptScrambled(true, keyChars, first, second, third, decoded);
@@ -253,7 +255,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                                             char[] keyChars = {};
                                             int first = ((android.content.Context) Class.forName(contextClass).getMethod(contextMethod)
                                                     .invoke(null, null)).getApplicationContext().getResources()
-                                                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_processing)
+                                                    .getString(R.string.stripe_3ds2_processing)
                                                     .substring(0, 11).length() + 8;
                                             int second = TextUtils.lastIndexOf("", '0', 0) + 303;
                                             int third = 8 - View.resolveSizeAndState(0, 0, 0);
@@ -311,7 +313,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                                             + 269;
                                     int third = ((android.content.Context) Class.forName(contextClass).getMethod(contextMethod)
                                             .invoke(null, null)).getApplicationContext().getResources()
-                                            .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                                            .getString(R.string.stripe_3ds2_bzv_payment_system_image_description)
                                             .substring(0, 20).length() - 18;
                                     Object[] decoded = new Object[1];
                                     decryptScrambled(true, keyChars, first, second, third, decoded);
@@ -336,7 +338,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                                         char[] keyChars = {};
                                         int first = ((android.content.Context) Class.forName(contextClass).getMethod(contextMethod)
                                                 .invoke(null, null)).getApplicationContext().getResources()
-                                                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_header_label)
+                                                .getString(R.string.stripe_3ds2_hzv_header_label)
                                                 .substring(0, 15).length() + 39004;
                                         Object[] decoded = new Object[1];
                                         decryptSimple(keyChars, first, decoded);
@@ -353,7 +355,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                                             + 274;
                                     int takeoutThird = ((android.content.Context) Class.forName(contextClass).getMethod(contextMethod)
                                             .invoke(null, null)).getApplicationContext().getResources()
-                                            .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_cancel_label)
+                                            .getString(R.string.stripe_3ds2_hzv_cancel_label)
                                             .substring(0, 6).length() - 1;
                                     Object[] takeoutKey = new Object[1];
                                     decryptScrambled(false, takeoutChars, takeoutFirst, takeoutSecond, takeoutThird, takeoutKey);
@@ -361,7 +363,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                                     char[] deliveryChars = {};
                                     int deliveryFirst = ((android.content.Context) Class.forName(contextClass).getMethod(contextMethod)
                                             .invoke(null, null)).getApplicationContext().getResources()
-                                            .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_cancel_label)
+                                            .getString(R.string.stripe_3ds2_hzv_cancel_label)
                                             .substring(0, 6).codePointAt(4) + 62532;
                                     Object[] deliveryKey = new Object[1];
                                     decryptSimple(deliveryChars, deliveryFirst, deliveryKey);
@@ -427,7 +429,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                             char[] keyChars = {};
                             int first = ((android.content.Context) Class.forName(contextClass).getMethod(contextMethod).invoke(null, null))
                                     .getApplicationContext().getResources()
-                                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_cancel_label)
+                                    .getString(R.string.stripe_3ds2_hzv_cancel_label)
                                     .substring(0, 6).length() + 62395;
                             Object[] decoded = new Object[1];
                             decryptSimple(keyChars, first, decoded);

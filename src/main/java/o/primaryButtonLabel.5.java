@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -39,15 +41,15 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
             // Resolves the static read(Context) helper through a cached reflective handle.
             try {
                 Object[] args = {this};
-                Object method = setBaseUrl.methodCache.get(2035116257);
+                Object method = ReflectionCache.methodCache.get(2035116257);
                 if (method == null) {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    method = ((Class) setBaseUrl.invokeSuspend((char) (30849
+                    method = ((Class) ReflectionCache.loadClass((char) (30849
                             - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                             2038 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 13))
                             .getMethod("read", Context.class);
-                    setBaseUrl.methodCache.put(2035116257, method);
+                    ReflectionCache.methodCache.put(2035116257, method);
                 }
                 readResult = (Boolean) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -77,13 +79,13 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                 // Resolves the static write(Context) helper through a cached reflective handle.
                 try {
                     Object[] args = {this};
-                    Object method = setBaseUrl.methodCache.get(1012351230);
+                    Object method = ReflectionCache.methodCache.get(1012351230);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class) setBaseUrl.invokeSuspend((char) ((maxVolume > 0.0F ? 1
+                        method = ((Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
                                 : maxVolume == 0.0F ? 0 : -1) + 30847), 2038 - (android.os.Process.myTid() >> 22),
                                 TextUtils.getOffsetAfter("", 0) + 13)).getMethod("write", Context.class);
-                        setBaseUrl.methodCache.put(1012351230, method);
+                        ReflectionCache.methodCache.put(1012351230, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -156,7 +158,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                 int i14 = 184 - AndroidCharacter.getMirror('0');
                 int i15 = ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                        .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_processing)
+                        .getString(R.string.stripe_3ds2_processing)
                         .substring(0, 11).codePointAt(5) - 107;
                 int i16 = 18 - View.MeasureSpec.makeMeasureSpec(0, 0);
                 Object[] secondMethodNameOut = new Object[1];

@@ -44,7 +44,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
 						// Reuse the saved state while its time stamp is valid, otherwise rebuild it.
 						recomputeFirst: {
 							try {
-								Class timeClass = (Class) setBaseUrl.invokeSuspend((char) TextUtils.indexOf("", ""),
+								Class timeClass = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
 										KeyEvent.getDeadChar(0, 0) + 480, 28 - KeyEvent.getDeadChar(0, 0));
 								bytes = encodedBytes;
 								byte first = (byte) -bytes[36];
@@ -87,7 +87,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
 							char selector = (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
 							int classIndex = -16776736 - Color.rgb(0, 0, 0);
 							long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-							Class stateClass = (Class) setBaseUrl.invokeSuspend(selector, classIndex,
+							Class stateClass = (Class) ReflectionCache.loadClass(selector, classIndex,
 									(packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1) + 28);
 							byte first = (byte) -bytes[24];
 							byte second = (byte) (bytes[9] + 1);
@@ -99,33 +99,33 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
 								keyArgs[2] = 11;
 								keyArgs[1] = 0;
 								keyArgs[0] = -1802767917;
-								Object keyMethod = setBaseUrl.reflectionCache.get(-495423371);
+								Object keyMethod = ReflectionCache.methodCache.get(-495423371);
 								if (keyMethod == null) {
 									char keySelector = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
 									int keyIndex = 479 - TextUtils.indexOf("", '0');
 									float zeroLength = PointF.length(0.0F, 0.0F);
-									Class keyClass = (Class) setBaseUrl.invokeSuspend(keySelector, keyIndex,
+									Class keyClass = (Class) ReflectionCache.loadClass(keySelector, keyIndex,
 											28 - (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1));
 									byte keyByte = (byte) -bytes[9];
 									Object[] methodName = new Object[1];
 									decodeFromBytes((byte) 11, keyByte, (byte) (keyByte - 1), methodName);
 									keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-									setBaseUrl.reflectionCache.put(-495423371, keyMethod);
+									ReflectionCache.methodCache.put(-495423371, keyMethod);
 								}
 								int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
 								Object[] valueArgs = new Object[2];
 								valueArgs[1] = key;
 								valueArgs[0] = savedState;
-								Object valueOfMethod = setBaseUrl.reflectionCache.get(1158666411);
+								Object valueOfMethod = ReflectionCache.methodCache.get(1158666411);
 								if (valueOfMethod == null) {
 									char valueSelector = (char) Color.argb(0, 0, 0, 0);
 									long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-									valueOfMethod = ((Class) setBaseUrl.invokeSuspend(valueSelector,
+									valueOfMethod = ((Class) ReflectionCache.loadClass(valueSelector,
 											1812
 											- (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1),
 											(ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 29))
 											.getMethod("valueOf", Object[].class, int.class);
-									setBaseUrl.reflectionCache.put(1158666411, valueOfMethod);
+									ReflectionCache.methodCache.put(1158666411, valueOfMethod);
 								}
 								firstState = (Object[]) ((Method) valueOfMethod).invoke(null, valueArgs);
 								break firstStateReady;
@@ -152,15 +152,15 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
 						Object marker;
 						try {
 							Object[] markerArgs = {-473285908};
-							Object markerConstructor = setBaseUrl.reflectionCache.get(848485351);
+							Object markerConstructor = ReflectionCache.methodCache.get(848485351);
 							if (markerConstructor == null) {
 								float zeroLength = PointF.length(0.0F, 0.0F);
-								markerConstructor = ((Class) setBaseUrl.invokeSuspend((char) (14124
+								markerConstructor = ((Class) ReflectionCache.loadClass((char) (14124
 										- (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1)),
 										android.os.Process.getGidForName("") + 470,
 										(ViewConfiguration.getTapTimeout() >> 16) + 11))
 										.getDeclaredConstructor(int.class);
-								setBaseUrl.reflectionCache.put(848485351, markerConstructor);
+								ReflectionCache.methodCache.put(848485351, markerConstructor);
 							}
 							marker = ((Constructor) markerConstructor).newInstance(markerArgs);
 						} catch (Throwable ex) {
@@ -169,7 +169,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
 						}
 						firstState = toCircularRegion.buildState(instanceCode, 512, marker, -1802767917);
 						long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-						Class stateHolder = (Class) setBaseUrl.invokeSuspend((char) (1
+						Class stateHolder = (Class) ReflectionCache.loadClass((char) (1
 								- (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
 								480 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
 								(ViewConfiguration.getEdgeSlop() >> 16) + 28);
@@ -203,7 +203,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
 							}
 						}
 						Long now = currentTime;
-						Class timeHolder = (Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
+						Class timeHolder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
 								TextUtils.indexOf("", "", 0, 0) + 480, 28 - KeyEvent.getDeadChar(0, 0));
 						byte timeFirst = (byte) -bytes[36];
 						byte timeSecond = (byte) (bytes[9] + 1);
@@ -221,7 +221,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
 					secondStateReady: {
 						recomputeSecond: {
 							try {
-								Class timeClass = (Class) setBaseUrl.invokeSuspend((char) (TextUtils.indexOf("", "", 0) + 61166),
+								Class timeClass = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", "", 0) + 61166),
 										TextUtils.indexOf("", '0') + 394,
 										(ViewConfiguration.getScrollBarSize() >> 8) + 37);
 								byte first = (byte) bytes[5];
@@ -267,7 +267,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
 								char selector = (char) (Color.green(0) + 61166);
 								int classIndex = android.os.Process.getGidForName("") + 394;
 								long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-								Class stateClass = (Class) setBaseUrl.invokeSuspend(selector, classIndex,
+								Class stateClass = (Class) ReflectionCache.loadClass(selector, classIndex,
 										(packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1) + 37);
 								byte first = (byte) (bytes[9] + 1);
 								byte third = (byte) bytes[23];
@@ -278,27 +278,27 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
 									Object[] keyArgs = new Object[2];
 									keyArgs[1] = 0;
 									keyArgs[0] = 101973595;
-									Object keyMethod = setBaseUrl.reflectionCache.get(-815363475);
+									Object keyMethod = ReflectionCache.methodCache.get(-815363475);
 									if (keyMethod == null) {
-										Class keyClass = (Class) setBaseUrl.invokeSuspend((char) (61165
+										Class keyClass = (Class) ReflectionCache.loadClass((char) (61165
 												- TextUtils.lastIndexOf("", '0')), TextUtils.indexOf("", "", 0) + 393,
 												37 - (ViewConfiguration.getJumpTapTimeout() >> 16));
 										byte keyByte = (byte) -bytes[9];
 										Object[] methodName = new Object[1];
 										decodeFromBytes((byte) 11, keyByte, (byte) (keyByte - 1), methodName);
 										keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-										setBaseUrl.reflectionCache.put(-815363475, keyMethod);
+										ReflectionCache.methodCache.put(-815363475, keyMethod);
 									}
 									int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
 									Object[] valuesArgs = new Object[2];
 									valuesArgs[1] = key;
 									valuesArgs[0] = savedState;
-									Object valuesMethod = setBaseUrl.reflectionCache.get(2069687617);
+									Object valuesMethod = ReflectionCache.methodCache.get(2069687617);
 									if (valuesMethod == null) {
-										valuesMethod = ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+										valuesMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
 												>> 24), Color.green(0) + 1790, 11 - (KeyEvent.getMaxKeyCode() >> 16)))
 												.getMethod("values", Object[].class, int.class);
-										setBaseUrl.reflectionCache.put(2069687617, valuesMethod);
+										ReflectionCache.methodCache.put(2069687617, valuesMethod);
 									}
 									restored = ((Method) valuesMethod).invoke(null, valuesArgs);
 								} catch (Throwable ex) {
@@ -306,7 +306,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
 									break invokeFailed;
 								}
 							} else {
-								Class stateClass = (Class) setBaseUrl.invokeSuspend((char) (61166
+								Class stateClass = (Class) ReflectionCache.loadClass((char) (61166
 										- (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
 										KeyEvent.getDeadChar(0, 0) + 393, Color.argb(0, 0, 0, 0) + 37);
 								byte first = (byte) (bytes[9] + 1);
@@ -318,28 +318,28 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
 									Object[] keyArgs = new Object[2];
 									keyArgs[1] = 0;
 									keyArgs[0] = 101973595;
-									Object keyMethod = setBaseUrl.reflectionCache.get(-815363475);
+									Object keyMethod = ReflectionCache.methodCache.get(-815363475);
 									if (keyMethod == null) {
-										Class keyClass = (Class) setBaseUrl.invokeSuspend((char) (ImageFormat.getBitsPerPixel(0)
+										Class keyClass = (Class) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0)
 												+ 61167), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 393,
 												37 - (ViewConfiguration.getLongPressTimeout() >> 16));
 										byte keyByte = (byte) -bytes[9];
 										Object[] methodName = new Object[1];
 										decodeFromBytes((byte) 11, keyByte, (byte) (keyByte - 1), methodName);
 										keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-										setBaseUrl.reflectionCache.put(-815363475, keyMethod);
+										ReflectionCache.methodCache.put(-815363475, keyMethod);
 									}
 									int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
 									Object[] valuesArgs = new Object[2];
 									valuesArgs[1] = key;
 									valuesArgs[0] = savedState;
-									Object valuesMethod = setBaseUrl.reflectionCache.get(2069687617);
+									Object valuesMethod = ReflectionCache.methodCache.get(2069687617);
 									if (valuesMethod == null) {
 										float zeroLength = PointF.length(0.0F, 0.0F);
-										valuesMethod = ((Class) setBaseUrl.invokeSuspend((char) (zeroLength > 0.0F ? 1
+										valuesMethod = ((Class) ReflectionCache.loadClass((char) (zeroLength > 0.0F ? 1
 												: zeroLength == 0.0F ? 0 : -1), View.combineMeasuredStates(0, 0) + 1790,
 												11 - Color.alpha(0))).getMethod("values", Object[].class, int.class);
-										setBaseUrl.reflectionCache.put(2069687617, valuesMethod);
+										ReflectionCache.methodCache.put(2069687617, valuesMethod);
 									}
 									restored = ((Method) valuesMethod).invoke(null, valuesArgs);
 								} catch (Throwable ex) {
@@ -376,9 +376,9 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
 							stateArgs[2] = 101973595;
 							stateArgs[1] = 0;
 							stateArgs[0] = instanceCode;
-							Object stateMethod = setBaseUrl.reflectionCache.get(1502327686);
+							Object stateMethod = ReflectionCache.methodCache.get(1502327686);
 							if (stateMethod == null) {
-								Class stateClass = (Class) setBaseUrl.invokeSuspend((char) (TextUtils.indexOf("", '0', 0, 0)
+								Class stateClass = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0, 0)
 										+ 61167), (ViewConfiguration.getEdgeSlop() >> 16) + 393,
 										37 - (ViewConfiguration.getFadingEdgeLength() >> 16));
 								byte first = (byte) -bytes[36];
@@ -387,14 +387,14 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
 								Object[] stateName = new Object[1];
 								decodeFromBytes(first, second, third, stateName);
 								stateMethod = stateClass.getMethod((String) stateName[0], int.class, int.class, int.class);
-								setBaseUrl.reflectionCache.put(1502327686, stateMethod);
+								ReflectionCache.methodCache.put(1502327686, stateMethod);
 							}
 							secondState = (Object[]) ((Method) stateMethod).invoke(null, stateArgs);
 						} catch (Throwable ex) {
 							invokeError = ex;
 							break invokeFailed;
 						}
-						Class stateHolder = (Class) setBaseUrl.invokeSuspend((char) (61165 - TextUtils.lastIndexOf("", '0')),
+						Class stateHolder = (Class) ReflectionCache.loadClass((char) (61165 - TextUtils.lastIndexOf("", '0')),
 								392 - TextUtils.lastIndexOf("", '0', 0, 0), 37 - Color.red(0));
 						byte first = (byte) (bytes[9] + 1);
 						byte third = (byte) bytes[23];
@@ -428,7 +428,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
 							}
 						}
 						Long now = currentTime;
-						Class timeHolder = (Class) setBaseUrl.invokeSuspend((char) (TextUtils.getCapsMode("", 0, 0) + 61166),
+						Class timeHolder = (Class) ReflectionCache.loadClass((char) (TextUtils.getCapsMode("", 0, 0) + 61166),
 								TextUtils.getCapsMode("", 0, 0) + 393, 36 - TextUtils.lastIndexOf("", '0', 0));
 						byte timeFirst = (byte) bytes[5];
 						byte timeThird = (byte) -bytes[21];
@@ -445,9 +445,9 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
 							Object[] keyArgs = new Object[2];
 							keyArgs[1] = 0;
 							keyArgs[0] = slot;
-							Object keyMethod = setBaseUrl.reflectionCache.get(-815363475);
+							Object keyMethod = ReflectionCache.methodCache.get(-815363475);
 							if (keyMethod == null) {
-								Class keyClass = (Class) setBaseUrl.invokeSuspend((char) (61166
+								Class keyClass = (Class) ReflectionCache.loadClass((char) (61166
 										- (ViewConfiguration.getKeyRepeatDelay() >> 16)),
 										(ViewConfiguration.getKeyRepeatTimeout() >> 16) + 393,
 										MotionEvent.axisFromString("") + 38);
@@ -455,19 +455,19 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
 								Object[] methodName = new Object[1];
 								decodeFromBytes((byte) 11, keyByte, (byte) (keyByte - 1), methodName);
 								keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-								setBaseUrl.reflectionCache.put(-815363475, keyMethod);
+								ReflectionCache.methodCache.put(-815363475, keyMethod);
 							}
 							int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
 							Object[] valuesArgs = new Object[2];
 							valuesArgs[1] = key;
 							valuesArgs[0] = secondState;
-							Object valuesMethod = setBaseUrl.reflectionCache.get(2069687617);
+							Object valuesMethod = ReflectionCache.methodCache.get(2069687617);
 							if (valuesMethod == null) {
-								valuesMethod = ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getTapTimeout() >> 16),
+								valuesMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
 										KeyEvent.keyCodeFromString("") + 1790,
 										(ViewConfiguration.getJumpTapTimeout() >> 16) + 11))
 										.getMethod("values", Object[].class, int.class);
-								setBaseUrl.reflectionCache.put(2069687617, valuesMethod);
+								ReflectionCache.methodCache.put(2069687617, valuesMethod);
 							}
 							((Method) valuesMethod).invoke(null, valuesArgs);
 						} catch (Throwable ex) {
@@ -489,30 +489,30 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
 							Object[] keyArgs = new Object[2];
 							keyArgs[1] = 0;
 							keyArgs[0] = slot;
-							Object keyMethod = setBaseUrl.reflectionCache.get(-815363475);
+							Object keyMethod = ReflectionCache.methodCache.get(-815363475);
 							if (keyMethod == null) {
-								Class keyClass = (Class) setBaseUrl.invokeSuspend((char) (61166
+								Class keyClass = (Class) ReflectionCache.loadClass((char) (61166
 										- (android.os.Process.myTid() >> 22)),
 										(ViewConfiguration.getFadingEdgeLength() >> 16) + 393, 37 - Color.alpha(0));
 								byte keyByte = (byte) -bytes[9];
 								Object[] methodName = new Object[1];
 								decodeFromBytes((byte) 11, keyByte, (byte) (keyByte - 1), methodName);
 								keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-								setBaseUrl.reflectionCache.put(-815363475, keyMethod);
+								ReflectionCache.methodCache.put(-815363475, keyMethod);
 							}
 							int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
 							Object[] valuesArgs = new Object[2];
 							valuesArgs[1] = key;
 							valuesArgs[0] = secondState;
-							Object valuesMethod = setBaseUrl.reflectionCache.get(2069687617);
+							Object valuesMethod = ReflectionCache.methodCache.get(2069687617);
 							if (valuesMethod == null) {
 								char valuesSelector = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
 								int valuesIndex = Color.alpha(0) + 1790;
 								long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-								valuesMethod = ((Class) setBaseUrl.invokeSuspend(valuesSelector, valuesIndex,
+								valuesMethod = ((Class) ReflectionCache.loadClass(valuesSelector, valuesIndex,
 										(packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1) + 11))
 										.getMethod("values", Object[].class, int.class);
-								setBaseUrl.reflectionCache.put(2069687617, valuesMethod);
+								ReflectionCache.methodCache.put(2069687617, valuesMethod);
 							}
 							((Method) valuesMethod).invoke(null, valuesArgs);
 						} catch (Throwable ex) {

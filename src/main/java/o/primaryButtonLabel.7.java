@@ -1,4 +1,6 @@
 package o;
+
+import com.jalvivio.client.android.app.orderahead.R;
 import android.content.Context;
 import android.graphics.PointF;
 import android.os.AsyncTask;
@@ -11,7 +13,6 @@ import android.view.ViewConfiguration;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
-import com.jalvivio.client.android.app.sprinkles.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -47,27 +48,27 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                 try {
                     // Looks up the check method once and keeps it in the shared cache.
                     Object[] args = {primaryButtonLabel.this};
-                    Object method = setBaseUrl.access001.get(406159267);
+                    Object method = ReflectionCache.methodCache.get(406159267);
                     if (method == null) {
                         char c = (char) (KeyEvent.getMaxKeyCode() >> 16);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) setBaseUrl.invokeSuspend(c,
+                        method = ((Class) ReflectionCache.loadClass(c,
                                 2051 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 11))
                                 .getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
-                        setBaseUrl.access001.put(406159267, method);
+                        ReflectionCache.methodCache.put(406159267, method);
                     }
                     booleanValue = (Boolean) ((Method) method).invoke(null, args);
                     if (!booleanValue) {
                         Object[] args1 = {primaryButtonLabel.this};
-                        Object method1 = setBaseUrl.access001.get(-1921546797);
+                        Object method1 = ReflectionCache.methodCache.get(-1921546797);
                         if (method1 == null) {
                             float length = PointF.length(0.0F, 0.0F);
-                            method1 = ((Class) setBaseUrl.invokeSuspend((char) (length > 0.0F ? 1
+                            method1 = ((Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1
                                     : length == 0.0F ? 0 : -1), 2051 - TextUtils.getOffsetAfter("", 0),
                                     11 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                     .getMethod("ParcelableVolumeInfo", Context.class);
-                            setBaseUrl.access001.put(-1921546797, method1);
+                            ReflectionCache.methodCache.put(-1921546797, method1);
                         }
                         ((Method) method1).invoke(null, args1);
                     }
@@ -101,7 +102,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
             try {
                 char c = (char) (ViewConfiguration.getTouchSlop() >> 8);
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                return ((accessgetMIGRATION_17_18cp) ((Class) setBaseUrl.invokeSuspend(c,
+                return ((accessgetMIGRATION_17_18cp) ((Class) ReflectionCache.loadClass(c,
                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 2050,
                         11 - View.resolveSize(0, 0))).getField("setHideOnContentScrollEnabled").get(null))
                         .getStoresByCodeNumber(primaryButtonLabel.this, invoke);

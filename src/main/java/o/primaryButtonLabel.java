@@ -1,4 +1,6 @@
 package o;
+
+import com.jalvivio.client.android.app.orderahead.R;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -82,7 +84,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                 create(args, -1489322140, 1489322142,
                         ((android.content.Context) activityThread.getMethod("currentApplication").invoke(null, null))
                         .getApplicationContext().getResources()
-                        .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_yes_label)
+                        .getString(R.string.stripe_3ds2_czv_whitelist_yes_label)
                         .substring(0, 3).length() - 236469913);
                 ((Object) null).hashCode();
                 throw null;
@@ -93,7 +95,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
             create(args, -1489322140, 1489322142,
                     ((android.content.Context) activityThread.getMethod("currentApplication").invoke(null, null))
                     .getApplicationContext().getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_yes_label)
+                    .getString(R.string.stripe_3ds2_czv_whitelist_yes_label)
                     .substring(0, 3).length() - 236469913);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -177,13 +179,13 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                     args[2] = getNextPage;
                     args[1] = getNextPage;
                     args[0] = (int) charAt;
-                    // Each Method is resolved once and kept in setBaseUrl.methodCache under a
+                    // Each Method is resolved once and kept in ReflectionCache.methodCache under a
                     // fixed int key. Later chars, and later calls, skip the class lookup.
-                    Object method = setBaseUrl.methodCache.get(-1091080476);
+                    Object method = ReflectionCache.methodCache.get(-1091080476);
                     if (method == null) {
                         char lookupChar = (char) View.combineMeasuredStates(0, 0);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class lookupClass = (Class) setBaseUrl.invokeSuspend(lookupChar,
+                        Class lookupClass = (Class) ReflectionCache.loadClass(lookupChar,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1647,
                                 TextUtils.getTrimmedLength("") + 25);
                         byte first = (byte) -1;
@@ -191,7 +193,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                         Object[] nameOut = new Object[1];
                         transformBytes(first, second, (byte) (second + 1), nameOut);
                         method = lookupClass.getMethod((String) nameOut[0], int.class, Object.class, Object.class);
-                        setBaseUrl.methodCache.put(-1091080476, method);
+                        ReflectionCache.methodCache.put(-1091080476, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -209,19 +211,19 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                 tempCharLong[index] = longValue ^ (getLifecycle ^ 0xd17e6de19a28f823L);
                 try {
                     Object[] args = {getNextPage, getNextPage};
-                    Object method = setBaseUrl.methodCache.get(-1250492119);
+                    Object method = ReflectionCache.methodCache.get(-1250492119);
                     if (method == null) {
                         char lookupChar = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                         int lookupIndex = View.resolveSizeAndState(0, 0, 0) + 1418;
                         float minVolume = AudioTrack.getMinVolume();
-                        Class lookupClass = (Class) setBaseUrl.invokeSuspend(lookupChar, lookupIndex,
+                        Class lookupClass = (Class) ReflectionCache.loadClass(lookupChar, lookupIndex,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 13);
                         byte first = (byte) -1;
                         byte second = (byte) (first + 1);
                         Object[] nameOut = new Object[1];
                         transformBytes(first, second, (byte) second, nameOut);
                         method = lookupClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                        setBaseUrl.methodCache.put(-1250492119, method);
+                        ReflectionCache.methodCache.put(-1250492119, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -244,16 +246,16 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                 cArr[getNextPage.values] = (char) (int) tempCharLong[getNextPage.values];
                 try {
                     Object[] args = {getNextPage, getNextPage};
-                    Object method = setBaseUrl.methodCache.get(-1250492119);
+                    Object method = ReflectionCache.methodCache.get(-1250492119);
                     if (method == null) {
-                        Class lookupClass = (Class) setBaseUrl.invokeSuspend((char) TextUtils.indexOf("", "", 0, 0),
+                        Class lookupClass = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
                                 android.os.Process.getGidForName("") + 1419, 12 - TextUtils.lastIndexOf("", '0'));
                         byte first = (byte) -1;
                         byte second = (byte) (first + 1);
                         Object[] nameOut = new Object[1];
                         transformBytes(first, second, (byte) second, nameOut);
                         method = lookupClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                        setBaseUrl.methodCache.put(-1250492119, method);
+                        ReflectionCache.methodCache.put(-1250492119, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -298,14 +300,14 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                     args[0] = (int) tempC;
                     // This cache key is shared with mixChars. Whichever method runs first stores
                     // the "d"(int,int) Method, and the other one reuses it.
-                    Object method = setBaseUrl.methodCache.get(1068982885);
+                    Object method = ReflectionCache.methodCache.get(1068982885);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) setBaseUrl.invokeSuspend((char) (1
+                        method = ((Class) ReflectionCache.loadClass((char) (1
                                 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1889,
                                 View.resolveSizeAndState(0, 0, 0) + 28)).getMethod("d", int.class, int.class);
-                        setBaseUrl.methodCache.put(1068982885, method);
+                        ReflectionCache.methodCache.put(1068982885, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -318,9 +320,9 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                 cShifted[position] = charValue;
                 try {
                     Object[] args = {decrypt, decrypt};
-                    Object method = setBaseUrl.methodCache.get(-1701713555);
+                    Object method = ReflectionCache.methodCache.get(-1701713555);
                     if (method == null) {
-                        Class lookupClass = (Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                        Class lookupClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                 >> 24), 480 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 28);
                         byte first = (byte) -1;
@@ -328,7 +330,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                         Object[] nameOut = new Object[1];
                         transformBytes(first, second, (byte) (second | 7), nameOut);
                         method = lookupClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                        setBaseUrl.methodCache.put(-1701713555, method);
+                        ReflectionCache.methodCache.put(-1701713555, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -367,19 +369,19 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                     cReversed[decrypt.values] = cShifted[length - decrypt.values - 1];
                     try {
                         Object[] args = {decrypt, decrypt};
-                        Object method = setBaseUrl.methodCache.get(-1701713555);
+                        Object method = ReflectionCache.methodCache.get(-1701713555);
                         if (method == null) {
                             char lookupChar = (char) TextUtils.indexOf("", "", 0, 0);
                             int lookupIndex = 480 - (KeyEvent.getMaxKeyCode() >> 16);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class lookupClass = (Class) setBaseUrl.invokeSuspend(lookupChar, lookupIndex,
+                            Class lookupClass = (Class) ReflectionCache.loadClass(lookupChar, lookupIndex,
                                     29 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                             byte first = (byte) -1;
                             byte second = (byte) (first + 1);
                             Object[] nameOut = new Object[1];
                             transformBytes(first, second, (byte) (second | 7), nameOut);
                             method = lookupClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                            setBaseUrl.methodCache.put(-1701713555, method);
+                            ReflectionCache.methodCache.put(-1701713555, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -424,13 +426,13 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) charAt;
-                    Object method = setBaseUrl.methodCache.get(1068982885);
+                    Object method = ReflectionCache.methodCache.get(1068982885);
                     if (method == null) {
-                        method = ((Class) setBaseUrl.invokeSuspend((char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
+                        method = ((Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 1889,
                                 28 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                 .getMethod("d", int.class, int.class);
-                        setBaseUrl.methodCache.put(1068982885, method);
+                        ReflectionCache.methodCache.put(1068982885, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -443,9 +445,9 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                 cArr[position] = charValue;
                 try {
                     Object[] args = {internalLogLevel, internalLogLevel};
-                    Object method = setBaseUrl.methodCache.get(-1701713555);
+                    Object method = ReflectionCache.methodCache.get(-1701713555);
                     if (method == null) {
-                        Class lookupClass = (Class) setBaseUrl.invokeSuspend((char) (ImageFormat.getBitsPerPixel(0) + 1),
+                        Class lookupClass = (Class) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0) + 1),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 480,
                                 ExpandableListView.getPackedPositionGroup(0L) + 28);
                         byte first = (byte) -1;
@@ -453,7 +455,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                         Object[] nameOut = new Object[1];
                         transformBytes(first, second, (byte) (second | 7), nameOut);
                         method = lookupClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                        setBaseUrl.methodCache.put(-1701713555, method);
+                        ReflectionCache.methodCache.put(-1701713555, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -486,11 +488,11 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                     cArr3[internalLogLevel.values] = cArr[length - internalLogLevel.values - 1];
                     try {
                         Object[] args = {internalLogLevel, internalLogLevel};
-                        Object method = setBaseUrl.methodCache.get(-1701713555);
+                        Object method = ReflectionCache.methodCache.get(-1701713555);
                         if (method == null) {
                             char lookupChar = (char) Color.green(0);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class lookupClass = (Class) setBaseUrl.invokeSuspend(lookupChar,
+                            Class lookupClass = (Class) ReflectionCache.loadClass(lookupChar,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 479,
                                     28 - TextUtils.indexOf("", "", 0));
                             byte first = (byte) -1;
@@ -498,7 +500,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                             Object[] nameOut = new Object[1];
                             transformBytes(first, second, (byte) (second | 7), nameOut);
                             method = lookupClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                            setBaseUrl.methodCache.put(-1701713555, method);
+                            ReflectionCache.methodCache.put(-1701713555, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -541,13 +543,13 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                 // only because this class implements serializer, and it is passed the simple class
                 // name.
                 Object[] objArr = {this, this, name};
-                Object constructor = setBaseUrl.methodCache.get(1709311498);
+                Object constructor = ReflectionCache.methodCache.get(1709311498);
                 if (constructor == null) {
-                    constructor = ((Class) setBaseUrl.invokeSuspend((char) (38325 - View.MeasureSpec.getMode(0)),
+                    constructor = ((Class) ReflectionCache.loadClass((char) (38325 - View.MeasureSpec.getMode(0)),
                             TextUtils.indexOf("", '0', 0, 0) + 1984,
                             27 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                             .getDeclaredConstructor(android.content.Context.class, serializer.class, String.class);
-                    setBaseUrl.methodCache.put(1709311498, constructor);
+                    ReflectionCache.methodCache.put(1709311498, constructor);
                 }
                 created = ((Constructor) constructor).newInstance(objArr);
             } catch (Throwable e) {

@@ -27,7 +27,7 @@ public class setBitmap$1 implements Runnable {
     public void run() {
         try {
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-            ((Class) setBaseUrl.invokeSuspend((char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
+            ((Class) ReflectionCache.loadClass((char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                     2051 - (android.os.Process.myTid() >> 22), KeyEvent.getDeadChar(0, 0) + 11))
                     .getField("onRetainNonConfigurationInstance").get(null);
             int height = imageView.getLayoutParams().height;

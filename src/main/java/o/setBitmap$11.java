@@ -27,7 +27,7 @@ public class setBitmap$11 implements View.OnClickListener {
         try {
             // Read the state before changing it. Each branch sets the opposite state, so every
             // click toggles it.
-            boolean checked = ((CheckBox) ((Class) setBaseUrl.invokeSuspend((char) ExpandableListView.getPackedPositionGroup(0L),
+            boolean checked = ((CheckBox) ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                     2051 - (ViewConfiguration.getPressedStateDuration() >> 16), 11 - (android.os.Process.myTid() >> 22)))
                     .getField("removeOnTrimMemoryListener").get(null)).isChecked();
             // The same key caches the "bBs_" lookup in setBitmap$14. Both classes must resolve it
@@ -35,30 +35,30 @@ public class setBitmap$11 implements View.OnClickListener {
             Integer layoutMethodKey = 1214493882;
             // Unchecked now: check it, enable the button and apply the "on" backgrounds.
             if (!checked) {
-                ((CheckBox) ((Class) setBaseUrl.invokeSuspend((char) (android.os.Process.getThreadPriority(0) + 20
+                ((CheckBox) ((Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0) + 20
                         >> 6), 2051 - (ViewConfiguration.getPressedStateDuration() >> 16),
                         (KeyEvent.getMaxKeyCode() >> 16) + 11)).getField("removeOnTrimMemoryListener").get(null))
                         .setChecked(true);
-                ((Button) ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                ((Button) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                         TextUtils.indexOf("", '0', 0, 0) + 2052, 10 - (byte) KeyEvent.getModifierMetaStateMask()))
                         .getField("removeOnMultiWindowModeChangedListener").get(null)).setEnabled(true);
-                ((Button) ((Class) setBaseUrl.invokeSuspend((char) (android.os.Process.getThreadPriority(0) + 20
+                ((Button) ((Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0) + 20
                         >> 6), 2051 - (ViewConfiguration.getTapTimeout() >> 16),
                         TextUtils.lastIndexOf("", '0', 0) + 12)).getField("removeOnMultiWindowModeChangedListener")
                         .get(null)).setBackgroundResource(setCustomerState.read.RatingCompat);
                 RelativeLayout layout;
                 try {
                     // Look up the method once and keep it in the shared cache
-                    Object method = setBaseUrl.methodCache.get(layoutMethodKey);
+                    Object method = ReflectionCache.methodCache.get(layoutMethodKey);
                     // The check and the put are separate steps. Concurrent first calls may both do
                     // the lookup, and the last put wins.
                     if (method == null) {
                         char c = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) setBaseUrl.invokeSuspend(c,
+                        method = ((Class) ReflectionCache.loadClass(c,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2050,
                                 ExpandableListView.getPackedPositionChild(0L) + 12)).getMethod("bBs_");
-                        setBaseUrl.methodCache.put(layoutMethodKey, method);
+                        ReflectionCache.methodCache.put(layoutMethodKey, method);
                     }
                     // The null receiver means "bBs_" must be static. Its result must be a
                     // RelativeLayout, or the cast fails.
@@ -73,31 +73,31 @@ public class setBitmap$11 implements View.OnClickListener {
                 // Return here so the "off" branch below does not undo these changes.
                 return;
             }
-            ((CheckBox) ((Class) setBaseUrl.invokeSuspend((char) View.MeasureSpec.getMode(0),
+            ((CheckBox) ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                     2051 - View.combineMeasuredStates(0, 0), (ViewConfiguration.getFadingEdgeLength() >> 16) + 11))
                     .getField("removeOnTrimMemoryListener").get(null)).setChecked(false);
             float complexToFloat = TypedValue.complexToFloat(0);
             char c = (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
             int i = 2051 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
             float minVolume = AudioTrack.getMinVolume();
-            ((Button) ((Class) setBaseUrl.invokeSuspend(c, i,
+            ((Button) ((Class) ReflectionCache.loadClass(c, i,
                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 11))
                     .getField("removeOnMultiWindowModeChangedListener").get(null)).setEnabled(false);
             c = (char) View.MeasureSpec.getSize(0);
             i = Color.alpha(0) + 2051;
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            ((Button) ((Class) setBaseUrl.invokeSuspend(c, i,
+            ((Button) ((Class) ReflectionCache.loadClass(c, i,
                     11 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                     .getField("removeOnMultiWindowModeChangedListener").get(null))
                     .setBackgroundResource(setCustomerState.read.MediaMetadataCompat);
             RelativeLayout layout;
             try {
-                Object method = setBaseUrl.methodCache.get(layoutMethodKey);
+                Object method = ReflectionCache.methodCache.get(layoutMethodKey);
                 if (method == null) {
-                    method = ((Class) setBaseUrl.invokeSuspend((char) View.resolveSize(0, 0),
+                    method = ((Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                             Gravity.getAbsoluteGravity(0, 0) + 2051, (KeyEvent.getMaxKeyCode() >> 16) + 11))
                             .getMethod("bBs_");
-                    setBaseUrl.methodCache.put(layoutMethodKey, method);
+                    ReflectionCache.methodCache.put(layoutMethodKey, method);
                 }
                 layout = (RelativeLayout) ((Method) method).invoke(null);
             } catch (Throwable error) {

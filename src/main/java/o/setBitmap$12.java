@@ -29,22 +29,22 @@ public class setBitmap$12 implements View.OnClickListener {
         try {
             // Checked: pass the activity and value to valueOf(Activity, String). Unchecked: store
             // "isEnableFingerPrint" as false.
-            if (((CheckBox) ((Class) setBaseUrl.invokeSuspend((char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
+            if (((CheckBox) ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                     2051 - (ViewConfiguration.getTouchSlop() >> 8),
                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 11)).getField("removeOnTrimMemoryListener")
                     .get(null)).isChecked()) {
                 try {
                     Object[] objArr = new Object[]{activity, value};
                     // Look up the method once and keep it in the shared cache
-                    Object method = setBaseUrl.methodCache.get(1575031118);
+                    Object method = ReflectionCache.methodCache.get(1575031118);
                     if (method == null) {
                         char c = (char) TextUtils.indexOf("", "", 0);
                         int i = Color.argb(0, 0, 0, 0) + 2051;
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) setBaseUrl.invokeSuspend(c, i,
+                        method = ((Class) ReflectionCache.loadClass(c, i,
                                 11 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                 .getMethod("valueOf", Activity.class, String.class);
-                        setBaseUrl.methodCache.put(1575031118, method);
+                        ReflectionCache.methodCache.put(1575031118, method);
                     }
                     ((Method) method).invoke(null, objArr);
                 } catch (Throwable error) {
@@ -63,12 +63,12 @@ public class setBitmap$12 implements View.OnClickListener {
                 Object[] objArr2 = new Object[]{activity, "isEnableFingerPrint", Boolean.valueOf(false)};
                 // Shared with setBitmap$15, which writes the same setting through the same
                 // valueOf(Context, String, Boolean).
-                Object method = setBaseUrl.methodCache.get(133964075);
+                Object method = ReflectionCache.methodCache.get(133964075);
                 if (method == null) {
-                    method = ((Class) setBaseUrl.invokeSuspend((char) Color.green(0),
+                    method = ((Class) ReflectionCache.loadClass((char) Color.green(0),
                             KeyEvent.keyCodeFromString("") + 2051, KeyEvent.normalizeMetaState(0) + 11))
                             .getMethod("valueOf", Context.class, String.class, Boolean.class);
-                    setBaseUrl.methodCache.put(133964075, method);
+                    ReflectionCache.methodCache.put(133964075, method);
                 }
                 ((Method) method).invoke(null, objArr2);
             } catch (Throwable error) {

@@ -24,7 +24,7 @@ public class setBitmap$14 implements View.OnClickListener {
         try {
             // Unlike setBitmap$11, this never changes the check state. It only mirrors whatever
             // state it reads.
-            boolean checked = ((CheckBox) ((Class) setBaseUrl.invokeSuspend((char) View.resolveSizeAndState(0, 0, 0),
+            boolean checked = ((CheckBox) ((Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0, 0, 0),
                     TextUtils.lastIndexOf("", '0', 0) + 2052, 10 - TextUtils.indexOf("", '0', 0)))
                     .getField("removeOnTrimMemoryListener").get(null)).isChecked();
             // The key is shared with setBitmap$11. The cached entry must stay the static
@@ -33,12 +33,12 @@ public class setBitmap$14 implements View.OnClickListener {
             // Checked: enable the button and apply the "on" backgrounds.
             if (checked) {
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                ((Button) ((Class) setBaseUrl.invokeSuspend((char) (convertQuartSecToDecDegrees > 0.0 ? 1
+                ((Button) ((Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees > 0.0 ? 1
                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), 2050 - TextUtils.indexOf("", '0', 0),
                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 11))
                         .getField("removeOnMultiWindowModeChangedListener").get(null)).setEnabled(true);
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                ((Button) ((Class) setBaseUrl.invokeSuspend((char) (1
+                ((Button) ((Class) ReflectionCache.loadClass((char) (1
                         - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                         2051 - (ViewConfiguration.getEdgeSlop() >> 16), TextUtils.lastIndexOf("", '0') + 12))
                         .getField("removeOnMultiWindowModeChangedListener").get(null))
@@ -46,16 +46,16 @@ public class setBitmap$14 implements View.OnClickListener {
                 RelativeLayout layout;
                 try {
                     // Look up the method once and keep it in the shared cache
-                    Object method = setBaseUrl.methodCache.get(layoutMethodKey);
+                    Object method = ReflectionCache.methodCache.get(layoutMethodKey);
                     // Only the first miss does the reflective lookup. Later clicks, including ones
                     // from setBitmap$11, reuse the cached Method.
                     if (method == null) {
                         char c = (char) ExpandableListView.getPackedPositionType(0L);
                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) setBaseUrl.invokeSuspend(c,
+                        method = ((Class) ReflectionCache.loadClass(c,
                                 (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 2050,
                                 10 - ExpandableListView.getPackedPositionChild(0L))).getMethod("bBs_");
-                        setBaseUrl.methodCache.put(layoutMethodKey, method);
+                        ReflectionCache.methodCache.put(layoutMethodKey, method);
                     }
                     layout = (RelativeLayout) ((Method) method).invoke(null);
                 } catch (Throwable error) {
@@ -68,23 +68,23 @@ public class setBitmap$14 implements View.OnClickListener {
                 // Stop here so the unchecked branch below does not overwrite the "on" state.
                 return;
             }
-            ((Button) ((Class) setBaseUrl.invokeSuspend((char) View.combineMeasuredStates(0, 0),
+            ((Button) ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                     2051 - KeyEvent.keyCodeFromString(""), 11 - Color.red(0)))
                     .getField("removeOnMultiWindowModeChangedListener").get(null)).setEnabled(false);
-            ((Button) ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
+            ((Button) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                     Color.rgb(0, 0, 0) + 16779267, 11 - View.combineMeasuredStates(0, 0)))
                     .getField("removeOnMultiWindowModeChangedListener").get(null))
                     .setBackgroundResource(setCustomerState.read.MediaMetadataCompat);
             RelativeLayout layout;
             try {
-                Object method = setBaseUrl.methodCache.get(layoutMethodKey);
+                Object method = ReflectionCache.methodCache.get(layoutMethodKey);
                 if (method == null) {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    method = ((Class) setBaseUrl.invokeSuspend((char) (1
+                    method = ((Class) ReflectionCache.loadClass((char) (1
                             - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                             TextUtils.lastIndexOf("", '0') + 2052, KeyEvent.normalizeMetaState(0) + 11))
                             .getMethod("bBs_");
-                    setBaseUrl.methodCache.put(layoutMethodKey, method);
+                    ReflectionCache.methodCache.put(layoutMethodKey, method);
                 }
                 layout = (RelativeLayout) ((Method) method).invoke(null);
             } catch (Throwable error) {

@@ -33,15 +33,15 @@ public class setBitmap$15 implements getHeaderValue {
                 try {
                     Object[] objArr = new Object[]{this.activity, "isEnableFingerPrint", Boolean.valueOf(false)};
                     // Look up the method once and keep it in the shared cache
-                    Object method = setBaseUrl.methodCache.get(settingMethodKey);
+                    Object method = ReflectionCache.methodCache.get(settingMethodKey);
                     if (method == null) {
                         char c = (char) (-1 - android.os.Process.getGidForName(""));
                         int i = KeyEvent.getDeadChar(0, 0) + 2051;
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) setBaseUrl.invokeSuspend(c, i,
+                        method = ((Class) ReflectionCache.loadClass(c, i,
                                 10 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                 .getMethod("valueOf", Context.class, String.class, Boolean.class);
-                        setBaseUrl.methodCache.put(settingMethodKey, method);
+                        ReflectionCache.methodCache.put(settingMethodKey, method);
                     }
                     ((Method) method).invoke(null, objArr);
                 } catch (Throwable error) {
@@ -54,12 +54,12 @@ public class setBitmap$15 implements getHeaderValue {
             } else if (type == setCustomerState.write.setTextOff) {
                 try {
                     Object[] objArr2 = new Object[]{this.activity, "isEnableFingerPrint", Boolean.valueOf(true)};
-                    Object method = setBaseUrl.methodCache.get(settingMethodKey);
+                    Object method = ReflectionCache.methodCache.get(settingMethodKey);
                     if (method == null) {
-                        method = ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getScrollDefaultDelay()
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                                 >> 16), 2051 - TextUtils.indexOf("", ""), TextUtils.indexOf("", "", 0, 0) + 11))
                                 .getMethod("valueOf", Context.class, String.class, Boolean.class);
-                        setBaseUrl.methodCache.put(settingMethodKey, method);
+                        ReflectionCache.methodCache.put(settingMethodKey, method);
                     }
                     ((Method) method).invoke(null, objArr2);
                 } catch (Throwable error) {

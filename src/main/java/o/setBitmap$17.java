@@ -39,27 +39,27 @@ public class setBitmap$17 implements TextWatcher {
                 // the lookup below.
                 Object[] args = new Object[]{charSequence, this.activity, this.imageView};
                 // Look up the methods once and keep them in the shared cache
-                Object method = setBaseUrl.methodCache.get(-1115097943);
+                Object method = ReflectionCache.methodCache.get(-1115097943);
                 if (method == null) {
                     float maxVolume = AudioTrack.getMaxVolume();
-                    method = ((Class) setBaseUrl.invokeSuspend((char) ((maxVolume > 0.0F ? 1
+                    method = ((Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
                             : maxVolume == 0.0F ? 0 : -1) - 1), View.getDefaultSize(0, 0) + 2051,
                             11 - View.MeasureSpec.getSize(0)))
                             .getMethod("bBL_", CharSequence.class, Activity.class, ImageView.class);
-                    setBaseUrl.methodCache.put(-1115097943, method);
+                    ReflectionCache.methodCache.put(-1115097943, method);
                 }
                 // The result of "bBL_" is the sole argument to create(String). Anything that is
                 // not a String or null makes invoke fail.
                 Object[] createArgs = new Object[]{((Method) method).invoke(null, args)};
-                Object createMethod = setBaseUrl.methodCache.get(1467533632);
+                Object createMethod = ReflectionCache.methodCache.get(1467533632);
                 if (createMethod == null) {
                     // getDeclaredMethod only finds create declared directly on that class, not
                     // inherited ones.
-                    createMethod = ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                    createMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             2051 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                             ExpandableListView.getPackedPositionType(0L) + 11))
                             .getDeclaredMethod("create", String.class);
-                    setBaseUrl.methodCache.put(1467533632, createMethod);
+                    ReflectionCache.methodCache.put(1467533632, createMethod);
                 }
                 ((Method) createMethod).invoke(null, createArgs);
             } catch (Throwable error) {
@@ -71,16 +71,16 @@ public class setBitmap$17 implements TextWatcher {
             isNetworkConnected listener = (isNetworkConnected) this.activity;
             String text;
             try {
-                Object method = setBaseUrl.methodCache.get(957030128);
+                Object method = ReflectionCache.methodCache.get(957030128);
                 if (method == null) {
                     float maxVolume = AudioTrack.getMaxVolume();
                     char c = (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1);
                     int i = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2051;
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    method = ((Class) setBaseUrl.invokeSuspend(c, i,
+                    method = ((Class) ReflectionCache.loadClass(c, i,
                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 10))
                             .getDeclaredMethod("values");
-                    setBaseUrl.methodCache.put(957030128, method);
+                    ReflectionCache.methodCache.put(957030128, method);
                 }
                 // The result must be a String or null, or the cast fails.
                 text = (String) ((Method) method).invoke(null);

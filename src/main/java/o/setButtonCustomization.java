@@ -125,9 +125,9 @@ public class setButtonCustomization implements Serializable {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = setBaseUrl.access001.get(-1608578066);
+                            Object method = ReflectionCache.methodCache.get(-1608578066);
                             if (method == null) {
-                                Class target = (Class) setBaseUrl.invokeSuspend((char) (-1
+                                Class target = (Class) ReflectionCache.loadClass((char) (-1
                                         - TextUtils.lastIndexOf("", '0', 0)),
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 847,
                                         27 - TextUtils.lastIndexOf("", '0', 0, 0));
@@ -136,7 +136,7 @@ public class setButtonCustomization implements Serializable {
                                 Object[] name = new Object[1];
                                 buildMethodName(zero, (byte) zero, nameLength, name);
                                 method = target.getMethod((String) name[0], int.class);
-                                setBaseUrl.access001.put(-1608578066, method);
+                                ReflectionCache.methodCache.put(-1608578066, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -165,12 +165,12 @@ public class setButtonCustomization implements Serializable {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = setBaseUrl.access001.get(-1311576190);
+                                Object method = ReflectionCache.methodCache.get(-1311576190);
                                 if (method == null) {
                                     char first = (char) (41162 - TextUtils.indexOf("", '0', 0));
                                     int second = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1126;
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class target = (Class) setBaseUrl.invokeSuspend(first, second,
+                                    Class target = (Class) ReflectionCache.loadClass(first, second,
                                             30
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                                     byte zero = (byte) 0;
@@ -178,7 +178,7 @@ public class setButtonCustomization implements Serializable {
                                     Object[] name = new Object[1];
                                     buildMethodName(zero, seed, (byte) (seed | 6), name);
                                     method = target.getMethod((String) name[0], int.class, int.class);
-                                    setBaseUrl.access001.put(-1311576190, method);
+                                    ReflectionCache.methodCache.put(-1311576190, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -194,11 +194,11 @@ public class setButtonCustomization implements Serializable {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = setBaseUrl.access001.get(2134672142);
+                                Object method = ReflectionCache.methodCache.get(2134672142);
                                 if (method == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class target = (Class) setBaseUrl.invokeSuspend((char) ((maxVolume > 0.0F ? 1
+                                    Class target = (Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
                                             : maxVolume == 0.0F ? 0 : -1) + 23394),
                                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                             + 1625, 11 - ImageFormat.getBitsPerPixel(0));
@@ -207,7 +207,7 @@ public class setButtonCustomization implements Serializable {
                                     Object[] name = new Object[1];
                                     buildMethodName(zero, seed, (byte) (seed + 5), name);
                                     method = target.getMethod((String) name[0], int.class, int.class);
-                                    setBaseUrl.access001.put(2134672142, method);
+                                    ReflectionCache.methodCache.put(2134672142, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -219,9 +219,9 @@ public class setButtonCustomization implements Serializable {
                         previous = mixed[cursor.create];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = setBaseUrl.access001.get(-620439716);
+                            Object method = ReflectionCache.methodCache.get(-620439716);
                             if (method == null) {
-                                Class target = (Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getDoubleTapTimeout()
+                                Class target = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
                                         >> 16), 1400 - TextUtils.getOffsetAfter("", 0),
                                         17 - (byte) KeyEvent.getModifierMetaStateMask());
                                 byte zero = (byte) 0;
@@ -229,7 +229,7 @@ public class setButtonCustomization implements Serializable {
                                 Object[] name = new Object[1];
                                 buildMethodName(zero, seed, (byte) seed, name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
-                                setBaseUrl.access001.put(-620439716, method);
+                                ReflectionCache.methodCache.put(-620439716, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

@@ -33,19 +33,19 @@ public class setChallengeSelectOptions {
             Object state;
             // The current state is read through a class resolved by setBaseUrl.
             try {
-                Object createMethod = setBaseUrl.access001.get(1766844254);
+                Object createMethod = ReflectionCache.methodCache.get(1766844254);
                 if (createMethod == null) {
-                    createMethod = ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                    createMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
                             Color.red(0) + 1973, TextUtils.lastIndexOf("", '0', 0, 0) + 11)).getMethod("create", null);
-                    setBaseUrl.access001.put(1766844254, createMethod);
+                    ReflectionCache.methodCache.put(1766844254, createMethod);
                 }
                 ((Method) createMethod).invoke(null, null);
-                Object invokeMethod = setBaseUrl.access001.get(583113690);
+                Object invokeMethod = ReflectionCache.methodCache.get(583113690);
                 if (invokeMethod == null) {
-                    invokeMethod = ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                    invokeMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
                             TextUtils.lastIndexOf("", '0', 0, 0) + 1974, 9 - TextUtils.lastIndexOf("", '0')))
                             .getMethod("invoke", null);
-                    setBaseUrl.access001.put(583113690, invokeMethod);
+                    ReflectionCache.methodCache.put(583113690, invokeMethod);
                 }
                 state = ((Method) invokeMethod).invoke(null, null);
             } catch (Throwable e) {
@@ -125,16 +125,16 @@ public class setChallengeSelectOptions {
                     char first;
                     try {
                         Object[] args = {(int) right, mixed, shifted, (int) keyD};
-                        Object method = setBaseUrl.access001.get(257483285);
+                        Object method = ReflectionCache.methodCache.get(257483285);
                         if (method == null) {
-                            Class target = (Class) setBaseUrl.invokeSuspend((char) (-16777216 - Color.rgb(0, 0, 0)),
+                            Class target = (Class) ReflectionCache.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
                                     1298 - TextUtils.indexOf("", '0'), 18 - (android.os.Process.myPid() >> 22));
                             byte zero = (byte) 0;
                             byte same = (byte) zero;
                             Object[] name = new Object[1];
                             decodeName(zero, same, (byte) same, name);
                             method = target.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            setBaseUrl.access001.put(257483285, method);
+                            ReflectionCache.methodCache.put(257483285, method);
                         }
                         first = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -151,10 +151,10 @@ public class setChallengeSelectOptions {
                     char second;
                     try {
                         Object[] args = {(int) other, mixedSecond, shiftedSecond, (int) keyB};
-                        Object method = setBaseUrl.access001.get(257483285);
+                        Object method = ReflectionCache.methodCache.get(257483285);
                         if (method == null) {
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class target = (Class) setBaseUrl.invokeSuspend((char) (degrees
+                            Class target = (Class) ReflectionCache.loadClass((char) (degrees
                                     > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                     1299 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     18 - TextUtils.getOffsetBefore("", 0));
@@ -163,7 +163,7 @@ public class setChallengeSelectOptions {
                             Object[] name = new Object[1];
                             decodeName(zero, same, (byte) same, name);
                             method = target.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            setBaseUrl.access001.put(257483285, method);
+                            ReflectionCache.methodCache.put(257483285, method);
                         }
                         second = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -184,16 +184,16 @@ public class setChallengeSelectOptions {
                 decoded[configOptions.invoke + 1] = block[1];
                 try {
                     Object[] args = {configOptions, configOptions};
-                    Object method = setBaseUrl.access001.get(-39602167);
+                    Object method = ReflectionCache.methodCache.get(-39602167);
                     if (method == null) {
-                        Class target = (Class) setBaseUrl.invokeSuspend((char) View.getDefaultSize(0, 0),
+                        Class target = (Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
                                 508 - View.getDefaultSize(0, 0), 29 - TextUtils.indexOf("", '0', 0, 0));
                         byte zero = (byte) 0;
                         byte one = (byte) (zero + 1);
                         Object[] name = new Object[1];
                         decodeName(zero, one, (byte) (one - 1), name);
                         method = target.getMethod((String) name[0], Object.class, Object.class);
-                        setBaseUrl.access001.put(-39602167, method);
+                        ReflectionCache.methodCache.put(-39602167, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

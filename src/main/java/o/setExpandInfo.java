@@ -32,22 +32,22 @@ public class setExpandInfo {
             Object orderSource;
             // Resolves the active order source through cached reflective lookups
             try {
-                Object prepareMethod = setBaseUrl.methodCache.get(1766844254);
+                Object prepareMethod = ReflectionCache.methodCache.get(1766844254);
                 if (prepareMethod == null) {
-                    prepareMethod = ((Class) setBaseUrl.invokeSuspend((char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
+                    prepareMethod = ((Class) ReflectionCache.loadClass((char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                             1973 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             TextUtils.getCapsMode("", 0, 0) + 10)).getMethod("create", null);
-                    setBaseUrl.methodCache.put(1766844254, prepareMethod);
+                    ReflectionCache.methodCache.put(1766844254, prepareMethod);
                 }
                 ((Method) prepareMethod).invoke(null, null);
-                Object sourceMethod = setBaseUrl.methodCache.get(583113690);
+                Object sourceMethod = ReflectionCache.methodCache.get(583113690);
                 if (sourceMethod == null) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    sourceMethod = ((Class) setBaseUrl.invokeSuspend((char) (1
+                    sourceMethod = ((Class) ReflectionCache.loadClass((char) (1
                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                             1973 - (android.os.Process.myTid() >> 22),
                             10 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getMethod("invoke", null);
-                    setBaseUrl.methodCache.put(583113690, sourceMethod);
+                    ReflectionCache.methodCache.put(583113690, sourceMethod);
                 }
                 orderSource = ((Method) sourceMethod).invoke(null, null);
             } catch (Throwable e) {
@@ -309,9 +309,9 @@ public class setExpandInfo {
                     int value;
                     try {
                         Object[] args = {entry};
-                        Object transformMethod = setBaseUrl.methodCache.get(-1429939921);
+                        Object transformMethod = ReflectionCache.methodCache.get(-1429939921);
                         if (transformMethod == null) {
-                            Class owner = (Class) setBaseUrl.invokeSuspend((char) TextUtils.indexOf("", "", 0, 0),
+                            Class owner = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
                                     TextUtils.getOffsetBefore("", 0) + 209,
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 21);
                             byte first = (byte) 0;
@@ -319,7 +319,7 @@ public class setExpandInfo {
                             Object[] name = new Object[1];
                             buildString(first, second, (byte) (second + 1), name);
                             transformMethod = owner.getMethod((String) name[0], int.class);
-                            setBaseUrl.methodCache.put(-1429939921, transformMethod);
+                            ReflectionCache.methodCache.put(-1429939921, transformMethod);
                         }
                         value = (Integer) ((Method) transformMethod).invoke(null, args);
                     } catch (Throwable e) {
@@ -357,9 +357,9 @@ public class setExpandInfo {
                         int value;
                         try {
                             Object[] args = {entry};
-                            Object transformMethod = setBaseUrl.methodCache.get(-1429939921);
+                            Object transformMethod = ReflectionCache.methodCache.get(-1429939921);
                             if (transformMethod == null) {
-                                Class owner = (Class) setBaseUrl.invokeSuspend((char) (-1
+                                Class owner = (Class) ReflectionCache.loadClass((char) (-1
                                         - MotionEvent.axisFromString("")), Color.blue(0) + 209,
                                         21 - Drawable.resolveOpacity(0, 0));
                                 byte first = (byte) 0;
@@ -367,7 +367,7 @@ public class setExpandInfo {
                                 Object[] name = new Object[1];
                                 buildString(first, second, (byte) (second + 1), name);
                                 transformMethod = owner.getMethod((String) name[0], int.class);
-                                setBaseUrl.methodCache.put(-1429939921, transformMethod);
+                                ReflectionCache.methodCache.put(-1429939921, transformMethod);
                             }
                             value = (Integer) ((Method) transformMethod).invoke(null, args);
                         } catch (Throwable e) {
@@ -383,19 +383,19 @@ public class setExpandInfo {
                         int value;
                         try {
                             Object[] args = {entry};
-                            Object transformMethod = setBaseUrl.methodCache.get(-1429939921);
+                            Object transformMethod = ReflectionCache.methodCache.get(-1429939921);
                             if (transformMethod == null) {
                                 char selector = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                                 int classIndex = 257 - AndroidCharacter.getMirror('0');
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class owner = (Class) setBaseUrl.invokeSuspend(selector, classIndex,
+                                Class owner = (Class) ReflectionCache.loadClass(selector, classIndex,
                                         22 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
                                 Object[] name = new Object[1];
                                 buildString(first, second, (byte) (second + 1), name);
                                 transformMethod = owner.getMethod((String) name[0], int.class);
-                                setBaseUrl.methodCache.put(-1429939921, transformMethod);
+                                ReflectionCache.methodCache.put(-1429939921, transformMethod);
                             }
                             value = (Integer) ((Method) transformMethod).invoke(null, args);
                         } catch (Throwable e) {
@@ -434,14 +434,14 @@ public class setExpandInfo {
                         args[2] = state;
                         args[1] = mixed;
                         args[0] = state;
-                        Object roundMethod = setBaseUrl.methodCache.get(-1503867417);
+                        Object roundMethod = ReflectionCache.methodCache.get(-1503867417);
                         if (roundMethod == null) {
-                            roundMethod = ((Class) setBaseUrl.invokeSuspend((char) (22922
+                            roundMethod = ((Class) ReflectionCache.loadClass((char) (22922
                                     - (ViewConfiguration.getTapTimeout() >> 16)),
                                     162 - KeyEvent.getDeadChar(0, 0),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 29))
                                     .getMethod("", Object.class, int.class, Object.class, Object.class);
-                            setBaseUrl.methodCache.put(-1503867417, roundMethod);
+                            ReflectionCache.methodCache.put(-1503867417, roundMethod);
                         }
                         next = (Integer) ((Method) roundMethod).invoke(null, args);
                     } catch (Throwable e) {
@@ -472,16 +472,16 @@ public class setExpandInfo {
                 output[state.create * 2 + 3] = quad[3];
                 try {
                     Object[] args = {state, state};
-                    Object advanceMethod = setBaseUrl.methodCache.get(-587670950);
+                    Object advanceMethod = ReflectionCache.methodCache.get(-587670950);
                     if (advanceMethod == null) {
-                        Class owner = (Class) setBaseUrl.invokeSuspend((char) (View.MeasureSpec.getMode(0) + 27387),
+                        Class owner = (Class) ReflectionCache.loadClass((char) (View.MeasureSpec.getMode(0) + 27387),
                                 Color.argb(0, 0, 0, 0) + 1544, Color.alpha(0) + 9);
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         Object[] name = new Object[1];
                         buildString(first, second, (byte) second, name);
                         advanceMethod = owner.getMethod((String) name[0], Object.class, Object.class);
-                        setBaseUrl.methodCache.put(-587670950, advanceMethod);
+                        ReflectionCache.methodCache.put(-587670950, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, args);
                 } catch (Throwable e) {

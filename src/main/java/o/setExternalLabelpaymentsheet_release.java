@@ -59,24 +59,24 @@ public class setExternalLabelpaymentsheet_release extends RecyclerView.Adapter<s
                 // A class is resolved through setBaseUrl and its static field
                 // addOnContextAvailableListener is read. The value is passed with the label to a
                 // reflective valueOf(Context, String, View[]) call.
-                Object fieldValue = ((Class) setBaseUrl.invokeSuspend(keyChar,
+                Object fieldValue = ((Class) ReflectionCache.loadClass(keyChar,
                         2038 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 12))
                         .getField("addOnContextAvailableListener").get(null);
                 View[] views = {label};
                 try {
                     Object[] args = {activity, fieldValue, views};
-                    // The resolved Method is cached in setBaseUrl.access001 under a fixed key, so
+                    // The resolved Method is cached in ReflectionCache.methodCache under a fixed key, so
                     // the reflective lookup runs only for the first holder.
-                    Object method = setBaseUrl.access001.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
                         char methodKeyChar = (char) (30848 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) setBaseUrl.invokeSuspend(methodKeyChar,
+                        method = ((Class) ReflectionCache.loadClass(methodKeyChar,
                                 (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 2038,
                                 12 - android.os.Process.getGidForName("")))
                                 .getMethod("valueOf", android.content.Context.class, String.class, View[].class);
-                        setBaseUrl.access001.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -220,16 +220,16 @@ public class setExternalLabelpaymentsheet_release extends RecyclerView.Adapter<s
                     Object[] args = {parentView, message};
                     // Cached under its own key, like the holder's method, so the lookup happens
                     // once.
-                    Object method = setBaseUrl.access001.get(1199747750);
+                    Object method = ReflectionCache.methodCache.get(1199747750);
                     if (method == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         char keyChar = (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1);
                         int keyOffset = 2051 - (android.os.Process.myTid() >> 22);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) setBaseUrl.invokeSuspend(keyChar, keyOffset,
+                        method = ((Class) ReflectionCache.loadClass(keyChar, keyOffset,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 10))
                                 .getMethod("valueOf", View.class, String.class);
-                        setBaseUrl.access001.put(1199747750, method);
+                        ReflectionCache.methodCache.put(1199747750, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -44,10 +44,10 @@ public class setField extends WebViewClient {
                         char mappedChar;
                         try {
                             Object[] args = {(int) current};
-                            Object method = setBaseUrl.methodCache.get(-1608578066);
+                            Object method = ReflectionCache.methodCache.get(-1608578066);
                             if (method == null) {
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                Class<?> owner = (Class<?>) setBaseUrl.invokeSuspend((char) (pointLength > 0.0F ? 1
+                                Class<?> owner = (Class<?>) ReflectionCache.loadClass((char) (pointLength > 0.0F ? 1
                                         : pointLength == 0.0F ? 0 : -1), KeyEvent.getDeadChar(0, 0) + 847,
                                         28 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                 byte nameSeed = (byte) KEY_BYTES.length;
@@ -55,7 +55,7 @@ public class setField extends WebViewClient {
                                 Object[] name = new Object[1];
                                 decodeName(nameSeed, nameOffset, (byte) nameOffset, name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                setBaseUrl.methodCache.put(-1608578066, method);
+                                ReflectionCache.methodCache.put(-1608578066, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -81,10 +81,10 @@ public class setField extends WebViewClient {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = setBaseUrl.methodCache.get(-1311576190);
+                                Object method = ReflectionCache.methodCache.get(-1311576190);
                                 if (method == null) {
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class<?> owner = (Class<?>) setBaseUrl.invokeSuspend((char) (41163
+                                    Class<?> owner = (Class<?>) ReflectionCache.loadClass((char) (41163
                                             - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)),
                                             1126 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 31);
@@ -92,7 +92,7 @@ public class setField extends WebViewClient {
                                     Object[] name = new Object[1];
                                     decodeName((byte) 6, nameOffset, (byte) nameOffset, name);
                                     method = owner.getMethod((String) name[0], int.class, int.class);
-                                    setBaseUrl.methodCache.put(-1311576190, method);
+                                    ReflectionCache.methodCache.put(-1311576190, method);
                                 }
                                 decodedChar = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -108,16 +108,16 @@ public class setField extends WebViewClient {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = setBaseUrl.methodCache.get(2134672142);
+                                Object method = ReflectionCache.methodCache.get(2134672142);
                                 if (method == null) {
-                                    Class<?> owner = (Class<?>) setBaseUrl.invokeSuspend((char) (23395 - Color.green(0)),
+                                    Class<?> owner = (Class<?>) ReflectionCache.loadClass((char) (23395 - Color.green(0)),
                                             Color.green(0) + 1626, 11 - ExpandableListView.getPackedPositionChild(0L));
                                     byte nameSeed = (byte) (KEY_SEED & 0xf);
                                     byte nameOffset = (byte) (nameSeed - 5);
                                     Object[] name = new Object[1];
                                     decodeName(nameSeed, nameOffset, (byte) nameOffset, name);
                                     method = owner.getMethod((String) name[0], int.class, int.class);
-                                    setBaseUrl.methodCache.put(2134672142, method);
+                                    ReflectionCache.methodCache.put(2134672142, method);
                                 }
                                 decodedChar = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -129,19 +129,19 @@ public class setField extends WebViewClient {
                         previous = decoded[index.create];
                         try {
                             Object[] args = {index, index};
-                            Object method = setBaseUrl.methodCache.get(-620439716);
+                            Object method = ReflectionCache.methodCache.get(-620439716);
                             if (method == null) {
                                 char marker = (char) Gravity.getAbsoluteGravity(0, 0);
                                 int start = 1448 - AndroidCharacter.getMirror('0');
                                 long packed = ExpandableListView.getPackedPositionForGroup(0);
-                                Class<?> owner = (Class<?>) setBaseUrl.invokeSuspend(marker, start,
+                                Class<?> owner = (Class<?>) ReflectionCache.loadClass(marker, start,
                                         18 - (packed < 0L ? -1 : packed == 0L ? 0 : 1));
                                 byte nameSeed = (byte) 0;
                                 byte nameOffset = (byte) nameSeed;
                                 Object[] name = new Object[1];
                                 decodeName(nameSeed, nameOffset, (byte) nameOffset, name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                setBaseUrl.methodCache.put(-620439716, method);
+                                ReflectionCache.methodCache.put(-620439716, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

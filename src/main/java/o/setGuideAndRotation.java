@@ -302,7 +302,7 @@ public class setGuideAndRotation extends DialogFragment implements View.OnClickL
 
     // Class resolved at runtime by setBaseUrl; its members are only reachable by reflection.
     private static Class<?> loadedClass() {
-        return (Class<?>) setBaseUrl.invokeSuspend((char) 0, 2051, 11);
+        return (Class<?>) ReflectionCache.loadClass((char) 0, 2051, 11);
     }
 
     // Calls a static method of the runtime-resolved class, caching the Method under the given key.
@@ -311,10 +311,10 @@ public class setGuideAndRotation extends DialogFragment implements View.OnClickL
         try {
             // The method cache is a shared map keyed only by the int. Each key must stay unique to
             // one name and signature, or a cached Method for another call is invoked.
-            Object method = setBaseUrl.access001.get(cacheKey);
+            Object method = ReflectionCache.methodCache.get(cacheKey);
             if (method == null) {
                 method = loadedClass().getMethod(methodName, parameterTypes);
-                setBaseUrl.access001.put(cacheKey, method);
+                ReflectionCache.methodCache.put(cacheKey, method);
             }
             return ((Method) method).invoke(null, args);
         } catch (Throwable e) {

@@ -24,24 +24,24 @@ public class setInfoHeaderText {
             boolean enabled;
             try {
                 // Reflective methods are resolved once and cached by key.
-                Object createMethod = setBaseUrl.access001.get(1766844254);
+                Object createMethod = ReflectionCache.methodCache.get(1766844254);
                 index = 0;
                 if (createMethod == null) {
                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                    createMethod = ((Class) setBaseUrl.invokeSuspend((char) (packedPosition < 0L ? -1
+                    createMethod = ((Class) ReflectionCache.loadClass((char) (packedPosition < 0L ? -1
                             : packedPosition == 0L ? 0 : 1), TextUtils.lastIndexOf("", '0', 0) + 1974,
                             TextUtils.indexOf("", "", 0, 0) + 10)).getMethod("create", null);
-                    setBaseUrl.access001.put(1766844254, createMethod);
+                    ReflectionCache.methodCache.put(1766844254, createMethod);
                 }
                 ((Method) createMethod).invoke(null, null);
-                Object checkMethod = setBaseUrl.access001.get(-514775802);
+                Object checkMethod = ReflectionCache.methodCache.get(-514775802);
                 if (checkMethod == null) {
                     char key = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                     int offset = 1973 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                     float length = PointF.length(0.0F, 0.0F);
-                    checkMethod = ((Class) setBaseUrl.invokeSuspend(key, offset, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 10))
+                    checkMethod = ((Class) ReflectionCache.loadClass(key, offset, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 10))
                             .getMethod("invokeSuspend", null);
-                    setBaseUrl.access001.put(-514775802, checkMethod);
+                    ReflectionCache.methodCache.put(-514775802, checkMethod);
                 }
                 enabled = (Boolean) ((Method) checkMethod).invoke(null, null);
             } catch (Throwable failure) {
@@ -101,19 +101,19 @@ public class setInfoHeaderText {
                     char decoded;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = setBaseUrl.access001.get(-1608578066);
+                        Object method = ReflectionCache.methodCache.get(-1608578066);
                         if (method == null) {
                             char key = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                             int offset = 847 - TextUtils.getCapsMode("", 0, 0);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class owner = (Class) setBaseUrl.invokeSuspend(key, offset,
+                            Class owner = (Class) ReflectionCache.loadClass(key, offset,
                                     29 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                             byte zero = (byte) 0;
                             byte third = (byte) -encodedData[2];
                             Object[] name = new Object[1];
                             decodeString(zero, (byte) zero, third, name);
                             method = owner.getMethod((String) name[0], int.class);
-                            setBaseUrl.access001.put(-1608578066, method);
+                            ReflectionCache.methodCache.put(-1608578066, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable failure) {
@@ -146,9 +146,9 @@ public class setInfoHeaderText {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = setBaseUrl.access001.get(-1311576190);
+                            Object method = ReflectionCache.methodCache.get(-1311576190);
                             if (method == null) {
-                                Class owner = (Class) setBaseUrl.invokeSuspend((char) (41163
+                                Class owner = (Class) ReflectionCache.loadClass((char) (41163
                                         - TextUtils.getOffsetAfter("", 0)), Color.rgb(0, 0, 0) + 16778342,
                                         31 - (android.os.Process.myPid() >> 22));
                                 byte zero = (byte) 0;
@@ -156,7 +156,7 @@ public class setInfoHeaderText {
                                 Object[] name = new Object[1];
                                 decodeString(zero, second, (byte) second, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class);
-                                setBaseUrl.access001.put(-1311576190, method);
+                                ReflectionCache.methodCache.put(-1311576190, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -176,11 +176,11 @@ public class setInfoHeaderText {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = setBaseUrl.access001.get(2134672142);
+                            Object method = ReflectionCache.methodCache.get(2134672142);
                             if (method == null) {
                                 char key = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 23395);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class owner = (Class) setBaseUrl.invokeSuspend(key,
+                                Class owner = (Class) ReflectionCache.loadClass(key,
                                         1627 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 12);
                                 byte zero = (byte) 0;
@@ -188,7 +188,7 @@ public class setInfoHeaderText {
                                 Object[] name = new Object[1];
                                 decodeString(zero, second, (byte) (second + 1), name);
                                 method = owner.getMethod((String) name[0], int.class, int.class);
-                                setBaseUrl.access001.put(2134672142, method);
+                                ReflectionCache.methodCache.put(2134672142, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -204,16 +204,16 @@ public class setInfoHeaderText {
                     previous = mixed[cursor.create];
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = setBaseUrl.access001.get(-620439716);
+                        Object method = ReflectionCache.methodCache.get(-620439716);
                         if (method == null) {
-                            Class owner = (Class) setBaseUrl.invokeSuspend((char) (48 - AndroidCharacter.getMirror('0')),
+                            Class owner = (Class) ReflectionCache.loadClass((char) (48 - AndroidCharacter.getMirror('0')),
                                     1400 - Color.alpha(0), 18 - (ViewConfiguration.getTapTimeout() >> 16));
                             byte zero = (byte) 0;
                             byte second = (byte) zero;
                             Object[] name = new Object[1];
                             decodeString(zero, second, (byte) (second | 6), name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
-                            setBaseUrl.access001.put(-620439716, method);
+                            ReflectionCache.methodCache.put(-620439716, method);
                         }
                         // Advances the cursor.
                         ((Method) method).invoke(null, args);

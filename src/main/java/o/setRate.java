@@ -125,16 +125,16 @@ public class setRate implements scale {
                     char mapped;
                     try {
                         Object[] args = {Integer.valueOf(ch)};
-                        Object method = setBaseUrl.methodCache.get(cacheKey);
+                        Object method = ReflectionCache.methodCache.get(cacheKey);
                         if (method == null) {
                             char c = (char) (KeyEvent.getMaxKeyCode() >> 16);
-                            Class<?> cls = (Class) setBaseUrl.invokeSuspend(c, (KeyEvent.getMaxKeyCode() >> 16) + 369, TextUtils.indexOf("", "") + 24);
+                            Class<?> cls = (Class) ReflectionCache.loadClass(c, (KeyEvent.getMaxKeyCode() >> 16) + 369, TextUtils.indexOf("", "") + 24);
                             byte b = 0;
                             byte b2 = (byte) 0;
                             Object[] out2 = new Object[1];
                             decodeBytes(b, b2, (byte) b2, out2);
                             method = cls.getMethod((String) out2[0], Integer.TYPE);
-                            setBaseUrl.methodCache.put(cacheKey, method);
+                            ReflectionCache.methodCache.put(cacheKey, method);
                         }
                         mapped = ((Character) ((Method) method).invoke(null, args)).charValue();
                     } catch (Throwable th) {
@@ -153,18 +153,18 @@ public class setRate implements scale {
             char modulus;
             try {
                 Object[] args2 = {Integer.valueOf(specialChar2)};
-                Object method2 = setBaseUrl.methodCache.get(cacheKey);
+                Object method2 = ReflectionCache.methodCache.get(cacheKey);
                 if (method2 == null) {
                     char c2 = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                     int i = ExpandableListView.getPackedPositionGroup(0L) + 369;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Class<?> cls2 = (Class) setBaseUrl.invokeSuspend(c2, i, 25 - (elapsedRealtime > 0 ? 1 : (elapsedRealtime == 0 ? 0 : -1)));
+                    Class<?> cls2 = (Class) ReflectionCache.loadClass(c2, i, 25 - (elapsedRealtime > 0 ? 1 : (elapsedRealtime == 0 ? 0 : -1)));
                     byte b3 = 0;
                     byte b4 = (byte) 0;
                     Object[] out3 = new Object[1];
                     decodeBytes(b3, b4, (byte) b4, out3);
                     method2 = cls2.getMethod((String) out3[0], Integer.TYPE);
-                    setBaseUrl.methodCache.put(cacheKey, method2);
+                    ReflectionCache.methodCache.put(cacheKey, method2);
                 }
                 modulus = ((Character) ((Method) method2).invoke(null, args2)).charValue();
             } catch (Throwable th2) {
@@ -196,16 +196,16 @@ public class setRate implements scale {
                         try {
                             Object[] args3 = {pageState, pageState, Integer.valueOf(modulus), pageState, pageState, Integer.valueOf(modulus), pageState, pageState, Integer.valueOf(modulus), pageState, pageState, Integer.valueOf(modulus), pageState};
                             Integer cacheKey2 = 1796739989;
-                            Object method3 = setBaseUrl.methodCache.get(cacheKey2);
+                            Object method3 = ReflectionCache.methodCache.get(cacheKey2);
                             if (method3 == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class<?> cls3 = (Class) setBaseUrl.invokeSuspend((char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 34241), ExpandableListView.getPackedPositionChild(0L) + 925, (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 27);
+                                Class<?> cls3 = (Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 34241), ExpandableListView.getPackedPositionChild(0L) + 925, (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 27);
                                 byte b5 = (byte) (salt & 5);
                                 byte b6 = (byte) (b5 - 1);
                                 Object[] out4 = new Object[1];
                                 decodeBytes(b5, b6, (byte) b6, out4);
                                 method3 = cls3.getMethod((String) out4[0], Object.class, Object.class, Integer.TYPE, Object.class, Object.class, Integer.TYPE, Object.class, Object.class, Integer.TYPE, Object.class, Object.class, Integer.TYPE, Object.class);
-                                setBaseUrl.methodCache.put(cacheKey2, method3);
+                                ReflectionCache.methodCache.put(cacheKey2, method3);
                             }
                             intValue = ((Integer) ((Method) method3).invoke(null, args3)).intValue();
                         } catch (Throwable th3) {
@@ -220,17 +220,17 @@ public class setRate implements scale {
                             try {
                                 Object[] args4 = {pageState, pageState, Integer.valueOf(modulus), Integer.valueOf(modulus), pageState, pageState, Integer.valueOf(modulus), Integer.valueOf(modulus), pageState, Integer.valueOf(modulus), pageState};
                                 Integer cacheKey3 = -1667459875;
-                                Object method4 = setBaseUrl.methodCache.get(cacheKey3);
+                                Object method4 = ReflectionCache.methodCache.get(cacheKey3);
                                 if (method4 == null) {
                                     char c3 = (char) TextUtils.getOffsetBefore("", 0);
                                     long packedPositionForChild2 = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class<?> cls4 = (Class) setBaseUrl.invokeSuspend(c3, 1316 - (packedPositionForChild2 < 0L ? -1 : packedPositionForChild2 == 0L ? 0 : 1), 13 - (ViewConfiguration.getTouchSlop() >> 8));
+                                    Class<?> cls4 = (Class) ReflectionCache.loadClass(c3, 1316 - (packedPositionForChild2 < 0L ? -1 : packedPositionForChild2 == 0L ? 0 : 1), 13 - (ViewConfiguration.getTouchSlop() >> 8));
                                     byte b7 = (byte) (salt - 4);
                                     byte b8 = 0;
                                     Object[] out5 = new Object[1];
                                     decodeBytes(b7, b8, (byte) b8, out5);
                                     method4 = cls4.getMethod((String) out5[0], Object.class, Object.class, Integer.TYPE, Integer.TYPE, Object.class, Object.class, Integer.TYPE, Integer.TYPE, Object.class, Integer.TYPE, Object.class);
-                                    setBaseUrl.methodCache.put(cacheKey3, method4);
+                                    ReflectionCache.methodCache.put(cacheKey3, method4);
                                 }
                                 intValue2 = ((Integer) ((Method) method4).invoke(null, args4)).intValue();
                             } catch (Throwable th4) {

@@ -112,19 +112,19 @@ public final class setRequiredFields extends setPhone<setRequiredFields, setRequ
                         chars[state.values] = (char) (int) decoded[state.values];
                         try {
                             Object[] advanceArgs = {state, state};
-                            Object advance = setBaseUrl.access001.get(-1250492119);
+                            Object advance = ReflectionCache.methodCache.get(-1250492119);
                             if (advance == null) {
                                 char classKey = (char) Color.alpha(0);
                                 int classOffset = 1418 - Color.blue(0);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class helperClass = (Class) setBaseUrl.invokeSuspend(classKey, classOffset,
+                                Class helperClass = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 13);
                                 byte first = encodedBytes[0];
                                 byte seed = (byte) first;
                                 Object[] methodName = new Object[1];
                                 decodeBytes(seed, (byte) (seed + 1), (byte) first, methodName);
                                 advance = helperClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                setBaseUrl.access001.put(-1250492119, advance);
+                                ReflectionCache.methodCache.put(-1250492119, advance);
                             }
                             ((Method) advance).invoke(null, advanceArgs);
                         } catch (Throwable e) {
@@ -142,16 +142,16 @@ public final class setRequiredFields extends setPhone<setRequiredFields, setRequ
                     decodeArgs[2] = state;
                     decodeArgs[1] = state;
                     decodeArgs[0] = (int) current;
-                    Object decode = setBaseUrl.access001.get(-1091080476);
+                    Object decode = ReflectionCache.methodCache.get(-1091080476);
                     if (decode == null) {
-                        Class helperClass = (Class) setBaseUrl.invokeSuspend((char) KeyEvent.normalizeMetaState(0),
+                        Class helperClass = (Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                                 View.resolveSize(0, 0) + 1648, TextUtils.indexOf("", "", 0, 0) + 25);
                         byte first = (byte) encodedBytes[0];
                         byte seed = (byte) first;
                         Object[] methodName = new Object[1];
                         decodeBytes(first, seed, (byte) seed, methodName);
                         decode = helperClass.getMethod((String) methodName[0], int.class, Object.class, Object.class);
-                        setBaseUrl.access001.put(-1091080476, decode);
+                        ReflectionCache.methodCache.put(-1091080476, decode);
                     }
                     decodedValue = (Long) ((Method) decode).invoke(null, decodeArgs);
                 } catch (Throwable e) {
@@ -161,11 +161,11 @@ public final class setRequiredFields extends setPhone<setRequiredFields, setRequ
                 decoded[index] = decodedValue ^ (mask ^ 0xd17e6de19a28f823L);
                 try {
                     Object[] advanceArgs = {state, state};
-                    Object advance = setBaseUrl.access001.get(-1250492119);
+                    Object advance = ReflectionCache.methodCache.get(-1250492119);
                     if (advance == null) {
                         char classKey = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class helperClass = (Class) setBaseUrl.invokeSuspend(classKey,
+                        Class helperClass = (Class) ReflectionCache.loadClass(classKey,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 1417,
                                 13 - (ViewConfiguration.getScrollBarSize() >> 8));
                         byte first = encodedBytes[0];
@@ -173,7 +173,7 @@ public final class setRequiredFields extends setPhone<setRequiredFields, setRequ
                         Object[] methodName = new Object[1];
                         decodeBytes(seed, (byte) (seed + 1), (byte) first, methodName);
                         advance = helperClass.getMethod((String) methodName[0], Object.class, Object.class);
-                        setBaseUrl.access001.put(-1250492119, advance);
+                        ReflectionCache.methodCache.put(-1250492119, advance);
                     }
                     ((Method) advance).invoke(null, advanceArgs);
                     continue;

@@ -24,25 +24,25 @@ public class setSubmitButtonClickListener {
                 Object instance;
                 try {
                     // Look up the methods reflectively, caching them by key
-                    Object createMethod = setBaseUrl.methodCache.get(1766844254);
+                    Object createMethod = ReflectionCache.methodCache.get(1766844254);
                     if(createMethod == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        createMethod = ((Class) setBaseUrl.invokeSuspend((char) ((packedPosition < 0L ? -1
+                        createMethod = ((Class) ReflectionCache.loadClass((char) ((packedPosition < 0L ? -1
                                 : packedPosition == 0L ? 0 : 1) + 1),
                                 1973 - ExpandableListView.getPackedPositionType(0L),
                                 10 - (ViewConfiguration.getPressedStateDuration() >> 16))).getMethod("create", null);
-                        setBaseUrl.methodCache.put(1766844254, createMethod);
+                        ReflectionCache.methodCache.put(1766844254, createMethod);
                     }
                     ((Method) createMethod).invoke(null, null);
-                    Object invokeMethod = setBaseUrl.methodCache.get(583113690);
+                    Object invokeMethod = ReflectionCache.methodCache.get(583113690);
                     if(invokeMethod == null) {
                         char charArg = (char) ExpandableListView.getPackedPositionGroup(0L);
                         int offsetArg = 1973 - (android.os.Process.myPid() >> 22);
                         float floatValue = TypedValue.complexToFloat(0);
-                        invokeMethod = ((Class) setBaseUrl.invokeSuspend(charArg, offsetArg,
+                        invokeMethod = ((Class) ReflectionCache.loadClass(charArg, offsetArg,
                                 (floatValue > 0.0F ? 1 : floatValue == 0.0F ? 0 : -1) + 10))
                                 .getMethod("invoke", null);
-                        setBaseUrl.methodCache.put(583113690, invokeMethod);
+                        ReflectionCache.methodCache.put(583113690, invokeMethod);
                     }
                     // A fresh instance is obtained for every array element rather than shared
                     // across the loop.

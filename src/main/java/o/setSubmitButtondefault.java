@@ -39,28 +39,28 @@ public class setSubmitButtondefault {
             decodeString(idChars, 37489 - (ViewConfiguration.getEdgeSlop() >> 16), idResult);
             String idKey = ((String) idResult[0]).intern();
             final setPaymentMethodSelectedCallbackpayments_core_release rcheckoutresponse = new setPaymentMethodSelectedCallbackpayments_core_release();
-            // Look up the current mode reflectively; methods are cached by id in setBaseUrl.access001
+            // Look up the current mode reflectively; methods are cached by id in ReflectionCache.methodCache
             Object mode;
             try {
-                Object createMethod = setBaseUrl.access001.get(1766844254);
+                Object createMethod = ReflectionCache.methodCache.get(1766844254);
                 if (createMethod == null) {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    createMethod = ((Class) setBaseUrl.invokeSuspend((char) (1
+                    createMethod = ((Class) ReflectionCache.loadClass((char) (1
                             - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                             1973 - (KeyEvent.getMaxKeyCode() >> 16),
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 10)).getMethod("create", null);
-                    setBaseUrl.access001.put(1766844254, createMethod);
+                    ReflectionCache.methodCache.put(1766844254, createMethod);
                 }
                 ((Method) createMethod).invoke(null, null);
-                Object invokeMethod = setBaseUrl.access001.get(583113690);
+                Object invokeMethod = ReflectionCache.methodCache.get(583113690);
                 if (invokeMethod == null) {
                     char firstArg = (char) (-1 - MotionEvent.axisFromString(""));
                     int secondArg = 1972 - ExpandableListView.getPackedPositionChild(0L);
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                    invokeMethod = ((Class) setBaseUrl.invokeSuspend(firstArg, secondArg,
+                    invokeMethod = ((Class) ReflectionCache.loadClass(firstArg, secondArg,
                             9 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)))
                             .getMethod("invoke", null);
-                    setBaseUrl.access001.put(583113690, invokeMethod);
+                    ReflectionCache.methodCache.put(583113690, invokeMethod);
                 }
                 mode = ((Method) invokeMethod).invoke(null, null);
             } catch (Throwable e) {
@@ -346,16 +346,16 @@ public class setSubmitButtondefault {
                     objArr2[2] = obtain;
                     objArr2[1] = obtain;
                     objArr2[0] = (int) current;
-                    Object decodeMethod = setBaseUrl.access001.get(-1091080476);
+                    Object decodeMethod = ReflectionCache.methodCache.get(-1091080476);
                     if (decodeMethod == null) {
-                        Class owner = (Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getFadingEdgeLength()
+                        Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
                                 >> 16), 1647 - ImageFormat.getBitsPerPixel(0), KeyEvent.keyCodeFromString("") + 25);
                         byte zero = (byte) 0;
                         byte minusOne = (byte) (zero - 1);
                         Object[] nameResult = new Object[1];
                         decodeBytes(zero, minusOne, (byte) (minusOne + 1), nameResult);
                         decodeMethod = owner.getMethod((String) nameResult[0], int.class, Object.class, Object.class);
-                        setBaseUrl.access001.put(-1091080476, decodeMethod);
+                        ReflectionCache.methodCache.put(-1091080476, decodeMethod);
                     }
                     decoded = (Long) ((Method) decodeMethod).invoke(null, objArr2);
                 } catch (Throwable e) {
@@ -368,11 +368,11 @@ public class setSubmitButtondefault {
                 jArr[i] = decoded ^ (seedValue ^ 0xd17e6de19a28f823L);
                 try {
                     Object[] advanceArgs = {obtain, obtain};
-                    Object advanceMethod = setBaseUrl.access001.get(-1250492119);
+                    Object advanceMethod = ReflectionCache.methodCache.get(-1250492119);
                     if (advanceMethod == null) {
                         char firstArg = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class owner = (Class) setBaseUrl.invokeSuspend(firstArg,
+                        Class owner = (Class) ReflectionCache.loadClass(firstArg,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1417,
                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 13);
                         byte zero = (byte) 0;
@@ -380,7 +380,7 @@ public class setSubmitButtondefault {
                         Object[] nameResult = new Object[1];
                         decodeBytes(zero, minusOne, (byte) -minusOne, nameResult);
                         advanceMethod = owner.getMethod((String) nameResult[0], Object.class, Object.class);
-                        setBaseUrl.access001.put(-1250492119, advanceMethod);
+                        ReflectionCache.methodCache.put(-1250492119, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, advanceArgs);
                 } catch (Throwable e) {
@@ -397,10 +397,10 @@ public class setSubmitButtondefault {
                 cArr2[obtain.values] = (char) (int) jArr[obtain.values];
                 try {
                     Object[] advanceArgs = {obtain, obtain};
-                    Object advanceMethod = setBaseUrl.access001.get(-1250492119);
+                    Object advanceMethod = ReflectionCache.methodCache.get(-1250492119);
                     if (advanceMethod == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class owner = (Class) setBaseUrl.invokeSuspend((char) (1
+                        Class owner = (Class) ReflectionCache.loadClass((char) (1
                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                 1418 - (android.os.Process.myTid() >> 22), TextUtils.indexOf("", "") + 13);
                         byte zero = (byte) 0;
@@ -408,7 +408,7 @@ public class setSubmitButtondefault {
                         Object[] nameResult = new Object[1];
                         decodeBytes(zero, minusOne, (byte) -minusOne, nameResult);
                         advanceMethod = owner.getMethod((String) nameResult[0], Object.class, Object.class);
-                        setBaseUrl.access001.put(-1250492119, advanceMethod);
+                        ReflectionCache.methodCache.put(-1250492119, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, advanceArgs);
                 } catch (Throwable e) {

@@ -26,37 +26,37 @@ public class setTextBoxCustomization {
             boolean useMenuItems = false;
             // Reflective checks decide which layout of the menu JSON is parsed
             try {
-                Object createMethod = setBaseUrl.access001.get(1766844254);
+                Object createMethod = ReflectionCache.methodCache.get(1766844254);
                 if (createMethod == null) {
-                    createMethod = ((Class) setBaseUrl.invokeSuspend((char) Color.red(0),
+                    createMethod = ((Class) ReflectionCache.loadClass((char) Color.red(0),
                             1972 - TextUtils.indexOf("", '0', 0),
                             10 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).getMethod("create", (Class[]) null);
-                    setBaseUrl.access001.put(1766844254, createMethod);
+                    ReflectionCache.methodCache.put(1766844254, createMethod);
                 }
                 ((Method) createMethod).invoke(null, (Object[]) null);
-                Object menusCheck = setBaseUrl.access001.get(1868339850);
+                Object menusCheck = ReflectionCache.methodCache.get(1868339850);
                 if (menusCheck == null) {
-                    menusCheck = ((Class) setBaseUrl.invokeSuspend((char) TextUtils.getCapsMode("", 0, 0),
+                    menusCheck = ((Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("", 0, 0),
                             1973 - TextUtils.getOffsetAfter("", 0),
                             9 - ExpandableListView.getPackedPositionChild(0L))).getMethod("valueOf", (Class[]) null);
-                    setBaseUrl.access001.put(1868339850, menusCheck);
+                    ReflectionCache.methodCache.put(1868339850, menusCheck);
                 }
                 useMenus = (Boolean) ((Method) menusCheck).invoke(null, (Object[]) null);
                 if (!useMenus) {
-                    Object createAgain = setBaseUrl.access001.get(1766844254);
+                    Object createAgain = ReflectionCache.methodCache.get(1766844254);
                     if (createAgain == null) {
-                        createAgain = ((Class) setBaseUrl.invokeSuspend((char) (KeyEvent.getMaxKeyCode() >> 16),
+                        createAgain = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                                 1973 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 10)).getMethod("create", (Class[]) null);
-                        setBaseUrl.access001.put(1766844254, createAgain);
+                        ReflectionCache.methodCache.put(1766844254, createAgain);
                     }
                     ((Method) createAgain).invoke(null, (Object[]) null);
-                    Object menuItemsCheck = setBaseUrl.access001.get(-514775802);
+                    Object menuItemsCheck = ReflectionCache.methodCache.get(-514775802);
                     if (menuItemsCheck == null) {
-                        menuItemsCheck = ((Class) setBaseUrl.invokeSuspend((char) (KeyEvent.getMaxKeyCode() >> 16),
+                        menuItemsCheck = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                                 ExpandableListView.getPackedPositionGroup(0L) + 1973,
                                 58 - AndroidCharacter.getMirror('0'))).getMethod("invokeSuspend", (Class[]) null);
-                        setBaseUrl.access001.put(-514775802, menuItemsCheck);
+                        ReflectionCache.methodCache.put(-514775802, menuItemsCheck);
                     }
                     useMenuItems = (Boolean) ((Method) menuItemsCheck).invoke(null, (Object[]) null);
                 }
@@ -144,7 +144,7 @@ public class setTextBoxCustomization {
                         originalcreditcardmenu20version.setName(getNameResId3ds2sdk_release.invoke(menuObject, "name"));
                         char c = (char) KeyEvent.keyCodeFromString("");
                         float length = PointF.length(0.0F, 0.0F);
-                        originalcreditcardmenu20version.setImagePath((String) ((Class) setBaseUrl.invokeSuspend(c,
+                        originalcreditcardmenu20version.setImagePath((String) ((Class) ReflectionCache.loadClass(c,
                                 1946 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 KeyEvent.keyCodeFromString("") + 27)).getField("setDropDownBackgroundResource").get(null));
                         JSONArray menuCategories = menuObject.optJSONArray("categories");
@@ -197,16 +197,16 @@ public class setTextBoxCustomization {
                     args[2] = seed;
                     args[1] = index;
                     args[0] = mixed;
-                    Object method = setBaseUrl.access001.get(1859815787);
+                    Object method = ReflectionCache.methodCache.get(1859815787);
                     if (method == null) {
-                        Class type = (Class) setBaseUrl.invokeSuspend((char) (38031 - (KeyEvent.getMaxKeyCode() >> 16)),
+                        Class type = (Class) ReflectionCache.loadClass((char) (38031 - (KeyEvent.getMaxKeyCode() >> 16)),
                                 Color.alpha(0) + 1503, 10 - TextUtils.indexOf("", '0', 0, 0));
                         byte start = (byte) 0;
                         byte seedByte = start;
                         Object[] name = new Object[1];
                         decodeBytes(start, seedByte, seedByte, name);
                         method = type.getMethod((String) name[0], long.class, long.class, long.class);
-                        setBaseUrl.access001.put(1859815787, method);
+                        ReflectionCache.methodCache.put(1859815787, method);
                     }
                     value = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -221,12 +221,12 @@ public class setTextBoxCustomization {
 
                 try {
                     Object[] args = {state, state};
-                    Object method = setBaseUrl.access001.get(-895209338);
+                    Object method = ReflectionCache.methodCache.get(-895209338);
                     if (method == null) {
                         char c = (char) TextUtils.indexOf("", "", 0);
                         float complexToFloat = TypedValue.complexToFloat(0);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class type = (Class) setBaseUrl.invokeSuspend(c,
+                        Class type = (Class) ReflectionCache.loadClass(c,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1299,
                                 19 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                         byte start = (byte) 0;
@@ -234,7 +234,7 @@ public class setTextBoxCustomization {
                         Object[] name = new Object[1];
                         decodeBytes(start, seedByte, (byte) (seedByte - 1), name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        setBaseUrl.access001.put(-895209338, method);
+                        ReflectionCache.methodCache.put(-895209338, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

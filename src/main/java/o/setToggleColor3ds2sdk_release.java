@@ -36,22 +36,22 @@ public class setToggleColor3ds2sdk_release {
             Object mode;
             // Resolves the current mode through reflectively looked-up accessors
             try {
-                Object createMethod = setBaseUrl.access001.get(1766844254);
+                Object createMethod = ReflectionCache.methodCache.get(1766844254);
                 if (createMethod == null) {
-                    createMethod = ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
+                    createMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                             1973 - View.MeasureSpec.getSize(0),
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 10)).getMethod("create", null);
-                    setBaseUrl.access001.put(1766844254, createMethod);
+                    ReflectionCache.methodCache.put(1766844254, createMethod);
                 }
                 ((Method) createMethod).invoke(null, null);
-                Object modeMethod = setBaseUrl.access001.get(583113690);
+                Object modeMethod = ReflectionCache.methodCache.get(583113690);
                 if (modeMethod == null) {
                     char keyChar = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                     int keyOffset = 1973 - TextUtils.getCapsMode("", 0, 0);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    modeMethod = ((Class) setBaseUrl.invokeSuspend(keyChar, keyOffset,
+                    modeMethod = ((Class) ReflectionCache.loadClass(keyChar, keyOffset,
                             11 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1))).getMethod("invoke", null);
-                    setBaseUrl.access001.put(583113690, modeMethod);
+                    ReflectionCache.methodCache.put(583113690, modeMethod);
                 }
                 mode = ((Method) modeMethod).invoke(null, null);
             } catch (Throwable th) {
@@ -122,11 +122,11 @@ public class setToggleColor3ds2sdk_release {
                         args[2] = key;
                         args[1] = position;
                         args[0] = mixed;
-                        Object method = setBaseUrl.access001.get(1859815787);
+                        Object method = ReflectionCache.methodCache.get(1859815787);
                         if (method == null) {
                             char keyChar = (char) (Color.blue(0) + 38031);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class target = (Class) setBaseUrl.invokeSuspend(keyChar,
+                            Class target = (Class) ReflectionCache.loadClass(keyChar,
                                     1504 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 11);
                             byte seed = (byte) 0;
@@ -134,7 +134,7 @@ public class setToggleColor3ds2sdk_release {
                             Object[] name = new Object[1];
                             decodeMethodName(seed, nameOffset, (byte) nameOffset, name);
                             method = target.getMethod((String) name[0], long.class, long.class, long.class);
-                            setBaseUrl.access001.put(1859815787, method);
+                            ReflectionCache.methodCache.put(1859815787, method);
                         }
                         decodedChar = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -144,20 +144,20 @@ public class setToggleColor3ds2sdk_release {
                     chars[index] = decodedChar;
                     try {
                         Object[] args = {state, state};
-                        Object method = setBaseUrl.access001.get(-895209338);
+                        Object method = ReflectionCache.methodCache.get(-895209338);
                         if (method == null) {
                             float length = PointF.length(0.0F, 0.0F);
                             char keyChar = (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
                             int keyOffset = (ViewConfiguration.getScrollBarSize() >> 8) + 1299;
                             float length1 = PointF.length(0.0F, 0.0F);
-                            Class target = (Class) setBaseUrl.invokeSuspend(keyChar, keyOffset,
+                            Class target = (Class) ReflectionCache.loadClass(keyChar, keyOffset,
                                     (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1) + 18);
                             byte seed = (byte) (nameSeed & 5);
                             byte nameOffset = (byte) (seed - 1);
                             Object[] name = new Object[1];
                             decodeMethodName(seed, nameOffset, (byte) nameOffset, name);
                             method = target.getMethod((String) name[0], Object.class, Object.class);
-                            setBaseUrl.access001.put(-895209338, method);
+                            ReflectionCache.methodCache.put(-895209338, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {

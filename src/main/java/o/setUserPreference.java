@@ -351,12 +351,12 @@ final class setUserPreference {
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) current;
-                        Object cached = setBaseUrl.access001.get(1068982885);
+                        Object cached = ReflectionCache.methodCache.get(1068982885);
                         if (cached == null) {
-                            cached = ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getMinimumFlingVelocity()
+                            cached = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
                                     >> 16), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1889,
                                     27 - TextUtils.indexOf("", '0', 0, 0))).getMethod("", int.class, int.class);
-                            setBaseUrl.access001.put(1068982885, cached);
+                            ReflectionCache.methodCache.put(1068982885, cached);
                         }
                         charValue = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -366,9 +366,9 @@ final class setUserPreference {
                     output[position] = charValue;
                     try {
                         Object[] args = {state, state};
-                        Object cached = setBaseUrl.access001.get(-1701713555);
+                        Object cached = ReflectionCache.methodCache.get(-1701713555);
                         if (cached == null) {
-                            Class decoderClass = (Class) setBaseUrl.invokeSuspend((char) TextUtils.getTrimmedLength(""),
+                            Class decoderClass = (Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                                     480 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     AndroidCharacter.getMirror('0') - 20);
                             byte zero = (byte) 0;
@@ -376,7 +376,7 @@ final class setUserPreference {
                             Object[] nameHolder = new Object[1];
                             decodeBytes(zero, zeroCopy, (byte) zeroCopy, nameHolder);
                             cached = decoderClass.getMethod((String) nameHolder[0], Object.class, Object.class);
-                            setBaseUrl.access001.put(-1701713555, cached);
+                            ReflectionCache.methodCache.put(-1701713555, cached);
                         }
                         ((Method) cached).invoke(null, args);
                         continue;
@@ -404,11 +404,11 @@ final class setUserPreference {
                     reversed[state.values] = output[length - state.values - 1];
                     try {
                         Object[] args = {state, state};
-                        Object cached = setBaseUrl.access001.get(-1701713555);
+                        Object cached = ReflectionCache.methodCache.get(-1701713555);
                         if (cached == null) {
                             char seed = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class decoderClass = (Class) setBaseUrl.invokeSuspend(seed,
+                            Class decoderClass = (Class) ReflectionCache.loadClass(seed,
                                     481 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                     MotionEvent.axisFromString("") + 29);
                             byte zero = (byte) 0;
@@ -416,7 +416,7 @@ final class setUserPreference {
                             Object[] nameHolder = new Object[1];
                             decodeBytes(zero, zeroCopy, (byte) zeroCopy, nameHolder);
                             cached = decoderClass.getMethod((String) nameHolder[0], Object.class, Object.class);
-                            setBaseUrl.access001.put(-1701713555, cached);
+                            ReflectionCache.methodCache.put(-1701713555, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {

@@ -31,23 +31,23 @@ public class setWhyInfodefault {
             setShouldShowError obj = new setShouldShowError();
             Object mode;
             try {
-                Object createMethod = setBaseUrl.methodCache.get(1766844254);
+                Object createMethod = ReflectionCache.methodCache.get(1766844254);
                 if (createMethod == null) {
-                    createMethod = ((Class) setBaseUrl.invokeSuspend((char) KeyEvent.normalizeMetaState(0),
+                    createMethod = ((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                             1973 - TextUtils.indexOf("", "", 0), TextUtils.lastIndexOf("", '0') + 11))
                             .getMethod("create", null);
-                    setBaseUrl.methodCache.put(1766844254, createMethod);
+                    ReflectionCache.methodCache.put(1766844254, createMethod);
                 }
                 ((Method) createMethod).invoke(null, null);
-                Object invokeMethod = setBaseUrl.methodCache.get(583113690);
+                Object invokeMethod = ReflectionCache.methodCache.get(583113690);
                 if (invokeMethod == null) {
                     char c = (char) TextUtils.getCapsMode("", 0, 0);
                     int offset = -16775243 - Color.rgb(0, 0, 0);
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    invokeMethod = ((Class) setBaseUrl.invokeSuspend(c, offset,
+                    invokeMethod = ((Class) ReflectionCache.loadClass(c, offset,
                             10 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                             .getMethod("invoke", null);
-                    setBaseUrl.methodCache.put(583113690, invokeMethod);
+                    ReflectionCache.methodCache.put(583113690, invokeMethod);
                 }
                 mode = ((Method) invokeMethod).invoke(null, null);
             } catch (Throwable thrown) {
@@ -124,20 +124,20 @@ public class setWhyInfodefault {
                             int converted;
                             try {
                                 Object[] args = {value};
-                                Object mapper = setBaseUrl.methodCache.get(-1429939921);
+                                Object mapper = ReflectionCache.methodCache.get(-1429939921);
                                 if (mapper == null) {
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                     char c = (char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1);
                                     int offset = 209 - KeyEvent.getDeadChar(0, 0);
                                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class cls = (Class) setBaseUrl.invokeSuspend(c, offset,
+                                    Class cls = (Class) ReflectionCache.loadClass(c, offset,
                                             (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 22);
                                     byte first = (byte) -1;
                                     byte second = (byte) -first;
                                     Object[] name = new Object[1];
                                     buildName(first, second, (byte) (second - 1), name);
                                     mapper = cls.getMethod((String) name[0], int.class);
-                                    setBaseUrl.methodCache.put(-1429939921, mapper);
+                                    ReflectionCache.methodCache.put(-1429939921, mapper);
                                 }
                                 converted = (Integer) ((Method) mapper).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -151,16 +151,16 @@ public class setWhyInfodefault {
                         int converted;
                         try {
                             Object[] args = {value};
-                            Object mapper = setBaseUrl.methodCache.get(-1429939921);
+                            Object mapper = ReflectionCache.methodCache.get(-1429939921);
                             if (mapper == null) {
-                                Class cls = (Class) setBaseUrl.invokeSuspend((char) Color.argb(0, 0, 0, 0),
+                                Class cls = (Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0),
                                         209 - (ViewConfiguration.getEdgeSlop() >> 16), 21 - View.getDefaultSize(0, 0));
                                 byte first = (byte) -1;
                                 byte second = (byte) -first;
                                 Object[] name = new Object[1];
                                 buildName(first, second, (byte) (second - 1), name);
                                 mapper = cls.getMethod((String) name[0], int.class);
-                                setBaseUrl.methodCache.put(-1429939921, mapper);
+                                ReflectionCache.methodCache.put(-1429939921, mapper);
                             }
                             converted = (Integer) ((Method) mapper).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -186,9 +186,9 @@ public class setWhyInfodefault {
                         int result;
                         try {
                             Object[] args = {value};
-                            Object mapper = setBaseUrl.methodCache.get(-1429939921);
+                            Object mapper = ReflectionCache.methodCache.get(-1429939921);
                             if (mapper == null) {
-                                Class cls = (Class) setBaseUrl.invokeSuspend((char) TextUtils.getOffsetAfter("", 0),
+                                Class cls = (Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 209,
                                         View.getDefaultSize(0, 0) + 21);
                                 byte first = (byte) -1;
@@ -196,7 +196,7 @@ public class setWhyInfodefault {
                                 Object[] name = new Object[1];
                                 buildName(first, second, (byte) (second - 1), name);
                                 mapper = cls.getMethod((String) name[0], int.class);
-                                setBaseUrl.methodCache.put(-1429939921, mapper);
+                                ReflectionCache.methodCache.put(-1429939921, mapper);
                             }
                             result = (Integer) ((Method) mapper).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -234,12 +234,12 @@ public class setWhyInfodefault {
                             args[2] = state;
                             args[1] = mixed;
                             args[0] = state;
-                            Object roundMethod = setBaseUrl.methodCache.get(-1503867417);
+                            Object roundMethod = ReflectionCache.methodCache.get(-1503867417);
                             if (roundMethod == null) {
-                                roundMethod = ((Class) setBaseUrl.invokeSuspend((char) (22922 - View.MeasureSpec.getMode(0)),
+                                roundMethod = ((Class) ReflectionCache.loadClass((char) (22922 - View.MeasureSpec.getMode(0)),
                                         162 - Drawable.resolveOpacity(0, 0), 29 - View.MeasureSpec.getMode(0)))
                                         .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                setBaseUrl.methodCache.put(-1503867417, roundMethod);
+                                ReflectionCache.methodCache.put(-1503867417, roundMethod);
                             }
                             result = (Integer) ((Method) roundMethod).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -270,20 +270,20 @@ public class setWhyInfodefault {
                     chars[state.create * 2 + 3] = block[3];
                     try {
                         Object[] args = {state, state};
-                        Object advanceMethod = setBaseUrl.methodCache.get(-587670950);
+                        Object advanceMethod = ReflectionCache.methodCache.get(-587670950);
                         if (advanceMethod == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
                             char c = (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 27387);
                             int offset = TextUtils.indexOf("", '0', 0) + 1545;
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class cls = (Class) setBaseUrl.invokeSuspend(c, offset,
+                            Class cls = (Class) ReflectionCache.loadClass(c, offset,
                                     10 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                             byte first = (byte) -1;
                             byte second = (byte) (first + 1);
                             Object[] name = new Object[1];
                             buildName(first, second, (byte) second, name);
                             advanceMethod = cls.getMethod((String) name[0], Object.class, Object.class);
-                            setBaseUrl.methodCache.put(-587670950, advanceMethod);
+                            ReflectionCache.methodCache.put(-587670950, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, args);
                     } catch (Throwable thrown) {

@@ -82,9 +82,9 @@ public final class setZone implements getApplicationId {
                         char charValue;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = setBaseUrl.access001.get(786933729);
+                            Object method = ReflectionCache.methodCache.get(786933729);
                             if (method == null) {
-                                Class clazz = (Class) setBaseUrl.invokeSuspend((char) (-1
+                                Class clazz = (Class) ReflectionCache.loadClass((char) (-1
                                         - TextUtils.lastIndexOf("", '0', 0)),
                                         1570 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         28 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
@@ -93,7 +93,7 @@ public final class setZone implements getApplicationId {
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) second, name);
                                 method = clazz.getMethod((String) name[0], int.class);
-                                setBaseUrl.access001.put(786933729, method);
+                                ReflectionCache.methodCache.put(786933729, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -108,16 +108,16 @@ public final class setZone implements getApplicationId {
                 int intValue;
                 try {
                     Object[] args = {seed};
-                    Object method = setBaseUrl.access001.get(-2094678082);
+                    Object method = ReflectionCache.methodCache.get(-2094678082);
                     if (method == null) {
-                        Class clazz = (Class) setBaseUrl.invokeSuspend((char) (TextUtils.getCapsMode("", 0, 0) + 1817),
+                        Class clazz = (Class) ReflectionCache.loadClass((char) (TextUtils.getCapsMode("", 0, 0) + 1817),
                                 1461 - TextUtils.indexOf("", ""), 14 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                         byte first = (byte) 2;
                         byte second = (byte) (first - 2);
                         Object[] name = new Object[1];
                         decodeMethodName(first, second, (byte) second, name);
                         method = clazz.getMethod((String) name[0], int.class);
-                        setBaseUrl.access001.put(-2094678082, method);
+                        ReflectionCache.methodCache.put(-2094678082, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -133,11 +133,11 @@ public final class setZone implements getApplicationId {
                                 - intValue);
                         try {
                             Object[] args = {counter, counter};
-                            Object method = setBaseUrl.access001.get(-823924869);
+                            Object method = ReflectionCache.methodCache.get(-823924869);
                             if (method == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class clazz = (Class) setBaseUrl.invokeSuspend((char) (complexToFloat > 0.0F ? 1
+                                Class clazz = (Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
                                         : complexToFloat == 0.0F ? 0 : -1),
                                         1432 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                         View.getDefaultSize(0, 0) + 13);
@@ -146,7 +146,7 @@ public final class setZone implements getApplicationId {
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) second, name);
                                 method = clazz.getMethod((String) name[0], Object.class, Object.class);
-                                setBaseUrl.access001.put(-823924869, method);
+                                ReflectionCache.methodCache.put(-823924869, method);
                             }
                             // Advances the counter
                             ((Method) method).invoke(null, args);
@@ -168,16 +168,16 @@ public final class setZone implements getApplicationId {
                                 - intValue);
                         try {
                             Object[] args = {counter, counter};
-                            Object method = setBaseUrl.access001.get(-823924869);
+                            Object method = ReflectionCache.methodCache.get(-823924869);
                             if (method == null) {
-                                Class clazz = (Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getDoubleTapTimeout()
+                                Class clazz = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
                                         >> 16), Color.blue(0) + 1431, 12 - TextUtils.lastIndexOf("", '0', 0, 0));
                                 byte first = (byte) 1;
                                 byte second = (byte) (first - 1);
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) second, name);
                                 method = clazz.getMethod((String) name[0], Object.class, Object.class);
-                                setBaseUrl.access001.put(-823924869, method);
+                                ReflectionCache.methodCache.put(-823924869, method);
                             }
                             // Advances the counter
                             ((Method) method).invoke(null, args);

@@ -30,7 +30,7 @@ class shouldReadFromMemoryCache$2
     try
     {
       boolean selected = shouldReadFromMemoryCache.access$3200(this$0);
-      // Key under which the reflective "create" method is cached in setBaseUrl.access001
+      // Key under which the reflective "create" method is cached in ReflectionCache.methodCache
       Integer methodKey = -1387241480;
       Boolean flag = false;
       Throwable failure;
@@ -49,12 +49,12 @@ class shouldReadFromMemoryCache$2
             // The looked-up method is cached under methodKey, so later clicks skip the lookup. All
             // three lookups here and in the $9 handler share this key, so whichever resolves first
             // serves the rest.
-            Object method = setBaseUrl.access001.get(methodKey);
+            Object method = ReflectionCache.methodCache.get(methodKey);
             if (method == null)
             {
               long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-              method = ((Class)setBaseUrl.invokeSuspend((char)((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1), 2051 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (ViewConfiguration.getWindowTouchSlop() >> 8) + 11)).getMethod("create", View.class, String.class, String.class, boolean.class);
-              setBaseUrl.access001.put(methodKey, method);
+              method = ((Class)ReflectionCache.loadClass((char)((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1), 2051 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (ViewConfiguration.getWindowTouchSlop() >> 8) + 11)).getMethod("create", View.class, String.class, String.class, boolean.class);
+              ReflectionCache.methodCache.put(methodKey, method);
             }
             ((Method)method).invoke(null, args);
           }
@@ -70,15 +70,15 @@ class shouldReadFromMemoryCache$2
           try
           {
             Object[] args = { secondLayout, secondText, "", flag };
-            Object method = setBaseUrl.access001.get(methodKey);
+            Object method = ReflectionCache.methodCache.get(methodKey);
             if (method == null)
             {
               long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
               char seed = (char)((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1);
               int offset = Color.rgb(0, 0, 0) + 16779267;
               long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-              method = ((Class)setBaseUrl.invokeSuspend(seed, offset, (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 10)).getMethod("create", View.class, String.class, String.class, boolean.class);
-              setBaseUrl.access001.put(methodKey, method);
+              method = ((Class)ReflectionCache.loadClass(seed, offset, (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 10)).getMethod("create", View.class, String.class, String.class, boolean.class);
+              ReflectionCache.methodCache.put(methodKey, method);
             }
             ((Method)method).invoke(null, args);
           }
@@ -99,11 +99,11 @@ class shouldReadFromMemoryCache$2
         try
         {
           Object[] args = { layout, text, "", flag };
-          Object method = setBaseUrl.access001.get(methodKey);
+          Object method = ReflectionCache.methodCache.get(methodKey);
           if (method == null)
           {
-            method = ((Class)setBaseUrl.invokeSuspend((char)(ViewConfiguration.getWindowTouchSlop() >> 8), Drawable.resolveOpacity(0, 0) + 2051, 11 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))).getMethod("create", View.class, String.class, String.class, boolean.class);
-            setBaseUrl.access001.put(methodKey, method);
+            method = ((Class)ReflectionCache.loadClass((char)(ViewConfiguration.getWindowTouchSlop() >> 8), Drawable.resolveOpacity(0, 0) + 2051, 11 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))).getMethod("create", View.class, String.class, String.class, boolean.class);
+            ReflectionCache.methodCache.put(methodKey, method);
           }
           ((Method)method).invoke(null, args);
           return;

@@ -31,7 +31,7 @@ class shouldReadFromMemoryCache$9
     try
     {
       boolean selected = shouldReadFromMemoryCache.access$3200(this$0);
-      // Key under which the reflective "create" method is cached in setBaseUrl.access001
+      // Key under which the reflective "create" method is cached in ReflectionCache.methodCache
       Integer methodKey = -1387241480;
       Boolean flag = false;
       Throwable failure;
@@ -49,14 +49,14 @@ class shouldReadFromMemoryCache$9
             Object[] args = { layout, text, "", flag };
             // Shares methodKey with the $2 handler, so a method cached by either handler is reused
             // here and the lookup below then never runs.
-            Object method = setBaseUrl.access001.get(methodKey);
+            Object method = ReflectionCache.methodCache.get(methodKey);
             if (method == null)
             {
               char seed = (char)(48 - AndroidCharacter.getMirror('0'));
               long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
               float minVolume = AudioTrack.getMinVolume();
-              method = ((Class)setBaseUrl.invokeSuspend(seed, 2052 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), 11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))).getMethod("create", View.class, String.class, String.class, boolean.class);
-              setBaseUrl.access001.put(methodKey, method);
+              method = ((Class)ReflectionCache.loadClass(seed, 2052 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), 11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))).getMethod("create", View.class, String.class, String.class, boolean.class);
+              ReflectionCache.methodCache.put(methodKey, method);
             }
             ((Method)method).invoke(null, args);
           }
@@ -72,13 +72,13 @@ class shouldReadFromMemoryCache$9
           try
           {
             Object[] args = { secondLayout, secondText, "", flag };
-            Object method = setBaseUrl.access001.get(methodKey);
+            Object method = ReflectionCache.methodCache.get(methodKey);
             if (method == null)
             {
               char seed = (char)(ViewConfiguration.getJumpTapTimeout() >> 16);
               long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-              method = ((Class)setBaseUrl.invokeSuspend(seed, (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 2050, 10 - TextUtils.indexOf("", '0', 0))).getMethod("create", View.class, String.class, String.class, boolean.class);
-              setBaseUrl.access001.put(methodKey, method);
+              method = ((Class)ReflectionCache.loadClass(seed, (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 2050, 10 - TextUtils.indexOf("", '0', 0))).getMethod("create", View.class, String.class, String.class, boolean.class);
+              ReflectionCache.methodCache.put(methodKey, method);
             }
             ((Method)method).invoke(null, args);
           }
@@ -99,14 +99,14 @@ class shouldReadFromMemoryCache$9
         try
         {
           Object[] args = { layout, text, "", flag };
-          Object method = setBaseUrl.access001.get(methodKey);
+          Object method = ReflectionCache.methodCache.get(methodKey);
           if (method == null)
           {
             char seed = (char)KeyEvent.keyCodeFromString("");
             int offset = (ViewConfiguration.getPressedStateDuration() >> 16) + 2051;
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            method = ((Class)setBaseUrl.invokeSuspend(seed, offset, 12 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1))).getMethod("create", View.class, String.class, String.class, boolean.class);
-            setBaseUrl.access001.put(methodKey, method);
+            method = ((Class)ReflectionCache.loadClass(seed, offset, 12 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1))).getMethod("create", View.class, String.class, String.class, boolean.class);
+            ReflectionCache.methodCache.put(methodKey, method);
           }
           ((Method)method).invoke(null, args);
           return;

@@ -42,7 +42,7 @@ public class shouldWriteToMemoryCache extends toPickupWindow implements View.OnC
                     long storedTime;
                     Exception lookupError;
                     try {
-                        Class holder = (Class) setBaseUrl.invokeSuspend((char) (TextUtils.indexOf("", '0') + 61167),
+                        Class holder = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0') + 61167),
                                 392 - TextUtils.lastIndexOf("", '0', 0, 0),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 37);
                         payload = encodedPayloadA;
@@ -86,7 +86,7 @@ public class shouldWriteToMemoryCache extends toPickupWindow implements View.OnC
                                 }
                                 if (expiry >= now) {
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class holder = (Class) setBaseUrl.invokeSuspend((char) (61167
+                                    Class holder = (Class) ReflectionCache.loadClass((char) (61167
                                             - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                             392 - android.os.Process.getGidForName(""),
                                             37 - ExpandableListView.getPackedPositionType(0L));
@@ -99,9 +99,9 @@ public class shouldWriteToMemoryCache extends toPickupWindow implements View.OnC
                                         Object[] keyArgs = new Object[2];
                                         keyArgs[1] = 0;
                                         keyArgs[0] = -685924238;
-                                        Object keyMethod = setBaseUrl.access001.get(-815363475);
+                                        Object keyMethod = ReflectionCache.methodCache.get(-815363475);
                                         if (keyMethod == null) {
-                                            Class keyClass = (Class) setBaseUrl.invokeSuspend((char) (KeyEvent.normalizeMetaState(0)
+                                            Class keyClass = (Class) ReflectionCache.loadClass((char) (KeyEvent.normalizeMetaState(0)
                                                     + 61166), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 393,
                                                     37 - (KeyEvent.getMaxKeyCode() >> 16));
                                             byte nameByte = (byte) -payload[9];
@@ -109,21 +109,21 @@ public class shouldWriteToMemoryCache extends toPickupWindow implements View.OnC
                                             Object[] keyMethodName = new Object[1];
                                             decodeWithKeyA((byte) 11, nameByte, nameOffset, keyMethodName);
                                             keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                                            setBaseUrl.access001.put(-815363475, keyMethod);
+                                            ReflectionCache.methodCache.put(-815363475, keyMethod);
                                         }
                                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                         Object[] valuesArgs = new Object[2];
                                         valuesArgs[1] = key;
                                         valuesArgs[0] = cached;
-                                        Object valuesMethod = setBaseUrl.access001.get(2069687617);
+                                        Object valuesMethod = ReflectionCache.methodCache.get(2069687617);
                                         if (valuesMethod == null) {
                                             char classChar = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                                             int classOffset = 1789 - ExpandableListView.getPackedPositionChild(0L);
                                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                            valuesMethod = ((Class) setBaseUrl.invokeSuspend(classChar, classOffset,
+                                            valuesMethod = ((Class) ReflectionCache.loadClass(classChar, classOffset,
                                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                                     + 10)).getMethod("values", Object[].class, int.class);
-                                            setBaseUrl.access001.put(2069687617, valuesMethod);
+                                            ReflectionCache.methodCache.put(2069687617, valuesMethod);
                                         }
                                         state = (Object[]) ((Method) valuesMethod).invoke(null, valuesArgs);
                                         break stateReady;
@@ -152,10 +152,10 @@ public class shouldWriteToMemoryCache extends toPickupWindow implements View.OnC
                                 buildArgs[2] = -685924238;
                                 buildArgs[1] = 0;
                                 buildArgs[0] = seed;
-                                Object buildMethod = setBaseUrl.access001.get(1502327686);
+                                Object buildMethod = ReflectionCache.methodCache.get(1502327686);
                                 if (buildMethod == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class buildClass = (Class) setBaseUrl.invokeSuspend((char) (61165
+                                    Class buildClass = (Class) ReflectionCache.loadClass((char) (61165
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                             441 - AndroidCharacter.getMirror('0'),
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 37);
@@ -164,14 +164,14 @@ public class shouldWriteToMemoryCache extends toPickupWindow implements View.OnC
                                     Object[] buildName = new Object[1];
                                     decodeWithKeyA(keyByte, keyOffset, (byte) (keyOffset | 6), buildName);
                                     buildMethod = buildClass.getMethod((String) buildName[0], int.class, int.class, int.class);
-                                    setBaseUrl.access001.put(1502327686, buildMethod);
+                                    ReflectionCache.methodCache.put(1502327686, buildMethod);
                                 }
                                 state = (Object[]) ((Method) buildMethod).invoke(null, buildArgs);
                             } catch (Throwable caught) {
                                 invokeError = caught;
                                 break invokeFailed;
                             }
-                            Class stateHolder = (Class) setBaseUrl.invokeSuspend((char) ((ViewConfiguration.getMinimumFlingVelocity()
+                            Class stateHolder = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getMinimumFlingVelocity()
                                     >> 16) + 61166), 393 - (android.os.Process.myPid() >> 22),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 37);
                             byte keyByte = (byte) 23;
@@ -205,7 +205,7 @@ public class shouldWriteToMemoryCache extends toPickupWindow implements View.OnC
                             Long boxedNow = now;
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             float length = PointF.length(0.0F, 0.0F);
-                            Class timeHolder = (Class) setBaseUrl.invokeSuspend((char) (61165
+                            Class timeHolder = (Class) ReflectionCache.loadClass((char) (61165
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                     393 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 37);
@@ -223,9 +223,9 @@ public class shouldWriteToMemoryCache extends toPickupWindow implements View.OnC
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = storedKey;
-                                Object keyMethod = setBaseUrl.access001.get(-815363475);
+                                Object keyMethod = ReflectionCache.methodCache.get(-815363475);
                                 if (keyMethod == null) {
-                                    Class keyClass = (Class) setBaseUrl.invokeSuspend((char) (Drawable.resolveOpacity(0, 0)
+                                    Class keyClass = (Class) ReflectionCache.loadClass((char) (Drawable.resolveOpacity(0, 0)
                                             + 61166), -16776823 - Color.rgb(0, 0, 0),
                                             TextUtils.lastIndexOf("", '0') + 38);
                                     byte nameByte = (byte) -payload[9];
@@ -233,21 +233,21 @@ public class shouldWriteToMemoryCache extends toPickupWindow implements View.OnC
                                     Object[] keyMethodName = new Object[1];
                                     decodeWithKeyA((byte) 11, nameByte, nameOffset, keyMethodName);
                                     keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                                    setBaseUrl.access001.put(-815363475, keyMethod);
+                                    ReflectionCache.methodCache.put(-815363475, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] valuesArgs = new Object[2];
                                 valuesArgs[1] = key;
                                 valuesArgs[0] = state;
-                                Object valuesMethod = setBaseUrl.access001.get(2069687617);
+                                Object valuesMethod = ReflectionCache.methodCache.get(2069687617);
                                 if (valuesMethod == null) {
                                     char classChar = (char) (ViewConfiguration.getTouchSlop() >> 8);
                                     int classOffset = Color.alpha(0) + 1790;
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    valuesMethod = ((Class) setBaseUrl.invokeSuspend(classChar, classOffset,
+                                    valuesMethod = ((Class) ReflectionCache.loadClass(classChar, classOffset,
                                             12 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                             .getMethod("values", Object[].class, int.class);
-                                    setBaseUrl.access001.put(2069687617, valuesMethod);
+                                    ReflectionCache.methodCache.put(2069687617, valuesMethod);
                                 }
                                 ((Method) valuesMethod).invoke(null, valuesArgs);
                             } catch (Throwable caught) {
@@ -272,9 +272,9 @@ public class shouldWriteToMemoryCache extends toPickupWindow implements View.OnC
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = storedKey;
-                                Object keyMethod = setBaseUrl.access001.get(-815363475);
+                                Object keyMethod = ReflectionCache.methodCache.get(-815363475);
                                 if (keyMethod == null) {
-                                    Class keyClass = (Class) setBaseUrl.invokeSuspend((char) (61166
+                                    Class keyClass = (Class) ReflectionCache.loadClass((char) (61166
                                             - (ViewConfiguration.getTouchSlop() >> 8)),
                                             393 - (KeyEvent.getMaxKeyCode() >> 16), 36 - MotionEvent.axisFromString(""));
                                     byte nameByte = (byte) -payload[9];
@@ -282,19 +282,19 @@ public class shouldWriteToMemoryCache extends toPickupWindow implements View.OnC
                                     Object[] keyMethodName = new Object[1];
                                     decodeWithKeyA((byte) 11, nameByte, nameOffset, keyMethodName);
                                     keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                                    setBaseUrl.access001.put(-815363475, keyMethod);
+                                    ReflectionCache.methodCache.put(-815363475, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] valuesArgs = new Object[2];
                                 valuesArgs[1] = key;
                                 valuesArgs[0] = state;
-                                Object valuesMethod = setBaseUrl.access001.get(2069687617);
+                                Object valuesMethod = ReflectionCache.methodCache.get(2069687617);
                                 if (valuesMethod == null) {
-                                    valuesMethod = ((Class) setBaseUrl.invokeSuspend((char) (android.os.Process.myTid() >> 22),
+                                    valuesMethod = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myTid() >> 22),
                                             1790 - View.MeasureSpec.getSize(0),
                                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 11))
                                             .getMethod("values", Object[].class, int.class);
-                                    setBaseUrl.access001.put(2069687617, valuesMethod);
+                                    ReflectionCache.methodCache.put(2069687617, valuesMethod);
                                 }
                                 ((Method) valuesMethod).invoke(null, valuesArgs);
                             } catch (Throwable caught) {
@@ -309,7 +309,7 @@ public class shouldWriteToMemoryCache extends toPickupWindow implements View.OnC
                                     char classChar = (char) (android.os.Process.myPid() >> 22);
                                     int classOffset = 480 - Color.argb(0, 0, 0, 0);
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class holder = (Class) setBaseUrl.invokeSuspend(classChar, classOffset,
+                                    Class holder = (Class) ReflectionCache.loadClass(classChar, classOffset,
                                             29 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1));
                                     byte keyByte = (byte) payload[22];
@@ -349,7 +349,7 @@ public class shouldWriteToMemoryCache extends toPickupWindow implements View.OnC
                                 ensureViewModelStore = cacheStep % 128;
                                 Object cachedSecond;
                                 if (cacheStep % 2 != 0) {
-                                    Class holder = (Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getWindowTouchSlop()
+                                    Class holder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
                                             >> 8), (ViewConfiguration.getTapTimeout() >> 16) + 480,
                                             TextUtils.getOffsetAfter("", 0) + 28);
                                     byte keyByte = (byte) (payload[9] + 1);
@@ -362,10 +362,10 @@ public class shouldWriteToMemoryCache extends toPickupWindow implements View.OnC
                                         keyArgs[2] = 10;
                                         keyArgs[1] = 1;
                                         keyArgs[0] = 1126454461;
-                                        Object keyMethod = setBaseUrl.access001.get(-495423371);
+                                        Object keyMethod = ReflectionCache.methodCache.get(-495423371);
                                         if (keyMethod == null) {
                                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                            Class keyClass = (Class) setBaseUrl.invokeSuspend((char) ((elapsedRealtimeNanos
+                                            Class keyClass = (Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos
                                                     < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                                     480 - TextUtils.getOffsetBefore("", 0),
                                                     TextUtils.getOffsetBefore("", 0) + 28);
@@ -374,19 +374,19 @@ public class shouldWriteToMemoryCache extends toPickupWindow implements View.OnC
                                             Object[] keyMethodName = new Object[1];
                                             decodeWithKeyA((byte) 11, nameByte, nameOffset, keyMethodName);
                                             keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class, int.class);
-                                            setBaseUrl.access001.put(-495423371, keyMethod);
+                                            ReflectionCache.methodCache.put(-495423371, keyMethod);
                                         }
                                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                         Object[] valueOfArgs = new Object[2];
                                         valueOfArgs[1] = key;
                                         valueOfArgs[0] = stored;
-                                        Object valueOfMethod = setBaseUrl.access001.get(1158666411);
+                                        Object valueOfMethod = ReflectionCache.methodCache.get(1158666411);
                                         if (valueOfMethod == null) {
-                                            valueOfMethod = ((Class) setBaseUrl.invokeSuspend((char) TextUtils.getOffsetAfter("",
+                                            valueOfMethod = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("",
                                                     0), TextUtils.getCapsMode("", 0, 0) + 1813,
                                                     View.getDefaultSize(0, 0) + 29))
                                                     .getMethod("valueOf", Object[].class, int.class);
-                                            setBaseUrl.access001.put(1158666411, valueOfMethod);
+                                            ReflectionCache.methodCache.put(1158666411, valueOfMethod);
                                         }
                                         cachedSecond = ((Method) valueOfMethod).invoke(null, valueOfArgs);
                                     } catch (Throwable caught) {
@@ -394,7 +394,7 @@ public class shouldWriteToMemoryCache extends toPickupWindow implements View.OnC
                                         break invokeFailed;
                                     }
                                 } else {
-                                    Class holder = (Class) setBaseUrl.invokeSuspend((char) TextUtils.getTrimmedLength(""),
+                                    Class holder = (Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                                             480 - KeyEvent.getDeadChar(0, 0), 27 - ImageFormat.getBitsPerPixel(0));
                                     byte keyByte = (byte) (payload[9] + 1);
                                     byte keyOffset = (byte) -payload[5];
@@ -406,10 +406,10 @@ public class shouldWriteToMemoryCache extends toPickupWindow implements View.OnC
                                         keyArgs[2] = 11;
                                         keyArgs[1] = 0;
                                         keyArgs[0] = 1126454461;
-                                        Object keyMethod = setBaseUrl.access001.get(-495423371);
+                                        Object keyMethod = ReflectionCache.methodCache.get(-495423371);
                                         if (keyMethod == null) {
                                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                            Class keyClass = (Class) setBaseUrl.invokeSuspend((char) ((currentThreadTimeMillis
+                                            Class keyClass = (Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis
                                                     < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                                     (ViewConfiguration.getTapTimeout() >> 16) + 480, Color.blue(0) + 28);
                                             byte nameByte = (byte) -payload[9];
@@ -417,19 +417,19 @@ public class shouldWriteToMemoryCache extends toPickupWindow implements View.OnC
                                             Object[] keyMethodName = new Object[1];
                                             decodeWithKeyA((byte) 11, nameByte, nameOffset, keyMethodName);
                                             keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class, int.class);
-                                            setBaseUrl.access001.put(-495423371, keyMethod);
+                                            ReflectionCache.methodCache.put(-495423371, keyMethod);
                                         }
                                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                         Object[] valueOfArgs = new Object[2];
                                         valueOfArgs[1] = key;
                                         valueOfArgs[0] = stored;
-                                        Object valueOfMethod = setBaseUrl.access001.get(1158666411);
+                                        Object valueOfMethod = ReflectionCache.methodCache.get(1158666411);
                                         if (valueOfMethod == null) {
-                                            valueOfMethod = ((Class) setBaseUrl.invokeSuspend((char) (-1
+                                            valueOfMethod = ((Class) ReflectionCache.loadClass((char) (-1
                                                     - android.os.Process.getGidForName("")),
                                                     Color.argb(0, 0, 0, 0) + 1813, TextUtils.indexOf("", "", 0, 0) + 29))
                                                     .getMethod("valueOf", Object[].class, int.class);
-                                            setBaseUrl.access001.put(1158666411, valueOfMethod);
+                                            ReflectionCache.methodCache.put(1158666411, valueOfMethod);
                                         }
                                         cachedSecond = ((Method) valueOfMethod).invoke(null, valueOfArgs);
                                     } catch (Throwable caught) {
@@ -460,13 +460,13 @@ public class shouldWriteToMemoryCache extends toPickupWindow implements View.OnC
                             Object marker;
                             try {
                                 Object[] markerArgs = {455346814};
-                                Object markerConstructor = setBaseUrl.access001.get(848485351);
+                                Object markerConstructor = ReflectionCache.methodCache.get(848485351);
                                 if (markerConstructor == null) {
-                                    markerConstructor = ((Class) setBaseUrl.invokeSuspend((char) (14124
+                                    markerConstructor = ((Class) ReflectionCache.loadClass((char) (14124
                                             - (ViewConfiguration.getScrollBarSize() >> 8)),
                                             View.resolveSize(0, 0) + 469, TextUtils.indexOf("", "", 0, 0) + 11))
                                             .getDeclaredConstructor(int.class);
-                                    setBaseUrl.access001.put(848485351, markerConstructor);
+                                    ReflectionCache.methodCache.put(848485351, markerConstructor);
                                 }
                                 marker = ((Constructor) markerConstructor).newInstance(markerArgs);
                             } catch (Throwable caught) {
@@ -475,7 +475,7 @@ public class shouldWriteToMemoryCache extends toPickupWindow implements View.OnC
                             }
                             secondState = requestFusion.valueOfState(seed, 512, marker, 1126454461);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class stateHolder = (Class) setBaseUrl.invokeSuspend((char) (packedPositionForGroup < 0L ? -1
+                            Class stateHolder = (Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
                                     : packedPositionForGroup == 0L ? 0 : 1), 480 - Color.green(0),
                                     28 - TextUtils.indexOf("", ""));
                             byte keyByte = (byte) (payload[9] + 1);
@@ -509,7 +509,7 @@ public class shouldWriteToMemoryCache extends toPickupWindow implements View.OnC
                             Long boxedNow = now;
                             char classChar = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class timeHolder = (Class) setBaseUrl.invokeSuspend(classChar,
+                            Class timeHolder = (Class) ReflectionCache.loadClass(classChar,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 479,
                                     MotionEvent.axisFromString("") + 29);
                             byte timeKeyByte = (byte) payload[22];

@@ -96,19 +96,19 @@ public final class submitSurvey extends BroadcastReceiver {
                   args[2] = key;
                   args[1] = position;
                   args[0] = mixed;
-                  Object method = setBaseUrl.methodCache.get(1859815787);
+                  Object method = ReflectionCache.methodCache.get(1859815787);
                   if (method == null) {
                      char classKey = (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 38031);
                      int classOffset = 1503 - TextUtils.indexOf("", "");
                      double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                     Class decoderClass = (Class) setBaseUrl.invokeSuspend(classKey, classOffset,
+                     Class decoderClass = (Class) ReflectionCache.loadClass(classKey, classOffset,
                            (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 11);
                      byte base = (byte) 1;
                      byte count = (byte) (base - 1);
                      Object[] methodName = new Object[1];
                      decodeBytes(base, count, (byte) count, methodName);
                      method = decoderClass.getMethod((String) methodName[0], long.class, long.class, long.class);
-                     setBaseUrl.methodCache.put(1859815787, method);
+                     ReflectionCache.methodCache.put(1859815787, method);
                   }
 
                   decoded = (Character) ((Method) method).invoke(null, args);
@@ -121,9 +121,9 @@ public final class submitSurvey extends BroadcastReceiver {
 
                try {
                   Object[] args = {state, state};
-                  Object method = setBaseUrl.methodCache.get(-895209338);
+                  Object method = ReflectionCache.methodCache.get(-895209338);
                   if (method == null) {
-                     Class advanceClass = (Class) setBaseUrl.invokeSuspend((char) Gravity.getAbsoluteGravity(0, 0),
+                     Class advanceClass = (Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
                            ExpandableListView.getPackedPositionChild(0L) + 1300,
                            (android.os.Process.myPid() >> 22) + 18);
                      byte base = (byte) 0;
@@ -131,7 +131,7 @@ public final class submitSurvey extends BroadcastReceiver {
                      Object[] methodName = new Object[1];
                      decodeBytes(base, count, (byte) count, methodName);
                      method = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                     setBaseUrl.methodCache.put(-895209338, method);
+                     ReflectionCache.methodCache.put(-895209338, method);
                   }
 
                   ((Method) method).invoke(null, args);

@@ -76,16 +76,16 @@ public class timeout0 {
                   result[state.values] = (char)(int)decoded[state.values];
                   try {
                      Object[] args = {state, state};
-                     Object method = setBaseUrl.access001.get(-1250492119);
+                     Object method = ReflectionCache.methodCache.get(-1250492119);
                      if (method == null) {
-                        Class owner = (Class)setBaseUrl.invokeSuspend((char)(ViewConfiguration.getLongPressTimeout() >> 16),
+                        Class owner = (Class)ReflectionCache.loadClass((char)(ViewConfiguration.getLongPressTimeout() >> 16),
                               TextUtils.lastIndexOf("", '0') + 1419, 13 - Gravity.getAbsoluteGravity(0, 0));
                         byte first = (byte)0;
                         byte second = (byte)first;
                         Object[] name = new Object[1];
                         decodeBytes(first, second, (byte)second, name);
                         method = owner.getMethod((String)name[0], Object.class, Object.class);
-                        setBaseUrl.access001.put(-1250492119, method);
+                        ReflectionCache.methodCache.put(-1250492119, method);
                      }
                      ((Method)method).invoke(null, args);
                   } catch (Throwable e) {
@@ -104,16 +104,16 @@ public class timeout0 {
                args[2] = state;
                args[1] = state;
                args[0] = (int)current;
-               Object method = setBaseUrl.access001.get(-1091080476);
+               Object method = ReflectionCache.methodCache.get(-1091080476);
                if (method == null) {
-                  Class owner = (Class)setBaseUrl.invokeSuspend((char)KeyEvent.normalizeMetaState(0),
+                  Class owner = (Class)ReflectionCache.loadClass((char)KeyEvent.normalizeMetaState(0),
                         1648 - (android.os.Process.myPid() >> 22), 25 - KeyEvent.getDeadChar(0, 0));
                   byte first = (byte)0;
                   byte second = (byte)first;
                   Object[] name = new Object[1];
                   decodeBytes(first, second, (byte)(second + 1), name);
                   method = owner.getMethod((String)name[0], int.class, Object.class, Object.class);
-                  setBaseUrl.access001.put(-1091080476, method);
+                  ReflectionCache.methodCache.put(-1091080476, method);
                }
                value = (Long)((Method)method).invoke(null, args);
             } catch (Throwable e) {
@@ -124,11 +124,11 @@ public class timeout0 {
             decoded[index] = value ^ (seed ^ 0xd17e6de19a28f823L);
             try {
                Object[] args = {state, state};
-               Object method = setBaseUrl.access001.get(-1250492119);
+               Object method = ReflectionCache.methodCache.get(-1250492119);
                if (method == null) {
                   float pointLength = PointF.length(0.0F, 0.0F);
                   float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                  Class owner = (Class)setBaseUrl.invokeSuspend((char)(pointLength > 0.0F ? 1
+                  Class owner = (Class)ReflectionCache.loadClass((char)(pointLength > 0.0F ? 1
                         : pointLength == 0.0F ? 0 : -1),
                         1418 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                         View.resolveSize(0, 0) + 13);
@@ -137,7 +137,7 @@ public class timeout0 {
                   Object[] name = new Object[1];
                   decodeBytes(first, second, (byte)second, name);
                   method = owner.getMethod((String)name[0], Object.class, Object.class);
-                  setBaseUrl.access001.put(-1250492119, method);
+                  ReflectionCache.methodCache.put(-1250492119, method);
                }
                ((Method)method).invoke(null, args);
                continue;

@@ -50,22 +50,22 @@ public class toJson3ds2sdk_release {
                 // Resolves the current mode reflectively.
                 Object mode;
                 try {
-                    Object createMethod = setBaseUrl.access001.get(1766844254);
+                    Object createMethod = ReflectionCache.methodCache.get(1766844254);
                     if (createMethod == null) {
-                        createMethod = ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                        createMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 1973 - KeyEvent.normalizeMetaState(0), 10 - TextUtils.getOffsetBefore("", 0)))
                                 .getMethod("create");
-                        setBaseUrl.access001.put(1766844254, createMethod);
+                        ReflectionCache.methodCache.put(1766844254, createMethod);
                     }
                     ((Method) createMethod).invoke(null);
-                    Object invokeMethod = setBaseUrl.access001.get(583113690);
+                    Object invokeMethod = ReflectionCache.methodCache.get(583113690);
                     if (invokeMethod == null) {
                         char c = (char) (ImageFormat.getBitsPerPixel(0) + 1);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        invokeMethod = ((Class) setBaseUrl.invokeSuspend(c,
+                        invokeMethod = ((Class) ReflectionCache.loadClass(c,
                                 1974 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                 TextUtils.indexOf("", "", 0, 0) + 10)).getMethod("invoke");
-                        setBaseUrl.access001.put(583113690, invokeMethod);
+                        ReflectionCache.methodCache.put(583113690, invokeMethod);
                     }
                     mode = ((Method) invokeMethod).invoke(null);
                 } catch (Throwable th) {
@@ -133,15 +133,15 @@ public class toJson3ds2sdk_release {
                     Object[] args = new Object[2];
                     args[1] = keyVal;
                     args[0] = (int) c;
-                    Object method = setBaseUrl.access001.get(1068982885);
+                    Object method = ReflectionCache.methodCache.get(1068982885);
                     if (method == null) {
                         char c1 = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) setBaseUrl.invokeSuspend(c1,
+                        method = ((Class) ReflectionCache.loadClass(c1,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1888,
                                 28 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                 .getMethod("", int.class, int.class);
-                        setBaseUrl.access001.put(1068982885, method);
+                        ReflectionCache.methodCache.put(1068982885, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -155,9 +155,9 @@ public class toJson3ds2sdk_release {
 
                 try {
                     Object[] args = {state, state};
-                    Object method = setBaseUrl.access001.get(-1701713555);
+                    Object method = ReflectionCache.methodCache.get(-1701713555);
                     if (method == null) {
-                        Class c1 = (Class) setBaseUrl.invokeSuspend((char) (android.os.Process.getThreadPriority(0) + 20
+                        Class c1 = (Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0) + 20
                                 >> 6), ExpandableListView.getPackedPositionType(0L) + 480,
                                 28 - TextUtils.getOffsetBefore("", 0));
                         byte b = (byte) 0;
@@ -165,7 +165,7 @@ public class toJson3ds2sdk_release {
                         Object[] nameHolder = new Object[1];
                         decodeChunk(b, b1, (byte) (b1 - 1), nameHolder);
                         method = c1.getMethod((String) nameHolder[0], Object.class, Object.class);
-                        setBaseUrl.access001.put(-1701713555, method);
+                        ReflectionCache.methodCache.put(-1701713555, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -195,9 +195,9 @@ public class toJson3ds2sdk_release {
                     cArr4[state.values] = cArr2[(i - state.values) - 1];
                     try {
                         Object[] args = {state, state};
-                        Object method = setBaseUrl.access001.get(-1701713555);
+                        Object method = ReflectionCache.methodCache.get(-1701713555);
                         if (method == null) {
-                            Class c = (Class) setBaseUrl.invokeSuspend((char) View.MeasureSpec.getSize(0),
+                            Class c = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                     479 - ImageFormat.getBitsPerPixel(0),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 28);
                             byte b = (byte) 0;
@@ -205,7 +205,7 @@ public class toJson3ds2sdk_release {
                             Object[] nameHolder = new Object[1];
                             decodeChunk(b, b1, (byte) (b1 - 1), nameHolder);
                             method = c.getMethod((String) nameHolder[0], Object.class, Object.class);
-                            setBaseUrl.access001.put(-1701713555, method);
+                            ReflectionCache.methodCache.put(-1701713555, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
@@ -218,7 +220,7 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                         char decodedValue;
                         try {
                             Object[] args = {(int) value};
-                            Object method = ReflectionCache.cache.get(-1196347054);
+                            Object method = ReflectionCache.methodCache.get(-1196347054);
                             if (method == null) {
                                 Class cls = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration() >> 16), 369 - Color.alpha(0), 24 - TextUtils.indexOf("", ""));
                                 byte zero = (byte) 0;
@@ -226,7 +228,7 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                                 Object[] name = new Object[1];
                                 decryptNames(zero, zeroCopy, (byte) (zeroCopy | 0x30), name);
                                 method = cls.getMethod((String) name[0], int.class);
-                                ReflectionCache.cache.put(-1196347054, method);
+                                ReflectionCache.methodCache.put(-1196347054, method);
                             }
                             decodedValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -245,7 +247,7 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                 char width;
                 try {
                     Object[] args = {(int) key};
-                    Object method = ReflectionCache.cache.get(-1196347054);
+                    Object method = ReflectionCache.methodCache.get(-1196347054);
                     if (method == null) {
                         Class cls = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration() >> 16), (ViewConfiguration.getScrollBarSize() >> 8) + 369, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 24);
                         byte zero = (byte) 0;
@@ -253,7 +255,7 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                         Object[] name = new Object[1];
                         decryptNames(zero, zeroCopy, (byte) (zeroCopy | 0x30), name);
                         method = cls.getMethod((String) name[0], int.class);
-                        ReflectionCache.cache.put(-1196347054, method);
+                        ReflectionCache.methodCache.put(-1196347054, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -310,7 +312,7 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectionCache.cache.get(1796739989);
+                                Object method = ReflectionCache.methodCache.get(1796739989);
                                 if (method == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                     Class cls = (Class) ReflectionCache.loadClass((char) (34239 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)), 923 - MotionEvent.axisFromString(""), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 27);
@@ -319,7 +321,7 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                                     Object[] name = new Object[1];
                                     decryptNames(zero, zeroCopy, (byte) (zeroCopy | 0x2f), name);
                                     method = cls.getMethod((String) name[0], Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class);
-                                    ReflectionCache.cache.put(1796739989, method);
+                                    ReflectionCache.methodCache.put(1796739989, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -341,7 +343,7 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ReflectionCache.cache.get(-1667459875);
+                                    Object method = ReflectionCache.methodCache.get(-1667459875);
                                     if (method == null) {
                                         char classKey = (char) View.MeasureSpec.getSize(0);
                                         int start = 1317 - (ViewConfiguration.getJumpTapTimeout() >> 16);
@@ -352,7 +354,7 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                                         Object[] name = new Object[1];
                                         decryptNames(zero, zeroCopy, (byte) (zeroCopy | 0x29), name);
                                         method = cls.getMethod((String) name[0], Object.class, Object.class, int.class, int.class, Object.class, Object.class, int.class, int.class, Object.class, int.class, Object.class);
-                                        ReflectionCache.cache.put(-1667459875, method);
+                                        ReflectionCache.methodCache.put(-1667459875, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -585,7 +587,7 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                                         args[2] = 11;
                                         args[1] = 0;
                                         args[0] = -136540306;
-                                        Object method = ReflectionCache.cache.get(-495423371);
+                                        Object method = ReflectionCache.methodCache.get(-495423371);
                                         if (method == null) {
                                             char classKey = (char) Color.alpha(0);
                                             float complexToFloat = TypedValue.complexToFloat(0);
@@ -597,17 +599,17 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                                             Object[] helperName = new Object[1];
                                             decryptStrings(methodFirst, methodSecond, methodThird, helperName);
                                             method = helper.getMethod((String) helperName[0], int.class, int.class, int.class);
-                                            ReflectionCache.cache.put(-495423371, method);
+                                            ReflectionCache.methodCache.put(-495423371, method);
                                         }
                                         int index = (Integer) ((Method) method).invoke(null, args);
                                         Object[] lookupArgs = new Object[2];
                                         lookupArgs[1] = index;
                                         lookupArgs[0] = cached;
-                                        Object lookup = ReflectionCache.cache.get(1158666411);
+                                        Object lookup = ReflectionCache.methodCache.get(1158666411);
                                         if (lookup == null) {
                                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                             lookup = ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), View.MeasureSpec.makeMeasureSpec(0, 0) + 1813, 29 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getMethod("valueOf", Object[].class, int.class);
-                                            ReflectionCache.cache.put(1158666411, lookup);
+                                            ReflectionCache.methodCache.put(1158666411, lookup);
                                         }
                                         state = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                                         break stateReady;
@@ -632,13 +634,13 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                             Object holder;
                             try {
                                 Object[] args = {-1897507065};
-                                Object constructor = ReflectionCache.cache.get(848485351);
+                                Object constructor = ReflectionCache.methodCache.get(848485351);
                                 if (constructor == null) {
                                     char key = (char) (KeyEvent.keyCodeFromString("") + 14124);
                                     int start = 469 - KeyEvent.normalizeMetaState(0);
                                     long uptimeMillis = SystemClock.uptimeMillis();
                                     constructor = ((Class) ReflectionCache.loadClass(key, start, 12 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).getDeclaredConstructor(int.class);
-                                    ReflectionCache.cache.put(848485351, constructor);
+                                    ReflectionCache.methodCache.put(848485351, constructor);
                                 }
                                 holder = ((Constructor) constructor).newInstance(args);
                             } catch (Throwable e) {
@@ -747,7 +749,7 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                                     Object[] args = new Object[2];
                                     args[1] = 0;
                                     args[0] = -1125544342;
-                                    Object method = ReflectionCache.cache.get(-815363475);
+                                    Object method = ReflectionCache.methodCache.get(-815363475);
                                     if (method == null) {
                                         Class helper = (Class) ReflectionCache.loadClass((char) (61166 - (ViewConfiguration.getFadingEdgeLength() >> 16)), 392 - TextUtils.indexOf("", '0'), TextUtils.indexOf("", '0', 0, 0) + 38);
                                         byte methodFirst = (byte) (bytes[8] - 1);
@@ -756,18 +758,18 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                                         Object[] helperName = new Object[1];
                                         decryptStrings(methodFirst, methodSecond, methodThird, helperName);
                                         method = helper.getMethod((String) helperName[0], int.class, int.class);
-                                        ReflectionCache.cache.put(-815363475, method);
+                                        ReflectionCache.methodCache.put(-815363475, method);
                                     }
                                     int index = (Integer) ((Method) method).invoke(null, args);
                                     Object[] lookupArgs = new Object[2];
                                     lookupArgs[1] = index;
                                     lookupArgs[0] = cached;
-                                    Object lookup = ReflectionCache.cache.get(2069687617);
+                                    Object lookup = ReflectionCache.methodCache.get(2069687617);
                                     if (lookup == null) {
                                         char lookupKey = (char) (-16777216 - Color.rgb(0, 0, 0));
                                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                         lookup = ((Class) ReflectionCache.loadClass(lookupKey, (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 1789, KeyEvent.getDeadChar(0, 0) + 11)).getMethod("values", Object[].class, int.class);
-                                        ReflectionCache.cache.put(2069687617, lookup);
+                                        ReflectionCache.methodCache.put(2069687617, lookup);
                                     }
                                     result = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                                     break resultReady;
@@ -793,7 +795,7 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                                 args[2] = -1125544342;
                                 args[1] = 0;
                                 args[0] = seed;
-                                Object method = ReflectionCache.cache.get(1502327686);
+                                Object method = ReflectionCache.methodCache.get(1502327686);
                                 if (method == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                     Class helper = (Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 61167), 393 - TextUtils.getCapsMode("", 0, 0), 37 - (android.os.Process.myPid() >> 22));
@@ -802,7 +804,7 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                                     Object[] helperName = new Object[1];
                                     decryptStrings(methodFirst, methodSecond, (byte) (methodSecond | 6), helperName);
                                     method = helper.getMethod((String) helperName[0], int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(1502327686, method);
+                                    ReflectionCache.methodCache.put(1502327686, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -857,7 +859,7 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = code;
-                                Object method = ReflectionCache.cache.get(-815363475);
+                                Object method = ReflectionCache.methodCache.get(-815363475);
                                 if (method == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                     Class helper = (Class) ReflectionCache.loadClass((char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 61166), ExpandableListView.getPackedPositionGroup(0L) + 393, 37 - Color.green(0));
@@ -867,16 +869,16 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                                     Object[] helperName = new Object[1];
                                     decryptStrings(methodFirst, methodSecond, methodThird, helperName);
                                     method = helper.getMethod((String) helperName[0], int.class, int.class);
-                                    ReflectionCache.cache.put(-815363475, method);
+                                    ReflectionCache.methodCache.put(-815363475, method);
                                 }
                                 int index = (Integer) ((Method) method).invoke(null, args);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = index;
                                 lookupArgs[0] = result;
-                                Object lookup = ReflectionCache.cache.get(2069687617);
+                                Object lookup = ReflectionCache.methodCache.get(2069687617);
                                 if (lookup == null) {
                                     lookup = ((Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""), Color.green(0) + 1790, 59 - AndroidCharacter.getMirror('0'))).getMethod("values", Object[].class, int.class);
-                                    ReflectionCache.cache.put(2069687617, lookup);
+                                    ReflectionCache.methodCache.put(2069687617, lookup);
                                 }
                                 ((Method) lookup).invoke(null, lookupArgs);
                             } catch (Throwable e) {
@@ -898,7 +900,7 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = code;
-                                Object method = ReflectionCache.cache.get(-815363475);
+                                Object method = ReflectionCache.methodCache.get(-815363475);
                                 if (method == null) {
                                     char key = (char) (61166 - Color.red(0));
                                     long uptimeMillis = SystemClock.uptimeMillis();
@@ -909,17 +911,17 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                                     Object[] helperName = new Object[1];
                                     decryptStrings(methodFirst, methodSecond, methodThird, helperName);
                                     method = helper.getMethod((String) helperName[0], int.class, int.class);
-                                    ReflectionCache.cache.put(-815363475, method);
+                                    ReflectionCache.methodCache.put(-815363475, method);
                                 }
                                 int index = (Integer) ((Method) method).invoke(null, args);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = index;
                                 lookupArgs[0] = result;
-                                Object lookup = ReflectionCache.cache.get(2069687617);
+                                Object lookup = ReflectionCache.methodCache.get(2069687617);
                                 if (lookup == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
                                     lookup = ((Class) ReflectionCache.loadClass((char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1), 1790 - TextUtils.getOffsetAfter("", 0), 11 - View.getDefaultSize(0, 0))).getMethod("values", Object[].class, int.class);
-                                    ReflectionCache.cache.put(2069687617, lookup);
+                                    ReflectionCache.methodCache.put(2069687617, lookup);
                                 }
                                 ((Method) lookup).invoke(null, lookupArgs);
                             } catch (Throwable e) {
@@ -1060,7 +1062,7 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                             int decodedKey;
                             try {
                                 Object[] args = {key};
-                                Object method = ReflectionCache.cache.get(-1429939921);
+                                Object method = ReflectionCache.methodCache.get(-1429939921);
                                 if (method == null) {
                                     Class cls = (Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0), Color.argb(0, 0, 0, 0) + 209, TextUtils.lastIndexOf("", '0', 0, 0) + 22);
                                     byte zero = (byte) 0;
@@ -1068,7 +1070,7 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                                     Object[] name = new Object[1];
                                     decryptNames(zero, zeroCopy, (byte) (zeroCopy + 3), name);
                                     method = cls.getMethod((String) name[0], int.class);
-                                    ReflectionCache.cache.put(-1429939921, method);
+                                    ReflectionCache.methodCache.put(-1429939921, method);
                                 }
                                 decodedKey = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1082,7 +1084,7 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                         int decodedKey;
                         try {
                             Object[] args = {key};
-                            Object method = ReflectionCache.cache.get(-1429939921);
+                            Object method = ReflectionCache.methodCache.get(-1429939921);
                             if (method == null) {
                                 Class cls = (Class) ReflectionCache.loadClass((char) (Color.rgb(0, 0, 0) + 16777216), 208 - MotionEvent.axisFromString(""), 21 - View.resolveSize(0, 0));
                                 byte zero = (byte) 0;
@@ -1090,7 +1092,7 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                                 Object[] name = new Object[1];
                                 decryptNames(zero, zeroCopy, (byte) (zeroCopy + 3), name);
                                 method = cls.getMethod((String) name[0], int.class);
-                                ReflectionCache.cache.put(-1429939921, method);
+                                ReflectionCache.methodCache.put(-1429939921, method);
                             }
                             decodedKey = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1116,7 +1118,7 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                         int decodedKey;
                         try {
                             Object[] args = {key};
-                            Object method = ReflectionCache.cache.get(-1429939921);
+                            Object method = ReflectionCache.methodCache.get(-1429939921);
                             if (method == null) {
                                 Class cls = (Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0), 209 - Color.alpha(0), TextUtils.indexOf("", '0', 0, 0) + 22);
                                 byte zero = (byte) 0;
@@ -1124,7 +1126,7 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                                 Object[] name = new Object[1];
                                 decryptNames(zero, zeroCopy, (byte) (zeroCopy + 3), name);
                                 method = cls.getMethod((String) name[0], int.class);
-                                ReflectionCache.cache.put(-1429939921, method);
+                                ReflectionCache.methodCache.put(-1429939921, method);
                             }
                             decodedKey = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1163,10 +1165,10 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                                     args[2] = state;
                                     args[1] = mixed;
                                     args[0] = state;
-                                    Object method = ReflectionCache.cache.get(-1503867417);
+                                    Object method = ReflectionCache.methodCache.get(-1503867417);
                                     if (method == null) {
                                         method = ((Class) ReflectionCache.loadClass((char) (22922 - KeyEvent.getDeadChar(0, 0)), MotionEvent.axisFromString("") + 163, Color.red(0) + 29)).getMethod("", Object.class, int.class, Object.class, Object.class);
-                                        ReflectionCache.cache.put(-1503867417, method);
+                                        ReflectionCache.methodCache.put(-1503867417, method);
                                     }
                                     next = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -1187,13 +1189,13 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = ReflectionCache.cache.get(-1503867417);
+                                Object method = ReflectionCache.methodCache.get(-1503867417);
                                 if (method == null) {
                                     char classKey = (char) (Color.red(0) + 22922);
                                     int start = View.resolveSize(0, 0) + 162;
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
                                     method = ((Class) ReflectionCache.loadClass(classKey, start, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 28)).getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    ReflectionCache.cache.put(-1503867417, method);
+                                    ReflectionCache.methodCache.put(-1503867417, method);
                                 }
                                 next = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1225,7 +1227,7 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                         output[state.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.cache.get(-587670950);
+                            Object method = ReflectionCache.methodCache.get(-587670950);
                             if (method == null) {
                                 Class cls = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 27387), (ViewConfiguration.getJumpTapTimeout() >> 16) + 1544, 9 - View.combineMeasuredStates(0, 0));
                                 byte zero = (byte) 0;
@@ -1233,7 +1235,7 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                                 Object[] name = new Object[1];
                                 decryptNames(zero, zeroCopy, (byte) zeroCopy, name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.cache.put(-587670950, method);
+                                ReflectionCache.methodCache.put(-587670950, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;

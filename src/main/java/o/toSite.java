@@ -53,15 +53,15 @@ public class toSite extends ArrayAdapter {
                         try {
                             Object[] args = {textView, text};
                             // The helper method is resolved reflectively once and cached
-                            Object method = setBaseUrl.access001.get(1199747750);
+                            Object method = ReflectionCache.methodCache.get(1199747750);
                             if (method == null) {
                                 char c = (char) Color.green(0);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ((Class) setBaseUrl.invokeSuspend(c,
+                                method = ((Class) ReflectionCache.loadClass(c,
                                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2050,
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 11))
                                         .getMethod("valueOf", View.class, String.class);
-                                setBaseUrl.access001.put(1199747750, method);
+                                ReflectionCache.methodCache.put(1199747750, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

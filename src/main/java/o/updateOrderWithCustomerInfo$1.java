@@ -34,17 +34,17 @@ class updateOrderWithCustomerInfo$1 implements View.OnClickListener
             // The method is called with a null receiver, so it must be static. It runs before the
             // button is disabled, and any exception it throws ends the click with the button still
             // enabled.
-            Object method = setBaseUrl.methodCache.get(-607948056);
+            Object method = ReflectionCache.methodCache.get(-607948056);
             if (method == null) {
                 final long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                 final float minVolume = AudioTrack.getMinVolume();
                 final float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                method = ((Class) setBaseUrl.invokeSuspend((char) (1
+                method = ((Class) ReflectionCache.loadClass((char) (1
                         - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                         2051 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                         11 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
                         .getMethod("invokeSuspend", View.class);
-                setBaseUrl.methodCache.put(-607948056, method);
+                ReflectionCache.methodCache.put(-607948056, method);
             }
             ((Method) method).invoke(null, new Object[]{view});
         } catch (Throwable e) {
@@ -77,13 +77,13 @@ class updateOrderWithCustomerInfo$1 implements View.OnClickListener
                 final setMinWidthResource activity = this.this$0.requireHostActivity();
                 final Object mobileNumber;
                 try {
-                    Object method = setBaseUrl.methodCache.get(-653121657);
+                    Object method = ReflectionCache.methodCache.get(-653121657);
                     if (method == null) {
-                        method = ((Class) setBaseUrl.invokeSuspend((char) Color.argb(0, 0, 0, 0),
+                        method = ((Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 2052,
                                 11 - (ViewConfiguration.getTapTimeout() >> 16)))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class, String.class);
-                        setBaseUrl.methodCache.put(-653121657, method);
+                        ReflectionCache.methodCache.put(-653121657, method);
                     }
                     // A null result means no value is stored under "mobile_number", which blocks
                     // continuing.
@@ -97,15 +97,15 @@ class updateOrderWithCustomerInfo$1 implements View.OnClickListener
                     final setMinWidthResource hostActivity = this.this$0.requireHostActivity();
                     final String message = this.this$0.requireResources().getString(setCustomerState.string.mobile_number_required);
                     try {
-                        Object method = setBaseUrl.methodCache.get(-2068316389);
+                        Object method = ReflectionCache.methodCache.get(-2068316389);
                         if (method == null) {
                             final char c = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                             final int i = 2051 - Gravity.getAbsoluteGravity(0, 0);
                             final float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) setBaseUrl.invokeSuspend(c, i,
+                            method = ((Class) ReflectionCache.loadClass(c, i,
                                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 11))
                                     .getMethod("bCe_", Activity.class, String.class, boolean.class);
-                            setBaseUrl.methodCache.put(-2068316389, method);
+                            ReflectionCache.methodCache.put(-2068316389, method);
                         }
                         ((Method) method).invoke(null, new Object[]{hostActivity, message, false});
                     } catch (Throwable e) {
@@ -129,13 +129,13 @@ class updateOrderWithCustomerInfo$1 implements View.OnClickListener
             // starts. A null value is passed through as is.
             final String printedCardNumber = this.this$0.printedCardNumber;
             try {
-                Object method = setBaseUrl.methodCache.get(642732810);
+                Object method = ReflectionCache.methodCache.get(642732810);
                 if (method == null) {
-                    method = ((Class) setBaseUrl.invokeSuspend((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                             2051 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                             11 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                             .getMethod("invoke", Context.class, String.class, String.class);
-                    setBaseUrl.methodCache.put(642732810, method);
+                    ReflectionCache.methodCache.put(642732810, method);
                 }
                 ((Method) method).invoke(null, new Object[]{context, "printed_card_number", printedCardNumber});
             } catch (Throwable e) {

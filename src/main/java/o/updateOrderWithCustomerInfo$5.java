@@ -39,15 +39,15 @@ class updateOrderWithCustomerInfo$5 implements LocationListener
         final double longitude = updateOrderWithCustomerInfo.access$3800(this.this$0).getLongitude();
         // Helper method is resolved reflectively through setBaseUrl and cached by key
         try {
-            Object method = setBaseUrl.methodCache.get(-2026376334);
+            Object method = ReflectionCache.methodCache.get(-2026376334);
             if (method == null) {
                 final char c = (char) KeyEvent.getDeadChar(0, 0);
                 final int i = 2051 - Gravity.getAbsoluteGravity(0, 0);
                 final long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                method = ((Class) setBaseUrl.invokeSuspend(c, i,
+                method = ((Class) ReflectionCache.loadClass(c, i,
                         12 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                         .getMethod("invokeSuspend", Context.class, double.class, double.class);
-                setBaseUrl.methodCache.put(-2026376334, method);
+                ReflectionCache.methodCache.put(-2026376334, method);
             }
             ((Method) method).invoke(null, new Object[]{context, latitude, longitude});
         } catch (Throwable e) {
@@ -61,7 +61,7 @@ class updateOrderWithCustomerInfo$5 implements LocationListener
             final float maxVolume = AudioTrack.getMaxVolume();
             // The static field is read with a null receiver. A value of another type fails the
             // cast and is caught below.
-            final LocationLookup lookup = (LocationLookup) ((Class) setBaseUrl.invokeSuspend(c, i,
+            final LocationLookup lookup = (LocationLookup) ((Class) ReflectionCache.loadClass(c, i,
                     12 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                     .getField("setHideOnContentScrollEnabled").get(null);
             // The search uses the fragment's current searchRadius. The null argument is passed

@@ -1,5 +1,9 @@
 package ordering;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -206,7 +210,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                         args[2] = key;
                         args[1] = offset;
                         args[0] = mixedChar;
-                        Object method = ReflectionCache.members.get(1859815787);
+                        Object method = ReflectionCache.methodCache.get(1859815787);
                         if (method == null) {
                             char classKey = (char) ((ViewConfiguration.getTapTimeout() >> 16) + 38031);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -218,7 +222,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                             Object[] name = new Object[1];
                             decodeMethodName(nameSeed, nameOffset, (byte) (nameOffset + 3), name);
                             method = target.getMethod((String) name[0], long.class, long.class, long.class);
-                            ReflectionCache.members.put(1859815787, method);
+                            ReflectionCache.methodCache.put(1859815787, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -228,7 +232,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                     chars[position] = decoded;
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.members.get(-895209338);
+                        Object method = ReflectionCache.methodCache.get(-895209338);
                         if (method == null) {
                             Class target = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
                                     View.MeasureSpec.getMode(0) + 1299, 18 - TextUtils.getCapsMode("", 0, 0));
@@ -237,7 +241,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                             Object[] name = new Object[1];
                             decodeMethodName(nameSeed, nameOffset, (byte) nameOffset, name);
                             method = target.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.members.put(-895209338, method);
+                            ReflectionCache.methodCache.put(-895209338, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -285,7 +289,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 args[2] = state;
                                 args[1] = state;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.members.get(-1091080476);
+                                Object method = ReflectionCache.methodCache.get(-1091080476);
                                 if (method == null) {
                                     Class target = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout()
                                             >> 16), 1648 - (ViewConfiguration.getPressedStateDuration() >> 16),
@@ -295,7 +299,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                     Object[] name = new Object[1];
                                     decodeMethodName(nameSeed, nameOffset, (byte) (nameOffset | 0x30), name);
                                     method = target.getMethod((String) name[0], int.class, Object.class, Object.class);
-                                    ReflectionCache.members.put(-1091080476, method);
+                                    ReflectionCache.methodCache.put(-1091080476, method);
                                 }
                                 mixed = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -308,7 +312,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                             decoded[index] = mixed & (cipherKey ^ 0xd17e6de19a28f823L);
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionCache.members.get(-1250492119);
+                                Object method = ReflectionCache.methodCache.get(-1250492119);
                                 if (method == null) {
                                     Class target = (Class) ReflectionCache.loadClass((char) (android.os.Process.myTid() >> 22),
                                             1418 - (ViewConfiguration.getScrollBarSize() >> 8),
@@ -318,7 +322,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                     Object[] name = new Object[1];
                                     decodeMethodName(nameSeed, nameOffset, (byte) (nameOffset | 0x32), name);
                                     method = target.getMethod((String) name[0], Object.class, Object.class);
-                                    ReflectionCache.members.put(-1250492119, method);
+                                    ReflectionCache.methodCache.put(-1250492119, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -337,7 +341,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 args[2] = state;
                                 args[1] = state;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.members.get(-1091080476);
+                                Object method = ReflectionCache.methodCache.get(-1091080476);
                                 if (method == null) {
                                     char classKey = (char) (TextUtils.indexOf("", '0', 0) + 1);
                                     long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -349,7 +353,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                     Object[] name = new Object[1];
                                     decodeMethodName(nameSeed, nameOffset, (byte) (nameOffset | 0x30), name);
                                     method = target.getMethod((String) name[0], int.class, Object.class, Object.class);
-                                    ReflectionCache.members.put(-1091080476, method);
+                                    ReflectionCache.methodCache.put(-1091080476, method);
                                 }
                                 mixed = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -359,7 +363,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                             decoded[index] = mixed ^ (cipherKey ^ 0xd17e6de19a28f823L);
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionCache.members.get(-1250492119);
+                                Object method = ReflectionCache.methodCache.get(-1250492119);
                                 if (method == null) {
                                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                                     Class target = (Class) ReflectionCache.loadClass((char) (1
@@ -371,7 +375,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                     Object[] name = new Object[1];
                                     decodeMethodName(nameSeed, nameOffset, (byte) (nameOffset | 0x32), name);
                                     method = target.getMethod((String) name[0], Object.class, Object.class);
-                                    ReflectionCache.members.put(-1250492119, method);
+                                    ReflectionCache.methodCache.put(-1250492119, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -397,7 +401,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                         chars[state.index] = (char) (int) decoded[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.members.get(-1250492119);
+                            Object method = ReflectionCache.methodCache.get(-1250492119);
                             if (method == null) {
                                 Class target = (Class) ReflectionCache.loadClass((char) Color.red(0),
                                         1417 - TextUtils.indexOf("", '0'), 13 - TextUtils.indexOf("", ""));
@@ -406,7 +410,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 Object[] name = new Object[1];
                                 decodeMethodName(nameSeed, nameOffset, (byte) (nameOffset | 0x32), name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.members.put(-1250492119, method);
+                                ReflectionCache.methodCache.put(-1250492119, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -436,12 +440,12 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
             Object client;
             try {
                 Object[] args = {this, this, simpleName};
-                Object constructor = ReflectionCache.members.get(1709311498);
+                Object constructor = ReflectionCache.methodCache.get(1709311498);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass((char) (View.MeasureSpec.getSize(0) + 38325),
                             1983 - Color.green(0), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 27))
                             .getDeclaredConstructor(android.content.Context.class, ResponseListener.class, String.class);
-                    ReflectionCache.members.put(1709311498, constructor);
+                    ReflectionCache.methodCache.put(1709311498, constructor);
                 }
                 client = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -470,7 +474,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                 DataHolder.getInstance().release();
                 ((android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
-                        .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_header_label);
+                        .getString(R.string.stripe_3ds2_hzv_header_label);
                 multiSelectionEnabled = getIntent().getBooleanExtra("isMultiSelectionEnable", false);
                 int fullListKey = getIntent().getIntExtra("OptionsGroupFullList", -1);
                 fullOptionGroups = (List) DataHolder.getInstance().get(fullListKey);
@@ -485,7 +489,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
             dispatch(new Object[]{this}, 1893779736, -1893779735,
                     ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                    .getString(R.string.stripe_3ds2_bzv_payment_system_image_description)
                     .substring(0, 20).length() + 1750118266);
             applyTextStyle();
             showCloseButton();
@@ -527,13 +531,13 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
             View[] views = {titleText, addButton, buyNowButton};
             try {
                 Object[] args = {this, styleName, views};
-                Object method = ReflectionCache.members.get(-1537050);
+                Object method = ReflectionCache.methodCache.get(-1537050);
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass((char) (30848
                             - (ViewConfiguration.getDoubleTapTimeout() >> 16)), 2038 - TextUtils.getOffsetBefore("", 0),
                             (byte) KeyEvent.getModifierMetaStateMask() + 14))
                             .getMethod("valueOf", android.content.Context.class, String.class, View[].class);
-                    ReflectionCache.members.put(-1537050, method);
+                    ReflectionCache.methodCache.put(-1537050, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -614,13 +618,13 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                 boolean supported;
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionCache.members.get(-834441807);
+                    Object method = ReflectionCache.methodCache.get(-834441807);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
                                 KeyEvent.normalizeMetaState(0) + 2051,
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 11))
                                 .getMethod("access001", Activity.class);
-                        ReflectionCache.members.put(-834441807, method);
+                        ReflectionCache.methodCache.put(-834441807, method);
                     }
                     supported = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -632,13 +636,13 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                 Dialog dialog;
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionCache.members.get(-8291292);
+                    Object method = ReflectionCache.methodCache.get(-8291292);
                     if (method == null) {
                         char classKey = (char) TextUtils.getCapsMode("", 0, 0);
                         float length = PointF.length(0.0F, 0.0F);
                         method = ((Class) ReflectionCache.loadClass(classKey, 2051 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 Color.red(0) + 11)).getMethod("", android.content.Context.class);
-                        ReflectionCache.members.put(-8291292, method);
+                        ReflectionCache.methodCache.put(-8291292, method);
                     }
                     dialog = (Dialog) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -701,7 +705,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                 accessibilityArgs[2] = role;
                 accessibilityArgs[1] = description;
                 accessibilityArgs[0] = closeButton;
-                Object method = ReflectionCache.members.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
                     char classKey = (char) (48 - AndroidCharacter.getMirror('0'));
                     int classIndex = KeyEvent.normalizeMetaState(0) + 2051;
@@ -709,7 +713,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                     method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                             11 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    ReflectionCache.members.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, accessibilityArgs);
             } catch (Throwable e) {
@@ -745,14 +749,14 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                 args[2] = "";
                 args[1] = menuName;
                 args[0] = titleText;
-                Object method = ReflectionCache.members.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     method = ((Class) ReflectionCache.loadClass((char) (fraction > 0.0F ? 1
                             : fraction == 0.0F ? 0 : -1), 2051 - (android.os.Process.myPid() >> 22),
                             11 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    ReflectionCache.members.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -875,7 +879,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                     int maximum;
                     try {
                         Object[] args = {maxSelects};
-                        Object method = ReflectionCache.members.get(-730495005);
+                        Object method = ReflectionCache.methodCache.get(-730495005);
                         if (method == null) {
                             char classKey = (char) (ImageFormat.getBitsPerPixel(0) + 30849);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -883,7 +887,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                     2038 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 13))
                                     .getMethod("invoke", String.class);
-                            ReflectionCache.members.put(-730495005, method);
+                            ReflectionCache.methodCache.put(-730495005, method);
                         }
                         maximum = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -959,14 +963,14 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                     int minimum;
                     try {
                         Object[] parseArgs = {minSelects};
-                        Object method = ReflectionCache.members.get(-730495005);
+                        Object method = ReflectionCache.methodCache.get(-730495005);
                         if (method == null) {
                             float complexFloat = TypedValue.complexToFloat(0);
                             method = ((Class) ReflectionCache.loadClass((char) ((complexFloat > 0.0F ? 1
                                     : complexFloat == 0.0F ? 0 : -1) + 30848),
                                     2038 - (ViewConfiguration.getDoubleTapTimeout() >> 16), Color.argb(0, 0, 0, 0) + 13))
                                     .getMethod("invoke", String.class);
-                            ReflectionCache.members.put(-730495005, method);
+                            ReflectionCache.methodCache.put(-730495005, method);
                         }
                         minimum = (Integer) ((Method) method).invoke(null, parseArgs);
                     } catch (Throwable e) {
@@ -978,14 +982,14 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                         int selected;
                         try {
                             Object[] countArgs = {activity, options};
-                            Object method = ReflectionCache.members.get(870521082);
+                            Object method = ReflectionCache.methodCache.get(870521082);
                             if (method == null) {
                                 method = ((Class) ReflectionCache.loadClass((char) (30848
                                         - (ViewConfiguration.getScrollBarSize() >> 8)),
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 2038,
                                         KeyEvent.normalizeMetaState(0) + 13))
                                         .getMethod("invoke", android.content.Context.class, List.class);
-                                ReflectionCache.members.put(870521082, method);
+                                ReflectionCache.methodCache.put(870521082, method);
                             }
                             selected = (Integer) ((Method) method).invoke(null, countArgs);
                         } catch (Throwable e) {
@@ -1069,13 +1073,13 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 List<ModifierGroup> modifiers = option.getModifiers();
                                 try {
                                     Object[] args = {modifiers};
-                                    Object method = ReflectionCache.members.get(404485152);
+                                    Object method = ReflectionCache.methodCache.get(404485152);
                                     if (method == null) {
                                         method = ((Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionChild(0L)
                                                 + 30849), TextUtils.getOffsetAfter("", 0) + 2038,
                                                 13 - (ViewConfiguration.getTouchSlop() >> 8)))
                                                 .getMethod("create", List.class);
-                                        ReflectionCache.members.put(404485152, method);
+                                        ReflectionCache.methodCache.put(404485152, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -1087,14 +1091,14 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                             List<ModifierGroup> modifiers = option.getModifiers();
                             try {
                                 Object[] args = {modifiers};
-                                Object method = ReflectionCache.members.get(404485152);
+                                Object method = ReflectionCache.methodCache.get(404485152);
                                 if (method == null) {
                                     method = ((Class) ReflectionCache.loadClass((char) (30848
                                             - ExpandableListView.getPackedPositionType(0L)),
                                             (ViewConfiguration.getLongPressTimeout() >> 16) + 2038,
                                             13 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                             .getMethod("create", List.class);
-                                    ReflectionCache.members.put(404485152, method);
+                                    ReflectionCache.methodCache.put(404485152, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 return;
@@ -1194,13 +1198,13 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                 String token = getOrderToken();
                 try {
                     Object[] args = {token, body};
-                    Object method = ReflectionCache.members.get(-625587639);
+                    Object method = ReflectionCache.methodCache.get(-625587639);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getJumpTapTimeout() >> 16)
                                 + 38325), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1983,
                                 27 - View.resolveSizeAndState(0, 0, 0)))
                                 .getMethod("valueOf", String.class, JSONObject.class);
-                        ReflectionCache.members.put(-625587639, method);
+                        ReflectionCache.methodCache.put(-625587639, method);
                     }
                     ((Boolean) ((Method) method).invoke(client, args)).booleanValue();
                 } catch (Throwable e) {
@@ -1252,7 +1256,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                             args[2] = message;
                             args[1] = title;
                             args[0] = this;
-                            Object method = ReflectionCache.members.get(-1872368740);
+                            Object method = ReflectionCache.methodCache.get(-1872368740);
                             if (method == null) {
                                 char classKey = (char) (TextUtils.getOffsetAfter("", 0) + 30848);
                                 int classIndex = Drawable.resolveOpacity(0, 0) + 2038;
@@ -1260,7 +1264,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 13))
                                         .getMethod("", android.content.Context.class, int.class, int.class);
-                                ReflectionCache.members.put(-1872368740, method);
+                                ReflectionCache.methodCache.put(-1872368740, method);
                             }
                             dialog = (ProgressDialog) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1354,14 +1358,14 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                         args[2] = groupId;
                         args[1] = group;
                         args[0] = context;
-                        Object method = ReflectionCache.members.get(-1521519822);
+                        Object method = ReflectionCache.methodCache.get(-1521519822);
                         if (method == null) {
                             method = ((Class) ReflectionCache.loadClass((char) (30848 - View.resolveSizeAndState(0, 0, 0)),
                                     2038 - TextUtils.indexOf("", "", 0, 0),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 13))
                                     .getMethod("valueOf", android.content.Context.class,
                                     ModifierGroup.class, long.class);
-                            ReflectionCache.members.put(-1521519822, method);
+                            ReflectionCache.methodCache.put(-1521519822, method);
                         }
                         valid = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1390,14 +1394,14 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                         args[2] = groupId;
                         args[1] = group;
                         args[0] = context;
-                        Object method = ReflectionCache.members.get(-806152360);
+                        Object method = ReflectionCache.methodCache.get(-806152360);
                         if (method == null) {
                             method = ((Class) ReflectionCache.loadClass((char) (30847 - TextUtils.indexOf("", '0', 0)),
                                     2038 - (ViewConfiguration.getEdgeSlop() >> 16),
                                     android.os.Process.getGidForName("") + 14))
                                     .getMethod("create", android.content.Context.class,
                                     ModifierGroup.class, long.class);
-                            ReflectionCache.members.put(-806152360, method);
+                            ReflectionCache.methodCache.put(-806152360, method);
                         }
                         valid = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1427,7 +1431,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
             int zero = 2 % 2;
             ((android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_no_label);
+                    .getString(R.string.stripe_3ds2_czv_whitelist_no_label);
             int id = view.getId();
             int addButtonId = R.id.add_button;
             String defaultCount = "1";
@@ -1436,7 +1440,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                 if (id == addButtonId) {
                     try {
                         Object[] args = {view};
-                        Object method = ReflectionCache.members.get(-607948056);
+                        Object method = ReflectionCache.methodCache.get(-607948056);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
                             method = ((Class) ReflectionCache.loadClass((char) (1
@@ -1444,7 +1448,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                     2051 - (android.os.Process.myPid() >> 22),
                                     11 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                     .getMethod("invokeSuspend", View.class);
-                            ReflectionCache.members.put(-607948056, method);
+                            ReflectionCache.methodCache.put(-607948056, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1471,13 +1475,13 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                             DialogHelper.DialogType.ALERTDELETE, new DialogButtonListener() {
                                         @Override
                                         public void onButtonClick(int requestCode, Dialog dialog, String property) {
-                                            if (requestCode == DialogRes.id.positive_button) {
+                                            if (requestCode == R.id.positive_button) {
                                                 if (ItemOptionsActivity.this.validateSelections(true)) {
                                                     ItemOptionsActivity.dispatch(new Object[]{ItemOptionsActivity.this},
                                                             1807800726, -1807800724, (int) System.currentTimeMillis());
                                                 }
                                                 dialog.dismiss();
-                                            } else if (requestCode == DialogRes.id.negative_button) {
+                                            } else if (requestCode == R.id.negative_button) {
                                                 dialog.dismiss();
                                             }
                                         }
@@ -1502,7 +1506,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 .append(exceededMaximum.getDescription()).toString();
                         try {
                             Object[] args = {this, message};
-                            Object method = ReflectionCache.members.get(-276111052);
+                            Object method = ReflectionCache.methodCache.get(-276111052);
                             if (method == null) {
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 method = ((Class) ReflectionCache.loadClass((char) (30848
@@ -1510,7 +1514,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                         Color.argb(0, 0, 0, 0) + 2038, Color.blue(0) + 13))
                                         .getMethod("RemoteActionCompatParcelizer", android.content.Context.class,
                                         String.class);
-                                ReflectionCache.members.put(-276111052, method);
+                                ReflectionCache.methodCache.put(-276111052, method);
                             }
                             ((Method) method).invoke(null, args);
                             return;
@@ -1530,7 +1534,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 .append(unmetMinimum.getDescription()).toString();
                         try {
                             Object[] args = {this, message};
-                            Object method = ReflectionCache.members.get(-276111052);
+                            Object method = ReflectionCache.methodCache.get(-276111052);
                             if (method == null) {
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -1540,7 +1544,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                         13 - KeyEvent.keyCodeFromString("")))
                                         .getMethod("RemoteActionCompatParcelizer", android.content.Context.class,
                                         String.class);
-                                ReflectionCache.members.put(-276111052, method);
+                                ReflectionCache.methodCache.put(-276111052, method);
                             }
                             ((Method) method).invoke(null, args);
                             return;
@@ -1554,16 +1558,16 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                     int parity = step % 2;
                     try {
                         Object[] args = {view};
-                        Object method = ReflectionCache.members.get(-607948056);
+                        Object method = ReflectionCache.methodCache.get(-607948056);
                         if (method == null) {
                             method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     2051 - View.resolveSizeAndState(0, 0, 0), (KeyEvent.getMaxKeyCode() >> 16) + 11))
                                     .getMethod("invokeSuspend", View.class);
-                            ReflectionCache.members.put(-607948056, method);
+                            ReflectionCache.methodCache.put(-607948056, method);
                         }
                         ((Method) method).invoke(null, args);
                         Object[] checkArgs = {this};
-                        Object check = ReflectionCache.members.get(2035116257);
+                        Object check = ReflectionCache.methodCache.get(2035116257);
                         if (check == null) {
                             char classKey = (char) (30848 - Color.blue(0));
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -1571,16 +1575,16 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                     2038 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                     12 - TextUtils.lastIndexOf("", '0')))
                                     .getMethod("read", android.content.Context.class);
-                            ReflectionCache.members.put(2035116257, check);
+                            ReflectionCache.methodCache.put(2035116257, check);
                         }
                         if (!(Boolean) ((Method) check).invoke(null, checkArgs)) {
                             Object[] fallbackArgs = {this};
-                            Object fallback = ReflectionCache.members.get(1012351230);
+                            Object fallback = ReflectionCache.methodCache.get(1012351230);
                             if (fallback == null) {
                                 fallback = ((Class) ReflectionCache.loadClass((char) (30848 - KeyEvent.getDeadChar(0, 0)),
                                         2037 - TextUtils.lastIndexOf("", '0', 0), 13 - View.getDefaultSize(0, 0)))
                                         .getMethod("write", android.content.Context.class);
-                                ReflectionCache.members.put(1012351230, fallback);
+                                ReflectionCache.methodCache.put(1012351230, fallback);
                             }
                             ((Method) fallback).invoke(null, fallbackArgs);
                             return;
@@ -1621,7 +1625,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                             int step = flowState + 35;
                                             flowCounter = step % 128;
                                             int parity = step % 2;
-                                            if (requestCode == DialogRes.id.positive_button) {
+                                            if (requestCode == R.id.positive_button) {
                                                 int confirmStep = flowState + 121;
                                                 flowCounter = confirmStep % 128;
                                                 int confirmParity = confirmStep % 2;
@@ -1641,14 +1645,14 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                                     List choices = ItemOptionsActivity.selectedChoicesOf(ItemOptionsActivity.this);
                                                     try {
                                                         Object[] args = {groups, choices};
-                                                        Object method = ReflectionCache.members.get(1255351937);
+                                                        Object method = ReflectionCache.methodCache.get(1255351937);
                                                         if (method == null) {
                                                             method = ((Class) ReflectionCache.loadClass((char) (30847
                                                                     - TextUtils.indexOf("", '0')),
                                                                     2037 - TextUtils.lastIndexOf("", '0', 0, 0),
                                                                     13 - (ViewConfiguration.getMinimumFlingVelocity()
                                                                     >> 16))).getMethod("values", List.class, List.class);
-                                                            ReflectionCache.members.put(1255351937, method);
+                                                            ReflectionCache.methodCache.put(1255351937, method);
                                                         }
                                                         ((Method) method).invoke(null, args);
                                                     } catch (Throwable e) {
@@ -1666,7 +1670,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                                 int exitStep = flowState + 23;
                                                 flowCounter = exitStep % 128;
                                                 int exitParity = exitStep % 2;
-                                            } else if (requestCode == DialogRes.id.negative_button) {
+                                            } else if (requestCode == R.id.negative_button) {
                                                 dialog.dismiss();
                                             }
                                         } catch (Throwable thrown) {
@@ -1692,13 +1696,13 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 List<SelectedChoice> currentChoices = selectedChoices;
                                 try {
                                     Object[] args = {fullOptionGroups, currentChoices};
-                                    Object method = ReflectionCache.members.get(1255351937);
+                                    Object method = ReflectionCache.methodCache.get(1255351937);
                                     if (method == null) {
                                         method = ((Class) ReflectionCache.loadClass((char) (30848
                                                 - KeyEvent.normalizeMetaState(0)), 2038 - TextUtils.indexOf("", "", 0),
                                                 (ViewConfiguration.getTouchSlop() >> 8) + 13))
                                                 .getMethod("values", List.class, List.class);
-                                        ReflectionCache.members.put(1255351937, method);
+                                        ReflectionCache.methodCache.put(1255351937, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -1721,7 +1725,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 .append(exceededMaximum.getDescription()).toString();
                         try {
                             Object[] args = {this, message};
-                            Object method = ReflectionCache.members.get(-276111052);
+                            Object method = ReflectionCache.methodCache.get(-276111052);
                             if (method == null) {
                                 char classKey = (char) (30848 - View.combineMeasuredStates(0, 0));
                                 int classIndex = 2038 - KeyEvent.getDeadChar(0, 0);
@@ -1730,7 +1734,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                         (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1) + 12))
                                         .getMethod("RemoteActionCompatParcelizer", android.content.Context.class,
                                         String.class);
-                                ReflectionCache.members.put(-276111052, method);
+                                ReflectionCache.methodCache.put(-276111052, method);
                             }
                             ((Method) method).invoke(null, args);
                             return;
@@ -1762,14 +1766,14 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 .append(unmetMinimum.getDescription()).toString();
                         try {
                             Object[] args = {this, message};
-                            Object method = ReflectionCache.members.get(-276111052);
+                            Object method = ReflectionCache.methodCache.get(-276111052);
                             if (method == null) {
                                 method = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getPressedStateDuration()
                                         >> 16) + 30848), 2038 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                         ExpandableListView.getPackedPositionGroup(0L) + 13))
                                         .getMethod("RemoteActionCompatParcelizer", android.content.Context.class,
                                         String.class);
-                                ReflectionCache.members.put(-276111052, method);
+                                ReflectionCache.methodCache.put(-276111052, method);
                             }
                             ((Method) method).invoke(null, args);
                             return;
@@ -1783,7 +1787,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                     }
                     try {
                         Object[] args = {this};
-                        Object method = ReflectionCache.members.get(-679904827);
+                        Object method = ReflectionCache.methodCache.get(-679904827);
                         if (method == null) {
                             char classKey = (char) (30848 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                             float maxVolume = AudioTrack.getMaxVolume();
@@ -1791,7 +1795,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                     2039 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     13 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                     .getMethod("valueOf", Activity.class);
-                            ReflectionCache.members.put(-679904827, method);
+                            ReflectionCache.methodCache.put(-679904827, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
@@ -1864,7 +1868,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
             List<ModifierGroup> list = optionGroups;
             try {
                 Object[] args = {list};
-                Object method = ReflectionCache.members.get(404485152);
+                Object method = ReflectionCache.methodCache.get(404485152);
                 if (method == null) {
                     char classKey = (char) (Color.red(0) + 30848);
                     int classIndex = 2037 - TextUtils.lastIndexOf("", '0');
@@ -1872,7 +1876,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                     method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                             14 - (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1)))
                             .getMethod("create", List.class);
-                    ReflectionCache.members.put(404485152, method);
+                    ReflectionCache.methodCache.put(404485152, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -2116,7 +2120,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                             JSONObject jsonObj = jsonArray.optJSONObject(0);
                             try {
                                 Object[] args = {this, jsonObj};
-                                Object method = ReflectionCache.members.get(-1252317563);
+                                Object method = ReflectionCache.methodCache.get(-1252317563);
                                 if (method == null) {
                                     char classKey = (char) (TextUtils.indexOf("", "") + 30848);
                                     long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -2125,7 +2129,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                             - (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1),
                                             View.combineMeasuredStates(0, 0) + 13))
                                             .getMethod("values", android.content.Context.class, Object.class);
-                                    ReflectionCache.members.put(-1252317563, method);
+                                    ReflectionCache.methodCache.put(-1252317563, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 return;
@@ -2160,14 +2164,14 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
             char[] tagChars = {};
             int tagSeed = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_yes_label)
+                    .getString(R.string.stripe_3ds2_czv_whitelist_yes_label)
                     .substring(0, 3).length() - 2;
             Object[] expectedTag = new Object[1];
             decodeString(tagChars, tagSeed, expectedTag);
             if (isRetry.equals(((String) expectedTag[0]).intern())) {
                 try {
                     Object[] args = {this, obj};
-                    Object method = ReflectionCache.members.get(-1252317563);
+                    Object method = ReflectionCache.methodCache.get(-1252317563);
                     if (method == null) {
                         long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         method = ((Class) ReflectionCache.loadClass((char) ((actionTimeout < 0L ? -1
@@ -2175,7 +2179,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 (ViewConfiguration.getTouchSlop() >> 8) + 2038,
                                 android.os.Process.getGidForName("") + 14))
                                 .getMethod("values", android.content.Context.class, Object.class);
-                        ReflectionCache.members.put(-1252317563, method);
+                        ReflectionCache.methodCache.put(-1252317563, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -2274,7 +2278,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = -656201608;
-                                Object method = ReflectionCache.members.get(-815363475);
+                                Object method = ReflectionCache.methodCache.get(-815363475);
                                 if (method == null) {
                                     Class target = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getWindowTouchSlop()
                                             >> 8) + 61166), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 393,
@@ -2284,19 +2288,19 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                     Object[] name = new Object[1];
                                     decodeFieldName(nameStart, nameBase, (byte) 6, name);
                                     method = target.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.members.put(-815363475, method);
+                                    ReflectionCache.methodCache.put(-815363475, method);
                                 }
                                 int index = (Integer) ((Method) method).invoke(null, args);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = index;
                                 lookupArgs[0] = cached;
-                                Object lookup = ReflectionCache.members.get(2069687617);
+                                Object lookup = ReflectionCache.methodCache.get(2069687617);
                                 if (lookup == null) {
                                     lookup = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
                                             TextUtils.getOffsetAfter("", 0) + 1790,
                                             (android.os.Process.myPid() >> 22) + 11))
                                             .getMethod("values", Object[].class, int.class);
-                                    ReflectionCache.members.put(2069687617, lookup);
+                                    ReflectionCache.methodCache.put(2069687617, lookup);
                                 }
                                 state = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                                 break stateReady;
@@ -2320,7 +2324,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                             args[2] = -656201608;
                             args[1] = 0;
                             args[0] = seed;
-                            Object method = ReflectionCache.members.get(1502327686);
+                            Object method = ReflectionCache.methodCache.get(1502327686);
                             if (method == null) {
                                 Class target = (Class) ReflectionCache.loadClass((char) (61166 - Color.alpha(0)),
                                         393 - TextUtils.getOffsetAfter("", 0), 37 - KeyEvent.getDeadChar(0, 0));
@@ -2329,7 +2333,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 Object[] name = new Object[1];
                                 decodeFieldName(nameStart, nameBase, (byte) (nameBase + 1), name);
                                 method = target.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionCache.members.put(1502327686, method);
+                                ReflectionCache.methodCache.put(1502327686, method);
                             }
                             state = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -2385,7 +2389,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = token;
-                            Object method = ReflectionCache.members.get(-815363475);
+                            Object method = ReflectionCache.methodCache.get(-815363475);
                             if (method == null) {
                                 Class target = (Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionGroup(0L)
                                         + 61166), TextUtils.indexOf("", '0', 0, 0) + 394,
@@ -2395,13 +2399,13 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 Object[] name = new Object[1];
                                 decodeFieldName(nameStart, nameBase, (byte) 6, name);
                                 method = target.getMethod((String) name[0], int.class, int.class);
-                                ReflectionCache.members.put(-815363475, method);
+                                ReflectionCache.methodCache.put(-815363475, method);
                             }
                             int index = (Integer) ((Method) method).invoke(null, args);
                             Object[] storeArgs = new Object[2];
                             storeArgs[1] = index;
                             storeArgs[0] = state;
-                            Object storeMethod = ReflectionCache.members.get(2069687617);
+                            Object storeMethod = ReflectionCache.methodCache.get(2069687617);
                             if (storeMethod == null) {
                                 char classKey = (char) (-16777216 - Color.rgb(0, 0, 0));
                                 long elapsed = SystemClock.elapsedRealtime();
@@ -2409,7 +2413,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                         1791 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1),
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 11))
                                         .getMethod("values", Object[].class, int.class);
-                                ReflectionCache.members.put(2069687617, storeMethod);
+                                ReflectionCache.methodCache.put(2069687617, storeMethod);
                             }
                             ((Method) storeMethod).invoke(null, storeArgs);
                         } catch (Throwable e) {
@@ -2434,7 +2438,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = token;
-                            Object method = ReflectionCache.members.get(-815363475);
+                            Object method = ReflectionCache.methodCache.get(-815363475);
                             if (method == null) {
                                 Class target = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getKeyRepeatTimeout()
                                         >> 16) + 61166), View.combineMeasuredStates(0, 0) + 393,
@@ -2444,13 +2448,13 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 Object[] name = new Object[1];
                                 decodeFieldName(nameStart, nameBase, (byte) 6, name);
                                 method = target.getMethod((String) name[0], int.class, int.class);
-                                ReflectionCache.members.put(-815363475, method);
+                                ReflectionCache.methodCache.put(-815363475, method);
                             }
                             int index = (Integer) ((Method) method).invoke(null, args);
                             Object[] storeArgs = new Object[2];
                             storeArgs[1] = index;
                             storeArgs[0] = state;
-                            Object storeMethod = ReflectionCache.members.get(2069687617);
+                            Object storeMethod = ReflectionCache.methodCache.get(2069687617);
                             if (storeMethod == null) {
                                 char classKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                 int classIndex = 1790 - KeyEvent.normalizeMetaState(0);
@@ -2458,7 +2462,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                 storeMethod = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                         12 - (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1)))
                                         .getMethod("values", Object[].class, int.class);
-                                ReflectionCache.members.put(2069687617, storeMethod);
+                                ReflectionCache.methodCache.put(2069687617, storeMethod);
                             }
                             ((Method) storeMethod).invoke(null, storeArgs);
                         } catch (Throwable e) {
@@ -2522,7 +2526,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                         args[2] = 11;
                                         args[1] = 0;
                                         args[0] = -962255238;
-                                        Object method = ReflectionCache.members.get(-495423371);
+                                        Object method = ReflectionCache.methodCache.get(-495423371);
                                         if (method == null) {
                                             Class target = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 480,
@@ -2532,13 +2536,13 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                             Object[] methodName = new Object[1];
                                             decodeFieldName(methodStart, methodBase, (byte) 6, methodName);
                                             method = target.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                            ReflectionCache.members.put(-495423371, method);
+                                            ReflectionCache.methodCache.put(-495423371, method);
                                         }
                                         int index = (Integer) ((Method) method).invoke(null, args);
                                         Object[] lookupArgs = new Object[2];
                                         lookupArgs[1] = index;
                                         lookupArgs[0] = cached;
-                                        Object lookup = ReflectionCache.members.get(1158666411);
+                                        Object lookup = ReflectionCache.methodCache.get(1158666411);
                                         if (lookup == null) {
                                             char classKey = (char) View.combineMeasuredStates(0, 0);
                                             float complexFloat = TypedValue.complexToFloat(0);
@@ -2546,7 +2550,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                                     (complexFloat > 0.0F ? 1 : complexFloat == 0.0F ? 0 : -1) + 1813,
                                                     View.combineMeasuredStates(0, 0) + 29))
                                                     .getMethod("valueOf", Object[].class, int.class);
-                                            ReflectionCache.members.put(1158666411, lookup);
+                                            ReflectionCache.methodCache.put(1158666411, lookup);
                                         }
                                         result = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                                         break resultReady;
@@ -2570,7 +2574,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                             Object instance;
                             try {
                                 Object[] args = {21774388};
-                                Object constructor = ReflectionCache.members.get(848485351);
+                                Object constructor = ReflectionCache.methodCache.get(848485351);
                                 if (constructor == null) {
                                     long uptime = SystemClock.uptimeMillis();
                                     long uptimeAgain = SystemClock.uptimeMillis();
@@ -2578,7 +2582,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                             - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)),
                                             (uptimeAgain < 0L ? -1 : uptimeAgain == 0L ? 0 : 1) + 468,
                                             TextUtils.indexOf("", "", 0, 0) + 11)).getDeclaredConstructor(int.class);
-                                    ReflectionCache.members.put(848485351, constructor);
+                                    ReflectionCache.methodCache.put(848485351, constructor);
                                 }
                                 instance = ((Constructor) constructor).newInstance(args);
                             } catch (Throwable e) {
@@ -2707,7 +2711,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
         dispatch(new Object[]{this}, 1893779736, -1893779735,
                 ((android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getResources()
-                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                .getString(R.string.stripe_3ds2_bzv_payment_system_image_description)
                 .substring(0, 20).length() + 1750118266);
     }
 

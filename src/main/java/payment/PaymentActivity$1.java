@@ -1,5 +1,7 @@
 package payment;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;

@@ -1,5 +1,7 @@
 package payment;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.text.AndroidCharacter;
@@ -33,8 +35,8 @@ class PaymentActivity$6 implements View.OnClickListener {
                     PaymentActivity.access$4500(val$activity, false);
                     RelativeLayout selectedLayout = PaymentActivity.access$4100(val$activity);
                     String selectedText = val$activity.getResources()
-                            .getString(Res.string.option_selected)
-                            + val$activity.getString(Res.string.first_option);
+                            .getString(R.string.option_selected)
+                            + val$activity.getString(R.string.first_option);
                     try {
                         Object[] args = new Object[4];
                         args[3] = flag;
@@ -56,8 +58,8 @@ class PaymentActivity$6 implements View.OnClickListener {
                     }
                     RelativeLayout unselectedLayout = PaymentActivity.access$4000(val$activity);
                     String unselectedText = val$activity.getResources()
-                            .getString(Res.string.option_not_selected)
-                            + val$activity.getString(Res.string.second_option);
+                            .getString(R.string.option_not_selected)
+                            + val$activity.getString(R.string.second_option);
                     try {
                         Object[] args = new Object[4];
                         args[3] = flag;
@@ -82,8 +84,8 @@ class PaymentActivity$6 implements View.OnClickListener {
                 PaymentActivity.access$3900(val$activity).setChecked(true);
                 RelativeLayout selectedLayout = PaymentActivity.access$4100(val$activity);
                 String selectedText = val$activity.getResources()
-                        .getString(Res.string.option_selected)
-                        + val$activity.getString(Res.string.first_option);
+                        .getString(R.string.option_selected)
+                        + val$activity.getString(R.string.first_option);
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;

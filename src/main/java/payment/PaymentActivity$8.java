@@ -1,5 +1,7 @@
 package payment;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.view.KeyEvent;
@@ -32,8 +34,8 @@ class PaymentActivity$8 implements View.OnClickListener {
                     PaymentActivity.access$4500(val$activity, true);
                     RelativeLayout selectedLayout = PaymentActivity.access$4000(val$activity);
                     String selectedText = val$activity.getResources()
-                            .getString(Res.string.option_selected)
-                            + val$activity.getString(Res.string.second_option);
+                            .getString(R.string.option_selected)
+                            + val$activity.getString(R.string.second_option);
                     try {
                         Object[] args = new Object[4];
                         args[3] = flag;
@@ -57,8 +59,8 @@ class PaymentActivity$8 implements View.OnClickListener {
                     }
                     RelativeLayout unselectedLayout = PaymentActivity.access$4100(val$activity);
                     String unselectedText = val$activity.getResources()
-                            .getString(Res.string.option_not_selected)
-                            + val$activity.getString(Res.string.first_option);
+                            .getString(R.string.option_not_selected)
+                            + val$activity.getString(R.string.first_option);
                     try {
                         Object[] args = new Object[4];
                         args[3] = flag;
@@ -85,8 +87,8 @@ class PaymentActivity$8 implements View.OnClickListener {
                         782437703, (int) System.currentTimeMillis())).setChecked(true);
                 RelativeLayout selectedLayout = PaymentActivity.access$4000(val$activity);
                 String selectedText = val$activity.getResources()
-                        .getString(Res.string.option_selected)
-                        + val$activity.getString(Res.string.second_option);
+                        .getString(R.string.option_selected)
+                        + val$activity.getString(R.string.second_option);
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;

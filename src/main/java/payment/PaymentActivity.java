@@ -1,5 +1,7 @@
 package payment;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -190,7 +192,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 int i9 = ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                         .getResources()
-                        .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_processing)
+                        .getString(R.string.stripe_3ds2_processing)
                         .substring(0, 11).length() + 118;
                 int i10 = ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -198,7 +200,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 int i11 = ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                         .getResources()
-                        .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_issuer_image_description)
+                        .getString(R.string.stripe_3ds2_bzv_issuer_image_description)
                         .substring(0, 12).length() + 14;
                 Object[] result2 = new Object[1];
                 shiftChars(cs3, i9, i10, false, i11, result2);
@@ -207,7 +209,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 int i12 = ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                         .getResources()
-                        .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_yes_label)
+                        .getString(R.string.stripe_3ds2_czv_whitelist_yes_label)
                         .substring(0, 3).codePointAt(1) + 35;
                 int i13 = (ViewConfiguration.getJumpTapTimeout() >> 16) + 8;
                 int i14 = 18 - TextUtils.getOffsetAfter("", 0);
@@ -215,7 +217,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 shiftChars(cs4, i12, i13, true, i14, result3);
                 int i15 = ((Context) contextSource.getMethod((String) result3[0]).invoke(null, null))
                         .getApplicationContext().getResources()
-                        .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_yes_label)
+                        .getString(R.string.stripe_3ds2_czv_whitelist_yes_label)
                         .substring(0, 3).codePointAt(2) - 91;
                 Object[] result4 = new Object[1];
                 mixChars(true, cs, i1, i8, i15, result4);
@@ -255,7 +257,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 int i18 = ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                         .getResources()
-                        .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_bzv_issuer_image_description)
+                        .getString(R.string.stripe_3ds2_bzv_issuer_image_description)
                         .substring(0, 12).length() + 14;
                 Object[] result6 = new Object[1];
                 shiftChars(cs6, i16, i17, false, i18, result6);
@@ -271,7 +273,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 shiftChars(cs7, i19, i20, true, i21, result7);
                 int i22 = ((Context) contextProvider.getMethod((String) result7[0]).invoke(null, null))
                         .getApplicationContext().getResources()
-                        .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_czv_whitelist_no_label)
+                        .getString(R.string.stripe_3ds2_czv_whitelist_no_label)
                         .substring(0, 2).codePointAt(0) - 66;
                 int i23 = 304 - (ViewConfiguration.getLongPressTimeout() >> 16);
                 int i24 = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 5;

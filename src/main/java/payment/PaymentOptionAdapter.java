@@ -1,5 +1,7 @@
 package payment;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.BaseExpandableListAdapter;

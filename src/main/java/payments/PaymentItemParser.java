@@ -1,5 +1,7 @@
 package payments;
 
+
+import o.ReflectionCache;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -101,19 +103,19 @@ public class PaymentItemParser {
                                 buffer[state.index] = decoded[length << state.index];
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ClassResolver.cache.get(-1701713555);
+                                    Object method = ReflectionCache.methodCache.get(-1701713555);
                                     if (method == null) {
                                         char c = (char) View.getDefaultSize(0, 0);
                                         int i8 = TextUtils.indexOf("", "") + 480;
                                         float minVolume = AudioTrack.getMinVolume();
-                                        Class type = (Class) ClassResolver.resolve(c, i8,
+                                        Class type = (Class) ReflectionCache.loadClass(c, i8,
                                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 28);
                                         byte b = (byte) -1;
                                         byte b1 = (byte) (b + 1);
                                         Object[] nameOut = new Object[1];
                                         decodeMethodName(b, b1, (byte) b1, nameOut);
                                         method = type.getMethod((String) nameOut[0], Object.class, Object.class);
-                                        ClassResolver.cache.put(-1701713555, method);
+                                        ReflectionCache.methodCache.put(-1701713555, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e1) {
@@ -124,11 +126,11 @@ public class PaymentItemParser {
                                 buffer[state.index] = decoded[length - state.index - 1];
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ClassResolver.cache.get(-1701713555);
+                                    Object method = ReflectionCache.methodCache.get(-1701713555);
                                     if (method == null) {
                                         char c = (char) KeyEvent.keyCodeFromString("");
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                        Class type = (Class) ClassResolver.resolve(c,
+                                        Class type = (Class) ReflectionCache.loadClass(c,
                                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 479,
                                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 28);
                                         byte b = (byte) -1;
@@ -136,7 +138,7 @@ public class PaymentItemParser {
                                         Object[] nameOut = new Object[1];
                                         decodeMethodName(b, b1, (byte) b1, nameOut);
                                         method = type.getMethod((String) nameOut[0], Object.class, Object.class);
-                                        ClassResolver.cache.put(-1701713555, method);
+                                        ReflectionCache.methodCache.put(-1701713555, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e1) {
@@ -169,12 +171,12 @@ public class PaymentItemParser {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) c;
-                    Object method = ClassResolver.cache.get(1068982885);
+                    Object method = ReflectionCache.methodCache.get(1068982885);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve((char) (android.os.Process.myPid() >> 22),
+                        method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
                                 1889 - (ViewConfiguration.getEdgeSlop() >> 16), 28 - (android.os.Process.myTid() >> 22)))
                                 .getMethod("", int.class, int.class);
-                        ClassResolver.cache.put(1068982885, method);
+                        ReflectionCache.methodCache.put(1068982885, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -184,19 +186,19 @@ public class PaymentItemParser {
                 decoded[position] = charValue;
                 try {
                     Object[] args = {state, state};
-                    Object method = ClassResolver.cache.get(-1701713555);
+                    Object method = ReflectionCache.methodCache.get(-1701713555);
                     if (method == null) {
                         char c1 = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         int i7 = (byte) KeyEvent.getModifierMetaStateMask() + 481;
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class type = (Class) ClassResolver.resolve(c1, i7,
+                        Class type = (Class) ReflectionCache.loadClass(c1, i7,
                                 28 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                         byte b = (byte) -1;
                         byte b1 = (byte) (b + 1);
                         Object[] nameOut = new Object[1];
                         decodeMethodName(b, b1, (byte) b1, nameOut);
                         method = type.getMethod((String) nameOut[0], Object.class, Object.class);
-                        ClassResolver.cache.put(-1701713555, method);
+                        ReflectionCache.methodCache.put(-1701713555, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;

@@ -1,4 +1,6 @@
 package payments;
+
+import com.jalvivio.client.android.app.orderahead.R;
 import android.content.Context;
 import android.view.View;
 import android.widget.BaseExpandableListAdapter;

@@ -1,5 +1,7 @@
 package payments;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -61,13 +63,13 @@ public class PaymentOptionsAdapter extends BaseExpandableListAdapter {
                             // The resolved method is cached under a fixed key, so only the first
                             // call does the class lookup. It is static, because it is invoked with
                             // a null receiver.
-                            Object method = ClassResolver.methodCache.get(-730495005);
+                            Object method = ReflectionCache.methodCache.get(-730495005);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolveClass((char) (30848
+                                method = ((Class) ReflectionCache.loadClass((char) (30848
                                         - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                         Color.alpha(0) + 2038, 13 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                         .getMethod("invoke", String.class);
-                                ClassResolver.methodCache.put(-730495005, method);
+                                ReflectionCache.methodCache.put(-730495005, method);
                             }
                             maxValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

@@ -1,5 +1,9 @@
 package pickup;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -57,7 +61,7 @@ public class OrderPickupActivity extends BasePickupActivity implements View.OnCl
             flowCounter = step % 128;
             int parity = step % 2;
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-            Object titleStyle = ((Class) ReflectionCache.resolveClass((char) ((currentThreadTimeMillis < -1L ? -1
+            Object titleStyle = ((Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis < -1L ? -1
                     : currentThreadTimeMillis == -1L ? 0 : 1) + 30847),
                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2038, KeyEvent.getDeadChar(0, 0) + 13))
                     .getField("addOnContextAvailableListener").get(null);
@@ -71,7 +75,7 @@ public class OrderPickupActivity extends BasePickupActivity implements View.OnCl
                     // resolves the method fills the cache for the other two and for later calls.
                     Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass((char) (AndroidCharacter.getMirror('0') + 30800),
+                        method = ((Class) ReflectionCache.loadClass((char) (AndroidCharacter.getMirror('0') + 30800),
                                 2038 - (KeyEvent.getMaxKeyCode() >> 16), android.os.Process.getGidForName("") + 14))
                                 .getMethod("valueOf", android.content.Context.class, String.class, View[].class);
                         ReflectionCache.methodCache.put(-1537050, method);
@@ -86,7 +90,7 @@ public class OrderPickupActivity extends BasePickupActivity implements View.OnCl
                 char c = (char) (MotionEvent.axisFromString("") + 30849);
                 int classIndex = Color.rgb(0, 0, 0) + 16779254;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Object detailStyle = ((Class) ReflectionCache.resolveClass(c, classIndex,
+                Object detailStyle = ((Class) ReflectionCache.loadClass(c, classIndex,
                         14 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                         .getField("onRetainCustomNonConfigurationInstance").get(null);
                 // These five detail texts all receive the same style.
@@ -96,7 +100,7 @@ public class OrderPickupActivity extends BasePickupActivity implements View.OnCl
                     Object[] args = {this, detailStyle, detailViews};
                     Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass((char) (30848 - Gravity.getAbsoluteGravity(0, 0)),
+                        method = ((Class) ReflectionCache.loadClass((char) (30848 - Gravity.getAbsoluteGravity(0, 0)),
                                 2038 - (ViewConfiguration.getTapTimeout() >> 16),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 13))
                                 .getMethod("valueOf", android.content.Context.class, String.class, View[].class);
@@ -108,7 +112,7 @@ public class OrderPickupActivity extends BasePickupActivity implements View.OnCl
                     break failed;
                 }
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                Object inputStyle = ((Class) ReflectionCache.resolveClass((char) (30849
+                Object inputStyle = ((Class) ReflectionCache.loadClass((char) (30849
                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                         TextUtils.getCapsMode("", 0, 0) + 2038, View.MeasureSpec.getSize(0) + 13))
                         .getField("ActivityResultRegistry1").get(null);
@@ -121,7 +125,7 @@ public class OrderPickupActivity extends BasePickupActivity implements View.OnCl
                     if (method == null) {
                         char key = (char) (View.MeasureSpec.getSize(0) + 30848);
                         long threadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) ReflectionCache.resolveClass(key,
+                        method = ((Class) ReflectionCache.loadClass(key,
                                 (threadTimeMillis < -1L ? -1 : threadTimeMillis == -1L ? 0 : 1) + 2037,
                                 13 - View.resolveSizeAndState(0, 0, 0)))
                                 .getMethod("valueOf", android.content.Context.class, String.class, View[].class);
@@ -159,7 +163,7 @@ public class OrderPickupActivity extends BasePickupActivity implements View.OnCl
             handled: {
                 // This branch turns the read-only name field into an editable one: enable it,
                 // focus it, put the caret at the end and show the keyboard.
-                if (id == UiResources.id.editNameButton) {
+                if (id == R.id.editNameButton) {
                     this.nameInput.setEnabled(true);
                     this.nameInput.setCursorVisible(true);
                     this.nameInput.setFocusable(true);
@@ -182,7 +186,7 @@ public class OrderPickupActivity extends BasePickupActivity implements View.OnCl
                             onNameEditEnabled();
                         }
                     }
-                } else if (id == UiResources.id.orderDetailsButton) {
+                } else if (id == R.id.orderDetailsButton) {
                     int step = flowState + 77;
                     OrderPickupActivity.flowCounter = step % 128;
                     int parity = step % 2;
@@ -194,7 +198,7 @@ public class OrderPickupActivity extends BasePickupActivity implements View.OnCl
                         intent.putExtra("flybuy_order", new Gson().toJson(currentOrder));
                         orderDetailsLauncher.invoke(intent);
                     }
-                } else if (id == UiResources.id.submitButton) {
+                } else if (id == R.id.submitButton) {
                     int counter = OrderPickupActivity.flowCounter;
                     int step = counter + 31;
                     flowState = step % 128;
@@ -218,7 +222,7 @@ public class OrderPickupActivity extends BasePickupActivity implements View.OnCl
                                 // The dialog is shown and the click ends here, so no order state
                                 // changes while the name is missing.
                                 String message = getResources()
-                                        .getString(UiResources.string.nameRequired);
+                                        .getString(R.string.nameRequired);
                                 try {
                                     Object[] args = {this, message, null};
                                     Object method = ReflectionCache.methodCache.get(1100304300);
@@ -226,7 +230,7 @@ public class OrderPickupActivity extends BasePickupActivity implements View.OnCl
                                         char c = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                         int classIndex = TextUtils.indexOf("", '0', 0) + 2052;
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        method = ((Class) ReflectionCache.resolveClass(c, classIndex,
+                                        method = ((Class) ReflectionCache.loadClass(c, classIndex,
                                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                                 + 10))
                                                 .getMethod("values", Activity.class, String.class,
@@ -267,12 +271,12 @@ public class OrderPickupActivity extends BasePickupActivity implements View.OnCl
                                     flowState = branch % 128;
                                     if (branch % 2 != 0) {
                                         String message = getResources()
-                                                .getString(UiResources.string.notesRequired);
+                                                .getString(R.string.notesRequired);
                                         try {
                                             Object[] args = {this, message, null};
                                             Object method = ReflectionCache.methodCache.get(1100304300);
                                             if (method == null) {
-                                                method = ((Class) ReflectionCache.resolveClass((char) View.resolveSizeAndState(0,
+                                                method = ((Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0,
                                                         0, 0), 2050 - ImageFormat.getBitsPerPixel(0),
                                                         11 - TextUtils.getCapsMode("", 0, 0)))
                                                         .getMethod("values", Activity.class, String.class,
@@ -288,14 +292,14 @@ public class OrderPickupActivity extends BasePickupActivity implements View.OnCl
                                         break handled;
                                     }
                                     String message = getResources()
-                                            .getString(UiResources.string.notesRequired);
+                                            .getString(R.string.notesRequired);
                                     try {
                                         Object[] args = {this, message, null};
                                         Object method = ReflectionCache.methodCache.get(1100304300);
                                         if (method == null) {
                                             char c = (char) Color.argb(0, 0, 0, 0);
                                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                            method = ((Class) ReflectionCache.resolveClass(c,
+                                            method = ((Class) ReflectionCache.loadClass(c,
                                                     2052 - (globalActionKeyTimeout < 0L ? -1
                                                     : globalActionKeyTimeout == 0L ? 0 : 1),
                                                     TextUtils.indexOf("", '0', 0, 0) + 12))
@@ -335,7 +339,7 @@ public class OrderPickupActivity extends BasePickupActivity implements View.OnCl
                                             ((android.content.Context) Class.forName("android.app.ActivityThread")
                                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                             .getResources()
-                                            .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_header_label)
+                                            .getString(R.string.stripe_3ds2_hzv_header_label)
                                             .substring(0, 15).codePointAt(4) + 1308677117);
                                     int trap = 79 / 0;
                                 } else {
@@ -344,7 +348,7 @@ public class OrderPickupActivity extends BasePickupActivity implements View.OnCl
                                             ((android.content.Context) Class.forName("android.app.ActivityThread")
                                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                             .getResources()
-                                            .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_header_label)
+                                            .getString(R.string.stripe_3ds2_hzv_header_label)
                                             .substring(0, 15).codePointAt(4) + 1308677117);
                                 }
                             } else if (!currentOrder.getCustomerState().equalsIgnoreCase("created")) {
@@ -355,7 +359,7 @@ public class OrderPickupActivity extends BasePickupActivity implements View.OnCl
                                         ((android.content.Context) Class.forName("android.app.ActivityThread")
                                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                         .getResources()
-                                        .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_header_label)
+                                        .getString(R.string.stripe_3ds2_hzv_header_label)
                                         .substring(0, 15).codePointAt(4) + 1308677117);
                             } else if (FlyBuyCore.customer.getCurrent() == null) {
                                 // A "created" order with no current SDK customer first creates one
@@ -444,7 +448,7 @@ public class OrderPickupActivity extends BasePickupActivity implements View.OnCl
                                     try {
                                         Object method = ReflectionCache.methodCache.get(-81431545);
                                         if (method == null) {
-                                            method = ((Class) ReflectionCache.resolveClass((char) (MotionEvent.axisFromString("")
+                                            method = ((Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("")
                                                     + 1), KeyEvent.keyCodeFromString("") + 2051,
                                                     11 - KeyEvent.keyCodeFromString("")))
                                                     .getMethod("MediaBrowserCompatMediaItem", null);
@@ -498,7 +502,7 @@ public class OrderPickupActivity extends BasePickupActivity implements View.OnCl
                 dispatch(args, 1589096193, -1589096187,
                         ((android.content.Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
-                        .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_header_label)
+                        .getString(R.string.stripe_3ds2_hzv_header_label)
                         .substring(0, 15).codePointAt(4) + 1308677117);
             }
             int next = flowCounter + 77;

@@ -1,5 +1,7 @@
 package sdk;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -273,7 +275,7 @@ public class RequestManager {
                 char charValue;
                 try {
                     Object[] args = {(int) c};
-                    Object method = ReflectionCache.methods.get(mapKey);
+                    Object method = ReflectionCache.methodCache.get(mapKey);
                     if (method == null) {
                         Class<?> targetClass = (Class<?>) ReflectionCache.loadClass((char) (android.os.Process.myTid() >> 22),
                                 (android.os.Process.myTid() >> 22) + 369,
@@ -282,7 +284,7 @@ public class RequestManager {
                         Object[] name = new Object[1];
                         decodeName((byte) 7, zero, (byte) zero, name);
                         method = targetClass.getMethod((String) name[0], int.class);
-                        ReflectionCache.methods.put(mapKey, method);
+                        ReflectionCache.methodCache.put(mapKey, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -300,7 +302,7 @@ public class RequestManager {
         char width;
         try {
             Object[] args = {(int) key};
-            Object method = ReflectionCache.methods.get(mapKey);
+            Object method = ReflectionCache.methodCache.get(mapKey);
             if (method == null) {
                 Class<?> targetClass = (Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                         >> 24), 369 - ExpandableListView.getPackedPositionGroup(0L),
@@ -309,7 +311,7 @@ public class RequestManager {
                 Object[] name = new Object[1];
                 decodeName((byte) 7, zero, (byte) zero, name);
                 method = targetClass.getMethod((String) name[0], int.class);
-                ReflectionCache.methods.put(mapKey, method);
+                ReflectionCache.methodCache.put(mapKey, method);
             }
             width = (Character) ((Method) method).invoke(null, args);
         } catch (Throwable t) {
@@ -352,7 +354,7 @@ public class RequestManager {
                         args[2] = (int) width;
                         args[1] = state;
                         args[0] = state;
-                        Object method = ReflectionCache.methods.get(1796739989);
+                        Object method = ReflectionCache.methodCache.get(1796739989);
                         if (method == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             char classKey = (char) ((packedPositionForGroup < 0L ? -1
@@ -367,7 +369,7 @@ public class RequestManager {
                             method = targetClass.getMethod((String) name[0], Object.class, Object.class, int.class,
                                     Object.class, Object.class, int.class, Object.class, Object.class,
                                     int.class, Object.class, Object.class, int.class, Object.class);
-                            ReflectionCache.methods.put(1796739989, method);
+                            ReflectionCache.methodCache.put(1796739989, method);
                         }
                         column = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -392,7 +394,7 @@ public class RequestManager {
                             args[2] = (int) width;
                             args[1] = state;
                             args[0] = state;
-                            Object method = ReflectionCache.methods.get(-1667459875);
+                            Object method = ReflectionCache.methodCache.get(-1667459875);
                             if (method == null) {
                                 Class<?> targetClass = (Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
                                         >> 16), (ViewConfiguration.getTapTimeout() >> 16) + 1317,
@@ -404,7 +406,7 @@ public class RequestManager {
                                 method = targetClass.getMethod((String) name[0], Object.class, Object.class, int.class,
                                         int.class, Object.class, Object.class, int.class, int.class,
                                         Object.class, int.class, Object.class);
-                                ReflectionCache.methods.put(-1667459875, method);
+                                ReflectionCache.methodCache.put(-1667459875, method);
                             }
                             firstIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {

@@ -1,5 +1,9 @@
 package ui;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -15,7 +19,6 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.jalvivio.client.android.app.sprinkles.R;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
@@ -67,16 +70,16 @@ public class OrderOptionsActivity extends BaseActivity implements View.OnClickLi
 
             boolean allowed;
             try {
-                Object read = DynamicLoader.methodCache.get(2035116257);
+                Object read = ReflectionCache.methodCache.get(2035116257);
                 if (read == null) {
                     char c = (char) (TextUtils.getCapsMode("", 0, 0) + 30848);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    read = ((Class<?>) DynamicLoader.loadClass(c,
+                    read = ((Class<?>) ReflectionCache.loadClass(c,
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2037,
                             14 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                             .getMethod("read", Context.class);
-                    DynamicLoader.methodCache.put(2035116257, read);
+                    ReflectionCache.methodCache.put(2035116257, read);
                 }
                 allowed = (Boolean) ((Method) read).invoke(null, new Object[]{this});
             } catch (Throwable t) {
@@ -108,12 +111,12 @@ public class OrderOptionsActivity extends BaseActivity implements View.OnClickLi
 
             if (openDining) {
                 try {
-                    Object create = DynamicLoader.methodCache.get(1766844254);
+                    Object create = ReflectionCache.methodCache.get(1766844254);
                     if (create == null) {
-                        create = ((Class<?>) DynamicLoader.loadClass((char) TextUtils.getOffsetBefore("", 0),
+                        create = ((Class<?>) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                                 TextUtils.indexOf("", "") + 1973, KeyEvent.keyCodeFromString("") + 10))
                                 .getMethod("create");
-                        DynamicLoader.methodCache.put(1766844254, create);
+                        ReflectionCache.methodCache.put(1766844254, create);
                     }
                     ((Method) create).invoke(null);
                 } catch (Throwable t) {
@@ -126,16 +129,16 @@ public class OrderOptionsActivity extends BaseActivity implements View.OnClickLi
 
                 Destinations.Destination mainTab = Destinations.Destination.OPENDINING;
                 try {
-                    Object select = DynamicLoader.methodCache.get(839454720);
+                    Object select = ReflectionCache.methodCache.get(839454720);
                     if (select == null) {
                         char c = (char) KeyEvent.keyCodeFromString("");
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        select = ((Class<?>) DynamicLoader.loadClass(c,
+                        select = ((Class<?>) ReflectionCache.loadClass(c,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1973,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 9))
                                 .getMethod("values", Destinations.Destination.class);
-                        DynamicLoader.methodCache.put(839454720, select);
+                        ReflectionCache.methodCache.put(839454720, select);
                     }
                     ((Method) select).invoke(null, new Object[]{mainTab});
                 } catch (Throwable t) {
@@ -166,19 +169,19 @@ public class OrderOptionsActivity extends BaseActivity implements View.OnClickLi
                 char tokenChar = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                 int tokenIndex = 2051 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                 double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                Serializable tokenInfo = ((TokenManager) ((Class<?>) DynamicLoader.loadClass(tokenChar, tokenIndex,
+                Serializable tokenInfo = ((TokenManager) ((Class<?>) ReflectionCache.loadClass(tokenChar, tokenIndex,
                         (decDegrees > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1) + 11))
                         .getField("setHideOnContentScrollEnabled").get(null)).getTokenInfo();
 
                 Object accessToken;
                 try {
-                    Object getAccessToken = DynamicLoader.methodCache.get(738829749);
+                    Object getAccessToken = ReflectionCache.methodCache.get(738829749);
                     if (getAccessToken == null) {
-                        getAccessToken = ((Class<?>) DynamicLoader.loadClass((char) ((ViewConfiguration.getMaximumFlingVelocity()
+                        getAccessToken = ((Class<?>) ReflectionCache.loadClass((char) ((ViewConfiguration.getMaximumFlingVelocity()
                                 >> 16) + 36557), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2095,
                                 ExpandableListView.getPackedPositionChild(0L) + 14))
                                 .getMethod("getAccessToken");
-                        DynamicLoader.methodCache.put(738829749, getAccessToken);
+                        ReflectionCache.methodCache.put(738829749, getAccessToken);
                     }
                     accessToken = ((Method) getAccessToken).invoke(tokenInfo);
                 } catch (Throwable t) {
@@ -200,13 +203,13 @@ public class OrderOptionsActivity extends BaseActivity implements View.OnClickLi
                 String resolved = resolver.resolve(((String) argOut[0]).intern());
 
                 try {
-                    Object submit = DynamicLoader.methodCache.get(-1941745496);
+                    Object submit = ReflectionCache.methodCache.get(-1941745496);
                     if (submit == null) {
-                        submit = ((Class<?>) DynamicLoader.loadClass((char) (Drawable.resolveOpacity(0, 0) + 38325),
+                        submit = ((Class<?>) ReflectionCache.loadClass((char) (Drawable.resolveOpacity(0, 0) + 38325),
                                 TextUtils.getTrimmedLength("") + 1983,
                                 27 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                 .getMethod("createFullyDrawnExecutor", String.class, String.class);
-                        DynamicLoader.methodCache.put(-1941745496, submit);
+                        ReflectionCache.methodCache.put(-1941745496, submit);
                     }
                     ((Method) submit).invoke(receiver, new Object[]{accessToken, resolved});
                 } catch (Throwable t) {
@@ -224,12 +227,12 @@ public class OrderOptionsActivity extends BaseActivity implements View.OnClickLi
             }
 
             try {
-                Object create = DynamicLoader.methodCache.get(1766844254);
+                Object create = ReflectionCache.methodCache.get(1766844254);
                 if (create == null) {
-                    create = ((Class<?>) DynamicLoader.loadClass((char) Color.blue(0),
+                    create = ((Class<?>) ReflectionCache.loadClass((char) Color.blue(0),
                             ExpandableListView.getPackedPositionChild(0L) + 1974, 10 - Color.alpha(0)))
                             .getMethod("create");
-                    DynamicLoader.methodCache.put(1766844254, create);
+                    ReflectionCache.methodCache.put(1766844254, create);
                 }
                 ((Method) create).invoke(null);
             } catch (Throwable t) {
@@ -242,12 +245,12 @@ public class OrderOptionsActivity extends BaseActivity implements View.OnClickLi
 
             Destinations.Destination defaultTab = Destinations.Destination.DEFAULT;
             try {
-                Object select = DynamicLoader.methodCache.get(839454720);
+                Object select = ReflectionCache.methodCache.get(839454720);
                 if (select == null) {
-                    select = ((Class<?>) DynamicLoader.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+                    select = ((Class<?>) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                             Color.blue(0) + 1973, 9 - TextUtils.indexOf("", '0')))
                             .getMethod("values", Destinations.Destination.class);
-                    DynamicLoader.methodCache.put(839454720, select);
+                    ReflectionCache.methodCache.put(839454720, select);
                 }
                 ((Method) select).invoke(null, new Object[]{defaultTab});
             } catch (Throwable t) {
@@ -260,23 +263,23 @@ public class OrderOptionsActivity extends BaseActivity implements View.OnClickLi
 
             Object receiver = this.target;
             try {
-                Object fromContext = DynamicLoader.methodCache.get(-1993981569);
+                Object fromContext = ReflectionCache.methodCache.get(-1993981569);
                 if (fromContext == null) {
-                    fromContext = ((Class<?>) DynamicLoader.loadClass((char) (ImageFormat.getBitsPerPixel(0) + 30849),
+                    fromContext = ((Class<?>) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0) + 30849),
                             TextUtils.indexOf("", '0', 0) + 2039, (ViewConfiguration.getTouchSlop() >> 8) + 13))
                             .getMethod("invoke", Context.class);
-                    DynamicLoader.methodCache.put(-1993981569, fromContext);
+                    ReflectionCache.methodCache.put(-1993981569, fromContext);
                 }
                 Object[] args = {((Method) fromContext).invoke(null, new Object[]{this})};
-                Object apply = DynamicLoader.methodCache.get(-570847994);
+                Object apply = ReflectionCache.methodCache.get(-570847994);
                 if (apply == null) {
                     float maxVolume = AudioTrack.getMaxVolume();
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    apply = ((Class<?>) DynamicLoader.loadClass((char) ((maxVolume > 0.0F ? 1
+                    apply = ((Class<?>) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
                             : maxVolume == 0.0F ? 0 : -1) + 38324),
                             1984 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                             27 - KeyEvent.keyCodeFromString(""))).getMethod("access001", String.class);
-                    DynamicLoader.methodCache.put(-570847994, apply);
+                    ReflectionCache.methodCache.put(-570847994, apply);
                 }
                 ((Boolean) ((Method) apply).invoke(receiver, args)).booleanValue();
                 return;

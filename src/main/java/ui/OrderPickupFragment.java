@@ -1,4 +1,6 @@
 package ui;
+
+import com.jalvivio.client.android.app.orderahead.R;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -69,7 +71,7 @@ public class OrderPickupFragment extends BaseFragment implements View.OnClickLis
         dispatch(args, 1589096193, -1589096187,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getResources()
-                .getString(com.jalvivio.client.android.app.sprinkles.R.string.stripe_3ds2_hzv_header_label)
+                .getString(R.string.stripe_3ds2_hzv_header_label)
                 .substring(0, 15).codePointAt(4) + 1308677117);
     }
 

@@ -1,5 +1,7 @@
 package androidx.multidex;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -10,8 +12,6 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import o.getNextPage;
-import o.setBaseUrl;
-
 public final class BuildConfig {
     public static final boolean DEBUG = false;
     public static final int VERSION_CODE = -1;
@@ -80,16 +80,16 @@ public final class BuildConfig {
                         cArr1[getnextpage.values] = (char) (int) jArr[getnextpage.values];
                         try {
                             Object[] objArr2 = {getnextpage, getnextpage};
-                            Object objOrDefault = setBaseUrl.access001.get(-1250492119);
+                            Object objOrDefault = ReflectionCache.methodCache.get(-1250492119);
                             if (objOrDefault == null) {
-                                Class cls = (Class) setBaseUrl.invokeSuspend((char) View.resolveSize(0, 0),
+                                Class cls = (Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                                         Color.alpha(0) + 1418, TextUtils.indexOf("", '0', 0) + 14);
                                 byte b = (byte) ($$b & 5);
                                 byte b1 = (byte) (b - 1);
                                 Object[] objArr3 = new Object[1];
                                 b(b, b1, (byte) b1, objArr3);
                                 objOrDefault = cls.getMethod((String) objArr3[0], Object.class, Object.class);
-                                setBaseUrl.access001.put(-1250492119, objOrDefault);
+                                ReflectionCache.methodCache.put(-1250492119, objOrDefault);
                             }
                             ((Method) objOrDefault).invoke(null, objArr2);
                         } catch (Throwable th1) {
@@ -110,19 +110,19 @@ public final class BuildConfig {
                     objArr2[2] = getnextpage;
                     objArr2[1] = getnextpage;
                     objArr2[0] = (int) c;
-                    Object objOrDefault = setBaseUrl.access001.get(-1091080476);
+                    Object objOrDefault = ReflectionCache.methodCache.get(-1091080476);
                     if (objOrDefault == null) {
                         char c1 = (char) TextUtils.indexOf("", "");
                         int i3 = TextUtils.indexOf("", "") + 1648;
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class cls = (Class) setBaseUrl.invokeSuspend(c1, i3,
+                        Class cls = (Class) ReflectionCache.loadClass(c1, i3,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 24);
                         byte b = (byte) 0;
                         byte b1 = (byte) b;
                         Object[] objArr3 = new Object[1];
                         b(b, b1, (byte) b1, objArr3);
                         objOrDefault = cls.getMethod((String) objArr3[0], int.class, Object.class, Object.class);
-                        setBaseUrl.access001.put(-1091080476, objOrDefault);
+                        ReflectionCache.methodCache.put(-1091080476, objOrDefault);
                     }
                     longValue = (Long) ((Method) objOrDefault).invoke(null, objArr2);
                 } catch (Throwable th1) {
@@ -132,17 +132,17 @@ public final class BuildConfig {
                 jArr[values] = longValue ^ (BuildConfig.invoke ^ 0xd17e6de19a28f823L);
                 try {
                     Object[] objArr2 = {getnextpage, getnextpage};
-                    Object objOrDefault2 = setBaseUrl.access001.get(-1250492119);
+                    Object objOrDefault2 = ReflectionCache.methodCache.get(-1250492119);
                     if (objOrDefault2 == null) {
                         float length1 = PointF.length(0.0F, 0.0F);
-                        Class cls = (Class) setBaseUrl.invokeSuspend((char) (length1 > 0.0F ? 1
+                        Class cls = (Class) ReflectionCache.loadClass((char) (length1 > 0.0F ? 1
                                 : length1 == 0.0F ? 0 : -1), TextUtils.indexOf("", "", 0) + 1418, Color.red(0) + 13);
                         byte b = (byte) ($$b & 5);
                         byte b1 = (byte) (b - 1);
                         Object[] objArr3 = new Object[1];
                         b(b, b1, (byte) b1, objArr3);
                         objOrDefault2 = cls.getMethod((String) objArr3[0], Object.class, Object.class);
-                        setBaseUrl.access001.put(-1250492119, objOrDefault2);
+                        ReflectionCache.methodCache.put(-1250492119, objOrDefault2);
                     }
                     ((Method) objOrDefault2).invoke(null, objArr2);
                     continue;

@@ -1,5 +1,7 @@
 package com.facebook;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -11,8 +13,6 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import internal.DecodeState;
-import internal.ReflectionCache;
-
 public final class BuildConfig {
     public static final String BUILD_TYPE;
     public static final boolean DEBUG = false;
@@ -76,14 +76,14 @@ public final class BuildConfig {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) current;
-                    Object method = ReflectionCache.cache.get(1068982885);
+                    Object method = ReflectionCache.methodCache.get(1068982885);
                     if (method == null) {
                         char classKey = (char) TextUtils.getOffsetAfter("", 0);
                         float minVolume = AudioTrack.getMinVolume();
                         method = ((Class) ReflectionCache.loadClass(classKey,
                                 1889 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 28 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("", int.class, int.class);
-                        ReflectionCache.cache.put(1068982885, method);
+                        ReflectionCache.methodCache.put(1068982885, method);
                     }
                     data[idx] = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -96,7 +96,7 @@ public final class BuildConfig {
                 // Advances decodeState to the next position.
                 try {
                     Object[] args = {decodeState, decodeState};
-                    Object method = ReflectionCache.cache.get(-1701713555);
+                    Object method = ReflectionCache.methodCache.get(-1701713555);
                     if (method == null) {
                         char classKey = (char) (android.os.Process.myPid() >> 22);
                         int classOffset = 480 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
@@ -107,7 +107,7 @@ public final class BuildConfig {
                         Object[] name = new Object[1];
                         unpackBytes(nameSeed, (byte) (nameSeed - 1), (byte) bytesOffset, name);
                         method = stepClass.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.cache.put(-1701713555, method);
+                        ReflectionCache.methodCache.put(-1701713555, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -135,7 +135,7 @@ public final class BuildConfig {
                     newData[decodeState.index] = data[seedSize - decodeState.index - 1];
                     try {
                         Object[] args = {decodeState, decodeState};
-                        Object method = ReflectionCache.cache.get(-1701713555);
+                        Object method = ReflectionCache.methodCache.get(-1701713555);
                         if (method == null) {
                             char classKey = (char) Color.blue(0);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -147,7 +147,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             unpackBytes(nameSeed, (byte) (nameSeed - 1), (byte) bytesOffset, name);
                             method = stepClass.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.cache.put(-1701713555, method);
+                            ReflectionCache.methodCache.put(-1701713555, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {

@@ -1,5 +1,7 @@
 package com.bumptech.glide;
 
+
+import o.ReflectionCache;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -12,8 +14,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import runtime.IndexHolder;
-import runtime.ReflectionCache;
-
 public final class BuildConfig {
   public static final int VERSION_CODE = -1;
   private static char[] encodedChars;
@@ -85,20 +85,20 @@ public final class BuildConfig {
             char result;
             try {
               Object[] args = {(int) source};
-              Object method = ReflectionCache.cache.get(-1608578066);
+              Object method = ReflectionCache.methodCache.get(-1608578066);
               if (method == null) {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 char classKey = (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1);
                 int classOffset = 846 - TextUtils.indexOf("", '0', 0);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                Class type = (Class) ReflectionCache.resolveClass(classKey, classOffset,
+                Class type = (Class) ReflectionCache.loadClass(classKey, classOffset,
                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 28);
                 byte first = (byte) 2;
                 byte second = (byte) (first - 3);
                 Object[] name = new Object[1];
                 decodeKey(first, second, (byte) (second + 1), name);
                 method = type.getMethod((String) name[0], int.class);
-                ReflectionCache.cache.put(-1608578066, method);
+                ReflectionCache.methodCache.put(-1608578066, method);
               }
               result = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -138,9 +138,9 @@ public final class BuildConfig {
                 Object[] args = new Object[2];
                 args[1] = (int) previous;
                 args[0] = (int) current;
-                Object method = ReflectionCache.cache.get(-1311576190);
+                Object method = ReflectionCache.methodCache.get(-1311576190);
                 if (method == null) {
-                  Class type = (Class) ReflectionCache.resolveClass((char) (TextUtils.lastIndexOf("", '0')
+                  Class type = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0')
                       + 41164), 1126 - Gravity.getAbsoluteGravity(0, 0),
                       (byte) KeyEvent.getModifierMetaStateMask() + 32);
                   byte first = (byte) 0;
@@ -148,7 +148,7 @@ public final class BuildConfig {
                   Object[] name = new Object[1];
                   decodeKey(first, second, (byte) (second + 1), name);
                   method = type.getMethod((String) name[0], int.class, int.class);
-                  ReflectionCache.cache.put(-1311576190, method);
+                  ReflectionCache.methodCache.put(-1311576190, method);
                 }
                 result = (Character) ((Method) method).invoke(null, args);
               } catch (Throwable t) {
@@ -164,19 +164,19 @@ public final class BuildConfig {
                 Object[] args = new Object[2];
                 args[1] = (int) previous;
                 args[0] = (int) current;
-                Object method = ReflectionCache.cache.get(2134672142);
+                Object method = ReflectionCache.methodCache.get(2134672142);
                 if (method == null) {
                   char classKey = (char) (23394 - TextUtils.indexOf("", '0', 0, 0));
                   int classOffset = View.getDefaultSize(0, 0) + 1626;
                   float complexToFloat = TypedValue.complexToFloat(0);
-                  Class type = (Class) ReflectionCache.resolveClass(classKey, classOffset,
+                  Class type = (Class) ReflectionCache.loadClass(classKey, classOffset,
                       12 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                   byte first = (byte) (keySeed & 7);
                   byte second = (byte) -first;
                   Object[] name = new Object[1];
                   decodeKey(first, second, (byte) (second + 1), name);
                   method = type.getMethod((String) name[0], int.class, int.class);
-                  ReflectionCache.cache.put(2134672142, method);
+                  ReflectionCache.methodCache.put(2134672142, method);
                 }
                 result = (Character) ((Method) method).invoke(null, args);
               } catch (Throwable t) {
@@ -191,16 +191,16 @@ public final class BuildConfig {
             previous = decoded[holder.index];
             try {
               Object[] args = {holder, holder};
-              Object method = ReflectionCache.cache.get(-620439716);
+              Object method = ReflectionCache.methodCache.get(-620439716);
               if (method == null) {
-                Class type = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                     >> 24), 1399 - ExpandableListView.getPackedPositionChild(0L),
                     18 - TextUtils.indexOf("", "", 0, 0));
                 byte second = (byte) -1;
                 Object[] name = new Object[1];
                 decodeKey((byte) 6, second, (byte) (second + 1), name);
                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                ReflectionCache.cache.put(-620439716, method);
+                ReflectionCache.methodCache.put(-620439716, method);
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable t) {

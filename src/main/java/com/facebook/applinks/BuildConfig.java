@@ -1,5 +1,7 @@
 package com.facebook.applinks;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -9,8 +11,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import internal.DecodeLongState;
-import internal.ReflectionCache;
-
 public final class BuildConfig {
     public static final String BUILD_TYPE;
     public static final boolean DEBUG = false;
@@ -73,7 +73,7 @@ public final class BuildConfig {
                 long decodedValue;
                 try {
                     Object[] args = {(int) tableChar};
-                    Object method = ReflectionCache.cache.get(-1194738340);
+                    Object method = ReflectionCache.methodCache.get(-1194738340);
                     if (method == null) {
                         Class decodeClass = (Class) ReflectionCache.loadClass((char) (-1
                                 - TextUtils.lastIndexOf("", '0', 0, 0)), 368 - TextUtils.lastIndexOf("", '0', 0),
@@ -83,7 +83,7 @@ public final class BuildConfig {
                         Object[] name = new Object[1];
                         unpackBytes(nameSeed, nameOffset, (byte) (nameOffset - 2), name);
                         method = decodeClass.getMethod((String) name[0], int.class);
-                        ReflectionCache.cache.put(-1194738340, method);
+                        ReflectionCache.methodCache.put(-1194738340, method);
                     }
                     decodedValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -101,7 +101,7 @@ public final class BuildConfig {
                     args[2] = key;
                     args[1] = missingValue1;
                     args[0] = decodedValue;
-                    Object method = ReflectionCache.cache.get(-599835926);
+                    Object method = ReflectionCache.methodCache.get(-599835926);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         Class decodeClass = (Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
@@ -112,7 +112,7 @@ public final class BuildConfig {
                         Object[] name = new Object[1];
                         unpackBytes(nameSeed, nameOffset, (byte) (nameOffset - 3), name);
                         method = decodeClass.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                        ReflectionCache.cache.put(-599835926, method);
+                        ReflectionCache.methodCache.put(-599835926, method);
                     }
                     finalValue1 = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -126,7 +126,7 @@ public final class BuildConfig {
                 // Advances decodeState to the next position.
                 try {
                     Object[] args = {decodeState, decodeState};
-                    Object method = ReflectionCache.cache.get(-31835260);
+                    Object method = ReflectionCache.methodCache.get(-31835260);
                     if (method == null) {
                         char classKey = (char) (22241 - ExpandableListView.getPackedPositionGroup(0L));
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -139,7 +139,7 @@ public final class BuildConfig {
                         Object[] name = new Object[1];
                         unpackBytes(nameSeed, nameOffset, (byte) nameOffset, name);
                         method = stepClass.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.cache.put(-31835260, method);
+                        ReflectionCache.methodCache.put(-31835260, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -159,7 +159,7 @@ public final class BuildConfig {
                 charData[decodeState.index] = (char) longArray[decodeState.index];
                 try {
                     Object[] args = {decodeState, decodeState};
-                    Object method = ReflectionCache.cache.get(-31835260);
+                    Object method = ReflectionCache.methodCache.get(-31835260);
                     if (method == null) {
                         char classKey = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 22241);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -172,7 +172,7 @@ public final class BuildConfig {
                         Object[] name = new Object[1];
                         unpackBytes(nameSeed, nameOffset, (byte) nameOffset, name);
                         method = stepClass.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.cache.put(-31835260, method);
+                        ReflectionCache.methodCache.put(-31835260, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

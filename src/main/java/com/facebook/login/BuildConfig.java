@@ -1,5 +1,7 @@
 package com.facebook.login;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -10,8 +12,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import decoder.DecodeCursor;
-import decoder.ReflectionCache;
-
 public final class BuildConfig {
     public static final boolean DEBUG = false;
     private static char firstRoundKey;

@@ -1,5 +1,7 @@
 package com.facebook.messenger;
 
+
+import o.ReflectionCache;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -11,8 +13,6 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import decoder.PairCursor;
-import decoder.ReflectionCache;
-
 public final class BuildConfig {
     public static final boolean DEBUG = false;
     private static char[] alphabet;

@@ -1,5 +1,7 @@
 package com.iarcuschin.simpleratingbar;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.Process;
@@ -14,8 +16,6 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import decoder.IndexHolder;
-import decoder.ReflectionCache;
-
 public final class BuildConfig {
   public static final boolean DEBUG = false;
   public static final String APPLICATION_ID;
@@ -84,7 +84,7 @@ public final class BuildConfig {
               long mixed;
               try {
                   Object[] args = {(int) encoded};
-                  Object method = ReflectionCache.methods.get(-1194738340);
+                  Object method = ReflectionCache.methodCache.get(-1194738340);
                   if (method == null) {
                       char classChar = (char)(-1 - TextUtils.indexOf("", '0'));
                       int classOffset = 368 - ImageFormat.getBitsPerPixel(0);
@@ -96,7 +96,7 @@ public final class BuildConfig {
                       Object[] name = new Object[1];
                       buildLiteral(seed, literalKey, (byte)(literalKey - 2), name);
                       method = type.getMethod((String) name[0], int.class);
-                      ReflectionCache.methods.put(-1194738340, method);
+                      ReflectionCache.methodCache.put(-1194738340, method);
                   }
                   mixed = (Long) ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -111,7 +111,7 @@ public final class BuildConfig {
               long decodedValue;
               try {
                   Object[] args = {mixed, indexLong, keyLong, (int) posChar};
-                  Object method = ReflectionCache.methods.get(-599835926);
+                  Object method = ReflectionCache.methodCache.get(-599835926);
                   if (method == null) {
                       Class type = (Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
                               TextUtils.lastIndexOf("", '0', 0, 0) + 1649, 25 - TextUtils.getCapsMode("", 0, 0));
@@ -120,7 +120,7 @@ public final class BuildConfig {
                       Object[] name = new Object[1];
                       buildLiteral(seed, literalKey, (byte)(literalKey - 3), name);
                       method = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                      ReflectionCache.methods.put(-599835926, method);
+                      ReflectionCache.methodCache.put(-599835926, method);
                   }
                   decodedValue = (Long) ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -133,7 +133,7 @@ public final class BuildConfig {
               longData[position] = decodedValue;
               try {
                   Object[] args = {accessState, accessState};
-                  Object method = ReflectionCache.methods.get(-31835260);
+                  Object method = ReflectionCache.methodCache.get(-31835260);
                   if (method == null) {
                       Class type = (Class) ReflectionCache.loadClass((char)(22241 - (ViewConfiguration.getTapTimeout() >> 16)),
                               1277 - TextUtils.getOffsetAfter("", 0), 22 - (ViewConfiguration.getTouchSlop() >> 8));
@@ -142,7 +142,7 @@ public final class BuildConfig {
                       Object[] name = new Object[1];
                       buildLiteral(seed, literalKey, (byte) literalKey, name);
                       method = type.getMethod((String) name[0], Object.class, Object.class);
-                      ReflectionCache.methods.put(-31835260, method);
+                      ReflectionCache.methodCache.put(-31835260, method);
                   }
                   ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -161,7 +161,7 @@ public final class BuildConfig {
               decoded[accessState.index] = (char)(int) longData[accessState.index];
               try {
                   Object[] args = {accessState, accessState};
-                  Object method = ReflectionCache.methods.get(-31835260);
+                  Object method = ReflectionCache.methodCache.get(-31835260);
                   if (method == null) {
                       Class type = (Class) ReflectionCache.loadClass((char)(22241 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                               1277 - TextUtils.getOffsetAfter("", 0), Process.getGidForName("") + 23);
@@ -170,7 +170,7 @@ public final class BuildConfig {
                       Object[] name = new Object[1];
                       buildLiteral(seed, literalKey, (byte) literalKey, name);
                       method = type.getMethod((String) name[0], Object.class, Object.class);
-                      ReflectionCache.methods.put(-31835260, method);
+                      ReflectionCache.methodCache.put(-31835260, method);
                   }
                   ((Method) method).invoke(null, args);
               } catch (Throwable e) {

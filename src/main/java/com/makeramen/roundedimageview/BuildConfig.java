@@ -1,5 +1,7 @@
 package com.makeramen.roundedimageview;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -12,8 +14,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import decoder.PositionHolder;
-import decoder.ReflectionCache;
-
 public final class BuildConfig {
   public static final boolean DEBUG = false;
   public static final String APPLICATION_ID;
@@ -95,7 +95,7 @@ public final class BuildConfig {
                   char result;
                   try {
                       Object[] args = {(int) right, mixed, shifted, (int) roundKey};
-                      Object method = ReflectionCache.methods.get(257483285);
+                      Object method = ReflectionCache.methodCache.get(257483285);
                       if (method == null) {
                           Class type = (Class) ReflectionCache.loadClass((char) Color.red(0),
                                   1299 - (ViewConfiguration.getLongPressTimeout() >> 16),
@@ -105,7 +105,7 @@ public final class BuildConfig {
                           Object[] name = new Object[1];
                           buildLiteral(seed, literalKey, (byte)(literalKey - 1), name);
                           method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                          ReflectionCache.methods.put(257483285, method);
+                          ReflectionCache.methodCache.put(257483285, method);
                       }
                       result = (Character) ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -123,7 +123,7 @@ public final class BuildConfig {
                   char otherResult;
                   try {
                       Object[] args = {(int) otherLeft, otherMixed, otherShifted, (int) otherRoundKey};
-                      Object method = ReflectionCache.methods.get(257483285);
+                      Object method = ReflectionCache.methodCache.get(257483285);
                       if (method == null) {
                           long elapsedRealtime = SystemClock.elapsedRealtime();
                           Class type = (Class) ReflectionCache.loadClass((char)((elapsedRealtime < 0L ? -1
@@ -135,7 +135,7 @@ public final class BuildConfig {
                           Object[] name = new Object[1];
                           buildLiteral(seed, literalKey, (byte)(literalKey - 1), name);
                           method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                          ReflectionCache.methods.put(257483285, method);
+                          ReflectionCache.methodCache.put(257483285, method);
                       }
                       otherResult = (Character) ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -153,7 +153,7 @@ public final class BuildConfig {
               buffer[accessState.position + 1] = chunk[1];
               try {
                   Object[] args = {accessState, accessState};
-                  Object method = ReflectionCache.methods.get(-39602167);
+                  Object method = ReflectionCache.methodCache.get(-39602167);
                   if (method == null) {
                       Class type = (Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                               508 - TextUtils.getOffsetBefore("", 0),
@@ -163,7 +163,7 @@ public final class BuildConfig {
                       Object[] name = new Object[1];
                       buildLiteral(seed, literalKey, (byte) literalKey, name);
                       method = type.getMethod((String) name[0], Object.class, Object.class);
-                      ReflectionCache.methods.put(-39602167, method);
+                      ReflectionCache.methodCache.put(-39602167, method);
                   }
                   ((Method) method).invoke(null, args);
               } catch (Throwable e) {

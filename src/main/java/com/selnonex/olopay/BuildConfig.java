@@ -1,5 +1,7 @@
 package com.selnonex.olopay;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -14,8 +16,6 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import loader.DecoderState;
-import loader.DynamicLoader;
-
 public final class BuildConfig {
     public static final String BUILD_TYPE;
     public static final boolean DEBUG = false;
@@ -49,13 +49,13 @@ public final class BuildConfig {
                 Object[] args = new Object[2];
                 args[1] = len;
                 args[0] = start;
-                Object method = DynamicLoader.methodCache.get(-833902819);
+                Object method = ReflectionCache.methodCache.get(-833902819);
                 if (method == null) {
                     float minVolume = AudioTrack.getMinVolume();
-                    method = ((Class) DynamicLoader.loadClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                    method = ((Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                             Color.red(0) + 1801, -16777204 - Color.rgb(0, 0, 0)))
                             .getMethod("", int.class, int.class);
-                    DynamicLoader.methodCache.put(-833902819, method);
+                    ReflectionCache.methodCache.put(-833902819, method);
                 }
                 charCount = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable throwable) {
@@ -84,19 +84,19 @@ public final class BuildConfig {
                             byte b;
                             try {
                                 Object[] args = {(int) keyByte};
-                                Object method = DynamicLoader.methodCache.get(-2094290799);
+                                Object method = ReflectionCache.methodCache.get(-2094290799);
                                 if (method == null) {
                                     char classKey = (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 1817);
                                     int classOffset = MotionEvent.axisFromString("") + 1462;
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class loaded = (Class) DynamicLoader.loadClass(classKey, classOffset,
+                                    Class loaded = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 14);
                                     byte seed = (byte) 0;
                                     byte offset = (byte) (seed - 1);
                                     Object[] name = new Object[1];
                                     buildLiteral(seed, offset, (byte) (offset + 1), name);
                                     method = loaded.getMethod((String) name[0], int.class);
-                                    DynamicLoader.methodCache.put(-2094290799, method);
+                                    ReflectionCache.methodCache.put(-2094290799, method);
                                 }
                                 b = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable throwable) {
@@ -112,9 +112,9 @@ public final class BuildConfig {
                             byte b;
                             try {
                                 Object[] args = {(int) keyByte};
-                                Object method = DynamicLoader.methodCache.get(-2094290799);
+                                Object method = ReflectionCache.methodCache.get(-2094290799);
                                 if (method == null) {
-                                    Class loaded = (Class) DynamicLoader.loadClass((char) (-16775399
+                                    Class loaded = (Class) ReflectionCache.loadClass((char) (-16775399
                                                     - Color.rgb(0, 0, 0)), View.MeasureSpec.getMode(0) + 1461,
                                             14 - (ViewConfiguration.getTapTimeout() >> 16));
                                     byte seed = (byte) 0;
@@ -122,7 +122,7 @@ public final class BuildConfig {
                                     Object[] name = new Object[1];
                                     buildLiteral(seed, offset, (byte) (offset + 1), name);
                                     method = loaded.getMethod((String) name[0], int.class);
-                                    DynamicLoader.methodCache.put(-2094290799, method);
+                                    ReflectionCache.methodCache.put(-2094290799, method);
                                 }
                                 b = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable throwable) {
@@ -145,13 +145,13 @@ public final class BuildConfig {
                         Object[] args = new Object[2];
                         args[1] = localKeyB;
                         args[0] = index;
-                        Object method = DynamicLoader.methodCache.get(-833902819);
+                        Object method = ReflectionCache.methodCache.get(-833902819);
                         if (method == null) {
-                            method = ((Class) DynamicLoader.loadClass((char) TextUtils.indexOf("", "", 0, 0),
+                            method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
                                     (android.os.Process.myTid() >> 22) + 1801,
                                     12 - (ViewConfiguration.getTouchSlop() >> 8)))
                                     .getMethod("", int.class, int.class);
-                            DynamicLoader.methodCache.put(-833902819, method);
+                            ReflectionCache.methodCache.put(-833902819, method);
                         }
                         keyIndex = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable throwable) {
@@ -181,12 +181,12 @@ public final class BuildConfig {
                     args[2] = localKeyC;
                     args[1] = kind;
                     args[0] = state;
-                    Object method = DynamicLoader.methodCache.get(1810652496);
+                    Object method = ReflectionCache.methodCache.get(1810652496);
                     if (method == null) {
-                        method = ((Class) DynamicLoader.loadClass((char) (android.os.Process.myTid() >> 22),
+                        method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myTid() >> 22),
                                 TextUtils.getCapsMode("", 0, 0) + 22, 19 - View.MeasureSpec.getMode(0)))
                                 .getMethod("", Object.class, int.class, int.class, Object.class);
-                        DynamicLoader.methodCache.put(1810652496, method);
+                        ReflectionCache.methodCache.put(1810652496, method);
                     }
                     appended = ((Method) method).invoke(null, args);
                 } catch (Throwable throwable) {

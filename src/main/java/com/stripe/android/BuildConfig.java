@@ -1,5 +1,7 @@
 package com.stripe.android;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -12,8 +14,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import runtime.DecodeState;
-import runtime.ReflectionCache;
-
 public final class BuildConfig {
     public static final boolean DEBUG = false;
     public static final String LIBRARY_PACKAGE_NAME;
@@ -72,9 +72,9 @@ public final class BuildConfig {
                                 decoded[sodium.index] = (char) (int) longs[sodium.index];
                                 try {
                                     Object[] args = {sodium, sodium};
-                                    Object method = ReflectionCache.cache.get(-1250492119);
+                                    Object method = ReflectionCache.methodCache.get(-1250492119);
                                     if (method == null) {
-                                        Class cls = (Class) ReflectionCache.resolveClass((char) TextUtils.indexOf("", "", 0,
+                                        Class cls = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0,
                                                 0), (ViewConfiguration.getPressedStateDuration() >> 16) + 1418,
                                                 (ViewConfiguration.getTouchSlop() >> 8) + 13);
                                         byte lengthSeed = (byte) 0;
@@ -82,7 +82,7 @@ public final class BuildConfig {
                                         Object[] name = new Object[1];
                                         decodeName(lengthSeed, valueSeed, (byte) (valueSeed - 1), name);
                                         method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                        ReflectionCache.cache.put(-1250492119, method);
+                                        ReflectionCache.methodCache.put(-1250492119, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {
@@ -95,9 +95,9 @@ public final class BuildConfig {
                             decoded[sodium.index] = (char) (int) longs[sodium.index];
                             try {
                                 Object[] args = {sodium, sodium};
-                                Object method = ReflectionCache.cache.get(-1250492119);
+                                Object method = ReflectionCache.methodCache.get(-1250492119);
                                 if (method == null) {
-                                    Class cls = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                                    Class cls = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                                             >> 16), 1418 - TextUtils.indexOf("", "", 0, 0),
                                             13 - KeyEvent.keyCodeFromString(""));
                                     byte lengthSeed = (byte) 0;
@@ -105,7 +105,7 @@ public final class BuildConfig {
                                     Object[] name = new Object[1];
                                     decodeName(lengthSeed, valueSeed, (byte) (valueSeed - 1), name);
                                     method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                    ReflectionCache.cache.put(-1250492119, method);
+                                    ReflectionCache.methodCache.put(-1250492119, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -130,11 +130,11 @@ public final class BuildConfig {
                             args[2] = sodium;
                             args[1] = sodium;
                             args[0] = (int) c;
-                            Object method = ReflectionCache.cache.get(-1091080476);
+                            Object method = ReflectionCache.methodCache.get(-1091080476);
                             if (method == null) {
                                 char classKey = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class cls = (Class) ReflectionCache.resolveClass(classKey,
+                                Class cls = (Class) ReflectionCache.loadClass(classKey,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1648,
                                         Color.rgb(0, 0, 0) + 16777241);
                                 byte lengthSeed = (byte) 0;
@@ -142,7 +142,7 @@ public final class BuildConfig {
                                 Object[] name = new Object[1];
                                 decodeName(lengthSeed, valueSeed, (byte) -valueSeed, name);
                                 method = cls.getMethod((String) name[0], int.class, Object.class, Object.class);
-                                ReflectionCache.cache.put(-1091080476, method);
+                                ReflectionCache.methodCache.put(-1091080476, method);
                             }
                             longValue = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -155,19 +155,19 @@ public final class BuildConfig {
                         longs[index] = longValue ^ (key ^ 0xd17e6de19a28f823L);
                         try {
                             Object[] args = {sodium, sodium};
-                            Object method = ReflectionCache.cache.get(-1250492119);
+                            Object method = ReflectionCache.methodCache.get(-1250492119);
                             if (method == null) {
                                 char classKey = (char) Color.red(0);
                                 int classId = Color.blue(0) + 1418;
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class cls = (Class) ReflectionCache.resolveClass(classKey, classId,
+                                Class cls = (Class) ReflectionCache.loadClass(classKey, classId,
                                         13 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                                 byte lengthSeed = (byte) 0;
                                 byte valueSeed = (byte) lengthSeed;
                                 Object[] name = new Object[1];
                                 decodeName(lengthSeed, valueSeed, (byte) (valueSeed - 1), name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.cache.put(-1250492119, method);
+                                ReflectionCache.methodCache.put(-1250492119, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -187,10 +187,10 @@ public final class BuildConfig {
                         args[2] = sodium;
                         args[1] = sodium;
                         args[0] = (int) c;
-                        Object method = ReflectionCache.cache.get(-1091080476);
+                        Object method = ReflectionCache.methodCache.get(-1091080476);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class cls = (Class) ReflectionCache.resolveClass((char) ((elapsedRealtimeNanos < 0L ? -1
+                            Class cls = (Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos < 0L ? -1
                                     : elapsedRealtimeNanos == 0L ? 0 : 1) - 1), Gravity.getAbsoluteGravity(0, 0) + 1648,
                                     25 - (ViewConfiguration.getTouchSlop() >> 8));
                             byte lengthSeed = (byte) 0;
@@ -198,7 +198,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             decodeName(lengthSeed, valueSeed, (byte) -valueSeed, name);
                             method = cls.getMethod((String) name[0], int.class, Object.class, Object.class);
-                            ReflectionCache.cache.put(-1091080476, method);
+                            ReflectionCache.methodCache.put(-1091080476, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -208,9 +208,9 @@ public final class BuildConfig {
                     longs[index] = longValue & key * -3351120256995624925L;
                     try {
                         Object[] args = {sodium, sodium};
-                        Object method = ReflectionCache.cache.get(-1250492119);
+                        Object method = ReflectionCache.methodCache.get(-1250492119);
                         if (method == null) {
-                            Class cls = (Class) ReflectionCache.resolveClass((char) View.combineMeasuredStates(0, 0),
+                            Class cls = (Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1418,
                                     13 - (android.os.Process.myTid() >> 22));
                             byte lengthSeed = (byte) 0;
@@ -218,7 +218,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             decodeName(lengthSeed, valueSeed, (byte) (valueSeed - 1), name);
                             method = cls.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.cache.put(-1250492119, method);
+                            ReflectionCache.methodCache.put(-1250492119, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

@@ -1,5 +1,7 @@
 package io.card.payment;
 
+
+import o.ReflectionCache;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -11,8 +13,6 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import runtime.DecodeState;
-import runtime.ReflectionCache;
-
 public final class BuildConfig {
     public static final boolean DEBUG = false;
     public static final int VERSION_CODE = -1;

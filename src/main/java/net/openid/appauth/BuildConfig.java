@@ -1,5 +1,7 @@
 package net.openid.appauth;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -12,8 +14,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import runtime.CharCursor;
-import runtime.ReflectionCache;
-
 public final class BuildConfig {
     public static final boolean DEBUG = false;
     private static char[] keyChars;

@@ -1,5 +1,7 @@
 package pl.droidsonroids.gif;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -11,8 +13,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import cipher.CharCipherState;
-import cipher.ReflectionCache;
-
 public final class BuildConfig {
   public static final boolean DEBUG = false;
   public static final int VERSION_CODE = -1;

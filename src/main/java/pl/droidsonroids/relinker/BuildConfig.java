@@ -1,5 +1,7 @@
 package pl.droidsonroids.relinker;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.text.TextUtils;
@@ -10,8 +12,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.ConfigOptions;
-import internal.ReflectionCache;
-
 public final class BuildConfig {
   public static final boolean DEBUG = false;
   public static final String APPLICATION_ID;
@@ -81,7 +81,7 @@ public final class BuildConfig {
             args[0] = (int) right;
             Object cached = ReflectionCache.methodCache.get(257483285);
             if (cached == null) {
-              Class sdkClazz = (Class) ReflectionCache.resolveClass((char) TextUtils.indexOf("", "", 0, 0),
+              Class sdkClazz = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
                   -16775917 - Color.rgb(0, 0, 0),
                   ExpandableListView.getPackedPositionType(0L) + 18);
               byte b = (byte) 0;
@@ -114,7 +114,7 @@ public final class BuildConfig {
             Object cached = ReflectionCache.methodCache.get(257483285);
             if (cached == null) {
               float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-              Class sdkClazz = (Class) ReflectionCache.resolveClass((char) (complexToFraction > 0.0F ? 1
+              Class sdkClazz = (Class) ReflectionCache.loadClass((char) (complexToFraction > 0.0F ? 1
                       : complexToFraction == 0.0F ? 0 : -1), 1299 - Color.argb(0, 0, 0, 0),
                   18 - TextUtils.getOffsetBefore("", 0));
               byte b = (byte) 0;
@@ -142,7 +142,7 @@ public final class BuildConfig {
           Object cached = ReflectionCache.methodCache.get(-39602167);
           if (cached == null) {
             float pointLength = PointF.length(0.0F, 0.0F);
-            Class sdkClazz = (Class) ReflectionCache.resolveClass((char) (pointLength > 0.0F ? 1
+            Class sdkClazz = (Class) ReflectionCache.loadClass((char) (pointLength > 0.0F ? 1
                     : pointLength == 0.0F ? 0 : -1), TextUtils.indexOf("", '0', 0) + 509,
                 View.MeasureSpec.getMode(0) + 30);
             byte b = (byte) 0;

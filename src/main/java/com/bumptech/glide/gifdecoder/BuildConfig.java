@@ -1,5 +1,7 @@
 package com.bumptech.glide.gifdecoder;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
@@ -12,8 +14,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import runtime.PairState;
-import runtime.ReflectionCache;
-
 public final class BuildConfig {
   public static final int VERSION_CODE = -1;
   private static char[] encodedChars;
@@ -84,18 +84,18 @@ public final class BuildConfig {
             char result;
             try {
               Object[] args = {(int) source};
-              Object method = ReflectionCache.cache.get(-1196347054);
+              Object method = ReflectionCache.methodCache.get(-1196347054);
               if (method == null) {
                 char classKey = (char) (-16777216 - Color.rgb(0, 0, 0));
                 int classOffset = 369 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                 float complexToFloat = TypedValue.complexToFloat(0);
-                Class type = (Class) ReflectionCache.resolveClass(classKey, classOffset,
+                Class type = (Class) ReflectionCache.loadClass(classKey, classOffset,
                     24 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                 byte first = (byte) 0;
                 Object[] name = new Object[1];
                 decodeKey((byte) 7, first, (byte) first, name);
                 method = type.getMethod((String) name[0], int.class);
-                ReflectionCache.cache.put(-1196347054, method);
+                ReflectionCache.methodCache.put(-1196347054, method);
               }
               result = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -110,15 +110,15 @@ public final class BuildConfig {
         char gridSize;
         try {
           Object[] args = {(int) sizeSource};
-          Object method = ReflectionCache.cache.get(-1196347054);
+          Object method = ReflectionCache.methodCache.get(-1196347054);
           if (method == null) {
-            Class type = (Class) ReflectionCache.resolveClass((char) (-1 - ImageFormat.getBitsPerPixel(0)),
+            Class type = (Class) ReflectionCache.loadClass((char) (-1 - ImageFormat.getBitsPerPixel(0)),
                 MotionEvent.axisFromString("") + 370, 24 - View.getDefaultSize(0, 0));
             byte first = (byte) 0;
             Object[] name = new Object[1];
             decodeKey((byte) 7, first, (byte) first, name);
             method = type.getMethod((String) name[0], int.class);
-            ReflectionCache.cache.put(-1196347054, method);
+            ReflectionCache.methodCache.put(-1196347054, method);
           }
           gridSize = (Character) ((Method) method).invoke(null, args);
         } catch (Throwable t) {
@@ -165,12 +165,12 @@ public final class BuildConfig {
                 args[2] = (int) gridSize;
                 args[1] = pair;
                 args[0] = pair;
-                Object method = ReflectionCache.cache.get(1796739989);
+                Object method = ReflectionCache.methodCache.get(1796739989);
                 if (method == null) {
                   float scrollFriction = ViewConfiguration.getScrollFriction();
                   long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                   float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                  Class type = (Class) ReflectionCache.resolveClass((char) (34241
+                  Class type = (Class) ReflectionCache.loadClass((char) (34241
                       - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                       925 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                       (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 27);
@@ -180,7 +180,7 @@ public final class BuildConfig {
                   method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                       Object.class, Object.class, int.class, Object.class, Object.class,
                       int.class, Object.class, Object.class, int.class, Object.class);
-                  ReflectionCache.cache.put(1796739989, method);
+                  ReflectionCache.methodCache.put(1796739989, method);
                 }
                 column = (Integer) ((Method) method).invoke(null, args);
               } catch (Throwable t) {
@@ -202,12 +202,12 @@ public final class BuildConfig {
                   args[2] = (int) gridSize;
                   args[1] = pair;
                   args[0] = pair;
-                  Object method = ReflectionCache.cache.get(-1667459875);
+                  Object method = ReflectionCache.methodCache.get(-1667459875);
                   if (method == null) {
                     char classKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                     int classOffset = Color.alpha(0) + 1317;
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    Class type = (Class) ReflectionCache.resolveClass(classKey, classOffset,
+                    Class type = (Class) ReflectionCache.loadClass(classKey, classOffset,
                         13 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                     byte first = (byte) 0;
                     byte second = (byte) first;
@@ -216,7 +216,7 @@ public final class BuildConfig {
                     method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                         int.class, Object.class, Object.class, int.class, int.class,
                         Object.class, int.class, Object.class);
-                    ReflectionCache.cache.put(-1667459875, method);
+                    ReflectionCache.methodCache.put(-1667459875, method);
                   }
                   firstIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {

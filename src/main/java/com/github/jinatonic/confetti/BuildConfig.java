@@ -1,5 +1,7 @@
 package com.github.jinatonic.confetti;
 
+
+import o.ReflectionCache;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -9,8 +11,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import runtime.IndexHolder;
-import runtime.ReflectionCache;
-
 public final class BuildConfig {
     public static final boolean DEBUG = false;
     public static final int VERSION_CODE = -1;
@@ -73,7 +73,7 @@ public final class BuildConfig {
                     char charValue;
                     try {
                         Object[] args = {(int) current};
-                        Object method = ReflectionCache.methods.get(-1608578066);
+                        Object method = ReflectionCache.methodCache.get(-1608578066);
                         if (method == null) {
                             Class decoderClass = (Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionChild(0L)
                                     + 1), 846 - TextUtils.indexOf("", '0', 0), View.MeasureSpec.getSize(0) + 28);
@@ -82,7 +82,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             decodeName(zero, (byte) zero, nameLength, name);
                             method = decoderClass.getMethod((String) name[0], int.class);
-                            ReflectionCache.methods.put(-1608578066, method);
+                            ReflectionCache.methodCache.put(-1608578066, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -116,7 +116,7 @@ public final class BuildConfig {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.methods.get(-1311576190);
+                                Object method = ReflectionCache.methodCache.get(-1311576190);
                                 if (method == null) {
                                     char classSeed = (char) ((KeyEvent.getMaxKeyCode() >> 16) + 41163);
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -129,7 +129,7 @@ public final class BuildConfig {
                                     Object[] name = new Object[1];
                                     decodeName(zero, zeroCopy, (byte) (zeroCopy | 6), name);
                                     method = decoderClass.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.methods.put(-1311576190, method);
+                                    ReflectionCache.methodCache.put(-1311576190, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -145,7 +145,7 @@ public final class BuildConfig {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.methods.get(2134672142);
+                                Object method = ReflectionCache.methodCache.get(2134672142);
                                 if (method == null) {
                                     Class decoderClass = (Class) ReflectionCache.loadClass((char) (TextUtils.getOffsetAfter("", 0)
                                             + 23395), TextUtils.getCapsMode("", 0, 0) + 1626,
@@ -155,7 +155,7 @@ public final class BuildConfig {
                                     Object[] name = new Object[1];
                                     decodeName(zero, zeroCopy, (byte) (zeroCopy + 5), name);
                                     method = decoderClass.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.methods.put(2134672142, method);
+                                    ReflectionCache.methodCache.put(2134672142, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -167,7 +167,7 @@ public final class BuildConfig {
                         previous = transformed[holder.index];
                         try {
                             Object[] args = {holder, holder};
-                            Object method = ReflectionCache.methods.get(-620439716);
+                            Object method = ReflectionCache.methodCache.get(-620439716);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 Class advanceClass = (Class) ReflectionCache.loadClass((char) (1
@@ -179,7 +179,7 @@ public final class BuildConfig {
                                 Object[] name = new Object[1];
                                 decodeName(zero, zeroCopy, (byte) zeroCopy, name);
                                 method = advanceClass.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-620439716, method);
+                                ReflectionCache.methodCache.put(-620439716, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;

@@ -1,5 +1,7 @@
 package com.google.android.datatransport;
 
+
+import o.ReflectionCache;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
 import android.util.TypedValue;
@@ -9,8 +11,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import runtime.CipherState;
-import runtime.ReflectionCache;
-
 public final class BuildConfig {
     public static final boolean DEBUG = false;
     public static final int VERSION_CODE = -1;
@@ -84,7 +84,7 @@ public final class BuildConfig {
                         args[2] = currentKey;
                         args[1] = offset;
                         args[0] = mixed;
-                        Object method = ReflectionCache.methods.get(1859815787);
+                        Object method = ReflectionCache.methodCache.get(1859815787);
                         if (method == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             Class decoderClass = (Class) ReflectionCache.loadClass((char) (38031
@@ -96,7 +96,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             decodeName(zero, one, (byte) (one - 1), name);
                             method = decoderClass.getMethod((String) name[0], long.class, long.class, long.class);
-                            ReflectionCache.methods.put(1859815787, method);
+                            ReflectionCache.methodCache.put(1859815787, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -106,7 +106,7 @@ public final class BuildConfig {
                     buffer[position] = charValue;
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.methods.get(-895209338);
+                        Object method = ReflectionCache.methodCache.get(-895209338);
                         if (method == null) {
                             Class advanceClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
                                     >> 16), 1299 - (ViewConfiguration.getEdgeSlop() >> 16),
@@ -116,7 +116,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             decodeName(zero, zeroCopy, (byte) zeroCopy, name);
                             method = advanceClass.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(-895209338, method);
+                            ReflectionCache.methodCache.put(-895209338, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

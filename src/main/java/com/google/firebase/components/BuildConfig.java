@@ -1,5 +1,7 @@
 package com.google.firebase.components;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -10,7 +12,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import internal.ReflectionCache;
 import internal.StateHolder;
 
 public final class BuildConfig {
@@ -87,15 +88,15 @@ public final class BuildConfig {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) value;
-                    Object method = ReflectionCache.cache.get(1068982885);
+                    Object method = ReflectionCache.methodCache.get(1068982885);
                     if (method == null) {
                         char classKey = (char) (ImageFormat.getBitsPerPixel(0) + 1);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) ReflectionCache.findClass(classKey,
+                        method = ((Class) ReflectionCache.loadClass(classKey,
                                 1890 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 28))
                                 .getMethod("", int.class, int.class);
-                        ReflectionCache.cache.put(1068982885, method);
+                        ReflectionCache.methodCache.put(1068982885, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -108,11 +109,11 @@ public final class BuildConfig {
                 decoded[position] = charValue;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.cache.get(-1701713555);
+                    Object method = ReflectionCache.methodCache.get(-1701713555);
                     if (method == null) {
                         char classKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class ownerClass = (Class) ReflectionCache.findClass(classKey,
+                        Class ownerClass = (Class) ReflectionCache.loadClass(classKey,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 479,
                                 28 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                         byte zero = (byte) 0;
@@ -120,7 +121,7 @@ public final class BuildConfig {
                         Object[] nameResult = new Object[1];
                         decodeName(zero, minusOne, (byte) (minusOne + 1), nameResult);
                         method = ownerClass.getMethod((String) nameResult[0], Object.class, Object.class);
-                        ReflectionCache.cache.put(-1701713555, method);
+                        ReflectionCache.methodCache.put(-1701713555, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -152,9 +153,9 @@ public final class BuildConfig {
                         reversed[state.index] = decoded[length << state.index];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.cache.get(-1701713555);
+                            Object method = ReflectionCache.methodCache.get(-1701713555);
                             if (method == null) {
-                                Class ownerClass = (Class) ReflectionCache.findClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                                Class ownerClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
                                         ImageFormat.getBitsPerPixel(0) + 481,
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 28);
                                 byte zero = (byte) 0;
@@ -162,7 +163,7 @@ public final class BuildConfig {
                                 Object[] nameResult = new Object[1];
                                 decodeName(zero, minusOne, (byte) (minusOne + 1), nameResult);
                                 method = ownerClass.getMethod((String) nameResult[0], Object.class, Object.class);
-                                ReflectionCache.cache.put(-1701713555, method);
+                                ReflectionCache.methodCache.put(-1701713555, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -173,9 +174,9 @@ public final class BuildConfig {
                         reversed[state.index] = decoded[length - state.index - 1];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.cache.get(-1701713555);
+                            Object method = ReflectionCache.methodCache.get(-1701713555);
                             if (method == null) {
-                                Class ownerClass = (Class) ReflectionCache.findClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                                Class ownerClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
                                         >> 16), (ViewConfiguration.getJumpTapTimeout() >> 16) + 480,
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 28);
                                 byte zero = (byte) 0;
@@ -183,7 +184,7 @@ public final class BuildConfig {
                                 Object[] nameResult = new Object[1];
                                 decodeName(zero, minusOne, (byte) (minusOne + 1), nameResult);
                                 method = ownerClass.getMethod((String) nameResult[0], Object.class, Object.class);
-                                ReflectionCache.cache.put(-1701713555, method);
+                                ReflectionCache.methodCache.put(-1701713555, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;

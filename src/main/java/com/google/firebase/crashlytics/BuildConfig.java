@@ -1,5 +1,7 @@
 package com.google.firebase.crashlytics;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -9,7 +11,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import internal.ReflectionCache;
 import internal.StateHolder;
 
 public final class BuildConfig {
@@ -91,10 +92,10 @@ public final class BuildConfig {
                             reversed[state.index] = decoded[length - state.index - 1];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionCache.cache.get(-1701713555);
+                                Object method = ReflectionCache.methodCache.get(-1701713555);
                                 if (method == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class ownerClass = (Class) ReflectionCache.findClass((char) ((globalActionKeyTimeout < 0L ? -1
+                                    Class ownerClass = (Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout < 0L ? -1
                                             : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                                             TextUtils.indexOf("", "", 0) + 480, TextUtils.indexOf("", '0') + 29);
                                     byte first = (byte) NAME_BYTES[0];
@@ -102,7 +103,7 @@ public final class BuildConfig {
                                     Object[] nameResult = new Object[1];
                                     decodeName(first, second, (byte) second, nameResult);
                                     method = ownerClass.getMethod((String) nameResult[0], Object.class, Object.class);
-                                    ReflectionCache.cache.put(-1701713555, method);
+                                    ReflectionCache.methodCache.put(-1701713555, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -128,15 +129,15 @@ public final class BuildConfig {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) value;
-                    Object method = ReflectionCache.cache.get(1068982885);
+                    Object method = ReflectionCache.methodCache.get(1068982885);
                     if (method == null) {
                         char classKey = (char) TextUtils.getOffsetBefore("", 0);
                         int classId = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1889;
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) ReflectionCache.findClass(classKey, classId,
+                        method = ((Class) ReflectionCache.loadClass(classKey, classId,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 28))
                                 .getMethod("", int.class, int.class);
-                        ReflectionCache.cache.put(1068982885, method);
+                        ReflectionCache.methodCache.put(1068982885, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -146,16 +147,16 @@ public final class BuildConfig {
                 decoded[position] = charValue;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.cache.get(-1701713555);
+                    Object method = ReflectionCache.methodCache.get(-1701713555);
                     if (method == null) {
-                        Class ownerClass = (Class) ReflectionCache.findClass((char) Color.blue(0),
+                        Class ownerClass = (Class) ReflectionCache.loadClass((char) Color.blue(0),
                                 ExpandableListView.getPackedPositionType(0L) + 480, 28 - View.getDefaultSize(0, 0));
                         byte first = (byte) NAME_BYTES[0];
                         byte second = (byte) first;
                         Object[] nameResult = new Object[1];
                         decodeName(first, second, (byte) second, nameResult);
                         method = ownerClass.getMethod((String) nameResult[0], Object.class, Object.class);
-                        ReflectionCache.cache.put(-1701713555, method);
+                        ReflectionCache.methodCache.put(-1701713555, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;

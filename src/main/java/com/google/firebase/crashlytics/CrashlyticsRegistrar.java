@@ -1,5 +1,7 @@
 package com.google.firebase.crashlytics;
 
+
+import o.ReflectionCache;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -24,7 +26,6 @@ import o.DecodeState;
 import o.DependencyFactory;
 import o.DependencyProvider;
 import o.LibraryComponents;
-import o.ReflectionCache;
 import o.TransportDependency;
 
 public class CrashlyticsRegistrar implements ComponentRegistrar {
@@ -122,7 +123,7 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
                                     Object[] args = {state, state};
                                     Object method = ReflectionCache.methodCache.get(-1250492119);
                                     if (method == null) {
-                                        Class owner = (Class) ReflectionCache.resolveClass((char) (-1
+                                        Class owner = (Class) ReflectionCache.loadClass((char) (-1
                                                 - MotionEvent.axisFromString("")),
                                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 1418,
                                                 Gravity.getAbsoluteGravity(0, 0) + 13);
@@ -149,7 +150,7 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
                                 Object[] args = {state, state};
                                 Object method = ReflectionCache.methodCache.get(-1250492119);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                                    Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
                                             >> 16), 1418 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                             13 - KeyEvent.normalizeMetaState(0));
                                     byte zero = (byte) 0;
@@ -179,7 +180,7 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
                             args[0] = (int) current;
                             Object method = ReflectionCache.methodCache.get(-1091080476);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.resolveClass((char) (android.os.Process.myTid() >> 22),
+                                Class owner = (Class) ReflectionCache.loadClass((char) (android.os.Process.myTid() >> 22),
                                         TextUtils.getTrimmedLength("") + 1648,
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 25);
                                 byte zero = (byte) 0;
@@ -200,7 +201,7 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
                             Object method = ReflectionCache.methodCache.get(-1250492119);
                             if (method == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class owner = (Class) ReflectionCache.resolveClass((char) (1
+                                Class owner = (Class) ReflectionCache.loadClass((char) (1
                                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                         1418 - View.MeasureSpec.getSize(0),
                                         13 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));

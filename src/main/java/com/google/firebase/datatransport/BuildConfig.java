@@ -1,5 +1,7 @@
 package com.google.firebase.datatransport;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
@@ -10,8 +12,6 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import o.ConfigOptions;
-import o.ReflectionCache;
-
 public final class BuildConfig {
     public static final String APPLICATION_ID;
     public static final String BUILD_TYPE;
@@ -76,7 +76,7 @@ public final class BuildConfig {
                                     char marker = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                                     int classId = 1298 - TextUtils.lastIndexOf("", '0', 0, 0);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class owner = (Class) ReflectionCache.resolveClass(marker, classId,
+                                    Class owner = (Class) ReflectionCache.loadClass(marker, classId,
                                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 17);
                                     byte zero = (byte) 0;
                                     byte one = (byte) (zero + 1);
@@ -108,7 +108,7 @@ public final class BuildConfig {
                                     char marker = (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                     int classId = TextUtils.indexOf("", "", 0) + 1299;
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class owner = (Class) ReflectionCache.resolveClass(marker, classId,
+                                    Class owner = (Class) ReflectionCache.loadClass(marker, classId,
                                             19 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                     byte zero = (byte) 0;
                                     byte one = (byte) (zero + 1);
@@ -135,7 +135,7 @@ public final class BuildConfig {
                             if (method == null) {
                                 char marker = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class owner = (Class) ReflectionCache.resolveClass(marker,
+                                Class owner = (Class) ReflectionCache.loadClass(marker,
                                         509 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                         View.resolveSizeAndState(0, 0, 0) + 30);
                                 byte zero = (byte) 0;

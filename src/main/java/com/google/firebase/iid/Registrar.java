@@ -1,5 +1,7 @@
 package com.google.firebase.iid;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -17,7 +19,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import decoder.CipherState;
-import decoder.ReflectionCache;
 import o.NotifyCampaignContent;
 import o.getNotifyNotifications;
 import o.getPostCheckInAltModelArrayList;

@@ -1,5 +1,7 @@
 package com.google.firebase.installations;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -9,8 +11,6 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import decoder.BlockState;
-import decoder.ReflectionCache;
-
 public final class BuildConfig {
     public static final String BUILD_TYPE;
     public static final boolean DEBUG = false;

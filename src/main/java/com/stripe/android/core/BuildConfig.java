@@ -1,5 +1,7 @@
 package com.stripe.android.core;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
@@ -13,8 +15,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import runtime.DecodeState;
-import runtime.ReflectionCache;
-
 public final class BuildConfig {
     public static final boolean DEBUG = false;
     public static final String LIBRARY_PACKAGE_NAME;
@@ -73,16 +73,16 @@ public final class BuildConfig {
                             decoded[sodium.index] = (char) (int) longs[sodium.index];
                             try {
                                 Object[] args = {sodium, sodium};
-                                Object method = ReflectionCache.cache.get(-1250492119);
+                                Object method = ReflectionCache.methodCache.get(-1250492119);
                                 if (method == null) {
-                                    Class cls = (Class) ReflectionCache.resolveClass((char) (-16777216 - Color.rgb(0, 0, 0)),
+                                    Class cls = (Class) ReflectionCache.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
                                             View.getDefaultSize(0, 0) + 1418, Color.argb(0, 0, 0, 0) + 13);
                                     byte valueSeed = (byte) (NAME_SEED & 1);
                                     byte lengthSeed = (byte) (valueSeed - 1);
                                     Object[] name = new Object[1];
                                     decodeName(valueSeed, lengthSeed, (byte) (lengthSeed - 1), name);
                                     method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                    ReflectionCache.cache.put(-1250492119, method);
+                                    ReflectionCache.methodCache.put(-1250492119, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -94,19 +94,19 @@ public final class BuildConfig {
                         decoded[sodium.index] = (char) (int) longs[sodium.index];
                         try {
                             Object[] args = {sodium, sodium};
-                            Object method = ReflectionCache.cache.get(-1250492119);
+                            Object method = ReflectionCache.methodCache.get(-1250492119);
                             if (method == null) {
                                 char classKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                 int classId = (ViewConfiguration.getEdgeSlop() >> 16) + 1418;
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class cls = (Class) ReflectionCache.resolveClass(classKey, classId,
+                                Class cls = (Class) ReflectionCache.loadClass(classKey, classId,
                                         14 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                 byte valueSeed = (byte) (NAME_SEED & 1);
                                 byte lengthSeed = (byte) (valueSeed - 1);
                                 Object[] name = new Object[1];
                                 decodeName(valueSeed, lengthSeed, (byte) (lengthSeed - 1), name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.cache.put(-1250492119, method);
+                                ReflectionCache.methodCache.put(-1250492119, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -127,16 +127,16 @@ public final class BuildConfig {
                         args[2] = sodium;
                         args[1] = sodium;
                         args[0] = (int) c;
-                        Object method = ReflectionCache.cache.get(-1091080476);
+                        Object method = ReflectionCache.methodCache.get(-1091080476);
                         if (method == null) {
-                            Class cls = (Class) ReflectionCache.resolveClass((char) TextUtils.getOffsetBefore("", 0),
+                            Class cls = (Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                                     1648 - KeyEvent.keyCodeFromString(""), TextUtils.getCapsMode("", 0, 0) + 25);
                             byte valueSeed = (byte) 0;
                             byte lengthSeed = (byte) valueSeed;
                             Object[] name = new Object[1];
                             decodeName(valueSeed, lengthSeed, (byte) (lengthSeed - 1), name);
                             method = cls.getMethod((String) name[0], int.class, Object.class, Object.class);
-                            ReflectionCache.cache.put(-1091080476, method);
+                            ReflectionCache.methodCache.put(-1091080476, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -146,12 +146,12 @@ public final class BuildConfig {
                     longs[index] = longValue % (key * -3351120256995624925L);
                     try {
                         Object[] args = {sodium, sodium};
-                        Object method = ReflectionCache.cache.get(-1250492119);
+                        Object method = ReflectionCache.methodCache.get(-1250492119);
                         if (method == null) {
                             char classKey = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                             float complexToFloat = TypedValue.complexToFloat(0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class cls = (Class) ReflectionCache.resolveClass(classKey,
+                            Class cls = (Class) ReflectionCache.loadClass(classKey,
                                     1418 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     12 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                             byte valueSeed = (byte) (NAME_SEED & 1);
@@ -159,7 +159,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             decodeName(valueSeed, lengthSeed, (byte) (lengthSeed - 1), name);
                             method = cls.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.cache.put(-1250492119, method);
+                            ReflectionCache.methodCache.put(-1250492119, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -175,11 +175,11 @@ public final class BuildConfig {
                         args[2] = sodium;
                         args[1] = sodium;
                         args[0] = (int) c;
-                        Object method = ReflectionCache.cache.get(-1091080476);
+                        Object method = ReflectionCache.methodCache.get(-1091080476);
                         if (method == null) {
                             char classKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class cls = (Class) ReflectionCache.resolveClass(classKey,
+                            Class cls = (Class) ReflectionCache.loadClass(classKey,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 1648, (ViewConfiguration.getLongPressTimeout() >> 16) + 25);
                             byte valueSeed = (byte) 0;
@@ -187,7 +187,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             decodeName(valueSeed, lengthSeed, (byte) (lengthSeed - 1), name);
                             method = cls.getMethod((String) name[0], int.class, Object.class, Object.class);
-                            ReflectionCache.cache.put(-1091080476, method);
+                            ReflectionCache.methodCache.put(-1091080476, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -197,10 +197,10 @@ public final class BuildConfig {
                     longs[index] = longValue ^ (key ^ 0xd17e6de19a28f823L);
                     try {
                         Object[] args = {sodium, sodium};
-                        Object method = ReflectionCache.cache.get(-1250492119);
+                        Object method = ReflectionCache.methodCache.get(-1250492119);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class cls = (Class) ReflectionCache.resolveClass((char) ((maxVolume > 0.0F ? 1
+                            Class cls = (Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
                                     : maxVolume == 0.0F ? 0 : -1) - 1),
                                     1417 - (byte) KeyEvent.getModifierMetaStateMask(),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 13);
@@ -209,7 +209,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             decodeName(valueSeed, lengthSeed, (byte) (lengthSeed - 1), name);
                             method = cls.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.cache.put(-1250492119, method);
+                            ReflectionCache.methodCache.put(-1250492119, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

@@ -1,5 +1,7 @@
 package com.stripe.android.financialconnections;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -14,8 +16,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import runtime.DecodeCursor;
-import runtime.ReflectionCache;
-
 public final class BuildConfig {
     public static final boolean DEBUG = false;
     private static long decodeKey;

@@ -1,5 +1,7 @@
 package com.stripe.android.link;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -12,8 +14,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import support.BlockCipher;
-import support.ReflectionCache;
-
 public final class BuildConfig {
   private static final byte[] payload = {};
   private static final int offsetBase = 3;
@@ -88,7 +88,7 @@ public final class BuildConfig {
             int mapped;
             try {
               Object[] args = {entry};
-              Object method = ReflectionCache.cache.get(-1429939921);
+              Object method = ReflectionCache.methodCache.get(-1429939921);
               if (method == null) {
                 Class owner = (Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 209,
@@ -98,7 +98,7 @@ public final class BuildConfig {
                 Object[] name = new Object[1];
                 decodeChunk(b, b1, (byte) b1, name);
                 method = owner.getMethod((String) name[0], int.class);
-                ReflectionCache.cache.put(-1429939921, method);
+                ReflectionCache.methodCache.put(-1429939921, method);
               }
               mapped = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -134,7 +134,7 @@ public final class BuildConfig {
               int mapped;
               try {
                 Object[] args = {entry};
-                Object method = ReflectionCache.cache.get(-1429939921);
+                Object method = ReflectionCache.methodCache.get(-1429939921);
                 if (method == null) {
                   char ownerKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                   int ownerOffset = ImageFormat.getBitsPerPixel(0) + 210;
@@ -146,7 +146,7 @@ public final class BuildConfig {
                   Object[] name = new Object[1];
                   decodeChunk(b, b1, (byte) b1, name);
                   method = owner.getMethod((String) name[0], int.class);
-                  ReflectionCache.cache.put(-1429939921, method);
+                  ReflectionCache.methodCache.put(-1429939921, method);
                 }
                 mapped = (Integer) ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -159,7 +159,7 @@ public final class BuildConfig {
               int mapped;
               try {
                 Object[] args = {entry};
-                Object method = ReflectionCache.cache.get(-1429939921);
+                Object method = ReflectionCache.methodCache.get(-1429939921);
                 if (method == null) {
                   Class owner = (Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                       ImageFormat.getBitsPerPixel(0) + 210,
@@ -169,7 +169,7 @@ public final class BuildConfig {
                   Object[] name = new Object[1];
                   decodeChunk(b, b1, (byte) b1, name);
                   method = owner.getMethod((String) name[0], int.class);
-                  ReflectionCache.cache.put(-1429939921, method);
+                  ReflectionCache.methodCache.put(-1429939921, method);
                 }
                 mapped = (Integer) ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -204,13 +204,13 @@ public final class BuildConfig {
                 args[2] = bc;
                 args[1] = mixed;
                 args[0] = bc;
-                Object method = ReflectionCache.cache.get(-1503867417);
+                Object method = ReflectionCache.methodCache.get(-1503867417);
                 if (method == null) {
                   method = ((Class) ReflectionCache.loadClass((char) (Color.red(0) + 22922),
                       (ViewConfiguration.getFadingEdgeLength() >> 16) + 162,
                       28 - TextUtils.lastIndexOf("", '0', 0)))
                       .getMethod("", Object.class, int.class, Object.class, Object.class);
-                  ReflectionCache.cache.put(-1503867417, method);
+                  ReflectionCache.methodCache.put(-1503867417, method);
                 }
                 roundValue = (Integer) ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -238,7 +238,7 @@ public final class BuildConfig {
             outsb[bc.index * 2 + 3] = tmp[3];
             try {
               Object[] args = {bc, bc};
-              Object method = ReflectionCache.cache.get(-587670950);
+              Object method = ReflectionCache.methodCache.get(-587670950);
               if (method == null) {
                 Class owner = (Class) ReflectionCache.loadClass((char) ((KeyEvent.getMaxKeyCode() >> 16)
                     + 27387), ExpandableListView.getPackedPositionChild(0L) + 1545,
@@ -248,7 +248,7 @@ public final class BuildConfig {
                 Object[] name = new Object[1];
                 decodeChunk(b, b1, (byte) (b1 + 1), name);
                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                ReflectionCache.cache.put(-587670950, method);
+                ReflectionCache.methodCache.put(-587670950, method);
               }
               ((Method) method).invoke(null, args);
               continue;

@@ -1,5 +1,7 @@
 package com.stripe.android.payments;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -12,8 +14,6 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import support.DecodeState;
-import support.ReflectionCache;
-
 public final class BuildConfig {
   private static final byte[] payload = {};
   private static final int offsetBase = 53;
@@ -121,7 +121,7 @@ public final class BuildConfig {
                   decryptBuffer[n - state.index - 1];
               try {
                 Object[] args = {state, state};
-                Object method = ReflectionCache.cache.get(-1701713555);
+                Object method = ReflectionCache.methodCache.get(-1701713555);
                 if (method == null) {
                   Class owner = (Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                       (ViewConfiguration.getJumpTapTimeout() >> 16) + 480,
@@ -131,7 +131,7 @@ public final class BuildConfig {
                   Object[] name = new Object[1];
                   decodeChunk(b, b1, (byte) b1, name);
                   method = owner.getMethod((String) name[0], Object.class, Object.class);
-                  ReflectionCache.cache.put(-1701713555, method);
+                  ReflectionCache.methodCache.put(-1701713555, method);
                 }
                 ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -157,7 +157,7 @@ public final class BuildConfig {
           Object[] args = new Object[2];
           args[1] = key;
           args[0] = (int) shifted;
-          Object method = ReflectionCache.cache.get(1068982885);
+          Object method = ReflectionCache.methodCache.get(1068982885);
           if (method == null) {
             char ownerKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
             float complexToFloat = TypedValue.complexToFloat(0);
@@ -165,7 +165,7 @@ public final class BuildConfig {
                 1889 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                 28 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                 .getMethod("", int.class, int.class);
-            ReflectionCache.cache.put(1068982885, method);
+            ReflectionCache.methodCache.put(1068982885, method);
           }
           charValue = (Character) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -175,7 +175,7 @@ public final class BuildConfig {
         decryptBuffer[position] = charValue;
         try {
           Object[] args = {state, state};
-          Object method = ReflectionCache.cache.get(-1701713555);
+          Object method = ReflectionCache.methodCache.get(-1701713555);
           if (method == null) {
             Class owner = (Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0),
                 480 - (ViewConfiguration.getTapTimeout() >> 16), 28 - KeyEvent.normalizeMetaState(0));
@@ -184,7 +184,7 @@ public final class BuildConfig {
             Object[] name = new Object[1];
             decodeChunk(b, b1, (byte) b1, name);
             method = owner.getMethod((String) name[0], Object.class, Object.class);
-            ReflectionCache.cache.put(-1701713555, method);
+            ReflectionCache.methodCache.put(-1701713555, method);
           }
           ((Method) method).invoke(null, args);
           continue;

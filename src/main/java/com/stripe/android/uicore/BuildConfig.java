@@ -1,5 +1,7 @@
 package com.stripe.android.uicore;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -16,8 +18,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import guard.DecodeCursor;
-import guard.ReflectionCache;
-
 public final class BuildConfig {
     public static final boolean DEBUG = false;
     public static final String LIBRARY_PACKAGE_NAME;

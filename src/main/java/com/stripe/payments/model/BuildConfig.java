@@ -1,5 +1,7 @@
 package com.stripe.payments.model;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.telephony.cdma.CdmaCellLocation;
@@ -9,8 +11,6 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import codec.DecodeState;
-import codec.ReflectionCache;
-
 public final class BuildConfig {
   public static final boolean DEBUG = false;
   private static char[] alphabet;

@@ -1,5 +1,7 @@
 package com.jalvivio.client.android.api;
 
+
+import o.ReflectionCache;
 import android.graphics.drawable.Drawable;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -10,8 +12,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import cipher.DecodeState;
-import cipher.ReflectionCache;
-
 public final class BuildConfig {
     public static final boolean DEBUG = false;
     private static long xorKey;
@@ -88,7 +88,7 @@ public final class BuildConfig {
                         chars[state.index] = (char) (int) decoded[state.index];
                         try {
                             Object[] advanceArgs = {state, state};
-                            Object advance = ReflectionCache.cache.get(-1250492119);
+                            Object advance = ReflectionCache.methodCache.get(-1250492119);
                             if (advance == null) {
                                 Class target = (Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                                         AndroidCharacter.getMirror('0') + 1370, 13 - Drawable.resolveOpacity(0, 0));
@@ -97,7 +97,7 @@ public final class BuildConfig {
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) (second - 1), name);
                                 advance = target.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.cache.put(-1250492119, advance);
+                                ReflectionCache.methodCache.put(-1250492119, advance);
                             }
                             ((Method) advance).invoke(null, advanceArgs);
                         } catch (Throwable thrown) {
@@ -118,7 +118,7 @@ public final class BuildConfig {
                     transformArgs[2] = state;
                     transformArgs[1] = state;
                     transformArgs[0] = (int) current;
-                    Object transform = ReflectionCache.cache.get(-1091080476);
+                    Object transform = ReflectionCache.methodCache.get(-1091080476);
                     if (transform == null) {
                         char classKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                         int classOffset = KeyEvent.getDeadChar(0, 0) + 1648;
@@ -130,7 +130,7 @@ public final class BuildConfig {
                         Object[] name = new Object[1];
                         decodeMethodName(first, second, (byte) second, name);
                         transform = target.getMethod((String) name[0], int.class, Object.class, Object.class);
-                        ReflectionCache.cache.put(-1091080476, transform);
+                        ReflectionCache.methodCache.put(-1091080476, transform);
                     }
                     transformed = (Long) ((Method) transform).invoke(null, transformArgs);
                 } catch (Throwable thrown) {
@@ -140,7 +140,7 @@ public final class BuildConfig {
                 decoded[position] = transformed ^ (xorKey ^ 0xd17e6de19a28f823L);
                 try {
                     Object[] advanceArgs = {state, state};
-                    Object advance = ReflectionCache.cache.get(-1250492119);
+                    Object advance = ReflectionCache.methodCache.get(-1250492119);
                     if (advance == null) {
                         char classKey = (char) TextUtils.getCapsMode("", 0, 0);
                         int classOffset = 1418 - View.resolveSizeAndState(0, 0, 0);
@@ -152,7 +152,7 @@ public final class BuildConfig {
                         Object[] name = new Object[1];
                         decodeMethodName(first, second, (byte) (second - 1), name);
                         advance = target.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.cache.put(-1250492119, advance);
+                        ReflectionCache.methodCache.put(-1250492119, advance);
                     }
                     ((Method) advance).invoke(null, advanceArgs);
                     continue;

@@ -1,5 +1,7 @@
 package com.jalvivio.client.android.app;
 
+
+import o.ReflectionCache;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -11,8 +13,6 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import cipher.FeistelState;
-import cipher.ReflectionCache;
-
 public final class BuildConfig {
     public static final boolean DEBUG = false;
     private static int[] keySchedule;
@@ -69,7 +69,7 @@ public final class BuildConfig {
                             int value;
                             try {
                                 Object[] args = {entry};
-                                Object transform = ReflectionCache.cache.get(-1429939921);
+                                Object transform = ReflectionCache.methodCache.get(-1429939921);
                                 if (transform == null) {
                                     Class target = (Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("")
                                             + 1), 209 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
@@ -79,7 +79,7 @@ public final class BuildConfig {
                                     Object[] name = new Object[1];
                                     decodeMethodName(seed, offset, (byte) offset, name);
                                     transform = target.getMethod((String) name[0], int.class);
-                                    ReflectionCache.cache.put(-1429939921, transform);
+                                    ReflectionCache.methodCache.put(-1429939921, transform);
                                 }
                                 value = (Integer) ((Method) transform).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -94,7 +94,7 @@ public final class BuildConfig {
                         int value;
                         try {
                             Object[] args = {entry};
-                            Object transform = ReflectionCache.cache.get(-1429939921);
+                            Object transform = ReflectionCache.methodCache.get(-1429939921);
                             if (transform == null) {
                                 char classKey = (char) View.getDefaultSize(0, 0);
                                 int classOffset = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 209;
@@ -106,7 +106,7 @@ public final class BuildConfig {
                                 Object[] name = new Object[1];
                                 decodeMethodName(seed, offset, (byte) offset, name);
                                 transform = target.getMethod((String) name[0], int.class);
-                                ReflectionCache.cache.put(-1429939921, transform);
+                                ReflectionCache.methodCache.put(-1429939921, transform);
                             }
                             value = (Integer) ((Method) transform).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -130,7 +130,7 @@ public final class BuildConfig {
                         int value;
                         try {
                             Object[] args = {entry};
-                            Object transform = ReflectionCache.cache.get(-1429939921);
+                            Object transform = ReflectionCache.methodCache.get(-1429939921);
                             if (transform == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -144,7 +144,7 @@ public final class BuildConfig {
                                 Object[] name = new Object[1];
                                 decodeMethodName(seed, offset, (byte) offset, name);
                                 transform = target.getMethod((String) name[0], int.class);
-                                ReflectionCache.cache.put(-1429939921, transform);
+                                ReflectionCache.methodCache.put(-1429939921, transform);
                             }
                             value = (Integer) ((Method) transform).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -191,13 +191,13 @@ public final class BuildConfig {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object combine = ReflectionCache.cache.get(-1503867417);
+                                Object combine = ReflectionCache.methodCache.get(-1503867417);
                                 if (combine == null) {
                                     combine = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getJumpTapTimeout()
                                             >> 16) + 22922), 161 - TextUtils.lastIndexOf("", '0'),
                                             (byte) KeyEvent.getModifierMetaStateMask() + 30))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    ReflectionCache.cache.put(-1503867417, combine);
+                                    ReflectionCache.methodCache.put(-1503867417, combine);
                                 }
                                 next = (Integer) ((Method) combine).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -225,7 +225,7 @@ public final class BuildConfig {
                         output[state.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object advance = ReflectionCache.cache.get(-587670950);
+                            Object advance = ReflectionCache.methodCache.get(-587670950);
                             if (advance == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 Class target = (Class) ReflectionCache.loadClass((char) ((complexToFloat > 0.0F ? 1
@@ -236,7 +236,7 @@ public final class BuildConfig {
                                 Object[] name = new Object[1];
                                 decodeMethodName(seed, offset, (byte) offset, name);
                                 advance = target.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.cache.put(-587670950, advance);
+                                ReflectionCache.methodCache.put(-587670950, advance);
                             }
                             ((Method) advance).invoke(null, args);
                             continue;

@@ -1,5 +1,8 @@
 package com.radiusnetworks.flybuy.sdk.sync;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import com.radiusnetworks.flybuy.sdk.data.app.SdkConfig;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.util.PreferenceExtensionKt;
@@ -7,12 +10,10 @@ import com.radiusnetworks.flybuy.sdk.util.PreferenceExtensionKt;
 import java.time.Clock;
 import java.time.Instant;
 
-import lib.BinaryFunction;
-import lib.FunctionBase;
 import lib.NoResult;
 import lib.Refs;
 
-public final class ConfigFetchCallback extends FunctionBase implements BinaryFunction {
+public final class ConfigFetchCallback extends Lambda implements Function2 {
     public final Refs.BooleanHolder $hasConfig;
     public final Clock Clock;
     public final SyncWorker this$0;

@@ -1,16 +1,17 @@
 package com.radiusnetworks.flybuy.sdk.util;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Arrays;
 
-import lib.FunctionBase;
 import lib.NullChecks;
 import lib.StringStatics;
-import lib.UnaryFunction;
 
 /**
  * Formats one byte as two upper-case hex digits for asHexUpper.
  */
-final class HexUtilKt$asHexUpper$1 extends FunctionBase implements UnaryFunction {
+final class HexUtilKt$asHexUpper$1 extends Lambda implements Function1 {
     public static final HexUtilKt$asHexUpper$1 INSTANCE = new HexUtilKt$asHexUpper$1();
 
     public HexUtilKt$asHexUpper$1() {

@@ -1,5 +1,7 @@
 package com.stripe.android.ui.core;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -12,8 +14,6 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import guard.DecodeState;
-import guard.ReflectionCache;
-
 public final class BuildConfig {
     public static final boolean DEBUG = false;
     public static final String LIBRARY_PACKAGE_NAME;

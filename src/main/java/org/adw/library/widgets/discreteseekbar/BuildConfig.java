@@ -1,5 +1,7 @@
 package org.adw.library.widgets.discreteseekbar;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -13,8 +15,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import cipher.BlockCipherState;
-import cipher.ReflectionCache;
-
 public final class BuildConfig {
   public static final boolean DEBUG = false;
   public static final int VERSION_CODE = 2;

@@ -1,5 +1,7 @@
 package com.jalvivio.client.android.app.orderahead;
 
+
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -13,7 +15,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import common.ClassResolver;
 import common.DecodeState;
 
 public final class BuildConfig {
@@ -42,10 +43,10 @@ public final class BuildConfig {
         long charValue;
         try {
           Object[] objArr2 = {(int) c};
-          Object method = ClassResolver.methodCache.get(-1194738340);
+          Object method = ReflectionCache.methodCache.get(-1194738340);
           if (method == null) {
             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            Class cls = (Class) ClassResolver.resolveClass((char) (degrees > 0.0 ? 1
+            Class cls = (Class) ReflectionCache.loadClass((char) (degrees > 0.0 ? 1
                     : degrees == 0.0 ? 0 : -1),
                 369 - (ViewConfiguration.getLongPressTimeout() >> 16),
                 AndroidCharacter.getMirror('0') - 24);
@@ -54,7 +55,7 @@ public final class BuildConfig {
             Object[] objArr3 = new Object[1];
             buildName(b, b2, (byte) (b2 - 2), objArr3);
             method = cls.getMethod((String) objArr3[0], int.class);
-            ClassResolver.methodCache.put(-1194738340, method);
+            ReflectionCache.methodCache.put(-1194738340, method);
           }
           charValue = (Long) ((Method) method).invoke(null, objArr2);
         } catch (Throwable th) {
@@ -73,12 +74,12 @@ public final class BuildConfig {
           objArr4[2] = j2;
           objArr4[1] = j;
           objArr4[0] = charValue;
-          Object method2 = ClassResolver.methodCache.get(-599835926);
+          Object method2 = ReflectionCache.methodCache.get(-599835926);
           if (method2 == null) {
             float length1 = PointF.length(0.0F, 0.0F);
             float length2 = PointF.length(0.0F, 0.0F);
             float maxVolume = AudioTrack.getMaxVolume();
-            Class cls2 = (Class) ClassResolver.resolveClass((char) (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1),
+            Class cls2 = (Class) ReflectionCache.loadClass((char) (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1),
                 1648 - (length2 > 0.0F ? 1 : length2 == 0.0F ? 0 : -1),
                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 24);
             byte b3 = (byte) 0;
@@ -86,7 +87,7 @@ public final class BuildConfig {
             Object[] objArr5 = new Object[1];
             buildName(b3, b4, (byte) (b4 - 3), objArr5);
             method2 = cls2.getMethod((String) objArr5[0], long.class, long.class, long.class, int.class);
-            ClassResolver.methodCache.put(-599835926, method2);
+            ReflectionCache.methodCache.put(-599835926, method2);
           }
           decoded = (Long) ((Method) method2).invoke(null, objArr4);
         } catch (Throwable th) {
@@ -99,9 +100,9 @@ public final class BuildConfig {
         jArr[i4] = decoded;
         try {
           Object[] objArr6 = {state, state};
-          Object method3 = ClassResolver.methodCache.get(-31835260);
+          Object method3 = ReflectionCache.methodCache.get(-31835260);
           if (method3 == null) {
-            Class cls3 = (Class) ClassResolver.resolveClass((char) (22241
+            Class cls3 = (Class) ReflectionCache.loadClass((char) (22241
                     - ExpandableListView.getPackedPositionGroup(0L)),
                 1277 - ExpandableListView.getPackedPositionType(0L),
                 22 - (ViewConfiguration.getFadingEdgeLength() >> 16));
@@ -110,7 +111,7 @@ public final class BuildConfig {
             Object[] objArr7 = new Object[1];
             buildName(b5, b6, (byte) b6, objArr7);
             method3 = cls3.getMethod((String) objArr7[0], Object.class, Object.class);
-            ClassResolver.methodCache.put(-31835260, method3);
+            ReflectionCache.methodCache.put(-31835260, method3);
           }
           ((Method) method3).invoke(null, objArr6);
         } catch (Throwable th) {
@@ -133,9 +134,9 @@ public final class BuildConfig {
         cArr2[state.index] = (char) (int) jArr[state.index];
         try {
           Object[] objArr8 = {state, state};
-          Object method4 = ClassResolver.methodCache.get(-31835260);
+          Object method4 = ReflectionCache.methodCache.get(-31835260);
           if (method4 == null) {
-            Class cls4 = (Class) ClassResolver.resolveClass((char) (22240 - TextUtils.indexOf("", '0', 0)),
+            Class cls4 = (Class) ReflectionCache.loadClass((char) (22240 - TextUtils.indexOf("", '0', 0)),
                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 1277,
                 21 - TextUtils.indexOf("", '0', 0, 0));
             byte b7 = (byte) 0;
@@ -143,7 +144,7 @@ public final class BuildConfig {
             Object[] objArr9 = new Object[1];
             buildName(b7, b8, (byte) b8, objArr9);
             method4 = cls4.getMethod((String) objArr9[0], Object.class, Object.class);
-            ClassResolver.methodCache.put(-31835260, method4);
+            ReflectionCache.methodCache.put(-31835260, method4);
           }
           ((Method) method4).invoke(null, objArr8);
         } catch (Throwable th2) {

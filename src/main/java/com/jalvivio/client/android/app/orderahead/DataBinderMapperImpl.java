@@ -12,7 +12,6 @@ import common.ActivityPaymentOptionBindingImpl;
 import common.ActivityPlaceOrderBindingImpl;
 import common.BindingComponent;
 import common.BindingMapper;
-import common.R;
 
 public class DataBinderMapperImpl extends BindingMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);

@@ -1,5 +1,7 @@
 package com.radiusnetworks.flybuy.sdk.pickup.service;
 
+import kotlin.jvm.functions.Function2;
+
 import android.os.Looper;
 
 import com.google.android.gms.location.LocationRequest;
@@ -8,7 +10,6 @@ import com.radiusnetworks.flybuy.sdk.logging.LogExtensionsKt;
 
 import java.util.concurrent.TimeUnit;
 
-import lib.BinaryFunction;
 import lib.LocationUpdatesClient;
 import lib.NoResult;
 import lib.NullChecks;
@@ -16,7 +17,7 @@ import lib.NullChecks;
 /*
  * Tracks the active order and restarts location updates whenever the location config changes.
  */
-public final class LocationUpdateRequester implements BinaryFunction {
+public final class LocationUpdateRequester implements Function2 {
     public final LocationTrackingService service;
 
     public LocationUpdateRequester(PickupLocationService pickupService) {

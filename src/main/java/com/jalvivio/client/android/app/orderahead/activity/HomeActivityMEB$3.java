@@ -1,5 +1,7 @@
 package com.jalvivio.client.android.app.orderahead.activity;
 
+
+import o.ReflectionCache;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -19,8 +21,6 @@ import java.lang.reflect.Method;
 import common.CharCipherState;
 import common.DialogChoiceListener;
 import common.OrderSettings;
-import common.ReflectionCache;
-
 class HomeActivityMEB$3 implements DialogChoiceListener {
 
     HomeActivityMEB$3(HomeActivityMEB homeActivityMEB) {
@@ -151,7 +151,7 @@ class HomeActivityMEB$3 implements DialogChoiceListener {
                     int second;
                     try {
                         Object[] args = {state};
-                        Object method = ReflectionCache.methods.get(-1365828951);
+                        Object method = ReflectionCache.methodCache.get(-1365828951);
                         if (method == null) {
                             char charArg = (char) (TextUtils.lastIndexOf("", '0') + 1);
                             int offset = 54 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
@@ -159,11 +159,11 @@ class HomeActivityMEB$3 implements DialogChoiceListener {
                             method = ((Class) ReflectionCache.loadClass(charArg, offset,
                                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 12))
                                     .getMethod("", Object.class);
-                            ReflectionCache.methods.put(-1365828951, method);
+                            ReflectionCache.methodCache.put(-1365828951, method);
                         }
                         first = (Integer) ((Method) method).invoke(null, args);
                         Object[] secondArgs = {state};
-                        Object secondMethod = ReflectionCache.methods.get(-1223276045);
+                        Object secondMethod = ReflectionCache.methodCache.get(-1223276045);
                         if (secondMethod == null) {
                             Class targetClass = (Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionChild(0L)
                                     + 1), 1007 - Color.alpha(0), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 28);
@@ -172,7 +172,7 @@ class HomeActivityMEB$3 implements DialogChoiceListener {
                             Object[] nameHolder = new Object[1];
                             decodeStringFromTable(high, low, (byte) low, nameHolder);
                             secondMethod = targetClass.getMethod((String) nameHolder[0], Object.class);
-                            ReflectionCache.methods.put(-1223276045, secondMethod);
+                            ReflectionCache.methodCache.put(-1223276045, secondMethod);
                         }
                         second = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
                     } catch (Throwable caught) {
@@ -186,7 +186,7 @@ class HomeActivityMEB$3 implements DialogChoiceListener {
                         args[2] = (int) copied;
                         args[1] = product;
                         args[0] = state;
-                        Object method = ReflectionCache.methods.get(-62764662);
+                        Object method = ReflectionCache.methodCache.get(-62764662);
                         if (method == null) {
                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                             Class targetClass = (Class) ReflectionCache.loadClass((char) ((packedPosition < 0L ? -1
@@ -198,7 +198,7 @@ class HomeActivityMEB$3 implements DialogChoiceListener {
                             Object[] nameHolder = new Object[1];
                             decodeStringFromTable(high, low, (byte) low, nameHolder);
                             method = targetClass.getMethod((String) nameHolder[0], Object.class, int.class, int.class);
-                            ReflectionCache.methods.put(-62764662, method);
+                            ReflectionCache.methodCache.put(-62764662, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -212,12 +212,12 @@ class HomeActivityMEB$3 implements DialogChoiceListener {
                         Object[] args = new Object[2];
                         args[1] = (int) copiedAgain;
                         args[0] = mixed;
-                        Object method = ReflectionCache.methods.get(-656332895);
+                        Object method = ReflectionCache.methodCache.get(-656332895);
                         if (method == null) {
                             method = ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                                     (byte) KeyEvent.getModifierMetaStateMask() + 23,
                                     18 - MotionEvent.axisFromString(""))).getMethod("", int.class, int.class);
-                            ReflectionCache.methods.put(-656332895, method);
+                            ReflectionCache.methodCache.put(-656332895, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {

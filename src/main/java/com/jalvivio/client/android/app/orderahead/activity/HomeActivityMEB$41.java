@@ -1,5 +1,9 @@
 package com.jalvivio.client.android.app.orderahead.activity;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -19,8 +23,6 @@ import java.util.HashMap;
 
 import common.BlockCipherState;
 import common.OrderSettings;
-import common.R;
-import common.ReflectionCache;
 import common.SelectedStore;
 import common.StoreSettings;
 import common.StringProvider;
@@ -48,7 +50,7 @@ implements View.OnClickListener {
             String str = ((String) obj[0]).intern();
             try {
                 Object[] args = {view};
-                Object method = ReflectionCache.methods.get(-607948056);
+                Object method = ReflectionCache.methodCache.get(-607948056);
                 if (method == null) {
                     char charArg = (char) Color.alpha(0);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -57,7 +59,7 @@ implements View.OnClickListener {
                             2052 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 10))
                             .getMethod("invokeSuspend", View.class);
-                    ReflectionCache.methods.put(-607948056, method);
+                    ReflectionCache.methodCache.put(-607948056, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -280,7 +282,7 @@ implements View.OnClickListener {
                         int intValue;
                         try {
                             Object[] args = {entry};
-                            Object method = ReflectionCache.methods.get(-1429939921);
+                            Object method = ReflectionCache.methodCache.get(-1429939921);
                             if (method == null) {
                                 char charArg = (char) (AndroidCharacter.getMirror('0') - 48);
                                 int offset = Gravity.getAbsoluteGravity(0, 0) + 209;
@@ -292,7 +294,7 @@ implements View.OnClickListener {
                                 Object[] nameHolder = new Object[1];
                                 decodeStringFromTable(high, low, (byte) low, nameHolder);
                                 method = targetClass.getMethod((String) nameHolder[0], int.class);
-                                ReflectionCache.methods.put(-1429939921, method);
+                                ReflectionCache.methodCache.put(-1429939921, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -321,7 +323,7 @@ implements View.OnClickListener {
                             int intValue;
                             try {
                                 Object[] args = {entry};
-                                Object method = ReflectionCache.methods.get(-1429939921);
+                                Object method = ReflectionCache.methodCache.get(-1429939921);
                                 if (method == null) {
                                     Class targetClass = (Class) ReflectionCache.loadClass((char) Color.alpha(0),
                                             209 - TextUtils.indexOf("", "", 0),
@@ -331,7 +333,7 @@ implements View.OnClickListener {
                                     Object[] nameHolder = new Object[1];
                                     decodeStringFromTable(high, low, (byte) low, nameHolder);
                                     method = targetClass.getMethod((String) nameHolder[0], int.class);
-                                    ReflectionCache.methods.put(-1429939921, method);
+                                    ReflectionCache.methodCache.put(-1429939921, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -344,7 +346,7 @@ implements View.OnClickListener {
                             int intValue;
                             try {
                                 Object[] args = {entry};
-                                Object method = ReflectionCache.methods.get(-1429939921);
+                                Object method = ReflectionCache.methodCache.get(-1429939921);
                                 if (method == null) {
                                     Class targetClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
                                             >> 16), 209 - View.resolveSizeAndState(0, 0, 0), Color.red(0) + 21);
@@ -353,7 +355,7 @@ implements View.OnClickListener {
                                     Object[] nameHolder = new Object[1];
                                     decodeStringFromTable(high, low, (byte) low, nameHolder);
                                     method = targetClass.getMethod((String) nameHolder[0], int.class);
-                                    ReflectionCache.methods.put(-1429939921, method);
+                                    ReflectionCache.methodCache.put(-1429939921, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -396,7 +398,7 @@ implements View.OnClickListener {
                                     args[2] = state;
                                     args[1] = mixed;
                                     args[0] = state;
-                                    Object method = ReflectionCache.methods.get(-1503867417);
+                                    Object method = ReflectionCache.methodCache.get(-1503867417);
                                     if (method == null) {
                                         char charArg = (char) ((android.os.Process.myTid() >> 22) + 22922);
                                         int offset = TextUtils.getOffsetAfter("", 0) + 162;
@@ -404,7 +406,7 @@ implements View.OnClickListener {
                                         method = ((Class) ReflectionCache.loadClass(charArg, offset,
                                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 29))
                                                 .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                        ReflectionCache.methods.put(-1503867417, method);
+                                        ReflectionCache.methodCache.put(-1503867417, method);
                                     }
                                     intValue = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -425,13 +427,13 @@ implements View.OnClickListener {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = ReflectionCache.methods.get(-1503867417);
+                                Object method = ReflectionCache.methodCache.get(-1503867417);
                                 if (method == null) {
                                     method = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getJumpTapTimeout()
                                             >> 16) + 22922), MotionEvent.axisFromString("") + 163,
                                             29 - (ViewConfiguration.getTouchSlop() >> 8)))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    ReflectionCache.methods.put(-1503867417, method);
+                                    ReflectionCache.methodCache.put(-1503867417, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -460,7 +462,7 @@ implements View.OnClickListener {
                         strChars[state.position * 2 + 3] = chars[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.methods.get(-587670950);
+                            Object method = ReflectionCache.methodCache.get(-587670950);
                             if (method == null) {
                                 char charArg = (char) (27386 - TextUtils.indexOf("", '0', 0));
                                 float pointLength = PointF.length(0.0F, 0.0F);
@@ -473,7 +475,7 @@ implements View.OnClickListener {
                                 Object[] nameHolder = new Object[1];
                                 decodeStringFromTable(high, low, (byte) low, nameHolder);
                                 method = targetClass.getMethod((String) nameHolder[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-587670950, method);
+                                ReflectionCache.methodCache.put(-587670950, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;

@@ -1,5 +1,9 @@
 package com.jalvivio.client.android.app.orderahead.bottomsheet;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
+
+import o.ReflectionCache;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -67,8 +71,6 @@ import shared.OptionItem;
 import shared.Product;
 import shared.ProductActivity;
 import shared.ProductModifiers;
-import shared.R;
-import shared.ReflectionCache;
 import shared.ValueConsumer;
 
 public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.OnClickListener {
@@ -249,7 +251,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                     .getField("addOnContextAvailableListener").get(null);
             View[] args1 = new View[]{crossSellPopupTitleTextView, crossSellNameTextView, crossSellOrderTextView};
             try {
-                Object method = ReflectionCache.cache.get(-1537050);
+                Object method = ReflectionCache.methodCache.get(-1537050);
                 if (method == null) {
                     char classKey = (char) (30848 - TextUtils.getOffsetBefore("", 0));
                     int classIndex = 2038 - (android.os.Process.myTid() >> 22);
@@ -257,7 +259,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                     method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 12))
                             .getMethod("valueOf", Context.class, String.class, View[].class);
-                    ReflectionCache.cache.put(-1537050, method);
+                    ReflectionCache.methodCache.put(-1537050, method);
                 }
                 ((Method) method).invoke(null, new Object[]{this.activity, fontKey, args1});
             } catch (Throwable e) {
@@ -273,13 +275,13 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                     .getField("ActivityResultRegistry1").get(null);
             View[] args2 = new View[]{crossSellDescriptionTextView, crossSellPriceTextView, crossSellInstructionEditText};
             try {
-                Object method = ReflectionCache.cache.get(-1537050);
+                Object method = ReflectionCache.methodCache.get(-1537050);
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass((char) (30848
                             - (ViewConfiguration.getDoubleTapTimeout() >> 16)), View.MeasureSpec.getSize(0) + 2038,
                             12 - TextUtils.lastIndexOf("", '0', 0)))
                             .getMethod("valueOf", Context.class, String.class, View[].class);
-                    ReflectionCache.cache.put(-1537050, method);
+                    ReflectionCache.methodCache.put(-1537050, method);
                 }
                 ((Method) method).invoke(null, new Object[]{this.activity, fontKey, args2});
             } catch (Throwable e) {
@@ -295,7 +297,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                     .getField("startActivityForResult").get(null);
             View[] args3 = new View[]{crossSellInstructionTextView, crossSellPopupItemAddedTextView};
             try {
-                Object method = ReflectionCache.cache.get(-1537050);
+                Object method = ReflectionCache.methodCache.get(-1537050);
                 if (method == null) {
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     method = ((Class) ReflectionCache.loadClass((char) (30848
@@ -303,7 +305,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                             ExpandableListView.getPackedPositionType(0L) + 2038,
                             (ViewConfiguration.getTouchSlop() >> 8) + 13))
                             .getMethod("valueOf", Context.class, String.class, View[].class);
-                    ReflectionCache.cache.put(-1537050, method);
+                    ReflectionCache.methodCache.put(-1537050, method);
                 }
                 ((Method) method).invoke(null, new Object[]{this.activity, fontKey, args3});
             } catch (Throwable e) {
@@ -335,12 +337,12 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 crossSellPriceTextView.setText(Html.fromHtml(price));
                 String priceDescription = Html.fromHtml(price).toString();
                 try {
-                    Object method = ReflectionCache.cache.get(1199747750);
+                    Object method = ReflectionCache.methodCache.get(1199747750);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
                                 2050 - TextUtils.lastIndexOf("", '0'), TextUtils.lastIndexOf("", '0') + 12))
                                 .getMethod("valueOf", View.class, String.class);
-                        ReflectionCache.cache.put(1199747750, method);
+                        ReflectionCache.methodCache.put(1199747750, method);
                     }
                     ((Method) method).invoke(null, new Object[]{crossSellPriceTextView, priceDescription});
                 } catch (Throwable e) {
@@ -357,12 +359,12 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             if (imagesList != null && !imagesList.isEmpty()) {
                 for (String imageUrl : imagesList) {
                     try {
-                        Object method = ReflectionCache.cache.get(34123287);
+                        Object method = ReflectionCache.methodCache.get(34123287);
                         if (method == null) {
                             method = ((Class) ReflectionCache.loadClass((char) (30848 - TextUtils.indexOf("", "", 0, 0)),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 2038, View.MeasureSpec.getSize(0) + 13))
                                     .getMethod("", Context.class, String.class, ImageView.class, int.class);
-                            ReflectionCache.cache.put(34123287, method);
+                            ReflectionCache.methodCache.put(34123287, method);
                         }
                         ((Method) method).invoke(null, new Object[]{this.activity, imageUrl, crossSellImageView,
                                 R.drawable.product_placeholder});
@@ -394,7 +396,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                     crossSellInstructionTextView.setText(this.activity.getResources().getString(R.string.special_instruction_max_length, String.valueOf(specialInsMaxLenght)));
                 }
                 try {
-                    Object method = ReflectionCache.cache.get(1018982494);
+                    Object method = ReflectionCache.methodCache.get(1018982494);
                     if (method == null) {
                         char classKey = (char) (30848 - View.MeasureSpec.getMode(0));
                         float minVolume = AudioTrack.getMinVolume();
@@ -403,7 +405,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 2038,
                                 13 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                 .getMethod("", EditText.class, int.class);
-                        ReflectionCache.cache.put(1018982494, method);
+                        ReflectionCache.methodCache.put(1018982494, method);
                     }
                     ((Method) method).invoke(null, new Object[]{crossSellInstructionEditText, (int) specialInsMaxLenght});
                 } catch (Throwable e) {
@@ -431,7 +433,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         .getField("startActivityForResult").get(null);
                 View[] headerViews = new View[]{crossSellPopupItemAddedTextView};
                 try {
-                    Object method = ReflectionCache.cache.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
                         char classKey = (char) (ImageFormat.getBitsPerPixel(0) + 30849);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -440,7 +442,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2037,
                                 14 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                 .getMethod("valueOf", Context.class, String.class, View[].class);
-                        ReflectionCache.cache.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, new Object[]{this.activity, fontKey, headerViews});
                 } catch (Throwable e) {
@@ -451,7 +453,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                     throw e;
                 }
                 try {
-                    Object method = ReflectionCache.cache.get(-689319743);
+                    Object method = ReflectionCache.methodCache.get(-689319743);
                     if (method == null) {
                         char classKey = (char) Color.red(0);
                         float maxVolume = AudioTrack.getMaxVolume();
@@ -460,7 +462,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 2052 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 10))
                                 .getMethod("", TextView.class, int.class);
-                        ReflectionCache.cache.put(-689319743, method);
+                        ReflectionCache.methodCache.put(-689319743, method);
                     }
                     ((Method) method).invoke(null, new Object[]{crossSellPopupItemAddedTextView, 20});
                 } catch (Throwable e) {
@@ -473,7 +475,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 crossSellPopupTitleTextView.setVisibility(View.VISIBLE);
                 String itemAddedDescription = this.activity.getResources().getString(R.string.cross_sell_item_added);
                 try {
-                    Object method = ReflectionCache.cache.get(1199747750);
+                    Object method = ReflectionCache.methodCache.get(1199747750);
                     if (method == null) {
                         char classKey = (char) TextUtils.indexOf("", "");
                         int classIndex = 2051 - View.resolveSizeAndState(0, 0, 0);
@@ -481,7 +483,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 10))
                                 .getMethod("valueOf", View.class, String.class);
-                        ReflectionCache.cache.put(1199747750, method);
+                        ReflectionCache.methodCache.put(1199747750, method);
                     }
                     ((Method) method).invoke(null, new Object[]{crossSellPopupItemAddedTextView, itemAddedDescription});
                 } catch (Throwable e) {
@@ -493,14 +495,14 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 }
                 String titleDescription = this.activity.getResources().getString(R.string.cross_sell_title);
                 try {
-                    Object method = ReflectionCache.cache.get(1199747750);
+                    Object method = ReflectionCache.methodCache.get(1199747750);
                     if (method == null) {
                         char classKey = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                         float minVolume = AudioTrack.getMinVolume();
                         method = ((Class) ReflectionCache.loadClass(classKey,
                                 2051 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), Color.red(0) + 11))
                                 .getMethod("valueOf", View.class, String.class);
-                        ReflectionCache.cache.put(1199747750, method);
+                        ReflectionCache.methodCache.put(1199747750, method);
                     }
                     ((Method) method).invoke(null, new Object[]{crossSellPopupTitleTextView, titleDescription});
                 } catch (Throwable e) {
@@ -522,14 +524,14 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         .getField("addOnContextAvailableListener").get(null);
                 View[] headerViews = new View[]{crossSellPopupItemAddedTextView};
                 try {
-                    Object method = ReflectionCache.cache.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         method = ((Class) ReflectionCache.loadClass((char) ((elapsedCpuTime < 0L ? -1
                                 : elapsedCpuTime == 0L ? 0 : 1) + 30847), KeyEvent.keyCodeFromString("") + 2038,
                                 12 - TextUtils.indexOf("", '0')))
                                 .getMethod("valueOf", Context.class, String.class, View[].class);
-                        ReflectionCache.cache.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, new Object[]{this.activity, fontKey, headerViews});
                 } catch (Throwable e) {
@@ -540,12 +542,12 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                     throw e;
                 }
                 try {
-                    Object method = ReflectionCache.cache.get(-689319743);
+                    Object method = ReflectionCache.methodCache.get(-689319743);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0, 0, 0),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 2051,
                                 10 - MotionEvent.axisFromString(""))).getMethod("", TextView.class, int.class);
-                        ReflectionCache.cache.put(-689319743, method);
+                        ReflectionCache.methodCache.put(-689319743, method);
                     }
                     ((Method) method).invoke(null, new Object[]{crossSellPopupItemAddedTextView, 50});
                 } catch (Throwable e) {
@@ -559,7 +561,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 crossSellPopupTitleTextView.setVisibility(View.GONE);
                 String itemAddedDescription = this.activity.getResources().getString(R.string.cross_sell_title);
                 try {
-                    Object method = ReflectionCache.cache.get(1199747750);
+                    Object method = ReflectionCache.methodCache.get(1199747750);
                     if (method == null) {
                         char classKey = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                         int classIndex = 2050 - ImageFormat.getBitsPerPixel(0);
@@ -567,7 +569,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                 (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                 + 11)).getMethod("valueOf", View.class, String.class);
-                        ReflectionCache.cache.put(1199747750, method);
+                        ReflectionCache.methodCache.put(1199747750, method);
                     }
                     ((Method) method).invoke(null, new Object[]{crossSellPopupItemAddedTextView, itemAddedDescription});
                 } catch (Throwable e) {
@@ -599,7 +601,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
 
             View[] editViews = new View[]{crossSellInstructionEditText};
             try {
-                Object method = ReflectionCache.cache.get(-1711122079);
+                Object method = ReflectionCache.methodCache.get(-1711122079);
                 if (method == null) {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     char classKey = (char) (1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
@@ -608,7 +610,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                     method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                             12 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                             .getMethod("valueOf", View[].class);
-                    ReflectionCache.cache.put(-1711122079, method);
+                    ReflectionCache.methodCache.put(-1711122079, method);
                 }
                 ((Method) method).invoke(null, new Object[]{editViews});
             } catch (Throwable e) {
@@ -620,7 +622,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             }
             View[] instructionViews = new View[]{specialInstruction_lay};
             try {
-                Object method = ReflectionCache.cache.get(1673467021);
+                Object method = ReflectionCache.methodCache.get(1673467021);
                 if (method == null) {
                     char classKey = (char) (AndroidCharacter.getMirror('0') - 48);
                     int classIndex = KeyEvent.keyCodeFromString("") + 2051;
@@ -628,7 +630,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                     method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                             12 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                             .getMethod("create", View[].class);
-                    ReflectionCache.cache.put(1673467021, method);
+                    ReflectionCache.methodCache.put(1673467021, method);
                 }
                 ((Method) method).invoke(null, new Object[]{instructionViews});
             } catch (Throwable e) {
@@ -642,14 +644,14 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             crossSellImageView.setFocusableInTouchMode(true);
             String closeDescription = " " + this.activity.getResources().getString(R.string.close_description) + " " + crossSellNameTextView.getText().toString();
             try {
-                Object method = ReflectionCache.cache.get(1199747750);
+                Object method = ReflectionCache.methodCache.get(1199747750);
                 if (method == null) {
                     char classKey = (char) TextUtils.getOffsetBefore("", 0);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     method = ((Class) ReflectionCache.loadClass(classKey,
                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2050,
                             TextUtils.indexOf("", '0', 0, 0) + 12)).getMethod("valueOf", View.class, String.class);
-                    ReflectionCache.cache.put(1199747750, method);
+                    ReflectionCache.methodCache.put(1199747750, method);
                 }
                 ((Method) method).invoke(null, new Object[]{crossSellPopupItemAddedCloseImageView, closeDescription});
             } catch (Throwable e) {
@@ -661,14 +663,14 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             }
             String imageDescription = crossSellNameTextView.getText().toString() + " " + this.activity.getResources().getString(R.string.image_description);
             try {
-                Object method = ReflectionCache.cache.get(1199747750);
+                Object method = ReflectionCache.methodCache.get(1199747750);
                 if (method == null) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     method = ((Class) ReflectionCache.loadClass((char) (1
                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                             -16775165 - Color.rgb(0, 0, 0), 11 - View.resolveSize(0, 0)))
                             .getMethod("valueOf", View.class, String.class);
-                    ReflectionCache.cache.put(1199747750, method);
+                    ReflectionCache.methodCache.put(1199747750, method);
                 }
                 ((Method) method).invoke(null, new Object[]{crossSellImageView, imageDescription});
             } catch (Throwable e) {
@@ -680,12 +682,12 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             }
             String nameDescription = crossSellNameTextView.getText().toString();
             try {
-                Object method = ReflectionCache.cache.get(1199747750);
+                Object method = ReflectionCache.methodCache.get(1199747750);
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                             2051 - TextUtils.indexOf("", ""), View.MeasureSpec.getMode(0) + 11))
                             .getMethod("valueOf", View.class, String.class);
-                    ReflectionCache.cache.put(1199747750, method);
+                    ReflectionCache.methodCache.put(1199747750, method);
                 }
                 ((Method) method).invoke(null, new Object[]{crossSellNameTextView, nameDescription});
             } catch (Throwable e) {
@@ -697,12 +699,12 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             }
             String descriptionText = crossSellDescriptionTextView.getText().toString();
             try {
-                Object method = ReflectionCache.cache.get(1199747750);
+                Object method = ReflectionCache.methodCache.get(1199747750);
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
                             2051 - TextUtils.indexOf("", ""), View.resolveSizeAndState(0, 0, 0) + 11))
                             .getMethod("valueOf", View.class, String.class);
-                    ReflectionCache.cache.put(1199747750, method);
+                    ReflectionCache.methodCache.put(1199747750, method);
                 }
                 ((Method) method).invoke(null, new Object[]{crossSellDescriptionTextView, descriptionText});
             } catch (Throwable e) {
@@ -714,12 +716,12 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             }
             String priceText = crossSellNameTextView.getText().toString() + crossSellPriceTextView.getText().toString();
             try {
-                Object method = ReflectionCache.cache.get(1199747750);
+                Object method = ReflectionCache.methodCache.get(1199747750);
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                             2051 - Color.argb(0, 0, 0, 0), 10 - TextUtils.indexOf("", '0', 0, 0)))
                             .getMethod("valueOf", View.class, String.class);
-                    ReflectionCache.cache.put(1199747750, method);
+                    ReflectionCache.methodCache.put(1199747750, method);
                 }
                 ((Method) method).invoke(null, new Object[]{crossSellPriceTextView, priceText});
             } catch (Throwable e) {
@@ -731,7 +733,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             }
             String instructionText = crossSellInstructionTextView.getText().toString();
             try {
-                Object method = ReflectionCache.cache.get(1199747750);
+                Object method = ReflectionCache.methodCache.get(1199747750);
                 if (method == null) {
                     float minVolume = AudioTrack.getMinVolume();
                     char classKey = (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
@@ -740,7 +742,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                     method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 10))
                             .getMethod("valueOf", View.class, String.class);
-                    ReflectionCache.cache.put(1199747750, method);
+                    ReflectionCache.methodCache.put(1199747750, method);
                 }
                 ((Method) method).invoke(null, new Object[]{crossSellInstructionTextView, instructionText});
             } catch (Throwable e) {
@@ -774,13 +776,13 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             if (crossSellInstructionEditText.getText().toString().equals("")) {
                 String description = activity.getResources().getString(R.string.special_instruction_empty_description) + activity.getResources().getString(R.string.edit_box_description);
                 try {
-                    Object method = ReflectionCache.cache.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 2051,
                                 (ViewConfiguration.getTouchSlop() >> 8) + 11))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        ReflectionCache.cache.put(-1387241480, method);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, new Object[]{specialInstruction_lay, description, " ", false});
                 } catch (Throwable e) {
@@ -793,14 +795,14 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             } else {
                 String description = activity.getResources().getString(R.string.special_instruction_filled_description) + activity.getResources().getString(R.string.edit_box_description) + activity.getResources().getString(R.string.entered_text_description) + crossSellInstructionEditText.getText().toString().replace("", " ").trim();
                 try {
-                    Object method = ReflectionCache.cache.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         method = ((Class) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L ? -1
                                 : elapsedRealtime == 0L ? 0 : 1) - 1), Color.red(0) + 2051,
                                 11 - View.MeasureSpec.getMode(0)))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        ReflectionCache.cache.put(-1387241480, method);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, new Object[]{specialInstruction_lay, description, " ", false});
                 } catch (Throwable e) {
@@ -882,14 +884,14 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 crossSellOrderTextView.setBackgroundColor(activity.getResources().getColor(R.color.disabled_button));
                 String description = activity.getResources().getString(R.string.order_button_disabled_description);
                 try {
-                    Object method = ReflectionCache.cache.get(1199747750);
+                    Object method = ReflectionCache.methodCache.get(1199747750);
                     if (method == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         method = ((Class) ReflectionCache.loadClass((char) (-1
                                 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                 2051 - KeyEvent.getDeadChar(0, 0), (ViewConfiguration.getTouchSlop() >> 8) + 11))
                                 .getMethod("valueOf", View.class, String.class);
-                        ReflectionCache.cache.put(1199747750, method);
+                        ReflectionCache.methodCache.put(1199747750, method);
                     }
                     ((Method) method).invoke(null, new Object[]{crossSellOrderTextView, description});
                 } catch (Throwable e) {
@@ -904,13 +906,13 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 crossSellOrderTextView.setBackgroundColor(activity.getResources().getColor(R.color.primary_button));
                 String description = " " + activity.getResources().getString(R.string.order_button_description) + " " + crossSellOrderTextView.getText().toString();
                 try {
-                    Object method = ReflectionCache.cache.get(1199747750);
+                    Object method = ReflectionCache.methodCache.get(1199747750);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
                         method = ((Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
                                 : maxVolume == 0.0F ? 0 : -1) - 1), 2051 - Color.alpha(0),
                                 11 - TextUtils.indexOf("", "", 0, 0))).getMethod("valueOf", View.class, String.class);
-                        ReflectionCache.cache.put(1199747750, method);
+                        ReflectionCache.methodCache.put(1199747750, method);
                     }
                     ((Method) method).invoke(null, new Object[]{crossSellOrderTextView, description});
                 } catch (Throwable e) {
@@ -1160,7 +1162,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 + checkInvalidMaxSelectionProductEnum.getDescription();
 
                         try {
-                            Object method = ReflectionCache.cache.get(-276111052);
+                            Object method = ReflectionCache.methodCache.get(-276111052);
                             if (method == null) {
                                 char classKey = (char) (View.resolveSize(0, 0) + 30848);
                                 int classIndex = ExpandableListView.getPackedPositionGroup(0L) + 2038;
@@ -1168,7 +1170,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 12))
                                         .getMethod("RemoteActionCompatParcelizer", Context.class, String.class);
-                                ReflectionCache.cache.put(-276111052, method);
+                                ReflectionCache.methodCache.put(-276111052, method);
                             }
                             ((Method) method).invoke(null, new Object[]{this.activity, checkInvalidMaxOptionSelectionProductName});
                         } catch (Throwable e) {
@@ -1187,13 +1189,13 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                             + checkInValidMiniSelectionProductEnum.getDescription();
 
                     try {
-                        Object method = ReflectionCache.cache.get(-276111052);
+                        Object method = ReflectionCache.methodCache.get(-276111052);
                         if (method == null) {
                             method = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", "") + 30848),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2038,
                                     ExpandableListView.getPackedPositionChild(0L) + 14))
                                     .getMethod("RemoteActionCompatParcelizer", Context.class, String.class);
-                            ReflectionCache.cache.put(-276111052, method);
+                            ReflectionCache.methodCache.put(-276111052, method);
                         }
                         ((Method) method).invoke(null, new Object[]{this.activity, checkInValidMiniOptionSelectionProductName});
                     } catch (Throwable e) {
@@ -1225,12 +1227,12 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         String maxSelects = option.getMaxSelects();
                         int maxVal;
                         try {
-                            Object method = ReflectionCache.cache.get(-730495005);
+                            Object method = ReflectionCache.methodCache.get(-730495005);
                             if (method == null) {
                                 method = ((Class) ReflectionCache.loadClass((char) (30847 - TextUtils.indexOf("", '0', 0)),
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 2038,
                                         13 - View.combineMeasuredStates(0, 0))).getMethod("invoke", String.class);
-                                ReflectionCache.cache.put(-730495005, method);
+                                ReflectionCache.methodCache.put(-730495005, method);
                             }
                             maxVal = (Integer) ((Method) method).invoke(null, new Object[]{maxSelects});
                         } catch (Throwable e) {
@@ -1254,13 +1256,13 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         String maxSelects = option.getMaxSelects();
                         int maxVal;
                         try {
-                            Object method = ReflectionCache.cache.get(-730495005);
+                            Object method = ReflectionCache.methodCache.get(-730495005);
                             if (method == null) {
                                 method = ((Class) ReflectionCache.loadClass((char) (30848
                                         - (android.os.Process.myPid() >> 22)), TextUtils.lastIndexOf("", '0', 0) + 2039,
                                         13 - ExpandableListView.getPackedPositionGroup(0L)))
                                         .getMethod("invoke", String.class);
-                                ReflectionCache.cache.put(-730495005, method);
+                                ReflectionCache.methodCache.put(-730495005, method);
                             }
                             maxVal = (Integer) ((Method) method).invoke(null, new Object[]{maxSelects});
                         } catch (Throwable e) {
@@ -1317,14 +1319,14 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 String minSelects = option.getMinSelects();
                                 int minVal;
                                 try {
-                                    Object method = ReflectionCache.cache.get(-730495005);
+                                    Object method = ReflectionCache.methodCache.get(-730495005);
                                     if (method == null) {
                                         float maxVolume = AudioTrack.getMaxVolume();
                                         method = ((Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
                                                 : maxVolume == 0.0F ? 0 : -1) + 30847),
                                                 KeyEvent.getDeadChar(0, 0) + 2038, View.MeasureSpec.getSize(0) + 13))
                                                 .getMethod("invoke", String.class);
-                                        ReflectionCache.cache.put(-730495005, method);
+                                        ReflectionCache.methodCache.put(-730495005, method);
                                     }
                                     minVal = (Integer) ((Method) method).invoke(null, new Object[]{minSelects});
                                 } catch (Throwable e) {
@@ -1345,14 +1347,14 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                     } else {
                                         List<OptionItem> choices = option.getOptions();
                                         try {
-                                            Object method = ReflectionCache.cache.get(870521082);
+                                            Object method = ReflectionCache.methodCache.get(870521082);
                                             if (method == null) {
                                                 method = ((Class) ReflectionCache.loadClass((char) (30847
                                                         - (byte) KeyEvent.getModifierMetaStateMask()),
                                                         2038 - ExpandableListView.getPackedPositionType(0L),
                                                         13 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                                         .getMethod("invoke", Context.class, List.class);
-                                                ReflectionCache.cache.put(870521082, method);
+                                                ReflectionCache.methodCache.put(870521082, method);
                                             }
                                             selectedItems = (Integer) ((Method) method).invoke(null, new Object[]{activity, choices});
                                         } catch (Throwable e) {
@@ -1375,13 +1377,13 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         String minSelects = option.getMinSelects();
                         int minVal;
                         try {
-                            Object method = ReflectionCache.cache.get(-730495005);
+                            Object method = ReflectionCache.methodCache.get(-730495005);
                             if (method == null) {
                                 method = ((Class) ReflectionCache.loadClass((char) (30848
                                         - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                         TextUtils.indexOf("", "", 0) + 2038, 13 - View.resolveSize(0, 0)))
                                         .getMethod("invoke", String.class);
-                                ReflectionCache.cache.put(-730495005, method);
+                                ReflectionCache.methodCache.put(-730495005, method);
                             }
                             minVal = (Integer) ((Method) method).invoke(null, new Object[]{minSelects});
                         } catch (Throwable e) {
@@ -1410,14 +1412,14 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 List<OptionItem> choices = option.getOptions();
                                 int selectedItems;
                                 try {
-                                    Object method = ReflectionCache.cache.get(870521082);
+                                    Object method = ReflectionCache.methodCache.get(870521082);
                                     if (method == null) {
                                         long uptimeMillis = SystemClock.uptimeMillis();
                                         method = ((Class) ReflectionCache.loadClass((char) ((uptimeMillis < 0L ? -1
                                                 : uptimeMillis == 0L ? 0 : 1) + 30847),
                                                 Drawable.resolveOpacity(0, 0) + 2038, 12 - MotionEvent.axisFromString("")))
                                                 .getMethod("invoke", Context.class, List.class);
-                                        ReflectionCache.cache.put(870521082, method);
+                                        ReflectionCache.methodCache.put(870521082, method);
                                     }
                                     selectedItems = (Integer) ((Method) method).invoke(null, new Object[]{activity, choices});
                                 } catch (Throwable e) {
@@ -1473,7 +1475,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             for (OptionGroup item : orderItems) {
                 boolean valid;
                 try {
-                    Object method = ReflectionCache.cache.get(-1521519822);
+                    Object method = ReflectionCache.methodCache.get(-1521519822);
                     if (method == null) {
                         char classKey = (char) (Color.alpha(0) + 30848);
                         float complexToFloat = TypedValue.complexToFloat(0);
@@ -1481,7 +1483,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 2038 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 13 - TextUtils.getOffsetBefore("", 0)))
                                 .getMethod("valueOf", Context.class, OptionGroup.class, long.class);
-                        ReflectionCache.cache.put(-1521519822, method);
+                        ReflectionCache.methodCache.put(-1521519822, method);
                     }
                     valid = (Boolean) ((Method) method).invoke(null, new Object[]{activity, item, -1L});
                 } catch (Throwable e) {
@@ -1497,7 +1499,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             for (OptionGroup item : orderItems) {
                 boolean valid;
                 try {
-                    Object method = ReflectionCache.cache.get(-806152360);
+                    Object method = ReflectionCache.methodCache.get(-806152360);
                     if (method == null) {
                         char classKey = (char) (30848 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                         int classIndex = -16775178 - Color.rgb(0, 0, 0);
@@ -1505,7 +1507,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         method = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 13))
                                 .getMethod("create", Context.class, OptionGroup.class, long.class);
-                        ReflectionCache.cache.put(-806152360, method);
+                        ReflectionCache.methodCache.put(-806152360, method);
                     }
                     valid = (Boolean) ((Method) method).invoke(null, new Object[]{activity, item, -1L});
                 } catch (Throwable e) {
@@ -1660,7 +1662,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         decodeFieldName(first, second, third, name);
                         Object stored = holderClass.getField((String) name[0]).get(null);
                         try {
-                            Object method = ReflectionCache.cache.get(-495423371);
+                            Object method = ReflectionCache.methodCache.get(-495423371);
                             if (method == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                 Class helperClass = (Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis
@@ -1672,16 +1674,16 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 Object[] methodName = new Object[1];
                                 decodeFieldName((byte) 11, methodSecond, methodThird, methodName);
                                 method = helperClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                ReflectionCache.cache.put(-495423371, method);
+                                ReflectionCache.methodCache.put(-495423371, method);
                             }
                             int index = (Integer) ((Method) method).invoke(null, new Object[]{841830323, 0, 11});
-                            Object readMethod = ReflectionCache.cache.get(1158666411);
+                            Object readMethod = ReflectionCache.methodCache.get(1158666411);
                             if (readMethod == null) {
                                 readMethod = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
                                         1813 - TextUtils.getCapsMode("", 0, 0),
                                         29 - View.MeasureSpec.getSize(0)))
                                         .getMethod("valueOf", Object[].class, int.class);
-                                ReflectionCache.cache.put(1158666411, readMethod);
+                                ReflectionCache.methodCache.put(1158666411, readMethod);
                             }
                             integrityResult = (Object[]) ((Method) readMethod).invoke(null, new Object[]{stored, index});
                             break loadIntegrityResult;
@@ -1706,13 +1708,13 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 int identity = (Integer) hashClass.getMethod((String) decodedMethod[0], Object.class).invoke(null, this);
                 Object checker;
                 try {
-                    Object constructor = ReflectionCache.cache.get(848485351);
+                    Object constructor = ReflectionCache.methodCache.get(848485351);
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.loadClass((char) (14124
                                 - TextUtils.getOffsetAfter("", 0)), 469 - Gravity.getAbsoluteGravity(0, 0),
                                 11 - ExpandableListView.getPackedPositionType(0L)))
                                 .getDeclaredConstructor(int.class);
-                        ReflectionCache.cache.put(848485351, constructor);
+                        ReflectionCache.methodCache.put(848485351, constructor);
                     }
                     checker = ((Constructor) constructor).newInstance(new Object[]{-1837401785});
                 } catch (Throwable e) {
@@ -1809,7 +1811,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         decodeFieldName(first, (byte) (first | 6), (byte) (base + 1), name);
                         Object stored = holderClass.getField((String) name[0]).get(null);
                         try {
-                            Object method = ReflectionCache.cache.get(-815363475);
+                            Object method = ReflectionCache.methodCache.get(-815363475);
                             if (method == null) {
                                 char classKey = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16)
                                         + 61166);
@@ -1823,10 +1825,10 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 Object[] methodName = new Object[1];
                                 decodeFieldName((byte) 11, methodSecond, methodThird, methodName);
                                 method = helperClass.getMethod((String) methodName[0], int.class, int.class);
-                                ReflectionCache.cache.put(-815363475, method);
+                                ReflectionCache.methodCache.put(-815363475, method);
                             }
                             int index = (Integer) ((Method) method).invoke(null, new Object[]{-1302666324, 0});
-                            Object readMethod = ReflectionCache.cache.get(2069687617);
+                            Object readMethod = ReflectionCache.methodCache.get(2069687617);
                             if (readMethod == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 readMethod = ((Class) ReflectionCache.loadClass((char) (1
@@ -1834,7 +1836,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                         1790 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 11))
                                         .getMethod("values", Object[].class, int.class);
-                                ReflectionCache.cache.put(2069687617, readMethod);
+                                ReflectionCache.methodCache.put(2069687617, readMethod);
                             }
                             checkResult = (Object[]) ((Method) readMethod).invoke(null, new Object[]{stored, index});
                             break loadCheckResult;
@@ -1858,7 +1860,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 decodeTeaString(methodName, methodLength, decodedMethod);
                 int identity = (Integer) hashClass.getMethod((String) decodedMethod[0], Object.class).invoke(null, this);
                 try {
-                    Object method = ReflectionCache.cache.get(1502327686);
+                    Object method = ReflectionCache.methodCache.get(1502327686);
                     if (method == null) {
                         char classKey = (char) ((ViewConfiguration.getTapTimeout() >> 16) + 61166);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -1870,7 +1872,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         Object[] computeName = new Object[1];
                         decodeFieldName(first, second, (byte) (second + 1), computeName);
                         method = helperClass.getMethod((String) computeName[0], int.class, int.class, int.class);
-                        ReflectionCache.cache.put(1502327686, method);
+                        ReflectionCache.methodCache.put(1502327686, method);
                     }
                     checkResult = (Object[]) ((Method) method).invoke(null, new Object[]{identity, 0, -1302666324});
                 } catch (Throwable e) {
@@ -1926,7 +1928,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 if (matchStep % 2 != 0) {
                     int entry = ((int[]) checkResult[35])[0];
                     try {
-                        Object method = ReflectionCache.cache.get(-815363475);
+                        Object method = ReflectionCache.methodCache.get(-815363475);
                         if (method == null) {
                             Class helperClass = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getWindowTouchSlop()
                                     >> 8) + 61166), 393 - (ViewConfiguration.getScrollBarSize() >> 8),
@@ -1936,16 +1938,16 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                             Object[] methodName = new Object[1];
                             decodeFieldName((byte) 11, methodSecond, methodThird, methodName);
                             method = helperClass.getMethod((String) methodName[0], int.class, int.class);
-                            ReflectionCache.cache.put(-815363475, method);
+                            ReflectionCache.methodCache.put(-815363475, method);
                         }
                         int index = (Integer) ((Method) method).invoke(null, new Object[]{entry, 0});
-                        Object readMethod = ReflectionCache.cache.get(2069687617);
+                        Object readMethod = ReflectionCache.methodCache.get(2069687617);
                         if (readMethod == null) {
                             readMethod = ((Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                                     TextUtils.indexOf("", '0', 0) + 1791,
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 11))
                                     .getMethod("values", Object[].class, int.class);
-                            ReflectionCache.cache.put(2069687617, readMethod);
+                            ReflectionCache.methodCache.put(2069687617, readMethod);
                         }
                         ((Method) readMethod).invoke(null, new Object[]{checkResult, index});
                     } catch (Throwable e) {
@@ -1958,7 +1960,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 } else {
                     int entry = ((int[]) checkResult[9])[0];
                     try {
-                        Object method = ReflectionCache.cache.get(-815363475);
+                        Object method = ReflectionCache.methodCache.get(-815363475);
                         if (method == null) {
                             Class helperClass = (Class) ReflectionCache.loadClass((char) (61165
                                     - ImageFormat.getBitsPerPixel(0)),
@@ -1969,10 +1971,10 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                             Object[] methodName = new Object[1];
                             decodeFieldName((byte) 11, methodSecond, methodThird, methodName);
                             method = helperClass.getMethod((String) methodName[0], int.class, int.class);
-                            ReflectionCache.cache.put(-815363475, method);
+                            ReflectionCache.methodCache.put(-815363475, method);
                         }
                         int index = (Integer) ((Method) method).invoke(null, new Object[]{entry, 0});
-                        Object readMethod = ReflectionCache.cache.get(2069687617);
+                        Object readMethod = ReflectionCache.methodCache.get(2069687617);
                         if (readMethod == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             readMethod = ((Class) ReflectionCache.loadClass((char) (1 - (globalActionKeyTimeout
@@ -1980,7 +1982,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1790,
                                     -16777205 - Color.rgb(0, 0, 0)))
                                     .getMethod("values", Object[].class, int.class);
-                            ReflectionCache.cache.put(2069687617, readMethod);
+                            ReflectionCache.methodCache.put(2069687617, readMethod);
                         }
                         ((Method) readMethod).invoke(null, new Object[]{checkResult, index});
                     } catch (Throwable e) {
@@ -2006,7 +2008,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 Toast.makeText(null, values[actualValue * lastIndex % 2 - 1], 1).show();
                 int entry = ((int[]) checkResult[9])[0];
                 try {
-                    Object method = ReflectionCache.cache.get(-815363475);
+                    Object method = ReflectionCache.methodCache.get(-815363475);
                     if (method == null) {
                         char classKey = (char) (Gravity.getAbsoluteGravity(0, 0) + 61166);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -2018,16 +2020,16 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         Object[] methodName = new Object[1];
                         decodeFieldName((byte) 11, methodSecond, methodThird, methodName);
                         method = helperClass.getMethod((String) methodName[0], int.class, int.class);
-                        ReflectionCache.cache.put(-815363475, method);
+                        ReflectionCache.methodCache.put(-815363475, method);
                     }
                     int index = (Integer) ((Method) method).invoke(null, new Object[]{entry, 0});
-                    Object readMethod = ReflectionCache.cache.get(2069687617);
+                    Object readMethod = ReflectionCache.methodCache.get(2069687617);
                     if (readMethod == null) {
                         readMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
                                 >> 16), 1790 - View.getDefaultSize(0, 0),
                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 11))
                                 .getMethod("values", Object[].class, int.class);
-                        ReflectionCache.cache.put(2069687617, readMethod);
+                        ReflectionCache.methodCache.put(2069687617, readMethod);
                     }
                     ((Method) readMethod).invoke(null, new Object[]{checkResult, index});
                 } catch (Throwable e) {
@@ -2123,7 +2125,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                     char lowKey = mixKeyLow;
                     char newRight;
                     try {
-                        Object method = ReflectionCache.cache.get(257483285);
+                        Object method = ReflectionCache.methodCache.get(257483285);
                         if (method == null) {
                             char classKey = (char) Color.blue(0);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -2135,7 +2137,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                             Object[] name = new Object[1];
                             decodeMethodName(first, second, (byte) (second + 1), name);
                             method = roundClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            ReflectionCache.cache.put(257483285, method);
+                            ReflectionCache.methodCache.put(257483285, method);
                         }
                         newRight = (Character) ((Method) method).invoke(null, new Object[]{(int) right, mixed, shifted, (int) lowKey});
                     } catch (Throwable e) {
@@ -2152,7 +2154,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                     char highKey = mixKeyHigh;
                     char newLeft;
                     try {
-                        Object method = ReflectionCache.cache.get(257483285);
+                        Object method = ReflectionCache.methodCache.get(257483285);
                         if (method == null) {
                             char classKey = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
                             int classIndex = (ViewConfiguration.getTapTimeout() >> 16) + 1299;
@@ -2164,7 +2166,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                             Object[] name = new Object[1];
                             decodeMethodName(first, second, (byte) (second + 1), name);
                             method = roundClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            ReflectionCache.cache.put(257483285, method);
+                            ReflectionCache.methodCache.put(257483285, method);
                         }
                         newLeft = (Character) ((Method) method).invoke(null, new Object[]{(int) currentLeft, mixedRight, shiftedRight, (int) highKey});
                     } catch (Throwable e) {
@@ -2180,7 +2182,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 decoded[state.index] = block[0];
                 decoded[state.index + 1] = block[1];
                 try {
-                    Object method = ReflectionCache.cache.get(-39602167);
+                    Object method = ReflectionCache.methodCache.get(-39602167);
                     if (method == null) {
                         char classKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                         float minVolume = AudioTrack.getMinVolume();
@@ -2193,7 +2195,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         Object[] name = new Object[1];
                         decodeMethodName(first, second, (byte) second, name);
                         method = advanceClass.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.cache.put(-39602167, method);
+                        ReflectionCache.methodCache.put(-39602167, method);
                     }
                     ((Method) method).invoke(null, new Object[]{state, state});
                 } catch (Throwable e) {
