@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -40,7 +41,7 @@ public final class AbsentChecker {
     }
 
     public AbsentChecker(ElementDescriptor descriptor) {
-        RuntimeChecks.checkParameterNotNull(descriptor, "");
+        Intrinsics.checkNotNullParameter(descriptor, "");
         this.checker = new IndexMarker(descriptor, (Function2) new ReadIfAbsentFunction(this));
     }
 }

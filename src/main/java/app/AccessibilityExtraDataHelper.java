@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.List;
@@ -15,8 +16,8 @@ public final class AccessibilityExtraDataHelper {
      * null first.
      */
     public final void setNodeExtraData(AccessibilityNodeInfo accessibilityNodeInfo, List<String> list) {
-        Checks.checkNotNull(accessibilityNodeInfo, "");
-        Checks.checkNotNull(list, "");
+        Intrinsics.checkNotNull(accessibilityNodeInfo, "");
+        Intrinsics.checkNotNull(list, "");
         accessibilityNodeInfo.setAvailableExtraData(list);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
@@ -12,15 +14,15 @@ public final class AccessibilityTimeoutAdjuster implements TimeoutAdjuster {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public AccessibilityTimeoutAdjuster(Context context) {
-        NullChecks.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Object systemService = context.getSystemService("accessibility");
-        NullChecks.checkNotNull(systemService, "");
+        Intrinsics.checkNotNull(systemService, "");
         this.accessibilityManager = (AccessibilityManager) systemService;
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ActivityViewModelContext extends ViewModelContext
 {
     private final HostActivity activity;
@@ -8,9 +9,9 @@ public final class ActivityViewModelContext extends ViewModelContext
     private final StateRegistry savedStateRegistry;
 
     public ActivityViewModelContext(final HostActivity activity, final Object args, final ViewModelOwner owner, final StateRegistry savedStateRegistry) {
-        Checks.checkParameterIsNotNull(activity, "");
-        Checks.checkParameterIsNotNull(owner, "");
-        Checks.checkParameterIsNotNull(savedStateRegistry, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(savedStateRegistry, "");
         super(null);
         this.activity = activity;
         this.args = args;
@@ -47,7 +48,7 @@ public final class ActivityViewModelContext extends ViewModelContext
             return false;
         }
         final ActivityViewModelContext other = (ActivityViewModelContext)o;
-        return Checks.areEqual(this.getActivity(), other.getActivity()) && Checks.areEqual(this.getArgs(), other.getArgs()) && Checks.areEqual(this.getOwner(), other.getOwner()) && Checks.areEqual(this.getStateRegistry(), other.getStateRegistry());
+        return Intrinsics.areEqual(this.getActivity(), other.getActivity()) && Intrinsics.areEqual(this.getArgs(), other.getArgs()) && Intrinsics.areEqual(this.getOwner(), other.getOwner()) && Intrinsics.areEqual(this.getStateRegistry(), other.getStateRegistry());
     }
     
     public static ActivityViewModelContext copy$default(final ActivityViewModelContext context, final HostActivity activity, final Object args, final ViewModelOwner owner, final StateRegistry savedStateRegistry, final int n, final Object marker) {
@@ -77,15 +78,15 @@ public final class ActivityViewModelContext extends ViewModelContext
         }
         if ((n & 0x8) != 0x0) {
             savedStateRegistry = activity.getSavedStateRegistry();
-            Checks.checkExpressionValueIsNotNull(savedStateRegistry, "");
+            Intrinsics.checkNotNullExpressionValue(savedStateRegistry, "");
         }
         this(activity, args, owner, savedStateRegistry);
     }
     
     public final ActivityViewModelContext copy(final HostActivity activity, final Object args, final ViewModelOwner owner, final StateRegistry savedStateRegistry) {
-        Checks.checkParameterIsNotNull(activity, "");
-        Checks.checkParameterIsNotNull(owner, "");
-        Checks.checkParameterIsNotNull(savedStateRegistry, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(savedStateRegistry, "");
         return new ActivityViewModelContext(activity, args, owner, savedStateRegistry);
     }
     

@@ -1,5 +1,9 @@
 package app;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 import android.app.Activity;
@@ -418,7 +422,7 @@ public class AddEgiftCardActivity extends BaseDrawerActivity {
     private static void decodeString(char[] input, int key, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = input.length;
             long[] decoded = new long[length];
@@ -1577,7 +1581,7 @@ public class AddEgiftCardActivity extends BaseDrawerActivity {
                                                   private static void decodeKey(int charSeed, int offset, short adder, int lengthSeed, byte mask, Object[] out) {
                                                       try {
                                                           int zero = 2 % 2;
-                                                          CharDecoderState state = new CharDecoderState();
+                                                          DecodeState state = new DecodeState();
                                                           StringBuilder builder = new StringBuilder();
                                                           int lengthMask = lengthKey;
                                                           int count;

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Mutable value holder. equals and hashCode cover all seven fields, so changing a field of an
  * instance used as a hash key or set member breaks later lookups.
@@ -24,7 +27,7 @@ public final class Address {
     }
 
     // Each set bit of mask leaves the matching argument null
-    public Address(String locality, String country, String addressLine1, String addressLine2, String administrativeArea, String dependentLocality, String postalCode, int mask, ConstructorMarker marker) {
+    public Address(String locality, String country, String addressLine1, String addressLine2, String administrativeArea, String dependentLocality, String postalCode, int mask, DefaultConstructorMarker marker) {
         // Bits map to the arguments in order: 1 locality, 2 country, 4 addressLine1, and so on up
         // to 64 postalCode. For example, mask 5 nulls locality and addressLine1. The marker is
         // never read.
@@ -131,25 +134,25 @@ public final class Address {
             return false;
         }
         Address other = (Address) obj;
-        if (!NullSafe.areEqual(this.locality, other.locality)) {
+        if (!Intrinsics.areEqual(this.locality, other.locality)) {
             return false;
         }
-        if (!NullSafe.areEqual(this.country, other.country)) {
+        if (!Intrinsics.areEqual(this.country, other.country)) {
             return false;
         }
-        if (!NullSafe.areEqual(this.addressLine1, other.addressLine1)) {
+        if (!Intrinsics.areEqual(this.addressLine1, other.addressLine1)) {
             return false;
         }
-        if (!NullSafe.areEqual(this.addressLine2, other.addressLine2)) {
+        if (!Intrinsics.areEqual(this.addressLine2, other.addressLine2)) {
             return false;
         }
-        if (!NullSafe.areEqual(this.administrativeArea, other.administrativeArea)) {
+        if (!Intrinsics.areEqual(this.administrativeArea, other.administrativeArea)) {
             return false;
         }
         // postalCode is compared only after dependentLocality matches. Any earlier mismatch
         // returns false.
-        if (NullSafe.areEqual(this.dependentLocality, other.dependentLocality)) {
-            return NullSafe.areEqual(this.postalCode, other.postalCode);
+        if (Intrinsics.areEqual(this.dependentLocality, other.dependentLocality)) {
+            return Intrinsics.areEqual(this.postalCode, other.postalCode);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.DecodeState;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 
@@ -136,7 +138,7 @@ public class AddressDialog extends DialogFragment implements View.OnClickListene
     // Decodes an obfuscated string into out[0]
     private static void decodeString(int length, char key, int offset, Object[] out) {
         try {
-            CipherCursor cursor = new CipherCursor();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[length];
             cursor.index = 0;
             int tick = cipherTock + 57;

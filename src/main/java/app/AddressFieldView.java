@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -23,18 +24,18 @@ public final class AddressFieldView extends BaseAddressView {
 
    public AddressFieldView(Context context, AttributeSet attrs, int defStyleAttr, AddressFieldMode mode) {
       super(context, attrs, defStyleAttr);
-      NullChecks.checkParameter(context, "");
-      NullChecks.checkParameter(mode, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(mode, "");
       this.mode = mode;
       AddressFieldBinding binding = AddressFieldBinding.inflate(LayoutInflater.from(context), (ViewGroup)this, true);
-      NullChecks.checkValue(binding, "");
+      Intrinsics.checkNotNull(binding, "");
       AddressFieldGroup fields = binding.addressFields;
-      NullChecks.checkValue(fields, "");
+      Intrinsics.checkNotNull(fields, "");
       this.fieldGroup = fields;
       // The postal code input is shown only in PostalCode mode.
       this.fieldGroup.setShouldShowPostalCode(this.mode == AddressFieldMode.PostalCode);
       ExtraFieldView extra = binding.extraField;
-      NullChecks.checkValue(extra, "");
+      Intrinsics.checkNotNull(extra, "");
       this.extraField = extra;
       if (this.mode == AddressFieldMode.Full) {
          // 0 is View.VISIBLE. The extra field is shown only in Full mode.
@@ -125,9 +126,9 @@ public final class AddressFieldView extends BaseAddressView {
       private final SubmitAction submitAction;
 
       public EditorActionHandler(SubmitHost host, AddressFieldView view, SubmitAction submitAction) {
-         NullChecks.checkParameter(host, "");
-         NullChecks.checkParameter(view, "");
-         NullChecks.checkParameter(submitAction, "");
+         Intrinsics.checkNotNullParameter(host, "");
+         Intrinsics.checkNotNullParameter(view, "");
+         Intrinsics.checkNotNullParameter(submitAction, "");
          this.host = host;
          this.view = view;
          this.submitAction = submitAction;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Mutable value class holding five nullable address parts. equals and hashCode cover all five
  * fields, so changing a field alters the hash of an instance used as a key.
@@ -93,19 +94,19 @@ public final class AddressLine1 {
         }
         AddressLine1 other = (AddressLine1) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!Checks.areEqual((Object) this.streetNumber, (Object) other.streetNumber)) {
+        if (!Intrinsics.areEqual((Object) this.streetNumber, (Object) other.streetNumber)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.route, (Object) other.route)) {
+        if (!Intrinsics.areEqual((Object) this.route, (Object) other.route)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.subLocalityLevel2, (Object) other.subLocalityLevel2)) {
+        if (!Intrinsics.areEqual((Object) this.subLocalityLevel2, (Object) other.subLocalityLevel2)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.subLocalityLevel3, (Object) other.subLocalityLevel3)) {
+        if (!Intrinsics.areEqual((Object) this.subLocalityLevel3, (Object) other.subLocalityLevel3)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.subLocalityLevel4, (Object) other.subLocalityLevel4)) {
+        if (!Intrinsics.areEqual((Object) this.subLocalityLevel4, (Object) other.subLocalityLevel4)) {
             return false;
         }
         return true;
@@ -115,7 +116,7 @@ public final class AddressLine1 {
      * Each mask bit nulls one argument: 1 streetNumber, 2 route, 4 subLocalityLevel2, 8
      * subLocalityLevel3, 16 subLocalityLevel4. marker is never read.
      */
-    public AddressLine1(String streetNumber, String route, String subLocalityLevel2, String subLocalityLevel3, String subLocalityLevel4, int mask, DefaultArgsMarker marker) {
+    public AddressLine1(String streetNumber, String route, String subLocalityLevel2, String subLocalityLevel3, String subLocalityLevel4, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : streetNumber, (mask & 2) != 0 ? null : route, (mask & 4) != 0 ? null : subLocalityLevel2, (mask & 8) != 0 ? null : subLocalityLevel3, (mask & 16) != 0 ? null : subLocalityLevel4);
     }
 

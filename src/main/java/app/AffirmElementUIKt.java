@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import com.jalvivio.client.android.app.orderahead.R;
 
 import kotlin.jvm.functions.Function2;

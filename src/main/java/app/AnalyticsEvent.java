@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,7 +15,7 @@ public final class AnalyticsEvent extends ParcelableBase {
      * Copies an event but replaces its timestamp. params is shared with the source, not copied.
      */
     AnalyticsEvent(AnalyticsEvent event, long timestamp) {
-        ArgumentChecks.checkNotNull(event);
+        Intrinsics.checkNotNull(event);
         this.name = event.name;
         this.params = event.params;
         this.origin = event.origin;

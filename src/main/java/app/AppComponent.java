@@ -72,14 +72,14 @@ final class AppComponent extends BaseAppComponent {
 
       public AppComponent.Builder setContext(Context context) {
          // Null is rejected here rather than later in build().
-         this.context = (Context)Checks.notNull(context);
+         this.context = (Context)NullChecks.checkNotNull(context);
          return this;
       }
 
       @Override
       public BaseAppComponent build() {
          // Fails when setContext or context was never called.
-         Checks.requireSet(this.context, Context.class);
+         NullChecks.requireSet(this.context, Context.class);
          return new AppComponent(this.context);
       }
 

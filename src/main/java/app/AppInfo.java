@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -19,7 +21,7 @@ public final class AppInfo implements Parcelable {
     private final String partnerId;
 
    public AppInfo(String name, String version, String url, String partnerId) {
-        Checks.requireNotNull((Object) name, "");
+        Intrinsics.checkNotNullParameter((Object) name, "");
         this.name = name;
         this.version = version;
         this.url = url;
@@ -63,7 +65,7 @@ public final class AppInfo implements Parcelable {
      * Swapping any two would mix up the fields.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        Checks.requireNotNull((Object) parcel, "");
+        Intrinsics.checkNotNullParameter((Object) parcel, "");
         parcel.writeString(this.name);
         parcel.writeString(this.version);
         parcel.writeString(this.url);
@@ -97,16 +99,16 @@ public final class AppInfo implements Parcelable {
             return false;
         }
         AppInfo appInfo = (AppInfo) other;
-        if (!Checks.areEqual((Object) this.name, (Object) appInfo.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) appInfo.name)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.version, (Object) appInfo.version)) {
+        if (!Intrinsics.areEqual((Object) this.version, (Object) appInfo.version)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.url, (Object) appInfo.url)) {
+        if (!Intrinsics.areEqual((Object) this.url, (Object) appInfo.url)) {
             return false;
         }
-        return Checks.areEqual((Object) this.partnerId, (Object) appInfo.partnerId);
+        return Intrinsics.areEqual((Object) this.partnerId, (Object) appInfo.partnerId);
     }
 
     @Override
@@ -119,7 +121,7 @@ public final class AppInfo implements Parcelable {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -138,7 +140,7 @@ public final class AppInfo implements Parcelable {
         public final AppInfo fromParcel(Parcel parcel) {
             // Values are read in write order. The first string becomes name and must pass the
             // constructor's check.
-            Checks.requireNotNull(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new AppInfo(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
 

@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ArrayHelpers {
     public static final Object[] EMPTY_OBJECT_ARRAY = new Object[0];
     public static final int[] EMPTY_INT_ARRAY = new int[0];
 
     // Returns the index of value, or the bitwise complement of its insertion point.
     public static final int binarySearch(int[] array, int size, int value) {
-        NullChecks.checkParameter(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         // Only the first size elements are searched, and they must be sorted ascending. For
         // example, 5 in [1, 3, 7] returns ~2, which is -3.
         int high = size - 1;

@@ -1,5 +1,8 @@
 package app;
 
+import o.DecodeState;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ReflectionCache;
 import android.graphics.Color;
@@ -47,7 +50,7 @@ public class AuthRequest implements SerializableAuthRequest {
     // Decodes an encrypted string; each cipher step is resolved reflectively and cached.
     private static void decryptString(char[] encrypted, int offset, Object[] result) {
         try {
-            CipherCursor cursor = new CipherCursor();
+            DecodeState cursor = new DecodeState();
             char[] chars = CipherCursor.prepare(cipherKey ^ 0xd09f7a8520a2725dL, encrypted, offset);
             cursor.position = 4;
             while (cursor.position < chars.length) {
@@ -199,7 +202,7 @@ public class AuthRequest implements SerializableAuthRequest {
     }
 
     public static AuthRequest fromJson(JSONObject json) throws JSONException {
-        Checks.notNull(json, "json cannot be null");
+        Intrinsics.checkNotNull(json, "json cannot be null");
         AuthServiceConfig configuration = AuthServiceConfig.fromJson(json.getJSONObject("configuration"));
         String clientId = JsonUtils.getString(json, "clientId");
         String responseType = JsonUtils.getString(json, "responseType");

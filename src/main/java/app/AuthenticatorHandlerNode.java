@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class AuthenticatorHandlerNode extends CallbackNodes.Node implements AuthenticatorHandler {
 
     /**
@@ -9,21 +10,21 @@ public final class AuthenticatorHandlerNode extends CallbackNodes.Node implement
     public AuthenticatorHandlerNode(UnaryCallback<? super Authenticator, NoResult> callback) {
         super();
 
-        ParamChecks.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(callback, "");
         this.callback = callback;
     }
 
     private UnaryCallback<? super Authenticator, NoResult> callback;
 
     public final void setCallback(UnaryCallback<? super Authenticator, NoResult> callback) {
-        ParamChecks.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(callback, "");
         this.callback = callback;
     }
 
     @Override
     public void handle(Authenticator authenticator) {
         // A null authenticator is rejected before the callback runs.
-        ParamChecks.checkNotNull(authenticator, "");
+        Intrinsics.checkNotNull(authenticator, "");
         this.callback.invoke(authenticator);
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -50,12 +53,12 @@ public final class AutoCloser {
         }
         // Reading the helper before init or setDelegateOpenHelper has set it goes to
         // throwUninitialized.
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
     public final void setDelegateOpenHelper(SqlOpenHelper openHelper) {
-        NullChecks.checkParameter(openHelper, "");
+        Intrinsics.checkNotNullParameter(openHelper, "");
         this.delegateOpenHelper = openHelper;
     }
 
@@ -67,14 +70,14 @@ public final class AutoCloser {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     // Runs on the main looper; hands the actual closing over to the executor.
     private static void scheduleAutoClose(AutoCloser autoCloser) {
-        NullChecks.checkParameter(autoCloser, "");
+        Intrinsics.checkNotNullParameter(autoCloser, "");
         autoCloser.executor.execute(autoCloser.autoCloser);
     }
 
@@ -84,7 +87,7 @@ public final class AutoCloser {
      */
     private static void autoCloseIfIdle(AutoCloser autoCloser) {
         try {
-            NullChecks.checkParameter(autoCloser, "");
+            Intrinsics.checkNotNullParameter(autoCloser, "");
             synchronized (autoCloser.lock) {
                 if (SystemClock.uptimeMillis() - autoCloser.lastDecrementRefCountTimeStamp >= autoCloser.autoCloseTimeoutInMs) {
                     if (autoCloser.refCount != 0) {
@@ -115,7 +118,7 @@ public final class AutoCloser {
     }
 
     public final void init(SqlOpenHelper openHelper) {
-        NullChecks.checkParameter(openHelper, "");
+        Intrinsics.checkNotNullParameter(openHelper, "");
         setDelegateOpenHelper(openHelper);
     }
 
@@ -123,8 +126,8 @@ public final class AutoCloser {
      * The decrement is in finally, so a throwing block still lets the close be scheduled. This
      * also covers an increment that throws after the count was raised.
      */
-    public final <V> V executeRefCountingFunction(SingleArgFunction<? super SqlDatabase, ? extends V> block) {
-        NullChecks.checkParameter(block, "");
+    public final <V> V executeRefCountingFunction(Function1<? super SqlDatabase, ? extends V> block) {
+        Intrinsics.checkNotNullParameter(block, "");
         try {
             return block.invoke(incrementCountAndEnsureDbIsOpen());
         } finally {
@@ -192,13 +195,13 @@ public final class AutoCloser {
     }
 
     public final void setAutoCloseCallback(Runnable onAutoClose) {
-        NullChecks.checkParameter(onAutoClose, "");
+        Intrinsics.checkNotNullParameter(onAutoClose, "");
         this.onAutoCloseCallback = onAutoClose;
     }
 
     public AutoCloser(long autoCloseTimeout, TimeUnit timeUnit, Executor executor) {
-        NullChecks.checkParameter(timeUnit, "");
-        NullChecks.checkParameter(executor, "");
+        Intrinsics.checkNotNullParameter(timeUnit, "");
+        Intrinsics.checkNotNullParameter(executor, "");
         this.handler = new Handler(Looper.getMainLooper());
         this.lock = new Object();
         // Converted once, for example 30 SECONDS becomes 30000 ms.

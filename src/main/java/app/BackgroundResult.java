@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.FutureTask;
 
-import o.setProgressDrawableTiled;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the given callable on the shared background executor and keeps its
@@ -18,7 +18,7 @@ public final class BackgroundResult<T> {
     private CountDownLatch latch;
 
     public BackgroundResult(final Callable<T> callMe) {
-        setProgressDrawableTiled.values(callMe, "");
+        Intrinsics.checkNotNullParameter(callMe, "");
 
         // The latch exists before the task is submitted, so the worker thread always finds it set.
         latch = new CountDownLatch(1);
@@ -29,8 +29,8 @@ public final class BackgroundResult<T> {
         final FutureTask<Void> futureTask = new FutureTask<Void>(
                 () -> {
 
-                    setProgressDrawableTiled.values(self, "");
-                    setProgressDrawableTiled.values(callMe, "");
+                    Intrinsics.checkNotNullParameter(self, "");
+                    Intrinsics.checkNotNullParameter(callMe, "");
 
                     // The finally block releases the latch even when the call throws. The
                     // exception is then held by the FutureTask and result keeps its previous

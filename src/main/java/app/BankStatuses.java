@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -16,7 +18,7 @@ public final class BankStatuses implements ParcelableModel {
 
     // Banks without a stored status count as enabled.
     public final boolean isEnabled(Bank bank) {
-        NullChecks.checkParameter(bank, "");
+        Intrinsics.checkNotNullParameter(bank, "");
         Boolean status = statuses.get(bank.getId());
         if (status != null) {
             return (boolean) status;
@@ -32,7 +34,7 @@ public final class BankStatuses implements ParcelableModel {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        NullChecks.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         Map<String, Boolean> map = statuses;
         // The size goes first, then a string key and a 1/0 int for each entry. createStatuses must
         // read them back in this same order.
@@ -51,7 +53,7 @@ public final class BankStatuses implements ParcelableModel {
 
     public BankStatuses(Map<String, Boolean> statuses) {
         super();
-        NullChecks.checkParameter(statuses, "");
+        Intrinsics.checkNotNullParameter(statuses, "");
         this.statuses = statuses;
     }
     private final Map<String, Boolean> statuses;
@@ -74,7 +76,7 @@ public final class BankStatuses implements ParcelableModel {
             return false;
         } else {
             BankStatuses that = (BankStatuses) other;
-            return NullChecks.areEqual(this.statuses, that.statuses);
+            return Intrinsics.areEqual(this.statuses, that.statuses);
         }
     }
 
@@ -85,7 +87,7 @@ public final class BankStatuses implements ParcelableModel {
         }
 
         public final BankStatuses createStatuses(Parcel parcel) {
-            NullChecks.checkParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             int mapSize = parcel.readInt();
             // LinkedHashMap keeps the parcel's entry order. mapSize only presizes it.
             Map<String, Boolean> statuses = new LinkedHashMap<>(mapSize);
@@ -112,11 +114,11 @@ public final class BankStatuses implements ParcelableModel {
 
     public BankStatuses() {
         // Bit 0 is set, so the null map is ignored and the default map is used.
-        this((Map) null, 1, (ConstructorMarker) null);
+        this((Map) null, 1, (DefaultConstructorMarker) null);
     }
 
     // Bit 0 of defaults selects the default map instead of the given one.
-    public BankStatuses(Map statuses, int defaults, ConstructorMarker marker) {
+    public BankStatuses(Map statuses, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? MapDefaults.defaultMap() : statuses);
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.jalvivio.client.android.app.orderahead.R;
 
 import kotlin.jvm.functions.Function0;
@@ -40,7 +41,7 @@ public abstract class BaseProgressActivity extends CompatActivity {
         @Override
         public final BaseProgressBinding invoke() {
             BaseProgressBinding inflate = BaseProgressBinding.inflate(BaseProgressActivity.this.getLayoutInflater());
-            NullChecks.checkValue(inflate, "");
+            Intrinsics.checkNotNull(inflate, "");
             return inflate;
         }
     }
@@ -65,7 +66,7 @@ public abstract class BaseProgressActivity extends CompatActivity {
         @Override
         public final ViewStub invoke() {
             ViewStub viewStub = BaseProgressActivity.getBinding(BaseProgressActivity.this).viewStub;
-            NullChecks.checkValue(viewStub, "");
+            Intrinsics.checkNotNull(viewStub, "");
             return viewStub;
         }
     }
@@ -106,7 +107,7 @@ public abstract class BaseProgressActivity extends CompatActivity {
 
     public final ProgressBar getProgressBar() {
         Object value = this.progressBar.getValue();
-        NullChecks.checkValue(value, "");
+        Intrinsics.checkNotNull(value, "");
         return (ProgressBar) value;
     }
 
@@ -153,7 +154,7 @@ public abstract class BaseProgressActivity extends CompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        NullChecks.checkParameter(menu, "");
+        Intrinsics.checkNotNullParameter(menu, "");
         getMenuInflater().inflate(R.menu.progress_menu, menu);
         // The action stays disabled for as long as loading is true.
         menu.findItem(R.id.menu_action).setEnabled(!this.loading);
@@ -162,7 +163,7 @@ public abstract class BaseProgressActivity extends CompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        NullChecks.checkParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         if (item.getItemId() == R.id.menu_action) {
             onOptionsActionSelected();
             return true;
@@ -179,18 +180,18 @@ public abstract class BaseProgressActivity extends CompatActivity {
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
-        NullChecks.checkParameter(menu, "");
+        Intrinsics.checkNotNullParameter(menu, "");
         MenuItem findItem = menu.findItem(R.id.menu_action);
         ThemeHelper themeHelper = themeHelper();
         Resources.Theme theme = getTheme();
-        NullChecks.checkValue(theme, "");
+        Intrinsics.checkNotNull(theme, "");
         // The icon is resolved again against the current theme each time the menu is prepared.
         findItem.setIcon(themeHelper.resolveThemedDrawable(theme, R.drawable.ic_action, R.attr.iconTint));
         return super.onPrepareOptionsMenu(menu);
     }
 
     protected final void setTitle(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         presenter().setTitle(str);
     }
 

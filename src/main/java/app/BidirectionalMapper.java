@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 final class BidirectionalMapper<T, V extends Convertible> implements Bijection<T, V> {
    private final Mapper<T, V> forward;
    private final Mapper<V, T> backward;
 
    public BidirectionalMapper(Mapper<? super T, ? extends V> forward, Mapper<? super V, ? extends T> backward) {
-      ParameterChecks.requireNonNull(forward, "");
-      ParameterChecks.requireNonNull(backward, "");
+      Intrinsics.checkNotNullParameter(forward, "");
+      Intrinsics.checkNotNullParameter(backward, "");
       this.forward = (Mapper<T, V>)forward;
       this.backward = (Mapper<V, T>)backward;
    }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -21,8 +23,8 @@ public final class BitmapAssetCache {
     * Calls back true when the first copy succeeds. Otherwise one retry runs on the IO dispatcher
     * and its result is passed on, so the callback may run off the calling thread.
     */
-   public final void runWhenReady(final Function1<? super Boolean, UnitValue> callback) {
-      Checks.checkParameterNotNull(callback, "");
+   public final void runWhenReady(final Function1<? super Boolean, Unit> callback) {
+      Intrinsics.checkNotNullParameter(callback, "");
       if (this.copyToCache()) {
          callback.invoke(Boolean.TRUE);
       } else {
@@ -32,7 +34,7 @@ public final class BitmapAssetCache {
             public final Object invoke() {
                boolean result = BitmapAssetCache.this.copyToCache();
                callback.invoke(result);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             public RetryCopy() {
@@ -52,7 +54,7 @@ public final class BitmapAssetCache {
          String path = SourcePathResolver.INSTANCE.resolve(this.context);
          File targetDirectory = new File(path);
          Context context = this.context;
-         Checks.checkParameterNotNull(context, "");
+         Intrinsics.checkNotNullParameter(context, "");
          String cachePath = context.getCacheDir().getAbsolutePath() + "/px/doctor_app/2.0";
          FileCopier.INSTANCE.copy(targetDirectory, cachePath);
          // Set only after the copy returns without throwing, so loadBitmap returns null until a
@@ -67,7 +69,7 @@ public final class BitmapAssetCache {
    }
 
    public final Bitmap loadBitmap(final String name) {
-      Checks.checkParameterNotNull(name, "");
+      Intrinsics.checkNotNullParameter(name, "");
       // Hits return without disk access. Decoded bitmaps stay in the map with no eviction.
       Bitmap bitmap = this.bitmaps.get(name);
       if (bitmap != null) {
@@ -83,7 +85,7 @@ public final class BitmapAssetCache {
                HashMap<String, Bitmap> bitmaps = this.bitmaps;
                // decodeFile returns null for an undecodable file, and this check stops that null
                // before it enters the map.
-               Checks.checkResultNotNull(decoded, "");
+               Intrinsics.checkNotNullExpressionValue(decoded, "");
                bitmaps.put(name, decoded);
                return decoded;
             }
@@ -94,7 +96,7 @@ public final class BitmapAssetCache {
    }
 
    public BitmapAssetCache(final Context context) {
-      Checks.checkParameterNotNull(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       this.lock = new CopyLock();
       this.bitmaps = new HashMap<>();
       this.context = context;

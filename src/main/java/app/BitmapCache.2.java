@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
@@ -26,8 +27,8 @@ public interface BitmapCache {
         private final static LruCache<String, Bitmap> CACHE = new LruCache<String, Bitmap>(CACHE_SIZE_KB) {
             @Override
             protected int sizeOf(String key, Bitmap value) {
-                Checks.notNullParam(key, "");
-                Checks.notNullParam(value, "");
+                Intrinsics.checkNotNullParameter(key, "");
+                Intrinsics.checkNotNullParameter(value, "");
                 // Sizes are in KB to match the budget; integer division counts bitmaps under 1 KB
                 // as 0.
                 return value.getByteCount() / 1024;
@@ -39,14 +40,14 @@ public interface BitmapCache {
 
         @Override // app.BitmapCache
         public Bitmap get(String str) {
-            Checks.notNullParam(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             return CACHE.get(str);
         }
 
         @Override // app.BitmapCache
         public void put(String str, Bitmap bitmap) {
-            Checks.notNullParam(str, "");
-            Checks.notNullParam(bitmap, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(bitmap, "");
             CACHE.put(str, bitmap);
         }
 

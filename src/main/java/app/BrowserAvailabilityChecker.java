@@ -1,5 +1,7 @@
 package app;
 
+import o.DecodeState;
+
 
 import o.ReflectionCache;
 import android.app.Application;
@@ -88,7 +90,7 @@ public final class BrowserAvailabilityChecker {
     // Decodes an obfuscated string from the key tables into objArr[0].
     private static void decodeString(int i, byte b, int i2, short s, int i3, Object[] objArr) {
         try {
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder stringBuilder = new StringBuilder();
             int i4 = keyB;
             int count;

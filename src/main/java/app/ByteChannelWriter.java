@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import java.nio.ByteBuffer;
 
 public interface ByteChannelWriter {
@@ -7,11 +8,11 @@ public interface ByteChannelWriter {
 
     boolean close(Throwable cause);
 
-    Object writeFully(byte[] src, int offset, int length, ContinuationCallback<? super UnitValue> continuation);
+    Object writeFully(byte[] src, int offset, int length, ContinuationCallback<? super Unit> continuation);
 
-    Object writePacket(BytePacket packet, ContinuationCallback<? super UnitValue> continuation);
+    Object writePacket(BytePacket packet, ContinuationCallback<? super Unit> continuation);
 
-    Object write(int min, Mapper<? super ByteBuffer, UnitValue> block, ContinuationCallback<? super UnitValue> continuation);
+    Object write(int min, Mapper<? super ByteBuffer, Unit> block, ContinuationCallback<? super Unit> continuation);
 
     void flush();
 

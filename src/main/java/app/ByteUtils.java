@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ByteUtils {
    private static final int UNSET_VALUE;
    private static final ByteBuf.Cursor emptyBuffer;
@@ -17,8 +18,8 @@ public final class ByteUtils {
     * byteCount of zero or less returns true.
     */
    public static final boolean arrayRangeEquals(final byte[] a, int aOffset, final byte[] b, int bOffset, int byteCount) {
-      Checks.checkParameterNotNull(a, "");
-      Checks.checkParameterNotNull(b, "");
+      Intrinsics.checkNotNullParameter(a, "");
+      Intrinsics.checkNotNullParameter(b, "");
       int i = 0;
       boolean equal = true;
 
@@ -63,7 +64,7 @@ public final class ByteUtils {
    }
 
    public static final ByteBuf.Cursor resolveDefaultParameter(ByteBuf.Cursor buffer) {
-      Checks.checkParameterNotNull(buffer, "");
+      Intrinsics.checkNotNullParameter(buffer, "");
       // The shared empty cursor acts as a default marker and is swapped for a fresh one, so it is
       // never handed out.
       return buffer == emptyBuffer ? new ByteBuf.Cursor() : buffer;
@@ -74,14 +75,14 @@ public final class ByteUtils {
    }
 
    public static final int resolveDefaultSize(ByteSequence byteString, int index) {
-      Checks.checkParameterNotNull(byteString, "");
+      Intrinsics.checkNotNullParameter(byteString, "");
       // UNSET_VALUE means "use the full size", so that exact number cannot be passed as a real
       // index.
       return index == UNSET_VALUE ? byteString.size() : index;
    }
 
    public static final int resolveDefaultLength(byte[] array, int pos) {
-      Checks.checkParameterNotNull(array, "");
+      Intrinsics.checkNotNullParameter(array, "");
       return pos == UNSET_VALUE ? array.length : pos;
    }
 

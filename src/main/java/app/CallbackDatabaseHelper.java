@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.Executor;
 
 /**
@@ -12,9 +13,9 @@ public final class CallbackDatabaseHelper implements DatabaseHelper, DelegatingH
     private final DatabaseOwner.Callback callback;
 
     public CallbackDatabaseHelper(DatabaseHelper delegate, Executor executor, DatabaseOwner.Callback callback) {
-        NullChecks.values(delegate, "");
-        NullChecks.values(executor, "");
-        NullChecks.values(callback, "");
+        Intrinsics.checkNotNull(delegate, "");
+        Intrinsics.checkNotNull(executor, "");
+        Intrinsics.checkNotNull(callback, "");
         this.delegate = delegate;
         this.executor = executor;
         this.callback = callback;

@@ -3,7 +3,7 @@ package app;
 import java.util.concurrent.Executor;
 import o.ConstructorConstructor12;
 import o.checkInstantiable;
-import o.setProgressDrawableTiled;
+import kotlin.jvm.internal.Intrinsics;
 import o.withExclusionStrategy;
 
 /**
@@ -16,9 +16,9 @@ public final class CallbackHelperFactory implements withExclusionStrategy.create
     private final Executor executor;
 
     public CallbackHelperFactory(withExclusionStrategy.create delegate, Executor executor, ConstructorConstructor12.RemoteActionCompatParcelizer callback) {
-        setProgressDrawableTiled.values(delegate, "");
-        setProgressDrawableTiled.values(executor, "");
-        setProgressDrawableTiled.values(callback, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
+        Intrinsics.checkNotNullParameter(executor, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.delegate = delegate;
         this.executor = executor;
         this.callback = callback;
@@ -26,7 +26,7 @@ public final class CallbackHelperFactory implements withExclusionStrategy.create
 
     @Override
     public withExclusionStrategy invokeSuspend(withExclusionStrategy.invoke configuration) {
-        setProgressDrawableTiled.values(configuration, "");
+        Intrinsics.checkNotNullParameter(configuration, "");
         // The configuration is passed to the delegate unchanged; only the delegate's result is
         // wrapped.
         return new checkInstantiable(this.delegate.invokeSuspend(configuration), this.executor, this.callback);

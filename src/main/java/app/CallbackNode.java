@@ -1,22 +1,23 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class CallbackNode extends UiModifier.Node implements EventListenerNode {
     private UnaryCallback<? super UiEvent, VoidResult> function;
 
     public final void setFunction(UnaryCallback<? super UiEvent, VoidResult> function) {
-        NullChecks.checkParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 
     @Override
     public final void onEvent(UiEvent event) {
-        NullChecks.checkParameter(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         this.function.invoke(event);
     }
 
     public CallbackNode(UnaryCallback<? super UiEvent, VoidResult> function) {
         super();
-        NullChecks.checkParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -9,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * cancelled together.
  */
 public abstract class CancellableCallback {
-    private Function0<UnitResult> enabledChangedCallback;
+    private Function0<Unit> enabledChangedCallback;
     private boolean enabled;
     /**
      * Copy-on-write, so handles can be added or removed while cancelAll is iterating over a
@@ -30,13 +32,13 @@ public abstract class CancellableCallback {
     public final void setEnabled(boolean enabled) {
         // The listener runs after the write, and it runs even when the value did not change.
         this.enabled = enabled;
-        Function0<UnitResult> callback = this.enabledChangedCallback;
+        Function0<Unit> callback = this.enabledChangedCallback;
         if (callback != null) {
             callback.invoke();
         }
     }
 
-    public final void setEnabledChangedCallback(Function0<UnitResult> callback) {
+    public final void setEnabledChangedCallback(Function0<Unit> callback) {
         this.enabledChangedCallback = callback;
     }
 
@@ -50,12 +52,12 @@ public abstract class CancellableCallback {
     }
 
     public final void addCancelHandle(CancelHandle handle) {
-        Checks.checkNotNullParameter(handle, "");
+        Intrinsics.checkNotNullParameter(handle, "");
         this.cancelHandles.add(handle);
     }
 
     public final void removeCancelHandle(CancelHandle handle) {
-        Checks.checkNotNullParameter(handle, "");
+        Intrinsics.checkNotNullParameter(handle, "");
         this.cancelHandles.remove(handle);
     }
 }

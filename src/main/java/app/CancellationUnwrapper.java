@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.CancellationException;
 
 public final class CancellationUnwrapper {
@@ -9,7 +10,7 @@ public final class CancellationUnwrapper {
      */
     public static final Throwable unwrap(Throwable th) {
         try {
-            Checks.checkParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             Throwable th2 = th;
             while (th2 instanceof CancellationException) {
                 Object cause;
@@ -25,7 +26,7 @@ public final class CancellationUnwrapper {
                     throw reflectionError;
                 }
                 // A cancellation that is its own cause cannot be unwrapped
-                if (Checks.areEqual(th2, cause)) {
+                if (Intrinsics.areEqual(th2, cause)) {
                     return th;
                 }
                 Throwable th3;

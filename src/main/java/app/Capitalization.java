@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * The order of the constants must match the serial names array in Capitalization$CachedSerializer.
  */
@@ -28,7 +29,7 @@ public enum Capitalization
             super();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

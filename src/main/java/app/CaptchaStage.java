@@ -14,7 +14,7 @@ public enum CaptchaStage {
             case 1:
                 return "captchaEnd";
             default:
-                throw new UnmatchedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

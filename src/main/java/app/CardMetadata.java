@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,8 +15,8 @@ public final class CardMetadata implements ParcelableModel {
     public static final Parcelable.Creator<CardMetadata> CREATOR = (Parcelable.Creator) new Creator();
 
     public CardMetadata(CardBin bin, List<CardAccountRange> accountRanges) {
-        ParamChecks.checkNotNull(bin, "");
-        ParamChecks.checkNotNull(accountRanges, "");
+        Intrinsics.checkNotNull(bin, "");
+        Intrinsics.checkNotNull(accountRanges, "");
         this.bin = bin;
         this.accountRanges = accountRanges;
     }
@@ -36,7 +37,7 @@ public final class CardMetadata implements ParcelableModel {
         }
 
         public final CardMetadata fromParcel(Parcel parcel) {
-            ParamChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             CardBin bin = (CardBin) parcel.readParcelable(CardMetadata.class.getClassLoader());
             int size = parcel.readInt();
             ArrayList accountRanges = new ArrayList(size);
@@ -58,7 +59,7 @@ public final class CardMetadata implements ParcelableModel {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        ParamChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeParcelable((Parcelable) this.bin, flags);
         List accountRanges = this.accountRanges;
         parcel.writeInt(accountRanges.size());
@@ -87,10 +88,10 @@ public final class CardMetadata implements ParcelableModel {
             return false;
         }
         CardMetadata metadata = (CardMetadata) other;
-        if (!ParamChecks.areEqual(this.bin, metadata.bin)) {
+        if (!Intrinsics.areEqual(this.bin, metadata.bin)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.accountRanges, metadata.accountRanges)) {
+        if (!Intrinsics.areEqual(this.accountRanges, metadata.accountRanges)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
 
 import java.util.Set;
@@ -33,7 +35,7 @@ public abstract class CardNumberField implements FormField {
 
     // Takes the card number from a completed card scan.
     public final void invokeSuspend(CardScanSheetResult cardScanSheetResult) {
-        NullChecks.values((Object) cardScanSheetResult, "");
+        Intrinsics.checkNotNull((Object) cardScanSheetResult, "");
         // Any other scan result leaves the field value unchanged.
         if (cardScanSheetResult instanceof CardScanSheetResult.Completed) {
             invoke(((CardScanSheetResult.Completed) cardScanSheetResult).getScannedCard().getPan());
@@ -48,7 +50,7 @@ public abstract class CardNumberField implements FormField {
      * The marker is ignored. This is the only constructor reachable from outside, and it delegates
      * to the private one.
      */
-    public CardNumberField(ConstructorMarker marker) {
+    public CardNumberField(DefaultConstructorMarker marker) {
         this();
     }
 

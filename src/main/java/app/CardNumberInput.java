@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.jalvivio.client.android.app.orderahead.R;
 
 public final class CardNumberInput {
@@ -44,8 +45,8 @@ public final class CardNumberInput {
     * are Invalid. Luhn and max length are computed even for blank input.
     */
    public CardValidation validate(final CardBrand brand, final String rawNumber, final int expectedLength) {
-      Checks.checkParameterNotNull(brand, "");
-      Checks.checkParameterNotNull(rawNumber, "");
+      Intrinsics.checkNotNullParameter(brand, "");
+      Intrinsics.checkNotNullParameter(rawNumber, "");
       boolean validLuhn = LuhnChecksum.INSTANCE.isValid(rawNumber);
       // A result of -1 means the brand has no length for this number, and any such number is
       // Invalid.
@@ -70,7 +71,7 @@ public final class CardNumberInput {
     * digits are kept too.
     */
    public String extractDigits(final String rawNumber) {
-      Checks.checkParameterNotNull(rawNumber, "");
+      Intrinsics.checkNotNullParameter(rawNumber, "");
       CharSequence chars = rawNumber;
       StringBuilder destination = new StringBuilder();
       int index = 0;
@@ -83,7 +84,7 @@ public final class CardNumberInput {
       }
 
       String digits = destination.toString();
-      Checks.checkResultNotNull(digits, "");
+      Intrinsics.checkNotNullExpressionValue(digits, "");
       return digits;
    }
 
@@ -91,12 +92,12 @@ public final class CardNumberInput {
     * Returns digits unchanged. No spacing is added here.
     */
    public String formatForDisplay(final String digits) {
-      Checks.checkParameterNotNull(digits, "");
+      Intrinsics.checkNotNullParameter(digits, "");
       return digits;
    }
 
    public String formatForStorage(final String digits) {
-      Checks.checkParameterNotNull(digits, "");
+      Intrinsics.checkNotNullParameter(digits, "");
       return digits;
    }
 }

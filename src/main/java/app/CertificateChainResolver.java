@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.security.cert.Certificate;
 import java.util.List;
 
@@ -20,7 +21,7 @@ public abstract class CertificateChainResolver {
          * follows that platform.
          */
         public final CertificateChainResolver fromTrustManager(X509TrustManager trustManager) {
-            NullChecks.checkParameter(trustManager, "");
+            Intrinsics.checkNotNullParameter(trustManager, "");
             return TlsPlatform.Companion.get().buildChainResolver(trustManager);
         }
     }

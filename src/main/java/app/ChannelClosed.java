@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Marks a closed channel, with an optional cause.
  */
@@ -21,7 +22,7 @@ public final class ChannelClosed {
     public final Throwable getCauseOrDefault() {
         Throwable result = this.cause;
         if (result == null) {
-            result = (Throwable) (new ChannelClosedException("The channel was closed"));
+            result = (Throwable) (new kotlinx.coroutines.channels.ClosedSendChannelException("The channel was closed"));
         }
 
         return result;
@@ -33,7 +34,7 @@ public final class ChannelClosed {
     }
 
 
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
 
 
@@ -54,7 +55,7 @@ public final class ChannelClosed {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

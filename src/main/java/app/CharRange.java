@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class CharRange extends CharStepRange implements ComparableRange {
     public static final Marker ALL = new Marker(null);
     private static final CharRange EMPTY = new CharRange('\u0001', '\u0000');
@@ -8,7 +9,7 @@ public final class CharRange extends CharStepRange implements ComparableRange {
         private Marker() {
         }
 
-        public Marker(ConstructorMarker marker) {
+        public Marker(DefaultConstructorMarker marker) {
             this();
         }
     }

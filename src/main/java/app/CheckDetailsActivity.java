@@ -1,5 +1,7 @@
 package app;
 
+import o.DecodeState;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 
@@ -354,7 +356,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
     private static void decryptString(char[] input, char[] keyA, int shift, char[] keyB, char mask, Object[] out) {
         try {
             int i = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int keyALength = keyA.length;
             char[] workA = new char[keyALength];
             int keyBLength = keyB.length;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Every colour component is clamped to -2 to 2. Alpha in toColor is passed through unclamped.
  */
@@ -16,12 +17,12 @@ public final class ClampedColorSpace extends ColorSpaceBase {
 
     public ClampedColorSpace(String name, int id) {
         super(name, ColorModelType.Companion.getDefaultModel(), id, null);
-        NullChecks.requireParameter(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
     }
 
     @Override
     public float[] toXyz(float[] components) {
-        NullChecks.requireParameter(components, "");
+        Intrinsics.checkNotNullParameter(components, "");
         // The array is clamped in place and the same array is returned. fromXyz does exactly the
         // same.
         components[0] = clamp(components[0]);
@@ -50,13 +51,13 @@ public final class ClampedColorSpace extends ColorSpaceBase {
 
     @Override
     public long toColor(float f, float f2, float f3, float f4, ColorSpaceBase colorSpace) {
-        NullChecks.requireParameter(colorSpace, "");
+        Intrinsics.checkNotNullParameter(colorSpace, "");
         return ColorPacking.pack(clamp(f), clamp(f2), clamp(f3), f4, colorSpace);
     }
 
     @Override
     public float[] fromXyz(float[] components) {
-        NullChecks.requireParameter(components, "");
+        Intrinsics.checkNotNullParameter(components, "");
         components[0] = clamp(components[0]);
         components[1] = clamp(components[1]);
         components[2] = clamp(components[2]);

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Observable set of theme colors; each slot is held in its own state holder.
  */
@@ -226,7 +227,7 @@ public final class Colors {
   public Colors(long primary, long primaryVariant, long secondary,
       long secondaryVariant, long background, long surface, long error, long onPrimary,
       long onSecondary, long onBackground, long onSurface, long onError, boolean isLight,
-      ConstructorMarker marker) {
+      DefaultConstructorMarker marker) {
     this(primary, primaryVariant, secondary, secondaryVariant, background, surface, error,
         onPrimary, onSecondary, onBackground, onSurface, onError, isLight);
   }

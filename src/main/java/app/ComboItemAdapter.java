@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import o.ReflectionCache;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;

@@ -1,5 +1,7 @@
 package app;
 
+import o.DecodeState;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 
@@ -851,7 +853,7 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
     private static void decodeString(char[] cArr, int i, Object[] objectArr) {
         try {
             int i2 = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[cArr.length];
             cursor.position = 0;
             char[] pair = new char[2];

@@ -1,5 +1,7 @@
 package app;
 
+import o.DecodeState;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 
@@ -411,7 +413,7 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
     private static void decryptPairs(char[] encrypted, byte offset, int length, Object[] result) {
         try {
             int zero = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            DecodeState state = new DecodeState();
             char[] table = pairTable;
             Throwable error;
             failed: {

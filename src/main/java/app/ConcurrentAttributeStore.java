@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -21,8 +22,8 @@ final class ConcurrentAttributeStore extends AttributeStore {
 
     @Override
     public <T> T computeIfAbsent(TypedKey<T> key, Producer<? extends T> factory) {
-        NullChecks.requireParameter((Object) key, "");
-        NullChecks.requireParameter(factory, "");
+        Intrinsics.checkNotNullParameter((Object) key, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         // Fast path: a stored value is returned without calling factory.
         Object cached = getCache().get(key);
         if (cached != null) {
@@ -36,7 +37,7 @@ final class ConcurrentAttributeStore extends AttributeStore {
         if (existing != null) {
             created = existing;
         }
-        NullChecks.requireValue(created, "");
+        Intrinsics.checkNotNull(created, "");
         return (T) created;
     }
 }

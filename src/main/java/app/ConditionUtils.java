@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ConditionUtils {
     private static final Object CONDITION_FALSE = new MarkerSymbol("CONDITION_FALSE");
 
@@ -27,7 +28,7 @@ public final class ConditionUtils {
                 return node;
             }
         }
-        NullChecks.checkValue(obj, "");
+        Intrinsics.checkNotNull(obj, "");
         return (ListNode) obj;
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable view of one SnapshotConfig; every getter returns the value captured at construction.
  */
@@ -19,8 +20,8 @@ public final class ConfigSnapshot extends Snapshot {
      * snapshot.
      */
     public ConfigSnapshot(SnapshotOwner base, SnapshotConfig cfg) {
-        Checks.checkNotNull(base, "");
-        Checks.checkNotNull(cfg, "");
+        Intrinsics.checkNotNull(base, "");
+        Intrinsics.checkNotNull(cfg, "");
         this.base = base;
         childDivider = cfg.childDivider();
         scrollbarPosition = cfg.scrollbarPosition();

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import java.io.File;
@@ -37,14 +38,14 @@ public class Configuration {
     public final Callable<InputStream> streamCallable;
 
     public Configuration(android.content.Context context, String name, OpenHelper.Factory strategy, Database.Registry factory, List<? extends Database.Callback> factories, boolean lenient, Database.Mode policy, Executor diskExecutor, Executor mainExecutor, Intent intent, boolean hasFilter, boolean strictBounds, Set<Integer> includedIds, String fileName, File cacheFile, Callable<InputStream> streamCallable, Database.SourceCallback sourceStrategy, List<? extends Object> extras, List<? extends TypeHandler> typeHandlers) {
-        Checks.checkNotNullParameter(context, "");
-        Checks.checkNotNullParameter(strategy, "");
-        Checks.checkNotNullParameter(factory, "");
-        Checks.checkNotNullParameter(policy, "");
-        Checks.checkNotNullParameter(diskExecutor, "");
-        Checks.checkNotNullParameter(mainExecutor, "");
-        Checks.checkNotNullParameter(extras, "");
-        Checks.checkNotNullParameter(typeHandlers, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(strategy, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(policy, "");
+        Intrinsics.checkNotNullParameter(diskExecutor, "");
+        Intrinsics.checkNotNullParameter(mainExecutor, "");
+        Intrinsics.checkNotNullParameter(extras, "");
+        Intrinsics.checkNotNullParameter(typeHandlers, "");
         this.context = context;
         this.name = name;
         this.strategy = strategy;

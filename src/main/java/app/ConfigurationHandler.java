@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.PaymentSheetTypes.Configuration;
 import app.PaymentSheetTypes.InitializationMode;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
@@ -25,11 +26,11 @@ public final class ConfigurationHandler {
       ResultObserver resultObserver, Listener listener) {
     // Each dependency is checked before any field is set, so a null argument fails construction
     // before any field is assigned.
-    Checks.requireNonNull(factory, "");
-    Checks.requireNonNull(store, "");
-    Checks.requireNonNull(reporter, "");
-    Checks.requireNonNull(resultObserver, "");
-    Checks.requireNonNull(listener, "");
+    Intrinsics.checkNotNullParameter(factory, "");
+    Intrinsics.checkNotNullParameter(store, "");
+    Intrinsics.checkNotNullParameter(reporter, "");
+    Intrinsics.checkNotNullParameter(resultObserver, "");
+    Intrinsics.checkNotNullParameter(listener, "");
     this.factory = factory;
     this.store = store;
     this.reporter = reporter;
@@ -73,9 +74,9 @@ public final class ConfigurationHandler {
       ConfigureRequest configureRequest = (ConfigureRequest) other;
       // Compares the same two fields that hashCode uses, so equal requests always have equal
       // hashes.
-      if (!Checks.areEqual(this.initializationMode, configureRequest.initializationMode))
+      if (!Intrinsics.areEqual(this.initializationMode, configureRequest.initializationMode))
         return false;
-      if (!Checks.areEqual(this.configuration, configureRequest.configuration))
+      if (!Intrinsics.areEqual(this.configuration, configureRequest.configuration))
         return false;
       return true;
     }

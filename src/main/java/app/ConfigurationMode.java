@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 public enum ConfigurationMode {
     AUTOMATIC("automatic"),
     CUSTOM("custom"),
@@ -32,7 +33,7 @@ public enum ConfigurationMode {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,13 +1,14 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ConfiguredScreenFactory extends ScreenFactory {
     private final String name;
     private final ScreenConfig config;
     private final Integer id;
 
     public ConfiguredScreenFactory(String str, ScreenConfig config, Integer num) {
-        Checks.checkParameter(str, "");
-        Checks.checkParameter(config, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(config, "");
         super();
         this.name = str;
         this.config = config;
@@ -16,15 +17,15 @@ public final class ConfiguredScreenFactory extends ScreenFactory {
 
     @Override
     public Screen instantiate(ClassLoader classLoader, String str) {
-        Checks.checkParameter(classLoader, "");
-        Checks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(classLoader, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Only ConfiguredScreen, matched by class name, gets the stored name, config and id, which
         // may be null. Every other class goes to the default factory.
-        if (Checks.areEqual((Object) str, (Object) ConfiguredScreen.class.getName())) {
+        if (Intrinsics.areEqual((Object) str, (Object) ConfiguredScreen.class.getName())) {
             return new ConfiguredScreen(this.name, this.config, this.id);
         }
         Screen screen = super.instantiate(classLoader, str);
-        Checks.checkResult(screen, "");
+        Intrinsics.checkNotNullExpressionValue(screen, "");
         return screen;
     }
 }

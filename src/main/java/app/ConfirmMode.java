@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.EnumSet;
 
 /**
@@ -18,7 +20,7 @@ public enum ConfirmMode {
 
     static {
         EnumSet<ConfirmMode> allOf = EnumSet.allOf(ConfirmMode.class);
-        NullChecks.checkResult(allOf, "");
+        Intrinsics.checkNotNullExpressionValue(allOf, "");
         ALL = allOf;
     }
 
@@ -48,11 +50,11 @@ public enum ConfirmMode {
                     noneOf.add(it);
                 }
             }
-            NullChecks.checkResult(noneOf, "");
+            Intrinsics.checkNotNullExpressionValue(noneOf, "");
             return noneOf;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,9 +24,9 @@ public final class ConnectionErrorReporter extends Lambda implements Function2 {
     public final Object invoke(Object context, Object failure) {
         RetryPolicy.FailureContext failureContext = (RetryPolicy.FailureContext)context;
         RetryFailure retryFailure = (RetryFailure)failure;
-        Checks.checkNotNullParameter(((Object)failureContext), "");
-        Checks.checkNotNullParameter(((Object)retryFailure), "");
+        Intrinsics.checkNotNullParameter(((Object)failureContext), "");
+        Intrinsics.checkNotNullParameter(((Object)retryFailure), "");
         ConnectionStatusTracker.INSTANCE.setError(ConnectionStatus.CONNECTION_ERROR);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

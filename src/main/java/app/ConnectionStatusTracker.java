@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -17,12 +18,12 @@ public final class ConnectionStatusTracker {
     }
 
     public final void setError(ConnectionStatus status) {
-        Checks.checkNotNullParameter(((Object)status), "");
+        Intrinsics.checkNotNullParameter(((Object)status), "");
         ReentrantLock statusLock = ConnectionStatusTracker.lock;
         // The lock is static and shared by every caller in the process.
         statusLock.lock();
         ConnectionStatus previous = ConnectionStatusTracker.currentError;
-        Checks.checkNotNullParameter(((Object)status), "");
+        Intrinsics.checkNotNullParameter(((Object)status), "");
         // A connection error never replaces a pinning error.
         if((status != ConnectionStatus.UNKNOWN) && ((previous != ConnectionStatus.PINNING_ERROR) || (status != ConnectionStatus.CONNECTION_ERROR))) {
             ConnectionStatusTracker.currentError = status;
@@ -34,6 +35,6 @@ public final class ConnectionStatusTracker {
     }
 
     public static final void dispatch(ConnectionStatusTracker tracker) {
-        Checks.checkNotNullParameter(((Object)tracker), "");
+        Intrinsics.checkNotNullParameter(((Object)tracker), "");
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class ContentPolymorphicSerializer<T> implements TypeSerializer<T> {
     private final TypeDescriptor descriptor;
     private final SerializableType<T> serializer;
@@ -7,7 +8,7 @@ public abstract class ContentPolymorphicSerializer<T> implements TypeSerializer<
     protected abstract ValueDeserializer<T> create(TreeElement element);
 
     public ContentPolymorphicSerializer(SerializableType<T> serializer) {
-        NullChecks.values(serializer, "");
+        Intrinsics.checkNotNull(serializer, "");
         this.serializer = serializer;
         // The name embeds the wrapped serializer's name. For example, a serializer reporting Shape
         // gives "JsonContentPolymorphicSerializer<Shape>". The kind is sealed, with no element
@@ -23,13 +24,13 @@ public abstract class ContentPolymorphicSerializer<T> implements TypeSerializer<
     // Picks the deserializer from the decoded element, then decodes that element with it.
     @Override
     public final T valueOf(ValueDecoder decoder) {
-        NullChecks.values(decoder, "");
+        Intrinsics.checkNotNull(decoder, "");
         TreeDecoder treeDecoder = TreeDecoders.create(decoder);
         // The element is decoded once and used both to choose the deserializer and as its input.
         TreeElement element = treeDecoder.decodeElement();
         ValueDeserializer<T> deserializer = create(element);
         // create must not return null.
-        NullChecks.valueOf(deserializer, "");
+        Intrinsics.checkNotNull(deserializer, "");
         TypeSerializer<T> actualSerializer = (TypeSerializer) deserializer;
         return (T) treeDecoder.getTreeReader().valueOf((ValueDeserializer) actualSerializer, element);
     }

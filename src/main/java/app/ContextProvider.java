@@ -36,6 +36,6 @@ public final class ContextProvider implements Factory {
     public static android.content.Context provideContextFor(com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccountFormViewModelModule module, Application application) {
 
         // A null result from the module fails here and is never handed to consumers.
-        return Preconditions.checkNotNullFromProvides(module.bPh_(application));
+        return NullChecks.checkNotNull(module.bPh_(application));
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -47,7 +49,7 @@ public final class CreditBalance implements DataModel, Parcelable {
         }
 
         public CreditBalance decodeBalance(ValueReader valueReader) {
-            ObjectChecks.checkParameter(valueReader, "");
+            Intrinsics.checkNotNullParameter(valueReader, "");
             Descriptor descriptor = descriptor();
             StructureReader reader = valueReader.begin(descriptor);
             Object obj;
@@ -86,7 +88,7 @@ public final class CreditBalance implements DataModel, Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<CreditBalance> {
         public final CreditBalance readFromParcel(Parcel parcel) {
             Map map;
-            ObjectChecks.checkParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // A 0 flag means writeToParcel wrote a null map.
             if (parcel.readInt() == 0) {
                 map = null;
@@ -125,7 +127,7 @@ public final class CreditBalance implements DataModel, Parcelable {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -148,7 +150,7 @@ public final class CreditBalance implements DataModel, Parcelable {
     /**
      * Bit 0 of mask means map was omitted and defaults to null.
      */
-    public CreditBalance(Map map, int mask, ConstructorMarker marker) {
+    public CreditBalance(Map map, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : map);
     }
 
@@ -161,7 +163,7 @@ public final class CreditBalance implements DataModel, Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        ObjectChecks.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         Map<String, Integer> map = this.used;
         if (map == null) {
             parcel.writeInt(0);
@@ -201,7 +203,7 @@ public final class CreditBalance implements DataModel, Parcelable {
             return false;
         }
         CreditBalance other = (CreditBalance) obj;
-        if (!ObjectChecks.areEqual(this.used, other.used)) {
+        if (!Intrinsics.areEqual(this.used, other.used)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,7 +14,7 @@ public final class CustomerCard extends CardSource {
     }
     public CustomerCard (Card card1) {
         super(null);
-        Checks.checkNotNull(card1, "");
+        Intrinsics.checkNotNull(card1, "");
         card = card1;
     }
 
@@ -24,7 +25,7 @@ public final class CustomerCard extends CardSource {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeParcelable((Parcelable) card, i);
 
     }
@@ -56,7 +57,7 @@ public final class CustomerCard extends CardSource {
         }
 
         CustomerCard other = (CustomerCard)object;
-        if (Checks.areEqual(card, other.card)) {
+        if (Intrinsics.areEqual(card, other.card)) {
             return true;
         }
         else {
@@ -81,7 +82,7 @@ public final class CustomerCard extends CardSource {
         }
 
         public final CustomerCard readCard(Parcel in) {
-            Checks.checkNotNull(in, "");
+            Intrinsics.checkNotNull(in, "");
             return new CustomerCard ((Card)in.readParcelable(CustomerCard.class.getClassLoader()));
 
         }

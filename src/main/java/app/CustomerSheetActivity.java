@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +64,7 @@ public final class CustomerSheetActivity extends BaseActivity {
             @Override
             public Object invoke(Object composer, Object changed) {
                 invoke((ComposerApi) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(ComposerApi composer, int changed) {
@@ -78,7 +80,7 @@ public final class CustomerSheetActivity extends BaseActivity {
                         composer.startGroup(405856895);
                         SheetScreens.renderContent(((SheetState.Ready) state).payload(), composer, 0);
                         composer.endGroup();
-                    } else if (RuntimeChecks.areEqual(state, SheetState.Pending.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(state, SheetState.Pending.INSTANCE)) {
                         composer.startGroup(405857006);
                         SheetScreens.renderPlaceholder(composer, 0);
                         composer.endGroup();
@@ -102,7 +104,7 @@ public final class CustomerSheetActivity extends BaseActivity {
             @Override
             public Object invoke(Object handler) {
                 invoke((BackPressHandler) handler);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(BackPressHandler handler) {

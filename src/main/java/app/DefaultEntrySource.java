@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -12,11 +14,11 @@ public final class DefaultEntrySource implements EntrySource
     private final EntryRepository repository;
     
     public DefaultEntrySource(final android.content.Context context, final Map<EntryKey, String> map, final Set<EntryKey> set, final boolean enabled, final EntryKey defaultKey, final EntryRepository repository) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(map, "");
-        NullChecks.checkParameter(set, "");
-        NullChecks.checkParameter(defaultKey, "");
-        NullChecks.checkParameter(repository, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(set, "");
+        Intrinsics.checkNotNullParameter(defaultKey, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.context = context;
         this.enabled = enabled;
         this.defaultKey = defaultKey;
@@ -24,7 +26,7 @@ public final class DefaultEntrySource implements EntrySource
     }
 
     // Fills in the default for each parameter whose bit is set in defaultsMask.
-    public DefaultEntrySource(final android.content.Context context, final Map map, final Set set, final boolean enabled, final EntryKey defaultKey, final EntryRepository repository, final int defaultsMask, final ConstructorMarker marker) {
+    public DefaultEntrySource(final android.content.Context context, final Map map, final Set set, final boolean enabled, final EntryKey defaultKey, final EntryRepository repository, final int defaultsMask, final DefaultConstructorMarker marker) {
         // Bit 8 forces enabled to false. Bit 0x20 replaces the repository with a new one built
         // from the same context, map and set and the resolved enabled value. For example, with
         // mask 0x28 enabled is false and the new repository is built with false.

@@ -1,8 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import o.getCurrentRetryCount;
 import o.setChildDivider;
-import o.setItemsCanFocus;
 
 final class DefaultScale implements getCurrentRetryCount {
     public static final DefaultScale INSTANCE = new DefaultScale();
@@ -11,7 +11,7 @@ final class DefaultScale implements getCurrentRetryCount {
     }
 
     @Override
-    public <R> R fold(R r, setItemsCanFocus<? super R, ? super setChildDivider.create, ? extends R> operation) {
+    public <R> R fold(R r, Function2<? super R, ? super setChildDivider.create, ? extends R> operation) {
         return getCurrentRetryCount.invoke.invokeSuspend(this, r, operation);
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.security.PublicKey;
@@ -24,12 +25,12 @@ public final class DefaultTransactionService implements TransactionService
      * All six collaborators must be non-null.
      */
     public DefaultTransactionService(final MessageVersionRegistry versionValidator, final ImageStore resources, final ErrorReportSink visibility, final TransactionFactory processor, final SdkEnvironment mode, final List<SecurityWarning> pendingResults) {
-        NullChecks.checkNotNullParameter(versionValidator, "");
-        NullChecks.checkNotNullParameter(resources, "");
-        NullChecks.checkNotNullParameter(visibility, "");
-        NullChecks.checkNotNullParameter(processor, "");
-        NullChecks.checkNotNullParameter(mode, "");
-        NullChecks.checkNotNullParameter(pendingResults, "");
+        Intrinsics.checkNotNullParameter(versionValidator, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(visibility, "");
+        Intrinsics.checkNotNullParameter(processor, "");
+        Intrinsics.checkNotNullParameter(mode, "");
+        Intrinsics.checkNotNullParameter(pendingResults, "");
         this.versionValidator = versionValidator;
         this.resources = resources;
         this.visibility = visibility;
@@ -44,12 +45,12 @@ public final class DefaultTransactionService implements TransactionService
      */
     @Override
     public final ThreeDsTransaction create(final TransactionId transactionId, final String directoryServerId, final String messageVersion, final boolean liveMode, final String directoryServerName, final List<? extends X509Certificate> rootCertificates, final PublicKey directoryServerKey, final String keyId, final UiSettings uiSettings) throws InvalidInputError, SdkStateError {
-        NullChecks.checkNotNullParameter(transactionId, "");
-        NullChecks.checkNotNullParameter(directoryServerId, "");
-        NullChecks.checkNotNullParameter(directoryServerName, "");
-        NullChecks.checkNotNullParameter(rootCertificates, "");
-        NullChecks.checkNotNullParameter(directoryServerKey, "");
-        NullChecks.checkNotNullParameter(uiSettings, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(directoryServerId, "");
+        Intrinsics.checkNotNullParameter(directoryServerName, "");
+        Intrinsics.checkNotNullParameter(rootCertificates, "");
+        Intrinsics.checkNotNullParameter(directoryServerKey, "");
+        Intrinsics.checkNotNullParameter(uiSettings, "");
         return this.process(directoryServerId, messageVersion, liveMode, directoryServerName, rootCertificates, directoryServerKey, keyId, transactionId);
     }
     
@@ -77,8 +78,8 @@ public final class DefaultTransactionService implements TransactionService
      * Uses a fixed SDK reference number.
      */
     public DefaultTransactionService(final Context context, final boolean loggingEnabled, final WorkContext workContext) {
-        NullChecks.checkNotNullParameter(context, "");
-        NullChecks.checkNotNullParameter(workContext, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(workContext, "");
         this(context, "3DS_LOA_SDK_STIN_020100_00142", loggingEnabled, workContext);
     }
     
@@ -86,9 +87,9 @@ public final class DefaultTransactionService implements TransactionService
      * Uses the default image store.
      */
     public DefaultTransactionService(final Context context, final String sdkReferenceNumber, final boolean loggingEnabled, final WorkContext workContext) {
-        NullChecks.checkNotNullParameter(context, "");
-        NullChecks.checkNotNullParameter(sdkReferenceNumber, "");
-        NullChecks.checkNotNullParameter(workContext, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(sdkReferenceNumber, "");
+        Intrinsics.checkNotNullParameter(workContext, "");
         this(context, ImageStore.Default.INSTANCE, sdkReferenceNumber, loggingEnabled, workContext);
     }
     
@@ -97,7 +98,7 @@ public final class DefaultTransactionService implements TransactionService
      */
     private DefaultTransactionService(final Context context, final ImageStore imageStore, final String sdkReferenceNumber, final boolean loggingEnabled, final WorkContext workContext) {
         final Context applicationContext = context.getApplicationContext();
-        NullChecks.checkNotNullExpression(applicationContext, "");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "");
         final SdkLogger logger = SdkLogger.Companion.get(loggingEnabled);
         this(context, imageStore, sdkReferenceNumber, new DefaultErrorReportSink(applicationContext, null, null, logger, null, null, null, 0, 246, null), workContext);
     }
@@ -118,7 +119,7 @@ public final class DefaultTransactionService implements TransactionService
      */
     private DefaultTransactionService(final Context context, final ImageStore imageStore, final String sdkReferenceNumber, final ErrorReportSink errorReportSink, final EphemeralKeyProvider keyProvider, final HardwareIdProvider hardwareIdProvider, final SecurityCheck securityCheck, final MessageVersionRegistry versionRegistry, final WorkContext workContext) {
         final Context applicationContext = context.getApplicationContext();
-        NullChecks.checkNotNullExpression(applicationContext, "");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "");
         // A single hardware ID source feeds both the device data and the unavailable-parameter
         // sources.
         final HardwareIdSource hardwareIdSource = (HardwareIdSource)hardwareIdProvider;
@@ -141,7 +142,7 @@ public final class DefaultTransactionService implements TransactionService
         private Companion() {
         }
 
-        public Companion(final DefaultArgsMarker marker) {
+        public Companion(final kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

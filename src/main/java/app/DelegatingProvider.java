@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Decodes through the delegate after letting a subclass rewrite the raw tree.
  */
@@ -7,7 +8,7 @@ public abstract class DelegatingProvider<T> implements ValueSerializer<T> {
     private final ValueSerializer<T> delegate;
 
     public DelegatingProvider(ValueSerializer<T> delegate) {
-        Checks.checkParameter(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 
@@ -19,7 +20,7 @@ public abstract class DelegatingProvider<T> implements ValueSerializer<T> {
 
     @Override
     public final T get(ValueDecoder context) {
-        Checks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         TreeDecoder privateContext = TreeDecoders.from(context);
         TreeNode fieldSet = privateContext.readTree();
         // Reads the whole value as a tree first, so transform sees every field before the delegate
@@ -31,7 +32,7 @@ public abstract class DelegatingProvider<T> implements ValueSerializer<T> {
      * The default returns the tree unchanged; override it to rewrite the tree before decoding.
      */
     protected TreeNode transform(TreeNode fieldSet) {
-        Checks.checkParameter(fieldSet, "");
+        Intrinsics.checkNotNullParameter(fieldSet, "");
         return fieldSet;
     }
 }

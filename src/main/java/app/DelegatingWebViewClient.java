@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.net.http.SslError;
 import android.os.Message;
@@ -41,7 +43,7 @@ public final class DelegatingWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
         // A null request throws even when no delegate is set, since the check precedes delegation.
-        NullChecks.checkNotNullParameter(webResourceRequest, "");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "");
         WebViewClient webViewClient = this.delegate;
         return webViewClient != null ? webViewClient.shouldOverrideUrlLoading(webView, webResourceRequest) : super.shouldOverrideUrlLoading(webView, webResourceRequest);
     }
@@ -61,7 +63,7 @@ public final class DelegatingWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
-        NullChecks.checkNotNullParameter(webResourceRequest, "");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "");
         WebViewClient webViewClient = this.delegate;
         return webViewClient != null ? webViewClient.shouldInterceptRequest(webView, webResourceRequest) : super.shouldInterceptRequest(webView, webResourceRequest);
     }
@@ -85,7 +87,7 @@ public final class DelegatingWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public final void onTooManyRedirects(WebView webView, Message message, Message message2) {
         Unit unit = null;
-        NullChecks.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         WebViewClient webViewClient = this.delegate;
         if (webViewClient != null) {
             webViewClient.onTooManyRedirects(webView, message, message2);
@@ -114,7 +116,7 @@ public final class DelegatingWebViewClient extends WebViewClient {
     public final void onSafeBrowsingHit(WebView webView, WebResourceRequest webResourceRequest, int i, SafeBrowsingResponse safeBrowsingResponse) {
         Unit unit = null;
         // The response must be non-null before delegation, with or without a delegate.
-        NullChecks.checkNotNullParameter(safeBrowsingResponse, "");
+        Intrinsics.checkNotNullParameter(safeBrowsingResponse, "");
         WebViewClient webViewClient = this.delegate;
         if (webViewClient != null) {
             webViewClient.onSafeBrowsingHit(webView, webResourceRequest, i, safeBrowsingResponse);
@@ -135,7 +137,7 @@ public final class DelegatingWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public final void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
         Unit unit = null;
-        NullChecks.checkNotNullParameter(sslErrorHandler, "");
+        Intrinsics.checkNotNullParameter(sslErrorHandler, "");
         WebViewClient webViewClient = this.delegate;
         if (webViewClient != null) {
             webViewClient.onReceivedSslError(webView, sslErrorHandler, sslError);
@@ -176,7 +178,7 @@ public final class DelegatingWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public final void onReceivedHttpAuthRequest(WebView webView, HttpAuthHandler httpAuthHandler, String str, String str2) {
         Unit unit = null;
-        NullChecks.checkNotNullParameter(httpAuthHandler, "");
+        Intrinsics.checkNotNullParameter(httpAuthHandler, "");
         WebViewClient webViewClient = this.delegate;
         if (webViewClient != null) {
             webViewClient.onReceivedHttpAuthRequest(webView, httpAuthHandler, str, str2);
@@ -192,8 +194,8 @@ public final class DelegatingWebViewClient extends WebViewClient {
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         Unit unit = null;
         // Both request and error are checked before any delegation.
-        NullChecks.checkNotNullParameter(webResourceRequest, "");
-        NullChecks.checkNotNullParameter(webResourceError, "");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "");
+        Intrinsics.checkNotNullParameter(webResourceError, "");
         WebViewClient webViewClient = this.delegate;
         if (webViewClient != null) {
             webViewClient.onReceivedError(webView, webResourceRequest, webResourceError);
@@ -222,7 +224,7 @@ public final class DelegatingWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public final void onReceivedClientCertRequest(WebView webView, ClientCertRequest clientCertRequest) {
         Unit unit = null;
-        NullChecks.checkNotNullParameter(clientCertRequest, "");
+        Intrinsics.checkNotNullParameter(clientCertRequest, "");
         WebViewClient webViewClient = this.delegate;
         if (webViewClient != null) {
             webViewClient.onReceivedClientCertRequest(webView, clientCertRequest);
@@ -297,7 +299,7 @@ public final class DelegatingWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public final void onFormResubmission(WebView webView, Message message, Message message2) {
         Unit unit = null;
-        NullChecks.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         WebViewClient webViewClient = this.delegate;
         if (webViewClient != null) {
             webViewClient.onFormResubmission(webView, message, message2);

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A node that forwards each delivered event to a callback that can be replaced.
  */
@@ -7,7 +8,7 @@ public final class DeliveredEventCallbackNode extends NodeTree.Node implements D
     private Callback<? super DeliveredEvent, NoResult> action;
 
     public DeliveredEventCallbackNode(Callback<? super DeliveredEvent, NoResult> callback) {
-        NullChecks.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.action = callback;
     }
 
@@ -15,13 +16,13 @@ public final class DeliveredEventCallbackNode extends NodeTree.Node implements D
      * The new action only affects later deliveries. Null is rejected.
      */
     public final void setAction(Callback<? super DeliveredEvent, NoResult> callback) {
-        NullChecks.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.action = callback;
     }
 
     @Override
     public void onDelivered(DeliveredEvent event) {
-        NullChecks.checkParameter(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         // The callback's result is discarded.
         this.action.invoke(event);
     }

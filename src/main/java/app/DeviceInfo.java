@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import o.ReflectionCache;
 import android.graphics.Color;
@@ -40,7 +41,7 @@ public class DeviceInfo implements Geocoder.Callback {
    private static final int nameSeed = 11;
 
    public DeviceInfo(RequestInfo request, String[] names, Boolean jailbroken, String extra, String locale, Long totalMemory, Map<String, Object> runtimeVersions) {
-      Preconditions.check(request, "");
+      Intrinsics.checkNotNull(request, "");
       this.names = names;
       this.jailbroken = jailbroken;
       this.extra = extra;
@@ -192,7 +193,7 @@ public class DeviceInfo implements Geocoder.Callback {
       int next = stateIndex + 17;
       stateOther = next % 128;
       int parity = next % 2;
-      Preconditions.check(writer, "");
+      Intrinsics.checkNotNull(writer, "");
       writer.valueOf("").create(this.names);
       writer.valueOf("jailbroken").invokeSuspend(this.jailbroken);
       float maxVolume = AudioTrack.getMaxVolume();
@@ -222,7 +223,7 @@ public class DeviceInfo implements Geocoder.Callback {
          int next = stateIndex + 63;
          stateOther = next % 128;
          if (next % 2 != 0) {
-            Preconditions.check(writer, "");
+            Intrinsics.checkNotNull(writer, "");
             writer.invokeSuspend();
             create(writer);
             writer.invoke();
@@ -233,7 +234,7 @@ public class DeviceInfo implements Geocoder.Callback {
             }
             return;
          }
-         Preconditions.check(writer, "");
+         Intrinsics.checkNotNull(writer, "");
          writer.invokeSuspend();
          create(writer);
          writer.invoke();

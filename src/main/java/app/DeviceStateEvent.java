@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.Date;
 import java.util.Map;
@@ -27,8 +28,8 @@ public final class DeviceStateEvent extends BaseEvent {
     }
 
     public DeviceStateEvent(EventContext context, Boolean flag, String text, String otherText, Long number, Map<String, Object> map, Long freeDisk, Long freeMemory, String orientation, Date time) {
-        NullChecks.create(context, "");
-        NullChecks.create(map, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(map, "");
         // The context and map are checked before the base constructor receives them. The context
         // is passed both as itself and through its invoke().
         super(context, context.invoke(), flag, text, otherText, number, map);
@@ -41,7 +42,7 @@ public final class DeviceStateEvent extends BaseEvent {
     // Writes the device fields after the base event's fields.
     @Override
     public final void create(PayloadWriter writer) throws IOException {
-        NullChecks.create(writer, "");
+        Intrinsics.checkNotNull(writer, "");
         // Base event fields are written first, so the device fields follow them in the payload.
         super.create(writer);
         ((ValueWriter) writer.valueOf("freeDisk")).valueOf((Number) this.freeDisk);

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.net.Uri;
@@ -10,7 +12,7 @@ public class DialogTab {
     private Uri uri;
 
     public DialogTab(String action, Bundle parameters) {
-        NullChecks.checkParameter(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         // Null parameters become an empty bundle, so the URI is built without query values.
         if (parameters == null) {
             parameters = new Bundle();
@@ -25,7 +27,7 @@ public class DialogTab {
             return;
         }
         try {
-            NullChecks.checkParameter(inUri, "");
+            Intrinsics.checkNotNullParameter(inUri, "");
             this.uri = inUri;
         } catch (Throwable e) {
             // Failures are reported, not thrown, and the previous uri stays in place.
@@ -38,7 +40,7 @@ public class DialogTab {
             return false;
         }
         try {
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             TabSession make = TabSessions.INSTANCE.create();
             TabIntent build = new TabIntent.Builder(make).build();
             // A null packageName clears the package restriction, so any matching handler may open
@@ -60,12 +62,12 @@ public class DialogTab {
         private UriBuilder() {
         }
 
-        public UriBuilder(ConstructorMarker marker) {
+        public UriBuilder(DefaultConstructorMarker marker) {
             this();
         }
 
         public Uri buildUri(String suffix, Bundle parameters) {
-            NullChecks.checkParameter(suffix, "");
+            Intrinsics.checkNotNullParameter(suffix, "");
             // The path is the prefix, then "/dialog/", then the action. For example, prefix "v1"
             // with action "oauth" gives "v1/dialog/oauth".
             return UriUtils.INSTANCE.buildUri(DialogServer.INSTANCE.getAuthority(), SdkSettings.INSTANCE.getPathPrefix() + "/dialog/" + suffix, parameters);

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -14,23 +17,23 @@ import java.util.Iterator;
  */
 public final class DirectoryWalk implements IterableSource<File> {
     private final int maxDepth;
-    private final Function1<File, UnitResult> onLeave;
+    private final Function1<File, Unit> onLeave;
     private final WalkDirection direction;
     private final File start;
     private final Function1<File, Boolean> onEnter;
-    private final Function2<File, IOException, UnitResult> onFail;
+    private final Function2<File, IOException, Unit> onFail;
 
     // Bit 2 of the mask selects the default direction, bit 32 the default depth.
-    DirectoryWalk(File file, WalkDirection direction, Function1 onEnter, Function1 onLeave, Function2 onFail, int maxDepth, int mask, ConstructorMarker marker) {
+    DirectoryWalk(File file, WalkDirection direction, Function1 onEnter, Function1 onLeave, Function2 onFail, int maxDepth, int mask, DefaultConstructorMarker marker) {
         this(file, (mask & 2) != 0 ? WalkDirection.TOP_DOWN : direction, onEnter, onLeave, onFail, (mask & 32) != 0 ? Integer.MAX_VALUE : maxDepth);
     }
 
-    private DirectoryWalk(File file, WalkDirection direction, Function1<? super File, Boolean> onEnter, Function1<? super File, UnitResult> onLeave, Function2<? super File, ? super IOException, UnitResult> onFail, int maxDepth) {
+    private DirectoryWalk(File file, WalkDirection direction, Function1<? super File, Boolean> onEnter, Function1<? super File, Unit> onLeave, Function2<? super File, ? super IOException, Unit> onFail, int maxDepth) {
         this.start = file;
         this.direction = direction;
         this.onEnter = (Function1<File, Boolean>) onEnter;
-        this.onLeave = (Function1<File, UnitResult>) onLeave;
-        this.onFail = (Function2<File, IOException, UnitResult>) onFail;
+        this.onLeave = (Function1<File, Unit>) onLeave;
+        this.onFail = (Function2<File, IOException, Unit>) onFail;
         this.maxDepth = maxDepth;
     }
 
@@ -38,8 +41,8 @@ public final class DirectoryWalk implements IterableSource<File> {
         // Passes mask 32, so the 0 here becomes Integer.MAX_VALUE, an unbounded depth. Bit 2 is
         // clear, so the given direction is kept.
         this(file, direction, null, null, null, 0, 32, null);
-        Checks.checkNotNullParameter(file, "");
-        Checks.checkNotNullParameter(direction, "");
+        Intrinsics.checkNotNullParameter(file, "");
+        Intrinsics.checkNotNullParameter(direction, "");
     }
 
     /**
@@ -84,7 +87,7 @@ public final class DirectoryWalk implements IterableSource<File> {
         public abstract File step();
 
         public WalkState(File file) {
-            Checks.checkNotNullParameter(file, "");
+            Intrinsics.checkNotNullParameter(file, "");
             this.root = file;
         }
 
@@ -96,7 +99,7 @@ public final class DirectoryWalk implements IterableSource<File> {
     abstract static class DirectoryState extends WalkState {
         public DirectoryState(File file) {
             super(file);
-            Checks.checkNotNullParameter(file, "");
+            Intrinsics.checkNotNullParameter(file, "");
         }
 
         public static final class WhenMappings {
@@ -128,7 +131,7 @@ public final class DirectoryWalk implements IterableSource<File> {
 
         public TopDownDirectoryState(File file) {
             super(file);
-            Checks.checkNotNullParameter(file, "");
+            Intrinsics.checkNotNullParameter(file, "");
         }
 
         @Override
@@ -146,7 +149,7 @@ public final class DirectoryWalk implements IterableSource<File> {
             File[] files = this.fileList;
             if (files != null) {
                 int index = this.fileIndex;
-                Checks.checkNotNull(files);
+                Intrinsics.checkNotNull(files);
                 if (index >= files.length) {
                     Function1 leave = DirectoryWalk.onLeaveOf(DirectoryWalk.this);
                     if (leave == null) {
@@ -170,10 +173,10 @@ public final class DirectoryWalk implements IterableSource<File> {
                 }
                 File[] files2 = this.fileList;
                 if (files2 != null) {
-                    Checks.checkNotNull(files2);
+                    Intrinsics.checkNotNull(files2);
                     if (files2.length != 0) {
                         File[] files3 = this.fileList;
-                        Checks.checkNotNull(files3);
+                        Intrinsics.checkNotNull(files3);
                         return files3[this.fileIndex++];
                     }
                 }
@@ -185,7 +188,7 @@ public final class DirectoryWalk implements IterableSource<File> {
                 return null;
             }
             File[] files4 = this.fileList;
-            Checks.checkNotNull(files4);
+            Intrinsics.checkNotNull(files4);
             return files4[this.fileIndex++];
         }
     }
@@ -202,7 +205,7 @@ public final class DirectoryWalk implements IterableSource<File> {
 
         public BottomUpDirectoryState(File file) {
             super(file);
-            Checks.checkNotNullParameter(file, "");
+            Intrinsics.checkNotNullParameter(file, "");
         }
 
         @Override
@@ -228,10 +231,10 @@ public final class DirectoryWalk implements IterableSource<File> {
             File[] files = this.fileList;
             if (files != null) {
                 int index = this.fileIndex;
-                Checks.checkNotNull(files);
+                Intrinsics.checkNotNull(files);
                 if (index < files.length) {
                     File[] files2 = this.fileList;
-                    Checks.checkNotNull(files2);
+                    Intrinsics.checkNotNull(files2);
                     return files2[this.fileIndex++];
                 }
             }
@@ -256,7 +259,7 @@ public final class DirectoryWalk implements IterableSource<File> {
 
         public SingleFileState(File file) {
             super(file);
-            Checks.checkNotNullParameter(file, "");
+            Intrinsics.checkNotNullParameter(file, "");
         }
 
         @Override
@@ -303,7 +306,7 @@ public final class DirectoryWalk implements IterableSource<File> {
                 if (i == 2) {
                     return new BottomUpDirectoryState(file);
                 }
-                throw new UnmatchedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return new TopDownDirectoryState(file);
         }
@@ -319,7 +322,7 @@ public final class DirectoryWalk implements IterableSource<File> {
                 if (file == null) {
                     // An exhausted level is popped, and the loop resumes with its parent.
                     this.states.pop();
-                } else if (Checks.areEqual(file, top.getRoot())) {
+                } else if (Intrinsics.areEqual(file, top.getRoot())) {
                     return file;
                 } else {
                     // Depth is counted by stack size. For example, with maxDepth 1 only the start

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -20,7 +22,7 @@ public final class Display implements Parcelable {
     }
 
     public Display(DisplayText text) {
-        RuntimeChecks.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         this.text = text;
     }
 
@@ -30,7 +32,7 @@ public final class Display implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        RuntimeChecks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The parcel form is only the text's own form, and fromParcel reads it back the same way.
         this.text.writeToParcel(parcel, flags);
     }
@@ -56,7 +58,7 @@ public final class Display implements Parcelable {
         if (!(other instanceof Display)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.text, ((Display) other).text)) {
+        if (!Intrinsics.areEqual(this.text, ((Display) other).text)) {
             return false;
         }
         return true;
@@ -99,7 +101,7 @@ public final class Display implements Parcelable {
         }
 
         public final Display decode(ValueDecoder decoder) {
-            RuntimeChecks.checkNotNullParameter(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             TypeDescriptor typeDescriptor = getDescriptor();
             StructDecoder structure = decoder.beginStructure(typeDescriptor);
             // Sequential decoding reads field 0 unconditionally, so it counts as seen from the
@@ -160,7 +162,7 @@ public final class Display implements Parcelable {
         }
 
         public final Display fromParcel(Parcel parcel) {
-            RuntimeChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new Display(DisplayText.CREATOR.createFromParcel(parcel));
         }
     }
@@ -169,7 +171,7 @@ public final class Display implements Parcelable {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package app;
 
+import o.ReflectionCache;
 import com.jalvivio.client.android.app.orderahead.R;
 
 import android.content.Context;
@@ -72,16 +73,16 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                 // resolved Method under that key. This same key is read again before savedType is
                 // fetched, so both calls run one shared Method. Any site that uses the key must
                 // ask for the same method name and parameter types.
-                Object method = ClassDecoder.cache.get(-653121657);
+                Object method = ReflectionCache.methodCache.get(-653121657);
                 if (method == null) {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     char key = (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                     int offset = -16775165 - Color.rgb(0, 0, 0);
                     long elapsedCpuTime1 = android.os.Process.getElapsedCpuTime();
-                    method = ((Class) ClassDecoder.decode(key, offset,
+                    method = ((Class) ReflectionCache.loadClass(key, offset,
                             (elapsedCpuTime1 < 0L ? -1 : elapsedCpuTime1 == 0L ? 0 : 1) + 10))
                             .getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class, String.class);
-                    ClassDecoder.cache.put(-653121657, method);
+                    ReflectionCache.methodCache.put(-653121657, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable throwable) {
@@ -109,16 +110,16 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
             String savedType;
             try {
                 Object[] args = {this.context, "Pick Up"};
-                Object method = ClassDecoder.cache.get(-653121657);
+                Object method = ReflectionCache.methodCache.get(-653121657);
                 if (method == null) {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     char key = (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
                     int offset = View.MeasureSpec.getMode(0) + 2051;
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    method = ((Class) ClassDecoder.decode(key, offset,
+                    method = ((Class) ReflectionCache.loadClass(key, offset,
                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 11))
                             .getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class, String.class);
-                    ClassDecoder.cache.put(-653121657, method);
+                    ReflectionCache.methodCache.put(-653121657, method);
                 }
                 // Returns the stored value that decides the initial selected background below.
                 savedType = (String) ((Method) method).invoke(null, args);
@@ -136,7 +137,7 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
             float maxVolume = AudioTrack.getMaxVolume();
             // This static field is resolved by reflection on every bind. It is not cached, unlike
             // the method lookups.
-            Object typeface = ((Class) ClassDecoder.decode((char) (30849
+            Object typeface = ((Class) ReflectionCache.loadClass((char) (30849
                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2037, 13 - KeyEvent.getDeadChar(0, 0)))
                     .getField("ActivityResultRegistry1").get(null);
@@ -145,17 +146,17 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
             View[] views = {myViewHolder.typeText};
             try {
                 Object[] args = {this.context, typeface, views};
-                Object method = ClassDecoder.cache.get(-1537050);
+                Object method = ReflectionCache.methodCache.get(-1537050);
                 if (method == null) {
                     char key = (char) (TextUtils.indexOf("", '0', 0, 0) + 30849);
                     int offset = Gravity.getAbsoluteGravity(0, 0) + 2038;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     // The lookup resolves a static method taking a Context, a String and a View[];
                     // the call passes null as the receiver.
-                    method = ((Class) ClassDecoder.decode(key, offset,
+                    method = ((Class) ReflectionCache.loadClass(key, offset,
                             14 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                             .getMethod("valueOf", Context.class, String.class, View[].class);
-                    ClassDecoder.cache.put(-1537050, method);
+                    ReflectionCache.methodCache.put(-1537050, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable throwable) {
@@ -199,15 +200,15 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                                 // Key 642732810 is shared by every (Context, String, String) call
                                 // in both branches. Whichever of these sites runs first resolves
                                 // and stores the Method, and all the others reuse it.
-                                Object method = ClassDecoder.cache.get(642732810);
+                                Object method = ReflectionCache.methodCache.get(642732810);
                                 if (method == null) {
                                     char key = (char) TextUtils.getOffsetAfter("", 0);
                                     int offset = 2051 - View.MeasureSpec.getMode(0);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    method = ((Class) ClassDecoder.decode(key, offset,
+                                    method = ((Class) ReflectionCache.loadClass(key, offset,
                                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 10))
                                             .getMethod("invoke", Context.class, String.class, String.class);
-                                    ClassDecoder.cache.put(642732810, method);
+                                    ReflectionCache.methodCache.put(642732810, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable throwable) {
@@ -226,15 +227,15 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                                 // Key 1858594357 is shared with the delivery branch's (Context,
                                 // String, int) call, so both pass their int through the same
                                 // cached Method.
-                                Object method = ClassDecoder.cache.get(1858594357);
+                                Object method = ReflectionCache.methodCache.get(1858594357);
                                 if (method == null) {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    method = ((Class) ClassDecoder.decode((char) ((elapsedRealtimeNanos
+                                    method = ((Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos
                                             < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2051,
                                             View.MeasureSpec.getMode(0) + 11))
                                             .getMethod("valueOf", Context.class, String.class, int.class);
-                                    ClassDecoder.cache.put(1858594357, method);
+                                    ReflectionCache.methodCache.put(1858594357, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable throwable) {
@@ -243,14 +244,14 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                             }
                             try {
                                 Object[] args = {DistributionTypeAdapter.this.context, "Pick Up", "Pick Up"};
-                                Object method = ClassDecoder.cache.get(642732810);
+                                Object method = ReflectionCache.methodCache.get(642732810);
                                 if (method == null) {
-                                    method = ((Class) ClassDecoder.decode((char) (-1
+                                    method = ((Class) ReflectionCache.loadClass((char) (-1
                                             - MotionEvent.axisFromString("")),
                                             2051 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                             11 - Drawable.resolveOpacity(0, 0)))
                                             .getMethod("invoke", Context.class, String.class, String.class);
-                                    ClassDecoder.cache.put(642732810, method);
+                                    ReflectionCache.methodCache.put(642732810, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable throwable) {
@@ -260,15 +261,15 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                             ((DistributionType) DistributionTypeAdapter.this.distributionTypes.get(i)).getDistributionTypeId();
                             try {
                                 Object[] args = {DistributionTypeAdapter.this.context, "PickUpDate_Title", "PickUpDate_Title"};
-                                Object method = ClassDecoder.cache.get(642732810);
+                                Object method = ReflectionCache.methodCache.get(642732810);
                                 if (method == null) {
                                     char key = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                                     int offset = TextUtils.indexOf("", "") + 2051;
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    method = ((Class) ClassDecoder.decode(key, offset,
+                                    method = ((Class) ReflectionCache.loadClass(key, offset,
                                             11 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                             .getMethod("invoke", Context.class, String.class, String.class);
-                                    ClassDecoder.cache.put(642732810, method);
+                                    ReflectionCache.methodCache.put(642732810, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable throwable) {
@@ -280,13 +281,13 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                             String orderGuideId = ((DistributionType) DistributionTypeAdapter.this.distributionTypes.get(0)).getOrderGuideId();
                             try {
                                 Object[] args = {DistributionTypeAdapter.this.context, "OrderGuideID", orderGuideId};
-                                Object method = ClassDecoder.cache.get(642732810);
+                                Object method = ReflectionCache.methodCache.get(642732810);
                                 if (method == null) {
-                                    method = ((Class) ClassDecoder.decode((char) (ViewConfiguration.getPressedStateDuration()
+                                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
                                             >> 16), 2051 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                             10 - TextUtils.lastIndexOf("", '0', 0)))
                                             .getMethod("invoke", Context.class, String.class, String.class);
-                                    ClassDecoder.cache.put(642732810, method);
+                                    ReflectionCache.methodCache.put(642732810, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable throwable) {
@@ -334,15 +335,15 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                                 // Delivery writes 1 under "pickuptimevalue"; pickup writes 0 for
                                 // the same key.
                                 Object[] args = {DistributionTypeAdapter.this.context, "pickuptimevalue", 1};
-                                Object method = ClassDecoder.cache.get(1858594357);
+                                Object method = ReflectionCache.methodCache.get(1858594357);
                                 if (method == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    method = ((Class) ClassDecoder.decode((char) (1
+                                    method = ((Class) ReflectionCache.loadClass((char) (1
                                             - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                             2051 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                             11 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                             .getMethod("valueOf", Context.class, String.class, int.class);
-                                    ClassDecoder.cache.put(1858594357, method);
+                                    ReflectionCache.methodCache.put(1858594357, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable throwable) {
@@ -352,17 +353,17 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                             DistributionTypeAdapter.this.checkoutScreen.selectedDistributionType = myViewHolder.typeText.getText().toString();
                             try {
                                 Object[] args = {DistributionTypeAdapter.this.context, "pickuptimevalue"};
-                                Object method = ClassDecoder.cache.get(1254382836);
+                                Object method = ReflectionCache.methodCache.get(1254382836);
                                 if (method == null) {
                                     char key = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                     int offset = 2051 - TextUtils.indexOf("", "", 0, 0);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    method = ((Class) ClassDecoder.decode(key, offset,
+                                    method = ((Class) ReflectionCache.loadClass(key, offset,
                                             12 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                             .getMethod("invokeSuspend", Context.class, String.class);
                                     // Resolves the static (Context, String) method whose result is
                                     // read as an Integer.
-                                    ClassDecoder.cache.put(1254382836, method);
+                                    ReflectionCache.methodCache.put(1254382836, method);
                                 }
                                 ((Integer) ((Method) method).invoke(null, args)).intValue();
                             } catch (Throwable throwable) {
@@ -371,13 +372,13 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                             }
                             try {
                                 Object[] args = {DistributionTypeAdapter.this.context, "changeDeliveryTimeTime", "changeDeliveryTimeTime"};
-                                Object method = ClassDecoder.cache.get(642732810);
+                                Object method = ReflectionCache.methodCache.get(642732810);
                                 if (method == null) {
-                                    method = ((Class) ClassDecoder.decode((char) (ViewConfiguration.getMaximumFlingVelocity()
+                                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
                                             >> 16), (ViewConfiguration.getWindowTouchSlop() >> 8) + 2051,
                                             11 - (ViewConfiguration.getTapTimeout() >> 16)))
                                             .getMethod("invoke", Context.class, String.class, String.class);
-                                    ClassDecoder.cache.put(642732810, method);
+                                    ReflectionCache.methodCache.put(642732810, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable throwable) {
@@ -386,15 +387,15 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                             }
                             try {
                                 Object[] args = {DistributionTypeAdapter.this.context, "DeliveryDate_Title", "PickUpDate_Title"};
-                                Object method = ClassDecoder.cache.get(642732810);
+                                Object method = ReflectionCache.methodCache.get(642732810);
                                 if (method == null) {
                                     char key = (char) ExpandableListView.getPackedPositionType(0L);
                                     float length = PointF.length(0.0F, 0.0F);
-                                    method = ((Class) ClassDecoder.decode(key,
+                                    method = ((Class) ReflectionCache.loadClass(key,
                                             (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2051,
                                             KeyEvent.getDeadChar(0, 0) + 11))
                                             .getMethod("invoke", Context.class, String.class, String.class);
-                                    ClassDecoder.cache.put(642732810, method);
+                                    ReflectionCache.methodCache.put(642732810, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable throwable) {
@@ -403,15 +404,15 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                             }
                             try {
                                 Object[] args = {DistributionTypeAdapter.this.context, "Pick Up", "Delivery"};
-                                Object method = ClassDecoder.cache.get(642732810);
+                                Object method = ReflectionCache.methodCache.get(642732810);
                                 if (method == null) {
                                     char key = (char) ExpandableListView.getPackedPositionType(0L);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    method = ((Class) ClassDecoder.decode(key,
+                                    method = ((Class) ReflectionCache.loadClass(key,
                                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2050,
                                             TextUtils.indexOf("", "", 0) + 11))
                                             .getMethod("invoke", Context.class, String.class, String.class);
-                                    ClassDecoder.cache.put(642732810, method);
+                                    ReflectionCache.methodCache.put(642732810, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable throwable) {
@@ -425,13 +426,13 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                             String orderGuideId = ((DistributionType) DistributionTypeAdapter.this.distributionTypes.get(1)).getOrderGuideId();
                             try {
                                 Object[] args = {DistributionTypeAdapter.this.context, "OrderGuideID", orderGuideId};
-                                Object method = ClassDecoder.cache.get(642732810);
+                                Object method = ReflectionCache.methodCache.get(642732810);
                                 if (method == null) {
-                                    method = ((Class) ClassDecoder.decode((char) (ViewConfiguration.getScrollDefaultDelay()
+                                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                                             >> 16), TextUtils.lastIndexOf("", '0', 0, 0) + 2052,
                                             11 - ExpandableListView.getPackedPositionGroup(0L)))
                                             .getMethod("invoke", Context.class, String.class, String.class);
-                                    ClassDecoder.cache.put(642732810, method);
+                                    ReflectionCache.methodCache.put(642732810, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable throwable) {

@@ -1,24 +1,25 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class EncodingModes {
     public static final EncodingMode selectMode(JsonFormat format, Descriptor descriptor) {
-        NullChecks.checkParameter(format, "");
-        NullChecks.checkParameter(descriptor, "");
+        Intrinsics.checkNotNullParameter(format, "");
+        Intrinsics.checkNotNullParameter(descriptor, "");
         DescriptorKind kind = descriptor.getKind();
         // Polymorphic kinds are checked first and win over list or map kinds.
         if (kind instanceof PolymorphicDescriptorKind) {
             return EncodingMode.POLY_OBJ;
         }
-        if (NullChecks.areEqual(kind, StructuredKinds.ListKind.INSTANCE)) {
+        if (Intrinsics.areEqual(kind, StructuredKinds.ListKind.INSTANCE)) {
             return EncodingMode.LIST;
         }
-        if (NullChecks.areEqual(kind, StructuredKinds.MapKind.INSTANCE)) {
+        if (Intrinsics.areEqual(kind, StructuredKinds.MapKind.INSTANCE)) {
             // Contextual and inline wrappers are unwrapped first, so the real key type decides the
             // mode.
             Descriptor keyDescriptor = unwrapCarrier(descriptor.getElementDescriptor(0), format.getModule());
             DescriptorKind keyKind = keyDescriptor.getKind();
             // Primitive or enum keys can be written as object keys.
-            if ((keyKind instanceof PrimitiveDescriptorKind) || NullChecks.areEqual(keyKind, DescriptorKind.EnumKind.INSTANCE)) {
+            if ((keyKind instanceof PrimitiveDescriptorKind) || Intrinsics.areEqual(keyKind, DescriptorKind.EnumKind.INSTANCE)) {
                 return EncodingMode.MAP;
             }
             // Any other key type needs structured map keys enabled, and is then encoded as a flat
@@ -32,10 +33,10 @@ public final class EncodingModes {
     }
 
     public static final Descriptor unwrapCarrier(Descriptor descriptor, SerializerRegistry registry) {
-        NullChecks.checkParameter(descriptor, "");
-        NullChecks.checkParameter(registry, "");
+        Intrinsics.checkNotNullParameter(descriptor, "");
+        Intrinsics.checkNotNullParameter(registry, "");
         // A contextual descriptor with no registered match is returned unchanged.
-        if (NullChecks.areEqual(descriptor.getKind(), DescriptorKind.ContextualKind.INSTANCE)) {
+        if (Intrinsics.areEqual(descriptor.getKind(), DescriptorKind.ContextualKind.INSTANCE)) {
             Descriptor contextual = ContextualDescriptors.find(registry, descriptor);
             if (contextual != null) {
                 Descriptor unwrapped = unwrapCarrier(contextual, registry);

@@ -1,18 +1,18 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.concurrent.CancellationException;
-import o.getBaselineAlignBottom;
 import o.getEnclosingConstructor;
-import o.setPromptId;
-import o.setWebViewRenderProcessClient;
 
-public final class EngineUtils$cancelCallJob extends setPromptId implements getBaselineAlignBottom {
+public final class EngineUtils$cancelCallJob extends Lambda implements Function1 {
     final getEnclosingConstructor $callJob;
 
     @Override // o.getBaselineAlignBottom
     public Object invoke(Object obj) {
         invoke((Throwable) obj);
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 
     /**

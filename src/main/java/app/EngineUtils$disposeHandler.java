@@ -1,17 +1,17 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import o.forName;
-import o.getBaselineAlignBottom;
-import o.setPromptId;
-import o.setWebViewRenderProcessClient;
 
-public final class EngineUtils$disposeHandler extends setPromptId implements getBaselineAlignBottom {
+public final class EngineUtils$disposeHandler extends Lambda implements Function1 {
     final forName $cleanupHandler;
 
     @Override // o.getBaselineAlignBottom
     public Object invoke(Object obj) {
         invoke((Throwable) obj);
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,24 +1,24 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
-import o.getBaselineAlignBottom;
 import o.getElapsedCpuTime;
 import o.getHorizontalFadingEdgeLength;
 import o.onProvideStructure;
 import o.saveAttributeDataForStyleable;
 import o.setChildDivider;
-import o.setItemsCanFocus;
 import o.setLayerType;
-import o.setOnChildClickListener;
 import o.setOpaque;
-import o.setProgressDrawableTiled;
-import o.setPromptId;
+import kotlin.jvm.internal.Intrinsics;
 import o.setRevealOnFocusHint;
 import o.setShownWeekCount;
 import o.setStackFromBottom;
 import o.setSurfaceTextureListener;
-import o.setWebViewRenderProcessClient;
 
 public final class EngineUtils {
     private static final String defaultUserAgent = "Ktor client";
@@ -29,10 +29,10 @@ public final class EngineUtils {
         return separateValueHeaders;
     }
 
-    public static final void mergeHeaders(setSurfaceTextureListener requestHeaders, setRevealOnFocusHint content, setItemsCanFocus<? super String, ? super String, setWebViewRenderProcessClient> block) {
-        setProgressDrawableTiled.values(requestHeaders, "");
-        setProgressDrawableTiled.values(content, "");
-        setProgressDrawableTiled.values(block, "");
+    public static final void mergeHeaders(setSurfaceTextureListener requestHeaders, setRevealOnFocusHint content, Function2<? super String, ? super String, Unit> block) {
+        Intrinsics.checkNotNullParameter(requestHeaders, "");
+        Intrinsics.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(block, "");
         // Request headers are handed to the consumer first and content headers after them. The
         // consumer skips the two headers that are emitted once at the end of this method.
         setOpaque.invokeSuspend(new HeadersInit(requestHeaders, content)).invoke(new HeaderConsumer(block));
@@ -72,11 +72,11 @@ public final class EngineUtils {
         }
     }
 
-    public static final Object callContext(setOnChildClickListener<? super setChildDivider> continuation) {
+    public static final Object callContext(Continuation<? super setChildDivider> continuation) {
         // The continuation's context must hold an element under this key, and that element must be
         // a getElapsedCpuTime, or the cast fails.
         setChildDivider.create element = continuation.getContext().get((setChildDivider.values) getElapsedCpuTime.invoke_4);
-        setProgressDrawableTiled.invokeSuspend(element);
+        Intrinsics.checkNotNull(element);
         return ((getElapsedCpuTime) element).valueOf();
     }
 
@@ -84,7 +84,7 @@ public final class EngineUtils {
         return !onProvideStructure.invokeSuspend.valueOf();
     }
 
-    public static final class HeadersInit extends setPromptId implements getBaselineAlignBottom {
+    public static final class HeadersInit extends Lambda implements Function1 {
         final setRevealOnFocusHint $content;
         final setSurfaceTextureListener $requestHeaders;
 
@@ -96,7 +96,7 @@ public final class EngineUtils {
         }
 
         public final void invoke(getHorizontalFadingEdgeLength headers) {
-            setProgressDrawableTiled.values(headers, "");
+            Intrinsics.checkNotNullParameter(headers, "");
             headers.invokeSuspend(this.$requestHeaders);
             headers.invokeSuspend(this.$content.invokeSuspend());
         }
@@ -105,28 +105,28 @@ public final class EngineUtils {
         public Object invoke(Object obj) {
             invoke((getHorizontalFadingEdgeLength) obj);
             // The typed overload has no result, so the bridge returns this shared value.
-            return setWebViewRenderProcessClient.create;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class HeaderConsumer extends setPromptId implements setItemsCanFocus {
-        final setItemsCanFocus<String, String, setWebViewRenderProcessClient> $block;
+    public static final class HeaderConsumer extends Lambda implements Function2 {
+        final Function2<String, String, Unit> $block;
 
-        HeaderConsumer(setItemsCanFocus<? super String, ? super String, setWebViewRenderProcessClient> block) {
+        HeaderConsumer(Function2<? super String, ? super String, Unit> block) {
             // 2 is the arity, for the name and value list.
             super(2);
-            this.$block = (setItemsCanFocus<String, String, setWebViewRenderProcessClient>) block;
+            this.$block = (Function2<String, String, Unit>) block;
         }
 
         public final void invoke(String name, List<String> values) {
-            setProgressDrawableTiled.values(name, "");
-            setProgressDrawableTiled.values(values, "");
+            Intrinsics.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(values, "");
             // Skips these two names here because mergeHeaders emits each of them once, after
             // choosing a single value.
-            if (!setProgressDrawableTiled.values((Object) name, (Object) saveAttributeDataForStyleable.invokeSuspend.valueOf()) && !setProgressDrawableTiled.values((Object) name, (Object) saveAttributeDataForStyleable.invokeSuspend.IconCompatParcelizer())) {
+            if (!Intrinsics.areEqual((Object) name, (Object) saveAttributeDataForStyleable.invokeSuspend.valueOf()) && !Intrinsics.areEqual((Object) name, (Object) saveAttributeDataForStyleable.invokeSuspend.IconCompatParcelizer())) {
                 if (EngineUtils.getSeparateValueHeaders().contains(name)) {
                     Iterable<String> iterable = values;
-                    final setItemsCanFocus<String, String, setWebViewRenderProcessClient> block = this.$block;
+                    final Function2<String, String, Unit> block = this.$block;
                     for (String value : iterable) {
                         block.invoke(name, value);
                     }
@@ -134,14 +134,14 @@ public final class EngineUtils {
                 }
                 // All other headers are joined into one value: with "; " for the one name tested
                 // here, with "," for every other name.
-                this.$block.invoke(name, setStackFromBottom.valueOf(values, setProgressDrawableTiled.values((Object) saveAttributeDataForStyleable.invokeSuspend.write(), (Object) name) ? "; " : ",", null, null, 0, null, null, 62, null));
+                this.$block.invoke(name, setStackFromBottom.valueOf(values, Intrinsics.areEqual((Object) saveAttributeDataForStyleable.invokeSuspend.write(), (Object) name) ? "; " : ",", null, null, 0, null, null, 62, null));
             }
         }
 
         @Override // o.setItemsCanFocus
         public Object invoke(Object obj, Object obj2) {
             invoke((String) obj, (List) obj2);
-            return setWebViewRenderProcessClient.create;
+            return Unit.INSTANCE;
         }
     }
 }

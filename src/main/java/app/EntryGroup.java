@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -11,9 +12,9 @@ public final class EntryGroup {
     public final ArrayList<EntryItem> items;
 
     public EntryGroup(String name, String tag, ArrayList<EntryItem> items) {
-        Checks.checkNotNull(name, "");
-        Checks.checkNotNull(tag, "");
-        Checks.checkNotNull(items, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(tag, "");
+        Intrinsics.checkNotNull(items, "");
         this.name = name;
         this.tag = tag;
         this.items = items;
@@ -34,19 +35,19 @@ public final class EntryGroup {
                 @Override
                 public final int compare(Object left, Object right) {
                     String kind1 = ((EntryItem) left).kind;
-                    Checks.checkNotNull(kind1, "");
+                    Intrinsics.checkNotNull(kind1, "");
                     // A null kind fails the check above. A kind equal to none of nameOf(1..3) gets
                     // rank 0, so it sorts ahead of any known kind with a positive rank.
-                    int kindIndex1 = Checks.areEqual((Object) kind1, (Object) EntryKind.nameOf(1)) ? 1
-                            : Checks.areEqual((Object) kind1, (Object) EntryKind.nameOf(2)) ? 2 :
-                                    Checks.areEqual((Object) kind1,
+                    int kindIndex1 = Intrinsics.areEqual((Object) kind1, (Object) EntryKind.nameOf(1)) ? 1
+                            : Intrinsics.areEqual((Object) kind1, (Object) EntryKind.nameOf(2)) ? 2 :
+                                    Intrinsics.areEqual((Object) kind1,
                                     (Object) EntryKind.nameOf(3)) ? 3 : 0;
                     Integer rank1 = kindIndex1 != 0 ? Integer.valueOf(EntryKind.rankOf(kindIndex1)) : 0;
                     String kind2 = ((EntryItem) right).kind;
-                    Checks.checkNotNull(kind2, "");
-                    int kindIndex2 = Checks.areEqual((Object) kind2, (Object) EntryKind.nameOf(1)) ?
-                            1 : Checks.areEqual((Object) kind2, (Object) EntryKind.nameOf(2)) ? 2 :
-                            Checks.areEqual((Object) kind2, (Object) EntryKind.nameOf(3)) ? 3 : 0;
+                    Intrinsics.checkNotNull(kind2, "");
+                    int kindIndex2 = Intrinsics.areEqual((Object) kind2, (Object) EntryKind.nameOf(1)) ?
+                            1 : Intrinsics.areEqual((Object) kind2, (Object) EntryKind.nameOf(2)) ? 2 :
+                            Intrinsics.areEqual((Object) kind2, (Object) EntryKind.nameOf(3)) ? 3 : 0;
                     Integer rank2 = kindIndex2 != 0 ? Integer.valueOf(EntryKind.rankOf(kindIndex2)) : 0;
                     return CompareUtils.compareValues(rank1, rank2);
                 }

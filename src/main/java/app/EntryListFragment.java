@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.jalvivio.client.android.app.orderahead.R;
 
 import android.os.Bundle;
@@ -24,9 +25,9 @@ public final class EntryListFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
-        NullChecks.checkParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         View view = inflater.inflate(R.layout.entry_list_fragment, container, false);
-        NullChecks.checkExpression(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         this.setupList(view);
         ImageView imageView = (ImageView) view.findViewById(R.id.bottom_image);
         AppState state = AppState.instance;
@@ -50,25 +51,25 @@ public final class EntryListFragment extends BaseFragment {
         ListTheme text = ListTheme.instance;
         NullChecks.checkNotNull(text);
         ArrayList<ModuleEntry> modules = vm.modules;
-        NullChecks.checkExpression(listView, "");
+        Intrinsics.checkNotNullExpressionValue(listView, "");
         listView.setAdapter(new ModuleAdapter(text, modules, listView));
         listView.setOnItemClickListener((parent, itemView, position, id) ->
                 onItemClick(vm, listView, parent, itemView, position, id));
     }
 
     public static final void onItemClick(ModuleListModel viewModel, ListView listView, AdapterView parent, View view, int position, long id) {
-        NullChecks.checkParameter(viewModel, "");
-        NullChecks.checkParameter(parent, "");
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
+        Intrinsics.checkNotNullParameter(parent, "");
+        Intrinsics.checkNotNullParameter(view, "");
         ModuleEntry module = (ModuleEntry) viewModel.modules.get(position);
-        NullChecks.checkExpression(module, "");
+        Intrinsics.checkNotNullExpressionValue(module, "");
         if ((module.isLocked() || module.isPending())) {
             return;
         }
         boolean hasChildren = module.details.children().size() > 0;
         boolean isModule = module.type() == 2;
         ListAdapter adapter = listView.getAdapter();
-        NullChecks.checkValue(adapter, "");
+        Intrinsics.checkNotNull(adapter, "");
         ((ModuleAdapter) adapter).updateRow(view, position, true, (hasChildren && isModule), true);
         if (scrollTargets.contains(position)) {
             listView.smoothScrollToPosition(position);

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +15,7 @@ import java.nio.charset.StandardCharsets;
  */
 public abstract class ErrorMessage implements Parcelable {
     // Marker-argument constructor called by the subclasses.
-    public ErrorMessage(ConstructorMarker marker) {
+    public ErrorMessage(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -69,11 +71,11 @@ public abstract class ErrorMessage implements Parcelable {
             int i3 = seed + 83;
             counter = i3 % 128;
             if (i3 % 2 != 0) {
-                Checks.checkNotNullParameter(resources, "");
+                Intrinsics.checkNotNullParameter(resources, "");
                 resources.getString(this.stringResId).startsWith("*(/");
                 throw null;
             }
-            Checks.checkNotNullParameter(resources, "");
+            Intrinsics.checkNotNullParameter(resources, "");
             String string = resources.getString(this.stringResId);
             // Strings with this prefix hold encoded text.
             if (string.startsWith("*(/")) {
@@ -88,13 +90,13 @@ public abstract class ErrorMessage implements Parcelable {
                 counter = i5 % 128;
                 int i6 = i5 % 2;
             }
-            Checks.checkNotNullExpressionValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             return string;
         }
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Only the id is written. The text is looked up again on each resolve, using the
             // Resources supplied at that time.
             parcel.writeInt(this.stringResId);
@@ -125,7 +127,7 @@ public abstract class ErrorMessage implements Parcelable {
 
         public static final class FromResourcesCreator implements Creator<FromResources> {
             public final FromResources readFromParcel(Parcel parcel) {
-                Checks.checkNotNullParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 // Reads back the single int that writeToParcel writes; the order and type of the
                 // two must stay in step.
                 return new FromResources(parcel.readInt());
@@ -157,20 +159,20 @@ public abstract class ErrorMessage implements Parcelable {
         public static final Creator<Raw> CREATOR = new RawCreator();
 
         public Raw(String str) {
-            Checks.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             super(null);
             this.errorMessage = str;
         }
 
         @Override
         public String resolve(Resources resources) {
-            Checks.checkNotNullParameter(resources, "");
+            Intrinsics.checkNotNullParameter(resources, "");
             return this.errorMessage;
         }
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // RawCreator reads this one string back with readString.
             parcel.writeString(this.errorMessage);
         }
@@ -191,7 +193,7 @@ public abstract class ErrorMessage implements Parcelable {
                 return false;
             }
             Raw raw = (Raw) obj;
-            if (!Checks.areEqual((Object) this.errorMessage, (Object) raw.errorMessage)) {
+            if (!Intrinsics.areEqual((Object) this.errorMessage, (Object) raw.errorMessage)) {
                 return false;
             }
             return true;
@@ -199,7 +201,7 @@ public abstract class ErrorMessage implements Parcelable {
 
         public static final class RawCreator implements Creator<Raw> {
             public final Raw readFromParcel(Parcel parcel) {
-                Checks.checkNotNullParameter(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 return new Raw(parcel.readString());
             }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ExceptionRecovery {
     /**
      * Returns firstException when cause is null, when cause is already its cause, or when no copy
@@ -7,7 +8,7 @@ public final class ExceptionRecovery {
      */
     public static final Throwable recoverWithCause(Throwable firstException, Throwable cause) {
         try {
-            NullChecks.requireParameter((Object) firstException, "");
+            Intrinsics.checkNotNullParameter((Object) firstException, "");
             if (cause != null) {
                 Throwable failure;
                 reflection: {
@@ -18,7 +19,7 @@ public final class ExceptionRecovery {
                         failure = th;
                         break reflection;
                     }
-                    if (NullChecks.areEqual(currentCause, cause)) {
+                    if (Intrinsics.areEqual(currentCause, cause)) {
                         return firstException;
                     }
                     Throwable copy = ExceptionCopies.copyWithCause(firstException, cause);

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs a failed connection outcome with the client id it belongs to.
  */
@@ -9,7 +10,7 @@ final class FailedConnection {
 
     FailedConnection(ConnectionOutcome result, int clientId) {
         // A null result is rejected before storing.
-        Checks.checkNotNull(result);
+        Intrinsics.checkNotNull(result);
         this.result = result;
         this.clientId = clientId;
     }

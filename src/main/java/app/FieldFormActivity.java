@@ -1,5 +1,8 @@
 package app;
 
+import o.ReflectionCache;
+import o.DecodeState;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 import android.content.Context;
@@ -98,19 +101,19 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) current;
-                    Object method = ReflectionLoader.cache.get(-1091080476);
+                    Object method = ReflectionCache.methodCache.get(-1091080476);
                     if (method == null) {
                         char seed = (char) Color.green(0);
                         int offset = (android.os.Process.myTid() >> 22) + 1648;
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Class loaded = (Class) ReflectionLoader.loadClass(seed, offset,
+                        Class loaded = (Class) ReflectionCache.loadClass(seed, offset,
                                 (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 25);
                         byte zeroByte = (byte) 0;
                         byte zeroCopy = (byte) zeroByte;
                         Object[] name = new Object[1];
                         decodeMethodName(zeroByte, zeroCopy, (byte) (zeroCopy + 2), name);
                         method = loaded.getMethod((String) name[0], int.class, Object.class, Object.class);
-                        ReflectionLoader.cache.put(-1091080476, method);
+                        ReflectionCache.methodCache.put(-1091080476, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -123,12 +126,12 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                 decoded[position] = longValue ^ (charKey ^ 0xd17e6de19a28f823L);
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionLoader.cache.get(-1250492119);
+                    Object method = ReflectionCache.methodCache.get(-1250492119);
                     if (method == null) {
                         char seed = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class loaded = (Class) ReflectionLoader.loadClass(seed,
+                        Class loaded = (Class) ReflectionCache.loadClass(seed,
                                 1419 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                 14 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                         byte zeroByte = (byte) 0;
@@ -136,7 +139,7 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                         Object[] name = new Object[1];
                         decodeMethodName(zeroByte, zeroCopy, (byte) zeroCopy, name);
                         method = loaded.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionLoader.cache.put(-1250492119, method);
+                        ReflectionCache.methodCache.put(-1250492119, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -156,16 +159,16 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                 chars[state.index] = (char) (int) decoded[state.index];
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionLoader.cache.get(-1250492119);
+                    Object method = ReflectionCache.methodCache.get(-1250492119);
                     if (method == null) {
-                        Class loaded = (Class) ReflectionLoader.loadClass((char) (android.os.Process.myPid() >> 22),
+                        Class loaded = (Class) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
                                 1418 - KeyEvent.normalizeMetaState(0), TextUtils.lastIndexOf("", '0', 0) + 14);
                         byte zeroByte = (byte) 0;
                         byte zeroCopy = (byte) zeroByte;
                         Object[] name = new Object[1];
                         decodeMethodName(zeroByte, zeroCopy, (byte) zeroCopy, name);
                         method = loaded.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionLoader.cache.put(-1250492119, method);
+                        ReflectionCache.methodCache.put(-1250492119, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -277,7 +280,7 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
             styled: {
                 Throwable failure;
                 if (step % 2 == 0) {
-                    Object style = ((Class) ReflectionLoader.loadClass((char) (30848 - KeyEvent.getDeadChar(0, 0)),
+                    Object style = ((Class) ReflectionCache.loadClass((char) (30848 - KeyEvent.getDeadChar(0, 0)),
                             2038 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                             13 - KeyEvent.getDeadChar(0, 0))).getField("addOnContextAvailableListener").get(null);
                     View[] views = new View[3];
@@ -285,15 +288,15 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                     views[0] = activity.continueButton;
                     try {
                         Object[] callArgs = {activity, style, views};
-                        Object method = ReflectionLoader.cache.get(-1537050);
+                        Object method = ReflectionCache.methodCache.get(-1537050);
                         if (method == null) {
                             char seed = (char) (ExpandableListView.getPackedPositionGroup(0L) + 30848);
                             int offset = 2038 - (android.os.Process.myTid() >> 22);
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            method = ((Class) ReflectionLoader.loadClass(seed, offset,
+                            method = ((Class) ReflectionCache.loadClass(seed, offset,
                                     (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 13))
                                     .getMethod("valueOf", Context.class, String.class, View[].class);
-                            ReflectionLoader.cache.put(-1537050, method);
+                            ReflectionCache.methodCache.put(-1537050, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                         break styled;
@@ -301,22 +304,22 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                         failure = caught;
                     }
                 } else {
-                    Object style = ((Class) ReflectionLoader.loadClass((char) (30848
+                    Object style = ((Class) ReflectionCache.loadClass((char) (30848
                             - ExpandableListView.getPackedPositionGroup(0L)), (KeyEvent.getMaxKeyCode() >> 16) + 2038,
                             KeyEvent.keyCodeFromString("") + 13)).getField("addOnContextAvailableListener").get(null);
                     View[] views = {activity.titleView, activity.continueButton};
                     try {
                         Object[] callArgs = {activity, style, views};
-                        Object method = ReflectionLoader.cache.get(-1537050);
+                        Object method = ReflectionCache.methodCache.get(-1537050);
                         if (method == null) {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) ReflectionLoader.loadClass((char) (30848 - (convertQuartSecToDecDegrees > 0.0
+                            method = ((Class) ReflectionCache.loadClass((char) (30848 - (convertQuartSecToDecDegrees > 0.0
                                     ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 2037,
                                     TextUtils.indexOf("", "", 0) + 13))
                                     .getMethod("valueOf", Context.class, String.class, View[].class);
-                            ReflectionLoader.cache.put(-1537050, method);
+                            ReflectionCache.methodCache.put(-1537050, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                         break styled;
@@ -363,14 +366,14 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                     args[1] = title;
                     i = 0;
                     args[0] = view;
-                    Object method = ReflectionLoader.cache.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) ReflectionLoader.loadClass((char) ((elapsedCpuTime < 0L ? -1
+                        method = ((Class) ReflectionCache.loadClass((char) ((elapsedCpuTime < 0L ? -1
                                 : elapsedCpuTime == 0L ? 0 : 1) - 1), TextUtils.indexOf("", '0', 0, 0) + 2052,
                                 KeyEvent.normalizeMetaState(0) + 11))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        ReflectionLoader.cache.put(-1387241480, method);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -381,15 +384,15 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                 store = getStore();
                 Basket loadedBasket;
                 try {
-                    Object method = ReflectionLoader.cache.get(1880426578);
+                    Object method = ReflectionCache.methodCache.get(1880426578);
                     if (method == null) {
                         char seed = (char) (30847 - TextUtils.lastIndexOf("", '0'));
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) ReflectionLoader.loadClass(seed,
+                        method = ((Class) ReflectionCache.loadClass(seed,
                                 2038 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 13))
                                 .getMethod("addContentView", (Class<?>[]) null);
-                        ReflectionLoader.cache.put(1880426578, method);
+                        ReflectionCache.methodCache.put(1880426578, method);
                     }
                     loadedBasket = (Basket) ((Method) method).invoke(null, (Object[]) null);
                 } catch (Throwable caught) {
@@ -453,7 +456,7 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
     private static void decodeChars(byte[] flags, int[] layout, boolean reverse, Object[] result) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int start = layout[0];
             int count = layout[1];
             int shift = layout[2];
@@ -467,10 +470,10 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                     char charValue;
                     try {
                         Object[] args = {(int) current};
-                        Object method = ReflectionLoader.cache.get(-1608578066);
+                        Object method = ReflectionCache.methodCache.get(-1608578066);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class loaded = (Class) ReflectionLoader.loadClass((char) (1
+                            Class loaded = (Class) ReflectionCache.loadClass((char) (1
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 847,
                                     27 - TextUtils.lastIndexOf("", '0'));
@@ -479,7 +482,7 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                             Object[] name = new Object[1];
                             decodeMethodName(zeroByte, zeroCopy, (byte) (zeroCopy | 0x10), name);
                             method = loaded.getMethod((String) name[0], int.class);
-                            ReflectionLoader.cache.put(-1608578066, method);
+                            ReflectionCache.methodCache.put(-1608578066, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -513,9 +516,9 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) current;
-                                    Object method = ReflectionLoader.cache.get(-1311576190);
+                                    Object method = ReflectionCache.methodCache.get(-1311576190);
                                     if (method == null) {
-                                        Class loaded = (Class) ReflectionLoader.loadClass((char) (41163
+                                        Class loaded = (Class) ReflectionCache.loadClass((char) (41163
                                                 - ExpandableListView.getPackedPositionType(0L)),
                                                 1174 - AndroidCharacter.getMirror('0'),
                                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 31);
@@ -524,7 +527,7 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                                         Object[] name = new Object[1];
                                         decodeMethodName(zeroByte, zeroCopy, (byte) (zeroCopy | 0x12), name);
                                         method = loaded.getMethod((String) name[0], int.class, int.class);
-                                        ReflectionLoader.cache.put(-1311576190, method);
+                                        ReflectionCache.methodCache.put(-1311576190, method);
                                     }
                                     charValue = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -542,9 +545,9 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionLoader.cache.get(-1311576190);
+                                Object method = ReflectionCache.methodCache.get(-1311576190);
                                 if (method == null) {
-                                    Class loaded = (Class) ReflectionLoader.loadClass((char) (41163
+                                    Class loaded = (Class) ReflectionCache.loadClass((char) (41163
                                             - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                             (byte) KeyEvent.getModifierMetaStateMask() + 1127,
                                             TextUtils.lastIndexOf("", '0') + 32);
@@ -553,7 +556,7 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                                     Object[] name = new Object[1];
                                     decodeMethodName(zeroByte, zeroCopy, (byte) (zeroCopy | 0x12), name);
                                     method = loaded.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionLoader.cache.put(-1311576190, method);
+                                    ReflectionCache.methodCache.put(-1311576190, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -569,19 +572,19 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionLoader.cache.get(2134672142);
+                                Object method = ReflectionCache.methodCache.get(2134672142);
                                 if (method == null) {
                                     char seed = (char) (23395 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                                     int offset = TextUtils.getCapsMode("", 0, 0) + 1626;
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class loaded = (Class) ReflectionLoader.loadClass(seed, offset,
+                                    Class loaded = (Class) ReflectionCache.loadClass(seed, offset,
                                             13 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                     byte zeroByte = (byte) 0;
                                     byte zeroCopy = (byte) zeroByte;
                                     Object[] name = new Object[1];
                                     decodeMethodName(zeroByte, zeroCopy, (byte) (zeroCopy | 0x11), name);
                                     method = loaded.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionLoader.cache.put(2134672142, method);
+                                    ReflectionCache.methodCache.put(2134672142, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -593,21 +596,21 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                         previous = mixed[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionLoader.cache.get(-620439716);
+                            Object method = ReflectionCache.methodCache.get(-620439716);
                             if (method == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                 char seed = (char) (packedPositionForGroup < 0L ? -1
                                         : packedPositionForGroup == 0L ? 0 : 1);
                                 int offset = 1399 - (byte) KeyEvent.getModifierMetaStateMask();
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class loaded = (Class) ReflectionLoader.loadClass(seed, offset,
+                                Class loaded = (Class) ReflectionCache.loadClass(seed, offset,
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 18);
                                 byte zeroByte = (byte) 0;
                                 byte zeroCopy = (byte) zeroByte;
                                 Object[] name = new Object[1];
                                 decodeMethodName(zeroByte, zeroCopy, (byte) (zeroCopy | 0xc), name);
                                 method = loaded.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionLoader.cache.put(-620439716, method);
+                                ReflectionCache.methodCache.put(-620439716, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -688,13 +691,13 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
 
                 try {
                     Object[] args = {v};
-                    Object method = ReflectionLoader.cache.get(-607948056);
+                    Object method = ReflectionCache.methodCache.get(-607948056);
                     if (method == null) {
-                        method = ((Class) ReflectionLoader.loadClass((char) (ExpandableListView.getPackedPositionChild(0L) + 1),
+                        method = ((Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                 TextUtils.getOffsetAfter("", 0) + 2051,
                                 11 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                 .getMethod("invokeSuspend", View.class);
-                        ReflectionLoader.cache.put(-607948056, method);
+                        ReflectionCache.methodCache.put(-607948056, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -760,11 +763,11 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                     char seed = (char) (KeyEvent.getMaxKeyCode() >> 16);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    if (((PaymentCard) ((Class) ReflectionLoader.loadClass(seed,
+                    if (((PaymentCard) ((Class) ReflectionCache.loadClass(seed,
                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 2052,
                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 10))
                             .getField("setHideOnContentScrollEnabled").get(null)).getCardNumber() != null
-                            && !TextUtils.isEmpty(((PaymentCard) ((Class) ReflectionLoader.loadClass((char) (-1
+                            && !TextUtils.isEmpty(((PaymentCard) ((Class) ReflectionCache.loadClass((char) (-1
                             - TextUtils.lastIndexOf("", '0', 0)),
                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2051, 10 - TextUtils.indexOf("", '0')))
                             .getField("setHideOnContentScrollEnabled").get(null)).getCardNumber())) {
@@ -936,7 +939,7 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                     checked: {
                         refresh: {
                             try {
-                                Class holder = (Class) ReflectionLoader.loadClass((char) (Color.blue(0) + 61166),
+                                Class holder = (Class) ReflectionCache.loadClass((char) (Color.blue(0) + 61166),
                                         View.resolveSizeAndState(0, 0, 0) + 393,
                                         37 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                 bytes = encodedBytes;
@@ -969,7 +972,7 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                                     break failed;
                                 }
                             }
-                            Class holder = (Class) ReflectionLoader.loadClass((char) (61166
+                            Class holder = (Class) ReflectionCache.loadClass((char) (61166
                                     - (ViewConfiguration.getTapTimeout() >> 16)), 392 - TextUtils.indexOf("", '0', 0),
                                     TextUtils.lastIndexOf("", '0') + 38);
                             byte first = (byte) bytes[22];
@@ -982,9 +985,9 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = -225137927;
-                                Object keyMethod = ReflectionLoader.cache.get(-815363475);
+                                Object keyMethod = ReflectionCache.methodCache.get(-815363475);
                                 if (keyMethod == null) {
-                                    Class keyClass = (Class) ReflectionLoader.loadClass((char) (View.resolveSizeAndState(0, 0,
+                                    Class keyClass = (Class) ReflectionCache.loadClass((char) (View.resolveSizeAndState(0, 0,
                                             0) + 61166), (ViewConfiguration.getTapTimeout() >> 16) + 393,
                                             37 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                                     byte keyFirst = (byte) bytes[26];
@@ -992,19 +995,19 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                                     Object[] keyName = new Object[1];
                                     decodeFieldName(keyFirst, (byte) (keyBase + 1), (byte) -keyBase, keyName);
                                     keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                                    ReflectionLoader.cache.put(-815363475, keyMethod);
+                                    ReflectionCache.methodCache.put(-815363475, keyMethod);
                                 }
                                 int index = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] readArgs = new Object[2];
                                 readArgs[1] = index;
                                 readArgs[0] = cached;
-                                Object readMethod = ReflectionLoader.cache.get(2069687617);
+                                Object readMethod = ReflectionCache.methodCache.get(2069687617);
                                 if (readMethod == null) {
-                                    readMethod = ((Class) ReflectionLoader.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                                    readMethod = ((Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                             + 1), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1790,
                                             11 - Drawable.resolveOpacity(0, 0)))
                                             .getMethod("values", Object[].class, int.class);
-                                    ReflectionLoader.cache.put(2069687617, readMethod);
+                                    ReflectionCache.methodCache.put(2069687617, readMethod);
                                 }
                                 checkResult = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                 break checked;
@@ -1028,12 +1031,12 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                             computeArgs[2] = -225137927;
                             computeArgs[1] = 0;
                             computeArgs[0] = signature;
-                            Object computeMethod = ReflectionLoader.cache.get(1502327686);
+                            Object computeMethod = ReflectionCache.methodCache.get(1502327686);
                             if (computeMethod == null) {
                                 char seed = (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 61166);
                                 int offset = 393 - (ViewConfiguration.getScrollBarSize() >> 8);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class computeClass = (Class) ReflectionLoader.loadClass(seed, offset,
+                                Class computeClass = (Class) ReflectionCache.loadClass(seed, offset,
                                         38
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                                 byte second = (byte) bytes[7];
@@ -1041,14 +1044,14 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                                 Object[] computeName = new Object[1];
                                 decodeFieldName((byte) 23, second, third, computeName);
                                 computeMethod = computeClass.getMethod((String) computeName[0], int.class, int.class, int.class);
-                                ReflectionLoader.cache.put(1502327686, computeMethod);
+                                ReflectionCache.methodCache.put(1502327686, computeMethod);
                             }
                             checkResult = (Object[]) ((Method) computeMethod).invoke(null, computeArgs);
                         } catch (Throwable caught) {
                             invokeFailure = caught;
                             break invokeFailed;
                         }
-                        Class holder = (Class) ReflectionLoader.loadClass((char) (61166 - Gravity.getAbsoluteGravity(0, 0)),
+                        Class holder = (Class) ReflectionCache.loadClass((char) (61166 - Gravity.getAbsoluteGravity(0, 0)),
                                 393 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 TextUtils.getOffsetBefore("", 0) + 37);
                         byte first = (byte) bytes[22];
@@ -1081,7 +1084,7 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                         Long now = longValue;
                         char stampSeed = (char) (61166 - KeyEvent.keyCodeFromString(""));
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class stampHolder = (Class) ReflectionLoader.loadClass(stampSeed,
+                        Class stampHolder = (Class) ReflectionCache.loadClass(stampSeed,
                                 393 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                 ExpandableListView.getPackedPositionChild(0L) + 38);
                         byte stampBase = bytes[9];
@@ -1098,11 +1101,11 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = slot;
-                            Object keyMethod = ReflectionLoader.cache.get(-815363475);
+                            Object keyMethod = ReflectionCache.methodCache.get(-815363475);
                             if (keyMethod == null) {
                                 char seed = (char) (View.resolveSizeAndState(0, 0, 0) + 61166);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class keyClass = (Class) ReflectionLoader.loadClass(seed,
+                                Class keyClass = (Class) ReflectionCache.loadClass(seed,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 392,
                                         View.resolveSizeAndState(0, 0, 0) + 37);
                                 byte keyFirst = (byte) bytes[26];
@@ -1110,19 +1113,19 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                                 Object[] keyName = new Object[1];
                                 decodeFieldName(keyFirst, (byte) (keyBase + 1), (byte) -keyBase, keyName);
                                 keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                                ReflectionLoader.cache.put(-815363475, keyMethod);
+                                ReflectionCache.methodCache.put(-815363475, keyMethod);
                             }
                             int index = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = index;
                             readArgs[0] = checkResult;
-                            Object readMethod = ReflectionLoader.cache.get(2069687617);
+                            Object readMethod = ReflectionCache.methodCache.get(2069687617);
                             if (readMethod == null) {
-                                readMethod = ((Class) ReflectionLoader.loadClass((char) TextUtils.getTrimmedLength(""),
+                                readMethod = ((Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                                         1790 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         10 - TextUtils.lastIndexOf("", '0')))
                                         .getMethod("values", Object[].class, int.class);
-                                ReflectionLoader.cache.put(2069687617, readMethod);
+                                ReflectionCache.methodCache.put(2069687617, readMethod);
                             }
                             ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable caught) {
@@ -1137,7 +1140,7 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                             long stamp;
                             Exception checkFailure;
                             try {
-                                Class secondHolder = (Class) ReflectionLoader.loadClass((char) Color.blue(0),
+                                Class secondHolder = (Class) ReflectionCache.loadClass((char) Color.blue(0),
                                         TextUtils.getOffsetBefore("", 0) + 480, 28 - View.combineMeasuredStates(0, 0));
                                 marker = (byte) 23;
                                 byte second = (byte) bytes[7];
@@ -1179,7 +1182,7 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                                         char seed = (char) ExpandableListView.getPackedPositionGroup(0L);
                                         int offset = 480 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                         long uptimeMillis = SystemClock.uptimeMillis();
-                                        Class resultHolder = (Class) ReflectionLoader.loadClass(seed, offset,
+                                        Class resultHolder = (Class) ReflectionCache.loadClass(seed, offset,
                                                 29 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                         byte first = (byte) bytes[15];
                                         byte second = (byte) (bytes[9] + 1);
@@ -1191,10 +1194,10 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                                             keyArgs[2] = 11;
                                             keyArgs[1] = 0;
                                             keyArgs[0] = 1400621051;
-                                            Object keyMethod = ReflectionLoader.cache.get(-495423371);
+                                            Object keyMethod = ReflectionCache.methodCache.get(-495423371);
                                             if (keyMethod == null) {
                                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                                Class keyClass = (Class) ReflectionLoader.loadClass((char) ((elapsedRealtimeNanos
+                                                Class keyClass = (Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos
                                                         < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                                         TextUtils.indexOf("", "") + 480,
                                                         (android.os.Process.myTid() >> 22) + 28);
@@ -1203,19 +1206,19 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                                                 Object[] keyName = new Object[1];
                                                 decodeFieldName(keyFirst, (byte) (keyBase + 1), (byte) -keyBase, keyName);
                                                 keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
-                                                ReflectionLoader.cache.put(-495423371, keyMethod);
+                                                ReflectionCache.methodCache.put(-495423371, keyMethod);
                                             }
                                             int index = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                             Object[] readArgs = new Object[2];
                                             readArgs[1] = index;
                                             readArgs[0] = cached;
-                                            Object readMethod = ReflectionLoader.cache.get(1158666411);
+                                            Object readMethod = ReflectionCache.methodCache.get(1158666411);
                                             if (readMethod == null) {
-                                                readMethod = ((Class) ReflectionLoader.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                                                readMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                                         >> 24), KeyEvent.getDeadChar(0, 0) + 1813,
                                                         29 - Drawable.resolveOpacity(0, 0)))
                                                         .getMethod("valueOf", Object[].class, int.class);
-                                                ReflectionLoader.cache.put(1158666411, readMethod);
+                                                ReflectionCache.methodCache.put(1158666411, readMethod);
                                             }
                                             secondResult = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                             break secondChecked;
@@ -1238,17 +1241,17 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                                 Object checkKey;
                                 try {
                                     Object[] keyArgs = {-1250496976};
-                                    Object keyConstructor = ReflectionLoader.cache.get(848485351);
+                                    Object keyConstructor = ReflectionCache.methodCache.get(848485351);
                                     if (keyConstructor == null) {
                                         float pointLength = PointF.length(0.0F, 0.0F);
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        keyConstructor = ((Class) ReflectionLoader.loadClass((char) (14124
+                                        keyConstructor = ((Class) ReflectionCache.loadClass((char) (14124
                                                 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)),
                                                 468 - (packedPositionForChild < 0L ? -1
                                                 : packedPositionForChild == 0L ? 0 : 1),
                                                 10 - TextUtils.indexOf("", '0', 0, 0)))
                                                 .getDeclaredConstructor(int.class);
-                                        ReflectionLoader.cache.put(848485351, keyConstructor);
+                                        ReflectionCache.methodCache.put(848485351, keyConstructor);
                                     }
                                     checkKey = ((Constructor) keyConstructor).newInstance(keyArgs);
                                 } catch (Throwable caught) {
@@ -1256,7 +1259,7 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                                     break invokeFailed;
                                 }
                                 secondResult = IntegrityCheck.instance.run(signature, 512, checkKey, 1400621051);
-                                Class resultHolder = (Class) ReflectionLoader.loadClass((char) (android.os.Process.getGidForName("")
+                                Class resultHolder = (Class) ReflectionCache.loadClass((char) (android.os.Process.getGidForName("")
                                         + 1), 480 - TextUtils.getCapsMode("", 0, 0),
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 28);
                                 byte first = (byte) bytes[15];
@@ -1291,7 +1294,7 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                                         : currentThreadTimeMillis == -1L ? 0 : 1) - 1);
                                 int stampOffset = 480 - View.resolveSize(0, 0);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class stampHolder = (Class) ReflectionLoader.loadClass(stampSeed, stampOffset,
+                                Class stampHolder = (Class) ReflectionCache.loadClass(stampSeed, stampOffset,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 28);
                                 byte stampSecond = (byte) bytes[7];
                                 byte stampThird = (byte) (bytes[9] + 1);

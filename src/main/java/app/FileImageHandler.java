@@ -1,5 +1,7 @@
 package app;
 
+import o.DecodeState;
+
 
 import o.ReflectionCache;
 import android.content.Context;
@@ -114,7 +116,7 @@ class FileImageHandler extends StreamImageHandler {
     private static void decryptString(int data[], int length,
             Object result[]) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char data2[] = new char[4];
             char result2[] = new char[data.length * 2];
             Integer decodeKey = -1429939921;

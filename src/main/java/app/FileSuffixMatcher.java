@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -8,7 +9,7 @@ public final class FileSuffixMatcher {
      * Returns true once name ends with any suffix of any FileFormat, and false if none match.
      */
     public static final boolean hasKnownSuffix(String name) {
-        ObjectChecks.checkParameter(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         for (FileFormat format : FileFormat.values()) {
             Iterable suffixes = format.getSuffixes();
             // Skips an empty suffix collection without creating an iterator; other iterables are

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -19,7 +20,7 @@ public final class FinancialConnectionsSession implements ParcelableModel {
 
     @Override // app.ParcelableModel
     public void writeToParcel(Parcel parcel, int i) {
-        NullChecks.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The write order must match readFromParcel: client secret first, then id.
         parcel.writeString(this.clientSecret);
         parcel.writeString(this.id);
@@ -47,7 +48,7 @@ public final class FinancialConnectionsSession implements ParcelableModel {
         }
         FinancialConnectionsSession other = (FinancialConnectionsSession) obj;
         // Equality covers exactly the two fields that hashCode mixes in.
-        return NullChecks.areEqual((Object) this.clientSecret, (Object) other.clientSecret) && NullChecks.areEqual((Object) this.id, (Object) other.id);
+        return Intrinsics.areEqual((Object) this.clientSecret, (Object) other.clientSecret) && Intrinsics.areEqual((Object) this.id, (Object) other.id);
     }
 
     @Override // android.os.Parcelable
@@ -72,7 +73,7 @@ public final class FinancialConnectionsSession implements ParcelableModel {
         }
 
         public final FinancialConnectionsSession readFromParcel(Parcel parcel) {
-            NullChecks.checkParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads follow the order writeToParcel used. Swapping them would exchange secret and
             // id.
             return new FinancialConnectionsSession(parcel.readString(), parcel.readString());

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +22,7 @@ public final class FixedRetryDelay extends Lambda implements Function2 {
         // The attempt number is ignored, so every retry waits exactly one second. Only the context
         // must be non-null.
         Number attemptNumber = (Number)attempt;
-        Checks.checkNotNullParameter(((Object)delayContext), "");
+        Intrinsics.checkNotNullParameter(((Object)delayContext), "");
         return Long.valueOf(1000L);
     }
 }

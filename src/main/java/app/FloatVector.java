@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Fixed-length vector; an index outside 0..size-1 throws ArrayIndexOutOfBoundsException.
  */
@@ -34,7 +35,7 @@ final class FloatVector {
 
     // this^T * v
     public final float dot(FloatVector v) {
-        Checks.checkNotNull(v, "");
+        Intrinsics.checkNotNull(v, "");
         // The loop runs to this vector's size; a shorter v makes get throw.
         int n = size;
         float sum = 0.0f;

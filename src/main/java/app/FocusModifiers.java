@@ -1,11 +1,12 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.focus.FocusRequesterElement;
 
 public final class FocusModifiers {
     public static final UiModifier withFocusRequester(UiModifier modifier, FocusRequestHandle focusRequester) {
-        ParamChecks.checkNotNull(modifier, "");
-        ParamChecks.checkNotNull(focusRequester, "");
+        Intrinsics.checkNotNull(modifier, "");
+        Intrinsics.checkNotNull(focusRequester, "");
         return modifier.chain((UiModifier) new FocusRequesterElement(focusRequester));
     }
 }

@@ -1,11 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.focus.FocusPropertiesElement;
 
 public final class FocusPropertiesApplier {
-    public static final UiModifier apply(UiModifier uiModifier, SingleArgFunction<? super FocusSettings, VoidResult> block) {
-        Checks.notNullParam(uiModifier, "");
-        Checks.notNullParam(block, "");
+    public static final UiModifier apply(UiModifier uiModifier, Function1<? super FocusSettings, VoidResult> block) {
+        Intrinsics.checkNotNullParameter(uiModifier, "");
+        Intrinsics.checkNotNullParameter(block, "");
         // Appends the focus element after the existing modifiers; block configures the focus
         // settings.
         return uiModifier.then((UiModifier) new FocusPropertiesElement(block));

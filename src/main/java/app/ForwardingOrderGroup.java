@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards note, cost, item level and its flag to the wrapped OrderType.
  */
@@ -8,7 +9,7 @@ class ForwardingOrderGroup extends OrderGroup {
    ForwardingOrderGroup(OrderType provider){
        // getBase() runs before checkNotNull, so a null provider fails at this call.
        super(provider.getBase());
-       Checks.checkNotNull(provider);
+       Intrinsics.checkNotNull(provider);
        this.orderType = provider;
    }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.nio.ByteBuffer;
 
 public abstract class Frame {
@@ -31,11 +33,11 @@ public abstract class Frame {
         this.reserved3 = reserved3;
         // ByteBuffer.wrap does not copy, so later writes to data show up in buffer.
         ByteBuffer by = ByteBuffer.wrap(this.data);
-        NullChecks.checkValueNotNull(by, "");
+        Intrinsics.checkNotNull(by, "");
         this.buffer = by;
     }
 
-    public Frame(boolean fin, FrameType opcode, byte[] data, FrameHandle mask, boolean reserved1, boolean reserved2, boolean reserved3, ConstructorMarker marker) {
+    public Frame(boolean fin, FrameType opcode, byte[] data, FrameHandle mask, boolean reserved1, boolean reserved2, boolean reserved3, DefaultConstructorMarker marker) {
         this(fin, opcode, data, mask, reserved1, reserved2, reserved3);
     }
 
@@ -62,13 +64,13 @@ public abstract class Frame {
     public static final class Binary
     extends Frame {
         public Binary(boolean fin, byte[] data, boolean reserved1, boolean reserved2, boolean reserved3) {
-            NullChecks.checkParameterNotNull(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             // Binary frames always get EmptyHandle as their mask.
             super(fin, FrameType.BINARY, data, (FrameHandle)EmptyHandle.INSTANCE, reserved1, reserved2, reserved3, null);
         }
 
         public Binary(boolean fin, byte[] data) {
-            NullChecks.checkParameterNotNull(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             this(fin, data, false, false, false);
         }
     }
@@ -79,12 +81,12 @@ public abstract class Frame {
          * Close frames are always final and never set reserved bits.
          */
         public Close(byte[] data) {
-            NullChecks.checkParameterNotNull(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             super(true, FrameType.CLOSE, data, (FrameHandle)EmptyHandle.INSTANCE, false, false, false, null);
         }
 
         public Close(CloseReason reason) throws EncodingException {
-            NullChecks.checkParameterNotNull(reason, "");
+            Intrinsics.checkNotNullParameter(reason, "");
             PacketBuilder builder = new PacketBuilder(null, 1, null);
             Packet packet;
             try {
@@ -100,7 +102,7 @@ public abstract class Frame {
         }
 
         public Close(Packet packet) {
-            NullChecks.checkParameterNotNull(packet, "");
+            Intrinsics.checkNotNullParameter(packet, "");
             this(PacketIo.readBytes(packet, 0, 1, null));
         }
 
@@ -115,7 +117,7 @@ public abstract class Frame {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -123,12 +125,12 @@ public abstract class Frame {
     public static final class Text
     extends Frame {
         public Text(boolean fin, byte[] data, boolean reserved1, boolean reserved2, boolean reserved3) {
-            NullChecks.checkParameterNotNull(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             super(fin, FrameType.TEXT, data, (FrameHandle)EmptyHandle.INSTANCE, reserved1, reserved2, reserved3, null);
         }
 
         public Text(boolean fin, byte[] data) {
-            NullChecks.checkParameterNotNull(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             this(fin, data, false, false, false);
         }
     }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class FrameProtocol {
    public static final FrameProtocol INSTANCE = new FrameProtocol();
 
@@ -8,8 +9,8 @@ public final class FrameProtocol {
 
    // XORs every segment under the cursor with the repeating key.
    public final void toggleMask(final ByteBuf.Cursor buffer, final byte[] key) {
-      Checks.checkParameterNotNull(buffer, "");
-      Checks.checkParameterNotNull(key, "");
+      Intrinsics.checkNotNullParameter(buffer, "");
+      Intrinsics.checkNotNullParameter(key, "");
       int keySize = key.length;
       int keyOffset = 0;
 
@@ -35,7 +36,7 @@ public final class FrameProtocol {
       if (code >= 1000 && code < 5000) {
          return 1004 <= code && code < 1007 || 1015 <= code && code < 3000 ? "Code " + code + " is reserved and may not be used." : null;
       } else {
-         return Checks.concat("Code must be in range [1000,5000): ", code);
+         return Intrinsics.stringPlus("Code must be in range [1000,5000): ", code);
       }
    }
 
@@ -44,7 +45,7 @@ public final class FrameProtocol {
       if (message == null) {
          return;
       }
-      Checks.checkNotNull(message);
+      Intrinsics.checkNotNull(message);
       throw new IllegalArgumentException(message.toString());
    }
 }

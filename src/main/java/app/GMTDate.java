@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable calendar snapshot. Ordering uses only the timestamp, but equality needs every field to
  * match. Two dates built with the same timestamp and different fields compare as 0 yet are not
@@ -25,8 +27,8 @@ public final class GMTDate implements Comparable<GMTDate> {
     private final int year;
 
     public GMTDate(int seconds, int minutes, int hours, GMTWeekDay dayOfWeek, int dayOfMonth, int dayOfYear, GMTMonth month, int year, long timestamp) {
-        Checks.checkParameter(dayOfWeek, "");
-        Checks.checkParameter(month, "");
+        Intrinsics.checkNotNullParameter(dayOfWeek, "");
+        Intrinsics.checkNotNullParameter(month, "");
         this.seconds = seconds;
         this.minutes = minutes;
         this.hours = hours;
@@ -46,16 +48,16 @@ public final class GMTDate implements Comparable<GMTDate> {
          * The marker argument only separates this constructor from the private one and is not
          * read, so null is accepted.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     @Override
     public int compareTo(GMTDate other) {
-        Checks.checkParameter(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         // Only timestamps are compared, so dates with equal timestamps order as equal.
-        return Checks.compare(this.timestamp, other.timestamp);
+        return Intrinsics.compare(this.timestamp, other.timestamp);
     }
 
     @Override

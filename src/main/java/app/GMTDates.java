@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -21,12 +22,12 @@ public final class GMTDates {
     public static final GMTDate of(Long timestamp) {
         // A new GMT calendar starts at the current time, which is kept when timestamp is null.
         Calendar instance = Calendar.getInstance(GMT, Locale.ROOT);
-        Checks.checkNotNull(instance);
+        Intrinsics.checkNotNull(instance);
         return GMTDates.of(instance, timestamp);
     }
 
     public static final GMTDate of(Calendar calendar, Long timestamp) {
-        Checks.checkParameter(calendar, "");
+        Intrinsics.checkNotNullParameter(calendar, "");
         if (timestamp != null) {
             calendar.setTimeInMillis(timestamp.longValue());
         }

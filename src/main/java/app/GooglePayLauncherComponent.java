@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.app.Application;
 import android.content.res.Resources;
 
@@ -35,7 +37,6 @@ import o.body;
 import o.boxIfPrimitive;
 import o.callAdapter;
 import o.fromJson;
-import o.getBaselineAlignBottom;
 import o.getDigitStrings;
 import o.getHashCodeokio;
 import o.getKeyInfoConverter;
@@ -65,7 +66,6 @@ import o.parsePathParameters;
 import o.raw;
 import o.removeAllSecureStops;
 import o.saveRemainder;
-import o.setBaselineAlignBottom;
 import o.setChildDivider;
 import o.setConverter;
 import o.setFloatValues;
@@ -155,7 +155,7 @@ public final class GooglePayLauncherComponent {
         private setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
         private setOnCapturedPointerListener<getDigitStrings> resourceRepositoryProvider;
         private setOnCapturedPointerListener<onKeyLongPress.valueOf> launcherFactoryProvider;
-        private setOnCapturedPointerListener<getBaselineAlignBottom<withWeeks, withHoursRemoved>> googlePayRepositoryFactoryProvider;
+        private setOnCapturedPointerListener<Function1<withWeeks, withHoursRemoved>> googlePayRepositoryFactoryProvider;
         private setOnCapturedPointerListener<toGregorianCalendar> repositoryProvider;
         private setOnCapturedPointerListener<Set<String>> productUsageProvider;
         private setOnCapturedPointerListener<String> appNameProvider;
@@ -163,16 +163,16 @@ public final class GooglePayLauncherComponent {
         private setOnCapturedPointerListener<setChildDivider> uiContextProvider;
         private setOnCapturedPointerListener<SingleHelper> coordinatorProvider;
         private setOnCapturedPointerListener<onTouchEvent> paymentHandlerProvider;
-        private setOnCapturedPointerListener<setBaselineAlignBottom<String>> publishableKeyProvider;
+        private setOnCapturedPointerListener<Function0<String>> publishableKeyProvider;
         private setOnCapturedPointerListener<EverythingIsNonNull.values> optionsBuilderProvider;
-        private setOnCapturedPointerListener<getBaselineAlignBottom<raw.RemoteActionCompatParcelizer, callAdapter>> prefsRepositoryFactoryProvider;
+        private setOnCapturedPointerListener<Function1<raw.RemoteActionCompatParcelizer, callAdapter>> prefsRepositoryFactoryProvider;
         private setOnCapturedPointerListener<setPercentString> resourceLoaderProvider;
         private setOnCapturedPointerListener<Resources> resourcesProvider;
         private setOnCapturedPointerListener<setChildDivider> workContextProvider;
         private final android.content.Context context;
         private setOnCapturedPointerListener<Boolean> enableLoggingProvider;
         private setOnCapturedPointerListener<isDuplex> configurationProvider;
-        private setOnCapturedPointerListener<setBaselineAlignBottom<String>> accountIdProvider;
+        private setOnCapturedPointerListener<Function0<String>> accountIdProvider;
         private setOnCapturedPointerListener<android.content.Context> contextProvider;
         private setOnCapturedPointerListener<addQueryParam> accountRangeProvider;
         private setOnCapturedPointerListener<openByteArray> apiRepositoryProvider;
@@ -433,7 +433,7 @@ public final class GooglePayLauncherComponent {
         public PaymentOptionsViewModel invokeSuspend() {
             // create() here resolves to AppComponent's private method, not to the outer static
             // create() that returns a Builder.
-            return new PaymentOptionsViewModel(this.args, (getBaselineAlignBottom) this.component.prefsRepositoryFactoryProvider.invokeSuspend(), (EventReporter) this.component.eventReporterProvider.invokeSuspend(), (onKeyUp) this.component.paymentHandlerProvider.invokeSuspend(), (setChildDivider) this.component.workContextProvider.invokeSuspend(), this.application, (getHashCodeokio) this.component.loggerProvider.invokeSuspend(), (getDigitStrings) this.component.resourceRepositoryProvider.invokeSuspend(), this.savedState, create());
+            return new PaymentOptionsViewModel(this.args, (Function1) this.component.prefsRepositoryFactoryProvider.invokeSuspend(), (EventReporter) this.component.eventReporterProvider.invokeSuspend(), (onKeyUp) this.component.paymentHandlerProvider.invokeSuspend(), (setChildDivider) this.component.workContextProvider.invokeSuspend(), this.application, (getHashCodeokio) this.component.loggerProvider.invokeSuspend(), (getDigitStrings) this.component.resourceRepositoryProvider.invokeSuspend(), this.savedState, create());
         }
 
         /**

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalvivio.client.android.app.orderahead.R;
 
 import android.content.Context;
@@ -35,7 +37,7 @@ public final class HeaderButtonFactory {
     }
 
     public HeaderButtonFactory(BaseActivity baseActivity) {
-        NullChecks.checkParameter(baseActivity, "");
+        Intrinsics.checkNotNullParameter(baseActivity, "");
         this.host = baseActivity;
     }
 
@@ -157,17 +159,17 @@ public final class HeaderButtonFactory {
                         int step = cycle + 71;
                         nextCycle = step % 128;
                         if (step % 2 != 0) {
-                            NullChecks.checkValue(style.getTitle(), "");
+                            Intrinsics.checkNotNull(style.getTitle(), "");
                             throw null;
                         }
                         titleText = style.getTitle();
-                        NullChecks.checkValue(titleText, "");
+                        Intrinsics.checkNotNull(titleText, "");
                     } else {
                         int step = cycle + 13;
                         nextCycle = step % 128;
                         int parity = step % 2;
                         titleText = host.getString(R.string.header_title);
-                        NullChecks.checkValue(titleText, "");
+                        Intrinsics.checkNotNull(titleText, "");
                     }
                     // The style is also cast to TitleAppearance, so a HeaderStyle passed here must
                     // implement it.
@@ -234,13 +236,13 @@ public final class HeaderButtonFactory {
         private Helper() {
         }
 
-        public Helper(ConstructorMarker marker) {
+        public Helper(DefaultConstructorMarker marker) {
             this();
         }
 
         public final void apply(AppBarHost barHost, HeaderStyle style) {
-            NullChecks.checkParameter(barHost, "");
-            NullChecks.checkParameter(style, "");
+            Intrinsics.checkNotNullParameter(barHost, "");
+            Intrinsics.checkNotNullParameter(style, "");
             // An explicit status bar color wins. Otherwise a darkened background color is used,
             // and with neither the status bar is left unchanged.
             if (style.getStatusBarColor() != null) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.jalvivio.client.android.app.orderahead.R;
 
 import android.content.Context;
@@ -18,8 +19,8 @@ public final class HighlightTextBuilder {
     private final ItemTextColors colors;
 
     public HighlightTextBuilder(Resources resources, ItemTextColors colors) {
-        RuntimeChecks.checkNotNullParameter(resources, "");
-        RuntimeChecks.checkNotNullParameter(colors, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(colors, "");
         this.resources = resources;
         this.colors = colors;
     }
@@ -32,9 +33,9 @@ public final class HighlightTextBuilder {
     }
 
     private static Resources resourcesOf(Context context) {
-        RuntimeChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Resources resources = context.getResources();
-        RuntimeChecks.checkNotNullValue(resources, "");
+        Intrinsics.checkNotNull(resources, "");
         return resources;
     }
 
@@ -43,7 +44,7 @@ public final class HighlightTextBuilder {
      * without highlight text only the display name is shown, in medium weight.
      */
     public final SpannableString buildHighlightedText(NamedItem item, String highlight, boolean selected) {
-        RuntimeChecks.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         SpannableString string;
         String displayName = item.getDisplayName();
         int length = displayName.length();
@@ -56,7 +57,7 @@ public final class HighlightTextBuilder {
             return string;
         }
         String string2 = this.resources.getString(R.string.name_with_detail, displayName, highlight);
-        RuntimeChecks.checkNotNullValue(string2, "");
+        Intrinsics.checkNotNull(string2, "");
         int length2 = string2.length();
         CharSequence sequence2 = (CharSequence) string2;
         // Spans go at the first exact, case-sensitive match found anywhere in the formatted
@@ -83,12 +84,12 @@ public final class HighlightTextBuilder {
      * Formats the entry's display name together with its detail text.
      */
     public final String buildText(ItemModels.Entry of) {
-        RuntimeChecks.checkNotNullParameter(of, "");
+        Intrinsics.checkNotNullParameter(of, "");
         // Uses the same format resource as the highlighted variant, but returns plain text with no
         // styling.
         String string = resources.getString(R.string.name_with_detail, of.item.getDisplayName(),
                 of.detail);
-        RuntimeChecks.checkNotNullValue(string, "");
+        Intrinsics.checkNotNull(string, "");
         return string;
     }
 

@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class HostEntryIterator<K, V> extends PairArrayIterator {
     private final EntryHost<K, V> host;
 
     public HostEntryIterator(EntryHost<K, V> host) {
-        Checks.checkParameter(host, "");
+        Intrinsics.checkNotNullParameter(host, "");
         super();
         this.host = host;
     }

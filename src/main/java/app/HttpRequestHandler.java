@@ -1,5 +1,8 @@
 package app;
 
+import o.ReflectionCache;
+import o.DecodeState;
+
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.NetworkInfo;
@@ -102,7 +105,7 @@ class HttpRequestHandler extends RequestHandler {
     // Decrypts an encoded block array into a string of the given length, stored in out[0].
     private static void decodeString(int[] data, int length, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = encodedKeys;
@@ -117,10 +120,10 @@ class HttpRequestHandler extends RequestHandler {
                         int value;
                         try {
                             Object[] args = {key};
-                            Object method = RuntimeClasses.methodCache.get(keyMethodId);
+                            Object method = ReflectionCache.methodCache.get(keyMethodId);
                             if (method == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class type = (Class) RuntimeClasses.loadClass((char) ((globalActionKeyTimeout < 0L ? -1
+                                Class type = (Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout < 0L ? -1
                                         : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 209,
                                         View.getDefaultSize(0, 0) + 21);
@@ -129,7 +132,7 @@ class HttpRequestHandler extends RequestHandler {
                                 Object[] name = new Object[1];
                                 decodeName(zero, nameOffset, (byte) nameOffset, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                RuntimeClasses.methodCache.put(keyMethodId, method);
+                                ReflectionCache.methodCache.put(keyMethodId, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -151,9 +154,9 @@ class HttpRequestHandler extends RequestHandler {
                         int value;
                         try {
                             Object[] args = {key};
-                            Object method = RuntimeClasses.methodCache.get(keyMethodId);
+                            Object method = ReflectionCache.methodCache.get(keyMethodId);
                             if (method == null) {
-                                Class type = (Class) RuntimeClasses.loadClass((char) View.resolveSize(0, 0),
+                                Class type = (Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
                                         209 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 21);
                                 byte zero = (byte) 0;
@@ -161,7 +164,7 @@ class HttpRequestHandler extends RequestHandler {
                                 Object[] name = new Object[1];
                                 decodeName(zero, nameOffset, (byte) nameOffset, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                RuntimeClasses.methodCache.put(keyMethodId, method);
+                                ReflectionCache.methodCache.put(keyMethodId, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -193,12 +196,12 @@ class HttpRequestHandler extends RequestHandler {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = RuntimeClasses.methodCache.get(-1503867417);
+                                Object method = ReflectionCache.methodCache.get(-1503867417);
                                 if (method == null) {
-                                    method = ((Class) RuntimeClasses.loadClass((char) ((ViewConfiguration.getJumpTapTimeout()
+                                    method = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getJumpTapTimeout()
                                             >> 16) + 22922), Color.red(0) + 162, TextUtils.getTrimmedLength("") + 29))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    RuntimeClasses.methodCache.put(-1503867417, method);
+                                    ReflectionCache.methodCache.put(-1503867417, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -226,9 +229,9 @@ class HttpRequestHandler extends RequestHandler {
                         chars[state.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = RuntimeClasses.methodCache.get(-587670950);
+                            Object method = ReflectionCache.methodCache.get(-587670950);
                             if (method == null) {
-                                Class type = (Class) RuntimeClasses.loadClass((char) (27387
+                                Class type = (Class) ReflectionCache.loadClass((char) (27387
                                         - (ViewConfiguration.getPressedStateDuration() >> 16)), 1544 - Color.green(0),
                                         TextUtils.lastIndexOf("", '0', 0) + 10);
                                 byte zero = (byte) 0;
@@ -236,7 +239,7 @@ class HttpRequestHandler extends RequestHandler {
                                 Object[] name = new Object[1];
                                 decodeName(zero, nameOffset, (byte) (nameOffset + 1), name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                RuntimeClasses.methodCache.put(-587670950, method);
+                                ReflectionCache.methodCache.put(-587670950, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;

@@ -1,5 +1,7 @@
 package app;
 
+import o.DecodeState;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 
@@ -71,7 +73,7 @@ public class IconItemAdapter extends RecyclerView.Adapter<IconItemAdapter.ItemHo
 
     // Decodes an obfuscated string from encodedChars by running each char through reflectively loaded cipher steps.
     private static void decodeString(int length, char key, int offset, Object[] out) {
-        CipherState state = new CipherState();
+        DecodeState state = new DecodeState();
         long[] values = new long[length];
         state.index = 0;
         while (state.index < length) {

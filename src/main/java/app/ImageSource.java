@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 public abstract class ImageSource {
     private ImageSource() {
     }
 
-    public ImageSource(ConstructorMarker marker) {
+    public ImageSource(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -40,7 +42,7 @@ public abstract class ImageSource {
                 return false;
             }
             BitmapImage other = (BitmapImage) obj;
-            if (!ObjectChecks.areEqual(this.bitmap, other.bitmap)) {
+            if (!Intrinsics.areEqual(this.bitmap, other.bitmap)) {
                 return false;
             }
             return true;
@@ -60,7 +62,7 @@ public abstract class ImageSource {
         private final ImageColorFilter colorFilter;
         private final int id;
 
-        public DrawableImage(int id, int contentDescription, ImageColorFilter colorFilter, int mask, ConstructorMarker marker) {
+        public DrawableImage(int id, int contentDescription, ImageColorFilter colorFilter, int mask, DefaultConstructorMarker marker) {
             // Bit value 4 of mask means colorFilter was omitted, so null replaces whatever was
             // passed.
             this(id, contentDescription, (mask & 4) != 0 ? null : colorFilter);
@@ -117,7 +119,7 @@ public abstract class ImageSource {
             }
             // colorFilter may be null, so it is compared through areEqual instead of calling
             // equals on it.
-            if (!ObjectChecks.areEqual(this.colorFilter, other.colorFilter)) {
+            if (!Intrinsics.areEqual(this.colorFilter, other.colorFilter)) {
                 return false;
             }
             return true;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
@@ -127,7 +128,7 @@ public final class ImmutableConfig {
     * null.
     */
    public final DeliveryRequest getErrorDeliveryRequest(ErrorPayload payload) {
-      NullChecks.checkParameterNotNull(payload, "");
+      Intrinsics.checkNotNullParameter(payload, "");
       return new DeliveryRequest(this.endpoints.getErrorsUrl(), DeliveryHeaders.errorHeaders(payload));
    }
 
@@ -136,10 +137,10 @@ public final class ImmutableConfig {
     * before the headers are built.
     */
    public final DeliveryRequest getSessionDeliveryRequest(SessionPayload session) {
-      NullChecks.checkParameterNotNull(session, "");
+      Intrinsics.checkNotNullParameter(session, "");
       String sessionsUrl = this.endpoints.getSessionsUrl();
       String sessionApiKey = session.getApiKey();
-      NullChecks.checkExpressionNotNull((Object)sessionApiKey, "");
+      Intrinsics.checkNotNullExpressionValue((Object)sessionApiKey, "");
       return new DeliveryRequest(sessionsUrl, DeliveryHeaders.sessionHeaders(sessionApiKey));
    }
 
@@ -148,7 +149,7 @@ public final class ImmutableConfig {
     * throwable in its cause chain has a discarded class.
     */
    public final boolean isIgnoredError(Throwable error) {
-      NullChecks.checkParameterNotNull(error, "");
+      Intrinsics.checkNotNullParameter(error, "");
       boolean ignored;
       if (this.isReleaseStageDisabled() || this.isThrowableDiscarded(error)) {
          ignored = true;
@@ -217,7 +218,7 @@ public final class ImmutableConfig {
     * exhausted chain gives false.
     */
    public final boolean isThrowableDiscarded(Throwable error) {
-      NullChecks.checkParameterNotNull(error, "");
+      Intrinsics.checkNotNullParameter(error, "");
       Iterable<Throwable> causes = (Iterable<Throwable>)ThrowableUtils.causeChain(error);
       boolean discarded;
       // An empty collection returns false without creating an iterator.
@@ -304,7 +305,7 @@ public final class ImmutableConfig {
          ImmutableConfig config = (ImmutableConfig)other;
          // Adding a field means adding it here, in hashCode and in toString, or equal configs
          // could hash differently.
-         if (!NullChecks.areEqual(this.apiKey, config.apiKey) || this.autoDetectErrors != config.autoDetectErrors || !NullChecks.areEqual(this.enabledErrorTypes, config.enabledErrorTypes) || this.autoTrackSessions != config.autoTrackSessions || !NullChecks.areEqual(this.sendThreads, config.sendThreads) || !NullChecks.areEqual(this.discardClasses, config.discardClasses) || !NullChecks.areEqual(this.enabledReleaseStages, config.enabledReleaseStages) || !NullChecks.areEqual(this.projectPackages, config.projectPackages) || !NullChecks.areEqual(this.enabledBreadcrumbTypes, config.enabledBreadcrumbTypes) || !NullChecks.areEqual(this.telemetry, config.telemetry) || !NullChecks.areEqual(this.releaseStage, config.releaseStage) || !NullChecks.areEqual(this.buildUuid, config.buildUuid) || !NullChecks.areEqual(this.appVersion, config.appVersion) || !NullChecks.areEqual(this.versionCode, config.versionCode) || !NullChecks.areEqual(this.appType, config.appType) || !NullChecks.areEqual(this.delivery, config.delivery) || !NullChecks.areEqual(this.endpoints, config.endpoints) || this.persistUser != config.persistUser || this.launchDurationMillis != config.launchDurationMillis || !NullChecks.areEqual(this.logger, config.logger) || this.maxBreadcrumbs != config.maxBreadcrumbs || this.maxPersistedEvents != config.maxPersistedEvents || this.maxPersistedSessions != config.maxPersistedSessions || this.maxReportedThreads != config.maxReportedThreads || !NullChecks.areEqual(this.persistenceDirectory, config.persistenceDirectory) || this.sendLaunchCrashesSynchronously != config.sendLaunchCrashesSynchronously || this.attemptDeliveryOnCrash != config.attemptDeliveryOnCrash || !NullChecks.areEqual(this.packageInfo, config.packageInfo) || !NullChecks.areEqual(this.appInfo, config.appInfo) || !NullChecks.areEqual(this.redactedKeys, config.redactedKeys)) {
+         if (!Intrinsics.areEqual(this.apiKey, config.apiKey) || this.autoDetectErrors != config.autoDetectErrors || !Intrinsics.areEqual(this.enabledErrorTypes, config.enabledErrorTypes) || this.autoTrackSessions != config.autoTrackSessions || !Intrinsics.areEqual(this.sendThreads, config.sendThreads) || !Intrinsics.areEqual(this.discardClasses, config.discardClasses) || !Intrinsics.areEqual(this.enabledReleaseStages, config.enabledReleaseStages) || !Intrinsics.areEqual(this.projectPackages, config.projectPackages) || !Intrinsics.areEqual(this.enabledBreadcrumbTypes, config.enabledBreadcrumbTypes) || !Intrinsics.areEqual(this.telemetry, config.telemetry) || !Intrinsics.areEqual(this.releaseStage, config.releaseStage) || !Intrinsics.areEqual(this.buildUuid, config.buildUuid) || !Intrinsics.areEqual(this.appVersion, config.appVersion) || !Intrinsics.areEqual(this.versionCode, config.versionCode) || !Intrinsics.areEqual(this.appType, config.appType) || !Intrinsics.areEqual(this.delivery, config.delivery) || !Intrinsics.areEqual(this.endpoints, config.endpoints) || this.persistUser != config.persistUser || this.launchDurationMillis != config.launchDurationMillis || !Intrinsics.areEqual(this.logger, config.logger) || this.maxBreadcrumbs != config.maxBreadcrumbs || this.maxPersistedEvents != config.maxPersistedEvents || this.maxPersistedSessions != config.maxPersistedSessions || this.maxReportedThreads != config.maxReportedThreads || !Intrinsics.areEqual(this.persistenceDirectory, config.persistenceDirectory) || this.sendLaunchCrashesSynchronously != config.sendLaunchCrashesSynchronously || this.attemptDeliveryOnCrash != config.attemptDeliveryOnCrash || !Intrinsics.areEqual(this.packageInfo, config.packageInfo) || !Intrinsics.areEqual(this.appInfo, config.appInfo) || !Intrinsics.areEqual(this.redactedKeys, config.redactedKeys)) {
             return false;
          }
       }

@@ -1,5 +1,8 @@
 package app;
 
+import o.ReflectionCache;
+import o.DecodeState;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -62,7 +65,7 @@ public class InboxMessageParser {
                                    Object[] out) {
         try {
             int markerCount = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] keyBuf = new char[key.length];
             char[] dataBuf = new char[path.length];
             System.arraycopy(key, 0, keyBuf, 0, key.length);
@@ -77,20 +80,20 @@ public class InboxMessageParser {
                 int readIndex;
                 int writeIndex;
                 try {
-                    Object readMethod = DynamicClasses.methodCache.get(-1365828951);
+                    Object readMethod = ReflectionCache.methodCache.get(-1365828951);
                     if (readMethod == null) {
                         char classKey = (char) View.combineMeasuredStates(0, 0);
                         int classOffset = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 54;
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        readMethod = ((Class) DynamicClasses.loadClass(classKey, classOffset,
+                        readMethod = ((Class) ReflectionCache.loadClass(classKey, classOffset,
                                 13 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)))
                                 .getMethod("", Object.class);
-                        DynamicClasses.methodCache.put(-1365828951, readMethod);
+                        ReflectionCache.methodCache.put(-1365828951, readMethod);
                     }
                     readIndex = (Integer) ((Method) readMethod).invoke(null, new Object[]{cursor});
-                    Object writeMethod = DynamicClasses.methodCache.get(-1223276045);
+                    Object writeMethod = ReflectionCache.methodCache.get(-1223276045);
                     if (writeMethod == null) {
-                        Class writeClass = (Class) DynamicClasses.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
+                        Class writeClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
                                 1007 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 (KeyEvent.getMaxKeyCode() >> 16) + 28);
                         byte first = (byte) (keySeed & 7);
@@ -98,7 +101,7 @@ public class InboxMessageParser {
                         Object[] names = new Object[1];
                         decodeChunk(first, second, second, names);
                         writeMethod = writeClass.getMethod((String) names[0], Object.class);
-                        DynamicClasses.methodCache.put(-1223276045, writeMethod);
+                        ReflectionCache.methodCache.put(-1223276045, writeMethod);
                     }
                     writeIndex = (Integer) ((Method) writeMethod).invoke(null, new Object[]{cursor});
                 } catch (Throwable thr) {
@@ -112,10 +115,10 @@ public class InboxMessageParser {
                 char dataChar = dataBuf[readIndex];
                 try {
                     Object[] args = new Object[]{cursor, keyProduct, (int) dataChar};
-                    Object stepMethod = DynamicClasses.methodCache.get(-62764662);
+                    Object stepMethod = ReflectionCache.methodCache.get(-62764662);
                     if (stepMethod == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class stepClass = (Class) DynamicClasses.loadClass((char) (23395 - (degrees
+                        Class stepClass = (Class) ReflectionCache.loadClass((char) (23395 - (degrees
                                 > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)),
                                 -16775590 - Color.rgb(0, 0, 0), MotionEvent.axisFromString("") + 13);
                         byte first = (byte) 0;
@@ -123,7 +126,7 @@ public class InboxMessageParser {
                         Object[] names = new Object[1];
                         decodeChunk(first, second, second, names);
                         stepMethod = stepClass.getMethod((String) names[0], Object.class, int.class, int.class);
-                        DynamicClasses.methodCache.put(-62764662, stepMethod);
+                        ReflectionCache.methodCache.put(-62764662, stepMethod);
                     }
                     ((Method) stepMethod).invoke(null, args);
                 } catch (Throwable thr) {
@@ -138,12 +141,12 @@ public class InboxMessageParser {
                 char mixed;
                 try {
                     Object[] args = new Object[]{mixProduct, (int) mixChar};
-                    Object mixMethod = DynamicClasses.methodCache.get(-656332895);
+                    Object mixMethod = ReflectionCache.methodCache.get(-656332895);
                     if (mixMethod == null) {
-                        mixMethod = ((Class) DynamicClasses.loadClass((char) (-1 - android.os.Process.getGidForName("")),
+                        mixMethod = ((Class) ReflectionCache.loadClass((char) (-1 - android.os.Process.getGidForName("")),
                                 android.os.Process.getGidForName("") + 23, 19 - TextUtils.getCapsMode("", 0, 0)))
                                 .getMethod("", int.class, int.class);
-                        DynamicClasses.methodCache.put(-656332895, mixMethod);
+                        ReflectionCache.methodCache.put(-656332895, mixMethod);
                     }
                     mixed = (Character) ((Method) mixMethod).invoke(null, args);
                 } catch (Throwable thr) {

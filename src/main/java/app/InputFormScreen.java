@@ -1,5 +1,6 @@
 package app;
 
+import o.ReflectionCache;
 import com.jalvivio.client.android.app.orderahead.R;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -69,7 +70,7 @@ public class InputFormScreen extends BaseScreen implements View.OnClickListener 
                     // One key is shared by every call to create(View, String, String, boolean) in
                     // this class, so whichever call runs first fills the cache and later calls, in
                     // either method, reuse it.
-                    Object method = RuntimeClassResolver.methodCache.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
                         char first = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -77,13 +78,13 @@ public class InputFormScreen extends BaseScreen implements View.OnClickListener 
                         // A positive realtime clock makes the second argument 2051, and a positive
                         // CPU time makes the third 11; the other lookups of the same method arrive
                         // at 2051 and 11 through their own expressions.
-                        method = ((Class) RuntimeClassResolver.resolveClass(first,
+                        method = ((Class) ReflectionCache.loadClass(first,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2050,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 10))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
                         // The method is cached only after getMethod succeeds, so a failed lookup
                         // is retried on the next call.
-                        RuntimeClassResolver.methodCache.put(-1387241480, method);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -114,13 +115,13 @@ public class InputFormScreen extends BaseScreen implements View.OnClickListener 
                     this.firstInput.getText().toString().trim());
             try {
                 Object[] args = new Object[]{layout, description, "", Boolean.valueOf(false)};
-                Object method = RuntimeClassResolver.methodCache.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
-                    method = ((Class) RuntimeClassResolver.resolveClass((char) ExpandableListView.getPackedPositionType(0L),
+                    method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                             TextUtils.indexOf("", "", 0, 0) + 2051,
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 11))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    RuntimeClassResolver.methodCache.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -153,15 +154,15 @@ public class InputFormScreen extends BaseScreen implements View.OnClickListener 
             View[] inputs = {this.firstInput, this.secondInput};
             try {
                 Object[] args = new Object[]{inputs};
-                Object method = RuntimeClassResolver.methodCache.get(-1711122079);
+                Object method = ReflectionCache.methodCache.get(-1711122079);
                 if (method == null) {
                     char first = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    method = ((Class) RuntimeClassResolver.resolveClass(first,
+                    method = ((Class) ReflectionCache.loadClass(first,
                             (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 2051,
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 11))
                             .getMethod("valueOf", View[].class);
-                    RuntimeClassResolver.methodCache.put(-1711122079, method);
+                    ReflectionCache.methodCache.put(-1711122079, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -177,15 +178,15 @@ public class InputFormScreen extends BaseScreen implements View.OnClickListener 
                 Object[] args = new Object[]{layouts};
                 // Each helper signature has its own cache key, separate from the four-argument
                 // create.
-                Object method = RuntimeClassResolver.methodCache.get(1673467021);
+                Object method = ReflectionCache.methodCache.get(1673467021);
                 if (method == null) {
                     char first = (char) TextUtils.indexOf("", "", 0);
                     int second = 2050 - TextUtils.lastIndexOf("", '0', 0);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    method = ((Class) RuntimeClassResolver.resolveClass(first, second,
+                    method = ((Class) ReflectionCache.loadClass(first, second,
                             12 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                             .getMethod("create", View[].class);
-                    RuntimeClassResolver.methodCache.put(1673467021, method);
+                    ReflectionCache.methodCache.put(1673467021, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -202,13 +203,13 @@ public class InputFormScreen extends BaseScreen implements View.OnClickListener 
             String fullyDrawnText = fullyDrawn.getText().toString();
             try {
                 Object[] args = new Object[]{fullyDrawn, fullyDrawnText, "", Boolean.valueOf(false)};
-                Object method = RuntimeClassResolver.methodCache.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
-                    method = ((Class) RuntimeClassResolver.resolveClass((char) (ViewConfiguration.getTapTimeout() >> 16),
+                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
                             2051 - (ViewConfiguration.getScrollBarSize() >> 8),
                             11 - TextUtils.indexOf("", "", 0, 0)))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    RuntimeClassResolver.methodCache.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -223,12 +224,12 @@ public class InputFormScreen extends BaseScreen implements View.OnClickListener 
             String menuText = menu.getText().toString();
             try {
                 Object[] args = new Object[]{menu, menuText, "", Boolean.valueOf(false)};
-                Object method = RuntimeClassResolver.methodCache.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
-                    method = ((Class) RuntimeClassResolver.resolveClass((char) (ViewConfiguration.getLongPressTimeout() >> 16),
+                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout() >> 16),
                             2051 - Color.argb(0, 0, 0, 0), 11 - (ViewConfiguration.getTapTimeout() >> 16)))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    RuntimeClassResolver.methodCache.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -243,13 +244,13 @@ public class InputFormScreen extends BaseScreen implements View.OnClickListener 
             String configText = config.getText().toString();
             try {
                 Object[] args = new Object[]{config, configText, "", Boolean.valueOf(false)};
-                Object method = RuntimeClassResolver.methodCache.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
-                    method = ((Class) RuntimeClassResolver.resolveClass((char) View.MeasureSpec.getMode(0),
+                    method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                             View.getDefaultSize(0, 0) + 2051,
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    RuntimeClassResolver.methodCache.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -264,14 +265,14 @@ public class InputFormScreen extends BaseScreen implements View.OnClickListener 
             String contextText = context.getText().toString();
             try {
                 Object[] args = new Object[]{context, contextText, "", Boolean.valueOf(false)};
-                Object method = RuntimeClassResolver.methodCache.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
                     float minVolume = AudioTrack.getMinVolume();
                     float length = PointF.length(0.0F, 0.0F);
-                    method = ((Class) RuntimeClassResolver.resolveClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                    method = ((Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                             2051 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), 11 - TextUtils.indexOf("", "")))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    RuntimeClassResolver.methodCache.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -286,12 +287,12 @@ public class InputFormScreen extends BaseScreen implements View.OnClickListener 
             String contentText = content.getText().toString();
             try {
                 Object[] args = new Object[]{content, contentText, "", Boolean.valueOf(false)};
-                Object method = RuntimeClassResolver.methodCache.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
-                    method = ((Class) RuntimeClassResolver.resolveClass((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             View.MeasureSpec.getSize(0) + 2051, View.MeasureSpec.getMode(0) + 11))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    RuntimeClassResolver.methodCache.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -308,15 +309,15 @@ public class InputFormScreen extends BaseScreen implements View.OnClickListener 
                     .getString(R.string.playback_description, this.playbackLabel.getText().toString());
             try {
                 Object[] args = new Object[]{playback, playbackText, "", Boolean.valueOf(false)};
-                Object method = RuntimeClassResolver.methodCache.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
                     char first = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                     int second = 2051 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                    method = ((Class) RuntimeClassResolver.resolveClass(first, second,
+                    method = ((Class) ReflectionCache.loadClass(first, second,
                             11 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    RuntimeClassResolver.methodCache.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -349,13 +350,13 @@ public class InputFormScreen extends BaseScreen implements View.OnClickListener 
                 String inputText = this.firstInput.getText().toString();
                 try {
                     Object[] args = new Object[]{layout, inputText, "", Boolean.valueOf(false)};
-                    Object method = RuntimeClassResolver.methodCache.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
-                        method = ((Class) RuntimeClassResolver.resolveClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                        method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                 (android.os.Process.myPid() >> 22) + 2051,
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 11))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        RuntimeClassResolver.methodCache.put(-1387241480, method);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -387,13 +388,13 @@ public class InputFormScreen extends BaseScreen implements View.OnClickListener 
                 String inputText = this.secondInput.getText().toString();
                 try {
                     Object[] args = new Object[]{layout, inputText, "", Boolean.valueOf(false)};
-                    Object method = RuntimeClassResolver.methodCache.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
-                        method = ((Class) RuntimeClassResolver.resolveClass((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 2050 - android.os.Process.getGidForName(""),
                                 10 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        RuntimeClassResolver.methodCache.put(-1387241480, method);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -411,14 +412,14 @@ public class InputFormScreen extends BaseScreen implements View.OnClickListener 
                     .getString(R.string.icon_description, this.contextLabel.getText().toString());
             try {
                 Object[] args = new Object[]{value, valueText, "", Boolean.valueOf(false)};
-                Object method = RuntimeClassResolver.methodCache.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
-                    method = ((Class) RuntimeClassResolver.resolveClass((char) (-1
+                    method = ((Class) ReflectionCache.loadClass((char) (-1
                             - ExpandableListView.getPackedPositionChild(0L)),
                             TextUtils.getOffsetAfter("", 0) + 2051,
                             11 - ExpandableListView.getPackedPositionType(0L)))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    RuntimeClassResolver.methodCache.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -436,15 +437,15 @@ public class InputFormScreen extends BaseScreen implements View.OnClickListener 
                     .getString(R.string.icon_description, this.contentLabel.getText().toString());
             try {
                 Object[] args = new Object[]{icon, iconText, "", Boolean.valueOf(false)};
-                Object method = RuntimeClassResolver.methodCache.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
                     char first = (char) (android.os.Process.myTid() >> 22);
                     int second = 2051 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    method = ((Class) RuntimeClassResolver.resolveClass(first, second,
+                    method = ((Class) ReflectionCache.loadClass(first, second,
                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 10))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    RuntimeClassResolver.methodCache.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

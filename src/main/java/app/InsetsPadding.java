@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,10 +25,10 @@ public final class InsetsPadding extends InspectorInfoBase implements LayoutHook
         return create();
     }
 
-    public InsetsPadding(InsetValues rememberContentPaddingValues, Function1<? super OpaqueValue, UnitValue> inspectorInfo) {
+    public InsetsPadding(InsetValues rememberContentPaddingValues, Function1<? super OpaqueValue, Unit> inspectorInfo) {
         super(inspectorInfo);
-        NullChecks.values(rememberContentPaddingValues, "");
-        NullChecks.values(inspectorInfo, "");
+        Intrinsics.checkNotNull(rememberContentPaddingValues, "");
+        Intrinsics.checkNotNull(inspectorInfo, "");
         this.state = rememberContentPaddingValues;
         // Both holders start from the given insets until valueOf(BreadcrumbType) reads the
         // ancestors' value.
@@ -52,8 +54,8 @@ public final class InsetsPadding extends InspectorInfoBase implements LayoutHook
 
     @Override
     public RequestFuture invokeSuspend(MeasureContext measureContext, MeasureInput input, long constraints) {
-        NullChecks.values(measureContext, "");
-        NullChecks.values(input, "");
+        Intrinsics.checkNotNull(measureContext, "");
+        Intrinsics.checkNotNull(input, "");
         InsetValues rememberContentPaddingValues = valueOf();
         PixelDensity density = (PixelDensity) measureContext;
         // Child constraints shrink by the summed insets and the reported size grows by them. For
@@ -71,7 +73,7 @@ public final class InsetsPadding extends InspectorInfoBase implements LayoutHook
 
     @Override
     public void valueOf(BreadcrumbType breadcrumbType) {
-        NullChecks.values(breadcrumbType, "");
+        Intrinsics.checkNotNull(breadcrumbType, "");
         InsetValues rememberContentPaddingValues = (InsetValues) breadcrumbType.invoke((Breadcrumb) IconCompat.invokeSuspend());
         // The first result drives this modifier's own padding, and the second is what descendants
         // see through create().
@@ -100,7 +102,7 @@ public final class InsetsPadding extends InspectorInfoBase implements LayoutHook
         if (!(obj instanceof InsetsPadding)) {
             return false;
         }
-        return NullChecks.values(((InsetsPadding) obj).state, this.state);
+        return Intrinsics.areEqual(((InsetsPadding) obj).state, this.state);
     }
 
     @Override

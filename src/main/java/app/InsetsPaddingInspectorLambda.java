@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,11 +14,11 @@ public final class InsetsPaddingInspectorLambda extends Lambda implements Functi
 
     public Object invoke(Object obj) {
         invoke((OpaqueValue) obj);
-        return UnitValue.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(OpaqueValue opaqueValue) {
-        NullChecks.values(opaqueValue, "");
+        Intrinsics.checkNotNull(opaqueValue, "");
         opaqueValue.invokeSuspend("InsetsPaddingModifier");
         opaqueValue.values().create("insets", this.insetsInlined);
     }

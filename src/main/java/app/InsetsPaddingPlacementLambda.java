@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,11 +15,11 @@ final class InsetsPaddingPlacementLambda extends Lambda implements Function1 {
 
     public Object invoke(Object obj) {
         invoke((PlacedItem.Placement) obj);
-        return UnitValue.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(PlacedItem.Placement placement) {
-        NullChecks.values(placement, "");
+        Intrinsics.checkNotNull(placement, "");
         PlacedItem.Placement.create(placement, this.placeable, this.left, this.top, 0.0f, 4, null);
     }
 

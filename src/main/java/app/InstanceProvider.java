@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public interface InstanceProvider {
@@ -22,7 +23,7 @@ public interface InstanceProvider {
          * Uses find, so a null value counts as absent; the IllegalStateException names the key.
          */
         public static <T> T getRequired(InstanceProvider instanceProvider, InstanceKey<T> key) {
-            Checks.notNullParam(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             T t = instanceProvider.find(key);
             if (t != null) {
                 return t;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,12 +8,12 @@ public final class ItemSelector {
     // Prefers candidates with the exact spec and a matching mode; otherwise picks the candidates
     // whose spec is closest to the requested one
     public final List<SpecCandidate> select(List<? extends SpecCandidate> list, ExecutorSpec executorSpec, int i) {
-        Checks.checkParameterNotNull(list, "");
-        Checks.checkParameterNotNull(executorSpec, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(executorSpec, "");
         ArrayList<SpecCandidate> exactMatches = new ArrayList<>(list.size());
         for (SpecCandidate candidate : list) {
             // The first pass needs both an equal spec and a matching mode.
-            if (Checks.areEqual(candidate.getSpec(), executorSpec) && ModeMatcher.matches(candidate.getMode(), i)) {
+            if (Intrinsics.areEqual(candidate.getSpec(), executorSpec) && ModeMatcher.matches(candidate.getMode(), i)) {
                 exactMatches.add(candidate);
             }
         }
@@ -58,7 +59,7 @@ public final class ItemSelector {
             // empty list gives an empty result.
             ArrayList<SpecCandidate> result = new ArrayList<>(candidates.size());
             for (SpecCandidate candidate : candidates) {
-                if (Checks.areEqual(candidate.getSpec(), lower)) {
+                if (Intrinsics.areEqual(candidate.getSpec(), lower)) {
                     result.add(candidate);
                 }
             }
@@ -89,7 +90,7 @@ public final class ItemSelector {
             }
             ArrayList<SpecCandidate> result = new ArrayList<>(candidates.size());
             for (SpecCandidate candidate : candidates) {
-                if (Checks.areEqual(candidate.getSpec(), lower)) {
+                if (Intrinsics.areEqual(candidate.getSpec(), lower)) {
                     result.add(candidate);
                 }
             }
@@ -125,7 +126,7 @@ public final class ItemSelector {
             }
             List<SpecCandidate> result = new ArrayList<>(candidates.size());
             for (SpecCandidate candidate : candidates) {
-                if (Checks.areEqual(candidate.getSpec(), lower)) {
+                if (Intrinsics.areEqual(candidate.getSpec(), lower)) {
                     result.add(candidate);
                 }
             }
@@ -159,7 +160,7 @@ public final class ItemSelector {
                 }
                 ArrayList<SpecCandidate> fallback = new ArrayList<>(candidates.size());
                 for (SpecCandidate candidate : candidates) {
-                    if (Checks.areEqual(candidate.getSpec(), below)) {
+                    if (Intrinsics.areEqual(candidate.getSpec(), below)) {
                         fallback.add(candidate);
                     }
                 }

@@ -1,5 +1,9 @@
 package app;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.text.AndroidCharacter;
@@ -59,7 +63,7 @@ public class ItemizerParser {
     private static void decryptString(char[] encoded, int offset, Object[] result) {
         try {
             int i = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] chars = CipherState.decode(cipherKey ^ 0xd09f7a8520a2725dL, encoded, offset);
             state.index = 4;
             while (state.index < chars.length) {

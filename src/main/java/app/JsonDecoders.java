@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class JsonDecoders {
 
     /**
@@ -7,7 +8,7 @@ public final class JsonDecoders {
      * IllegalStateException naming the decoder's class.
      */
     public static final JsonValueDecoder asJsonDecoder(ValueDecoder decoder) {
-        Checks.checkNotNull(decoder, "");
+        Intrinsics.checkNotNull(decoder, "");
         JsonValueDecoder jsonDecoder = decoder instanceof JsonValueDecoder ? (JsonValueDecoder) decoder : null;
         if (jsonDecoder != null) {
             return jsonDecoder;

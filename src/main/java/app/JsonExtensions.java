@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -22,8 +23,8 @@ public final class JsonExtensions {
      * Parses boolean value at [key] if the field is set.
      */
     public final boolean optBoolean(JSONObject json, String key) {
-        Checks.checkParameter(json, "");
-        Checks.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(json, "");
+        Intrinsics.checkNotNullParameter(key, "");
         // An absent key gives false. A present value counts if it is a boolean or the string
         // "true" or "false" in any case; anything else gives false.
         if (!json.has(key)) {
@@ -36,8 +37,8 @@ public final class JsonExtensions {
      * Parses int value at [key] if the field is set.
      */
     public final Integer optInt(JSONObject json, String key) {
-        Checks.checkParameter(json, "");
-        Checks.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(json, "");
+        Intrinsics.checkNotNullParameter(key, "");
         // Only an absent key gives null. A present non-numeric value, including JSON null, gives
         // 0, and 3.9 becomes 3.
         if (!json.has(key)) {
@@ -50,8 +51,8 @@ public final class JsonExtensions {
      * Parses long value at [key] if the field is set.
      */
     public final Long optLong(JSONObject json, String key) {
-        Checks.checkParameter(json, "");
-        Checks.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(json, "");
+        Intrinsics.checkNotNullParameter(key, "");
         // Same rules as optInt: an absent key gives null, a non-numeric value gives 0.
         if (!json.has(key)) {
             return null;
@@ -63,7 +64,7 @@ public final class JsonExtensions {
      * Parses String value at [key] if the field is set.
      */
     public static final String optString(JSONObject json, String key) {
-        Checks.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         // A null object, a missing key, an empty string and "null" all give null. JSON null reads
         // as "null", so it also gives null.
         return INSTANCE.emptyToNull(json != null ? json.optString(key) : null);
@@ -73,8 +74,8 @@ public final class JsonExtensions {
      * Returns the string at [key] if it is exactly two characters long.
      */
     public final String optCountry(JSONObject json, String key) {
-        Checks.checkParameter(json, "");
-        Checks.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(json, "");
+        Intrinsics.checkNotNullParameter(key, "");
         String value = emptyToNull(json.optString(key));
         // Exactly two characters: "US" is kept, "USA" gives null. Case is not checked.
         if (value == null || value.length() != 2) {
@@ -87,8 +88,8 @@ public final class JsonExtensions {
      * Returns the string at [key] if it is exactly three characters long.
      */
     public static final String optCurrency(JSONObject json, String key) {
-        Checks.checkParameter(json, "");
-        Checks.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(json, "");
+        Intrinsics.checkNotNullParameter(key, "");
         String value = INSTANCE.emptyToNull(json.optString(key));
         // Exactly three characters, e.g. "usd"; case is not checked.
         if (value == null || value.length() != 3) {
@@ -98,8 +99,8 @@ public final class JsonExtensions {
     }
 
     public final Map optMap(JSONObject json, String key) {
-        Checks.checkParameter(json, "");
-        Checks.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(json, "");
+        Intrinsics.checkNotNullParameter(key, "");
         // A key holding anything other than an object gives null.
         JSONObject optJSONObject = json.optJSONObject(key);
         if (optJSONObject != null) {
@@ -131,7 +132,7 @@ public final class JsonExtensions {
                 Map<String, Object> result = null;
                 
                 // Values equal to the string "null" are left out of the map.
-                if (value != null && !Checks.isEqual(value, (Object) "null")) {
+                if (value != null && !Intrinsics.areEqual(value, (Object) "null")) {
                     Object processedValue = value;
                     if (value instanceof JSONObject) {
                         // Nested objects and arrays are converted recursively.
@@ -180,7 +181,7 @@ public final class JsonExtensions {
                 processedItem = INSTANCE.toList((JSONArray) item);
             } else if (item instanceof JSONObject) {
                 processedItem = INSTANCE.toMap((JSONObject) item);
-            } else if (Checks.isEqual(item, (Object) "null")) {
+            } else if (Intrinsics.areEqual(item, (Object) "null")) {
                 processedItem = null;
             }
             
@@ -260,7 +261,7 @@ public final class JsonExtensions {
     public final String emptyToNull(String str) {
         if (str == null) {
             return null;
-        } else if (Checks.isEqual("null", (Object) str) || ((CharSequence) str).length() == 0) {
+        } else if (Intrinsics.areEqual("null", (Object) str) || ((CharSequence) str).length() == 0) {
             return null;
         } else {
             return str;

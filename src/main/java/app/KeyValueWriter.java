@@ -1,18 +1,19 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 final class KeyValueWriter {
     private final StringBuilder builder = new StringBuilder();
 
     public final void append(String str, Object obj) {
-        NullChecks.checkArgument(str, "");
-        NullChecks.checkArgument(obj, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         this.builder.append(str + '=' + obj);
         this.builder.append('\n');
     }
 
     public String toString() {
         String sb = this.builder.toString();
-        NullChecks.checkResult(sb, "");
+        Intrinsics.checkNotNullExpressionValue(sb, "");
         return sb;
     }
 }

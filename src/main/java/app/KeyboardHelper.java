@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.IBinder;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -9,7 +10,7 @@ public final class KeyboardHelper {
     private final BaseActivity activity;
 
     public KeyboardHelper(BaseActivity activity) {
-        Checks.requireNotNull(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         this.activity = activity;
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,8 +17,8 @@ public final class LabeledHeader implements Parcelable {
 
 
    public LabeledHeader(Header header, String label) {
-      Checks.checkParameter(header, "");
-      Checks.checkParameter(label, "");
+      Intrinsics.checkNotNullParameter(header, "");
+      Intrinsics.checkNotNullParameter(label, "");
       this.header = header;
       this.label = label;
    }
@@ -41,7 +43,7 @@ public final class LabeledHeader implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      Checks.checkParameter(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       this.header.writeToParcel(parcel, flags);
       parcel.writeString(this.label);
    }
@@ -57,7 +59,7 @@ public final class LabeledHeader implements Parcelable {
       if(this != other) {
          if(other instanceof LabeledHeader) {
             LabeledHeader that = (LabeledHeader)other;
-            if(Checks.isEqual(this.header, that.header) && Checks.isEqual((Object)this.label, (Object)that.label)) {
+            if(Intrinsics.areEqual(this.header, that.header) && Intrinsics.areEqual((Object)this.label, (Object)that.label)) {
                result = true;
                return result;
             }
@@ -92,7 +94,7 @@ public final class LabeledHeader implements Parcelable {
       }
 
       public final LabeledHeader readFromParcel(Parcel input) {
-         Checks.checkParameter(input, "");
+         Intrinsics.checkNotNullParameter(input, "");
          Header header = Header.CREATOR.createFromParcel(input);
          String label = input.readString();
          return new LabeledHeader(header, label);
@@ -103,7 +105,7 @@ public final class LabeledHeader implements Parcelable {
 
       private Companion() {}
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 public final class LambdaHolder {
 
     public static final LambdaHolder INSTANCE = new LambdaHolder();
@@ -8,11 +9,11 @@ public final class LambdaHolder {
      * starts a trace.
      */
     public static Lambda3<Lambda2<? super ComposeContext, ? super Integer,
-            UnitValue>, ComposeContext, Integer, UnitValue> lambda =
+            Unit>, ComposeContext, Integer, Unit> lambda =
             (Lambda3) ComposableLambdas.lambdaInstance(671295101, false, LambdaHolderBody.INSTANCE);
 
     public final Lambda3<Lambda2<? super ComposeContext, ? super Integer,
-            UnitValue>, ComposeContext, Integer, UnitValue> getLambda() {
+            Unit>, ComposeContext, Integer, Unit> getLambda() {
         return lambda;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 final class LambdaHolderBody extends ArityLambda implements Lambda3 {
 
     public static final LambdaHolderBody INSTANCE = new LambdaHolderBody();
@@ -12,15 +14,15 @@ final class LambdaHolderBody extends ArityLambda implements Lambda3 {
     @Override // app.Lambda3
     public Object invoke(Object content, Object composer, Object changed) {
         invoke((Lambda2<? super ComposeContext, ? super Integer,
-                UnitValue>) content, (ComposeContext) composer,
+                Unit>) content, (ComposeContext) composer,
                 ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Lambda2<? super ComposeContext, ? super Integer,
-            UnitValue> content, ComposeContext composer, int changed) {
+            Unit> content, ComposeContext composer, int changed) {
         // A null content is rejected before any composer work.
-        Checks.checkNotNull(content, "");
+        Intrinsics.checkNotNull(content, "");
         // record whether the content argument changed, unless the caller already did
         if ((changed & 14) == 0) {
             changed |= composer.changed(content) ? 4 : 2;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -25,7 +26,7 @@ final class LatchListener<T> implements TaskListener<T> {
         this.latch = new CountDownLatch(1);
     }
 
-    LatchListener(ConstructorMarker marker) {
+    LatchListener(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class LazyListSemanticStates {
     public static final ListSemanticState rememberLazyListSemanticState(ListScrollState state, boolean layoutFlag, GroupComposer composer, int changed) {
-        NullChecks.checkParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         // The two startGroup calls pair with the two endGroup calls, innermost first. They must
         // stay balanced.
         composer.startGroup(596174919);

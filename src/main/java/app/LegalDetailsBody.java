@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -61,7 +62,7 @@ public final class LegalDetailsBody implements Parcelable {
             return false;
         }
         LegalDetailsBody body = (LegalDetailsBody) p0;
-        return RuntimeChecks.areEqual(this.bullets, body.bullets);
+        return Intrinsics.areEqual(this.bullets, body.bullets);
     }
 
     public static final class Serializer implements StructSerializer {

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -156,7 +159,7 @@ public abstract class LinePositions {
         while (true) {
             point = this.advance(layer, point);
             layer = layer.getOuterLayer();
-            if (RuntimeChecks.areEqual(layer, this.owner.getInnerLayer())) {
+            if (Intrinsics.areEqual(layer, this.owner.getInnerLayer())) {
                 break;
             }
             // An intermediate layer holding its own entry for the key replaces the carried point
@@ -193,7 +196,7 @@ public abstract class LinePositions {
             @Override
             public Object invoke(Object item) {
                 visit((LinePositionsOwner) item);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void visit(LinePositionsOwner child) {
@@ -215,7 +218,7 @@ public abstract class LinePositions {
                 // Also carries entries of the layers between the child and this owner's inner
                 // layer.
                 Layer layer = child.getInnerLayer().getOuterLayer();
-                while (!RuntimeChecks.areEqual(layer, LinePositions.this.getOwner().getInnerLayer())) {
+                while (!Intrinsics.areEqual(layer, LinePositions.this.getOwner().getInnerLayer())) {
                     Iterable<LineKey> keys = LinePositions.this.entriesOf(layer).keySet();
                     LinePositions current = LinePositions.this;
                     for (LineKey key : keys) {
@@ -269,7 +272,7 @@ public abstract class LinePositions {
         }
     }
 
-    public LinePositions(LinePositionsOwner owner, ConstructorMarker marker) {
+    public LinePositions(LinePositionsOwner owner, DefaultConstructorMarker marker) {
         this(owner);
     }
 }

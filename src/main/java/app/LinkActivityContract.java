@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Parcel;
@@ -36,7 +38,7 @@ public final class LinkActivityContract extends ActivityContract {
             }
 
             public Result readFromParcel(Parcel parcel) {
-                Checks.requireParam(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 // Uses this class's loader for the nested parcelable; a null written by
                 // writeToParcel reads back as null.
                 return new Result((LinkResult) parcel.readParcelable(Result.class.getClassLoader()));
@@ -51,7 +53,7 @@ public final class LinkActivityContract extends ActivityContract {
         private final LinkResult linkResult;
 
         public Result(LinkResult linkResult) {
-            Checks.requireParam(linkResult, "");
+            Intrinsics.checkNotNullParameter(linkResult, "");
             this.linkResult = linkResult;
         }
 
@@ -66,7 +68,7 @@ public final class LinkActivityContract extends ActivityContract {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            Checks.requireParam(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The cast assumes every LinkResult is Parcelable; one that is not makes writing throw
             // ClassCastException.
             parcel.writeParcelable((Parcelable) this.linkResult, i);
@@ -90,7 +92,7 @@ public final class LinkActivityContract extends ActivityContract {
             if (!(obj instanceof Result)) {
                 return false;
             }
-            return Checks.areEqual(this.linkResult, ((Result) obj).linkResult);
+            return Intrinsics.areEqual(this.linkResult, ((Result) obj).linkResult);
         }
     }
 
@@ -112,8 +114,8 @@ public final class LinkActivityContract extends ActivityContract {
     }
 
     public Intent buildIntent(Context context, Args args) {
-        Checks.requireParam(context, "");
-        Checks.requireParam(args, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(args, "");
         return new Intent();
     }
 
@@ -175,7 +177,7 @@ public final class LinkActivityContract extends ActivityContract {
                 }
 
                 public final InjectionParams readFromParcel(Parcel parcel) {
-                    Checks.requireParam(parcel, "");
+                    Intrinsics.checkNotNullParameter(parcel, "");
                     String injectorKey = parcel.readString();
                     int size = parcel.readInt();
                     // LinkedHashSet keeps the written iteration order; a negative count makes its
@@ -191,9 +193,9 @@ public final class LinkActivityContract extends ActivityContract {
             }
 
             public InjectionParams(String injectorKey, Set<String> productUsage, boolean enableLogging, String publishableKey, String stripeAccountId) {
-                Checks.requireParam(injectorKey, "");
-                Checks.requireParam(productUsage, "");
-                Checks.requireParam(publishableKey, "");
+                Intrinsics.checkNotNullParameter(injectorKey, "");
+                Intrinsics.checkNotNullParameter(productUsage, "");
+                Intrinsics.checkNotNullParameter(publishableKey, "");
                 this.injectorKey = injectorKey;
                 this.productUsage = productUsage;
                 this.enableLogging = enableLogging;
@@ -208,7 +210,7 @@ public final class LinkActivityContract extends ActivityContract {
 
             @Override // android.os.Parcelable
             public void writeToParcel(Parcel parcel, int i) {
-                Checks.requireParam(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 parcel.writeString(this.injectorKey);
                 Set<String> set = this.productUsage;
                 parcel.writeInt(set.size());
@@ -251,7 +253,7 @@ public final class LinkActivityContract extends ActivityContract {
                     return false;
                 }
                 InjectionParams injectionParams = (InjectionParams) obj;
-                return Checks.areEqual((Object) this.injectorKey, (Object) injectionParams.injectorKey) && Checks.areEqual(this.productUsage, injectionParams.productUsage) && this.enableLogging == injectionParams.enableLogging && Checks.areEqual((Object) this.publishableKey, (Object) injectionParams.publishableKey) && Checks.areEqual((Object) this.stripeAccountId, (Object) injectionParams.stripeAccountId);
+                return Intrinsics.areEqual((Object) this.injectorKey, (Object) injectionParams.injectorKey) && Intrinsics.areEqual(this.productUsage, injectionParams.productUsage) && this.enableLogging == injectionParams.enableLogging && Intrinsics.areEqual((Object) this.publishableKey, (Object) injectionParams.publishableKey) && Intrinsics.areEqual((Object) this.stripeAccountId, (Object) injectionParams.stripeAccountId);
             }
         }
 
@@ -259,7 +261,7 @@ public final class LinkActivityContract extends ActivityContract {
             private Companion() {
             }
 
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -281,7 +283,7 @@ public final class LinkActivityContract extends ActivityContract {
              */
             public Args readFromParcel(Parcel parcel) {
                 InjectionParams injectionParams;
-                Checks.requireParam(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 LinkSetup.Configuration configuration = LinkSetup.Configuration.CREATOR.createFromParcel(parcel);
                 PrefilledCardParams prefilledCardParams = (PrefilledCardParams) parcel.readParcelable(Args.class.getClassLoader());
                 if (parcel.readInt() == 0) {
@@ -304,7 +306,7 @@ public final class LinkActivityContract extends ActivityContract {
          * hashCode leave them out because they follow from configuration.
          */
         public Args(LinkSetup.Configuration configuration, PrefilledCardParams prefilledCardParams, InjectionParams injectionParams) {
-            Checks.requireParam(configuration, "");
+            Intrinsics.checkNotNullParameter(configuration, "");
             this.configuration = configuration;
             this.prefilledCardParams = prefilledCardParams;
             this.injectionParams = injectionParams;
@@ -327,7 +329,7 @@ public final class LinkActivityContract extends ActivityContract {
          */
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            Checks.requireParam(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             this.configuration.writeToParcel(parcel, i);
             parcel.writeParcelable((Parcelable) this.prefilledCardParams, i);
             InjectionParams params = this.injectionParams;
@@ -370,7 +372,7 @@ public final class LinkActivityContract extends ActivityContract {
                 return false;
             }
             Args args = (Args) obj;
-            return Checks.areEqual(this.configuration, args.configuration) && Checks.areEqual(this.prefilledCardParams, args.prefilledCardParams) && Checks.areEqual(this.injectionParams, args.injectionParams);
+            return Intrinsics.areEqual(this.configuration, args.configuration) && Intrinsics.areEqual(this.prefilledCardParams, args.prefilledCardParams) && Intrinsics.areEqual(this.injectionParams, args.injectionParams);
         }
     }
 
@@ -378,7 +380,7 @@ public final class LinkActivityContract extends ActivityContract {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.DecodeState;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 
@@ -324,7 +326,7 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
     private static void decodeChars(boolean reverse, int base, char[] source, int shift, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
             int step = stateA + 83;
@@ -537,7 +539,7 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
     private static void decodeCharArray(int[] params, boolean reverse, byte[] flags, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexState state = new IndexState();
+            DecodeState state = new DecodeState();
             int start = params[0];
             int length = params[1];
             int subtract = params[2];
@@ -885,7 +887,7 @@ public class LinkDetailActivity extends BaseActivity implements View.OnClickList
     private static void buildDecodedString(int seed, int index, short addend, int lengthKey, byte xorKey, Object[] out) {
         try {
             int zero = 2 % 2;
-            StringDecodeState state = new StringDecodeState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int key = keyA;
             int length;

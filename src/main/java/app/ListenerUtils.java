@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -18,8 +19,8 @@ public final class ListenerUtils {
      * to target.valueOf.
      */
     public static final ValuesBuilder mergeInto(ValuesBuilder target, ValuesBuilder source) {
-        RuntimeChecks.values(target, "");
-        RuntimeChecks.values(source, "");
+        Intrinsics.checkNotNull(target, "");
+        Intrinsics.checkNotNull(source, "");
         for (Map.Entry<String, List<String>> entry : source.values()) {
             target.valueOf(entry.getKey(), (Iterable<String>) entry.getValue());
         }
@@ -27,7 +28,7 @@ public final class ListenerUtils {
     }
 
     private static final boolean equalSets(Set<? extends Map.Entry<String, ? extends List<String>>> set, Set<? extends Map.Entry<String, ? extends List<String>>> set2) {
-        return RuntimeChecks.values(set, set2);
+        return Intrinsics.areEqual(set, set2);
     }
 
     private static final int combineHash(Set<? extends Map.Entry<String, ? extends List<String>>> set, int i) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.os.IBinder;
@@ -68,8 +69,8 @@ public final class LocationManagerClient extends ServiceClient {
 
   public final void addGeofences(GeofencingRequest fabMap, PendingIntent callback,
                                  ResultCallback rspCbf) throws RemoteException {
-    Preconditions.checkNotNull(fabMap, "geofencingRequest can't be null.");
-    Preconditions.checkNotNull(callback, "PendingIntent must be specified.");
+    Intrinsics.checkNotNull(fabMap, "geofencingRequest can't be null.");
+    Intrinsics.checkNotNull(callback, "PendingIntent must be specified.");
     ((ILocationManagerService) getService()).requestLocationUpdatesWithPendingIntent(fabMap,
             callback,
             new GeofenceCallback(rspCbf));

@@ -1,5 +1,6 @@
 package app;
 
+import o.ReflectionCache;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -88,18 +89,18 @@ public class LocationTrackingParser {
             char c = chars[state.index];
             long value;
             try {
-                Object method = ClassProvider.methodCache.get(-1091080476);
+                Object method = ReflectionCache.methodCache.get(-1091080476);
                 if (method == null) {
                     char classKey = (char) (android.os.Process.getGidForName("") + 1);
                     float pointLength = PointF.length(0.0F, 0.0F);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class<?> decoderClass = (Class<?>) ClassProvider.loadClass(classKey,
+                    Class<?> decoderClass = (Class<?>) ReflectionCache.loadClass(classKey,
                             1648 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                             26 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                     Object[] methodName = new Object[1];
                     decodeBytes(0, (short) 0, (byte) 0, methodName);
                     method = decoderClass.getMethod((String) methodName[0], int.class, Object.class, Object.class);
-                    ClassProvider.methodCache.put(-1091080476, method);
+                    ReflectionCache.methodCache.put(-1091080476, method);
                 }
                 value = (Long) ((Method) method).invoke(null, (int) c, state, state);
             } catch (Throwable e) {
@@ -108,17 +109,17 @@ public class LocationTrackingParser {
             }
             decoded[position] = value ^ (xorKey ^ 0xd17e6de19a28f823L);
             try {
-                Object method = ClassProvider.methodCache.get(-1250492119);
+                Object method = ReflectionCache.methodCache.get(-1250492119);
                 if (method == null) {
                     char classKey = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                     int classIndex = ImageFormat.getBitsPerPixel(0) + 1419;
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class<?> decoderClass = (Class<?>) ClassProvider.loadClass(classKey, classIndex,
+                    Class<?> decoderClass = (Class<?>) ReflectionCache.loadClass(classKey, classIndex,
                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 12);
                     Object[] methodName = new Object[1];
                     decodeBytes(0, (short) 0, (byte) 1, methodName);
                     method = decoderClass.getMethod((String) methodName[0], Object.class, Object.class);
-                    ClassProvider.methodCache.put(-1250492119, method);
+                    ReflectionCache.methodCache.put(-1250492119, method);
                 }
                 ((Method) method).invoke(null, state, state);
             } catch (Throwable e) {
@@ -131,16 +132,16 @@ public class LocationTrackingParser {
         while (state.index < chars.length) {
             decodedChars[state.index] = (char) decoded[state.index];
             try {
-                Object method = ClassProvider.methodCache.get(-1250492119);
+                Object method = ReflectionCache.methodCache.get(-1250492119);
                 if (method == null) {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    Class<?> decoderClass = (Class<?>) ClassProvider.loadClass(
+                    Class<?> decoderClass = (Class<?>) ReflectionCache.loadClass(
                             (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                             Color.rgb(0, 0, 0) + 16778634, TextUtils.indexOf("", '0') + 14);
                     Object[] methodName = new Object[1];
                     decodeBytes(0, (short) 0, (byte) 1, methodName);
                     method = decoderClass.getMethod((String) methodName[0], Object.class, Object.class);
-                    ClassProvider.methodCache.put(-1250492119, method);
+                    ReflectionCache.methodCache.put(-1250492119, method);
                 }
                 ((Method) method).invoke(null, state, state);
             } catch (Throwable e) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.logging.Logger;
 
@@ -13,7 +14,7 @@ public final class LogUtils {
         String queueName = queue.getName();
         StringCompanion stringCompanion = StringCompanion.INSTANCE;
         String format = String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1));
-        Checks.checkValueNotNull(format, "");
+        Intrinsics.checkNotNull(format, "");
         logger.fine(queueName + " " + format + ": " + task.getLabel());
     }
 
@@ -39,7 +40,7 @@ public final class LogUtils {
         }
         StringCompanion stringCompanion = StringCompanion.INSTANCE;
         String format = String.format("%6s", Arrays.copyOf(new Object[]{str}, 1));
-        Checks.checkValueNotNull(format, "");
+        Intrinsics.checkNotNull(format, "");
         return format;
     }
 

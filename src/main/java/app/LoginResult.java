@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 /**
@@ -16,9 +17,9 @@ public final class LoginResult {
      * them change equality and the hash.
      */
     public LoginResult(LoginAccessToken accessToken, LoginAuthenticationToken authenticationToken, Set<String> set, Set<String> set2) {
-        Checks.notNullParam(accessToken, "");
-        Checks.notNullParam(set, "");
-        Checks.notNullParam(set2, "");
+        Intrinsics.checkNotNullParameter(accessToken, "");
+        Intrinsics.checkNotNullParameter(set, "");
+        Intrinsics.checkNotNullParameter(set2, "");
         this.accessToken = accessToken;
         this.authenticationToken = authenticationToken;
         this.recentlyGrantedPermissions = set;
@@ -56,16 +57,16 @@ public final class LoginResult {
             return false;
         }
         LoginResult balances = (LoginResult) obj;
-        if (!Checks.areEqual(this.accessToken, balances.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, balances.accessToken)) {
             return false;
         }
-        if (!Checks.areEqual(this.authenticationToken, balances.authenticationToken)) {
+        if (!Intrinsics.areEqual(this.authenticationToken, balances.authenticationToken)) {
             return false;
         }
-        if (!Checks.areEqual(this.recentlyGrantedPermissions, balances.recentlyGrantedPermissions)) {
+        if (!Intrinsics.areEqual(this.recentlyGrantedPermissions, balances.recentlyGrantedPermissions)) {
             return false;
         }
-        if (!Checks.areEqual(this.recentlyDeniedPermissions, balances.recentlyDeniedPermissions)) {
+        if (!Intrinsics.areEqual(this.recentlyDeniedPermissions, balances.recentlyDeniedPermissions)) {
             return false;
         }
         return true;

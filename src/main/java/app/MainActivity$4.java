@@ -1,5 +1,7 @@
 package app;
 
+import o.DecodeState;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 
@@ -163,7 +165,7 @@ class MainActivity$4 implements View.OnClickListener {
     private static void decryptString(byte shift, int length, char[] input, Object[] out) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] table = keyChars;
             if (table != null) {
                 int tableLength = table.length;

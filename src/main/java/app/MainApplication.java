@@ -1,4 +1,9 @@
 package app;
+import o.ReflectionCache;
+import o.PerimeterXDelegate;
+import o.PickupManager;
+
+import o.DecodeState;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -195,16 +200,16 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
             boolean flyBuyEnabled;
             try {
                 Object[] args = {applicationContext};
-                Object method = HiddenClasses.methodCache.get(928202170);
+                Object method = ReflectionCache.methodCache.get(928202170);
                 if (method == null) {
                     char seed = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     int classOffset = KeyEvent.keyCodeFromString("") + 2051;
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    method = ((Class) HiddenClasses.load(seed, classOffset,
+                    method = ((Class) ReflectionCache.loadClass(seed, classOffset,
                             12 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                             .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                                     Context.class);
-                    HiddenClasses.methodCache.put(928202170, method);
+                    ReflectionCache.methodCache.put(928202170, method);
                 }
                 flyBuyEnabled = (Boolean) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -319,18 +324,18 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                         int mapped;
                         try {
                             Object[] args = {keyValue};
-                            Object method = HiddenClasses.methodCache.get(-1429939921);
+                            Object method = ReflectionCache.methodCache.get(-1429939921);
                             if (method == null) {
                                 char seed = (char) View.resolveSizeAndState(0, 0, 0);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class type = (Class) HiddenClasses.load(seed,
+                                Class type = (Class) ReflectionCache.loadClass(seed,
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                                 + 208, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 21);
                                 byte nameSeed = (byte) encodedBytes[1];
                                 Object[] name = new Object[1];
                                 buildMethodName((byte) 7, nameSeed, (byte) nameSeed, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                HiddenClasses.methodCache.put(-1429939921, method);
+                                ReflectionCache.methodCache.put(-1429939921, method);
                             }
                             mapped = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -352,15 +357,15 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                         int mapped;
                         try {
                             Object[] args = {keyValue};
-                            Object method = HiddenClasses.methodCache.get(-1429939921);
+                            Object method = ReflectionCache.methodCache.get(-1429939921);
                             if (method == null) {
-                                Class type = (Class) HiddenClasses.load((char) (ViewConfiguration.getScrollDefaultDelay()
+                                Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                                         >> 16), Color.argb(0, 0, 0, 0) + 209, View.MeasureSpec.getMode(0) + 21);
                                 byte nameSeed = (byte) encodedBytes[1];
                                 Object[] name = new Object[1];
                                 buildMethodName((byte) 7, nameSeed, (byte) nameSeed, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                HiddenClasses.methodCache.put(-1429939921, method);
+                                ReflectionCache.methodCache.put(-1429939921, method);
                             }
                             mapped = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -395,15 +400,15 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                                 args[2] = tea;
                                 args[1] = mixed;
                                 args[0] = tea;
-                                Object method = HiddenClasses.methodCache.get(-1503867417);
+                                Object method = ReflectionCache.methodCache.get(-1503867417);
                                 if (method == null) {
                                     char seed = (char) (22922 - KeyEvent.normalizeMetaState(0));
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    method = ((Class) HiddenClasses.load(seed,
+                                    method = ((Class) ReflectionCache.loadClass(seed,
                                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 161,
                                             TextUtils.lastIndexOf("", '0', 0, 0) + 30))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    HiddenClasses.methodCache.put(-1503867417, method);
+                                    ReflectionCache.methodCache.put(-1503867417, method);
                                 }
                                 teaResult = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -431,16 +436,16 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                         output[tea.position * 2 + 3] = input[3];
                         try {
                             Object[] args = {tea, tea};
-                            Object method = HiddenClasses.methodCache.get(-587670950);
+                            Object method = ReflectionCache.methodCache.get(-587670950);
                             if (method == null) {
-                                Class type = (Class) HiddenClasses.load((char) (27386
+                                Class type = (Class) ReflectionCache.loadClass((char) (27386
                                                 - TextUtils.lastIndexOf("", '0', 0)), 1544 - KeyEvent.keyCodeFromString(""),
                                         TextUtils.getTrimmedLength("") + 9);
                                 byte nameSeed = (byte) encodedBytes[1];
                                 Object[] name = new Object[1];
                                 buildMethodName((byte) 10, nameSeed, (byte) nameSeed, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                HiddenClasses.methodCache.put(-587670950, method);
+                                ReflectionCache.methodCache.put(-587670950, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -478,7 +483,7 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
     private static void decodeChars(char[] chars, byte[] data, int[] codes, int offset, Object[] out) {
         try {
             int i = 2 % 2;
-            CharCursor region = new CharCursor();
+            DecodeState region = new DecodeState();
             char[] encodedChars = keyChars;
             Throwable error;
             failed: {
@@ -502,10 +507,10 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                         char baseChar;
                         try {
                             Object[] args = {(int) origChar};
-                            Object method = HiddenClasses.methodCache.get(786933729);
+                            Object method = ReflectionCache.methodCache.get(786933729);
                             if (method == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class type = (Class) HiddenClasses.load((char) ((globalActionKeyTimeout < 0L ? -1
+                                Class type = (Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout < 0L ? -1
                                                 : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                                         1570 - Drawable.resolveOpacity(0, 0), View.MeasureSpec.getMode(0) + 28);
                                 byte nameBase = (byte) (maskBits & 0xf);
@@ -513,7 +518,7 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                                 Object[] name = new Object[1];
                                 buildMethodName(nameBase, nameSeed, (byte) nameSeed, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                HiddenClasses.methodCache.put(786933729, method);
+                                ReflectionCache.methodCache.put(786933729, method);
                             }
                             baseChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -528,9 +533,9 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                 int shift;
                 try {
                     Object[] args = {base};
-                    Object method = HiddenClasses.methodCache.get(-2094678082);
+                    Object method = ReflectionCache.methodCache.get(-2094678082);
                     if (method == null) {
-                        Class type = (Class) HiddenClasses.load((char) (Color.alpha(0) + 1817),
+                        Class type = (Class) ReflectionCache.loadClass((char) (Color.alpha(0) + 1817),
                                 TextUtils.indexOf("", '0', 0, 0) + 1462,
                                 ExpandableListView.getPackedPositionChild(0L) + 15);
                         byte nameBase = (byte) encodedBytes[1];
@@ -538,7 +543,7 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                         Object[] name = new Object[1];
                         buildMethodName(nameBase, nameSeed, (byte) nameSeed, name);
                         method = type.getMethod((String) name[0], int.class);
-                        HiddenClasses.methodCache.put(-2094678082, method);
+                        ReflectionCache.methodCache.put(-2094678082, method);
                     }
                     shift = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -558,9 +563,9 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                                     - shift);
                             try {
                                 Object[] args = {region, region};
-                                Object method = HiddenClasses.methodCache.get(-823924869);
+                                Object method = ReflectionCache.methodCache.get(-823924869);
                                 if (method == null) {
-                                    Class type = (Class) HiddenClasses.load((char) TextUtils.indexOf("", "", 0, 0),
+                                    Class type = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
                                             AndroidCharacter.getMirror('0') + 1383,
                                             13 - ExpandableListView.getPackedPositionGroup(0L));
                                     byte nameBase = encodedBytes[1];
@@ -568,7 +573,7 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                                     Object[] name = new Object[1];
                                     buildMethodName((byte) (nameBase + 1), nameSeed, (byte) nameSeed, name);
                                     method = type.getMethod((String) name[0], Object.class, Object.class);
-                                    HiddenClasses.methodCache.put(-823924869, method);
+                                    ReflectionCache.methodCache.put(-823924869, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -608,16 +613,16 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                                 - shift);
                         try {
                             Object[] args = {region, region};
-                            Object method = HiddenClasses.methodCache.get(-823924869);
+                            Object method = ReflectionCache.methodCache.get(-823924869);
                             if (method == null) {
-                                Class type = (Class) HiddenClasses.load((char) (-16777216 - Color.rgb(0, 0, 0)),
+                                Class type = (Class) ReflectionCache.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
                                         View.resolveSizeAndState(0, 0, 0) + 1431, 13 - View.resolveSize(0, 0));
                                 byte nameBase = encodedBytes[1];
                                 byte nameSeed = (byte) nameBase;
                                 Object[] name = new Object[1];
                                 buildMethodName((byte) (nameBase + 1), nameSeed, (byte) nameSeed, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                HiddenClasses.methodCache.put(-823924869, method);
+                                ReflectionCache.methodCache.put(-823924869, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -629,19 +634,19 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                                 - shift);
                         try {
                             Object[] args = {region, region};
-                            Object method = HiddenClasses.methodCache.get(-823924869);
+                            Object method = ReflectionCache.methodCache.get(-823924869);
                             if (method == null) {
                                 char seed = (char) (TextUtils.indexOf("", '0') + 1);
                                 int classOffset = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1431;
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class type = (Class) HiddenClasses.load(seed, classOffset,
+                                Class type = (Class) ReflectionCache.loadClass(seed, classOffset,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 12);
                                 byte nameBase = encodedBytes[1];
                                 byte nameSeed = (byte) nameBase;
                                 Object[] name = new Object[1];
                                 buildMethodName((byte) (nameBase + 1), nameSeed, (byte) nameSeed, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                HiddenClasses.methodCache.put(-823924869, method);
+                                ReflectionCache.methodCache.put(-823924869, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -857,13 +862,13 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
             String localeKey = ((String) keyResult[0]).intern();
             try {
                 Object[] args = {context, localeKey, locale};
-                Object method = HiddenClasses.methodCache.get(-1827792853);
+                Object method = ReflectionCache.methodCache.get(-1827792853);
                 if (method == null) {
-                    method = ((Class) HiddenClasses.load((char) View.getDefaultSize(0, 0),
+                    method = ((Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
                             2051 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 11))
                             .getMethod("invokeSuspend", Context.class, String.class, Locale.class);
-                    HiddenClasses.methodCache.put(-1827792853, method);
+                    ReflectionCache.methodCache.put(-1827792853, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -908,15 +913,15 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                 failed: {
                     try {
                         Object[] args = {activity, activityKey};
-                        Object method = HiddenClasses.methodCache.get(1384029508);
+                        Object method = ReflectionCache.methodCache.get(1384029508);
                         if (method == null) {
                             char seed = (char) Drawable.resolveOpacity(0, 0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) HiddenClasses.load(seed,
+                            method = ((Class) ReflectionCache.loadClass(seed,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 2052,
                                     11 - Color.argb(0, 0, 0, 0)))
                                     .getMethod("create", Context.class, String.class);
-                            HiddenClasses.methodCache.put(1384029508, method);
+                            ReflectionCache.methodCache.put(1384029508, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -934,12 +939,12 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                     Object storedValue;
                     try {
                         Object[] args = {this, storedKey};
-                        Object method = HiddenClasses.methodCache.get(1384029508);
+                        Object method = ReflectionCache.methodCache.get(1384029508);
                         if (method == null) {
-                            method = ((Class) HiddenClasses.load((char) TextUtils.indexOf("", "", 0, 0),
+                            method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
                                     TextUtils.indexOf("", "", 0, 0) + 2051, (KeyEvent.getMaxKeyCode() >> 16) + 11))
                                     .getMethod("create", Context.class, String.class);
-                            HiddenClasses.methodCache.put(1384029508, method);
+                            ReflectionCache.methodCache.put(1384029508, method);
                         }
                         storedValue = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -962,13 +967,13 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                         Locale locale;
                         try {
                             Object[] args = {this, countryKey};
-                            Object method = HiddenClasses.methodCache.get(1384029508);
+                            Object method = ReflectionCache.methodCache.get(1384029508);
                             if (method == null) {
-                                method = ((Class) HiddenClasses.load((char) KeyEvent.normalizeMetaState(0),
+                                method = ((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                                         2051 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         11 - (KeyEvent.getMaxKeyCode() >> 16)))
                                         .getMethod("create", Context.class, String.class);
-                                HiddenClasses.methodCache.put(1384029508, method);
+                                ReflectionCache.methodCache.put(1384029508, method);
                             }
                             locale = (Locale) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -986,13 +991,13 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                             Locale languageLocale;
                             try {
                                 Object[] args = {this, languageKey};
-                                Object method = HiddenClasses.methodCache.get(1384029508);
+                                Object method = ReflectionCache.methodCache.get(1384029508);
                                 if (method == null) {
-                                    method = ((Class) HiddenClasses.load((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                                    method = ((Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                                     + 1), AndroidCharacter.getMirror('0') + 2003,
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 11))
                                             .getMethod("create", Context.class, String.class);
-                                    HiddenClasses.methodCache.put(1384029508, method);
+                                    ReflectionCache.methodCache.put(1384029508, method);
                                 }
                                 languageLocale = (Locale) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {

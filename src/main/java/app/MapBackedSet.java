@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -33,7 +34,7 @@ abstract class MapBackedSet<K, V, E> implements Set<E>, MutableSetMarker {
 
     @Override
     public <T> T[] toArray(T[] array) {
-        NullChecks.checkParameter(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         return (T[]) ArrayConversions.toTypedArray(this, array);
     }
 
@@ -43,7 +44,7 @@ abstract class MapBackedSet<K, V, E> implements Set<E>, MutableSetMarker {
     }
 
     public MapBackedSet(BackingMap<K, V> backing) {
-        NullChecks.checkParameter(backing, "");
+        Intrinsics.checkNotNullParameter(backing, "");
         this.backing = backing;
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,7 +11,7 @@ public final class MapBuilders {
      * each through UrlCodec, and returns the built values.
      */
     public static final ParameterValues build(ValuesBuilder build) {
-        RuntimeChecks.values(build, "");
+        Intrinsics.checkNotNullExpressionValue(build, "");
         DefaultValuesBuilder parametersBuilder = ValuesBuilderFactory.invokeSuspend(0, 1, null);
         fill((ValuesBuilder) parametersBuilder, build);
         return parametersBuilder.valueOf();
@@ -21,7 +22,7 @@ public final class MapBuilders {
      * before building.
      */
     public static final DefaultValuesBuilder buildFrom(ValuesSource source) {
-        RuntimeChecks.values(source, "");
+        Intrinsics.checkNotNullExpressionValue(source, "");
         DefaultValuesBuilder parametersBuilder = ValuesBuilderFactory.invokeSuspend(0, 1, null);
         fillFromContent((ValuesBuilder) parametersBuilder, source);
         return parametersBuilder;

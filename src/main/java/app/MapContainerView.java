@@ -52,7 +52,7 @@ public class MapContainerView extends FrameLayout {
 
     public void getMapAsync(MapReadyCallback callback) {
         Checks.checkMainThread("getMapAsync() must be called on the main thread");
-        Checks.checkNotNull(callback, "callback must not be null.");
+        NullChecks.checkNotNull(callback, "callback must not be null.");
         this.delegate.getMapAsync(callback);
     }
 

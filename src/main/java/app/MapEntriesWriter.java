@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +18,7 @@ public final class MapEntriesWriter extends Lambda implements Function1 {
     public final Object invoke(Object target) {
         KeyValueBuilder builder = (KeyValueBuilder)target;
         // A null builder is rejected before any entry is written.
-        Checks.checkNotNullParameter(((Object)builder), "");
+        Intrinsics.checkNotNullParameter(((Object)builder), "");
         for(Map.Entry<String, String> entry : this.entries.entrySet()) {
             builder.put(entry.getKey(), entry.getValue());
         }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,8 +13,8 @@ final class MapObjectDecoder extends ObjectDecoder {
     private int position = -1;
 
     public MapObjectDecoder(JsonSettings settings, JsonObjectNode value) {
-        Checks.checkParameter(settings, "");
-        Checks.checkParameter(value, "");
+        Intrinsics.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(value, "");
         super(settings, value, null, null, 12, null);
         this.value = value;
         this.keys = CollectionUtils.toList((Iterable) getValue().keySet());
@@ -34,14 +35,14 @@ final class MapObjectDecoder extends ObjectDecoder {
 
     @Override
     public String elementName(TypeDescriptor descriptor, int i) {
-        Checks.checkParameter(descriptor, "");
+        Intrinsics.checkNotNullParameter(descriptor, "");
         // Both positions of a pair map to one key. Positions 4 and 5 give keys.get(2).
         return this.keys.get(i / 2);
     }
 
     @Override
     public int nextIndex(TypeDescriptor descriptor) {
-        Checks.checkParameter(descriptor, "");
+        Intrinsics.checkNotNullParameter(descriptor, "");
         int i = this.position;
         // An empty object has size 0, so -1 >= -1 ends decoding at once.
         if (i >= this.size - 1) {
@@ -54,13 +55,13 @@ final class MapObjectDecoder extends ObjectDecoder {
 
     @Override
     protected JsonNode elementFor(String str) {
-        Checks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Even positions stand for a key, odd positions for the value stored under it
         return this.position % 2 == 0 ? JsonNodes.primitive(str) : (JsonNode) MapUtils.getRequired(getValue(), str);
     }
 
     @Override
     public void finish(TypeDescriptor descriptor) {
-        Checks.checkParameter(descriptor, "");
+        Intrinsics.checkNotNullParameter(descriptor, "");
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -16,8 +17,8 @@ public final class MavericksArgs {
             private boolean initialized;
 
             public V get(HostActivity thisRef, PropertyReference<?> property) {
-                Checks.checkNotNull(thisRef, "");
-                Checks.checkNotNull(property, "");
+                Intrinsics.checkNotNull(thisRef, "");
+                Intrinsics.checkNotNull(property, "");
                 // A separate flag is used instead of a null check, so a missing extra is also
                 // cached and the intent is read only on the first call.
                 if (!this.initialized) {
@@ -43,7 +44,7 @@ public final class MavericksArgs {
      */
     public static final boolean isCancellation(AsyncResult<?> result) {
         Throwable throwable;
-        Checks.checkNotNull(result, "");
+        Intrinsics.checkNotNull(result, "");
         // The error is assigned in the first test of the || and is then reused by the
         // WrapperException test.
         return (result instanceof FailedResult)

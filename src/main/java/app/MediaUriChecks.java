@@ -1,5 +1,7 @@
 package app;
 
+import o.DecodeState;
+
 
 import o.ReflectionCache;
 import android.graphics.Color;
@@ -129,7 +131,7 @@ public final class MediaUriChecks {
     // Decodes an encoded string by pairwise substitution over a character table.
     private static void decodeString(int length, char[] encoded, byte shift, Object[] out) {
         try {
-            PairState state = new PairState();
+            DecodeState state = new DecodeState();
             char[] table = charTable;
             Integer tableMethodKey = -1196347054;
             if (table != null) {

@@ -1,4 +1,7 @@
 package app;
+import o.RewardParser;
+
+import o.DecodeState;
 
 
 import o.ReflectionCache;
@@ -71,7 +74,7 @@ public class MembershipAccountParser {
 	private static void decode(boolean reverse, char[] input, int length, int offset, int rotation, Object[] out) {
         try {
             int unused = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
             while (state.index < length) {

@@ -1,4 +1,5 @@
 package app;
+import o.OptionGroup;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -1,4 +1,7 @@
 package app;
+import o.RequestBuilder;
+
+import o.DecodeState;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -483,7 +486,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
     // Decodes a string from encodedChars into result[0].
     private static void decodeString(int length, char key, int offset, Object[] result) throws Throwable {
         int ignored = 2 % 2;
-        IndexHolder holder = new IndexHolder();
+        DecodeState holder = new DecodeState();
         long[] decoded = new long[length];
         holder.index = 0;
         while (true) {

@@ -1,4 +1,7 @@
 package app;
+import o.ApiException;
+import o.DecodeState;
+import o.MessageItem;
 
 import com.jalvivio.client.android.app.orderahead.R;
 

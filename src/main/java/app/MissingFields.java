@@ -3,12 +3,12 @@ package app;
 import java.util.ArrayList;
 import o.divideAndRemainder;
 import o.setDouble;
-import o.setProgressDrawableTiled;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MissingFields {
     // Collects the names of required elements whose bit is not set in the seen mask, then throws.
     public static final void throwMissing(int seenMask, int requiredMask, divideAndRemainder descriptor) {
-        setProgressDrawableTiled.values(descriptor, "");
+        Intrinsics.checkNotNullParameter(descriptor, "");
         ArrayList missing = new ArrayList();
         // XOR with -1 inverts every bit, so this is required AND NOT seen. Example: required
         // 0b1011, seen 0b0001 gives 0b1010, which reports elements 1 and 3.
@@ -27,9 +27,9 @@ public final class MissingFields {
 
     // Same as throwMissing, for descriptors with more than 32 elements split over several masks.
     public static final void throwMissingArray(int[] seenMasks, int[] requiredMasks, divideAndRemainder descriptor) {
-        setProgressDrawableTiled.values(seenMasks, "");
-        setProgressDrawableTiled.values(requiredMasks, "");
-        setProgressDrawableTiled.values(descriptor, "");
+        Intrinsics.checkNotNullParameter(seenMasks, "");
+        Intrinsics.checkNotNullParameter(requiredMasks, "");
+        Intrinsics.checkNotNullParameter(descriptor, "");
         ArrayList missing = new ArrayList();
         // Loops over requiredMasks, so seenMasks must be at least as long.
         int length = requiredMasks.length;

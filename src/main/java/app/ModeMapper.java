@@ -1,14 +1,15 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModeMapper {
     public static final MappedModes.Settings map(SourceModes.Settings settings) {
-        Checks.checkNotNull(settings, "");
+        Intrinsics.checkNotNull(settings, "");
         // Start and end flags are copied unchanged; only the mode is translated.
         return new MappedModes.Settings(settings.getStartFlag(), map(settings.getMode()), settings.getEndFlag());
     }
 
     public static final MappedModes.Settings map(SecondarySourceModes.Settings settings) {
-        Checks.checkNotNull(settings, "");
+        Intrinsics.checkNotNull(settings, "");
         return new MappedModes.Settings(settings.getStartFlag(), map(settings.getMode()), settings.getEndFlag());
     }
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModeSettings {
     public final Mode mode;
@@ -9,7 +10,7 @@ public final class ModeSettings {
     public ModeSettings(Mode mode, ModeCallback callback, ModeAllocator allocator, Integer count) {
         super();
         // Only mode is required. Callback, allocator and count may be null.
-        Checks.checkNotNullParameter(((Object)mode), "");
+        Intrinsics.checkNotNullParameter(((Object)mode), "");
         this.mode = mode;
         this.callback = callback;
         this.allocator = allocator;

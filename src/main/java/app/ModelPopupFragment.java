@@ -1,4 +1,5 @@
 package app;
+import o.ThemeColors;
 
 import com.jalvivio.client.android.app.orderahead.R;
 

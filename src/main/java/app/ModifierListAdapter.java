@@ -1,4 +1,5 @@
 package app;
+import o.ReflectionCache;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -148,16 +149,16 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                             args[1] = price;
                                             args[0] = total;
                                             // the helper method is resolved once and then cached by key
-                                            Object method = ClassCache.methods.get(2018241479);
+                                            Object method = ReflectionCache.methodCache.get(2018241479);
                                             if (method == null) {
                                                 char seed = (char) (30848 - (ViewConfiguration.getTouchSlop() >> 8));
                                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                                method = ((Class) ClassCache.load(seed,
+                                                method = ((Class) ReflectionCache.loadClass(seed,
                                                         2038 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                                         13 - KeyEvent.keyCodeFromString("")))
                                                         .getMethod("invokeSuspend", double.class, double.class);
-                                                ClassCache.methods.put(2018241479, method);
+                                                ReflectionCache.methodCache.put(2018241479, method);
                                             }
                                             // A null result fails when unboxed to double. That
                                             // NullPointerException is caught below and takes the
@@ -183,14 +184,14 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                             Object[] args = new Object[2];
                                             args[1] = price;
                                             args[0] = total;
-                                            Object method = ClassCache.methods.get(1416723723);
+                                            Object method = ReflectionCache.methodCache.get(1416723723);
                                             if (method == null) {
-                                                method = ((Class) ClassCache.load((char) (30848
+                                                method = ((Class) ReflectionCache.loadClass((char) (30848
                                                         - Color.argb(0, 0, 0, 0)),
                                                         2038 - (ViewConfiguration.getTouchSlop() >> 8),
                                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 13))
                                                         .getMethod("valueOf", double.class, double.class);
-                                                ClassCache.methods.put(1416723723, method);
+                                                ReflectionCache.methodCache.put(1416723723, method);
                                             }
                                             sum = (Double) ((Method) method).invoke(null, args);
                                         } catch (Throwable failure) {
@@ -222,15 +223,15 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                     Object[] args = new Object[2];
                                     args[1] = price;
                                     args[0] = total;
-                                    Object method = ClassCache.methods.get(1317080523);
+                                    Object method = ReflectionCache.methodCache.get(1317080523);
                                     if (method == null) {
                                         long uptimeMillis = SystemClock.uptimeMillis();
-                                        method = ((Class) ClassCache.load((char) ((uptimeMillis < 0L ? -1
+                                        method = ((Class) ReflectionCache.loadClass((char) ((uptimeMillis < 0L ? -1
                                                 : uptimeMillis == 0L ? 0 : 1) + 30847),
                                                 Gravity.getAbsoluteGravity(0, 0) + 2038,
                                                 TextUtils.indexOf("", '0', 0) + 14))
                                                 .getMethod("values", double.class, double.class);
-                                        ClassCache.methods.put(1317080523, method);
+                                        ReflectionCache.methodCache.put(1317080523, method);
                                     }
                                     sum = (Double) ((Method) method).invoke(null, args);
                                 } catch (Throwable failure) {
@@ -250,14 +251,14 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                     Object[] args = new Object[2];
                                     args[1] = price;
                                     args[0] = total;
-                                    Object method = ClassCache.methods.get(-1916713435);
+                                    Object method = ReflectionCache.methodCache.get(-1916713435);
                                     if (method == null) {
-                                        method = ((Class) ClassCache.load((char) (30848
+                                        method = ((Class) ReflectionCache.loadClass((char) (30848
                                                 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                                 Gravity.getAbsoluteGravity(0, 0) + 2038,
                                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 13))
                                                 .getMethod("create", double.class, double.class);
-                                        ClassCache.methods.put(-1916713435, method);
+                                        ReflectionCache.methodCache.put(-1916713435, method);
                                     }
                                     sum = (Double) ((Method) method).invoke(null, args);
                                 } catch (Throwable failure) {
@@ -437,15 +438,15 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                                         Object[] args = new Object[2];
                                                         args[1] = selectedPrice;
                                                         args[0] = total;
-                                                        Object method = ClassCache.methods.get(2018241479);
+                                                        Object method = ReflectionCache.methodCache.get(2018241479);
                                                         if (method == null) {
-                                                            method = ((Class) ClassCache.load((char) (30848
+                                                            method = ((Class) ReflectionCache.loadClass((char) (30848
                                                                     - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                                                     ExpandableListView.getPackedPositionChild(0L) + 2039,
                                                                     13 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                                                     .getMethod("invokeSuspend", double.class,
                                                                     double.class);
-                                                            ClassCache.methods.put(2018241479, method);
+                                                            ReflectionCache.methodCache.put(2018241479, method);
                                                         }
                                                         sum = (Double) ((Method) method).invoke(null, args);
                                                     } catch (Throwable failure) {
@@ -464,17 +465,17 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                                         Object[] args = new Object[2];
                                                         args[1] = selectedPrice;
                                                         args[0] = total;
-                                                        Object method = ClassCache.methods.get(1416723723);
+                                                        Object method = ReflectionCache.methodCache.get(1416723723);
                                                         if (method == null) {
                                                             char seed = (char) (30896 - AndroidCharacter.getMirror('0'));
                                                             int offset = 2038
                                                                     - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                                            method = ((Class) ClassCache.load(seed, offset,
+                                                            method = ((Class) ReflectionCache.loadClass(seed, offset,
                                                                     (elapsedRealtimeNanos < 0L ? -1
                                                                     : elapsedRealtimeNanos == 0L ? 0 : 1) + 12))
                                                                     .getMethod("valueOf", double.class, double.class);
-                                                            ClassCache.methods.put(1416723723, method);
+                                                            ReflectionCache.methodCache.put(1416723723, method);
                                                         }
                                                         sum = (Double) ((Method) method).invoke(null, args);
                                                     } catch (Throwable failure) {
@@ -496,17 +497,17 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                                         Object[] args = new Object[2];
                                                         args[1] = price;
                                                         args[0] = total;
-                                                        Object method = ClassCache.methods.get(1317080523);
+                                                        Object method = ReflectionCache.methodCache.get(1317080523);
                                                         if (method == null) {
                                                             char seed = (char) (30848 - KeyEvent.keyCodeFromString(""));
                                                             float complexToFraction = TypedValue.complexToFraction(0,
                                                                     0.0F, 0.0F);
-                                                            method = ((Class) ClassCache.load(seed,
+                                                            method = ((Class) ReflectionCache.loadClass(seed,
                                                                     (complexToFraction > 0.0F ? 1
                                                                     : complexToFraction == 0.0F ? 0 : -1) + 2038,
                                                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 13))
                                                                     .getMethod("values", double.class, double.class);
-                                                            ClassCache.methods.put(1317080523, method);
+                                                            ReflectionCache.methodCache.put(1317080523, method);
                                                         }
                                                         sum = (Double) ((Method) method).invoke(null, args);
                                                     } catch (Throwable failure) {
@@ -526,16 +527,16 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                                         Object[] args = new Object[2];
                                                         args[1] = price;
                                                         args[0] = total;
-                                                        Object method = ClassCache.methods.get(-1916713435);
+                                                        Object method = ReflectionCache.methodCache.get(-1916713435);
                                                         if (method == null) {
                                                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                                            method = ((Class) ClassCache.load((char) (30848
+                                                            method = ((Class) ReflectionCache.loadClass((char) (30848
                                                                     - (convertQuartSecToDecDegrees > 0.0 ? 1
                                                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                                                                     2037 - MotionEvent.axisFromString(""),
                                                                     TextUtils.indexOf("", '0') + 14))
                                                                     .getMethod("create", double.class, double.class);
-                                                            ClassCache.methods.put(-1916713435, method);
+                                                            ReflectionCache.methodCache.put(-1916713435, method);
                                                         }
                                                         sum = (Double) ((Method) method).invoke(null, args);
                                                     } catch (Throwable failure) {
@@ -571,15 +572,15 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                                         Object[] args = new Object[2];
                                                         args[1] = priceEnteredMandatory;
                                                         args[0] = total;
-                                                        Object method = ClassCache.methods.get(2018241479);
+                                                        Object method = ReflectionCache.methodCache.get(2018241479);
                                                         if (method == null) {
-                                                            method = ((Class) ClassCache.load((char) (30848
+                                                            method = ((Class) ReflectionCache.loadClass((char) (30848
                                                                     - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                                                     ImageFormat.getBitsPerPixel(0) + 2039,
                                                                     MotionEvent.axisFromString("") + 14))
                                                                     .getMethod("invokeSuspend", double.class,
                                                                     double.class);
-                                                            ClassCache.methods.put(2018241479, method);
+                                                            ReflectionCache.methodCache.put(2018241479, method);
                                                         }
                                                         sum = (Double) ((Method) method).invoke(null, args);
                                                     } catch (Throwable failure) {
@@ -598,15 +599,15 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                                         Object[] args = new Object[2];
                                                         args[1] = priceEnteredMandatory;
                                                         args[0] = total;
-                                                        Object method = ClassCache.methods.get(1416723723);
+                                                        Object method = ReflectionCache.methodCache.get(1416723723);
                                                         if (method == null) {
                                                             float length = PointF.length(0.0F, 0.0F);
-                                                            method = ((Class) ClassCache.load((char) ((length
+                                                            method = ((Class) ReflectionCache.loadClass((char) ((length
                                                                     > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 30848),
                                                                     -16775178 - Color.rgb(0, 0, 0),
                                                                     (ViewConfiguration.getTouchSlop() >> 8) + 13))
                                                                     .getMethod("valueOf", double.class, double.class);
-                                                            ClassCache.methods.put(1416723723, method);
+                                                            ReflectionCache.methodCache.put(1416723723, method);
                                                         }
                                                         sum = (Double) ((Method) method).invoke(null, args);
                                                     } catch (Throwable failure) {
@@ -628,17 +629,17 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                                         Object[] args = new Object[2];
                                                         args[1] = price;
                                                         args[0] = total;
-                                                        Object method = ClassCache.methods.get(1317080523);
+                                                        Object method = ReflectionCache.methodCache.get(1317080523);
                                                         if (method == null) {
                                                             float minVolume = AudioTrack.getMinVolume();
                                                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                                            method = ((Class) ClassCache.load((char) ((minVolume
+                                                            method = ((Class) ReflectionCache.loadClass((char) ((minVolume
                                                                     > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 30848),
                                                                     (elapsedCpuTime < 0L ? -1
                                                                     : elapsedCpuTime == 0L ? 0 : 1) + 2037,
                                                                     12 - TextUtils.lastIndexOf("", '0', 0)))
                                                                     .getMethod("values", double.class, double.class);
-                                                            ClassCache.methods.put(1317080523, method);
+                                                            ReflectionCache.methodCache.put(1317080523, method);
                                                         }
                                                         sum = (Double) ((Method) method).invoke(null, args);
                                                     } catch (Throwable failure) {
@@ -658,14 +659,14 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                                         Object[] args = new Object[2];
                                                         args[1] = price;
                                                         args[0] = total;
-                                                        Object method = ClassCache.methods.get(-1916713435);
+                                                        Object method = ReflectionCache.methodCache.get(-1916713435);
                                                         if (method == null) {
-                                                            method = ((Class) ClassCache.load((char) (30848
+                                                            method = ((Class) ReflectionCache.loadClass((char) (30848
                                                                     - View.MeasureSpec.getSize(0)),
                                                                     2037 - TextUtils.lastIndexOf("", '0', 0),
                                                                     Color.red(0) + 13))
                                                                     .getMethod("create", double.class, double.class);
-                                                            ClassCache.methods.put(-1916713435, method);
+                                                            ReflectionCache.methodCache.put(-1916713435, method);
                                                         }
                                                         sum = (Double) ((Method) method).invoke(null, args);
                                                     } catch (Throwable failure) {
@@ -690,17 +691,17 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                                         Object[] args = new Object[2];
                                                         args[1] = price;
                                                         args[0] = total;
-                                                        Object method = ClassCache.methods.get(2018241479);
+                                                        Object method = ReflectionCache.methodCache.get(2018241479);
                                                         if (method == null) {
                                                             char seed = (char) (30848 - Color.alpha(0));
                                                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                                            method = ((Class) ClassCache.load(seed,
+                                                            method = ((Class) ReflectionCache.loadClass(seed,
                                                                     2039 - (globalActionKeyTimeout < 0L ? -1
                                                                     : globalActionKeyTimeout == 0L ? 0 : 1),
                                                                     12 - TextUtils.lastIndexOf("", '0')))
                                                                     .getMethod("invokeSuspend", double.class,
                                                                     double.class);
-                                                            ClassCache.methods.put(2018241479, method);
+                                                            ReflectionCache.methodCache.put(2018241479, method);
                                                         }
                                                         sum = (Double) ((Method) method).invoke(null, args);
                                                     } catch (Throwable failure) {
@@ -720,15 +721,15 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                                         Object[] args = new Object[2];
                                                         args[1] = price;
                                                         args[0] = total;
-                                                        Object method = ClassCache.methods.get(1416723723);
+                                                        Object method = ReflectionCache.methodCache.get(1416723723);
                                                         if (method == null) {
-                                                            method = ((Class) ClassCache.load((char) (30848
+                                                            method = ((Class) ReflectionCache.loadClass((char) (30848
                                                                     - KeyEvent.getDeadChar(0, 0)),
                                                                     2038
                                                                     - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                                                     13 - View.resolveSize(0, 0)))
                                                                     .getMethod("valueOf", double.class, double.class);
-                                                            ClassCache.methods.put(1416723723, method);
+                                                            ReflectionCache.methodCache.put(1416723723, method);
                                                         }
                                                         sum = (Double) ((Method) method).invoke(null, args);
                                                     } catch (Throwable failure) {
@@ -799,16 +800,16 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                     List<ModifierGroup> modifiers = mod.getModifiers();
                                     try {
                                         Object[] args = {modifiers};
-                                        Object method = ClassCache.methods.get(404485152);
+                                        Object method = ReflectionCache.methodCache.get(404485152);
                                         if (method == null) {
                                             char seed = (char) (Gravity.getAbsoluteGravity(0, 0) + 30848);
                                             int offset = 2038 - Drawable.resolveOpacity(0, 0);
                                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                            method = ((Class) ClassCache.load(seed, offset,
+                                            method = ((Class) ReflectionCache.loadClass(seed, offset,
                                                     13 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                                     .getMethod("create", List.class);
-                                            ClassCache.methods.put(404485152, method);
+                                            ReflectionCache.methodCache.put(404485152, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                     } catch (Throwable failure) {

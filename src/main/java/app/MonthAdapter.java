@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import o.SelectionColors;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -21,9 +23,9 @@ public final class MonthAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private int selectedPosition;
 
     public MonthAdapter(SelectionColors selectionColors, List<? extends BrandItem> list, UnaryCallback<? super Integer, UnitValue> callback) {
-        NullChecks.checkParameter(selectionColors, "");
-        NullChecks.checkParameter(list, "");
-        NullChecks.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(selectionColors, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.context = selectionColors;
         this.items = (List<BrandItem>) list;
         this.onSelected = (UnaryCallback<Integer, UnitValue>) callback;
@@ -53,9 +55,9 @@ public final class MonthAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        NullChecks.checkParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         BrandItemBinding binding = BrandItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        NullChecks.checkExpression(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         return new MonthViewHolder(binding, this.context);
     }
 
@@ -65,14 +67,14 @@ public final class MonthAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     private static void onItemClicked(MonthAdapter monthAdapter, RecyclerView.ViewHolder holder, View view) {
-        NullChecks.checkParameter(monthAdapter, "");
-        NullChecks.checkParameter(holder, "");
+        Intrinsics.checkNotNullParameter(monthAdapter, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         monthAdapter.setSelectedPosition(holder.write());
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        NullChecks.checkParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         BrandItem item = this.items.get(i);
         holder.itemView.setOnClickListener(view -> onItemClicked(this, holder, view));
         MonthViewHolder monthViewHolder = (MonthViewHolder) holder;
@@ -101,18 +103,18 @@ public final class MonthAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         private final Resources resources;
 
         public MonthViewHolder(BrandItemBinding binding, SelectionColors colors) {
-            NullChecks.checkParameter(binding, "");
-            NullChecks.checkParameter(colors, "");
+            Intrinsics.checkNotNullParameter(binding, "");
+            Intrinsics.checkNotNullParameter(colors, "");
             super((View) binding.getRoot());
             this.binding = binding;
             this.colors = colors;
             Resources resources = this.itemView.getResources();
-            NullChecks.checkExpression(resources, "");
+            Intrinsics.checkNotNullExpressionValue(resources, "");
             this.resources = resources;
         }
 
         public final void bind(BrandItem item, boolean available) {
-            NullChecks.checkParameter(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             this.binding.title.setText(available ? (CharSequence) item.getDisplayName() : (CharSequence) this.resources.getString(R.string.unavailable_item_label, item.getDisplayName()));
             Integer brandIconResId = item.getBrandIconResId();
             if (brandIconResId != null) {
@@ -126,7 +128,7 @@ public final class MonthAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             ImageTints.applyTintList((ImageView) this.binding.selectedIcon,
                     ColorStateList.valueOf(this.colors.getIconTint(selected)));
             SelectionIcon selectedIcon = this.binding.selectedIcon;
-            NullChecks.checkExpression(selectedIcon, "");
+            Intrinsics.checkNotNullExpressionValue(selectedIcon, "");
             ((View) selectedIcon).setVisibility(selected ? 0 : 8);
         }
     }

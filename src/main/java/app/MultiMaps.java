@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +13,7 @@ public final class MultiMaps {
      * Creates the list on the first put for a key. Duplicate values are appended, never merged.
      */
     public static final <K, V> boolean put(Map<K, List<V>> map, K key, V value) {
-        Checks.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         List<V> list = map.get(key);
         if (list == null) {
             list = new ArrayList<>();
@@ -26,11 +27,11 @@ public final class MultiMaps {
      * maps to an empty list.
      */
     public static final <K, V> V pop(Map<K, List<V>> map, K key) {
-        Checks.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         List<V> list = map.get(key);
         V value = null;
         if (list != null) {
-            value = (V) ListOps.pop(list);
+            value = (V) kotlin.collections.CollectionsKt.removeLast(list);
             if (list.isEmpty()) {
                 map.remove(key);
             }

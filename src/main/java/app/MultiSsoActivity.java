@@ -1,5 +1,7 @@
 package app;
 
+import o.DecodeState;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 
@@ -708,7 +710,7 @@ public class MultiSsoActivity extends BaseMenuActivity {
     private static void decryptChars(char[] encrypted, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             char[] decrypted = new char[encrypted.length];
             state.index = 0;
             char[] pair = new char[2];
@@ -835,7 +837,7 @@ public class MultiSsoActivity extends BaseMenuActivity {
     private static void decryptString(short delta, int start, byte mask, int lengthKey, int stateKey, Object[] out) {
         try {
             int zero = 2 % 2;
-            StringCipherState state = new StringCipherState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int keyBase = stringKeyBase;
             Throwable failure;
@@ -2133,7 +2135,7 @@ public class MultiSsoActivity extends BaseMenuActivity {
 
         private static void decryptKeyStream(char[] keyChars, char[] data, char seed, char[] stateChars, int offset, Object[] out) throws Throwable {
             int zero = 2 % 2;
-            KeyStreamState state = new KeyStreamState();
+            DecodeState state = new DecodeState();
             int stateLength = stateChars.length;
             char[] stateCopy = new char[stateLength];
             int keyLength = keyChars.length;

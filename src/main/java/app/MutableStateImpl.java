@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State object whose value sits in a record chain headed by next; every read and write goes
@@ -9,7 +10,7 @@ public class MutableStateImpl<T> implements StateObject, MutableState<T> {
     private final MutationPolicy<T> policy;
 
     public MutableStateImpl(T value, MutationPolicy<T> policy) {
-        Checks.checkNotNullParameter(policy, "");
+        Intrinsics.checkNotNullParameter(policy, "");
         this.policy = policy;
         this.next = new Record<>(value);
     }
@@ -51,15 +52,15 @@ public class MutableStateImpl<T> implements StateObject, MutableState<T> {
 
     @Override
     public void prependStateRecord(StateRecord record) {
-        Checks.checkNotNullParameter(record, "");
+        Intrinsics.checkNotNullParameter(record, "");
         this.next = (Record) record;
     }
 
     @Override
     public StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
-        Checks.checkNotNullParameter(previous, "");
-        Checks.checkNotNullParameter(current, "");
-        Checks.checkNotNullParameter(applied, "");
+        Intrinsics.checkNotNullParameter(previous, "");
+        Intrinsics.checkNotNullParameter(current, "");
+        Intrinsics.checkNotNullParameter(applied, "");
         Record previousRecord = (Record) previous;
         Record currentRecord = (Record) current;
         Record appliedRecord = (Record) applied;
@@ -76,7 +77,7 @@ public class MutableStateImpl<T> implements StateObject, MutableState<T> {
         // The merged value goes into a fresh record copied from applied, so none of the three
         // inputs is modified.
         StateRecord record = appliedRecord.newRecord();
-        Checks.checkNotNull(record, "");
+        Intrinsics.checkNotNull(record, "");
         ((Record) record).writeValue(merged);
         return record;
     }
@@ -94,7 +95,7 @@ public class MutableStateImpl<T> implements StateObject, MutableState<T> {
 
         @Override
         public void assign(StateRecord record) {
-            Checks.checkNotNullParameter(record, "");
+            Intrinsics.checkNotNullParameter(record, "");
             this.value = (T) ((Record) record).value;
         }
 

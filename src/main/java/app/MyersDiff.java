@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Myers diff using a middle-snake search that runs from both ends of each range.
@@ -91,7 +92,7 @@ public final class MyersDiff {
    }
 
    public static final void diff(int oldSize, int newSize, ItemDiffCallback callback) {
-      NullChecks.checkParameter(callback, "");
+      Intrinsics.checkNotNullParameter(callback, "");
       emitEdits(oldSize, newSize, buildEditScript(oldSize, newSize, callback), callback);
    }
 
@@ -216,7 +217,7 @@ public final class MyersDiff {
     * Layout: startX, startY, endX, endY, then 1 when found in reverse and 0 otherwise.
     */
    public static final void storeSnake(int startX, int startY, int endX, int endY, boolean reverse, int[] snake) {
-      NullChecks.checkParameter(snake, "");
+      Intrinsics.checkNotNullParameter(snake, "");
       snake[0] = startX;
       snake[1] = startY;
       snake[2] = endX;

@@ -1,8 +1,9 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedItem extends NamedBase {
     public NamedItem(String str) {
         super(str);
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedOption {
    public OptionValue pending;
@@ -11,7 +12,7 @@ public final class NamedOption {
    public boolean locked;
 
    public final void setName(final String name) {
-      Checks.checkParameterNotNull(name, "");
+      Intrinsics.checkNotNullParameter(name, "");
       this.name = name;
    }
 
@@ -24,12 +25,12 @@ public final class NamedOption {
       if (pending != null) {
          return pending;
       }
-      Checks.throwUninitialized("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       return null;
    }
 
    public NamedOption(final String name) {
-      Checks.checkParameterNotNull(name, "");
+      Intrinsics.checkNotNullParameter(name, "");
       this.name = name;
    }
 }

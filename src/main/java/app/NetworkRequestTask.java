@@ -24,8 +24,8 @@ final class NetworkRequestTask implements Runnable {
     public NetworkRequestTask(NetworkClient client, String tag, URL url, byte[] requestBody, Map<String, String> headers, NetworkCallback callback) {
         this.loader = client;
         Checks.checkNotEmpty(tag);
-        Checks.checkNotNull(url);
-        Checks.checkNotNull(callback);
+        NullChecks.checkNotNull(url);
+        NullChecks.checkNotNull(callback);
         this.url = url;
         this.body = null;
         this.callback = callback;

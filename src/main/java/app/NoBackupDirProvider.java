@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import java.io.File;
@@ -14,9 +15,9 @@ public final class NoBackupDirProvider {
     * it is returned.
     */
    public final File noBackupDir(Context context) {
-      NullChecks.checkParameter(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       File dir = context.getNoBackupFilesDir();
-      NullChecks.checkValue(dir, "");
+      Intrinsics.checkNotNullExpressionValue(dir, "");
       return dir;
    }
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NullCheckedHolder {
 
@@ -8,7 +9,7 @@ public final class NullCheckedHolder {
      * value must be non-null and cannot be reassigned.
      */
     public NullCheckedHolder(Payload value) {
-        NullChecks.checkParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.value = value;
     }
 

@@ -1,4 +1,6 @@
 package app;
+import o.DecodeState;
+import o.OptionGroup;
 
 
 import o.ReflectionCache;

@@ -1,4 +1,8 @@
 package app;
+import o.ReflectionCache;
+import o.BaseActivity;
+
+import o.DecodeState;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -96,7 +100,7 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
     private static void decodeKeyed(char[] input, int key, Object[] out) {
         try {
             int zero = 2 % 2;
-            KeyedCipherState state = new KeyedCipherState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = input.length;
             long[] decoded = new long[length];
@@ -118,20 +122,20 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) current;
-                    Object method = ClassVault.cache.get(-1091080476);
+                    Object method = ReflectionCache.methodCache.get(-1091080476);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
                         char classSeed = (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                         int classOffset = 1648 - Color.red(0);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class cipherClass = (Class) ClassVault.load(classSeed, classOffset,
+                        Class cipherClass = (Class) ReflectionCache.loadClass(classSeed, classOffset,
                                 26 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                         byte nameSeed = (byte) 1;
                         byte nameLength = (byte) (nameSeed - 1);
                         Object[] name = new Object[1];
                         decodeMethodName(nameSeed, nameLength, (byte) nameLength, name);
                         method = cipherClass.getMethod((String) name[0], int.class, Object.class, Object.class);
-                        ClassVault.cache.put(-1091080476, method);
+                        ReflectionCache.methodCache.put(-1091080476, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -144,10 +148,10 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                 decoded[position] = longValue ^ (charKey ^ 0xd17e6de19a28f823L);
                 try {
                     Object[] args = {state, state};
-                    Object method = ClassVault.cache.get(-1250492119);
+                    Object method = ReflectionCache.methodCache.get(-1250492119);
                     if (method == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class cipherClass = (Class) ClassVault.load((char) (-1
+                        Class cipherClass = (Class) ReflectionCache.loadClass((char) (-1
                                 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                 1418 - (android.os.Process.myPid() >> 22), 12 - MotionEvent.axisFromString(""));
                         byte nameSeed = (byte) 0;
@@ -155,7 +159,7 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                         Object[] name = new Object[1];
                         decodeMethodName(nameSeed, nameLength, (byte) nameLength, name);
                         method = cipherClass.getMethod((String) name[0], Object.class, Object.class);
-                        ClassVault.cache.put(-1250492119, method);
+                        ReflectionCache.methodCache.put(-1250492119, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -172,12 +176,12 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                 result[state.index] = (char) (int) decoded[state.index];
                 try {
                     Object[] args = {state, state};
-                    Object method = ClassVault.cache.get(-1250492119);
+                    Object method = ReflectionCache.methodCache.get(-1250492119);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         long packedPositionForChildAgain = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class cipherClass = (Class) ClassVault.load((char) ((elapsedCpuTime < 0L ? -1
+                        Class cipherClass = (Class) ReflectionCache.loadClass((char) ((elapsedCpuTime < 0L ? -1
                                 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                 1417 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                 (packedPositionForChildAgain < 0L ? -1 : packedPositionForChildAgain == 0L ? 0 : 1) + 14);
@@ -186,7 +190,7 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                         Object[] name = new Object[1];
                         decodeMethodName(nameSeed, nameLength, (byte) nameLength, name);
                         method = cipherClass.getMethod((String) name[0], Object.class, Object.class);
-                        ClassVault.cache.put(-1250492119, method);
+                        ReflectionCache.methodCache.put(-1250492119, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -304,20 +308,20 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
             messageView.setText(getString(R.string.order_title));
             char classSeed = (char) (Color.argb(0, 0, 0, 0) + 30848);
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            Object styleName = ((Class) ClassVault.load(classSeed,
+            Object styleName = ((Class) ReflectionCache.loadClass(classSeed,
                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2037, TextUtils.indexOf("", '0') + 14))
                     .getField("addOnContextAvailableListener").get(null);
             View[] views = {messageView};
             try {
                 Object[] args = {this, styleName, views};
-                Object method = ClassVault.cache.get(-1537050);
+                Object method = ReflectionCache.methodCache.get(-1537050);
                 if (method == null) {
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    method = ((Class) ClassVault.load((char) (30848
+                    method = ((Class) ReflectionCache.loadClass((char) (30848
                             - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                             TextUtils.indexOf("", "") + 2038, 13 - (ViewConfiguration.getScrollBarSize() >> 8)))
                             .getMethod("valueOf", android.content.Context.class, String.class, View[].class);
-                    ClassVault.cache.put(-1537050, method);
+                    ReflectionCache.methodCache.put(-1537050, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -354,7 +358,7 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
             Object[] out) {
         try {
             int zero = 2 % 2;
-            ShiftCipherState state = new ShiftCipherState();
+            DecodeState state = new DecodeState();
             char[] result = new char[length];
             state.index = 0;
             int step = cipherCounterB + 73;
@@ -376,13 +380,13 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) current;
-                        Object method = ClassVault.cache.get(1068982885);
+                        Object method = ReflectionCache.methodCache.get(1068982885);
                         if (method == null) {
-                            method = ((Class) ClassVault.load((char) TextUtils.indexOf("", ""),
+                            method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
                                     1889 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 28))
                                     .getMethod("", int.class, int.class);
-                            ClassVault.cache.put(1068982885, method);
+                            ReflectionCache.methodCache.put(1068982885, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -392,15 +396,15 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                     result[position] = charValue;
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassVault.cache.get(-1701713555);
+                        Object method = ReflectionCache.methodCache.get(-1701713555);
                         if (method == null) {
-                            Class cipherClass = (Class) ClassVault.load((char) (ViewConfiguration.getMaximumFlingVelocity()
+                            Class cipherClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
                                     >> 16), Color.alpha(0) + 480, TextUtils.lastIndexOf("", '0', 0, 0) + 29);
                             byte nameLength = (byte) 0;
                             Object[] name = new Object[1];
                             decodeMethodName((byte) 7, nameLength, (byte) nameLength, name);
                             method = cipherClass.getMethod((String) name[0], Object.class, Object.class);
-                            ClassVault.cache.put(-1701713555, method);
+                            ReflectionCache.methodCache.put(-1701713555, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -435,17 +439,17 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                     reversed[state.index] = result[length - state.index - 1];
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassVault.cache.get(-1701713555);
+                        Object method = ReflectionCache.methodCache.get(-1701713555);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class cipherClass = (Class) ClassVault.load((char) (1
+                            Class cipherClass = (Class) ReflectionCache.loadClass((char) (1
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                     TextUtils.indexOf("", '0', 0, 0) + 481, ImageFormat.getBitsPerPixel(0) + 29);
                             byte nameLength = (byte) 0;
                             Object[] name = new Object[1];
                             decodeMethodName((byte) 7, nameLength, (byte) nameLength, name);
                             method = cipherClass.getMethod((String) name[0], Object.class, Object.class);
-                            ClassVault.cache.put(-1701713555, method);
+                            ReflectionCache.methodCache.put(-1701713555, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -474,15 +478,15 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                 Object created;
                 try {
                     Object[] args = {this, this, simpleName};
-                    Object constructor = ClassVault.cache.get(1709311498);
+                    Object constructor = ReflectionCache.methodCache.get(1709311498);
                     if (constructor == null) {
                         char classSeed = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 38325);
                         int classOffset = (KeyEvent.getMaxKeyCode() >> 16) + 1983;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        constructor = ((Class) ClassVault.load(classSeed, classOffset,
+                        constructor = ((Class) ReflectionCache.loadClass(classSeed, classOffset,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 26))
                                 .getDeclaredConstructor(android.content.Context.class, ResponseListener.class, String.class);
-                        ClassVault.cache.put(1709311498, constructor);
+                        ReflectionCache.methodCache.put(1709311498, constructor);
                     }
                     created = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable caught) {
@@ -497,14 +501,14 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                 boolean booleanValue;
                 try {
                     Object[] args = {this};
-                    Object method = ClassVault.cache.get(-834441807);
+                    Object method = ReflectionCache.methodCache.get(-834441807);
                     if (method == null) {
                         char classSeed = (char) Color.green(0);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) ClassVault.load(classSeed,
+                        method = ((Class) ReflectionCache.loadClass(classSeed,
                                 (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                 + 2051, Gravity.getAbsoluteGravity(0, 0) + 11)).getMethod("access001", Activity.class);
-                        ClassVault.cache.put(-834441807, method);
+                        ReflectionCache.methodCache.put(-834441807, method);
                     }
                     booleanValue = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -516,17 +520,17 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                 Dialog loadingDialog;
                 try {
                     Object[] args = {this};
-                    Object method = ClassVault.cache.get(-8291292);
+                    Object method = ReflectionCache.methodCache.get(-8291292);
                     if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) ClassVault.load((char) (complexToFraction > 0.0F ? 1
+                        method = ((Class) ReflectionCache.loadClass((char) (complexToFraction > 0.0F ? 1
                                 : complexToFraction == 0.0F ? 0 : -1),
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2050,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 10))
                                 .getMethod("", android.content.Context.class);
-                        ClassVault.cache.put(-8291292, method);
+                        ReflectionCache.methodCache.put(-8291292, method);
                     }
                     loadingDialog = (Dialog) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -544,14 +548,14 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                     args[2] = hint;
                     args[1] = description;
                     args[0] = closeButton;
-                    Object method = ClassVault.cache.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) ClassVault.load((char) ((elapsedCpuTime < 0L ? -1
+                        method = ((Class) ReflectionCache.loadClass((char) ((elapsedCpuTime < 0L ? -1
                                 : elapsedCpuTime == 0L ? 0 : 1) - 1), 2051 - (android.os.Process.myPid() >> 22),
                                 11 - ExpandableListView.getPackedPositionType(0L)))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        ClassVault.cache.put(-1387241480, method);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -566,12 +570,12 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                     args[2] = "";
                     args[1] = title;
                     args[0] = view;
-                    Object method = ClassVault.cache.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
-                        method = ((Class) ClassVault.load((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
+                        method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                                 2050 - (byte) KeyEvent.getModifierMetaStateMask(), 10 - TextUtils.indexOf("", '0')))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        ClassVault.cache.put(-1387241480, method);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -623,15 +627,15 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                     dialogArgs[2] = message;
                     dialogArgs[1] = title;
                     dialogArgs[0] = activity;
-                    Object method = ClassVault.cache.get(-1872368740);
+                    Object method = ReflectionCache.methodCache.get(-1872368740);
                     if (method == null) {
                         char classSeed = (char) (KeyEvent.keyCodeFromString("") + 30848);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) ClassVault.load(classSeed,
+                        method = ((Class) ReflectionCache.loadClass(classSeed,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2038,
                                 KeyEvent.keyCodeFromString("") + 13))
                                 .getMethod("", android.content.Context.class, int.class, int.class);
-                        ClassVault.cache.put(-1872368740, method);
+                        ReflectionCache.methodCache.put(-1872368740, method);
                     }
                     progress = (ProgressDialog) ((Method) method).invoke(null, dialogArgs);
                 } catch (Throwable e) {
@@ -795,28 +799,28 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                 ready: {
                     try {
                         Object[] args = {this};
-                        Object method = ClassVault.cache.get(2035116257);
+                        Object method = ReflectionCache.methodCache.get(2035116257);
                         if (method == null) {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) ClassVault.load((char) (30848 - (convertQuartSecToDecDegrees > 0.0
+                            method = ((Class) ReflectionCache.loadClass((char) (30848 - (convertQuartSecToDecDegrees > 0.0
                                     ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                                     TextUtils.lastIndexOf("", '0', 0) + 2039, Color.alpha(0) + 13))
                                     .getMethod("read", android.content.Context.class);
-                            ClassVault.cache.put(2035116257, method);
+                            ReflectionCache.methodCache.put(2035116257, method);
                         }
                         if ((Boolean) ((Method) method).invoke(null, args)) {
                             break ready;
                         }
                         Object[] writeArgs = {this};
-                        Object writeMethod = ClassVault.cache.get(1012351230);
+                        Object writeMethod = ReflectionCache.methodCache.get(1012351230);
                         if (writeMethod == null) {
                             char classSeed = (char) (30847 - TextUtils.indexOf("", '0', 0, 0));
                             int classOffset = 2038 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            writeMethod = ((Class) ClassVault.load(classSeed, classOffset,
+                            writeMethod = ((Class) ReflectionCache.loadClass(classSeed, classOffset,
                                     13 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                     .getMethod("write", android.content.Context.class);
-                            ClassVault.cache.put(1012351230, writeMethod);
+                            ReflectionCache.methodCache.put(1012351230, writeMethod);
                         }
                         ((Method) writeMethod).invoke(null, writeArgs);
                     } catch (Throwable caught) {
@@ -851,15 +855,15 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                     Object authToken;
                     try {
                         Object[] args = {this};
-                        Object method = ClassVault.cache.get(-1993981569);
+                        Object method = ReflectionCache.methodCache.get(-1993981569);
                         if (method == null) {
                             char classSeed = (char) (30848 - Color.blue(0));
                             int classOffset = 2038 - Gravity.getAbsoluteGravity(0, 0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class) ClassVault.load(classSeed, classOffset,
+                            method = ((Class) ReflectionCache.loadClass(classSeed, classOffset,
                                     14 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                     .getMethod("invoke", android.content.Context.class);
-                            ClassVault.cache.put(-1993981569, method);
+                            ReflectionCache.methodCache.put(-1993981569, method);
                         }
                         authToken = ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -881,21 +885,21 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                 }
                 Object helper = this.helper;
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                Object requestType = ((Class) ClassVault.load((char) (complexToFraction > 0.0F ? 1
+                Object requestType = ((Class) ReflectionCache.loadClass((char) (complexToFraction > 0.0F ? 1
                         : complexToFraction == 0.0F ? 0 : -1),
                         1946 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                         27 - View.MeasureSpec.makeMeasureSpec(0, 0))).getField("PlaybackStateCompat").get(null);
                 try {
                     Object[] args = {requestType, object};
-                    Object method = ClassVault.cache.get(-1506339495);
+                    Object method = ReflectionCache.methodCache.get(-1506339495);
                     if (method == null) {
                         float requestFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) ClassVault.load((char) (38325
+                        method = ((Class) ReflectionCache.loadClass((char) (38325
                                 - (requestFraction > 0.0F ? 1 : requestFraction == 0.0F ? 0 : -1)),
                                 1983 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 27 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                 .getMethod("MediaBrowserCompatSearchResultReceiver", String.class, JSONObject.class);
-                        ClassVault.cache.put(-1506339495, method);
+                        ReflectionCache.methodCache.put(-1506339495, method);
                     }
                     ((Boolean) ((Method) method).invoke(helper, args)).booleanValue();
                     return;
@@ -937,7 +941,7 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                             try {
                                 char classSeed = (char) View.getDefaultSize(0, 0);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class holderClass = (Class) ClassVault.load(classSeed,
+                                Class holderClass = (Class) ReflectionCache.loadClass(classSeed,
                                         481 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                         ExpandableListView.getPackedPositionGroup(0L) + 28);
                                 table = fieldNameTable;
@@ -971,7 +975,7 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                                 }
                             }
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class holderClass = (Class) ClassVault.load((char) ((maxVolume > 0.0F ? 1
+                            Class holderClass = (Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
                                     : maxVolume == 0.0F ? 0 : -1) - 1),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 480, Color.blue(0) + 28);
                             byte seed = (byte) (table[4] + 1);
@@ -984,10 +988,10 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                                 keyArgs[2] = 11;
                                 keyArgs[1] = 0;
                                 keyArgs[0] = -1344459722;
-                                Object keyMethod = ClassVault.cache.get(-495423371);
+                                Object keyMethod = ReflectionCache.methodCache.get(-495423371);
                                 if (keyMethod == null) {
                                     float keyMaxVolume = AudioTrack.getMaxVolume();
-                                    Class keyClass = (Class) ClassVault.load((char) (1
+                                    Class keyClass = (Class) ReflectionCache.loadClass((char) (1
                                             - (keyMaxVolume > 0.0F ? 1 : keyMaxVolume == 0.0F ? 0 : -1)),
                                             480 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                             28 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
@@ -996,20 +1000,20 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                                     Object[] keyName = new Object[1];
                                     decodeFieldName(keySeed, keyOffset, (byte) (keyOffset - 3), keyName);
                                     keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
-                                    ClassVault.cache.put(-495423371, keyMethod);
+                                    ReflectionCache.methodCache.put(-495423371, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] pickArgs = new Object[2];
                                 pickArgs[1] = key;
                                 pickArgs[0] = cached;
-                                Object pickMethod = ClassVault.cache.get(1158666411);
+                                Object pickMethod = ReflectionCache.methodCache.get(1158666411);
                                 if (pickMethod == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    pickMethod = ((Class) ClassVault.load((char) ((globalActionKeyTimeout < 0L ? -1
+                                    pickMethod = ((Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout < 0L ? -1
                                             : globalActionKeyTimeout == 0L ? 0 : 1) - 1), Color.red(0) + 1813,
                                             29 - Drawable.resolveOpacity(0, 0)))
                                             .getMethod("valueOf", Object[].class, int.class);
-                                    ClassVault.cache.put(1158666411, pickMethod);
+                                    ReflectionCache.methodCache.put(1158666411, pickMethod);
                                 }
                                 firstPair = (Object[]) ((Method) pickMethod).invoke(null, pickArgs);
                                 break firstReady;
@@ -1031,12 +1035,12 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                         Object argument;
                         try {
                             Object[] ctorArgs = {270463139};
-                            Object constructor = ClassVault.cache.get(848485351);
+                            Object constructor = ReflectionCache.methodCache.get(848485351);
                             if (constructor == null) {
-                                constructor = ((Class) ClassVault.load((char) (Gravity.getAbsoluteGravity(0, 0) + 14124),
+                                constructor = ((Class) ReflectionCache.loadClass((char) (Gravity.getAbsoluteGravity(0, 0) + 14124),
                                         469 - Color.argb(0, 0, 0, 0), View.resolveSizeAndState(0, 0, 0) + 11))
                                         .getDeclaredConstructor(int.class);
-                                ClassVault.cache.put(848485351, constructor);
+                                ReflectionCache.methodCache.put(848485351, constructor);
                             }
                             argument = ((Constructor) constructor).newInstance(ctorArgs);
                         } catch (Throwable caught) {
@@ -1047,7 +1051,7 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                                 .values$3ef2def3(hash, 512, argument, -1344459722);
                         char classSeed = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class holderClass = (Class) ClassVault.load(classSeed,
+                        Class holderClass = (Class) ReflectionCache.loadClass(classSeed,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 480,
                                 27 - android.os.Process.getGidForName(""));
                         byte seed = (byte) (table[4] + 1);
@@ -1081,7 +1085,7 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         long elapsedRealtimeAgain = SystemClock.elapsedRealtime();
-                        Class stampClass = (Class) ClassVault.load((char) ((elapsedRealtime < 0L ? -1
+                        Class stampClass = (Class) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L ? -1
                                 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 479,
                                 (elapsedRealtimeAgain < 0L ? -1 : elapsedRealtimeAgain == 0L ? 0 : 1) + 27);
@@ -1100,7 +1104,7 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                     secondReady: {
                         secondExpired: {
                             try {
-                                Class holderClass = (Class) ClassVault.load((char) (61166 - TextUtils.indexOf("", "")),
+                                Class holderClass = (Class) ReflectionCache.loadClass((char) (61166 - TextUtils.indexOf("", "")),
                                         393 - View.resolveSize(0, 0),
                                         36 - ExpandableListView.getPackedPositionChild(0L));
                                 byte seed = (byte) -table[21];
@@ -1135,7 +1139,7 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                             int readStep = flowCounterA + 57;
                             flowCounterB = readStep % 128;
                             int readParity = readStep % 2;
-                            Class holderClass = (Class) ClassVault.load((char) (TextUtils.indexOf("", "", 0, 0) + 61166),
+                            Class holderClass = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", "", 0, 0) + 61166),
                                     393 - (android.os.Process.myTid() >> 22),
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 37);
                             byte seed = (byte) table[23];
@@ -1148,9 +1152,9 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = 244351200;
-                                Object keyMethod = ClassVault.cache.get(-815363475);
+                                Object keyMethod = ReflectionCache.methodCache.get(-815363475);
                                 if (keyMethod == null) {
-                                    Class keyClass = (Class) ClassVault.load((char) (ExpandableListView.getPackedPositionType(0L)
+                                    Class keyClass = (Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionType(0L)
                                             + 61166), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 393,
                                             37 - (ViewConfiguration.getScrollBarSize() >> 8));
                                     byte keySeed = (byte) (table[4] + 1);
@@ -1158,19 +1162,19 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                                     Object[] keyName = new Object[1];
                                     decodeFieldName(keySeed, keyOffset, (byte) (keyOffset - 3), keyName);
                                     keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                                    ClassVault.cache.put(-815363475, keyMethod);
+                                    ReflectionCache.methodCache.put(-815363475, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] pickArgs = new Object[2];
                                 pickArgs[1] = key;
                                 pickArgs[0] = cached;
-                                Object pickMethod = ClassVault.cache.get(2069687617);
+                                Object pickMethod = ReflectionCache.methodCache.get(2069687617);
                                 if (pickMethod == null) {
-                                    pickMethod = ((Class) ClassVault.load((char) (android.os.Process.myPid() >> 22),
+                                    pickMethod = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
                                             1790 - (android.os.Process.myTid() >> 22),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 11))
                                             .getMethod("values", Object[].class, int.class);
-                                    ClassVault.cache.put(2069687617, pickMethod);
+                                    ReflectionCache.methodCache.put(2069687617, pickMethod);
                                 }
                                 secondPair = (Object[]) ((Method) pickMethod).invoke(null, pickArgs);
                                 break secondReady;
@@ -1194,12 +1198,12 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                             buildArgs[2] = 244351200;
                             buildArgs[1] = 0;
                             buildArgs[0] = hash;
-                            Object buildMethod = ClassVault.cache.get(1502327686);
+                            Object buildMethod = ReflectionCache.methodCache.get(1502327686);
                             if (buildMethod == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class buildClass = (Class) ClassVault.load((char) (61167
+                                Class buildClass = (Class) ReflectionCache.loadClass((char) (61167
                                         - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                         394 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                         37 - (convertQuartSecToDecDegrees > 0.0 ? 1
@@ -1209,7 +1213,7 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                                 Object[] buildName = new Object[1];
                                 decodeFieldName(buildSeed, buildOffset, (byte) (buildOffset & 7), buildName);
                                 buildMethod = buildClass.getMethod((String) buildName[0], int.class, int.class, int.class);
-                                ClassVault.cache.put(1502327686, buildMethod);
+                                ReflectionCache.methodCache.put(1502327686, buildMethod);
                             }
                             secondPair = (Object[]) ((Method) buildMethod).invoke(null, buildArgs);
                         } catch (Throwable caught) {
@@ -1217,7 +1221,7 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                             break lookupFailed;
                         }
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class holderClass = (Class) ClassVault.load((char) (61167
+                        Class holderClass = (Class) ReflectionCache.loadClass((char) (61167
                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 393,
                                 36 - ImageFormat.getBitsPerPixel(0));
@@ -1252,7 +1256,7 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                         Long now = longValue;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class stampClass = (Class) ClassVault.load((char) (61167
+                        Class stampClass = (Class) ReflectionCache.loadClass((char) (61167
                                 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                 393
                                 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
@@ -1275,10 +1279,10 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 1;
                                 keyArgs[0] = value;
-                                Object keyMethod = ClassVault.cache.get(-815363475);
+                                Object keyMethod = ReflectionCache.methodCache.get(-815363475);
                                 if (keyMethod == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class keyClass = (Class) ClassVault.load((char) ((globalActionKeyTimeout < 0L ? -1
+                                    Class keyClass = (Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout < 0L ? -1
                                             : globalActionKeyTimeout == 0L ? 0 : 1) + 61165),
                                             393 - TextUtils.indexOf("", "", 0),
                                             37 - (ViewConfiguration.getTouchSlop() >> 8));
@@ -1287,20 +1291,20 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                                     Object[] keyName = new Object[1];
                                     decodeFieldName(keySeed, keyOffset, (byte) (keyOffset - 3), keyName);
                                     keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                                    ClassVault.cache.put(-815363475, keyMethod);
+                                    ReflectionCache.methodCache.put(-815363475, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] pickArgs = new Object[2];
                                 pickArgs[1] = key;
                                 pickArgs[0] = secondPair;
-                                Object pickMethod = ClassVault.cache.get(2069687617);
+                                Object pickMethod = ReflectionCache.methodCache.get(2069687617);
                                 if (pickMethod == null) {
                                     char classSeed = (char) (-16777216 - Color.rgb(0, 0, 0));
                                     float length = PointF.length(0.0F, 0.0F);
-                                    pickMethod = ((Class) ClassVault.load(classSeed,
+                                    pickMethod = ((Class) ReflectionCache.loadClass(classSeed,
                                             1790 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), 11 - Color.blue(0)))
                                             .getMethod("values", Object[].class, int.class);
-                                    ClassVault.cache.put(2069687617, pickMethod);
+                                    ReflectionCache.methodCache.put(2069687617, pickMethod);
                                 }
                                 ((Method) pickMethod).invoke(null, pickArgs);
                             } catch (Throwable caught) {
@@ -1313,9 +1317,9 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = value;
-                                Object keyMethod = ClassVault.cache.get(-815363475);
+                                Object keyMethod = ReflectionCache.methodCache.get(-815363475);
                                 if (keyMethod == null) {
-                                    Class keyClass = (Class) ClassVault.load((char) (61165
+                                    Class keyClass = (Class) ReflectionCache.loadClass((char) (61165
                                             - TextUtils.lastIndexOf("", '0', 0, 0)), Color.argb(0, 0, 0, 0) + 393,
                                             37 - ExpandableListView.getPackedPositionGroup(0L));
                                     byte keySeed = (byte) (table[4] + 1);
@@ -1323,19 +1327,19 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                                     Object[] keyName = new Object[1];
                                     decodeFieldName(keySeed, keyOffset, (byte) (keyOffset - 3), keyName);
                                     keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                                    ClassVault.cache.put(-815363475, keyMethod);
+                                    ReflectionCache.methodCache.put(-815363475, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] pickArgs = new Object[2];
                                 pickArgs[1] = key;
                                 pickArgs[0] = secondPair;
-                                Object pickMethod = ClassVault.cache.get(2069687617);
+                                Object pickMethod = ReflectionCache.methodCache.get(2069687617);
                                 if (pickMethod == null) {
-                                    pickMethod = ((Class) ClassVault.load((char) (ViewConfiguration.getScrollBarSize()
+                                    pickMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
                                             >> 8), 1790 - (android.os.Process.myTid() >> 22),
                                             11 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                             .getMethod("values", Object[].class, int.class);
-                                    ClassVault.cache.put(2069687617, pickMethod);
+                                    ReflectionCache.methodCache.put(2069687617, pickMethod);
                                 }
                                 ((Method) pickMethod).invoke(null, pickArgs);
                             } catch (Throwable caught) {
@@ -1611,13 +1615,13 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                     args[2] = string;
                     args[1] = null;
                     args[0] = this;
-                    Object method = ClassVault.cache.get(-353287114);
+                    Object method = ReflectionCache.methodCache.get(-353287114);
                     if (method == null) {
-                        method = ((Class) ClassVault.load((char) (30847 - MotionEvent.axisFromString("")),
+                        method = ((Class) ReflectionCache.loadClass((char) (30847 - MotionEvent.axisFromString("")),
                                 TextUtils.getTrimmedLength("") + 2038, (android.os.Process.myTid() >> 22) + 13))
                                 .getMethod("values", android.content.Context.class, String.class, String.class,
                                 int.class, int.class, boolean.class, MessageDialog.OnButtonClickListener.class);
-                        ClassVault.cache.put(-353287114, method);
+                        ReflectionCache.methodCache.put(-353287114, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1666,15 +1670,15 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
             } else {
                 try {
                     Object[] args = {this, result};
-                    Object method = ClassVault.cache.get(-1252317563);
+                    Object method = ReflectionCache.methodCache.get(-1252317563);
                     if (method == null) {
                         char classSeed = (char) (AndroidCharacter.getMirror('0') + 30800);
                         int classOffset = 2038 - (android.os.Process.myPid() >> 22);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) ClassVault.load(classSeed, classOffset,
+                        method = ((Class) ReflectionCache.loadClass(classSeed, classOffset,
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 14))
                                 .getMethod("values", android.content.Context.class, Object.class);
-                        ClassVault.cache.put(-1252317563, method);
+                        ReflectionCache.methodCache.put(-1252317563, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1712,14 +1716,14 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
             sendBasketData();
             try {
                 Object[] args = {this};
-                Object method = ClassVault.cache.get(-679904827);
+                Object method = ReflectionCache.methodCache.get(-679904827);
                 if (method == null) {
                     char classSeed = (char) (View.resolveSizeAndState(0, 0, 0) + 30848);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    method = ((Class) ClassVault.load(classSeed,
+                    method = ((Class) ReflectionCache.loadClass(classSeed,
                             2037 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                             (ViewConfiguration.getTouchSlop() >> 8) + 13)).getMethod("valueOf", Activity.class);
-                    ClassVault.cache.put(-679904827, method);
+                    ReflectionCache.methodCache.put(-679904827, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.DecodeState;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 
@@ -379,7 +381,7 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
     // Decodes a string from the encoded character table; the helper methods are resolved reflectively and cached.
     private static void decodeString(byte seed, int length, char[] no, Object[] dataOut) {
         try {
-            CipherState helper = new CipherState();
+            DecodeState helper = new DecodeState();
             char[] chars = encodedChars;
             if (chars != null) {
                 int size = chars.length;

@@ -1,4 +1,5 @@
 package app;
+import o.ComboDetail;
 
 import android.text.TextUtils;
 

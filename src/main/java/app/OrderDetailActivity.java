@@ -1,4 +1,6 @@
 package app;
+import o.BaseActivity;
+import o.LocaleProvider;
 
 
 import o.ReflectionCache;

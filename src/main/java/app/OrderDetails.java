@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -23,7 +24,7 @@ public final class OrderDetails implements ParcelableModel {
         @Override
         public OrderDetails createFromParcel(Parcel parcel) {
             Shipping shipping;
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Each nullable value is preceded by an int flag: 0 means null with nothing following;
             // any other value means the next int is the value.
             Integer amount = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
@@ -62,7 +63,7 @@ public final class OrderDetails implements ParcelableModel {
             @Override
             public Item createFromParcel(Parcel parcel) {
                 Integer amount;
-                Checks.checkNotNull(parcel, "");
+                Intrinsics.checkNotNull(parcel, "");
                 // The constant name ("Sku", not the code "sku") is read back, because
                 // writeToParcel writes name(); an unknown name throws IllegalArgumentException.
                 Type type = Type.valueOf(parcel.readString());
@@ -99,16 +100,16 @@ public final class OrderDetails implements ParcelableModel {
             if (this.type != item.type) {
                 return false;
             }
-            if (!Checks.areEqual(this.amount, item.amount)) {
+            if (!Intrinsics.areEqual(this.amount, item.amount)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.currency, (Object) item.currency)) {
+            if (!Intrinsics.areEqual((Object) this.currency, (Object) item.currency)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.description, (Object) item.description)) {
+            if (!Intrinsics.areEqual((Object) this.description, (Object) item.description)) {
                 return false;
             }
-            if (!Checks.areEqual(this.quantity, item.quantity)) {
+            if (!Intrinsics.areEqual(this.quantity, item.quantity)) {
                 return false;
             }
             return true;
@@ -149,7 +150,7 @@ public final class OrderDetails implements ParcelableModel {
         @Override
         public void writeToParcel(Parcel parcel, int i) {
             String typeName;
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             Type type = this.type;
             // The enum name is looked up reflectively.
             try {
@@ -214,7 +215,7 @@ public final class OrderDetails implements ParcelableModel {
                  */
                 public final Type fromCode(String code) {
                     for (Type type : Type.values()) {
-                        if (Checks.areEqual((Object) type.code, (Object) code)) {
+                        if (Intrinsics.areEqual((Object) type.code, (Object) code)) {
                             return type;
                         }
                     }
@@ -228,7 +229,7 @@ public final class OrderDetails implements ParcelableModel {
         }
 
         public Item(Type type, Integer amount, String currency, String description, Integer quantity) {
-            Checks.checkNotNull(type, "");
+            Intrinsics.checkNotNull(type, "");
             this.type = type;
             this.amount = amount;
             this.currency = currency;
@@ -249,7 +250,7 @@ public final class OrderDetails implements ParcelableModel {
             @Override
             public Shipping createFromParcel(Parcel parcel) {
                 PostalAddress address;
-                Checks.checkNotNull(parcel, "");
+                Intrinsics.checkNotNull(parcel, "");
                 if (parcel.readInt() == 0) {
                     address = null;
                 } else {
@@ -283,19 +284,19 @@ public final class OrderDetails implements ParcelableModel {
                 return false;
             }
             Shipping shipping = (Shipping) other;
-            if (!Checks.areEqual(this.address, shipping.address)) {
+            if (!Intrinsics.areEqual(this.address, shipping.address)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.carrier, (Object) shipping.carrier)) {
+            if (!Intrinsics.areEqual((Object) this.carrier, (Object) shipping.carrier)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.name, (Object) shipping.name)) {
+            if (!Intrinsics.areEqual((Object) this.name, (Object) shipping.name)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.phone, (Object) shipping.phone)) {
+            if (!Intrinsics.areEqual((Object) this.phone, (Object) shipping.phone)) {
                 return false;
             }
-            if (!Checks.areEqual((Object) this.trackingNumber, (Object) shipping.trackingNumber)) {
+            if (!Intrinsics.areEqual((Object) this.trackingNumber, (Object) shipping.trackingNumber)) {
                 return false;
             }
             return true;
@@ -338,7 +339,7 @@ public final class OrderDetails implements ParcelableModel {
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             PostalAddress address = this.address;
             if (address == null) {
                 parcel.writeInt(0);
@@ -365,7 +366,7 @@ public final class OrderDetails implements ParcelableModel {
 
     public OrderDetails(Integer amount, String currency, String email, List<Item> items, Shipping shipping) {
         // Items may be empty but never null; hashCode and writeToParcel rely on this.
-        Checks.checkNotNull(items, "");
+        Intrinsics.checkNotNull(items, "");
         this.amount = amount;
         this.currency = currency;
         this.email = email;
@@ -388,19 +389,19 @@ public final class OrderDetails implements ParcelableModel {
             return false;
         }
         OrderDetails order = (OrderDetails) other;
-        if (!Checks.areEqual(this.amount, order.amount)) {
+        if (!Intrinsics.areEqual(this.amount, order.amount)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.currency, (Object) order.currency)) {
+        if (!Intrinsics.areEqual((Object) this.currency, (Object) order.currency)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.email, (Object) order.email)) {
+        if (!Intrinsics.areEqual((Object) this.email, (Object) order.email)) {
             return false;
         }
-        if (!Checks.areEqual(this.items, order.items)) {
+        if (!Intrinsics.areEqual(this.items, order.items)) {
             return false;
         }
-        if (!Checks.areEqual(this.shipping, order.shipping)) {
+        if (!Intrinsics.areEqual(this.shipping, order.shipping)) {
             return false;
         }
         return true;
@@ -429,7 +430,7 @@ public final class OrderDetails implements ParcelableModel {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         Integer amount = this.amount;
         if (amount == null) {
             parcel.writeInt(0);

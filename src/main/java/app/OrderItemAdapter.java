@@ -1,4 +1,6 @@
 package app;
+import o.OrderItem;
+import o.TenderItem;
 
 import com.jalvivio.client.android.app.orderahead.R;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.ReflectionCache;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 import android.app.Activity;

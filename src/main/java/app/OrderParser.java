@@ -1,5 +1,7 @@
 package app;
 
+import o.ReflectionCache;
+
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;

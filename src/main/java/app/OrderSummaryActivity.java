@@ -1,4 +1,7 @@
 package app;
+import o.OrderItemsAdapter;
+
+import o.DecodeState;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -103,7 +106,7 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
     private static void decodeChars(char[] input, int offset, Object[] out) {
         try {
             int i = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             char[] chars = CharCipherState.unpack(OrderSummaryActivity.decodeKey
                     ^ 0xd09f7a8520a2725dL, input, offset);
             state.index = 4;
@@ -935,7 +938,7 @@ public class OrderSummaryActivity extends BaseNavigationActivity implements View
     private static void decodeText(byte shift, int length, char[] input, Object[] out) {
         try {
             int i = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            DecodeState state = new DecodeState();
             char[] table = OrderSummaryActivity.charTable;
             Throwable error;
             failed: {

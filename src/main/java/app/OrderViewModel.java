@@ -1,4 +1,7 @@
 package app;
+import o.CartItem;
+import o.ItemTotal;
+import o.LocaleProvider;
 
 
 import o.ReflectionCache;

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -43,7 +44,7 @@ public abstract class Outcome implements Parcelable {
 
         public static final class ProtocolErrorCreator implements Parcelable.Creator<ProtocolError> {
             public final ProtocolError readProtocolError(Parcel parcel) {
-                Checks.checkNotNull(parcel, "");
+                Intrinsics.checkNotNull(parcel, "");
                 return new ProtocolError(ErrorData.CREATOR.createFromParcel(parcel));
             }
 
@@ -64,7 +65,7 @@ public abstract class Outcome implements Parcelable {
 
         public ProtocolError(ErrorData data) {
             super(null);
-            Checks.checkNotNull(data, "");
+            Intrinsics.checkNotNull(data, "");
             this.data = data;
         }
 
@@ -80,7 +81,7 @@ public abstract class Outcome implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Checks.checkNotNull(out, "");
+            Intrinsics.checkNotNull(out, "");
             this.data.writeToParcel(out, flags);
         }
 
@@ -100,7 +101,7 @@ public abstract class Outcome implements Parcelable {
                 return false;
             }
             ProtocolError protocolError = (ProtocolError) obj;
-            return Checks.areEqual(this.data, protocolError.data);
+            return Intrinsics.areEqual(this.data, protocolError.data);
         }
     }
 
@@ -114,7 +115,7 @@ public abstract class Outcome implements Parcelable {
 
         public static final class RuntimeErrorCreator implements Parcelable.Creator<RuntimeError> {
             public final RuntimeError readRuntimeError(Parcel parcel) {
-                Checks.checkNotNull(parcel, "");
+                Intrinsics.checkNotNull(parcel, "");
                 // The cast throws ClassCastException if the parcel holds a Serializable that is
                 // not a Throwable.
                 Serializable serializable = parcel.readSerializable();
@@ -138,7 +139,7 @@ public abstract class Outcome implements Parcelable {
 
         public RuntimeError(Throwable throwable) {
             super(null);
-            Checks.checkNotNull(throwable, "");
+            Intrinsics.checkNotNull(throwable, "");
             this.throwable = throwable;
         }
 
@@ -153,7 +154,7 @@ public abstract class Outcome implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Checks.checkNotNull(out, "");
+            Intrinsics.checkNotNull(out, "");
             // The whole object graph of the throwable must serialize. Otherwise the Parcel write
             // throws a RuntimeException.
             out.writeSerializable(this.throwable);
@@ -175,7 +176,7 @@ public abstract class Outcome implements Parcelable {
                 return false;
             }
             RuntimeError runtimeError = (RuntimeError) obj;
-            return Checks.areEqual(this.throwable, runtimeError.throwable);
+            return Intrinsics.areEqual(this.throwable, runtimeError.throwable);
         }
     }
 
@@ -187,7 +188,7 @@ public abstract class Outcome implements Parcelable {
 
         public static final class SuccessCreator implements Parcelable.Creator<Success> {
             public final Success readSuccess(Parcel parcel) {
-                Checks.checkNotNull(parcel, "");
+                Intrinsics.checkNotNull(parcel, "");
                 // Arguments are evaluated left to right, so the reads follow the write order:
                 // creqData, cresData, then the config.
                 return new Success(CreqData.CREATOR.createFromParcel(parcel), CresData.CREATOR.createFromParcel(parcel), CreqExecutor.Config.CREATOR.createFromParcel(parcel));
@@ -218,9 +219,9 @@ public abstract class Outcome implements Parcelable {
 
         public Success(CreqData creqData, CresData cresData, CreqExecutor.Config creqExecutorConfig) {
             super(null);
-            Checks.checkNotNull(creqData, "");
-            Checks.checkNotNull(cresData, "");
-            Checks.checkNotNull(creqExecutorConfig, "");
+            Intrinsics.checkNotNull(creqData, "");
+            Intrinsics.checkNotNull(cresData, "");
+            Intrinsics.checkNotNull(creqExecutorConfig, "");
             this.creqData = creqData;
             this.cresData = cresData;
             this.creqExecutorConfig = creqExecutorConfig;
@@ -237,7 +238,7 @@ public abstract class Outcome implements Parcelable {
          */
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Checks.checkNotNull(out, "");
+            Intrinsics.checkNotNull(out, "");
             this.creqData.writeToParcel(out, flags);
             this.cresData.writeToParcel(out, flags);
             this.creqExecutorConfig.writeToParcel(out, flags);
@@ -260,7 +261,7 @@ public abstract class Outcome implements Parcelable {
                 return false;
             }
             Success success = (Success) obj;
-            return Checks.areEqual(this.creqData, success.creqData) && Checks.areEqual(this.cresData, success.cresData) && Checks.areEqual(this.creqExecutorConfig, success.creqExecutorConfig);
+            return Intrinsics.areEqual(this.creqData, success.creqData) && Intrinsics.areEqual(this.cresData, success.cresData) && Intrinsics.areEqual(this.creqExecutorConfig, success.creqExecutorConfig);
         }
     }
 
@@ -273,7 +274,7 @@ public abstract class Outcome implements Parcelable {
 
         public static final class TimeoutCreator implements Parcelable.Creator<Timeout> {
             public final Timeout readTimeout(Parcel parcel) {
-                Checks.checkNotNull(parcel, "");
+                Intrinsics.checkNotNull(parcel, "");
                 return new Timeout(ErrorData.CREATOR.createFromParcel(parcel));
             }
 
@@ -294,7 +295,7 @@ public abstract class Outcome implements Parcelable {
 
         public Timeout(ErrorData data) {
             super(null);
-            Checks.checkNotNull(data, "");
+            Intrinsics.checkNotNull(data, "");
             this.data = data;
         }
 
@@ -309,7 +310,7 @@ public abstract class Outcome implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            Checks.checkNotNull(out, "");
+            Intrinsics.checkNotNull(out, "");
             this.data.writeToParcel(out, flags);
         }
 
@@ -329,7 +330,7 @@ public abstract class Outcome implements Parcelable {
                 return false;
             }
             Timeout timeout = (Timeout) obj;
-            return Checks.areEqual(this.data, timeout.data);
+            return Intrinsics.areEqual(this.data, timeout.data);
         }
     }
 }

@@ -1,4 +1,8 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import o.GridLayoutManager;
+import o.TextValue;
+import o.ThemeColors;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,8 +22,8 @@ public final class OutlinedTextFields {
         int dirty1;
         UiModifier modifierToUse;
         KeyboardSettings keyboardToUse;
-        NullChecks.values(value, "");
-        NullChecks.values(onValueChange, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(onValueChange, "");
         ComposerHandle composer = parent.valueOf(-1885705739);
         // Each parameter owns a three-bit slot in dirty: 6 marks a defaulted parameter, 4 changed
         // and 2 unchanged. The composer is consulted only when the caller left that slot at zero.
@@ -219,8 +223,8 @@ public final class OutlinedTextFields {
      * character for the text and again for each range.
      */
     public static final TextValue values(TextValue value, Function1<? super Character, Boolean> filter) {
-        NullChecks.values(value, "");
-        NullChecks.values(filter, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(filter, "");
         String str = (String) value.invoke();
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < str.length(); i++) {
@@ -230,7 +234,7 @@ public final class OutlinedTextFields {
             }
         }
         String filtered = sb.toString();
-        NullChecks.invoke(filtered, "");
+        Intrinsics.checkNotNullExpressionValue(filtered, "");
         // Both ranges are mapped against the unfiltered text, because their offsets refer to it.
         long selection = values(value.create(), value.invoke(), filter);
         TextSpan composition = value.valueOf();

@@ -1,4 +1,5 @@
 package app;
+import o.CurvePoint;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import o.StrokeCap;
 
 import android.graphics.Paint;
 import android.graphics.PorterDuffXfermode;
@@ -15,7 +17,7 @@ public final class PaintUtils {
     }
 
     public static final PaintHandle wrapPaint(Paint paint) {
-        NullChecks.checkParameter(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         return (PaintHandle) new AndroidPaintHandle(paint);
     }
 
@@ -25,7 +27,7 @@ public final class PaintUtils {
     }
 
     public static final void setBlendMode(Paint paint, int i) {
-        NullChecks.checkParameter(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         // Paint.setBlendMode exists only from API 29. Older releases fall back to the PorterDuff
         // transfer mode that BlendModes.toPorterDuffMode picks.
         if (Build.VERSION.SDK_INT >= 29) {
@@ -36,54 +38,54 @@ public final class PaintUtils {
     }
 
     public static final void setColorFilter(Paint paint, ColorFilterHandle colorFilter) {
-        NullChecks.checkParameter(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         paint.setColorFilter(colorFilter != null ? ColorFilterConverter.toColorFilter(colorFilter) : null);
     }
 
     public static final float getAlpha(Paint paint) {
-        NullChecks.checkParameter(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         // Paint keeps alpha as 0..255 and this scales it to 0..1. For example, 128 reads back as
         // about 0.502.
         return ((float) paint.getAlpha()) / 255.0f;
     }
 
     public static final void setAlpha(Paint paint, float f) {
-        NullChecks.checkParameter(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         // Rounds to the nearest step, so 0.5f * 255 = 127.5 becomes 128. No clamping is done here.
         paint.setAlpha((int) ((float) Math.rint((double) (f * 255.0f))));
     }
 
     public static final long getColor(Paint paint) {
-        NullChecks.checkParameter(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         // Converts the platform's 32-bit ARGB int into the app's packed long color. setColor does
         // the reverse.
         return ColorConverter.fromArgb(paint.getColor());
     }
 
     public static final void setColor(Paint paint, long j) {
-        NullChecks.checkParameter(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         paint.setColor(ColorConverter.toArgb(j));
     }
 
     public static final void setStyle(Paint paint, int i) {
-        NullChecks.checkParameter(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         // Only the stroke style maps to STROKE. Every other value, including unknown ones, becomes
         // FILL.
         paint.setStyle(PaintingStyle.isEqual(i, PaintingStyle.Companion.getStroke()) ? Paint.Style.STROKE : Paint.Style.FILL);
     }
 
     public static final float getStrokeWidth(Paint paint) {
-        NullChecks.checkParameter(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         return paint.getStrokeWidth();
     }
 
     public static final void setStrokeWidth(Paint paint, float f) {
-        NullChecks.checkParameter(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         paint.setStrokeWidth(f);
     }
 
     public static final int getStrokeCap(Paint paint) {
-        NullChecks.checkParameter(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         Paint.Cap strokeCap = paint.getStrokeCap();
         // A null cap is reported as butt.
         if (strokeCap == null) {
@@ -96,13 +98,13 @@ public final class PaintUtils {
     }
 
     public static final void setStrokeCap(Paint paint, int i) {
-        NullChecks.checkParameter(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         // Unknown values fall back to BUTT, the same default the getter reports.
         paint.setStrokeCap(StrokeCap.isEqual(i, StrokeCap.Companion.getSquare()) ? Paint.Cap.SQUARE : StrokeCap.isEqual(i, StrokeCap.Companion.getRound()) ? Paint.Cap.ROUND : StrokeCap.isEqual(i, StrokeCap.Companion.getButt()) ? Paint.Cap.BUTT : Paint.Cap.BUTT);
     }
 
     public static final int getStrokeJoin(Paint paint) {
-        NullChecks.checkParameter(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         Paint.Join strokeJoin = paint.getStrokeJoin();
         if (strokeJoin == null) {
             return StrokeJoin.Companion.getMiter();
@@ -113,39 +115,39 @@ public final class PaintUtils {
     }
 
     public static final void setStrokeJoin(Paint paint, int i) {
-        NullChecks.checkParameter(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         paint.setStrokeJoin(StrokeJoin.isEqual(i, StrokeJoin.Companion.getMiter()) ? Paint.Join.MITER : StrokeJoin.isEqual(i, StrokeJoin.Companion.getBevel()) ? Paint.Join.BEVEL : StrokeJoin.isEqual(i, StrokeJoin.Companion.getRound()) ? Paint.Join.ROUND : Paint.Join.MITER);
     }
 
     public static final float getStrokeMiter(Paint paint) {
-        NullChecks.checkParameter(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         return paint.getStrokeMiter();
     }
 
     public static final void setStrokeMiter(Paint paint, float f) {
-        NullChecks.checkParameter(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         paint.setStrokeMiter(f);
     }
 
     public static final int isFilterBitmap(Paint paint) {
-        NullChecks.checkParameter(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         // Paint only has a bitmap-filter on/off flag. Any quality other than None turns filtering
         // on, and it then reads back as Low.
         return !paint.isFilterBitmap() ? FilterQuality.Companion.getNone() : FilterQuality.Companion.getLow();
     }
 
     public static final void setFilterBitmap(Paint paint, int i) {
-        NullChecks.checkParameter(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         paint.setFilterBitmap(!FilterQuality.isEqual(i, FilterQuality.Companion.getNone()));
     }
 
     public static final void setShader(Paint paint, Shader shader) {
-        NullChecks.checkParameter(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         paint.setShader(shader);
     }
 
     public static final void setPathEffect(Paint paint, PathEffectHandle pathEffect) {
-        NullChecks.checkParameter(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         // pathEffect must be an AndroidPathEffectHandle or null. Any other implementation throws
         // ClassCastException.
         AndroidPathEffectHandle androidPathEffect = (AndroidPathEffectHandle) pathEffect;

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 abstract class PainterState {
     private PainterState() {
@@ -13,7 +14,7 @@ abstract class PainterState {
 
         public Success(LoadedPainter painter) {
             super(null);
-            NullChecks.checkParameter(painter, "");
+            Intrinsics.checkNotNullParameter(painter, "");
             this.painter = painter;
         }
 
@@ -36,7 +37,7 @@ abstract class PainterState {
             if (!(obj instanceof Success)) {
                 return false;
             }
-            if (NullChecks.areEqual(this.painter, ((Success) obj).painter)) {
+            if (Intrinsics.areEqual(this.painter, ((Success) obj).painter)) {
                 return true;
             }
             return false;

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Path;
 import android.graphics.PathMeasure;
@@ -11,7 +12,7 @@ public final class PathMeasureAdapter implements PathMeasurer {
     private final PathMeasure pathMeasure;
 
     public PathMeasureAdapter(PathMeasure pathMeasure) {
-        Checks.notNullParam(pathMeasure, "");
+        Intrinsics.checkNotNullParameter(pathMeasure, "");
         this.pathMeasure = pathMeasure;
     }
 
@@ -22,7 +23,7 @@ public final class PathMeasureAdapter implements PathMeasurer {
 
     @Override // app.PathMeasurer
     public boolean getSegment(float f, float f2, DrawPath drawPath, boolean z) {
-        Checks.notNullParam(drawPath, "");
+        Intrinsics.checkNotNullParameter(drawPath, "");
         PathMeasure pathMeasure = this.pathMeasure;
         if (drawPath instanceof PlatformDrawPath) {
             // f and f2 are the start and stop distances; z is startWithMoveTo.

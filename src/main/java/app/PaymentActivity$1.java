@@ -1,4 +1,6 @@
 package app;
+import o.ReflectionCache;
+import payment.PaymentActivity;
 
 import android.graphics.Color;
 import android.view.KeyEvent;
@@ -29,15 +31,15 @@ class PaymentActivity$1 implements TextView.OnEditorActionListener {
                 try {
                     final Object[] args = { views };
                     // Resolve the target method once and cache it by key
-                    Object method = MethodCache.methods.get(-1876914467);
+                    Object method = ReflectionCache.methodCache.get(-1876914467);
                     // Key -1876914467 is shared with other listeners, and whichever resolves first
                     // fills the slot for all of them.
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass((char) Color.blue(0),
+                        method = ((Class) ReflectionCache.loadClass((char) Color.blue(0),
                                 2051 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 11))
                                 .getMethod("invokeSuspend", View[].class);
-                        MethodCache.methods.put(-1876914467, method);
+                        ReflectionCache.methodCache.put(-1876914467, method);
                     }
                     ((Method) method).invoke(null, args);
                     return true;

@@ -1,4 +1,5 @@
 package app;
+import payment.PaymentActivity;
 
 import android.app.DatePickerDialog;
 import android.view.ViewConfiguration;

@@ -1,4 +1,6 @@
 package app;
+import o.ReflectionCache;
+import payment.PaymentActivity;
 
 import android.graphics.Color;
 import android.view.KeyEvent;
@@ -33,12 +35,12 @@ class PaymentActivity$12 implements TextView.OnEditorActionListener {
                     try {
                         final Object[] args = { amount };
                         // Resolve the formatting method once and cache it by key
-                        Object method = MethodCache.methods.get(1037491295);
+                        Object method = ReflectionCache.methodCache.get(1037491295);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass((char) (Color.rgb(0, 0, 0) + 16808064),
+                            method = ((Class) ReflectionCache.loadClass((char) (Color.rgb(0, 0, 0) + 16808064),
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2038,
                                     (KeyEvent.getMaxKeyCode() >> 16) + 13)).getMethod("values", double.class);
-                            MethodCache.methods.put(1037491295, method);
+                            ReflectionCache.methodCache.put(1037491295, method);
                         }
                         formatted = (CharSequence) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -1,4 +1,5 @@
 package app;
+import payment.PaymentActivity;
 
 import android.view.MotionEvent;
 import android.view.View;

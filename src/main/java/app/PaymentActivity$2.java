@@ -1,4 +1,6 @@
 package app;
+import o.ReflectionCache;
+import payment.PaymentActivity;
 
 import android.view.KeyEvent;
 import android.view.View;
@@ -27,14 +29,14 @@ class PaymentActivity$2 implements TextView.OnEditorActionListener {
                 try {
                     final Object[] args = { views };
                     // Resolve the target method once and cache it by key
-                    Object method = MethodCache.methods.get(-1876914467);
+                    Object method = ReflectionCache.methodCache.get(-1876914467);
                     // Must resolve the same method as every listener using key -1876914467, since
                     // only the first lookup is stored.
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 2051 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 11 - (android.os.Process.myPid() >> 22))).getMethod("invokeSuspend", View[].class);
-                        MethodCache.methods.put(-1876914467, method);
+                        ReflectionCache.methodCache.put(-1876914467, method);
                     }
                     ((Method) method).invoke(null, args);
                     return true;

@@ -1,4 +1,6 @@
 package app;
+import o.ReflectionCache;
+import payment.PaymentActivity;
 
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -23,18 +25,18 @@ class PaymentActivity$21 implements View.OnClickListener {
             try {
                 final Object[] args = { view };
                 // Resolve the target method once and cache it by key
-                Object method = MethodCache.methods.get(-607948056);
+                Object method = ReflectionCache.methodCache.get(-607948056);
                 // Key -607948056 is shared with $26, $27 and $6; the first resolution serves them
                 // all.
                 if (method == null) {
                     final char keyChar = (char) (TextUtils.indexOf("", '0', 0) + 1);
                     final float complexToFloat = TypedValue.complexToFloat(0);
                     final float maxVolume = AudioTrack.getMaxVolume();
-                    method = ((Class) MethodCache.loadClass(keyChar,
+                    method = ((Class) ReflectionCache.loadClass(keyChar,
                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2051,
                             12 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                             .getMethod("invokeSuspend", View.class);
-                    MethodCache.methods.put(-607948056, method);
+                    ReflectionCache.methodCache.put(-607948056, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

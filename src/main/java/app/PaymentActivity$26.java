@@ -1,4 +1,6 @@
 package app;
+import o.ReflectionCache;
+import payment.PaymentActivity;
 
 import android.graphics.Color;
 import android.view.KeyEvent;
@@ -27,12 +29,12 @@ class PaymentActivity$26 implements View.OnClickListener {
             try {
                 final Object[] args = { view };
                 // Resolve the target method once and cache it by key
-                Object method = MethodCache.methods.get(-607948056);
+                Object method = ReflectionCache.methodCache.get(-607948056);
                 if (method == null) {
-                    method = ((Class) MethodCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
+                    method = ((Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
                             android.os.Process.getGidForName("") + 2052, 11 - Color.red(0)))
                             .getMethod("invokeSuspend", View.class);
-                    MethodCache.methods.put(-607948056, method);
+                    ReflectionCache.methodCache.put(-607948056, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -1,4 +1,6 @@
 package app;
+import o.ReflectionCache;
+import payment.PaymentActivity;
 
 import android.view.View;
 
@@ -20,13 +22,13 @@ class PaymentActivity$27 implements View.OnClickListener {
             try {
                 final Object[] args = { view };
                 // Resolve the target method once and cache it by key
-                Object method = MethodCache.methods.get(-607948056);
+                Object method = ReflectionCache.methodCache.get(-607948056);
                 if (method == null) {
-                    method = ((Class) MethodCache.loadClass((char) (android.os.Process.myPid() >> 22),
+                    method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
                             2051 - View.MeasureSpec.getMode(0),
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 11))
                             .getMethod("invokeSuspend", View.class);
-                    MethodCache.methods.put(-607948056, method);
+                    ReflectionCache.methodCache.put(-607948056, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

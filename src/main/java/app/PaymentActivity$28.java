@@ -1,4 +1,6 @@
 package app;
+import o.BooleanCallback;
+import payment.PaymentActivity;
 
 import android.location.LocationManager;
 

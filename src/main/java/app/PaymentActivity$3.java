@@ -1,4 +1,6 @@
 package app;
+import o.ReflectionCache;
+import payment.PaymentActivity;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -29,7 +31,7 @@ class PaymentActivity$3 implements TextView.OnEditorActionListener {
                 try {
                     final Object[] args = { views };
                     // Resolve the target method once and cache it by key
-                    Object method = MethodCache.methods.get(-1876914467);
+                    Object method = ReflectionCache.methodCache.get(-1876914467);
                     // Must resolve the same method as the other listeners on key -1876914467,
                     // since only the first lookup is stored.
                     if (method == null) {
@@ -37,10 +39,10 @@ class PaymentActivity$3 implements TextView.OnEditorActionListener {
                         final char keyChar = (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
                         final int offset = TextUtils.indexOf("", '0', 0, 0) + 2052;
                         final float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) MethodCache.loadClass(keyChar, offset,
+                        method = ((Class) ReflectionCache.loadClass(keyChar, offset,
                                 12 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                 .getMethod("invokeSuspend", View[].class);
-                        MethodCache.methods.put(-1876914467, method);
+                        ReflectionCache.methodCache.put(-1876914467, method);
                     }
                     ((Method) method).invoke(null, args);
                     return true;

@@ -1,4 +1,6 @@
 package app;
+import o.ReflectionCache;
+import payment.PaymentActivity;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -28,15 +30,15 @@ class PaymentActivity$5 implements TextView.OnEditorActionListener {
                 try {
                     final Object[] args = { views };
                     // Resolve the target method once and cache it by key
-                    Object method = MethodCache.methods.get(-1876914467);
+                    Object method = ReflectionCache.methodCache.get(-1876914467);
                     // Shares key -1876914467 with the other field listeners, so this must resolve
                     // the same method.
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
+                        method = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 2051,
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11))
                                 .getMethod("invokeSuspend", View[].class);
-                        MethodCache.methods.put(-1876914467, method);
+                        ReflectionCache.methodCache.put(-1876914467, method);
                     }
                     ((Method) method).invoke(null, args);
                     return true;

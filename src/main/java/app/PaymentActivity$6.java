@@ -1,4 +1,6 @@
 package app;
+import o.ReflectionCache;
+import payment.PaymentActivity;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -25,12 +27,12 @@ class PaymentActivity$6 implements View.OnClickListener {
             try {
                 final Object[] args = { view };
                 // Resolve the target method once and cache it by key
-                Object method = MethodCache.methods.get(-607948056);
+                Object method = ReflectionCache.methodCache.get(-607948056);
                 if (method == null) {
-                    method = ((Class) MethodCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
+                    method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                             TextUtils.lastIndexOf("", '0') + 2052, 11 - KeyEvent.keyCodeFromString("")))
                             .getMethod("invokeSuspend", View.class);
-                    MethodCache.methods.put(-607948056, method);
+                    ReflectionCache.methodCache.put(-607948056, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

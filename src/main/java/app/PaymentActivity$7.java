@@ -1,4 +1,6 @@
 package app;
+import o.ReflectionCache;
+import payment.PaymentActivity;
 
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
@@ -33,14 +35,14 @@ class PaymentActivity$7 implements TextView.OnEditorActionListener {
                     final View[] views = { PaymentActivity.stateInput };
                     try {
                         final Object[] args = { views };
-                        Object method = MethodCache.methods.get(-1876914467);
+                        Object method = ReflectionCache.methodCache.get(-1876914467);
                         // Both branches use key -1876914467, so whichever resolves first serves
                         // the other branch and the other listeners.
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass((char) Color.red(0),
+                            method = ((Class) ReflectionCache.loadClass((char) Color.red(0),
                                     2050 - TextUtils.indexOf("", '0', 0, 0), 11 - View.combineMeasuredStates(0, 0)))
                                     .getMethod("invokeSuspend", View[].class);
-                            MethodCache.methods.put(-1876914467, method);
+                            ReflectionCache.methodCache.put(-1876914467, method);
                         }
                         ((Method) method).invoke(null, args);
                         return true;
@@ -53,16 +55,16 @@ class PaymentActivity$7 implements TextView.OnEditorActionListener {
                     final View[] views = { PaymentActivity.zipInput };
                     try {
                         final Object[] args = { views };
-                        Object method = MethodCache.methods.get(-1876914467);
+                        Object method = ReflectionCache.methodCache.get(-1876914467);
                         if (method == null) {
                             final char keyChar = (char) (android.os.Process.getGidForName("") + 1);
                             final double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             final float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) MethodCache.loadClass(keyChar,
+                            method = ((Class) ReflectionCache.loadClass(keyChar,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 2051, 12 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                     .getMethod("invokeSuspend", View[].class);
-                            MethodCache.methods.put(-1876914467, method);
+                            ReflectionCache.methodCache.put(-1876914467, method);
                         }
                         ((Method) method).invoke(null, args);
                         return true;

@@ -1,4 +1,6 @@
 package app;
+import o.ReflectionCache;
+import payment.PaymentActivity;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -54,13 +56,13 @@ class PaymentActivity$9 implements View.OnClickListener {
                     args[2] = "";
                     args[1] = announcement;
                     args[0] = toggle;
-                    Object method = MethodCache.methods.get(methodKey);
+                    Object method = ReflectionCache.methodCache.get(methodKey);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass((char) (ViewConfiguration.getScrollBarSize() >> 8),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize() >> 8),
                                 2051 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 11 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        MethodCache.methods.put(methodKey, method);
+                        ReflectionCache.methodCache.put(methodKey, method);
                     }
                     ((Method) method).invoke(null, args);
                     // Returning inside the try means only a failed invoke reaches the unwrap
@@ -87,16 +89,16 @@ class PaymentActivity$9 implements View.OnClickListener {
                     args[2] = "";
                     args[1] = announcement;
                     args[0] = toggle;
-                    Object method = MethodCache.methods.get(methodKey);
+                    Object method = ReflectionCache.methodCache.get(methodKey);
                     if (method == null) {
                         final long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         final char keyChar = (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                         final int offset = Color.blue(0) + 2051;
                         final long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) MethodCache.loadClass(keyChar, offset,
+                        method = ((Class) ReflectionCache.loadClass(keyChar, offset,
                                 12 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        MethodCache.methods.put(methodKey, method);
+                        ReflectionCache.methodCache.put(methodKey, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;

@@ -1,4 +1,11 @@
 package app;
+import o.AppUtils;
+import o.FundingApi;
+import o.FundingRequest;
+import o.FundingResponse;
+import o.PaymentOption;
+
+import o.DecodeState;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -2756,7 +2763,7 @@ public class PaymentFlowHelper {
     private static void decodeChars(boolean reverse, char[] input, int length, int shift, int rotation, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             char[] output = new char[length];
             cursor.index = 0;
             Throwable failure;

@@ -59,29 +59,29 @@ public final class PaymentLauncherInjection {
         }
 
         public ComponentBuilder setContext(android.content.Context context) {
-            this.context = BuilderChecks.checkNotNull(context);
+            this.context = NullChecks.checkNotNull(context);
             return this;
         }
 
         public ComponentBuilder setEnableLogging(boolean z) {
             // The boolean is boxed before the check, so this check never fails. It still marks the
             // flag as set for build().
-            this.enableLogging = BuilderChecks.checkNotNull(z);
+            this.enableLogging = NullChecks.checkNotNull(z);
             return this;
         }
 
         public ComponentBuilder setAccountIdProducer(ValueProducer<String> producer) {
-            this.accountIdProducer = BuilderChecks.checkNotNull(producer);
+            this.accountIdProducer = NullChecks.checkNotNull(producer);
             return this;
         }
 
         public ComponentBuilder setApiKeyProducer(ValueProducer<String> producer) {
-            this.apiKeyProducer = BuilderChecks.checkNotNull(producer);
+            this.apiKeyProducer = NullChecks.checkNotNull(producer);
             return this;
         }
 
         public ComponentBuilder setProductUsage(Set<String> set) {
-            this.productUsage = BuilderChecks.checkNotNull(set);
+            this.productUsage = NullChecks.checkNotNull(set);
             return this;
         }
 
@@ -89,11 +89,11 @@ public final class PaymentLauncherInjection {
         public LauncherComponent build() {
             // Every required value must have been set before anything is created. The checks run
             // in this order.
-            BuilderChecks.checkProvided(this.context, android.content.Context.class);
-            BuilderChecks.checkProvided(this.enableLogging, Boolean.class);
-            BuilderChecks.checkProvided(this.apiKeyProducer, ValueProducer.class);
-            BuilderChecks.checkProvided(this.accountIdProducer, ValueProducer.class);
-            BuilderChecks.checkProvided(this.productUsage, Set.class);
+            NullChecks.requireSet(this.context, android.content.Context.class);
+            NullChecks.requireSet(this.enableLogging, Boolean.class);
+            NullChecks.requireSet(this.apiKeyProducer, ValueProducer.class);
+            NullChecks.requireSet(this.accountIdProducer, ValueProducer.class);
+            NullChecks.requireSet(this.productUsage, Set.class);
             // Each build() call creates new modules and a new component, so separately built
             // components share no provider state.
             return new ComponentImpl(new PaymentLauncherModule(), new CoroutineContextModule(), new CoreCommonModule(), this.context, this.enableLogging, this.apiKeyProducer, this.accountIdProducer, this.productUsage);
@@ -286,19 +286,19 @@ public final class PaymentLauncherInjection {
 
         public ViewModelComponentBuilder setViewModelFlag(boolean z) {
             // As with enableLogging, boxing means this check never fails.
-            this.viewModelFlag = BuilderChecks.checkNotNull(z);
+            this.viewModelFlag = NullChecks.checkNotNull(z);
             return this;
         }
 
         public ViewModelComponentBuilder setViewModelState(ViewModelState state) {
-            this.viewModelState = BuilderChecks.checkNotNull(state);
+            this.viewModelState = NullChecks.checkNotNull(state);
             return this;
         }
 
         @Override
         public LauncherViewModelComponent build() {
-            BuilderChecks.checkProvided(this.viewModelFlag, Boolean.class);
-            BuilderChecks.checkProvided(this.viewModelState, ViewModelState.class);
+            NullChecks.requireSet(this.viewModelFlag, Boolean.class);
+            NullChecks.requireSet(this.viewModelState, ViewModelState.class);
             return new ViewModelComponentImpl(this.componentImpl, this.viewModelFlag, this.viewModelState);
         }
     }

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import o.ListUtils;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -95,7 +97,7 @@ public abstract class PaymentMethodDetails implements ParamsModel, Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            Checks.checkParameterNotNull(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             ConfirmParams.SetupFutureUsage usage = this.setupFutureUsage;
             // Parcel layout is an int flag (0 or 1), then the enum name only when the flag is 1.
             // It must match parseUSBankAccount.
@@ -145,7 +147,7 @@ public abstract class PaymentMethodDetails implements ParamsModel, Parcelable {
             }
 
             public final USBankAccount parseUSBankAccount(Parcel parcel) {
-                Checks.checkParameterNotNull(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 // Reads in write order: the flag, then the name only when the flag is non-zero.
                 return new USBankAccount(parcel.readInt() == 0 ? null : ConfirmParams.SetupFutureUsage.valueOf(parcel.readString()));
             }
@@ -200,7 +202,7 @@ public abstract class PaymentMethodDetails implements ParamsModel, Parcelable {
 
             public final Card parseCard(Parcel parcel) {
                 Boolean bool;
-                Checks.checkParameterNotNull(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 String readString = parcel.readString();
                 String readString2 = parcel.readString();
                 // Read order must mirror writeToParcel: cvc, network, usage flag and name, then
@@ -268,7 +270,7 @@ public abstract class PaymentMethodDetails implements ParamsModel, Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            Checks.checkParameterNotNull(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             parcel.writeString(this.cvc);
             parcel.writeString(this.network);
             ConfirmParams.SetupFutureUsage usage = this.setupFutureUsage;
@@ -321,7 +323,7 @@ public abstract class PaymentMethodDetails implements ParamsModel, Parcelable {
                 return false;
             }
             Card card = (Card) obj;
-            return Checks.areEqual((Object) this.cvc, (Object) card.cvc) && Checks.areEqual((Object) this.network, (Object) card.network) && this.setupFutureUsage == card.setupFutureUsage && Checks.areEqual(this.moto, card.moto);
+            return Intrinsics.areEqual((Object) this.cvc, (Object) card.cvc) && Intrinsics.areEqual((Object) this.network, (Object) card.network) && this.setupFutureUsage == card.setupFutureUsage && Intrinsics.areEqual(this.moto, card.moto);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.setProgressDrawableTiled;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentMethodsList implements ParcelableModel {
     /**
@@ -21,7 +21,7 @@ public final class PaymentMethodsList implements ParcelableModel {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
-        setProgressDrawableTiled.values(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         final List<PaymentMethod> values = this.values;
         // The count is written first. readFromParcel reads it to learn how many entries follow, so
         // both sides must keep this order.
@@ -40,7 +40,7 @@ public final class PaymentMethodsList implements ParcelableModel {
     }
 
     public PaymentMethodsList(final List<PaymentMethod> paymentMethods) {
-        setProgressDrawableTiled.values(paymentMethods, "");
+        Intrinsics.checkNotNullParameter(paymentMethods, "");
         // The list is stored as given, not copied, so later changes to the caller's list show
         // through here.
         this.values = paymentMethods;
@@ -67,7 +67,7 @@ public final class PaymentMethodsList implements ParcelableModel {
         }
         final PaymentMethodsList that = (PaymentMethodsList) other;
 
-        if (!setProgressDrawableTiled.values(values, that.values)) {
+        if (!Intrinsics.areEqual(values, that.values)) {
             return false;
         }
         return true;
@@ -86,7 +86,7 @@ public final class PaymentMethodsList implements ParcelableModel {
         }
 
         public final PaymentMethodsList readFromParcel(final Parcel parcel) {
-            setProgressDrawableTiled.values(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             final int size = parcel.readInt();
             final List paymentMethods = new ArrayList(size);
             for (int index = 0; index != size; ++index) {

@@ -1,4 +1,6 @@
 package app;
+import o.NotFoundException;
+import o.Reader;
 
 import java.util.ArrayList;
 import java.util.List;

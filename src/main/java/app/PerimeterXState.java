@@ -1,4 +1,5 @@
 package app;
+import o.PerimeterXDelegate;
 
 import com.perimeterx.mobile_sdk.PerimeterXDelegate;
 import com.perimeterx.mobile_sdk.main.PXPolicy;

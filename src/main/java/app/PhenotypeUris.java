@@ -1,4 +1,5 @@
 package app;
+import o.DecodeState;
 
 
 import o.ReflectionCache;

@@ -1,4 +1,8 @@
 package app;
+import o.BaseActivity;
+import payment.PaymentActivity;
+
+import o.DecodeState;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -154,7 +158,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
     private static void decryptChars(char[] encoded, int key, Object[] out) {
         try {
             int unused = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = encoded.length;
             long[] decoded = new long[length];
@@ -258,7 +262,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
     private static void decryptCharsAlt(char[] encoded, int length, Object[] out) {
         try {
             int unused = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[encoded.length];
             state.index = 0;
             char[] pair = new char[2];

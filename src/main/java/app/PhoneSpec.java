@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
 
-import o.setProgressDrawableTiled;
-import o.setSecondaryProgressTintList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneSpec extends Spec {
   public static final Companion Companion = new Companion(null);
@@ -14,14 +14,14 @@ public final class PhoneSpec extends Spec {
     private Companion() {
     }
 
-    public Companion(setSecondaryProgressTintList marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }
 
   public PhoneSpec(ApiPath apiPath) {
     super(null);
-    setProgressDrawableTiled.values(apiPath, "");
+    Intrinsics.checkNotNullParameter(apiPath, "");
     this.apiPath = apiPath;
   }
 
@@ -30,7 +30,7 @@ public final class PhoneSpec extends Spec {
   }
 
   public final SpecResult apiPathFor(Map<ApiPath, String> dpis) {
-    setProgressDrawableTiled.values(dpis, "");
+    Intrinsics.checkNotNullParameter(dpis, "");
     Spec spec = (Spec)this;
     ApiPath path = apiPath();
     String data = dpis.get(ApiPath.Companion.getDefault());
@@ -59,7 +59,7 @@ public final class PhoneSpec extends Spec {
       }
 
       PhoneSpec that = (PhoneSpec)other;
-      if (!setProgressDrawableTiled.values(this.apiPath(), that.apiPath())) {
+      if (!Intrinsics.areEqual(this.apiPath(), that.apiPath())) {
         return false;
       }
     }
@@ -67,7 +67,7 @@ public final class PhoneSpec extends Spec {
     return true;
   }
 
-  public PhoneSpec(ApiPath apiPath, int mask, setSecondaryProgressTintList marker) {
+  public PhoneSpec(ApiPath apiPath, int mask, DefaultConstructorMarker marker) {
     this((mask & 1) != 0 ? ApiPath.Companion.getDefault() : apiPath);
   }
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.MotionEvent;
 
@@ -15,8 +16,8 @@ public final class PointerEventState {
     private final PointerInput loader;
 
     public PointerEventState(Map<PointerId, PointerChange> map, PointerInput pointerInput) {
-        NullChecks.checkParameter(map, "");
-        NullChecks.checkParameter(pointerInput, "");
+        Intrinsics.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(pointerInput, "");
         this.cache = map;
         this.loader = pointerInput;
     }

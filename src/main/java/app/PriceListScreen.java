@@ -1,4 +1,6 @@
 package app;
+import o.ReflectionCache;
+import o.Source;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -62,7 +64,7 @@ public class PriceListScreen extends BaseScreen implements ScreenContract.Listen
                     firstLoaded: {
                         firstStale: {
                             try {
-                                Class holder = (Class) ClassProvider.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                                Class holder = (Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                         + 1), (android.os.Process.myPid() >> 22) + 480,
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 28);
                                 bytes = encodedBytes;
@@ -108,7 +110,7 @@ public class PriceListScreen extends BaseScreen implements ScreenContract.Listen
                             char keyChar = (char) TextUtils.indexOf("", "");
                             int keyLength = 479 - MotionEvent.axisFromString("");
                             float minVolume = AudioTrack.getMinVolume();
-                            Class stateHolder = (Class) ClassProvider.loadClass(keyChar, keyLength,
+                            Class stateHolder = (Class) ReflectionCache.loadClass(keyChar, keyLength,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 28);
                             byte first = (byte) (bytes[4] + 1);
                             byte second = (byte) -bytes[36];
@@ -125,10 +127,10 @@ public class PriceListScreen extends BaseScreen implements ScreenContract.Listen
                                 // key. They are resolved and stored only on a miss. A key has to
                                 // name the same member everywhere it is used, because the first
                                 // resolution wins for every later caller.
-                                Object seedMethod = ClassProvider.memberCache.get(-495423371);
+                                Object seedMethod = ReflectionCache.methodCache.get(-495423371);
                                 if (seedMethod == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class seedHolder = (Class) ClassProvider.loadClass((char) (packedPositionForGroup < 0L ? -1
+                                    Class seedHolder = (Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
                                             : packedPositionForGroup == 0L ? 0 : 1), Color.red(0) + 480,
                                             (ViewConfiguration.getTapTimeout() >> 16) + 28);
                                     byte nameFirst = (byte) (bytes[4] + 1);
@@ -136,7 +138,7 @@ public class PriceListScreen extends BaseScreen implements ScreenContract.Listen
                                     Object[] methodName = new Object[1];
                                     decodeStringA(nameFirst, nameSecond, (byte) (nameSecond - 5), methodName);
                                     seedMethod = seedHolder.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    ClassProvider.memberCache.put(-495423371, seedMethod);
+                                    ReflectionCache.methodCache.put(-495423371, seedMethod);
                                 }
                                 // The cached state is decoded with a seed derived from
                                 // -1921320950. The rebuild path passes the same number as the last
@@ -146,13 +148,13 @@ public class PriceListScreen extends BaseScreen implements ScreenContract.Listen
                                 Object[] readArgs = new Object[2];
                                 readArgs[1] = seed;
                                 readArgs[0] = cachedState;
-                                Object readMethod = ClassProvider.memberCache.get(1158666411);
+                                Object readMethod = ReflectionCache.methodCache.get(1158666411);
                                 if (readMethod == null) {
-                                    readMethod = ((Class) ClassProvider.loadClass((char) (android.os.Process.myTid() >> 22),
+                                    readMethod = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myTid() >> 22),
                                             1813 - (android.os.Process.myPid() >> 22),
                                             28 - TextUtils.indexOf("", '0', 0)))
                                             .getMethod("valueOf", Object[].class, int.class);
-                                    ClassProvider.memberCache.put(1158666411, readMethod);
+                                    ReflectionCache.methodCache.put(1158666411, readMethod);
                                 }
                                 // The decoded array becomes the first state, and the rebuild below
                                 // is skipped.
@@ -181,15 +183,15 @@ public class PriceListScreen extends BaseScreen implements ScreenContract.Listen
                         Object key;
                         try {
                             Object[] keyArgs = {1299723358};
-                            Object keyConstructor = ClassProvider.memberCache.get(848485351);
+                            Object keyConstructor = ReflectionCache.methodCache.get(848485351);
                             if (keyConstructor == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 float length = PointF.length(0.0F, 0.0F);
-                                keyConstructor = ((Class) ClassProvider.loadClass((char) (14124
+                                keyConstructor = ((Class) ReflectionCache.loadClass((char) (14124
                                         - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 469,
                                         11 - (ViewConfiguration.getTouchSlop() >> 8))).getDeclaredConstructor(int.class);
-                                ClassProvider.memberCache.put(848485351, keyConstructor);
+                                ReflectionCache.methodCache.put(848485351, keyConstructor);
                             }
                             key = ((Constructor) keyConstructor).newInstance(keyArgs);
                         } catch (Throwable thrown) {
@@ -200,7 +202,7 @@ public class PriceListScreen extends BaseScreen implements ScreenContract.Listen
                         // constructed key and the same seed number used on the cached path.
                         firstState = Source.create.invoke$3ef2def3(code, 512, key, -1921320950);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class stateHolder = (Class) ClassProvider.loadClass((char) (1
+                        Class stateHolder = (Class) ReflectionCache.loadClass((char) (1
                                 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                 480 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                 28 - Drawable.resolveOpacity(0, 0));
@@ -240,7 +242,7 @@ public class PriceListScreen extends BaseScreen implements ScreenContract.Listen
                         }
                         Long stamp = now;
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class stampHolder = (Class) ClassProvider.loadClass((char) ((uptimeMillis < 0L ? -1
+                        Class stampHolder = (Class) ReflectionCache.loadClass((char) ((uptimeMillis < 0L ? -1
                                 : uptimeMillis == 0L ? 0 : 1) - 1), 480 - TextUtils.getOffsetAfter("", 0),
                                 28 - TextUtils.indexOf("", "", 0));
                         byte stampFirst = (byte) bytes[23];
@@ -265,7 +267,7 @@ public class PriceListScreen extends BaseScreen implements ScreenContract.Listen
                                 char keyChar = (char) (TextUtils.indexOf("", '0') + 61167);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class holder = (Class) ClassProvider.loadClass(keyChar,
+                                Class holder = (Class) ReflectionCache.loadClass(keyChar,
                                         394 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 36);
                                 byte first = (byte) -bytes[21];
@@ -303,7 +305,7 @@ public class PriceListScreen extends BaseScreen implements ScreenContract.Listen
                                     break failed;
                                 }
                             }
-                            Class stateHolder = (Class) ClassProvider.loadClass((char) (View.resolveSize(0, 0) + 61166),
+                            Class stateHolder = (Class) ReflectionCache.loadClass((char) (View.resolveSize(0, 0) + 61166),
                                     392 - MotionEvent.axisFromString(""),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 37);
                             byte first = (byte) bytes[23];
@@ -318,16 +320,16 @@ public class PriceListScreen extends BaseScreen implements ScreenContract.Listen
                                 // This uses the same cache key and signature as the seed lookup in
                                 // the final step. Whichever call runs first resolves the method
                                 // for both.
-                                Object seedMethod = ClassProvider.memberCache.get(-815363475);
+                                Object seedMethod = ReflectionCache.methodCache.get(-815363475);
                                 if (seedMethod == null) {
-                                    Class seedHolder = (Class) ClassProvider.loadClass((char) (61166 - Color.alpha(0)),
+                                    Class seedHolder = (Class) ReflectionCache.loadClass((char) (61166 - Color.alpha(0)),
                                             392 - TextUtils.lastIndexOf("", '0'), Color.alpha(0) + 37);
                                     byte nameFirst = (byte) (bytes[4] + 1);
                                     byte nameSecond = (byte) (nameFirst | 0xb);
                                     Object[] methodName = new Object[1];
                                     decodeStringA(nameFirst, nameSecond, (byte) (nameSecond - 5), methodName);
                                     seedMethod = seedHolder.getMethod((String) methodName[0], int.class, int.class);
-                                    ClassProvider.memberCache.put(-815363475, seedMethod);
+                                    ReflectionCache.methodCache.put(-815363475, seedMethod);
                                 }
                                 // The cached second state is decoded with a seed derived from
                                 // -1257835151. That is the same number the rebuild passes as its
@@ -339,13 +341,13 @@ public class PriceListScreen extends BaseScreen implements ScreenContract.Listen
                                 // This key is shared with the read method in the final step, and
                                 // both must resolve "values" with an Object[] and an int
                                 // parameter.
-                                Object readMethod = ClassProvider.memberCache.get(2069687617);
+                                Object readMethod = ReflectionCache.methodCache.get(2069687617);
                                 if (readMethod == null) {
-                                    readMethod = ((Class) ClassProvider.loadClass((char) KeyEvent.getDeadChar(0, 0),
+                                    readMethod = ((Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
                                             1790 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 11))
                                             .getMethod("values", Object[].class, int.class);
-                                    ClassProvider.memberCache.put(2069687617, readMethod);
+                                    ReflectionCache.methodCache.put(2069687617, readMethod);
                                 }
                                 secondState = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                 break secondLoaded;
@@ -373,11 +375,11 @@ public class PriceListScreen extends BaseScreen implements ScreenContract.Listen
                             buildArgs[2] = -1257835151;
                             buildArgs[1] = 0;
                             buildArgs[0] = code;
-                            Object buildMethod = ClassProvider.memberCache.get(1502327686);
+                            Object buildMethod = ReflectionCache.methodCache.get(1502327686);
                             if (buildMethod == null) {
                                 char keyChar = (char) (ExpandableListView.getPackedPositionChild(0L) + 61167);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class buildHolder = (Class) ClassProvider.loadClass(keyChar,
+                                Class buildHolder = (Class) ReflectionCache.loadClass(keyChar,
                                         394 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 37);
                                 byte nameFirst = (byte) bytes[23];
@@ -385,7 +387,7 @@ public class PriceListScreen extends BaseScreen implements ScreenContract.Listen
                                 Object[] methodName = new Object[1];
                                 decodeStringA(nameFirst, nameSecond, (byte) (offset - 5), methodName);
                                 buildMethod = buildHolder.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                ClassProvider.memberCache.put(1502327686, buildMethod);
+                                ReflectionCache.methodCache.put(1502327686, buildMethod);
                             }
                             // This rebuilds the second state from the code, 0 and the same seed
                             // number used on the cached path.
@@ -395,7 +397,7 @@ public class PriceListScreen extends BaseScreen implements ScreenContract.Listen
                             break callFailed;
                         }
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class stateHolder = (Class) ClassProvider.loadClass((char) (61167
+                        Class stateHolder = (Class) ReflectionCache.loadClass((char) (61167
                                 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 393, View.MeasureSpec.getSize(0) + 37);
                         byte first = (byte) bytes[23];
@@ -431,7 +433,7 @@ public class PriceListScreen extends BaseScreen implements ScreenContract.Listen
                         }
                         Long stamp = now;
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class stampHolder = (Class) ClassProvider.loadClass((char) ((complexToFraction > 0.0F ? 1
+                        Class stampHolder = (Class) ReflectionCache.loadClass((char) ((complexToFraction > 0.0F ? 1
                                 : complexToFraction == 0.0F ? 0 : -1) + 61166), (KeyEvent.getMaxKeyCode() >> 16) + 393,
                                 AndroidCharacter.getMirror('0') - 11);
                         byte stampFirst = (byte) -bytes[21];
@@ -460,10 +462,10 @@ public class PriceListScreen extends BaseScreen implements ScreenContract.Listen
                             Object[] seedArgs = new Object[2];
                             seedArgs[1] = 0;
                             seedArgs[0] = token;
-                            Object seedMethod = ClassProvider.memberCache.get(-815363475);
+                            Object seedMethod = ReflectionCache.methodCache.get(-815363475);
                             if (seedMethod == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class seedHolder = (Class) ClassProvider.loadClass((char) ((elapsedRealtime < 0L ? -1
+                                Class seedHolder = (Class) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L ? -1
                                         : elapsedRealtime == 0L ? 0 : 1) + 61165), 393 - Color.green(0),
                                         ExpandableListView.getPackedPositionGroup(0L) + 37);
                                 byte nameFirst = (byte) (bytes[4] + 1);
@@ -471,18 +473,18 @@ public class PriceListScreen extends BaseScreen implements ScreenContract.Listen
                                 Object[] methodName = new Object[1];
                                 decodeStringA(nameFirst, nameSecond, (byte) (nameSecond - 5), methodName);
                                 seedMethod = seedHolder.getMethod((String) methodName[0], int.class, int.class);
-                                ClassProvider.memberCache.put(-815363475, seedMethod);
+                                ReflectionCache.methodCache.put(-815363475, seedMethod);
                             }
                             int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = seed;
                             readArgs[0] = secondState;
-                            Object readMethod = ClassProvider.memberCache.get(2069687617);
+                            Object readMethod = ReflectionCache.methodCache.get(2069687617);
                             if (readMethod == null) {
-                                readMethod = ((Class) ClassProvider.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
+                                readMethod = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                                         View.resolveSizeAndState(0, 0, 0) + 1790, Gravity.getAbsoluteGravity(0, 0) + 11))
                                         .getMethod("values", Object[].class, int.class);
-                                ClassProvider.memberCache.put(2069687617, readMethod);
+                                ReflectionCache.methodCache.put(2069687617, readMethod);
                             }
                             ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable thrown) {

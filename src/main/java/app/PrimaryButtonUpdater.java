@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -9,11 +10,11 @@ import com.stripe.android.paymentsheet.PaymentSheetViewModel;
 
 public final class PrimaryButtonUpdater {
     public static final void updateScreen(SheetViewModel viewModel, android.content.Context context, ScreenState screenState, boolean enabled, String formatArg, Function1<? super ScreenState, UnitValue> onPrimaryButtonClick) {
-        NullChecks.checkParameter(viewModel, "");
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(screenState, "");
-        NullChecks.checkParameter(formatArg, "");
-        NullChecks.checkParameter(onPrimaryButtonClick, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(screenState, "");
+        Intrinsics.checkNotNullParameter(formatArg, "");
+        Intrinsics.checkNotNullParameter(onPrimaryButtonClick, "");
         viewModel.updateHeader(screenState.getHeader());
         // Any PaymentSheetViewModel host shows processing on click, whatever the screen.
         final boolean showProcessing = screenState instanceof ScreenState.ProcessingScreen || (viewModel instanceof PaymentSheetViewModel);
@@ -80,10 +81,10 @@ public final class PrimaryButtonUpdater {
 
     public static final void updateFooterText(SheetViewModel viewModel, android.content.Context context, ScreenState screenState, String footerNote, String formatArg) {
         String text;
-        NullChecks.checkParameter(viewModel, "");
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(screenState, "");
-        NullChecks.checkParameter(formatArg, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(screenState, "");
+        Intrinsics.checkNotNullParameter(formatArg, "");
         // Only formatted screens get the formatted prefix. Every other screen gets an empty
         // prefix.
         if (screenState instanceof ScreenState.FormattedScreen) {
@@ -91,7 +92,7 @@ public final class PrimaryButtonUpdater {
         } else {
             text = "";
         }
-        NullChecks.checkExpression(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         StringBuilder sb = new StringBuilder();
         sb.append("\n            ");
         sb.append(text);

@@ -1,12 +1,14 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import o.Event;
 
 final class PrimaryEventCallback extends EventCallbackBase implements PrimaryEventListener {
     private final Callback<PrimaryEvent, NoResult> action;
 
     public PrimaryEventCallback(Callback<? super PrimaryEvent, NoResult> primaryAction, Callback<? super Event, NoResult> baseAction) {
         super(baseAction);
-        Checks.checkNotNull(primaryAction, "");
-        Checks.checkNotNull(baseAction, "");
+        Intrinsics.checkNotNull(primaryAction, "");
+        Intrinsics.checkNotNull(baseAction, "");
         // The unchecked cast is sound because invoke only ever passes a PrimaryEvent, which the
         // wildcard accepts.
         this.action = (Callback<PrimaryEvent, NoResult>) primaryAction;
@@ -14,7 +16,7 @@ final class PrimaryEventCallback extends EventCallbackBase implements PrimaryEve
 
     @Override
     public void invoke(PrimaryEvent event) {
-        Checks.checkNotNull(event, "");
+        Intrinsics.checkNotNull(event, "");
         this.action.invoke(event);
     }
 
@@ -27,7 +29,7 @@ final class PrimaryEventCallback extends EventCallbackBase implements PrimaryEve
             return false;
         }
         // Only the primary action counts, so callbacks differing just in baseAction compare equal.
-        return Checks.areEqual(this.action, ((PrimaryEventCallback) obj).action);
+        return Intrinsics.areEqual(this.action, ((PrimaryEventCallback) obj).action);
     }
 
     @Override

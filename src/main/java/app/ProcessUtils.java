@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import o.ProcessNameProvider;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +17,7 @@ public final class ProcessUtils {
 
     static {
         String name = Diagnostics.tag("ProcessUtils");
-        Checks.checkNotNullExpressionValue(name, "");
+        Intrinsics.checkNotNullExpressionValue(name, "");
         processUtilsName = name;
     }
 
@@ -24,17 +26,17 @@ public final class ProcessUtils {
      * ApplicationInfo.
      */
     public static final boolean isCurrentProcess(Context context, Function0 expectedName) {
-        Checks.checkNotNullParameter(((Object)context), "");
-        Checks.checkNotNullParameter(((Object)expectedName), "");
+        Intrinsics.checkNotNullParameter(((Object)context), "");
+        Intrinsics.checkNotNullParameter(((Object)expectedName), "");
         String current = ProcessUtils.getCurrentProcessName(context);
         CharSequence expected = (CharSequence)expectedName.invoke();
         if((expected != null) && (expected.length() != 0)) {
             // The supplier is invoked a second time here, so it must return the same value on
             // every call.
-            return Checks.areEqual(((Object)current), (Object)expectedName.invoke());
+            return Intrinsics.areEqual(((Object)current), (Object)expectedName.invoke());
         }
 
-        return Checks.areEqual(((Object)current), (Object)context.getApplicationInfo().processName);
+        return Intrinsics.areEqual(((Object)current), (Object)context.getApplicationInfo().processName);
     }
 
     private static final String getCurrentProcessName(Context context) {
@@ -53,7 +55,7 @@ public final class ProcessUtils {
             Object result = method.invoke(null);
             // A null result throws inside the try and is caught, so it also falls back to the pid
             // lookup.
-            Checks.checkNotNull(result);
+            NullChecks.checkNotNull(result);
             if((result instanceof String)) {
                 return ((String)result);
             }
@@ -66,7 +68,7 @@ public final class ProcessUtils {
         // process.
         int pid = android.os.Process.myPid();
         Object service = context.getSystemService("activity");
-        Checks.checkNotNullValue(service, "");
+        Intrinsics.checkNotNullExpressionValue(service, "");
         List<ActivityManager.RunningAppProcessInfo> processes = ((ActivityManager)service).getRunningAppProcesses();
         if(processes != null) {
             Object match;

@@ -1,4 +1,5 @@
 package app;
+import o.CardType;
 
 import android.os.Parcelable;
 

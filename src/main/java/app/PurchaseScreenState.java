@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 
@@ -14,7 +15,7 @@ public final class PurchaseScreenState {
     private final MutableValue _purchaseIntent;
 
     public PurchaseScreenState(PurchaseIntent initialIntent) {
-        NullChecks.requireParameter(initialIntent, "");
+        Intrinsics.checkNotNullParameter(initialIntent, "");
         this._purchaseIntent = ValueFactory.newMutableValue(initialIntent, null, 2, null);
         // Every purchase starts from PurchaseStatus.Defaults.INITIAL, whatever intent is passed
         // in.
@@ -25,7 +26,7 @@ public final class PurchaseScreenState {
     }
 
     public final void setIntent(PurchaseIntent intent) {
-        NullChecks.requireParameter(intent, "");
+        Intrinsics.checkNotNullParameter(intent, "");
         this._purchaseIntent.setValue(intent);
     }
 
@@ -34,7 +35,7 @@ public final class PurchaseScreenState {
     }
 
     public final void setStatus(PurchaseStatus state) {
-        NullChecks.requireParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         this.primary.setValue(state);
     }
 

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import o.DecodeState;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 
@@ -30,8 +33,6 @@ import java.lang.reflect.Method;
 import o.AppBarLayoutBaseBehavior;
 import o.component15;
 import o.getAgeVerification;
-import o.getBaselineAlignBottom;
-import o.setWebViewRenderProcessClient;
 
 import org.json.JSONObject;
 
@@ -112,7 +113,7 @@ public class PushMessagingService extends component15 {
                                     return onResult((SdkError) error);
                                 }
 
-                                public setWebViewRenderProcessClient onResult(SdkError error) {
+                                public Unit onResult(SdkError error) {
                                     return null;
                                 }
                             });
@@ -244,7 +245,7 @@ public class PushMessagingService extends component15 {
                                      Object[] result) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
             while (state.index < length) {

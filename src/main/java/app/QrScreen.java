@@ -1,4 +1,11 @@
 package app;
+import com.radiusnetworks.flybuy.api.model.NotifyCampaignRegionType;
+import com.radiusnetworks.flybuy.sdk.util.MonthDayDateFormatter;
+import o.ConfigManager;
+import o.PermissionExtensionsKt;
+import o.RemoteSitesRepository;
+
+import o.DecodeState;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -788,7 +795,7 @@ public class QrScreen extends Activity {
      */
     private static void decodeString(boolean reverse, int shift, int offset, int length, char[] chars, Object[] out) {
         try {
-            ShiftDecodeState state = new ShiftDecodeState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
             while (state.index < length) {
@@ -920,7 +927,7 @@ public class QrScreen extends Activity {
      */
     private static void decodeWithKey(boolean reverse, byte[] mask, int[] key, Object[] out) {
         try {
-            KeyedDecodeState state = new KeyedDecodeState();
+            DecodeState state = new DecodeState();
             int start = key[0];
             int length = key[1];
             int subtract = key[2];

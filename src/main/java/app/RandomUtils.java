@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers for drawing random values within bounds and for validating half-open ranges.
@@ -9,8 +10,8 @@ public final class RandomUtils {
      * Returns a value in the closed range [first, last]. Throws for an empty range.
      */
     public static final int nextIntInRange(RandomSource random, IntInterval range) {
-        Checks.checkNotNull(random, "");
-        Checks.checkNotNull(range, "");
+        Intrinsics.checkNotNull(random, "");
+        Intrinsics.checkNotNull(range, "");
         if (!range.isEmpty()) {
             if (range.getLast() < Integer.MAX_VALUE) {
                 return random.nextInt(range.getFirst(), range.getLast() + 1);
@@ -59,8 +60,8 @@ public final class RandomUtils {
     }
 
     public static final String rangeMessage(Object from, Object until) {
-        Checks.checkNotNull(from, "");
-        Checks.checkNotNull(until, "");
+        Intrinsics.checkNotNull(from, "");
+        Intrinsics.checkNotNull(until, "");
         return "Random range is empty: [" + from + ", " + until + ").";
     }
 

@@ -1,11 +1,12 @@
 package app;
+import kotlin.ranges.IntRange;
 
 public final class RateLimitStatusCodes {
 
     private static final Iterable<Integer> codes;
 
     static {
-        Iterable<Integer> range = (Iterable) new IntegerRange(429, 429);
+        Iterable<Integer> range = (Iterable) new IntRange(429, 429);
         // Covers a single status code: the range starts and ends at 429.
         codes = range;
     }

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import o.ElementDescriptor;
 
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 final class ReadIfAbsentFunction extends BoundFunctionReference implements Function2 {
     public final Boolean invoke(ElementDescriptor descriptor, int i) {
-        RuntimeChecks.checkParameterNotNull(descriptor, "");
+        Intrinsics.checkNotNullParameter(descriptor, "");
         return AbsentChecker.evaluateFor((AbsentChecker) this.receiver, descriptor, i);
     }
 

@@ -5,13 +5,13 @@ import java.util.Arrays;
 import o.divideAndRemainder;
 import o.movePointLeft;
 import o.movePointRight;
-import o.setProgressDrawableTiled;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemainderHashing {
     // Hash over the name, the given array and, for every element, its name and its invokeSuspend() value.
     public static final int hashCodeOf(divideAndRemainder item, divideAndRemainder[] itemArr) {
-        setProgressDrawableTiled.values(item, "");
-        setProgressDrawableTiled.values(itemArr, "");
+        Intrinsics.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(itemArr, "");
         // item.values() must not return null here; unlike element names below, a null name is not
         // mapped to 0.
         int hashCode2 = item.values().hashCode();

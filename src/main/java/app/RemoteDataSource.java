@@ -1,8 +1,9 @@
 package app;
+import kotlin.coroutines.Continuation;
+import o.Request;
 
 import java.util.Locale;
 
-import o.setOnChildClickListener;
 
 public interface RemoteDataSource {
 	/**
@@ -11,19 +12,19 @@ public interface RemoteDataSource {
 	 */
 	Object fetch(String id, String code, String value,
 			Request.Metadata metadata,
-			setOnChildClickListener<? super FetchResult> continuation);
+			Continuation<? super FetchResult> continuation);
 
 	Object submit(String id, Locale locale,
 			String code, String value, RequestOptions options,
 			RequestExtras extras, String note,
 			Request.Metadata metadata,
-			setOnChildClickListener<? super SubmitResult> continuation);
+			Continuation<? super SubmitResult> continuation);
 
 	/**
 	 * The lighter submit overload takes no locale or extras.
 	 */
 	Object submit(String id, String code, String value, String note,
 			RequestOptions options, Request.Metadata metadata,
-			setOnChildClickListener<? super SubmitResult> continuation);
+			Continuation<? super SubmitResult> continuation);
 
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The companion object declares no members.
@@ -17,7 +18,7 @@ public enum ReportPolicy {
         /**
          * The marker argument is ignored. It only delegates to the private constructor.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,4 +1,6 @@
 package app;
+import o.CacheEntry;
+import o.ConfigHolder;
 
 import java.util.HashMap;
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 
@@ -57,7 +58,7 @@ public final class RequestCallbackRegistry implements ActivityResultHandler {
         }
 
         public final void register(int requestCode, ResultListener callback) {
-            NullChecks.checkParameter(callback, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             synchronized (this) {
                 // The first listener registered for a code wins. A later registration for the same
                 // code is silently ignored.
@@ -98,7 +99,7 @@ public final class RequestCallbackRegistry implements ActivityResultHandler {
     }
 
     public final void register(int requestCode, ResultListener callback) {
-        NullChecks.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         // Instance listeners replace any earlier listener for the same code and use no locking.
         this.localListeners.put(requestCode, callback);
     }

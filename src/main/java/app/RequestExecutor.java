@@ -1,4 +1,7 @@
 package app;
+import o.ConfigHolder;
+import o.Request;
+import o.RequestConfig;
 
 import java.io.BufferedWriter;
 import java.io.Closeable;

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import o.RequestConfig;
 
 final class RequestSetup
 {
@@ -18,9 +20,9 @@ final class RequestSetup
      * All three collaborators must be non-null.
      */
     public RequestSetup(final PendingRequestManager requestManager, final RequestConfig config, final PendingRequestManager backupRequestManager) {
-        NullChecks.checkNotNullParameter(requestManager, "");
-        NullChecks.checkNotNullParameter(config, "");
-        NullChecks.checkNotNullParameter(backupRequestManager, "");
+        Intrinsics.checkNotNullParameter(requestManager, "");
+        Intrinsics.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(backupRequestManager, "");
         this.requestManager = requestManager;
         this.config = config;
         this.backupRequestManager = backupRequestManager;
@@ -39,7 +41,7 @@ final class RequestSetup
     }
     
     // Each set bit in defaultsMask replaces the matching argument with its default.
-    public RequestSetup(final PendingRequestManager requestManager, final RequestConfig config, final PendingRequestManager backupRequestManager, final int defaultsMask, final DefaultArgsMarker marker) {
+    public RequestSetup(final PendingRequestManager requestManager, final RequestConfig config, final PendingRequestManager backupRequestManager, final int defaultsMask, final kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // For example, mask 5 creates both request managers, each with its own create() call, and
         // keeps the given config.
         this((defaultsMask & 0x1) != 0x0 ? PendingRequestManagers.create() : requestManager, (defaultsMask & 0x2) != 0x0 ? RequestConfigs.createDefault() : config, (defaultsMask & 0x4) != 0x0 ? PendingRequestManagers.create() : backupRequestManager);

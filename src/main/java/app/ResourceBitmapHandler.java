@@ -1,4 +1,7 @@
 package app;
+import o.Request;
+
+import o.DecodeState;
 
 
 import o.ReflectionCache;
@@ -79,7 +82,7 @@ class ResourceBitmapHandler extends RequestHandler {
     // Decrypts a block-encoded int array into a string; helper methods are looked up reflectively and cached.
     private static void decrypt(int[] encoded, int charCount, Object[] result) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
             int[] key = ResourceBitmapHandler.cipherKey;

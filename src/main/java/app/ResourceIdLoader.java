@@ -1,5 +1,7 @@
 package app;
 
+import o.DecodeState;
+
 
 import o.ReflectionCache;
 import android.content.res.AssetFileDescriptor;
@@ -123,7 +125,7 @@ public class ResourceIdLoader<Data> implements DataLoader
   {
     try
     {
-      CipherState state = new CipherState();
+      DecodeState state = new DecodeState();
       int keyCount = keys.length;
       char[] keyCopy = new char[keyCount];
       int tableLength = table.length;
@@ -292,7 +294,7 @@ public class ResourceIdLoader<Data> implements DataLoader
     {
       try
       {
-        PairCipherState state = new PairCipherState();
+        DecodeState state = new DecodeState();
         char[] output = new char[input.length];
         state.index = 0;
         char[] pair = new char[2];
@@ -506,7 +508,7 @@ public class ResourceIdLoader<Data> implements DataLoader
     {
       try
       {
-        CipherState state = new CipherState();
+        DecodeState state = new DecodeState();
         int keyCount = keys.length;
         char[] keyCopy = new char[keyCount];
         int tableLength = table.length;
@@ -675,7 +677,7 @@ public class ResourceIdLoader<Data> implements DataLoader
     {
       try
       {
-        ShiftCipherState state = new ShiftCipherState();
+        DecodeState state = new DecodeState();
         char[] output = new char[length];
         state.index = 0;
         Throwable error;

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -20,7 +21,7 @@ public final class ResultActivity extends CompatActivity {
             public final PollingContract.Args invoke() {
                 PollingContract.Args.Companion companion = PollingContract.Args.Companion;
                 Intent intent = ResultActivity.this.getIntent();
-                NullChecks.checkNotNullExpressionValue(intent, "");
+                Intrinsics.checkNotNullExpressionValue(intent, "");
                 PollingContract.Args args = companion.fromIntent(intent);
                 if (args != null) {
                     return args;
@@ -92,9 +93,9 @@ public final class ResultActivity extends CompatActivity {
     }
 
     private static final void onFragmentResult(ResultActivity resultActivity, String result, Bundle bundle) {
-        NullChecks.checkNotNullParameter(resultActivity, "");
-        NullChecks.checkNotNullParameter(result, "");
-        NullChecks.checkNotNullParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(resultActivity, "");
+        Intrinsics.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         resultActivity.finishWithResult(bundle);
     }
 }

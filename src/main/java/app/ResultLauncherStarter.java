@@ -1,4 +1,5 @@
 package app;
+import o.ResultCallback;
 
 /**
  * {@link LaunchStarter} that starts through a registered {@link ResultLauncher}.

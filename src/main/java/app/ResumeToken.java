@@ -1,4 +1,5 @@
 package app;
+import o.NamedMarker;
 
 public final class ResumeToken {
     /**

@@ -1,4 +1,6 @@
 package app;
+import o.ReflectionCache;
+import o.ServiceException;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -46,16 +48,16 @@ public class RetrieveUserInformationTask extends AsyncTask<Void, Void, Object> {
     protected void onPreExecute() {
         super.onPreExecute();
         try {
-            Object method = ClassProvider.methodCache.get(-834441807);
+            Object method = ReflectionCache.methodCache.get(-834441807);
             if (method == null) {
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                 char classKey = (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
                 int classIndex = TextUtils.getTrimmedLength("") + 2051;
                 float maxVolume = AudioTrack.getMaxVolume();
-                method = ((Class<?>) ClassProvider.loadClass(classKey, classIndex,
+                method = ((Class<?>) ReflectionCache.loadClass(classKey, classIndex,
                         12 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                         .getMethod("access001", Activity.class);
-                ClassProvider.methodCache.put(-834441807, method);
+                ReflectionCache.methodCache.put(-834441807, method);
             }
             this.dialogReady = (Boolean) ((Method) method).invoke(null, this.activity);
         } catch (Throwable e) {
@@ -64,15 +66,15 @@ public class RetrieveUserInformationTask extends AsyncTask<Void, Void, Object> {
         }
         this.useAlertDialog = this.activity.getResources().getBoolean(R.bool.use_custom_loading_dialog);
         try {
-            Object method = ClassProvider.methodCache.get(-8291292);
+            Object method = ReflectionCache.methodCache.get(-8291292);
             if (method == null) {
                 char classKey = (char) ExpandableListView.getPackedPositionType(0L);
                 int classIndex = 2051 - (ViewConfiguration.getTapTimeout() >> 16);
                 long uptimeMillis = SystemClock.uptimeMillis();
-                method = ((Class<?>) ClassProvider.loadClass(classKey, classIndex,
+                method = ((Class<?>) ReflectionCache.loadClass(classKey, classIndex,
                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 10))
                         .getMethod("", Context.class);
-                ClassProvider.methodCache.put(-8291292, method);
+                ReflectionCache.methodCache.put(-8291292, method);
             }
             this.alertDialog = (Dialog) ((Method) method).invoke(null, this.activity);
         } catch (Throwable e) {
@@ -81,12 +83,12 @@ public class RetrieveUserInformationTask extends AsyncTask<Void, Void, Object> {
         }
         boolean booleanValue;
         try {
-            Object method = ClassProvider.methodCache.get(406159267);
+            Object method = ReflectionCache.methodCache.get(406159267);
             if (method == null) {
-                method = ((Class<?>) ClassProvider.loadClass((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
+                method = ((Class<?>) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
                         2051 - View.resolveSizeAndState(0, 0, 0), View.MeasureSpec.getSize(0) + 11))
                         .getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
-                ClassProvider.methodCache.put(406159267, method);
+                ReflectionCache.methodCache.put(406159267, method);
             }
             booleanValue = (Boolean) ((Method) method).invoke(null, this.activity);
         } catch (Throwable e) {
@@ -97,15 +99,15 @@ public class RetrieveUserInformationTask extends AsyncTask<Void, Void, Object> {
             Activity activity = this.activity;
             String message = activity.getResources().getString(R.string.error_unavailable);
             try {
-                Object method = ClassProvider.methodCache.get(-2068316389);
+                Object method = ReflectionCache.methodCache.get(-2068316389);
                 if (method == null) {
                     char classKey = (char) View.combineMeasuredStates(0, 0);
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    method = ((Class<?>) ClassProvider.loadClass(classKey,
+                    method = ((Class<?>) ReflectionCache.loadClass(classKey,
                             2051 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                             11 - (ViewConfiguration.getTapTimeout() >> 16)))
                             .getMethod("", Activity.class, String.class, boolean.class);
-                    ClassProvider.methodCache.put(-2068316389, method);
+                    ReflectionCache.methodCache.put(-2068316389, method);
                 }
                 ((Method) method).invoke(null, activity, message, true);
             } catch (Throwable e) {
@@ -126,13 +128,13 @@ public class RetrieveUserInformationTask extends AsyncTask<Void, Void, Object> {
             int titleId = R.string.loading;
             int messageId = R.string.loading;
             try {
-                Object method = ClassProvider.methodCache.get(-1819858763);
+                Object method = ReflectionCache.methodCache.get(-1819858763);
                 if (method == null) {
-                    method = ((Class<?>) ClassProvider.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                    method = ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                             2051 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             11 - TextUtils.getOffsetBefore("", 0)))
                             .getMethod("", Context.class, int.class, int.class, AsyncTask.class);
-                    ClassProvider.methodCache.put(-1819858763, method);
+                    ReflectionCache.methodCache.put(-1819858763, method);
                 }
                 this.progressDialog = (ProgressDialog) ((Method) method).invoke(null, activity, titleId, messageId, this);
             } catch (Throwable e) {
@@ -166,12 +168,12 @@ public class RetrieveUserInformationTask extends AsyncTask<Void, Void, Object> {
                 Serializable tokenInfo;
                 try {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    userService = (UserService) ((Class<?>) ClassProvider.loadClass(
+                    userService = (UserService) ((Class<?>) ReflectionCache.loadClass(
                             (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                             KeyEvent.normalizeMetaState(0) + 2051, 11 - View.getDefaultSize(0, 0)))
                             .getField("setHideOnContentScrollEnabled").get(null);
                     float length = PointF.length(0.0F, 0.0F);
-                    tokenInfo = ((UserService) ((Class<?>) ClassProvider.loadClass(
+                    tokenInfo = ((UserService) ((Class<?>) ReflectionCache.loadClass(
                             (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                             TextUtils.indexOf("", "", 0) + 2051, 11 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                             .getField("setHideOnContentScrollEnabled").get(null)).getTokenInfo();
@@ -180,14 +182,14 @@ public class RetrieveUserInformationTask extends AsyncTask<Void, Void, Object> {
                 }
                 String username;
                 try {
-                    Object method = ClassProvider.methodCache.get(1300953818);
+                    Object method = ReflectionCache.methodCache.get(1300953818);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class<?>) ClassProvider.loadClass(
+                        method = ((Class<?>) ReflectionCache.loadClass(
                                 (char) (36557 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 2095,
                                 13 - (android.os.Process.myPid() >> 22))).getMethod("getUsername");
-                        ClassProvider.methodCache.put(1300953818, method);
+                        ReflectionCache.methodCache.put(1300953818, method);
                     }
                     username = (String) ((Method) method).invoke(tokenInfo);
                 } catch (Throwable e) {
@@ -227,14 +229,14 @@ public class RetrieveUserInformationTask extends AsyncTask<Void, Void, Object> {
             Activity activity = this.activity;
             String message = ((IOException) obj).getMessage();
             try {
-                Object method = ClassProvider.methodCache.get(-2068316389);
+                Object method = ReflectionCache.methodCache.get(-2068316389);
                 if (method == null) {
                     char classKey = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                     float minVolume = AudioTrack.getMinVolume();
-                    method = ((Class<?>) ClassProvider.loadClass(classKey,
+                    method = ((Class<?>) ReflectionCache.loadClass(classKey,
                             2051 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), 11 - Color.alpha(0)))
                             .getMethod("", Activity.class, String.class, boolean.class);
-                    ClassProvider.methodCache.put(-2068316389, method);
+                    ReflectionCache.methodCache.put(-2068316389, method);
                 }
                 ((Method) method).invoke(null, activity, message, true);
             } catch (Throwable e) {
@@ -245,13 +247,13 @@ public class RetrieveUserInformationTask extends AsyncTask<Void, Void, Object> {
             Activity activity = this.activity;
             String message = ((ServiceException) obj).getMessage();
             try {
-                Object method = ClassProvider.methodCache.get(-2068316389);
+                Object method = ReflectionCache.methodCache.get(-2068316389);
                 if (method == null) {
-                    method = ((Class<?>) ClassProvider.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
+                    method = ((Class<?>) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2051,
                             (ViewConfiguration.getLongPressTimeout() >> 16) + 11))
                             .getMethod("", Activity.class, String.class, boolean.class);
-                    ClassProvider.methodCache.put(-2068316389, method);
+                    ReflectionCache.methodCache.put(-2068316389, method);
                 }
                 ((Method) method).invoke(null, activity, message, true);
             } catch (Throwable e) {

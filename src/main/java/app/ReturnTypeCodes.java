@@ -1,4 +1,5 @@
 package app;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ReturnTypeCodes {
     /**
@@ -16,7 +17,7 @@ public final class ReturnTypeCodes {
             } else if (i2 == 2) {
                 str = "pxcp";
             } else {
-                throw new NoMatchingBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             return str;
         }

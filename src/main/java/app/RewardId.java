@@ -1,4 +1,5 @@
 package app;
+import o.MarkerBase;
 
 /**
  * Declares no members of its own; it only carries MarkerBase's.

@@ -1,4 +1,8 @@
 package app;
+import o.AccountService;
+import o.BaseActivity;
+import o.RequestException;
+import o.RewardItem;
 
 import com.jalvivio.client.android.app.orderahead.R;
 

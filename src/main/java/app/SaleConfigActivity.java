@@ -1,4 +1,6 @@
 package app;
+import o.ReflectionCache;
+import o.BaseActivity;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -73,10 +75,10 @@ public class SaleConfigActivity extends BaseActivity implements RefreshLayout.Ca
             // Hidden methods are looked up once and then cached by key.
             boolean available;
             try {
-                Object method = Reflection.methodCache.get(406159267);
+                Object method = ReflectionCache.methodCache.get(406159267);
                 if (method == null) {
-                    method = ((Class) Reflection.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), (KeyEvent.getMaxKeyCode() >> 16) + 2051, 11 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
-                    Reflection.methodCache.put(406159267, method);
+                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), (KeyEvent.getMaxKeyCode() >> 16) + 2051, 11 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
+                    ReflectionCache.methodCache.put(406159267, method);
                 }
                 // The Boolean is unboxed inside the try, so a null return is rethrown as a
                 // NullPointerException.
@@ -91,12 +93,12 @@ public class SaleConfigActivity extends BaseActivity implements RefreshLayout.Ca
                 SaleConfigActivity activity = SaleConfigActivity.this;
                 String message = activity.getResources().getString(R.string.check_failed);
                 try {
-                    Object method = Reflection.methodCache.get(-2068316389);
+                    Object method = ReflectionCache.methodCache.get(-2068316389);
                     if (method == null) {
                         char key = (char) (MotionEvent.axisFromString("") + 1);
                         float zero = TypedValue.complexToFloat(0);
-                        method = ((Class) Reflection.loadClass(key, 2051 - (zero > 0.0F ? 1 : zero == 0.0F ? 0 : -1), Color.green(0) + 11)).getMethod("bCe_", Activity.class, String.class, boolean.class);
-                        Reflection.methodCache.put(-2068316389, method);
+                        method = ((Class) ReflectionCache.loadClass(key, 2051 - (zero > 0.0F ? 1 : zero == 0.0F ? 0 : -1), Color.green(0) + 11)).getMethod("bCe_", Activity.class, String.class, boolean.class);
+                        ReflectionCache.methodCache.put(-2068316389, method);
                     }
                     ((Method) method).invoke(null, activity, message, true);
                 } catch (Throwable e) {
@@ -120,10 +122,10 @@ public class SaleConfigActivity extends BaseActivity implements RefreshLayout.Ca
                 int message = R.string.loading;
                 ProgressDialog progressDialog;
                 try {
-                    Object method = Reflection.methodCache.get(-1819858763);
+                    Object method = ReflectionCache.methodCache.get(-1819858763);
                     if (method == null) {
-                        method = ((Class) Reflection.loadClass((char) View.resolveSizeAndState(0, 0, 0), 2050 - TextUtils.lastIndexOf("", '0', 0), TextUtils.getCapsMode("", 0, 0) + 11)).getMethod("bCd_", Context.class, int.class, int.class, AsyncTask.class);
-                        Reflection.methodCache.put(-1819858763, method);
+                        method = ((Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0, 0, 0), 2050 - TextUtils.lastIndexOf("", '0', 0), TextUtils.getCapsMode("", 0, 0) + 11)).getMethod("bCd_", Context.class, int.class, int.class, AsyncTask.class);
+                        ReflectionCache.methodCache.put(-1819858763, method);
                     }
                     progressDialog = (ProgressDialog) ((Method) method).invoke(null, activity, title, message, this);
                 } catch (Throwable e) {
@@ -163,7 +165,7 @@ public class SaleConfigActivity extends BaseActivity implements RefreshLayout.Ca
         protected Object doInBackground(Void... param) {
             try {
                 float zero = TypedValue.complexToFloat(0);
-                SaleConfigService handler = (SaleConfigService) ((Class) Reflection.loadClass((char) (zero > 0.0F ? 1 : zero == 0.0F ? 0 : -1), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2051, 11 - View.resolveSizeAndState(0, 0, 0))).getField("setHideOnContentScrollEnabled").get(null);
+                SaleConfigService handler = (SaleConfigService) ((Class) ReflectionCache.loadClass((char) (zero > 0.0F ? 1 : zero == 0.0F ? 0 : -1), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2051, 11 - View.resolveSizeAndState(0, 0, 0))).getField("setHideOnContentScrollEnabled").get(null);
                 Context appContext = SaleConfigActivity.this.getApplicationContext();
                 String data = SaleConfigActivity.this.getResources().getString(R.string.sale_account);
                 // Values with this prefix are stored encoded.
@@ -238,12 +240,12 @@ public class SaleConfigActivity extends BaseActivity implements RefreshLayout.Ca
                     SaleConfigActivity activity = SaleConfigActivity.this;
                     String message = ((LoadFailure) result).getMessage();
                     try {
-                        Object method = Reflection.methodCache.get(-2068316389);
+                        Object method = ReflectionCache.methodCache.get(-2068316389);
                         if (method == null) {
                             char key = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) Reflection.loadClass(key, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2050, 11 - View.MeasureSpec.getSize(0))).getMethod("bCe_", Activity.class, String.class, boolean.class);
-                            Reflection.methodCache.put(-2068316389, method);
+                            method = ((Class) ReflectionCache.loadClass(key, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2050, 11 - View.MeasureSpec.getSize(0))).getMethod("bCe_", Activity.class, String.class, boolean.class);
+                            ReflectionCache.methodCache.put(-2068316389, method);
                         }
                         ((Method) method).invoke(null, activity, message, false);
                     } catch (Throwable e) {
@@ -254,10 +256,10 @@ public class SaleConfigActivity extends BaseActivity implements RefreshLayout.Ca
                     SaleConfigActivity activity = SaleConfigActivity.this;
                     String message = ((Exception) result).getMessage();
                     try {
-                        Object method = Reflection.methodCache.get(-2068316389);
+                        Object method = ReflectionCache.methodCache.get(-2068316389);
                         if (method == null) {
-                            method = ((Class) Reflection.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16), 2051 - View.resolveSizeAndState(0, 0, 0), ExpandableListView.getPackedPositionChild(0L) + 12)).getMethod("bCe_", Activity.class, String.class, boolean.class);
-                            Reflection.methodCache.put(-2068316389, method);
+                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16), 2051 - View.resolveSizeAndState(0, 0, 0), ExpandableListView.getPackedPositionChild(0L) + 12)).getMethod("bCe_", Activity.class, String.class, boolean.class);
+                            ReflectionCache.methodCache.put(-2068316389, method);
                         }
                         ((Method) method).invoke(null, activity, message, false);
                     } catch (Throwable e) {

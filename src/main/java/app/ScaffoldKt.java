@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
@@ -8,8 +9,8 @@ public final class ScaffoldKt {
                                       UiComposer composer, int changed) {
         int dirty;
         int dirty1;
-        Checks.checkParameter(topBar, "");
-        Checks.checkParameter(content, "");
+        Intrinsics.checkNotNullParameter(topBar, "");
+        Intrinsics.checkNotNullParameter(content, "");
         // The same key, 1374211054, is passed to startTrace below.
         UiComposer composerImpl = composer.beginGroup(1374211054);
         

@@ -1,4 +1,6 @@
 package app;
+import o.ReflectionCache;
+import o.BaseActivity;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -145,27 +147,27 @@ public class ScannerActivity extends BaseActivity {
                 int y;
                 try {
                     Object[] args = new Object[]{cycle};
-                    Object method = DexLoader.cache.get(-1365828951);
+                    Object method = ReflectionCache.methodCache.get(-1365828951);
                     if (method == null) {
-                        method = ((Class) DexLoader.loadClass((char) View.resolveSize(0, 0), Color.green(0) + 54,
+                        method = ((Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0), Color.green(0) + 54,
                                 View.MeasureSpec.getMode(0) + 12)).getMethod("", Object.class);
-                        DexLoader.cache.put(-1365828951, method);
+                        ReflectionCache.methodCache.put(-1365828951, method);
                     }
                     x = (Integer) ((Method) method).invoke(null, args);
                     Object[] args2 = {cycle};
-                    Object method2 = DexLoader.cache.get(-1223276045);
+                    Object method2 = ReflectionCache.methodCache.get(-1223276045);
                     if (method2 == null) {
                         char classChar = (char) Color.red(0);
                         int classIndex = 1007 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                         long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class methodClass = (Class) DexLoader.loadClass(classChar, classIndex,
+                        Class methodClass = (Class) ReflectionCache.loadClass(classChar, classIndex,
                                 (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 27);
                         byte nameIndex = (byte) (keyMask & 3);
                         byte nameMask = (byte) (nameIndex - 1);
                         Object[] methodName = new Object[1];
                         decodeCipherB(nameIndex, nameMask, (byte) nameMask, methodName);
                         method2 = methodClass.getMethod((String) methodName[0], Object.class);
-                        DexLoader.cache.put(-1223276045, method2);
+                        ReflectionCache.methodCache.put(-1223276045, method2);
                     }
                     y = (Integer) ((Method) method2).invoke(null, args2);
                 } catch (Throwable e) {
@@ -182,19 +184,19 @@ public class ScannerActivity extends BaseActivity {
                     args3[2] = (int) firstChar;
                     args3[1] = mixed;
                     args3[0] = cycle;
-                    Object method3 = DexLoader.cache.get(-62764662);
+                    Object method3 = ReflectionCache.methodCache.get(-62764662);
                     if (method3 == null) {
                         char classChar = (char) (MotionEvent.axisFromString("") + 23396);
                         int classIndex = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1626;
                         long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class methodClass = (Class) DexLoader.loadClass(classChar, classIndex,
+                        Class methodClass = (Class) ReflectionCache.loadClass(classChar, classIndex,
                                 11 - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1));
                         byte nameIndex = (byte) 0;
                         byte nameMask = (byte) nameIndex;
                         Object[] methodName = new Object[1];
                         decodeCipherB(nameIndex, nameMask, (byte) nameMask, methodName);
                         method3 = methodClass.getMethod((String) methodName[0], Object.class, int.class, int.class);
-                        DexLoader.cache.put(-62764662, method3);
+                        ReflectionCache.methodCache.put(-62764662, method3);
                     }
                     ((Method) method3).invoke(null, args3);
                 } catch (Throwable e) {
@@ -211,13 +213,13 @@ public class ScannerActivity extends BaseActivity {
                     Object[] args4 = new Object[2];
                     args4[1] = (int) firstChar2;
                     args4[0] = mixed2;
-                    Object method4 = DexLoader.cache.get(-656332895);
+                    Object method4 = ReflectionCache.methodCache.get(-656332895);
                     if (method4 == null) {
                         float complex = TypedValue.complexToFloat(0);
-                        method4 = ((Class) DexLoader.loadClass((char) (complex > 0.0F ? 1
+                        method4 = ((Class) ReflectionCache.loadClass((char) (complex > 0.0F ? 1
                                 : complex == 0.0F ? 0 : -1), 21 - TextUtils.indexOf("", '0', 0),
                                 KeyEvent.getDeadChar(0, 0) + 19)).getMethod("", int.class, int.class);
-                        DexLoader.cache.put(-656332895, method4);
+                        ReflectionCache.methodCache.put(-656332895, method4);
                     }
                     newChar = (Character) ((Method) method4).invoke(null, args4);
                 } catch (Throwable e) {
@@ -513,7 +515,7 @@ public class ScannerActivity extends BaseActivity {
                     cacheRead: {
                         try {
                             if (parity == 0) {
-                                Class holder = (Class) DexLoader.loadClass((char) (TextUtils.getOffsetAfter("", 0)
+                                Class holder = (Class) ReflectionCache.loadClass((char) (TextUtils.getOffsetAfter("", 0)
                                         + 61166), 393 - (ViewConfiguration.getScrollBarSize() >> 8),
                                         ExpandableListView.getPackedPositionChild(0L) + 38);
                                 table = cipherTableA;
@@ -525,7 +527,7 @@ public class ScannerActivity extends BaseActivity {
                                 storedValue = holder.getField((String) fieldName[0]).getLong(null);
                                 break cacheRead;
                             }
-                            Class holder = (Class) DexLoader.loadClass((char) (TextUtils.getOffsetAfter("", 0) + 61166),
+                            Class holder = (Class) ReflectionCache.loadClass((char) (TextUtils.getOffsetAfter("", 0) + 61166),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 393,
                                     ExpandableListView.getPackedPositionType(0L) + 37);
                             byte[] oddTable = cipherTableA;
@@ -584,7 +586,7 @@ public class ScannerActivity extends BaseActivity {
                                     break lookupFailed;
                                 }
                                 if (threshold >= current) {
-                                    Class holder = (Class) DexLoader.loadClass((char) (61166
+                                    Class holder = (Class) ReflectionCache.loadClass((char) (61166
                                             - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                             View.MeasureSpec.makeMeasureSpec(0, 0) + 393,
                                             36 - android.os.Process.getGidForName(""));
@@ -597,9 +599,9 @@ public class ScannerActivity extends BaseActivity {
                                         Object[] keyArgs = new Object[2];
                                         keyArgs[1] = 0;
                                         keyArgs[0] = 1651860812;
-                                        Object keyMethod = DexLoader.cache.get(-815363475);
+                                        Object keyMethod = ReflectionCache.methodCache.get(-815363475);
                                         if (keyMethod == null) {
-                                            Class keyClass = (Class) DexLoader.loadClass((char) (61165
+                                            Class keyClass = (Class) ReflectionCache.loadClass((char) (61165
                                                     - TextUtils.lastIndexOf("", '0')),
                                                     393 - TextUtils.getCapsMode("", 0, 0),
                                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 37);
@@ -608,21 +610,21 @@ public class ScannerActivity extends BaseActivity {
                                             Object[] methodName = new Object[1];
                                             decodeCipherA(nameOffset, (byte) (nameOffset + 5), namePlainIndex, methodName);
                                             keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                                            DexLoader.cache.put(-815363475, keyMethod);
+                                            ReflectionCache.methodCache.put(-815363475, keyMethod);
                                         }
                                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                         Object[] valuesArgs = new Object[2];
                                         valuesArgs[1] = key;
                                         valuesArgs[0] = cached;
-                                        Object valuesMethod = DexLoader.cache.get(2069687617);
+                                        Object valuesMethod = ReflectionCache.methodCache.get(2069687617);
                                         if (valuesMethod == null) {
                                             char valuesChar = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                             int valuesIndex = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1790;
                                             long packed = ExpandableListView.getPackedPositionForGroup(0);
-                                            valuesMethod = ((Class) DexLoader.loadClass(valuesChar, valuesIndex,
+                                            valuesMethod = ((Class) ReflectionCache.loadClass(valuesChar, valuesIndex,
                                                     (packed < 0L ? -1 : packed == 0L ? 0 : 1) + 11))
                                                     .getMethod("values", Object[].class, int.class);
-                                            DexLoader.cache.put(2069687617, valuesMethod);
+                                            ReflectionCache.methodCache.put(2069687617, valuesMethod);
                                         }
                                         guard = (Object[]) ((Method) valuesMethod).invoke(null, valuesArgs);
                                         break resultReady;
@@ -654,9 +656,9 @@ public class ScannerActivity extends BaseActivity {
                                 computeArgs[2] = 1651860812;
                                 computeArgs[1] = 0;
                                 computeArgs[0] = seed;
-                                Object computeMethod = DexLoader.cache.get(1502327686);
+                                Object computeMethod = ReflectionCache.methodCache.get(1502327686);
                                 if (computeMethod == null) {
-                                    Class computeClass = (Class) DexLoader.loadClass((char) (61166
+                                    Class computeClass = (Class) ReflectionCache.loadClass((char) (61166
                                             - (ViewConfiguration.getTapTimeout() >> 16)),
                                             TextUtils.indexOf("", '0') + 394,
                                             View.MeasureSpec.makeMeasureSpec(0, 0) + 37);
@@ -666,7 +668,7 @@ public class ScannerActivity extends BaseActivity {
                                     Object[] computeName = new Object[1];
                                     decodeCipherA(offset, cipherIndex, plainIndex, computeName);
                                     computeMethod = computeClass.getMethod((String) computeName[0], int.class, int.class, int.class);
-                                    DexLoader.cache.put(1502327686, computeMethod);
+                                    ReflectionCache.methodCache.put(1502327686, computeMethod);
                                 }
                                 guard = (Object[]) ((Method) computeMethod).invoke(null, computeArgs);
                             } catch (Throwable e) {
@@ -674,7 +676,7 @@ public class ScannerActivity extends BaseActivity {
                                 break invokeFailed;
                             }
                             long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class guardHolder = (Class) DexLoader.loadClass((char) (61165
+                            Class guardHolder = (Class) ReflectionCache.loadClass((char) (61165
                                     - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1)),
                                     KeyEvent.normalizeMetaState(0) + 393, ImageFormat.getBitsPerPixel(0) + 38);
                             byte guardOffset = (byte) (table[9] - 1);
@@ -713,7 +715,7 @@ public class ScannerActivity extends BaseActivity {
                             }
                             Long currentValue = current;
                             long nanos = SystemClock.elapsedRealtimeNanos();
-                            Class currentHolder = (Class) DexLoader.loadClass((char) ((nanos < 0L ? -1
+                            Class currentHolder = (Class) ReflectionCache.loadClass((char) ((nanos < 0L ? -1
                                     : nanos == 0L ? 0 : 1) + 61165), 393 - TextUtils.indexOf("", "", 0),
                                     37 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                             byte currentOffset = (byte) (table[16] - 1);
@@ -733,9 +735,9 @@ public class ScannerActivity extends BaseActivity {
                                     Object[] keyArgs = new Object[2];
                                     keyArgs[1] = 0;
                                     keyArgs[0] = entry;
-                                    Object keyMethod = DexLoader.cache.get(-815363475);
+                                    Object keyMethod = ReflectionCache.methodCache.get(-815363475);
                                     if (keyMethod == null) {
-                                        Class keyClass = (Class) DexLoader.loadClass((char) (61166
+                                        Class keyClass = (Class) ReflectionCache.loadClass((char) (61166
                                                 - (ViewConfiguration.getTouchSlop() >> 8)),
                                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 393,
                                                 37 - View.getDefaultSize(0, 0));
@@ -744,19 +746,19 @@ public class ScannerActivity extends BaseActivity {
                                         Object[] methodName = new Object[1];
                                         decodeCipherA(nameOffset, (byte) (nameOffset + 5), namePlainIndex, methodName);
                                         keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                                        DexLoader.cache.put(-815363475, keyMethod);
+                                        ReflectionCache.methodCache.put(-815363475, keyMethod);
                                     }
                                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     Object[] valuesArgs = new Object[2];
                                     valuesArgs[1] = key;
                                     valuesArgs[0] = guard;
-                                    Object valuesMethod = DexLoader.cache.get(2069687617);
+                                    Object valuesMethod = ReflectionCache.methodCache.get(2069687617);
                                     if (valuesMethod == null) {
-                                        valuesMethod = ((Class) DexLoader.loadClass((char) TextUtils.getOffsetBefore("", 0),
+                                        valuesMethod = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 1790,
                                                 11 - (android.os.Process.myPid() >> 22)))
                                                 .getMethod("values", Object[].class, int.class);
-                                        DexLoader.cache.put(2069687617, valuesMethod);
+                                        ReflectionCache.methodCache.put(2069687617, valuesMethod);
                                     }
                                     ((Method) valuesMethod).invoke(null, valuesArgs);
                                 } catch (Throwable e) {
@@ -769,9 +771,9 @@ public class ScannerActivity extends BaseActivity {
                                     Object[] keyArgs = new Object[2];
                                     keyArgs[1] = 0;
                                     keyArgs[0] = entry;
-                                    Object keyMethod = DexLoader.cache.get(-815363475);
+                                    Object keyMethod = ReflectionCache.methodCache.get(-815363475);
                                     if (keyMethod == null) {
-                                        Class keyClass = (Class) DexLoader.loadClass((char) ((android.os.Process.getThreadPriority(0)
+                                        Class keyClass = (Class) ReflectionCache.loadClass((char) ((android.os.Process.getThreadPriority(0)
                                                 + 20 >> 6) + 61166), 393 - Color.red(0),
                                                 85 - AndroidCharacter.getMirror('0'));
                                         byte nameOffset = (byte) 6;
@@ -779,21 +781,21 @@ public class ScannerActivity extends BaseActivity {
                                         Object[] methodName = new Object[1];
                                         decodeCipherA(nameOffset, (byte) (nameOffset + 5), namePlainIndex, methodName);
                                         keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                                        DexLoader.cache.put(-815363475, keyMethod);
+                                        ReflectionCache.methodCache.put(-815363475, keyMethod);
                                     }
                                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     Object[] valuesArgs = new Object[2];
                                     valuesArgs[1] = key;
                                     valuesArgs[0] = guard;
-                                    Object valuesMethod = DexLoader.cache.get(2069687617);
+                                    Object valuesMethod = ReflectionCache.methodCache.get(2069687617);
                                     if (valuesMethod == null) {
                                         char valuesChar = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                                         long nanos = SystemClock.elapsedRealtimeNanos();
-                                        valuesMethod = ((Class) DexLoader.loadClass(valuesChar,
+                                        valuesMethod = ((Class) ReflectionCache.loadClass(valuesChar,
                                                 (nanos < 0L ? -1 : nanos == 0L ? 0 : 1)
                                                 + 1789, (ViewConfiguration.getWindowTouchSlop() >> 8) + 11))
                                                 .getMethod("values", Object[].class, int.class);
-                                        DexLoader.cache.put(2069687617, valuesMethod);
+                                        ReflectionCache.methodCache.put(2069687617, valuesMethod);
                                     }
                                     ((Method) valuesMethod).invoke(null, valuesArgs);
                                 } catch (Throwable e) {
@@ -804,7 +806,7 @@ public class ScannerActivity extends BaseActivity {
                             Object[] result;
                             recompute: {
                                 try {
-                                    Class holder = (Class) DexLoader.loadClass((char) View.MeasureSpec.makeMeasureSpec(0,
+                                    Class holder = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0,
                                             0), View.combineMeasuredStates(0, 0) + 480,
                                             28 - (android.os.Process.myPid() >> 22));
                                     byte offset = (byte) (table[16] - 1);
@@ -850,7 +852,7 @@ public class ScannerActivity extends BaseActivity {
                                 char holderChar = (char) (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1);
                                 int holderIndex = (ViewConfiguration.getLongPressTimeout() >> 16) + 480;
                                 long uptime = SystemClock.uptimeMillis();
-                                Class holder = (Class) DexLoader.loadClass(holderChar, holderIndex,
+                                Class holder = (Class) ReflectionCache.loadClass(holderChar, holderIndex,
                                         29 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1));
                                 byte offset = (byte) (table[16] - 1);
                                 byte cipherIndex = (byte) (table[9] - 1);
@@ -862,11 +864,11 @@ public class ScannerActivity extends BaseActivity {
                                     keyArgs[2] = 11;
                                     keyArgs[1] = 0;
                                     keyArgs[0] = -868208526;
-                                    Object keyMethod = DexLoader.cache.get(-495423371);
+                                    Object keyMethod = ReflectionCache.methodCache.get(-495423371);
                                     if (keyMethod == null) {
                                         char keyChar = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                                         long threadTime = SystemClock.currentThreadTimeMillis();
-                                        Class keyClass = (Class) DexLoader.loadClass(keyChar,
+                                        Class keyClass = (Class) ReflectionCache.loadClass(keyChar,
                                                 (threadTime < -1L ? -1
                                                 : threadTime == -1L ? 0 : 1) + 479,
                                                 ExpandableListView.getPackedPositionChild(0L) + 29);
@@ -875,21 +877,21 @@ public class ScannerActivity extends BaseActivity {
                                         Object[] methodName = new Object[1];
                                         decodeCipherA(nameOffset, (byte) (nameOffset + 5), namePlainIndex, methodName);
                                         keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                        DexLoader.cache.put(-495423371, keyMethod);
+                                        ReflectionCache.methodCache.put(-495423371, keyMethod);
                                     }
                                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     Object[] valueOfArgs = new Object[2];
                                     valueOfArgs[1] = key;
                                     valueOfArgs[0] = cached;
-                                    Object valueOfMethod = DexLoader.cache.get(1158666411);
+                                    Object valueOfMethod = ReflectionCache.methodCache.get(1158666411);
                                     if (valueOfMethod == null) {
                                         char valueOfChar = (char) (-1 - android.os.Process.getGidForName(""));
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        valueOfMethod = ((Class) DexLoader.loadClass(valueOfChar,
+                                        valueOfMethod = ((Class) ReflectionCache.loadClass(valueOfChar,
                                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1812,
                                                 (ViewConfiguration.getEdgeSlop() >> 16) + 29))
                                                 .getMethod("valueOf", Object[].class, int.class);
-                                        DexLoader.cache.put(1158666411, valueOfMethod);
+                                        ReflectionCache.methodCache.put(1158666411, valueOfMethod);
                                     }
                                     result = (Object[]) ((Method) valueOfMethod).invoke(null, valueOfArgs);
                                 } catch (Throwable e) {
@@ -923,12 +925,12 @@ public class ScannerActivity extends BaseActivity {
                             Object source;
                             try {
                                 Object[] constructorArgs = {2100954943};
-                                Object constructor = DexLoader.cache.get(848485351);
+                                Object constructor = ReflectionCache.methodCache.get(848485351);
                                 if (constructor == null) {
-                                    constructor = ((Class) DexLoader.loadClass((char) (TextUtils.indexOf("", '0') + 14125),
+                                    constructor = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0') + 14125),
                                             468 - TextUtils.indexOf("", '0'), Color.red(0) + 11))
                                             .getDeclaredConstructor(int.class);
-                                    DexLoader.cache.put(848485351, constructor);
+                                    ReflectionCache.methodCache.put(848485351, constructor);
                                 }
                                 source = ((Constructor) constructor).newInstance(constructorArgs);
                             } catch (Throwable e) {
@@ -936,7 +938,7 @@ public class ScannerActivity extends BaseActivity {
                                 break invokeFailed;
                             }
                             result = IntegrityCheck.compute(seed, 512, source, -868208526);
-                            Class resultHolder = (Class) DexLoader.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
+                            Class resultHolder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
                                     >> 8), 480 - Color.blue(0), Drawable.resolveOpacity(0, 0) + 28);
                             byte resultOffset = (byte) (table[16] - 1);
                             byte resultCipherIndex = (byte) (table[9] - 1);
@@ -975,7 +977,7 @@ public class ScannerActivity extends BaseActivity {
                             }
                             Long currentValue = current;
                             float minVolume = AudioTrack.getMinVolume();
-                            Class currentHolder = (Class) DexLoader.loadClass((char) (minVolume > 0.0F ? 1
+                            Class currentHolder = (Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1
                                     : minVolume == 0.0F ? 0 : -1), 480 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                     27 - android.os.Process.getGidForName(""));
                             byte currentOffset = (byte) (table[16] - 1);

@@ -1,4 +1,7 @@
 package app;
+import o.ArgumentChecks;
+import o.Flags;
+import o.ScheduledTask;
 
 import java.util.concurrent.BlockingQueue;
 

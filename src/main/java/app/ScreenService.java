@@ -1,4 +1,6 @@
 package app;
+import o.DecodeState;
+import o.ScreenChangeTask;
 
 
 import o.ReflectionCache;
@@ -443,7 +445,7 @@ public final class ScreenService extends BaseService {
         int counter = stateA + 15;
         stateB = counter % 128;
         int parity = counter % 2;
-        Checks.checkNotNull(activity);
+        NullChecks.checkNotNull(activity);
         ScreenInfo screen = screensByActivity.get(activity);
         if (screen == null) {
             String className = toScreenClassName(activity.getClass().getCanonicalName());

@@ -1,9 +1,10 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollPositionHelper {
     public static final float pageOffsetFraction(TextLayout layout, int i, boolean isStart, boolean crossed) {
         int checkedOffset;
-        Checks.checkParameterNotNull(layout, "");
+        Intrinsics.checkNotNullParameter(layout, "");
         // When isStart differs from crossed, offset i is used. Otherwise the previous character is
         // used, never below 0.
         if ((isStart && !crossed) || (!isStart && crossed)) {
@@ -16,7 +17,7 @@ public final class ScrollPositionHelper {
     }
 
     public static final long pageOffsetPacked(TextLayout layout, int i, boolean isStart, boolean crossed) {
-        Checks.checkParameterNotNull(layout, "");
+        Intrinsics.checkNotNullParameter(layout, "");
         int line = layout.getLineForOffset(i);
         // Packs the horizontal position with the bottom of the line holding offset i.
         return OffsetPacking.pack(pageOffsetFraction(layout, i, isStart, crossed), layout.getLineBottom(line));

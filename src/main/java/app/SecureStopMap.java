@@ -1,4 +1,5 @@
 package app;
+import o.Guards;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

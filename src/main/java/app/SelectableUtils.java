@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,8 +23,8 @@ public final class SelectableUtils {
      */
     public static final UiModifier selectable(UiModifier modifier, final boolean selected, final boolean enabled, final SemanticRole role, final Function0<UnitValue> onClick)
     {
-        NullChecks.checkParameter(modifier, "");
-        NullChecks.checkParameter(onClick, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         final class SelectableInspector extends ArityLambda implements Function1 {
 
             SelectableInspector() {
@@ -37,7 +38,7 @@ public final class SelectableUtils {
             }
 
             public final void invoke(InspectorData inspectorData) {
-                NullChecks.checkParameter(inspectorData, "");
+                Intrinsics.checkNotNullParameter(inspectorData, "");
                 // Records the call's arguments under the name "selectable" for inspection tooling.
                 // The values are those captured when selectable was called.
                 inspectorData.setName("selectable");
@@ -54,7 +55,7 @@ public final class SelectableUtils {
             }
 
             public final UiModifier invoke(UiModifier composedModifier, GroupComposer composer, int changed) {
-                NullChecks.checkParameter(composedModifier, "");
+                Intrinsics.checkNotNullParameter(composedModifier, "");
                 // Every startGroup in this method, including the inner remember group, is closed
                 // by an endGroup before returning. This keeps composer groups properly nested.
                 composer.startGroup(-2124609672);
@@ -94,9 +95,9 @@ public final class SelectableUtils {
      * is remembered here.
      */
     public static final UiModifier selectableInternal(UiModifier modifier, final boolean selected, final InteractionTracker interactionSource, final OnKeyEventElement indication, final boolean enabled, final SemanticRole role, final Function0<UnitValue> onClick) {
-        NullChecks.checkParameter(modifier, "");
-        NullChecks.checkParameter(interactionSource, "");
-        NullChecks.checkParameter(onClick, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(interactionSource, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         final class SelectableInternalInspector extends ArityLambda implements Function1 {
 
             SelectableInternalInspector() {
@@ -110,7 +111,7 @@ public final class SelectableUtils {
             }
 
             public final void invoke(InspectorData inspectorData) {
-                NullChecks.checkParameter(inspectorData, "");
+                Intrinsics.checkNotNullParameter(inspectorData, "");
                 inspectorData.setName("selectable");
                 inspectorData.getProperties().set("selected", Boolean.valueOf(selected));
                 inspectorData.getProperties().set("interactionSource", interactionSource);
@@ -137,7 +138,7 @@ public final class SelectableUtils {
             }
 
             public final void invoke(SemanticsReceiver receiver) {
-                NullChecks.checkParameter(receiver, "");
+                Intrinsics.checkNotNullParameter(receiver, "");
                 // Exposes the selected flag through semantics, separately from the click handling
                 // set up above.
                 SemanticsSetters.setSelected(receiver, selected);

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionGeometry
 {
@@ -6,14 +7,14 @@ public final class SelectionGeometry
      * Takes the coordinates' bounds in window space and maps both corners back into local space.
      */
     public static final BoundsRect createBounds(final LayoutCoords coordinates) {
-        NullChecks.checkNotNullParameter(coordinates, "");
+        Intrinsics.checkNotNullParameter(coordinates, "");
         final BoundsRect bounds = LayoutBounds.boundsInWindow(coordinates);
         return BoundsRects.fromCorners(coordinates.toLocal(bounds.getTopLeft()), coordinates.toLocal(bounds.getBottomRight()));
     }
     
     // Inclusive on every edge; the offset is a packed x/y pair.
     public static final boolean contains(final BoundsRect bounds, final long offset) {
-        NullChecks.checkNotNullParameter(bounds, "");
+        Intrinsics.checkNotNullParameter(bounds, "");
         final float left = bounds.getLeft();
         final float right = bounds.getRight();
         final float x = PackedOffset.getX(offset);

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsTestTags {
     /**
@@ -12,7 +13,7 @@ public final class SemanticsTestTags {
     }
 
     public static final void setTestTagsAsResourceId(SemanticsReceiver receiver, boolean value) {
-        NullChecks.checkParameterNotNull(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         // Stores the flag on the receiver through the shared key, with the property reference from
         // testTagsProperty.
         SemanticsKeys.INSTANCE.getTestTagsAsResourceId().invoke(receiver, testTagsProperty[0], value);

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +19,7 @@ final class SequenceFactory$toIterator extends Lambda implements Function1 {
     }
 
     public final Iterator invoke(Iterable iterable) {
-        NullChecks.checkNotNull(iterable, "");
+        Intrinsics.checkNotNull(iterable, "");
         return iterable.iterator();
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import java.util.Iterator;
 
 public class SequenceFactory extends SequenceFactoryBase {
     public static final <T> LazySequence<T> fromIterator(final Iterator<? extends T> iterator) {
-        NullChecks.checkNotNull(iterator, "");
+        Intrinsics.checkNotNull(iterator, "");
         return SequenceUtils.constrainOnce(new LazySequence<T>() {
             @Override // app.LazySequence
             public Iterator<T> invoke() {
@@ -18,7 +19,7 @@ public class SequenceFactory extends SequenceFactoryBase {
     }
 
     public static final <T> LazySequence<T> fromElements(T... elements) {
-        NullChecks.checkNotNull(elements, "");
+        Intrinsics.checkNotNull(elements, "");
         return elements.length == 0 ? SequenceUtils.empty() : ArraySequences.fromArray(elements);
     }
 
@@ -27,7 +28,7 @@ public class SequenceFactory extends SequenceFactoryBase {
     }
 
     public static final <T> LazySequence<T> flattenIterables(LazySequence<? extends Iterable<? extends T>> sequence) {
-        NullChecks.checkNotNull(sequence, "");
+        Intrinsics.checkNotNull(sequence, "");
         return mapFlat(sequence, (Function1) SequenceFactory$toIterator.INSTANCE);
     }
 
@@ -36,12 +37,12 @@ public class SequenceFactory extends SequenceFactoryBase {
     }
 
     public static final <T> LazySequence<T> constrainOnce(LazySequence<? extends T> sequence) {
-        NullChecks.checkNotNull(sequence, "");
+        Intrinsics.checkNotNull(sequence, "");
         return sequence instanceof OnceOnlySequence ? (LazySequence) sequence : new OnceOnlySequence(sequence);
     }
 
     public static final <T> LazySequence<T> generateFrom(T seed, Function1<? super T, ? extends T> nextFunction) {
-        NullChecks.checkNotNull(nextFunction, "");
+        Intrinsics.checkNotNull(nextFunction, "");
         // Supplies the fixed seed as the first element
         final class SeedSupplier extends Lambda implements Function0<T> {
             final T seed;
@@ -60,8 +61,8 @@ public class SequenceFactory extends SequenceFactoryBase {
     }
 
     public static final <T> LazySequence<T> generateWith(Function0<? extends T> seedFunction, Function1<? super T, ? extends T> nextFunction) {
-        NullChecks.checkNotNull(seedFunction, "");
-        NullChecks.checkNotNull(nextFunction, "");
+        Intrinsics.checkNotNull(seedFunction, "");
+        Intrinsics.checkNotNull(nextFunction, "");
         return new GeneratedSequence(seedFunction, nextFunction);
     }
 }

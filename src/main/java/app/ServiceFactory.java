@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceFactory {
     /**
@@ -16,7 +17,7 @@ public final class ServiceFactory {
         } else {
             // DefaultFactoryMode is matched by equality with its singleton and CustomFactoryMode
             // by type. Both are then cast to FactoryMode.
-            if (!(objectInstanceBinder instanceof CustomFactoryMode) && !RuntimeChecks.areEqual(objectInstanceBinder, DefaultFactoryMode.INSTANCE)) {
+            if (!(objectInstanceBinder instanceof CustomFactoryMode) && !Intrinsics.areEqual(objectInstanceBinder, DefaultFactoryMode.INSTANCE)) {
                 throw new UnmatchedBranchException();
             }
             serviceExtensions = (ServiceBuilder) new FactoryServiceBuilder(mockWebServerHttpEngine, (FactoryMode) objectInstanceBinder);
@@ -25,16 +26,16 @@ public final class ServiceFactory {
     }
 
     private static void setNotNullChecks(ServiceHost mockWebServerHttpEngine, ServiceMode objectInstanceBinder, ValueFactory<?> factory) {
-        RuntimeChecks.checkParameterNotNull(mockWebServerHttpEngine, "");
-        RuntimeChecks.checkParameterNotNull(objectInstanceBinder, "");
-        RuntimeChecks.checkParameterNotNull(factory, "");
+        Intrinsics.checkNotNullParameter(mockWebServerHttpEngine, "");
+        Intrinsics.checkNotNullParameter(objectInstanceBinder, "");
+        Intrinsics.checkNotNullParameter(factory, "");
     }
 
     public static final <T> T createServiceWithName(ServiceHost mockWebServerHttpEngine, String str, NamedMode networkConfiguration, ValueFactory<? extends T> factory) {
-        RuntimeChecks.checkParameterNotNull(mockWebServerHttpEngine, "");
-        RuntimeChecks.checkParameterNotNull(str, "");
-        RuntimeChecks.checkParameterNotNull(networkConfiguration, "");
-        RuntimeChecks.checkParameterNotNull(factory, "");
+        Intrinsics.checkNotNullParameter(mockWebServerHttpEngine, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(networkConfiguration, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         // factory is invoked once here to build the value handed to the builder, and the builder
         // then receives factory as well.
         return new NamedServiceBuilder(mockWebServerHttpEngine, networkConfiguration, str, factory.invoke()).invoke(factory);

@@ -1,4 +1,7 @@
 package app;
+import o.ReflectionCache;
+
+import o.DecodeState;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -132,7 +135,7 @@ public class SettingsActivity extends PreferenceActivity {
                     long stamp;
                     Exception lookupError;
                     try {
-                        Class holderClass = (Class) Reflection.loadClass((char) (-16716050 - Color.rgb(0, 0, 0)),
+                        Class holderClass = (Class) ReflectionCache.loadClass((char) (-16716050 - Color.rgb(0, 0, 0)),
                                 393 - View.resolveSizeAndState(0, 0, 0), MotionEvent.axisFromString("") + 38);
                         names = memberNameData;
                         byte nameStart = (byte) -names[5];
@@ -178,7 +181,7 @@ public class SettingsActivity extends PreferenceActivity {
                                     break lookupFailed;
                                 }
                                 if (expiry >= now) {
-                                    Class holderClass = (Class) Reflection.loadClass((char) ((ViewConfiguration.getKeyRepeatTimeout()
+                                    Class holderClass = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getKeyRepeatTimeout()
                                             >> 16) + 61166), 393 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 37);
                                     byte nameStart = (byte) names[7];
@@ -190,12 +193,12 @@ public class SettingsActivity extends PreferenceActivity {
                                         Object[] args = new Object[2];
                                         args[1] = 0;
                                         args[0] = 175972288;
-                                        Object method = Reflection.cache.get(-815363475);
+                                        Object method = ReflectionCache.methodCache.get(-815363475);
                                         if (method == null) {
                                             char keyChar = (char) (View.MeasureSpec.getMode(0) + 61166);
                                             int classIndex = 393 - (ViewConfiguration.getEdgeSlop() >> 16);
                                             long uptimeMillis = SystemClock.uptimeMillis();
-                                            Class ownerClass = (Class) Reflection.loadClass(keyChar, classIndex,
+                                            Class ownerClass = (Class) ReflectionCache.loadClass(keyChar, classIndex,
                                                     38 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                             byte methodStart = (byte) (names[9] + 1);
                                             byte methodOffset = (byte) names[26];
@@ -203,19 +206,19 @@ public class SettingsActivity extends PreferenceActivity {
                                             Object[] methodName = new Object[1];
                                             decodeMemberName(methodStart, methodOffset, methodEnd, methodName);
                                             method = ownerClass.getMethod((String) methodName[0], int.class, int.class);
-                                            Reflection.cache.put(-815363475, method);
+                                            ReflectionCache.methodCache.put(-815363475, method);
                                         }
                                         int index = (Integer) ((Method) method).invoke(null, args);
                                         Object[] callArgs = new Object[2];
                                         callArgs[1] = index;
                                         callArgs[0] = cachedTable;
-                                        Object valuesMethod = Reflection.cache.get(2069687617);
+                                        Object valuesMethod = ReflectionCache.methodCache.get(2069687617);
                                         if (valuesMethod == null) {
-                                            valuesMethod = ((Class) Reflection.loadClass((char) (ViewConfiguration.getTapTimeout()
+                                            valuesMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout()
                                                     >> 16), 1790 - View.resolveSizeAndState(0, 0, 0),
                                                     ExpandableListView.getPackedPositionChild(0L) + 12))
                                                     .getMethod("values", Object[].class, int.class);
-                                            Reflection.cache.put(2069687617, valuesMethod);
+                                            ReflectionCache.methodCache.put(2069687617, valuesMethod);
                                         }
                                         table = (Object[]) ((Method) valuesMethod).invoke(null, callArgs);
                                         break tableReady;
@@ -249,9 +252,9 @@ public class SettingsActivity extends PreferenceActivity {
                                 args[2] = 175972288;
                                 args[1] = 0;
                                 args[0] = hash;
-                                Object method = Reflection.cache.get(1502327686);
+                                Object method = ReflectionCache.methodCache.get(1502327686);
                                 if (method == null) {
-                                    Class ownerClass = (Class) Reflection.loadClass((char) (61166
+                                    Class ownerClass = (Class) ReflectionCache.loadClass((char) (61166
                                             - ExpandableListView.getPackedPositionGroup(0L)),
                                             TextUtils.indexOf("", "", 0) + 393, 37 - (android.os.Process.myTid() >> 22));
                                     byte nameStart = (byte) names[7];
@@ -259,14 +262,14 @@ public class SettingsActivity extends PreferenceActivity {
                                     Object[] memberName = new Object[1];
                                     decodeMemberName(nameStart, nameOffset, (byte) (nameOffset & 0xf), memberName);
                                     method = ownerClass.getMethod((String) memberName[0], int.class, int.class, int.class);
-                                    Reflection.cache.put(1502327686, method);
+                                    ReflectionCache.methodCache.put(1502327686, method);
                                 }
                                 table = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
                                 callError = caught;
                                 break callFailed;
                             }
-                            Class holderClass = (Class) Reflection.loadClass((char) ((ViewConfiguration.getTapTimeout() >> 16)
+                            Class holderClass = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getTapTimeout() >> 16)
                                     + 61166), 392 - android.os.Process.getGidForName(""),
                                     View.MeasureSpec.getSize(0) + 37);
                             byte fieldStart = (byte) names[7];
@@ -303,7 +306,7 @@ public class SettingsActivity extends PreferenceActivity {
                                 }
                             }
                             Long boxedNow = now;
-                            Class stampClass = (Class) Reflection.loadClass((char) (61166 - TextUtils.indexOf("", "", 0, 0)),
+                            Class stampClass = (Class) ReflectionCache.loadClass((char) (61166 - TextUtils.indexOf("", "", 0, 0)),
                                     393 - View.getDefaultSize(0, 0), ExpandableListView.getPackedPositionChild(0L) + 38);
                             byte stampStart = (byte) -names[5];
                             byte stampOffset = (byte) (names[9] + 1);
@@ -318,9 +321,9 @@ public class SettingsActivity extends PreferenceActivity {
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = flag;
-                                Object method = Reflection.cache.get(-815363475);
+                                Object method = ReflectionCache.methodCache.get(-815363475);
                                 if (method == null) {
-                                    Class ownerClass = (Class) Reflection.loadClass((char) (Drawable.resolveOpacity(0, 0)
+                                    Class ownerClass = (Class) ReflectionCache.loadClass((char) (Drawable.resolveOpacity(0, 0)
                                             + 61166), 393 - KeyEvent.getDeadChar(0, 0),
                                             37 - Drawable.resolveOpacity(0, 0));
                                     byte nameStart = (byte) (names[9] + 1);
@@ -329,22 +332,22 @@ public class SettingsActivity extends PreferenceActivity {
                                     Object[] memberName = new Object[1];
                                     decodeMemberName(nameStart, nameOffset, nameEnd, memberName);
                                     method = ownerClass.getMethod((String) memberName[0], int.class, int.class);
-                                    Reflection.cache.put(-815363475, method);
+                                    ReflectionCache.methodCache.put(-815363475, method);
                                 }
                                 int index = (Integer) ((Method) method).invoke(null, args);
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = index;
                                 callArgs[0] = table;
-                                Object valuesMethod = Reflection.cache.get(2069687617);
+                                Object valuesMethod = ReflectionCache.methodCache.get(2069687617);
                                 if (valuesMethod == null) {
                                     char keyChar = (char) (KeyEvent.getMaxKeyCode() >> 16);
                                     int classIndex = Color.blue(0) + 1790;
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    valuesMethod = ((Class) Reflection.loadClass(keyChar, classIndex,
+                                    valuesMethod = ((Class) ReflectionCache.loadClass(keyChar, classIndex,
                                             12 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1)))
                                             .getMethod("values", Object[].class, int.class);
-                                    Reflection.cache.put(2069687617, valuesMethod);
+                                    ReflectionCache.methodCache.put(2069687617, valuesMethod);
                                 }
                                 ((Method) valuesMethod).invoke(null, callArgs);
                             } catch (Throwable caught) {
@@ -360,7 +363,7 @@ public class SettingsActivity extends PreferenceActivity {
                                     char keyChar = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class holderClass = (Class) Reflection.loadClass(keyChar,
+                                    Class holderClass = (Class) ReflectionCache.loadClass(keyChar,
                                             481 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1),
                                             29 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
@@ -409,7 +412,7 @@ public class SettingsActivity extends PreferenceActivity {
                                             break secondLookupFailed;
                                         }
                                         if (expiry >= now) {
-                                            Class holderClass = (Class) Reflection.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                                            Class holderClass = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                                     479 - TextUtils.lastIndexOf("", '0', 0, 0),
                                                     ExpandableListView.getPackedPositionType(0L) + 28);
                                             byte nameStart = (byte) (names[9] + 1);
@@ -422,9 +425,9 @@ public class SettingsActivity extends PreferenceActivity {
                                                 args[2] = 11;
                                                 args[1] = 0;
                                                 args[0] = 283185833;
-                                                Object method = Reflection.cache.get(-495423371);
+                                                Object method = ReflectionCache.methodCache.get(-495423371);
                                                 if (method == null) {
-                                                    Class ownerClass = (Class) Reflection.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                                                    Class ownerClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
                                                             >> 16), TextUtils.indexOf("", "", 0, 0) + 480,
                                                             28 - View.combineMeasuredStates(0, 0));
                                                     byte methodStart = (byte) (names[9] + 1);
@@ -433,23 +436,23 @@ public class SettingsActivity extends PreferenceActivity {
                                                     Object[] methodName = new Object[1];
                                                     decodeMemberName(methodStart, methodOffset, methodEnd, methodName);
                                                     method = ownerClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                                    Reflection.cache.put(-495423371, method);
+                                                    ReflectionCache.methodCache.put(-495423371, method);
                                                 }
                                                 int index = (Integer) ((Method) method).invoke(null, args);
                                                 Object[] callArgs = new Object[2];
                                                 callArgs[1] = index;
                                                 callArgs[0] = cachedTable;
-                                                Object valueOfMethod = Reflection.cache.get(1158666411);
+                                                Object valueOfMethod = ReflectionCache.methodCache.get(1158666411);
                                                 if (valueOfMethod == null) {
                                                     float scrollFriction = ViewConfiguration.getScrollFriction();
                                                     char keyChar = (char) ((scrollFriction > 0.0F ? 1
                                                             : scrollFriction == 0.0F ? 0 : -1) - 1);
                                                     int classIndex = -16775403 - Color.rgb(0, 0, 0);
                                                     float length = PointF.length(0.0F, 0.0F);
-                                                    valueOfMethod = ((Class) Reflection.loadClass(keyChar, classIndex,
+                                                    valueOfMethod = ((Class) ReflectionCache.loadClass(keyChar, classIndex,
                                                             (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 29))
                                                             .getMethod("valueOf", Object[].class, int.class);
-                                                    Reflection.cache.put(1158666411, valueOfMethod);
+                                                    ReflectionCache.methodCache.put(1158666411, valueOfMethod);
                                                 }
                                                 secondTable = (Object[]) ((Method) valueOfMethod).invoke(null, callArgs);
                                                 break secondTableReady;
@@ -483,14 +486,14 @@ public class SettingsActivity extends PreferenceActivity {
                                     Object keyObject;
                                     try {
                                         Object[] args = {199103213};
-                                        Object constructor = Reflection.cache.get(848485351);
+                                        Object constructor = ReflectionCache.methodCache.get(848485351);
                                         if (constructor == null) {
-                                            constructor = ((Class) Reflection.loadClass((char) (14124
+                                            constructor = ((Class) ReflectionCache.loadClass((char) (14124
                                                     - ExpandableListView.getPackedPositionGroup(0L)),
                                                     469 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                                     11 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                                     .getDeclaredConstructor(int.class);
-                                            Reflection.cache.put(848485351, constructor);
+                                            ReflectionCache.methodCache.put(848485351, constructor);
                                         }
                                         keyObject = ((Constructor) constructor).newInstance(args);
                                     } catch (Throwable caught) {
@@ -504,7 +507,7 @@ public class SettingsActivity extends PreferenceActivity {
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                                     int classIndex = 480 - (android.os.Process.myPid() >> 22);
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class holderClass = (Class) Reflection.loadClass(keyChar, classIndex,
+                                    Class holderClass = (Class) ReflectionCache.loadClass(keyChar, classIndex,
                                             28 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                                     byte nameStart = (byte) (names[9] + 1);
                                     byte nameOffset = (byte) names[15];
@@ -540,7 +543,7 @@ public class SettingsActivity extends PreferenceActivity {
                                         }
                                     }
                                     Long boxedNow = now;
-                                    Class stampClass = (Class) Reflection.loadClass((char) (Color.rgb(0, 0, 0) + 16777216),
+                                    Class stampClass = (Class) ReflectionCache.loadClass((char) (Color.rgb(0, 0, 0) + 16777216),
                                             480 - View.getDefaultSize(0, 0), View.MeasureSpec.getSize(0) + 28);
                                     byte stampStart = (byte) names[7];
                                     Object[] stampName = new Object[1];
@@ -594,7 +597,7 @@ public class SettingsActivity extends PreferenceActivity {
     private static void decodeString(int seed, byte key, int lengthIndex, short shift, int offset, Object[] result) {
         try {
             int zero = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int currentValueKey = SettingsActivity.valueKey;
             Throwable failure;
@@ -604,12 +607,12 @@ public class SettingsActivity extends PreferenceActivity {
                     Object[] args = new Object[2];
                     args[1] = currentValueKey;
                     args[0] = lengthIndex;
-                    Object method = Reflection.cache.get(-833902819);
+                    Object method = ReflectionCache.methodCache.get(-833902819);
                     if (method == null) {
-                        method = ((Class) Reflection.loadClass((char) (AndroidCharacter.getMirror('0') - 48),
+                        method = ((Class) ReflectionCache.loadClass((char) (AndroidCharacter.getMirror('0') - 48),
                                 Color.red(0) + 1801, TextUtils.indexOf("", "", 0) + 12))
                                 .getMethod("", int.class, int.class);
-                        Reflection.cache.put(-833902819, method);
+                        ReflectionCache.methodCache.put(-833902819, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -638,9 +641,9 @@ public class SettingsActivity extends PreferenceActivity {
                             byte convertedValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = Reflection.cache.get(-2094290799);
+                                Object method = ReflectionCache.methodCache.get(-2094290799);
                                 if (method == null) {
-                                    Class ownerClass = (Class) Reflection.loadClass((char) (TextUtils.getOffsetBefore("", 0)
+                                    Class ownerClass = (Class) ReflectionCache.loadClass((char) (TextUtils.getOffsetBefore("", 0)
                                             + 1817), 1461 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                             android.os.Process.getGidForName("") + 15);
                                     byte nameStart = (byte) 0;
@@ -648,7 +651,7 @@ public class SettingsActivity extends PreferenceActivity {
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(nameStart, nameOffset, (byte) nameOffset, methodName);
                                     method = ownerClass.getMethod((String) methodName[0], int.class);
-                                    Reflection.cache.put(-2094290799, method);
+                                    ReflectionCache.methodCache.put(-2094290799, method);
                                 }
                                 convertedValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -670,15 +673,15 @@ public class SettingsActivity extends PreferenceActivity {
                             Object[] args = new Object[2];
                             args[1] = currentIndexKey;
                             args[0] = offset;
-                            Object method = Reflection.cache.get(-833902819);
+                            Object method = ReflectionCache.methodCache.get(-833902819);
                             if (method == null) {
                                 char keyChar = (char) TextUtils.getOffsetAfter("", 0);
                                 int classIndex = 1801 - Color.argb(0, 0, 0, 0);
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                method = ((Class) Reflection.loadClass(keyChar, classIndex,
+                                method = ((Class) ReflectionCache.loadClass(keyChar, classIndex,
                                         12 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)))
                                         .getMethod("", int.class, int.class);
-                                Reflection.cache.put(-833902819, method);
+                                ReflectionCache.methodCache.put(-833902819, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -705,13 +708,13 @@ public class SettingsActivity extends PreferenceActivity {
                         args[2] = currentCharKey;
                         args[1] = seed;
                         args[0] = state;
-                        Object method = Reflection.cache.get(1810652496);
+                        Object method = ReflectionCache.methodCache.get(1810652496);
                         if (method == null) {
-                            method = ((Class) Reflection.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
+                            method = ((Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
                                     ExpandableListView.getPackedPositionChild(0L) + 23,
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 19))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            Reflection.cache.put(1810652496, method);
+                            ReflectionCache.methodCache.put(1810652496, method);
                         }
                         output = ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {

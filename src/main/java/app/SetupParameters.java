@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode both use all three fields, so equal instances always hash alike.
@@ -10,7 +11,7 @@ public final class SetupParameters {
 
     public SetupParameters(Environment environment, boolean freshSetup, GooglePayConfig googlePayConfig) {
         super();
-        Checks.checkNotNullParameter(((Object)environment), "");
+        Intrinsics.checkNotNullParameter(((Object)environment), "");
         this.environment = environment;
         this.freshSetup = freshSetup;
         this.googlePayConfig = googlePayConfig;
@@ -25,7 +26,7 @@ public final class SetupParameters {
 
     public SetupParameters(Environment environment, boolean freshSetup) {
         this(environment, freshSetup, null, 4, null);
-        Checks.checkNotNullParameter(((Object)environment), "");
+        Intrinsics.checkNotNullParameter(((Object)environment), "");
     }
 
     public SetupParameters() {
@@ -82,7 +83,7 @@ public final class SetupParameters {
             return false;
         }
 
-        if(!(Checks.areEqual(((Object)this.googlePayConfig), ((Object)((SetupParameters)other).googlePayConfig)))) {
+        if(!(Intrinsics.areEqual(((Object)this.googlePayConfig), ((Object)((SetupParameters)other).googlePayConfig)))) {
             return false;
         }
 

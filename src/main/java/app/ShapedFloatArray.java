@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a flat float buffer; size and data length always equal the product of the current shape's
@@ -14,7 +16,7 @@ public final class ShapedFloatArray {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -27,7 +29,7 @@ public final class ShapedFloatArray {
                 throw new UnsupportedOperationException("Empty array can't be reduced.");
             }
             int result = dimensions[0];
-            int lastIndex = ArrayExtensions.lastIndex(dimensions);
+            int lastIndex = kotlin.collections.ArraysKt.getLastIndex(dimensions);
             if (1 <= lastIndex) {
                 while (true) {
                     result *= dimensions[index];
@@ -46,7 +48,7 @@ public final class ShapedFloatArray {
     }
 
     public ShapedFloatArray(int[] shape) {
-        Checks.checkNotNull(shape, "");
+        Intrinsics.checkNotNull(shape, "");
         // The caller's array is kept, not copied, so changing it later changes rank and dimensions
         // but not size.
         this.shape = shape;
@@ -67,7 +69,7 @@ public final class ShapedFloatArray {
     }
 
     public final void reshape(int[] shape) {
-        Checks.checkNotNull(shape, "");
+        Intrinsics.checkNotNull(shape, "");
         this.shape = shape;
         int newSize = Companion.productOf(Companion, shape);
         float[] resized = new float[newSize];

@@ -1,4 +1,5 @@
 package app;
+import o.Event;
 
 /**
  * Event sink that can suspend (emit) or return without suspending (tryEmit).

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,40 +33,40 @@ public final class ShippingMethodsView extends FrameLayout {
     }
 
     public final void setShippingMethodSelectedCallback(Function1<? super ShippingMethodItem, UnitValue> setShippingMethodSelectedCallback) {
-        NullChecks.checkParameter(setShippingMethodSelectedCallback, "");
+        Intrinsics.checkNotNullParameter(setShippingMethodSelectedCallback, "");
         this.adapter.setCallback(setShippingMethodSelectedCallback);
     }
 
     public final void setShippingMethods(List<ShippingMethodItem> shippingMethods) {
-        NullChecks.checkParameter(shippingMethods, "");
+        Intrinsics.checkNotNullParameter(shippingMethods, "");
         this.adapter.setItems(shippingMethods);
     }
 
     public final void setSelectedShippingMethod(ShippingMethodItem shippingMethod) {
-        NullChecks.checkParameter(shippingMethod, "");
+        Intrinsics.checkNotNullParameter(shippingMethod, "");
         this.adapter.setSelected(shippingMethod);
     }
 
     public ShippingMethodsView(Context context) {
         // Mask 6 is 2 | 4, so attributeSet is null and defStyleAttr is 0.
         this(context, null, 0, 6, null);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public ShippingMethodsView(Context context, AttributeSet attributeSet) {
         // Mask 4 leaves only defStyleAttr to its default of 0.
         this(context, attributeSet, 0, 4, null);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public ShippingMethodsView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // The adapter is created before inflation and before setAdapter below, because the final
         // field must be set first.
         this.adapter = new ShippingMethodListAdapter();
         ShippingMethodsBinding binding = ShippingMethodsBinding.inflate(LayoutInflater.from(context), this);
-        NullChecks.checkResult(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         RecyclerView recyclerView = binding.recyclerView;
         // The RecyclerView's own size does not depend on its contents, so item changes do not
         // relayout the list itself.

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortArrayCodec extends PrimitiveArrayCodec {
     /**
@@ -37,13 +38,13 @@ public final class ShortArrayCodec extends PrimitiveArrayCodec {
     }
 
     protected ShortArrayBuilder toBuilder(short[] values) {
-        Checks.checkNotNullParameter(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         return new ShortArrayBuilder(values);
     }
 
     protected void readElement(CompositeReader reader, int index, ShortArrayBuilder builder, boolean flag) {
-        Checks.checkNotNullParameter(reader, "");
-        Checks.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(reader, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         // Elements are appended in call order, and index is used only for the read.
         builder.append(reader.readShort(getDescriptor(), index));
     }

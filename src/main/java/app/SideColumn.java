@@ -1,5 +1,7 @@
 package app;
 
+import o.DecodeState;
+
 final class SideColumn extends SymbolColumn {
    private final boolean isLeft;
 
@@ -128,10 +130,10 @@ final class SideColumn extends SymbolColumn {
 
    Metadata findSolution() {
       Symbol[] symbols = this.getSymbols();
-      ValueCounter columnCounts = new ValueCounter();
-      ValueCounter upperCounts = new ValueCounter();
-      ValueCounter lowerCounts = new ValueCounter();
-      ValueCounter levelCounts = new ValueCounter();
+      DecodeState columnCounts = new DecodeState();
+      DecodeState upperCounts = new DecodeState();
+      DecodeState lowerCounts = new DecodeState();
+      DecodeState levelCounts = new DecodeState();
       int length = symbols.length;
 
       for(int i = 0; i < length; ++i) {

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import o.ApiVersion;
 
 import android.app.Activity;
 import android.content.Context;
@@ -85,7 +87,7 @@ public final class SidecarBackend implements WindowBackend {
                     existing = it.next();
                     // New wrappers are appended, so an older wrapper for the activity is found
                     // first. Its last info may still be null.
-                    if (RuntimeChecks.areEqual(activity, existing.getActivity())) {
+                    if (Intrinsics.areEqual(activity, existing.getActivity())) {
                         break;
                     }
                 }
@@ -129,7 +131,7 @@ public final class SidecarBackend implements WindowBackend {
     // Tells the extension to stop tracking the activity once no callback refers to it.
     private final void releaseActivity(Activity activity) {
         for (CallbackWrapper wrapper : getCallbacks()) {
-            if (RuntimeChecks.areEqual(wrapper.getActivity(), activity)) {
+            if (Intrinsics.areEqual(wrapper.getActivity(), activity)) {
                 return;
             }
         }
@@ -142,7 +144,7 @@ public final class SidecarBackend implements WindowBackend {
     private final boolean isActivityRegistered(Activity activity) {
         Iterator<CallbackWrapper> it = getCallbacks().iterator();
         while (it.hasNext()) {
-            if (RuntimeChecks.areEqual(it.next().getActivity(), activity)) {
+            if (Intrinsics.areEqual(it.next().getActivity(), activity)) {
                 return true;
             }
         }
@@ -155,7 +157,7 @@ public final class SidecarBackend implements WindowBackend {
             Iterator<CallbackWrapper> it = SidecarBackend.this.getCallbacks().iterator();
             while (it.hasNext()) {
                 CallbackWrapper next = it.next();
-                if (RuntimeChecks.areEqual(next.getActivity(), activity)) {
+                if (Intrinsics.areEqual(next.getActivity(), activity)) {
                     next.accept(info);
                 }
             }

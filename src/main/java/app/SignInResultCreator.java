@@ -1,4 +1,6 @@
 package app;
+import o.GoogleSignInAccount;
+import o.ParcelReader;
 
 import android.accounts.Account;
 import android.os.Parcel;

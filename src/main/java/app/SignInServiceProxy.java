@@ -1,4 +1,5 @@
 package app;
+import core.BaseBinderProxy;
 
 import android.os.IBinder;
 import android.os.IInterface;

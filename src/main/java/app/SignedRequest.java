@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.KeyPair;
 import java.security.PublicKey;
@@ -17,12 +18,12 @@ public final class SignedRequest implements KeyedRequest {
     private final String tag;
 
     public SignedRequest(RequestSigner requestSigner, String str, PublicKey publicKey, String str2, RequestCode requestCode, KeyPair keyPair2, String str3) {
-        Checks.notNullParam(requestSigner, "");
-        Checks.notNullParam(str, "");
-        Checks.notNullParam(publicKey, "");
-        Checks.notNullParam(requestCode, "");
-        Checks.notNullParam(keyPair2, "");
-        Checks.notNullParam(str3, "");
+        Intrinsics.checkNotNullParameter(requestSigner, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(publicKey, "");
+        Intrinsics.checkNotNullParameter(requestCode, "");
+        Intrinsics.checkNotNullParameter(keyPair2, "");
+        Intrinsics.checkNotNullParameter(str3, "");
         this.signer = requestSigner;
         this.payload = str;
         this.publicKey = publicKey;
@@ -55,14 +56,14 @@ public final class SignedRequest implements KeyedRequest {
             throw rethrow(cause != null ? cause : th);
         }
         // getPublic can return null; this check stops the call before sign is reached.
-        Checks.notNullValue(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         return requestSigner.sign(str, publicKey2, str2, code2, (PublicKey) obj, callback);
     }
 
     @Override
     public KeyedSession openSession(SessionInput input, int i, SessionOptions options) {
-        Checks.notNullParam(input, "");
-        Checks.notNullParam(options, "");
+        Intrinsics.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(options, "");
         // tag and keyPair come from this request; the raw int goes through IntMapper.map before
         // the session is built.
         return new KeyedSession(this.tag, this.keyPair, input, IntMapper.map(i, 5), options);

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.stripe.android.link.ui.inline.InlineSignupViewModel;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
@@ -24,7 +25,7 @@ public abstract class SignupInjectorComponent {
         @Override
         public void inject(InjectableTarget<?> injectable) {
             // A null target is rejected before the type check runs.
-            RuntimeChecks.checkParameterNotNull(injectable, "");
+            Intrinsics.checkNotNullParameter(injectable, "");
             if (injectable instanceof InlineSignupViewModel.Factory) {
                 SignupInjectorComponent.this.inject((InlineSignupViewModel.Factory)injectable);
             } else {

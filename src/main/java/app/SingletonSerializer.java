@@ -1,4 +1,5 @@
 package app;
+import o.LazyValue;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -12,10 +13,10 @@ public final class SnapshotMap<K, V> {
     /**
      * Starts as an empty map. Reads go through the volatile reference without locking.
      */
-    private volatile Object current = MapFactory.emptyMap();
+    private volatile Object current = kotlin.collections.MapsKt.emptyMap();
 
     public final V get(K key) {
-        Checks.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         return (V) ((Map) this.current).get(key);
     }
 }

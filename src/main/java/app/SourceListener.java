@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import o.Source;
 
 public final class SourceListener implements Listener {
   private final Source source;
@@ -6,7 +8,7 @@ public final class SourceListener implements Listener {
   @Inject
   public SourceListener(Source source) {
     // A null source fails here, before the listener keeps it.
-    Checks.requireNonNull(source, "");
+    Intrinsics.checkNotNull(source, "");
     this.source = source;
   }
 }

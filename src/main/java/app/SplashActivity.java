@@ -1,5 +1,7 @@
 package app;
 
+import o.DecodeState;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 
@@ -1047,7 +1049,7 @@ public class SplashActivity extends Activity {
             Object[] result) {
         try {
             int ignored = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int seedLength = seed.length;

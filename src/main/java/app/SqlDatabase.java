@@ -1,4 +1,5 @@
 package app;
+import o.SqlStatement;
 
 import android.content.ContentValues;
 import android.database.Cursor;

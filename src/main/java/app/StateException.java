@@ -1,9 +1,10 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateException extends IllegalStateException {
     public StateException(String message) {
-        // A null message fails here.
-        NullChecks.checkNotNullParameter(message, "");
         super(message);
+        // A null message fails here.
+        Intrinsics.checkNotNullParameter(message, "");
     }
 }

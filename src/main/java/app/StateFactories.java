@@ -1,4 +1,6 @@
 package app;
+import core.StateListener;
+import o.Producer;
 
 /**
  * Static entry points that each forward their arguments unchanged to a builder class; no state or

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -11,7 +12,7 @@ import java.util.Set;
  */
 final class StateMapValues<K, V> extends StateMapCollection<K, V, V> {
     public StateMapValues(StateMap<K, V> map) {
-        Checks.checkParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         super(map);
     }
 
@@ -38,7 +39,7 @@ final class StateMapValues<K, V> extends StateMapCollection<K, V, V> {
 
     public Void addAllValues(Collection<? extends V> collection) {
         // A null collection is rejected before the unsupported-operation path runs.
-        Checks.checkParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         StateMaps.unsupported();
         throw new UnsupportedMutationException();
     }
@@ -56,7 +57,7 @@ final class StateMapValues<K, V> extends StateMapCollection<K, V, V> {
 
     @Override
     public boolean removeAll(Collection<? extends Object> collection) {
-        Checks.checkParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         // The argument is copied into a set once, before the retry loop, so it is read only once
         // however often the loop repeats.
         Set values = CollectionUtils.toSet((Iterable) collection);
@@ -71,13 +72,13 @@ final class StateMapValues<K, V> extends StateMapCollection<K, V, V> {
             // the same record.
             synchronized (StateMaps.getSync()) {
                 VersionRecord first = map.firstRecord();
-                Checks.checkValue(first, "");
+                Intrinsics.checkNotNullExpressionValue(first, "");
                 StateMap.MapRecord current = (StateMap.MapRecord) RecordSupport.current(first);
                 oldMap = current.getMap();
                 modification = current.getModification();
                 UnitValue unit = UnitValue.INSTANCE;
             }
-            Checks.checkNotNull(oldMap);
+            NullChecks.checkNotNull(oldMap);
             ImmutableStateMap.Builder builder = oldMap.builder();
             Map builderMap = (Map) builder;
             // Matching keys are found on the live map but removed from the snapshot's builder. z
@@ -94,11 +95,11 @@ final class StateMapValues<K, V> extends StateMapCollection<K, V, V> {
             ImmutableStateMap newMap = builder.build();
             // If nothing was removed, return without writing, so no record write or notification
             // happens.
-            if (Checks.areEqual(newMap, oldMap)) {
+            if (Intrinsics.areEqual(newMap, oldMap)) {
                 return z;
             }
             VersionRecord record = map.firstRecord();
-            Checks.checkValue(record, "");
+            Intrinsics.checkNotNullExpressionValue(record, "");
             RecordSupport.prepareWrite();
             Transaction transaction;
             committed = true;
@@ -125,7 +126,7 @@ final class StateMapValues<K, V> extends StateMapCollection<K, V, V> {
 
     @Override
     public boolean retainAll(Collection<? extends Object> collection) {
-        Checks.checkParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         // Inverse of removeAll: keys whose value is absent from the set are dropped, so an empty
         // argument removes every entry.
         Set values = CollectionUtils.toSet((Iterable) collection);
@@ -138,13 +139,13 @@ final class StateMapValues<K, V> extends StateMapCollection<K, V, V> {
             int modification;
             synchronized (StateMaps.getSync()) {
                 VersionRecord first = map.firstRecord();
-                Checks.checkValue(first, "");
+                Intrinsics.checkNotNullExpressionValue(first, "");
                 StateMap.MapRecord current = (StateMap.MapRecord) RecordSupport.current(first);
                 oldMap = current.getMap();
                 modification = current.getModification();
                 UnitValue unit = UnitValue.INSTANCE;
             }
-            Checks.checkNotNull(oldMap);
+            NullChecks.checkNotNull(oldMap);
             ImmutableStateMap.Builder builder = oldMap.builder();
             Map builderMap = (Map) builder;
             Iterator<Map.Entry<K, V>> it = map.entrySet().iterator();
@@ -157,11 +158,11 @@ final class StateMapValues<K, V> extends StateMapCollection<K, V, V> {
             }
             UnitValue unit = UnitValue.INSTANCE;
             ImmutableStateMap newMap = builder.build();
-            if (Checks.areEqual(newMap, oldMap)) {
+            if (Intrinsics.areEqual(newMap, oldMap)) {
                 return z;
             }
             VersionRecord record = map.firstRecord();
-            Checks.checkValue(record, "");
+            Intrinsics.checkNotNullExpressionValue(record, "");
             RecordSupport.prepareWrite();
             Transaction transaction;
             committed = true;
@@ -189,7 +190,7 @@ final class StateMapValues<K, V> extends StateMapCollection<K, V, V> {
 
     @Override
     public boolean containsAll(Collection<? extends Object> collection) {
-        Checks.checkParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         Iterable iterable = collection;
         // An empty argument is contained by definition and never touches the map.
         if (((Collection) iterable).isEmpty()) {

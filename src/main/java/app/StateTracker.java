@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import core.StateListener;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -22,11 +24,11 @@ public abstract class StateTracker<T> {
     public abstract T readInitialState();
 
     protected StateTracker(android.content.Context context, TaskExecutor taskExecutor) {
-        NullChecks.requireParameter(context, "");
-        NullChecks.requireParameter(taskExecutor, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(taskExecutor, "");
         this.executor = taskExecutor;
         android.content.Context applicationContext = context.getApplicationContext();
-        NullChecks.requireReturned(applicationContext, "");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "");
         this.appContext = applicationContext;
         this.lock = new Object();
         this.listeners = new LinkedHashSet<>();
@@ -37,7 +39,7 @@ public abstract class StateTracker<T> {
     }
 
     public final void addListener(StateListener<T> listener) {
-        NullChecks.requireParameter(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         synchronized (this.lock) {
             if (this.listeners.add(listener)) {
                 // The first listener starts tracking
@@ -58,7 +60,7 @@ public abstract class StateTracker<T> {
     }
 
     public final void removeListener(StateListener<T> listener) {
-        NullChecks.requireParameter(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         synchronized (this.lock) {
             // The last listener stops tracking
             if (this.listeners.remove(listener) && this.listeners.isEmpty()) {
@@ -71,7 +73,7 @@ public abstract class StateTracker<T> {
     public final void setState(final T newValue) {
         synchronized (this.lock) {
             // A repeat of a non-null value is dropped. Setting null always notifies.
-            if (this.value != null && NullChecks.areEqual(this.value, newValue)) {
+            if (this.value != null && Intrinsics.areEqual(this.value, newValue)) {
                 return;
             }
             this.value = newValue;
@@ -91,8 +93,8 @@ public abstract class StateTracker<T> {
     }
 
     private static final void notifyListeners(List list, StateTracker tracker) {
-        NullChecks.requireParameter(list, "");
-        NullChecks.requireParameter(tracker, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(tracker, "");
         Iterator it = list.iterator();
         while (it.hasNext()) {
             ((StateListener) it.next()).onStateChanged(tracker.value);

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.text.LineBreakConfig;
 import android.text.StaticLayout;
@@ -14,15 +15,15 @@ final class StaticLayoutHelper {
      * level first.
      */
     public static final boolean isLineSpacingFallback(StaticLayout staticLayout) {
-        NullChecks.checkParameterNotNull(staticLayout, "");
+        Intrinsics.checkNotNullParameter(staticLayout, "");
         return staticLayout.isFallbackLineSpacingEnabled();
     }
 
     public static final void applyLineBreakConfig(StaticLayout.Builder builder, int lineBreakStyle, int lineBreakWordStyle) {
-        NullChecks.checkParameterNotNull(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         // LineBreakConfig also needs API level 33. The config is set on the builder passed in.
         LineBreakConfig lineBreakConfig = new LineBreakConfig.Builder().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build();
-        NullChecks.checkValueNotNull(lineBreakConfig, "");
+        Intrinsics.checkNotNullExpressionValue(lineBreakConfig, "");
         builder.setLineBreakConfig(lineBreakConfig);
     }
 }

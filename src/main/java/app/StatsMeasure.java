@@ -1,4 +1,5 @@
 package app;
+import o.ArgumentChecks;
 
 public abstract class StatsMeasure {
     private StatsMeasure() {

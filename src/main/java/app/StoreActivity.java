@@ -1,4 +1,5 @@
 package app;
+import o.BaseActivity;
 
 import com.jalvivio.client.android.app.orderahead.R;
 

@@ -1,4 +1,5 @@
 package app;
+import o.Store;
 
 
 import o.ReflectionCache;

@@ -1,4 +1,5 @@
 package app;
+import o.DataSource;
 
 import java.io.IOException;
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps an int code; the codes are the constants 0 through 6 below, and two wrappers are equal
@@ -133,7 +134,7 @@ public final class Strings {
         /**
          * The marker is ignored and only reaches the private constructor.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,4 +1,5 @@
 package app;
+import o.ArgumentChecks;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;

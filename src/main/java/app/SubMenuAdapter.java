@@ -1,4 +1,7 @@
 package app;
+import o.ContextHelper;
+
+import o.ReflectionCache;
 
 import com.jalvivio.client.android.app.orderahead.R;
 

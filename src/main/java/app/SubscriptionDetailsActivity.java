@@ -1,4 +1,8 @@
 package app;
+import o.BaseActivity;
+import o.LocaleProvider;
+
+import o.DecodeState;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -507,7 +511,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
     private static void decodeString(boolean reverse, byte[] flags, int[] params, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             int start = params[0];
             int length = params[1];
             int shiftFlag = params[2];

@@ -1,4 +1,8 @@
 package app;
+import o.BaseActivity;
+import o.StyledTextView;
+
+import o.DecodeState;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -86,7 +90,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
     private static void decodeString(char[] encoded, int key, Object[] result) {
         try {
             int zero = 2 % 2;
-            StringCipherState state = new StringCipherState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = encoded.length;
             long[] decoded = new long[length];
@@ -586,7 +590,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
     private static void decodeChars(boolean reverse, char[] encoded, int length, int offset, int rotation, Object[] result) {
         try {
             int zero = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
             Throwable failure;

@@ -1,5 +1,7 @@
 package app;
 
+import o.DecodeState;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 
@@ -232,7 +234,7 @@ public class SurveyActivity extends Activity {
     private static void decryptString(char[] input, int key, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecryptState state = new DecryptState();
+            DecodeState state = new DecodeState();
             char[] chars = DecryptState.prepare(longKey ^ 0xd09f7a8520a2725dL, input, key);
             state.position = 4;
             int entryStep = decodeIndex + 123;

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -24,9 +25,9 @@ public final class SwipeActionCallback extends SwipeTouchHelper.DirectionCallbac
     public SwipeActionCallback(android.content.Context context, ItemAdapter fieldMapper, ItemListener listener) {
         // Drag flags are 0, so items cannot be dragged and onMove is only a formality.
         super(0, 8);
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(fieldMapper, "");
-        NullChecks.checkParameter(listener, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(fieldMapper, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.fieldMapper = fieldMapper;
         this.listener = listener;
         Drawable icon = ContextResources.getDrawable(context, R.drawable.ic_swipe_action);
@@ -43,15 +44,15 @@ public final class SwipeActionCallback extends SwipeTouchHelper.DirectionCallbac
 
     @Override
     public void onSwiped(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int direction) {
-        NullChecks.checkParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         // The direction is not checked, and every swipe reports its item.
         this.listener.onItem(this.fieldMapper.getItem(viewHolder.write()));
     }
 
     @Override
     public int getMovementFlags(androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
-        NullChecks.checkParameter(recyclerView, "");
-        NullChecks.checkParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         // Only item rows can be swiped. Other holders get no flags and stay fixed.
         if (viewHolder instanceof ItemAdapter.Holders.ItemHolder) {
             return super.getMovementFlags(recyclerView, viewHolder);
@@ -61,22 +62,22 @@ public final class SwipeActionCallback extends SwipeTouchHelper.DirectionCallbac
 
     @Override
     public boolean onMove(androidx.recyclerview.widget.RecyclerView p0, androidx.recyclerview.widget.RecyclerView.ViewHolder p1, androidx.recyclerview.widget.RecyclerView.ViewHolder p2) {
-        NullChecks.checkParameter(p0, "");
-        NullChecks.checkParameter(p1, "");
-        NullChecks.checkParameter(p2, "");
+        Intrinsics.checkNotNullParameter(p0, "");
+        Intrinsics.checkNotNullParameter(p1, "");
+        Intrinsics.checkNotNullParameter(p2, "");
         // Reports success without reordering anything.
         return true;
     }
 
     @Override
     public void onChildDraw(Canvas canvas, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
-        NullChecks.checkParameter(canvas, "");
-        NullChecks.checkParameter(recyclerView, "");
-        NullChecks.checkParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         super.onChildDraw(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
         if (viewHolder instanceof ItemAdapter.Holders.ItemHolder) {
             View itemView = viewHolder.itemView;
-            NullChecks.checkExpression(itemView, "");
+            Intrinsics.checkNotNullExpressionValue(itemView, "");
             // The background color shifts between a quarter and half of the item width.
             float float_threshold = ((float) itemView.getWidth()) * 0.25f;
             float float_background = ((float) itemView.getWidth()) * 0.5f;
@@ -125,7 +126,7 @@ public final class SwipeActionCallback extends SwipeTouchHelper.DirectionCallbac
 
     @Override
     public float getSwipeThreshold(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
-        NullChecks.checkParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         // Half the item width, the same point where the background reaches endColor.
         return 0.5f;
     }

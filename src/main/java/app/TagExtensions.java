@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,8 +10,8 @@ public final class TagExtensions {
      * LoadRequestBuilders.configureWithDefaults with a callback that tags each LineEntry.
      */
     public static final LoadRequest addTag(LoadRequest loadLineImpl, final String tag) {
-        NullChecks.requireParameter(loadLineImpl, "");
-        NullChecks.requireParameter((Object) tag, "");
+        Intrinsics.checkNotNullParameter(loadLineImpl, "");
+        Intrinsics.checkNotNullParameter((Object) tag, "");
 
         // Attaches the tag to every line the request produces
         final class AddTagLambda extends Lambda implements Function1 {
@@ -30,7 +31,7 @@ public final class TagExtensions {
             }
 
             public final void invoke(LineEntry line) {
-                NullChecks.requireParameter(line, "");
+                Intrinsics.checkNotNullParameter(line, "");
                 LineTags.attach(line, this.tag);
             }
         }

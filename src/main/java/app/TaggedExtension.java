@@ -1,4 +1,5 @@
 package app;
+import o.Tagged;
 
 /**
  * Marker interface that adds nothing to Tagged.

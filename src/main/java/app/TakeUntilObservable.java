@@ -1,4 +1,5 @@
 package app;
+import o.ItemSource;
 
 /**
  * Mirrors upstream items and completes right after the first item that matches the predicate. The

@@ -1,4 +1,5 @@
 package app;
+import o.ExecutorFactory;
 
 import android.os.Looper;
 

@@ -1,11 +1,12 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface TextFieldColorsWithIcons extends FieldColors {
     /**
      * interactionState must be non-null but does not affect the color.
      */
     default ValueState<ColorValue> leadingIconColor(boolean enabled, boolean error, InteractionState interactionState, NodeComposer composer, int i) {
-        Checks.checkParameterNotNull(interactionState, "");
+        Intrinsics.checkNotNullParameter(interactionState, "");
         composer.startGroup(1279189910);
         if (ComposeTracing.isTracing()) {
             ComposeTracing.traceStart(1279189910, i, -1, "androidx.compose.material.TextFieldColorsWithIcons.leadingIconColor (TextFieldDefaults.kt:160)");
@@ -19,7 +20,7 @@ public interface TextFieldColorsWithIcons extends FieldColors {
     }
 
     default ValueState<ColorValue> trailingIconColor(boolean enabled, boolean error, InteractionState interactionState, NodeComposer composer, int i) {
-        Checks.checkParameterNotNull(interactionState, "");
+        Intrinsics.checkNotNullParameter(interactionState, "");
         composer.startGroup(-712140408);
         if (ComposeTracing.isTracing()) {
             ComposeTracing.traceStart(-712140408, i, -1, "androidx.compose.material.TextFieldColorsWithIcons.trailingIconColor (TextFieldDefaults.kt:177)");

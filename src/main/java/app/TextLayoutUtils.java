@@ -1,4 +1,5 @@
 package app;
+import o.ArrayUtils;
 
 import android.graphics.Paint;
 import android.graphics.Rect;

@@ -1,4 +1,7 @@
 package app;
+import o.FullscreenChromeClient;
+
+import o.DecodeState;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -320,7 +323,7 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
     private static void decodeCharString(char seed, char[] input, int shift, char[] keyA, char[] keyB, Object[] out) {
         try {
             int padding = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             int lengthA = keyA.length;
             char[] workA = new char[lengthA];
             int lengthB = keyB.length;
@@ -1893,7 +1896,7 @@ public class ThirdPartySsoActivity extends BaseWebActivity {
 
         private static void decryptCharsTask(char[] data, byte[] offsets, int[] indices, int shift, Object[] outputArray) throws Throwable {
             int padding = 2 % 2;
-            TableCipherState output = new TableCipherState();
+            DecodeState output = new DecodeState();
             char[] symbols = symbolTable;
             Throwable error;
             failed: {

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -40,7 +42,7 @@ public final class ThreeDsChallengeParams implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        RuntimeChecks.checkParameter(out, "");
+        Intrinsics.checkNotNullParameter(out, "");
         out.writeString(this.transactionId);
         out.writeString(this.acsTransactionId);
         out.writeString(this.acsRefNumber);
@@ -91,7 +93,7 @@ public final class ThreeDsChallengeParams implements Parcelable {
         }
         ThreeDsChallengeParams params = (ThreeDsChallengeParams) other;
         // Compares the same five fields hashCode combines, so equal objects keep equal hashes.
-        return RuntimeChecks.areEqual((Object) this.transactionId, (Object) params.transactionId) && RuntimeChecks.areEqual((Object) this.acsTransactionId, (Object) params.acsTransactionId) && RuntimeChecks.areEqual((Object) this.acsRefNumber, (Object) params.acsRefNumber) && RuntimeChecks.areEqual((Object) this.acsSignedContent, (Object) params.acsSignedContent) && RuntimeChecks.areEqual((Object) this.requestorAppUrl, (Object) params.requestorAppUrl);
+        return Intrinsics.areEqual((Object) this.transactionId, (Object) params.transactionId) && Intrinsics.areEqual((Object) this.acsTransactionId, (Object) params.acsTransactionId) && Intrinsics.areEqual((Object) this.acsRefNumber, (Object) params.acsRefNumber) && Intrinsics.areEqual((Object) this.acsSignedContent, (Object) params.acsSignedContent) && Intrinsics.areEqual((Object) this.requestorAppUrl, (Object) params.requestorAppUrl);
     }
 
     /**
@@ -99,13 +101,13 @@ public final class ThreeDsChallengeParams implements Parcelable {
      * acsRefNumber, 8 acsSignedContent, 16 requestorAppUrl. For example, mask 5 drops
      * transactionId and acsRefNumber.
      */
-    public ThreeDsChallengeParams(String transactionId, String acsTransactionId, String acsRefNumber, String acsSignedContent, String requestorAppUrl, int mask, ConstructorMarker marker) {
+    public ThreeDsChallengeParams(String transactionId, String acsTransactionId, String acsRefNumber, String acsSignedContent, String requestorAppUrl, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : transactionId, (mask & 2) != 0 ? null : acsTransactionId, (mask & 4) != 0 ? null : acsRefNumber, (mask & 8) != 0 ? null : acsSignedContent, (mask & 16) != 0 ? null : requestorAppUrl);
     }
 
     public ThreeDsChallengeParams() {
         // Mask 31 sets all five bits, so every field starts null.
-        this((String) null, (String) null, (String) null, (String) null, (String) null, 31, (ConstructorMarker) null);
+        this((String) null, (String) null, (String) null, (String) null, (String) null, 31, (DefaultConstructorMarker) null);
     }
 
     public static final class Creator implements Parcelable.Creator {
@@ -120,7 +122,7 @@ public final class ThreeDsChallengeParams implements Parcelable {
         }
 
         public final ThreeDsChallengeParams readFromParcel(Parcel source) {
-            RuntimeChecks.checkParameter(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             return new ThreeDsChallengeParams(source.readString(), source.readString(), source.readString(), source.readString(), source.readString());
         }
 

@@ -1,5 +1,9 @@
 package app;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 import android.app.Activity;
@@ -134,7 +138,7 @@ public class TipScreenActivity extends BaseDrawerActivity implements View.OnClic
     private static void decodeChars(char[] input, int key, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharCipherState cipherState = new CharCipherState();
+            DecodeState cipherState = new DecodeState();
             cipherState.key = key;
             int length = input.length;
             long[] decoded = new long[length];
@@ -425,7 +429,7 @@ public class TipScreenActivity extends BaseDrawerActivity implements View.OnClic
     private static void decodeString(byte b, int length, char[] input, Object[] out) {
         try {
             int zero = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            DecodeState state = new DecodeState();
             char[] table = TipScreenActivity.decodeTable;
             if (table != null) {
                 int tableLength = table.length;

@@ -1,4 +1,5 @@
 package app;
+import o.Provider;
 
 public final class TotalDiscountFlags implements Provider {
   private final Provider<TotalDiscountFlagSource> provider;

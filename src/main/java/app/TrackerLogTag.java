@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackerLogTag {
     private static final String TAG;
@@ -6,7 +7,7 @@ public final class TrackerLogTag {
     static {
         // Computed once at class load, so getTag always returns the same string.
         String tag = WorkLogger.makeTag("ConstraintTracker");
-        NullChecks.requireReturned(tag, "");
+        Intrinsics.checkNotNullExpressionValue(tag, "");
         TAG = tag;
     }
 

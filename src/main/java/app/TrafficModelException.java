@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.TrafficModel;
-import o.setSecondaryProgressTintList;
 
 public final class TrafficModelException extends TrafficModel {
     /**
@@ -32,7 +32,7 @@ public final class TrafficModelException extends TrafficModel {
         /**
          * The argument is ignored, which is why the shared Companion above can pass null.
          */
-        public Companion(setSecondaryProgressTintList defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -1,4 +1,8 @@
 package app;
+import o.ApiException;
+import o.LocaleProvider;
+
+import o.DecodeState;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -132,7 +136,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
     private static void decodeChars(int length, char key, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             long[] values = new long[length];
             holder.index = 0;
             while (holder.index < length) {
@@ -467,7 +471,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
     private static void decodeString(int index, int salt, byte mask, int mode, short shift, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int key = decodeKey;
             int total;

@@ -1,5 +1,7 @@
 package app;
 
+import o.DecodeState;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 
@@ -1640,7 +1642,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 
 	private static void decodeChars(int first, char[] ce, byte secindex, Object[] cipherData) {
 		try {
-			CipherState cipherHolder = new CipherState();
+			DecodeState cipherHolder = new DecodeState();
 			char[] efulldata = scrambledChars;
 			Throwable failure;
 			failed: {

@@ -1,4 +1,5 @@
 package app;
+import o.Source;
 
 /**
  * A source that accepts string values and exposes readiness and update streams.

@@ -1,5 +1,7 @@
 package app;
 
+import o.DecodeState;
+
 
 import o.ReflectionCache;
 import android.content.ContentResolver;
@@ -186,7 +188,7 @@ public class UriLoader<Data> implements DataLoader {
     // Decodes initChars with the given key material and stores the resulting string in devArr[0].
     private static void unscramble(char[] cipherChars, int cipherLen, char[] key, char seedChar, char[] initChars, Object[] devArr) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] seedBuf = new char[key.length];
             char[] keyBuf = new char[cipherChars.length];
             System.arraycopy(key, 0, seedBuf, 0, seedBuf.length);

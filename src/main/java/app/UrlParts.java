@@ -1,4 +1,5 @@
 package app;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class UrlParts {
     public static final String valueOf(int i) {
@@ -10,7 +11,7 @@ public final class UrlParts {
             if (i - 1 == 1) {
                 return ".";
             }
-            throw new UnmatchedValueException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,16 +1,17 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlSchemes {
     public static final boolean isWebsocket(UrlScheme scheme) {
-        RuntimeChecks.checkParameterNotNull(scheme, "");
-        return RuntimeChecks.areEqual(scheme.getName(), "ws") || RuntimeChecks.areEqual(scheme.getName(), "wss");
+        Intrinsics.checkNotNullParameter(scheme, "");
+        return Intrinsics.areEqual(scheme.getName(), "ws") || Intrinsics.areEqual(scheme.getName(), "wss");
     }
 
     /**
      * Only "https" and "wss" count as secure; "http" and "ws" return false.
      */
     public static final boolean isSecure(UrlScheme scheme) {
-        RuntimeChecks.checkParameterNotNull(scheme, "");
-        return RuntimeChecks.areEqual(scheme.getName(), "https") || RuntimeChecks.areEqual(scheme.getName(), "wss");
+        Intrinsics.checkNotNullParameter(scheme, "");
+        return Intrinsics.areEqual(scheme.getName(), "https") || Intrinsics.areEqual(scheme.getName(), "wss");
     }
 }

@@ -1,4 +1,6 @@
 package app;
+import o.ApiException;
+import o.ApiInvoker;
 
 import com.jalvivio.client.android.app.orderahead.R;
 

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import o.ValueSource;
 
 public final class ValueCollector {
     private final ValueSource.Accessor source;
@@ -6,8 +8,8 @@ public final class ValueCollector {
 
     @InjectableConstructor
     public ValueCollector(ValueSource.Accessor source, ValueSink collector) {
-        RuntimeChecks.checkNotNullParameter(source, "");
-        RuntimeChecks.checkNotNullParameter(collector, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(collector, "");
         this.source = source;
         this.collector = collector;
     }

@@ -1,4 +1,9 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import o.Loader;
+import o.Mapper;
+
+import o.DecodeState;
 
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -25,14 +30,14 @@ public abstract class ValueProvider {
 
         @Override
         public Item<?> resolve(List<? extends Item<?>> items) {
-            Checks.checkNotNull(items, "");
+            Intrinsics.checkNotNull(items, "");
             return value;
         }
 
         @Override
         public boolean equals(Object other) {
             return other instanceof ValueProvider.Constant
-                    && Checks.areEqual(((ValueProvider.Constant) other).value, value);
+                    && Intrinsics.areEqual(((ValueProvider.Constant) other).value, value);
         }
 
         @Override
@@ -52,7 +57,7 @@ public abstract class ValueProvider {
 
         @Override
         public Item<?> resolve(List<? extends Item<?>> items) {
-            Checks.checkNotNull(items, "");
+            Intrinsics.checkNotNull(items, "");
             return function.invoke(items);
         }
 
@@ -75,7 +80,7 @@ public abstract class ValueProvider {
     private static void decodeIntBlocks(int[] blocks, int length, Object[] targets) {
         try {
             int unused = 2 % 2;
-            BlockState state = new BlockState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[4];
             char[] output = new char[blocks.length * 2];
             int[] keys = intTable;
@@ -258,7 +263,7 @@ public abstract class ValueProvider {
     private static void decodeChars(int length, char[] table, byte offset, Object[] targets) {
         try {
             int unused = 2 % 2;
-            PairState pair = new PairState();
+            DecodeState pair = new DecodeState();
             char[] alphabet = charTable;
             Throwable e;
             decode: {

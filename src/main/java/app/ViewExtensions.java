@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -63,7 +64,7 @@ public final class ViewExtensions {
                 return false;
             }
 
-            if (RuntimeChecks.areEqual(parent, ancestor)) {
+            if (Intrinsics.areEqual(parent, ancestor)) {
                 return true;
             }
 

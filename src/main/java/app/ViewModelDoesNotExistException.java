@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ViewModelDoesNotExistException extends IllegalStateException {
     public ViewModelDoesNotExistException(String str) {
@@ -14,14 +15,14 @@ public class ViewModelDoesNotExistException extends IllegalStateException {
     }
 
     private static String checkMessage(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return str;
     }
 
     private static String describe(Class<?> cls, ViewModelContext context, String str) {
-        NullChecks.checkParameter(cls, "");
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(cls, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return "ViewModel of type " + cls.getName() + " for " + context.getOwner() + '[' + str + "] does not exist yet!";
     }
 }

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
+import o.LaunchContract;
 
 import android.content.Context;
 import android.content.Intent;
@@ -17,13 +19,13 @@ public final class WalletContract extends LaunchContract {
     }
 
     public Intent createIntent(Context context, WalletRequest googlePayRequest) {
-        RuntimeChecks.checkParameterNotNull(context, "");
-        RuntimeChecks.checkParameterNotNull(googlePayRequest, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(googlePayRequest, "");
 
         // The request travels to WalletActivity only as the extras from toBundle.
         Intent intent = new Intent(context, WalletActivity.class)
                 .putExtras(googlePayRequest.toBundle());
-        RuntimeChecks.checkExpressionNotNull(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         return intent;
     }
 

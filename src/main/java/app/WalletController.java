@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An overview of public api to handle google pay payments
@@ -13,7 +14,7 @@ public final class WalletController implements WalletClient {
                                  WalletReadyCallback readyListener,
                                  WalletResultCallback resultListener,
                                  String currencyCode, String merchantId) throws WalletError {
-        RuntimeChecks.checkParameterNotNull(launcher, "");
+        Intrinsics.checkNotNullParameter(launcher, "");
         // Listeners are set before the presenter exists; the ready listener is told false at once,
         // since nothing has reported readiness yet.
         setReadyListener(readyListener);
@@ -44,7 +45,7 @@ public final class WalletController implements WalletClient {
             @Override
             public final boolean equals(Object other) {
                 return other instanceof WalletReadyCallback && other instanceof FunctionDelegateHolder
-                        ? RuntimeChecks.areEqual(getDelegate(), ((FunctionDelegateHolder) other).getDelegate())
+                        ? Intrinsics.areEqual(getDelegate(), ((FunctionDelegateHolder) other).getDelegate())
                         : false;
             }
         }
@@ -52,7 +53,7 @@ public final class WalletController implements WalletClient {
         final class ResultAdapter implements WalletResultCallback, FunctionDelegateHolder {
             @Override
             public final void onResult(WalletOutcome result) {
-                RuntimeChecks.checkParameterNotNull(result, "");
+                Intrinsics.checkNotNullParameter(result, "");
                 WalletController.notifyData(WalletController.this, result);
             }
 
@@ -70,7 +71,7 @@ public final class WalletController implements WalletClient {
             @Override
             public final boolean equals(Object other) {
                 return other instanceof WalletResultCallback && other instanceof FunctionDelegateHolder
-                        ? RuntimeChecks.areEqual(getDelegate(), ((FunctionDelegateHolder) other).getDelegate())
+                        ? Intrinsics.areEqual(getDelegate(), ((FunctionDelegateHolder) other).getDelegate())
                         : false;
             }
         }
@@ -118,7 +119,7 @@ public final class WalletController implements WalletClient {
     }
 
     public void publish(String paymentDataRequest, int exp, String description) {
-        RuntimeChecks.checkParameterNotNull(paymentDataRequest, "");
+        Intrinsics.checkNotNullParameter(paymentDataRequest, "");
         // Requests made before readiness is reported true are dropped silently, not queued.
         if (!isGooglePayReady()) {
             return;
@@ -128,7 +129,7 @@ public final class WalletController implements WalletClient {
 
     @Override
     public void present(String paymentAddresses, int to) {
-        RuntimeChecks.checkParameterNotNull(paymentAddresses, "");
+        Intrinsics.checkNotNullParameter(paymentAddresses, "");
         publish(paymentAddresses, to, WalletClient.Defaults.description());
     }
 
@@ -139,21 +140,21 @@ public final class WalletController implements WalletClient {
             throw new WalletError((Throwable) new IllegalStateException("Google Pay is not configured. Call OloPayAPI.init() with Google Pay configuration parameters"), WalletErrorType.DeveloperError);
         }
         WalletConfig config = PaymentSettings.shared.walletConfig();
-        RuntimeChecks.checkNotNull(config);
+        NullChecks.checkNotNull(config);
         String resolvedCurrencyCode = currencyCode;
 
         // A null argument falls back to the shared config's value; the same applies to the
         // merchant id below.
         if (resolvedCurrencyCode == null) {
             WalletConfig config1 = PaymentSettings.shared.walletConfig();
-            RuntimeChecks.checkNotNull(config1);
+            NullChecks.checkNotNull(config1);
             resolvedCurrencyCode = config1.getCurrencyCode();
         }
 
         String resolvedMerchantId = merchantId;
         if (resolvedMerchantId == null) {
             WalletConfig config1 = PaymentSettings.shared.walletConfig();
-            RuntimeChecks.checkNotNull(config1);
+            NullChecks.checkNotNull(config1);
             resolvedMerchantId = config1.getMerchantId();
         }
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -15,7 +16,7 @@ public final class WalletJsonParser implements JsonModelParser {
      * object under that type's code.
      */
     public Wallet parseWallet(JSONObject json) {
-        Checks.checkNotNullParameter(json, "");
+        Intrinsics.checkNotNullParameter(json, "");
         Wallet.Type type = Wallet.Type.Companion.fromCode(JsonFields.optString(json, "type"));
         if (type == null) {
             return null;

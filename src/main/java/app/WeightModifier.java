@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +28,7 @@ public final class WeightModifier extends InspectableModifier implements ParentD
     }
 
     public WeightModifier(float weight, boolean fill, Function1<? super InspectorData, UnitResult> inspectorInfo) {
-        RuntimeChecks.checkParameter(inspectorInfo, "");
+        Intrinsics.checkNotNullParameter(inspectorInfo, "");
         super(inspectorInfo);
         this.weight = weight;
         this.fill = fill;
@@ -38,7 +39,7 @@ public final class WeightModifier extends InspectableModifier implements ParentD
      * and fill are always overwritten; other fields of reused data are kept.
      */
     public WeightParentData updateParentData(LayoutInputs layoutInputs, Object parentData) {
-        RuntimeChecks.checkParameter(layoutInputs, "");
+        Intrinsics.checkNotNullParameter(layoutInputs, "");
         WeightParentData existing = null;
         if (parentData instanceof WeightParentData) {
             existing = (WeightParentData) parentData;

@@ -1,4 +1,5 @@
 package app;
+import o.CoroutineWorker;
 
 public final class WorkerFactories {
     /**

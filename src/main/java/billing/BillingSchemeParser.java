@@ -1,5 +1,7 @@
 package billing;
 
+import o.ReflectionCache;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;

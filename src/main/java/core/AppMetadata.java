@@ -1,5 +1,7 @@
 package core;
 
+import o.DecodeState;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.AndroidCharacter;
@@ -209,7 +211,7 @@ public class AppMetadata implements JsonOutput.Streamable {
     private static void decodeString(char[] chars, byte[] bytes, int[] indices, int offset, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = charTable;
             Throwable failure;
             decode: {

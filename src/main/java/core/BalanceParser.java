@@ -1,5 +1,7 @@
 package core;
 
+import o.DecodeState;
+
 
 import o.ReflectionCache;
 import android.graphics.Color;
@@ -64,7 +66,7 @@ public class BalanceParser {
     private static void decodeString(int key, int start, short delta, int lengthSeed, byte mask, Object[] out) {
         try {
             int ignored = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = BalanceParser.lengthKey;
             Throwable failure;

@@ -1,5 +1,7 @@
 package core;
 
+import o.ReflectionCache;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;

@@ -1,5 +1,7 @@
 package core;
 
+import o.DecodeState;
+
 
 import o.ReflectionCache;
 import android.graphics.Color;
@@ -211,7 +213,7 @@ public class OptionGroupParser {
     private static void decodeString(int[] encoded, int outputLength, Object[] result) {
         try {
             int unused = 2 % 2;
-            CipherState cipherState = new CipherState();
+            DecodeState cipherState = new DecodeState();
             char[] block = new char[4];
             char[] output = new char[encoded.length * 2];
             int[] table = keyTable;

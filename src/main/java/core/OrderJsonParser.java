@@ -1,5 +1,7 @@
 package core;
 
+import o.DecodeState;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -155,7 +157,7 @@ public class OrderJsonParser {
     private static void decodeString(int length, char key, int offset, Object[] out) {
         try {
             int remainder = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] decoded = new long[length];
             cursor.index = 0;
             Throwable failure;

@@ -1,12 +1,12 @@
 package model;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import o.setNumericTransformer;
-import o.setProgressDrawableTiled;
+import kotlin.jvm.internal.Intrinsics;
 import o.setReadOnly;
-import o.setSecondaryProgressTintList;
 
 /**
  * Value type holding a code of exactly six characters.
@@ -26,7 +26,7 @@ public final class SixCharacterCode implements setNumericTransformer {
      * values read from a parcel skip it too.
      */
     public SixCharacterCode(String value) {
-        setProgressDrawableTiled.values(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.value = value;
     }
 
@@ -48,7 +48,7 @@ public final class SixCharacterCode implements setNumericTransformer {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        setProgressDrawableTiled.values(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Only the value is written, and createFromParcel reads back that single string, so both
         // sides must change together.
         parcel.writeString(this.value);
@@ -66,7 +66,7 @@ public final class SixCharacterCode implements setNumericTransformer {
             return false;
         }
         SixCharacterCode other = (SixCharacterCode) obj;
-        if (!setProgressDrawableTiled.values((Object) this.value, (Object) other.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) other.value)) {
             return false;
         }
         return true;
@@ -79,13 +79,13 @@ public final class SixCharacterCode implements setNumericTransformer {
         /**
          * The marker is ignored; this only forwards to the private constructor.
          */
-        public Companion(setSecondaryProgressTintList marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         /** Takes the first six characters; returns null when fewer than six are present. */
         public final SixCharacterCode fromString(String text) {
-            setProgressDrawableTiled.values(text, "");
+            Intrinsics.checkNotNullParameter(text, "");
             String truncated = setReadOnly.invokeSuspend(text, 6);
             // Only a result of exactly six characters becomes a code; any other length yields
             // null.
@@ -99,7 +99,7 @@ public final class SixCharacterCode implements setNumericTransformer {
 
     public static final class ParcelCreator implements Parcelable.Creator<SixCharacterCode> {
         public final SixCharacterCode decodeFromParcel(Parcel parcel) {
-            setProgressDrawableTiled.values(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new SixCharacterCode(parcel.readString());
         }
 

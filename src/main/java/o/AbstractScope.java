@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ public abstract class AbstractScope implements ClientEngine {
     private final LazyValue context;
 
     public AbstractScope(String name) {
-        NullChecks.checkParameterNotNull(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.name = name;
         this.closed = 0;
         class ContextInitializer extends Lambda<ExecutionContext> implements Function0<ExecutionContext> {

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -50,7 +51,7 @@ public final class AccountList implements ApiModel, Parcelable {
         @Override
         public AccountList deserialize(Decoder decoder) {
             int mask;
-            Checks.requireNonNull(decoder, "");
+            Intrinsics.checkNotNullExpressionValue(decoder, "");
             Descriptor serialDescriptor = getDescriptor();
             StructureDecoder structure = decoder.beginStructure(serialDescriptor);
             Object totalCount = null;
@@ -130,7 +131,7 @@ public final class AccountList implements ApiModel, Parcelable {
 
         @Override
         public AccountList createFromParcel(Parcel parcel) {
-            Checks.requireNonNull(parcel, "");
+            Intrinsics.checkNotNullExpressionValue(parcel, "");
             // Reads in exactly the order writeToParcel writes. That is the item count, then each
             // item, then hasMore as 0 or 1, then url. Each Integer follows as a presence flag and
             // then its value.
@@ -175,8 +176,8 @@ public final class AccountList implements ApiModel, Parcelable {
      * items and url must be non-null. count and totalCount may be null.
      */
     public AccountList(List<AccountItem> items, boolean hasMore, String url, Integer count, Integer totalCount) {
-        Checks.requireNonNull(items, "");
-        Checks.requireNonNull(url, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
+        Intrinsics.checkNotNullExpressionValue(url, "");
         this.items = items;
         this.hasMore = hasMore;
         this.url = url;
@@ -202,7 +203,7 @@ public final class AccountList implements ApiModel, Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Checks.requireNonNull(parcel, "");
+        Intrinsics.checkNotNullExpressionValue(parcel, "");
         List<AccountItem> list = this.items;
         // Any change to this write order must be mirrored in Creator.createFromParcel.
         parcel.writeInt(list.size());
@@ -268,19 +269,19 @@ public final class AccountList implements ApiModel, Parcelable {
             return false;
         }
         AccountList accountList = (AccountList) other;
-        if (!Checks.areEqual(this.items, accountList.items)) {
+        if (!Intrinsics.areEqual(this.items, accountList.items)) {
             return false;
         }
         if (this.hasMore != accountList.hasMore) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.url, (Object) accountList.url)) {
+        if (!Intrinsics.areEqual((Object) this.url, (Object) accountList.url)) {
             return false;
         }
-        if (!Checks.areEqual(this.count, accountList.count)) {
+        if (!Intrinsics.areEqual(this.count, accountList.count)) {
             return false;
         }
-        return Checks.areEqual(this.totalCount, accountList.totalCount);
+        return Intrinsics.areEqual(this.totalCount, accountList.totalCount);
     }
 
     /**

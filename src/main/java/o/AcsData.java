@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,16 +14,16 @@ public final class AcsData implements Parcelable {
     public AcsData(final String acsUrl, final ECPublicKey acsEphemPubKey, final ECPublicKey sdkEphemPubKey) {
         // hashCode dereferences all three fields without checks, so they must stay non-null from
         // construction on.
-        Checks.checkNotNull((Object) acsUrl, "");
-        Checks.checkNotNull((Object) acsEphemPubKey, "");
-        Checks.checkNotNull((Object) sdkEphemPubKey, "");
+        Intrinsics.checkNotNullExpressionValue((Object) acsUrl, "");
+        Intrinsics.checkNotNullExpressionValue((Object) acsEphemPubKey, "");
+        Intrinsics.checkNotNullExpressionValue((Object) sdkEphemPubKey, "");
         this.acsUrl = acsUrl;
         this.acsEphemPubKey = acsEphemPubKey;
         this.sdkEphemPubKey = sdkEphemPubKey;
     }
 
     public void writeToParcel(final Parcel parcel, final int n) {
-        Checks.checkNotNull((Object) parcel, "");
+        Intrinsics.checkNotNullExpressionValue((Object) parcel, "");
         parcel.writeString(this.acsUrl);
         // Keys are written ACS first, then SDK. createFromParcel reads them back in this order, so
         // both sides must change together.
@@ -47,7 +48,7 @@ public final class AcsData implements Parcelable {
             return false;
         }
         final AcsData acsData = (AcsData)o;
-        return Checks.areEqual((Object) this.acsUrl, (Object) acsData.acsUrl) && Checks.areEqual((Object) this.acsEphemPubKey, (Object) acsData.acsEphemPubKey) && Checks.areEqual((Object) this.sdkEphemPubKey, (Object) acsData.sdkEphemPubKey);
+        return Intrinsics.areEqual((Object) this.acsUrl, (Object) acsData.acsUrl) && Intrinsics.areEqual((Object) this.acsEphemPubKey, (Object) acsData.acsEphemPubKey) && Intrinsics.areEqual((Object) this.sdkEphemPubKey, (Object) acsData.sdkEphemPubKey);
     }
 
     public final ECPublicKey getAcsEphemPubKey() {
@@ -66,7 +67,7 @@ public final class AcsData implements Parcelable {
 
     public final static class AcsDataCreator implements Parcelable.Creator<AcsData> {
         public AcsData createFromParcel(final Parcel parcel) {
-            Checks.checkNotNull((Object) parcel, "");
+            Intrinsics.checkNotNullExpressionValue((Object) parcel, "");
             // Reads in the order writeToParcel wrote: url, ACS key, SDK key.
             return new AcsData(parcel.readString(), (ECPublicKey) parcel.readSerializable(), (ECPublicKey) parcel.readSerializable());
         }

@@ -228,7 +228,7 @@ public class ActionBarUtils {
     private static void decodeChars(boolean reverse, char[] chars, int length, int offset, int rotation, Object[] out) {
         try {
             int ignored = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] result = new char[length];
             cursor.index = 0;
             while (cursor.index < length) {

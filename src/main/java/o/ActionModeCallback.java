@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Rect;
 import android.view.ActionMode;
@@ -14,7 +15,7 @@ public final class ActionModeCallback extends ActionMode.Callback2 {
     private final MenuActionHolder menuActions;
 
     public ActionModeCallback(MenuActionHolder menuActions) {
-        NullChecks.checkParameterNotNull(menuActions, "");
+        Intrinsics.checkNotNullParameter(menuActions, "");
         this.menuActions = menuActions;
     }
 

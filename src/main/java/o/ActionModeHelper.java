@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ActionMode;
 import android.view.View;
@@ -9,13 +10,13 @@ public final class ActionModeHelper {
     private ActionModeHelper() {}
 
     public final ActionMode startActionMode(View view, ActionMode.Callback callback, int type) {
-        Utils.checkNotNull(view, "");
-        Utils.checkNotNull(callback, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(callback, "");
         return view.startActionMode(callback, type);
     }
 
     public final void invalidateActionMode(ActionMode mode) {
-        Utils.checkNotNull(mode, "");
+        Intrinsics.checkNotNullExpressionValue(mode, "");
         mode.invalidateContentRect();
     }
 }

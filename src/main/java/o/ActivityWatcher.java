@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.app.Application;
@@ -26,22 +27,22 @@ public final class ActivityWatcher implements Application.ActivityLifecycleCallb
      * call.
      */
     public final void register(Application application) {
-        Checks.checkParameter(application, "");
+        Intrinsics.checkNotNullParameter(application, "");
         registered = true;
         application.registerActivityLifecycleCallbacks(this);
     }
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        Checks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        Checks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         Window window = activity.getWindow();
         Window.Callback callback = window.getCallback();
-        Checks.checkExpression(callback, "");
+        Intrinsics.checkNotNullExpressionValue(callback, "");
         // A fresh wrapper is added on every start. This relies on the stop handler unwrapping it,
         // or a restarted activity would stack wrappers.
         window.setCallback(new WindowCallbackWrapper(callback));
@@ -49,17 +50,17 @@ public final class ActivityWatcher implements Application.ActivityLifecycleCallb
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        Checks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        Checks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        Checks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         Window window = activity.getWindow();
         Window.Callback callback = window.getCallback();
         // Unwraps only if our wrapper is still the outermost callback. A callback set by something
@@ -71,13 +72,13 @@ public final class ActivityWatcher implements Application.ActivityLifecycleCallb
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        Checks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        Checks.checkParameter(activity, "");
-        Checks.checkParameter(bundle, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
     }
 
     // Moves to the given touch state and posts the matching callback on the main thread;
@@ -85,7 +86,7 @@ public final class ActivityWatcher implements Application.ActivityLifecycleCallb
     public final void onStateChanged(TouchState touchState) {
         try {
             TouchState current = stateHolder.state;
-            Checks.checkParameter(touchState, "");
+            Intrinsics.checkNotNullParameter(touchState, "");
             // Repeating the current state does nothing and posts no callback.
             if (current != touchState) {
                 TouchState waiting = TouchState.WAITING_FOR_TOUCHES;
@@ -135,7 +136,7 @@ public final class ActivityWatcher implements Application.ActivityLifecycleCallb
                             new Handler(Looper.getMainLooper()).post(() -> dispatchStart(this));
                         }
                         StateHolder holder = ActivityWatcher.stateHolder;
-                        Checks.checkParameter(touchState, "");
+                        Intrinsics.checkNotNullParameter(touchState, "");
                         holder.state = touchState;
                         return;
                     }
@@ -164,7 +165,7 @@ public final class ActivityWatcher implements Application.ActivityLifecycleCallb
         try {
             Timer newTimer = new Timer();
             timer = newTimer;
-            Checks.checkNotNull(newTimer);
+            Intrinsics.checkNotNull(newTimer);
             PeriodicCheckTask task = new PeriodicCheckTask();
             TimerSupport timerSupport = TimerSupport.INSTANCE;
             // The first check runs after 30000 ms, then every 30000 ms, on the timer's own thread.
@@ -176,7 +177,7 @@ public final class ActivityWatcher implements Application.ActivityLifecycleCallb
     }
 
     public static final void dispatchStart(ActivityWatcher activityWatcher) {
-        Checks.checkParameter(activityWatcher, "");
+        Intrinsics.checkNotNullParameter(activityWatcher, "");
         // The listener is read when the posted callback runs, not when it was posted. If it is
         // null, nothing is notified.
         WatcherCallback watcherCallback = listener;
@@ -186,7 +187,7 @@ public final class ActivityWatcher implements Application.ActivityLifecycleCallb
     }
 
     public static final void dispatchStop(ActivityWatcher activityWatcher) {
-        Checks.checkParameter(activityWatcher, "");
+        Intrinsics.checkNotNullParameter(activityWatcher, "");
         WatcherCallback watcherCallback = listener;
         if (watcherCallback != null) {
             watcherCallback.onStop(activityWatcher);
@@ -194,7 +195,7 @@ public final class ActivityWatcher implements Application.ActivityLifecycleCallb
     }
 
     public static final void dispatchResume(ActivityWatcher activityWatcher) {
-        Checks.checkParameter(activityWatcher, "");
+        Intrinsics.checkNotNullParameter(activityWatcher, "");
         WatcherCallback watcherCallback = listener;
         if (watcherCallback != null) {
             watcherCallback.onResume(activityWatcher);

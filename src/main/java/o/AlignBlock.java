@@ -1,19 +1,23 @@
 package o;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AlignBlock extends setPromptId implements getBaselineAlignBottom {
+public final class AlignBlock extends Lambda implements Function1 {
     final isExpired.invokeSuspend alignment;
 
     @Override // o.getBaselineAlignBottom
     public Object invoke(Object o) {
         invoke((OpaqueValue) o);
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 
     /**
      * Records the name "align" and passes the alignment as the value.
      */
     public final void invoke(OpaqueValue info) {
-        setProgressDrawableTiled.values(info, "");
+        Intrinsics.checkNotNullParameter(info, "");
         info.invokeSuspend("align");
         info.create(this.alignment);
     }

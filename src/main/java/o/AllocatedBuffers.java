@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -13,12 +14,12 @@ public final class AllocatedBuffers implements getNextClusterForwardId {
         // Allocates a fresh heap buffer on each call. A negative i throws
         // IllegalArgumentException.
         ByteBuffer buffer = ByteBuffer.allocate(i);
-        setProgressDrawableTiled.invoke(buffer, "");
+        Intrinsics.checkNotNullParameter(buffer, "");
         return setNextClusterForwardId.create(buffer);
     }
 
     @Override // o.getNextClusterForwardId
     public void valueOf(ByteBuffer byteBuffer) {
-        setProgressDrawableTiled.values(byteBuffer, "");
+        Intrinsics.checkNotNullParameter(byteBuffer, "");
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -22,7 +23,7 @@ public final class Amount implements Parcelable {
         }
 
         public final Amount readAmount(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads value then currency code, the order writeToParcel writes them; changing either
             // side alone corrupts the data read back.
             return new Amount(parcel.readLong(), parcel.readString());
@@ -40,7 +41,7 @@ public final class Amount implements Parcelable {
 
     public Amount(long value, String currencyCode) {
         // The currency code must not be null; hashCode dereferences it.
-        Checks.checkNotNullParameter(currencyCode, "");
+        Intrinsics.checkNotNullParameter(currencyCode, "");
         this.value = value;
         this.currencyCode = currencyCode;
     }
@@ -54,17 +55,17 @@ public final class Amount implements Parcelable {
     }
 
     public final String formatForDisplay(Resources resources) {
-        Checks.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         // The formatted value and currency code are inserted into the amount_format string
         // resource.
         String formatted = resources.getString(R.string.amount_format, new Object[]{CurrencyFormatter.format$default(CurrencyFormatter.INSTANCE, this.value, this.currencyCode, null, 4, null)});
-        Checks.checkNotNullValue(formatted, "");
+        Intrinsics.checkNotNullExpressionValue(formatted, "");
         return formatted;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeLong(this.value);
         parcel.writeString(this.currencyCode);
     }
@@ -97,6 +98,6 @@ public final class Amount implements Parcelable {
         if (this.value != amount.value) {
             return false;
         }
-        return Checks.areEqual(this.currencyCode, amount.currencyCode);
+        return Intrinsics.areEqual(this.currencyCode, amount.currencyCode);
     }
 }

@@ -1,12 +1,13 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationDispatcher {
     /**
      * Passes only the phase's time to the dispatcher.
      */
     public static final TraversalDispatcher dispatch(TraversalDispatcher dispatcher, TraversalInfo phase) {
-        Preconditions.checkNotNull(dispatcher, "");
-        Preconditions.checkNotNull(phase, "");
+        Intrinsics.checkNotNullExpressionValue(dispatcher, "");
+        Intrinsics.checkNotNullExpressionValue(phase, "");
         return dispatcher.dispatch(phase.getTime());
     }
 }

@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationState {
 
@@ -19,17 +21,17 @@ public final class AnimationState {
 	private long startTime;
 	private long endTime;
 
-	private getBaselineAlignBottom<? super AnimationValue, UnitValue> listener;
+	private Function1<? super AnimationValue, UnitValue> listener;
 
 	/**
 	 * fragment is checked at once. The default listener only checks its argument and returns
 	 * UnitValue.create.
 	 */
 	public AnimationState(FragmentRef fragment, long id) {
-		Checks.values(fragment, "");
+		Intrinsics.checkNotNullParameter(fragment, "");
         this.id = id;
 		listener = animation -> {
-			Checks.values(animation, "");
+			Intrinsics.checkNotNullParameter(animation, "");
 			return UnitValue.create;
 		};
 		this.fragment = fragment;
@@ -45,15 +47,15 @@ public final class AnimationState {
         return id;
     }
 
-	public final void setListener(  getBaselineAlignBottom<? super AnimationValue, UnitValue> listener) {
-		Checks.values(listener, "");
+	public final void setListener(  Function1<? super AnimationValue, UnitValue> listener) {
+		Intrinsics.checkNotNullParameter(listener, "");
         this.listener = listener;
     }
 
-	public final getBaselineAlignBottom<AnimationValue, UnitValue> getListener() {
+	public final Function1<AnimationValue, UnitValue> getListener() {
         // Any stored listener accepts AnimationValue, so this cast only narrows the type
         // parameter.
-        return (getBaselineAlignBottom<AnimationValue, UnitValue>) listener;
+        return (Function1<AnimationValue, UnitValue>) listener;
     }
 
 	public final FragmentManagerRef getFragmentManager() {
@@ -77,7 +79,7 @@ public final class AnimationState {
     }
 
 	public final void setFragment(FragmentRef fragment) {
-		Checks.values(fragment, "");
+		Intrinsics.checkNotNullParameter(fragment, "");
 		// The exit gate is signalled before the new fragment is stored.
 		setExitState(UnitValue.create);
         this.fragment = fragment;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -9,14 +10,14 @@ public final class AnimationStateMatcher {
      * must the high and sign parts of time match too.
      */
     public static final boolean matches(AnimationHost animationHost, KeyGenerator keyGenerator, Range range, List<KeyGenerator.Entry<Step>> list, int count, boolean enabled, int phase, LayoutInputs layoutInputs, ItemSource itemSource, ServiceImpl.Key key, long time) {
-        Checks.requireParameter(animationHost, "");
-        Checks.requireParameter(keyGenerator, "");
-        Checks.requireParameter(range, "");
-        Checks.requireParameter(list, "");
-        Checks.requireParameter(layoutInputs, "");
-        Checks.requireParameter(itemSource, "");
-        Checks.requireParameter(key, "");
+        Intrinsics.checkNotNullParameter(animationHost, "");
+        Intrinsics.checkNotNullParameter(keyGenerator, "");
+        Intrinsics.checkNotNullParameter(range, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(layoutInputs, "");
+        Intrinsics.checkNotNullParameter(itemSource, "");
+        Intrinsics.checkNotNullParameter(key, "");
         AnimationState state = animationHost.getState();
-        return (animationHost.getConfig().getSettings().isLocked() || !Checks.isEqual(state.getKey(), keyGenerator) || !state.getRange().contains(range) || !Checks.isEqual(state.getSteps(), list) || state.getCount() != count || state.isEnabled() != enabled || !Phases.contains(state.getState(), phase) || !Checks.isEqual(state.getLayout(), layoutInputs) || state.getSource() != itemSource || !Checks.isEqual(state.getHolder(), key) || VarintUtil.low(time) != VarintUtil.low(state.getTime())) ? false : (enabled || Phases.contains(phase, Phases.DEFAULT.get())) ? VarintUtil.high(time) == VarintUtil.high(state.getTime()) && VarintUtil.sign(time) == VarintUtil.sign(state.getTime()) : true;
+        return (animationHost.getConfig().getSettings().isLocked() || !Intrinsics.areEqual(state.getKey(), keyGenerator) || !state.getRange().contains(range) || !Intrinsics.areEqual(state.getSteps(), list) || state.getCount() != count || state.isEnabled() != enabled || !Phases.contains(state.getState(), phase) || !Intrinsics.areEqual(state.getLayout(), layoutInputs) || state.getSource() != itemSource || !Intrinsics.areEqual(state.getHolder(), key) || VarintUtil.low(time) != VarintUtil.low(state.getTime())) ? false : (enabled || Phases.contains(phase, Phases.DEFAULT.get())) ? VarintUtil.high(time) == VarintUtil.high(state.getTime()) && VarintUtil.sign(time) == VarintUtil.sign(state.getTime()) : true;
     }
 }

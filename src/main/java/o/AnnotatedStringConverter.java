@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.Annotation;
 import android.text.SpannableString;
@@ -23,18 +24,18 @@ public final class AnnotatedStringConverter {
         int length = charSequence.length();
         Annotation[] annotations = spanned.getSpans(0, length, Annotation.class);
         List ranges = new ArrayList();
-        RuntimeChecks.checkNotNullResult(annotations, "");
+        Intrinsics.checkNotNullExpressionValue(annotations, "");
         int lastIndex = ArrayHelpers.lastIndex(annotations);
         // lastIndex is -1 for an empty array, so the loop is skipped.
         if (lastIndex >= 0) {
             int i = 0;
             while (true) {
                 Annotation annotation = annotations[i];
-                if (RuntimeChecks.isEqual((Object) annotation.getKey(), (Object) "androidx.compose.text.SpanStyle")) {
+                if (Intrinsics.areEqual((Object) annotation.getKey(), (Object) "androidx.compose.text.SpanStyle")) {
                     int spanStart = spanned.getSpanStart(annotation);
                     int spanEnd = spanned.getSpanEnd(annotation);
                     String value = annotation.getValue();
-                    RuntimeChecks.checkNotNullResult(value, "");
+                    Intrinsics.checkNotNullExpressionValue(value, "");
                     ranges.add(new StyledText.SpanRange(new SpanAttributesDecoder(value).decode(), spanStart, spanEnd));
                 }
                 if (i == lastIndex) {
@@ -51,7 +52,7 @@ public final class AnnotatedStringConverter {
      * that it can be decoded back.
      */
     public static final CharSequence toCharSequence(StyledText styledText) {
-        RuntimeChecks.checkParameter(styledText, "");
+        Intrinsics.checkNotNullParameter(styledText, "");
         // With no styles, the plain text is returned without a spannable wrapper.
         if (styledText.spanStyles().isEmpty()) {
             return (CharSequence) styledText.text();

@@ -67,7 +67,7 @@ public abstract class ApiCall<A extends ClientApi.ApiClient, ResultT> {
 		public ApiCall<A, ResultT> build() {
 			// The executor is the only required setting, and the state check fails without it.
 			// Features may stay null, which turns auto-resolve off.
-			Checks.checkState(this.executor != null, "execute parameter required");
+			app.NullChecks.checkState(this.executor != null, "execute parameter required");
 			return new ApiCallImpl(this, this.features, this.autoResolve, this.requestCode);
 		}
 

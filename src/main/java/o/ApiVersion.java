@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,8 +23,8 @@ public final class ApiVersion {
      * Both arguments must be non-null.
      */
     public ApiVersion(String version, Set<String> betaCodes) {
-        Checks.checkNotNull(version, "");
-        Checks.checkNotNull(betaCodes, "");
+        Intrinsics.checkNotNullExpressionValue(version, "");
+        Intrinsics.checkNotNullExpressionValue(betaCodes, "");
         this.version = version;
         this.betaCodes = betaCodes;
     }
@@ -72,7 +73,7 @@ public final class ApiVersion {
         }
         ApiVersion apiVersion = (ApiVersion) other;
         // Beta codes are compared as sets, so their order does not affect equality.
-        if (Checks.areEqual((Object) this.version, (Object) apiVersion.version) && Checks.areEqual(this.betaCodes, apiVersion.betaCodes)) {
+        if (Intrinsics.areEqual((Object) this.version, (Object) apiVersion.version) && Intrinsics.areEqual(this.betaCodes, apiVersion.betaCodes)) {
             return true;
         }
         return false;

@@ -616,7 +616,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
     private static void decryptText(char[] encodedChars, int xorKey, Object[] result) {
         try {
             int parity = 2 % 2;
-            CipherState blockHelper = new CipherState();
+            DecodeState blockHelper = new DecodeState();
             blockHelper.key = xorKey;
             int length = encodedChars.length;
             long[] longValues = new long[length];

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.app.Application;
@@ -58,7 +59,7 @@ public final class AppLifecycleTracker implements LifecycleOwner {
      * Pause must run first because it sets resumeEventPending, which dispatchStop requires.
      */
     private static final void dispatchDelayed(AppLifecycleTracker appLifecycleTracker) {
-        Checks.checkNotNullParameter(appLifecycleTracker, "");
+        Intrinsics.checkNotNullParameter(appLifecycleTracker, "");
         appLifecycleTracker.dispatchPause();
         appLifecycleTracker.dispatchStop();
     }
@@ -87,7 +88,7 @@ public final class AppLifecycleTracker implements LifecycleOwner {
             // never sent, so ON_RESUME is not repeated.
             Handler handler2 = this.handler;
             // The handler is created in init, so this fails if init has not run.
-            Checks.checkNotNull(handler2);
+            Intrinsics.checkNotNull(handler2);
             handler2.removeCallbacks(this.delayedRunnable);
         }
     }
@@ -97,7 +98,7 @@ public final class AppLifecycleTracker implements LifecycleOwner {
         this.resumedCount = i;
         if (i == 0) {
             Handler handler2 = this.handler;
-            Checks.checkNotNull(handler2);
+            Intrinsics.checkNotNull(handler2);
             handler2.postDelayed(this.delayedRunnable, 700);
         }
     }
@@ -125,17 +126,17 @@ public final class AppLifecycleTracker implements LifecycleOwner {
     }
 
     public final void init(Context context) {
-        Checks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // The no-argument Handler binds to the calling thread's Looper, so init must run on a
         // thread that has one.
         this.handler = new Handler();
         this.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         Context applicationContext = context.getApplicationContext();
-        Checks.checkNotNullExpressionValue(applicationContext, "");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "");
         ((Application) applicationContext).registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) new ActivityCallbacksAdapter() {
             @Override
             public void onActivityPreCreated(Activity activity, Bundle bundle) {
-                Checks.checkNotNullParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 // The platform calls onActivityPreCreated only from API 29. From then on, start
                 // and resume arrive through per-activity post callbacks.
                 Registrar.registerCallbacks(activity, new PostStartResumeCallbacks(AppLifecycleTracker.this));
@@ -143,7 +144,7 @@ public final class AppLifecycleTracker implements LifecycleOwner {
 
             @Override
             public void onActivityCreated(Activity activity, Bundle bundle) {
-                Checks.checkNotNullParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 // Below API 29 there are no post callbacks, so start and resume come from the
                 // fragment listener instead. Pause and stop use these application callbacks on
                 // every version.
@@ -154,13 +155,13 @@ public final class AppLifecycleTracker implements LifecycleOwner {
 
             @Override
             public void onActivityPaused(Activity activity) {
-                Checks.checkNotNullParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 AppLifecycleTracker.this.onPaused();
             }
 
             @Override
             public void onActivityStopped(Activity activity) {
-                Checks.checkNotNullParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 AppLifecycleTracker.this.onStopped();
             }
         });
@@ -178,8 +179,8 @@ public final class AppLifecycleTracker implements LifecycleOwner {
         }
 
         public static final void registerCallbacks(Activity activity, Application.ActivityLifecycleCallbacks activityLifecycleCallbacks) {
-            Checks.checkNotNullParameter(activity, "");
-            Checks.checkNotNullParameter(activityLifecycleCallbacks, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activityLifecycleCallbacks, "");
             activity.registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
         }
     }
@@ -197,7 +198,7 @@ public final class AppLifecycleTracker implements LifecycleOwner {
         }
 
         public final void init(Context context) {
-            Checks.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             AppLifecycleTracker.getInstance().init(context);
         }
     }

@@ -1,9 +1,12 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @setScrollCaptureCallback
 public final class AppNavigator {
     private getAsFloat controller;
-    private getBaselineAlignBottom<? super SkipCallbackExecutorImpl, setWebViewRenderProcessClient> finishListener;
+    private Function1<? super SkipCallbackExecutorImpl, Unit> finishListener;
 
     @getScrollCaptureHint
     public AppNavigator() {
@@ -13,7 +16,7 @@ public final class AppNavigator {
         this.controller = controller;
     }
 
-    public final void setFinishListener(getBaselineAlignBottom<? super SkipCallbackExecutorImpl, setWebViewRenderProcessClient> listener) {
+    public final void setFinishListener(Function1<? super SkipCallbackExecutorImpl, Unit> listener) {
         this.finishListener = listener;
     }
 
@@ -21,22 +24,22 @@ public final class AppNavigator {
      * Returns null and does nothing when no controller is set. A non-null return means the route
      * was handed to the controller.
      */
-    public final setWebViewRenderProcessClient navigate(client route) {
-        setProgressDrawableTiled.values((Object) route, "");
+    public final Unit navigate(client route) {
+        Intrinsics.checkNotNullParameter((Object) route, "");
         getAsFloat controller = this.controller;
         if (controller == null) {
             return null;
         }
         createInstance.valueOf((createInstance) controller, route.invokeSuspend(), null, null, 6, null);
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 
     /**
      * Stores the value in the saved state of the entry from controller.write(). Returns null when
      * the controller, entry or state is missing.
      */
-    public final setWebViewRenderProcessClient putResult(String key, Object value) {
-        setProgressDrawableTiled.values((Object) key, "");
+    public final Unit putResult(String key, Object value) {
+        Intrinsics.checkNotNullParameter((Object) key, "");
         getAsFloat controller = this.controller;
         if (controller != null) {
             JsonArray entry = controller.write();
@@ -44,7 +47,7 @@ public final class AppNavigator {
                 fromJson state = entry.create();
                 if (state != null) {
                     state.valueOf(key, value);
-                    return setWebViewRenderProcessClient.create;
+                    return Unit.INSTANCE;
                 }
             }
         }
@@ -56,7 +59,7 @@ public final class AppNavigator {
      * putResult writes through.
      */
     public final <T> log<T> getResult(String key) {
-        setProgressDrawableTiled.values((Object) key, "");
+        Intrinsics.checkNotNullParameter((Object) key, "");
         getAsFloat controller = this.controller;
         if (controller == null) {
             return null;
@@ -80,8 +83,8 @@ public final class AppNavigator {
      * Without a finish listener, the result is dropped silently.
      */
     public final void finish(SkipCallbackExecutorImpl result) {
-        setProgressDrawableTiled.values((Object) result, "");
-        getBaselineAlignBottom<? super SkipCallbackExecutorImpl, setWebViewRenderProcessClient> listener = this.finishListener;
+        Intrinsics.checkNotNullParameter((Object) result, "");
+        Function1<? super SkipCallbackExecutorImpl, Unit> listener = this.finishListener;
         if (listener != null) {
             listener.invoke(result);
         }

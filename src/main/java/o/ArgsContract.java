@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -24,11 +25,11 @@ public final class ArgsContract extends removeMenuProvider {
   }
 
   public Intent createIntent(Context context, Args input) {
-    Checks.checkNotNull(context, "");
-    Checks.checkNotNull(input, "");
+    Intrinsics.checkNotNullExpressionValue(context, "");
+    Intrinsics.checkNotNullExpressionValue(input, "");
     // Args is stored under "extra_activity_args", the same key that Companion.getArgs reads back.
     Intent intent = new Intent(context, DetailsActivity.class).putExtra("extra_activity_args", (Parcelable) input);
-    Checks.checkNotNullValue(intent, "");
+    Intrinsics.checkNotNullExpressionValue(intent, "");
     return intent;
   }
 
@@ -50,7 +51,7 @@ public final class ArgsContract extends removeMenuProvider {
     private final Integer statusBarColor;
 
     public Args(Config config, Integer statusBarColor) {
-      Checks.checkNotNull(config, "");
+      Intrinsics.checkNotNullExpressionValue(config, "");
 
       this.config = config;
       this.statusBarColor = statusBarColor;
@@ -71,7 +72,7 @@ public final class ArgsContract extends removeMenuProvider {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-      Checks.checkNotNull(parcel, "");
+      Intrinsics.checkNotNullExpressionValue(parcel, "");
 
       // Write order must match createArgs: config first, then the presence flag, then the color if
       // there is one.
@@ -109,8 +110,8 @@ public final class ArgsContract extends removeMenuProvider {
       if (this != other) {
         if (other instanceof Args) {
           Args args = (Args) other;
-          if (Checks.areEqual(this.config, args.config)) {
-            return Checks.areEqual(this.statusBarColor, args.statusBarColor);
+          if (Intrinsics.areEqual(this.config, args.config)) {
+            return Intrinsics.areEqual(this.statusBarColor, args.statusBarColor);
           }
         }
 
@@ -122,7 +123,7 @@ public final class ArgsContract extends removeMenuProvider {
 
     public static final class Companion {
       public final Args getArgs(Intent intent) {
-        Checks.checkNotNull(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         // Returns null when the intent carries no extra under this key.
         return intent.getParcelableExtra("extra_activity_args");
       }
@@ -148,7 +149,7 @@ public final class ArgsContract extends removeMenuProvider {
       }
 
       public final Args createArgs(Parcel parcel) {
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNullExpressionValue(parcel, "");
         Config config = Config.CREATOR.createFromParcel(parcel);
         Integer statusBarColor;
         // Reads the flag written by writeToParcel. Any nonzero flag means a color int follows.

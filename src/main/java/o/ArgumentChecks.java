@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArgumentChecks {
     public static final int firstBitForSlot(int slot) {
@@ -14,11 +15,11 @@ public final class ArgumentChecks {
      * scope is not a ScopeImpl.
      */
     public static final boolean canReplace(Scope scope, Scope other) {
-        Checks.checkNotNullParameter(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         if (scope != null) {
             if (scope instanceof ScopeImpl && other instanceof ScopeImpl) {
                 ScopeImpl scopeImpl = (ScopeImpl) scope;
-                if (!scopeImpl.isValid() || Checks.areEqual(scope, other) || Checks.areEqual(scopeImpl.getKey(), ((ScopeImpl) other).getKey())) {
+                if (!scopeImpl.isValid() || Intrinsics.areEqual(scope, other) || Intrinsics.areEqual(scopeImpl.getKey(), ((ScopeImpl) other).getKey())) {
                     return true;
                 }
             }
@@ -35,15 +36,15 @@ public final class ArgumentChecks {
     }
 
     public static final GroupLambda createLambda(int key, boolean tracked, Object block) {
-        Checks.checkNotNullParameter(block, "");
+        Intrinsics.checkNotNullParameter(block, "");
         GroupLambdaImpl lambda = new GroupLambdaImpl(key, tracked);
         lambda.update(block);
         return (GroupLambda) lambda;
     }
 
     public static final GroupLambda rememberLambda(GroupComposer composer, int key, boolean tracked, Object block) {
-        Checks.checkNotNullParameter(composer, "");
-        Checks.checkNotNullParameter(block, "");
+        Intrinsics.checkNotNullParameter(composer, "");
+        Intrinsics.checkNotNullParameter(block, "");
         // The remembered lookup is tied to this group, so the lambda is built once per group.
         // Later calls only swap in the new block.
         composer.startGroup(key);
@@ -53,7 +54,7 @@ public final class ArgumentChecks {
             composer.updateRememberedValue(lambda);
             remembered = lambda;
         } else {
-            Checks.checkNotNull(remembered, "");
+            Intrinsics.checkNotNullExpressionValue(remembered, "");
         }
         ((GroupLambdaImpl) remembered).update(block);
         composer.endGroup();

@@ -1,11 +1,12 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrayListDescriptor extends CollectionDescriptor {
     /**
      * elementDecoder must not be null; it is checked before the superclass constructor runs.
      */
     public ArrayListDescriptor(TypeDescriptor elementDescriptor) {
-        NullChecks.checkNotNullParameter(elementDescriptor, "");
+        Intrinsics.checkNotNullParameter(elementDescriptor, "");
         super(elementDescriptor, null);
     }
 

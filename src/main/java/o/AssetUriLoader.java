@@ -144,7 +144,7 @@ class AssetUriLoader extends ImageSourceHandler {
    // Decrypts the encoded words block by block into a string of the given length, stored in out[0].
    private static void decryptString(int[] encoded, int length, Object[] out) {
       try {
-         CipherState state = new CipherState();
+         DecodeState state = new DecodeState();
          char[] block = new char[4];
          char[] chars = new char[encoded.length * 2];
          int[] keys = keyWords;

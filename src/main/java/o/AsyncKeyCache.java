@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AsyncKeyCache<K, V>
 extends accessgetReceiverp<K, V, K> {
@@ -11,7 +12,7 @@ extends accessgetReceiverp<K, V, K> {
      * null.
      */
     private static <K, V> onGetComplete[] createCompletes(DiagnosticsWorker<K, V> worker) {
-        setProgressDrawableTiled.values(worker, "");
+        Intrinsics.checkNotNullParameter(worker, "");
         onGetComplete[] completes = new onGetComplete[8];
         int n = 0;
         while (n < 8) {

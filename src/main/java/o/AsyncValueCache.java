@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AsyncValueCache<K, V>
 extends invokeWpGqRn0<K, V, V> {
@@ -10,7 +11,7 @@ extends invokeWpGqRn0<K, V, V> {
      * Fills all 8 slots with separate AsyncNetwork instances, so no slot is shared or left null.
      */
     private static <K, V> onGetComplete[] createCompletes(AsyncCacheOnGetCompleteCallback<K, V> callback) {
-        setProgressDrawableTiled.values(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         onGetComplete[] completes = new onGetComplete[8];
         int n = 0;
         while (n < 8) {

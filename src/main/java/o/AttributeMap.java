@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -26,7 +27,7 @@ public abstract class AttributeMap {
 
         @Override
         public <T> T get(Key<T> key) {
-            setProgressDrawableTiled.values(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             return null;
         }
     }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The no-argument constructor is private; subclasses call the public marker constructor with null.
@@ -12,7 +13,7 @@ public abstract class AuthAction {
         public SignIn(String str) {
             super((DefaultConstructorMarker) null);
             // Email must be non-null.
-            Preconditions.checkNotNull(str, "");
+            Intrinsics.checkNotNullExpressionValue(str, "");
             this.email = str;
         }
 
@@ -35,7 +36,7 @@ public abstract class AuthAction {
             if (!(obj instanceof SignIn)) {
                 return false;
             }
-            if (!Preconditions.areEqual((Object) this.email, (Object) ((SignIn) obj).email)) {
+            if (!Intrinsics.areEqual((Object) this.email, (Object) ((SignIn) obj).email)) {
                 return false;
             }
             return true;
@@ -57,9 +58,9 @@ public abstract class AuthAction {
          */
         public SignUp(String str, String str2, String str3, String str4) {
             super((DefaultConstructorMarker) null);
-            Preconditions.checkNotNull(str, "");
-            Preconditions.checkNotNull(str2, "");
-            Preconditions.checkNotNull(str3, "");
+            Intrinsics.checkNotNullExpressionValue(str, "");
+            Intrinsics.checkNotNullExpressionValue(str2, "");
+            Intrinsics.checkNotNullExpressionValue(str3, "");
             this.email = str;
             this.phone = str2;
             this.country = str3;
@@ -104,16 +105,16 @@ public abstract class AuthAction {
             }
             SignUp signUp = (SignUp) obj;
             // Every field, including a null name, takes part in equality, matching hashCode.
-            if (!Preconditions.areEqual((Object) this.email, (Object) signUp.email)) {
+            if (!Intrinsics.areEqual((Object) this.email, (Object) signUp.email)) {
                 return false;
             }
-            if (!Preconditions.areEqual((Object) this.phone, (Object) signUp.phone)) {
+            if (!Intrinsics.areEqual((Object) this.phone, (Object) signUp.phone)) {
                 return false;
             }
-            if (!Preconditions.areEqual((Object) this.country, (Object) signUp.country)) {
+            if (!Intrinsics.areEqual((Object) this.country, (Object) signUp.country)) {
                 return false;
             }
-            if (!Preconditions.areEqual((Object) this.name, (Object) signUp.name)) {
+            if (!Intrinsics.areEqual((Object) this.name, (Object) signUp.name)) {
                 return false;
             }
             return true;

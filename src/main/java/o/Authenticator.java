@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -26,7 +27,7 @@ public interface Authenticator {
       @Override
       public AuthRequest authenticate(AuthRoute route, AuthResponse response) {
         // Only response is checked, so route may be null here.
-        Checks.checkParameterNotNull(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         return null;
       }
     }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -6,7 +7,7 @@ public final class AutocompletePredictionsResponse {
    private final List<getInstanceForSkeleton> predictions;
 
    public AutocompletePredictionsResponse(List<getInstanceForSkeleton> predictions) {
-      setProgressDrawableTiled.values(predictions, "");
+      Intrinsics.checkNotNullParameter(predictions, "");
       this.predictions = predictions;
    }
 
@@ -32,7 +33,7 @@ public final class AutocompletePredictionsResponse {
          return false;
       } else {
          AutocompletePredictionsResponse response = (AutocompletePredictionsResponse)other;
-         return setProgressDrawableTiled.values(this.predictions, response.predictions);
+         return Intrinsics.areEqual(this.predictions, response.predictions);
       }
    }
 }

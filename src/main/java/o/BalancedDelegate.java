@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +14,7 @@ final class BalancedDelegate implements ItemProvider {
      private final ValueHolder<ItemProvider> delegate;
 
      public BalancedDelegate(ValueHolder<? extends ItemProvider> delegate) {
-        NullChecks.checkParameter(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = (ValueHolder<ItemProvider>)delegate;
     }
 

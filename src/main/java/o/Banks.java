@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -17,8 +19,8 @@ public final class Banks {
                 String prefix,
                 String name
         ) {
-            setProgressDrawableTiled.values(prefix, "");
-            setProgressDrawableTiled.values(name, "");
+            Intrinsics.checkNotNullParameter(prefix, "");
+            Intrinsics.checkNotNullParameter(name, "");
             this.prefix = prefix;
             this.name = name;
         }
@@ -33,7 +35,7 @@ public final class Banks {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            setProgressDrawableTiled.values(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             parcel.writeString(prefix);
             parcel.writeString(name);
         }
@@ -57,10 +59,10 @@ public final class Banks {
                 return false;
             }
             Bank other = (Bank) obj;
-            if (!setProgressDrawableTiled.values((Object) prefix, (Object) other.prefix)) {
+            if (!Intrinsics.areEqual((Object) prefix, (Object) other.prefix)) {
                 return false;
             }
-            if (!setProgressDrawableTiled.values((Object) name, (Object) other.name)) {
+            if (!Intrinsics.areEqual((Object) name, (Object) other.name)) {
                 return false;
             }
             return true;
@@ -87,7 +89,7 @@ public final class Banks {
             }
 
             public final Bank parseParcel(Parcel parcel) {
-                setProgressDrawableTiled.values(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 return new Bank(parcel.readString(), parcel.readString());
             }
         }
@@ -98,7 +100,7 @@ public final class Banks {
     static final class DefaultMarker {
         private DefaultMarker() {}
 
-        public DefaultMarker(setSecondaryProgressTintList o) {
+        public DefaultMarker(DefaultConstructorMarker o) {
             this();
         }
     }

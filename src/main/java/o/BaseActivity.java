@@ -85,7 +85,7 @@ public abstract class BaseActivity extends CompatActivity
     private static void decodeString(int length, int offset, char key, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             long[] decoded = new long[length];
             state.index = 0;
             while (state.index < length) {
@@ -305,7 +305,7 @@ public abstract class BaseActivity extends CompatActivity
     // Decodes a string by reading cipherAlphabet at reversed indices taken from the given input
     private static void decodeReversed(char[] chars, byte[] bytes, int[] indices, int shift, Object[] out) {
         try {
-            ReverseDecodeState cursor = new ReverseDecodeState();
+            DecodeState cursor = new DecodeState();
             char[] alphabet = cipherAlphabet;
             Throwable e;
             decode: {

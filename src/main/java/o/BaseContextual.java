@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a fixed context and caches the interceptor's wrapper of this continuation.
@@ -25,7 +26,7 @@ public abstract class BaseContextual extends BaseResumable
     @Override
     public ExecutionContext getContext()
     {
-        NullChecks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         return context;
     }
 
@@ -63,7 +64,7 @@ public abstract class BaseContextual extends BaseResumable
         {
             ExecutionContext context = getContext();
             ExecutionContext.ContextElement interceptor = context.get((ExecutionContext.ContextKey) ResumableInterceptor.KEY);
-            NullChecks.checkNotNull(interceptor);
+            Intrinsics.checkNotNull(interceptor);
             ((ResumableInterceptor)interceptor).release(interceptedContinuation);
         }
         // The non-null marker stops a later intercepted() call from intercepting again.

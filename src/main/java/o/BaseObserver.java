@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default observer: completion is ignored, and close hands this instance to
@@ -11,7 +12,7 @@ public abstract class BaseObserver<T> implements dispatchSetPressed<T> {
 
     @Override // o.dispatchSetPressed
     public void accept(T t) {
-        setProgressDrawableTiled.values(t, "");
+        Intrinsics.checkNotNullParameter(t, "");
     }
 
     @Override

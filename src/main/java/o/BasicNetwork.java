@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +35,7 @@ public final class BasicNetwork {
    /**
     * Delegates to the private constructor; the trailing parameter is ignored.
     */
-   public BasicNetwork(String name, float scaleX, float scaleY, float translateX, float translateY, readInt root, long timestamp, int tintMode, boolean autoMirror, setSecondaryProgressTintList marker) {
+   public BasicNetwork(String name, float scaleX, float scaleY, float translateX, float translateY, readInt root, long timestamp, int tintMode, boolean autoMirror, DefaultConstructorMarker marker) {
       this(name, scaleX, scaleY, translateX, translateY, root, timestamp, tintMode, autoMirror);
    }
 
@@ -83,7 +85,7 @@ public final class BasicNetwork {
       } else {
          String name = this.name;
          BasicNetwork other = (BasicNetwork)obj;
-         if (!setProgressDrawableTiled.values((Object)name, (Object)other.name)) {
+         if (!Intrinsics.areEqual((Object)name, (Object)other.name)) {
             return false;
          } else if (!zzdk.invokeSuspend(this.scaleX, other.scaleX)) {
             return false;
@@ -93,7 +95,7 @@ public final class BasicNetwork {
             return false;
          } else if (this.translateY != other.translateY) {
             return false;
-         } else if (!setProgressDrawableTiled.values(this.root, other.root)) {
+         } else if (!Intrinsics.areEqual(this.root, other.root)) {
             return false;
          } else if (!onResponse.invoke(this.timestamp, other.timestamp)) {
             return false;
@@ -147,7 +149,7 @@ public final class BasicNetwork {
          ByteArrayPool.invokeSuspend(this.nodes, this.current);
       }
 
-      public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask, setSecondaryProgressTintList marker) {
+      public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask, DefaultConstructorMarker marker) {
          // Only name, tintColor, tintBlendMode and autoMirror have defaults (bits 1, 32, 64 and
          // 128). Sizes and viewport must always be passed.
          this((mask & 1) != 0 ? "" : name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
@@ -205,8 +207,8 @@ public final class BasicNetwork {
       }
 
       public final Builder addGroup(String name, float scaleX, float scaleY, float rotation, float pivotX, float pivotY, float clipAlpha, float translateX, List<? extends trim> clipPath) {
-         setProgressDrawableTiled.values(name, "");
-         setProgressDrawableTiled.values(clipPath, "");
+         Intrinsics.checkNotNullParameter(name, "");
+         Intrinsics.checkNotNullParameter(clipPath, "");
          this.checkNotBuilt();
          // Mask 512 gives the group a fresh children list, so nested groups never share one.
          Node group = new Node(name, scaleX, scaleY, rotation, pivotX, pivotY, clipAlpha, translateX, clipPath, null, 512, null);
@@ -232,8 +234,8 @@ public final class BasicNetwork {
       }
 
       public final Builder addPath(List<? extends trim> pathData, int fillType, String name, RequestQueueRequestFinishedListener fill, float fillAlpha, RequestQueueRequestFinishedListener stroke, float strokeAlpha, float strokeWidth, int strokeCap, int strokeJoin, float strokeMiter, float trimStart, float trimEnd, float trimOffset) {
-         setProgressDrawableTiled.values(pathData, "");
-         setProgressDrawableTiled.values(name, "");
+         Intrinsics.checkNotNullParameter(pathData, "");
+         Intrinsics.checkNotNullParameter(name, "");
          this.checkNotBuilt();
          // Paths go into the group opened last, or into the root if no group is open.
          Node parent = this.popCurrent();
@@ -286,7 +288,7 @@ public final class BasicNetwork {
          return new readInt(name, scaleX, scaleY, rotation, pivotX, pivotY, clipAlpha, translateX, clipPath, children);
       }
 
-      public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, setSecondaryProgressTintList marker) {
+      public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, DefaultConstructorMarker marker) {
          this(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror);
       }
 
@@ -307,9 +309,9 @@ public final class BasicNetwork {
          private List<readHeaderList> children;
 
          public Node(String name, float scaleX, float scaleY, float rotation, float pivotX, float pivotY, float clipAlpha, float translateX, List<? extends trim> clipPath, List<readHeaderList> children) {
-            setProgressDrawableTiled.values(name, "");
-            setProgressDrawableTiled.values(clipPath, "");
-            setProgressDrawableTiled.values(children, "");
+            Intrinsics.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(clipPath, "");
+            Intrinsics.checkNotNullParameter(children, "");
             this.name = name;
             this.scaleX = scaleX;
             this.scaleY = scaleY;
@@ -322,7 +324,7 @@ public final class BasicNetwork {
             this.children = children;
          }
 
-         public Node(String name, float scaleX, float scaleY, float rotation, float pivotX, float pivotY, float clipAlpha, float translateX, List clipPath, List children, int mask, setSecondaryProgressTintList marker) {
+         public Node(String name, float scaleX, float scaleY, float rotation, float pivotX, float pivotY, float clipAlpha, float translateX, List clipPath, List children, int mask, DefaultConstructorMarker marker) {
             // Same default rules as addGroup$default, with bit 512 adding a new empty children
             // list. Bits 32 and 128 are tested with == 0 and the branches swapped, which has the
             // same effect.
@@ -383,7 +385,7 @@ public final class BasicNetwork {
       private Companion() {
       }
 
-      public Companion(setSecondaryProgressTintList marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -63,7 +63,7 @@ public class BasketItemParser {
     private static void decodeString(char[] crypt, int shift, Object[] objectArray) {
         try {if(2 % 2 == 0)
             ;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] data = CipherState.unpack(seed ^ 0xd09f7a8520a2725dL, crypt, shift);
             state.index = 4;
             while (state.index < data.length) {

@@ -1,14 +1,15 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatteryNotLowTracker extends ConstraintTracker<Boolean> {
     public BatteryNotLowTracker(getAccessibleObjectDescription context) {
         super(context);
-        setProgressDrawableTiled.values((Object) context, "");
+        Intrinsics.checkNotNullParameter((Object) context, "");
     }
 
     @Override // o.ConstraintTracker
     public boolean matchesSpec(androidx.work.impl.model.WorkSpec workSpec) {
-        setProgressDrawableTiled.values((Object) workSpec, "");
+        Intrinsics.checkNotNullParameter((Object) workSpec, "");
         return workSpec.invoke.read();
     }
 

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Paint;
 
@@ -12,7 +13,7 @@ public final class BlendModeApplier {
     }
 
     public final void applyBlendMode(Paint paint, int mode) {
-        RuntimeChecks.checkParameter(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         // Paint.setBlendMode exists only on Android API level 29 and later.
         paint.setBlendMode(BlendModeMapper.toBlendMode(mode));
     }

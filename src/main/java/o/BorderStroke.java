@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BorderStroke {
     private final Brush brush;
@@ -38,7 +39,7 @@ public final class BorderStroke {
         if (!DensityUtils.areEqual(this.width, borderStroke.width)) {
             return false;
         }
-        if (!Checks.areEqual(this.brush, borderStroke.brush)) {
+        if (!Intrinsics.areEqual(this.brush, borderStroke.brush)) {
             return false;
         }
         return true;

@@ -1,11 +1,12 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.BreakIterator;
 
 public final class BoundaryFinder {
     public static final int previousBoundary(String str, int i) {
         Integer num;
-        setProgressDrawableTiled.values(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         setCounterTextAppearance appearance = findAppearance();
         // The index is clamped to 0, so i = 0 queries index 0 rather than -1. A result of -1 means
         // no boundary was found, and the BreakIterator fallback is used.
@@ -21,7 +22,7 @@ public final class BoundaryFinder {
 
     public static final int nextBoundary(String str, int i) {
         Integer num;
-        setProgressDrawableTiled.values(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         setCounterTextAppearance appearance = findAppearance();
         Integer boundary = (appearance == null || (num = Integer.valueOf(appearance.invokeSuspend((CharSequence) str, i))).intValue() == -1) ? null : num;
         if (boundary != null) {

@@ -1,20 +1,23 @@
 package o;
 
-public abstract class Breadcrumb<T> {
-    private final setBaselineAlignBottom<T> delegate;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 
-    private Breadcrumb(setBaselineAlignBottom<? extends T> delegate) {
-        this.delegate = (setBaselineAlignBottom<T>) delegate;
+public abstract class Breadcrumb<T> {
+    private final Function0<T> delegate;
+
+    private Breadcrumb(Function0<? extends T> delegate) {
+        this.delegate = (Function0<T>) delegate;
     }
 
     /**
      * The marker is ignored; it only selects this public constructor.
      */
-    public Breadcrumb(setBaselineAlignBottom delegate, setSecondaryProgressTintList marker) {
+    public Breadcrumb(Function0 delegate, DefaultConstructorMarker marker) {
         this(delegate);
     }
 
-    public final setBaselineAlignBottom<T> get() {
+    public final Function0<T> get() {
         return this.delegate;
     }
 }

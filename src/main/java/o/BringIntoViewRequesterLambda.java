@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +20,7 @@ final class BringIntoViewRequesterLambda extends ArityLambda<DisposableResult>
 
     @Override
     public final DisposableResult invoke(DisposableScope scope) {
-        NullChecks.checkParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         ((VisibilityRequesterImpl) requester).getModifiers().add(node);
         return new DisposableResult() {
             @Override

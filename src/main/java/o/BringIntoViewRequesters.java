@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,8 +17,8 @@ public final class BringIntoViewRequesters {
      * @param requester The requester instance that will send requests.
      */
     public static final UiModifier bringIntoViewRequester(UiModifier receiver, final VisibilityRequester requester) {
-        NullChecks.checkParameter(receiver, "");
-        NullChecks.checkParameter(requester, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Intrinsics.checkNotNullParameter(requester, "");
         // The naming lambda is passed only when Glide.invokeSuspend() is true. The modifier itself
         // is built during composition by RequesterModifier.
         return ComposedModifiers.composed(
@@ -45,7 +46,7 @@ public final class BringIntoViewRequesters {
          * composer's group stack balanced.
          */
         public final UiModifier invoke(UiModifier receiver, ComposerContext composer, int changed) {
-            NullChecks.checkParameter(receiver, "");
+            Intrinsics.checkNotNullParameter(receiver, "");
             composer.startGroup(-992853993);
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventStart(-992853993, changed, -1, "androidx.compose.foundation.relocation.bringIntoViewRequester.<anonymous> (BringIntoViewRequester.kt:105)");
@@ -89,7 +90,7 @@ public final class BringIntoViewRequesters {
         }
 
         public final void invoke(OpaqueValue info) {
-            NullChecks.checkParameter(info, "");
+            Intrinsics.checkNotNullParameter(info, "");
             info.setName("bringIntoViewRequester");
             info.getProperties().set("bringIntoViewRequester", requester);
         }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 
@@ -13,8 +14,8 @@ public final class BufferCopy {
 
     public static final void copy(dispatchWindowInsetsAnimationPrepare bufferSource, ByteBuffer byteBuffer) {
         try {
-            setProgressDrawableTiled.values(bufferSource, "");
-            setProgressDrawableTiled.values(byteBuffer, "");
+            Intrinsics.checkNotNullParameter(bufferSource, "");
+            Intrinsics.checkNotNullParameter(byteBuffer, "");
             int remaining = byteBuffer.remaining();
             ByteBuffer buffer = bufferSource.invoke();
             int position = bufferSource.read();

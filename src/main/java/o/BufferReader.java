@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BufferReader {
     // Default-argument bridge: bit 2 of mask defaults offset, bit 4 defaults length.
@@ -13,8 +14,8 @@ public final class BufferReader {
     }
 
     public static final void readFully(SegmentedBuffer segmentedBuffer, byte[] bytes, int offset, int length) {
-        Utils.checkNotNull(segmentedBuffer, "");
-        Utils.checkNotNull(bytes, "");
+        Intrinsics.checkNotNullExpressionValue(segmentedBuffer, "");
+        Intrinsics.checkNotNullExpressionValue(bytes, "");
         // The first chunk is acquired even when length is 0; the loop then copies 0 bytes and
         // returns.
         BufferChunk chunk = SegmentLocks.acquire(segmentedBuffer, 1, null);
@@ -48,8 +49,8 @@ public final class BufferReader {
     }
 
     public static final void readFully(SegmentedBuffer segmentedBuffer, Segment destination, int length) {
-        Utils.checkNotNull(segmentedBuffer, "");
-        Utils.checkNotNull(destination, "");
+        Intrinsics.checkNotNullExpressionValue(segmentedBuffer, "");
+        Intrinsics.checkNotNullExpressionValue(destination, "");
         BufferChunk chunk = SegmentLocks.acquire(segmentedBuffer, 1, null);
         try {
             while (true) {

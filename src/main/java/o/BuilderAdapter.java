@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards invoke to RequestBuilder.create with the same arguments.
  */
@@ -7,7 +9,7 @@ public final class BuilderAdapter implements addHeaders {
     private final RequestBuilder builder;
 
     @Override
-    public canonicalizeForPath invoke(setBaselineAlignBottom<String> first, setBaselineAlignBottom<String> second, onRetainNonConfigurationInstance<PlatformAndroidMainThreadExecutor.valueOf> instance) {
+    public canonicalizeForPath invoke(Function0<String> first, Function0<String> second, onRetainNonConfigurationInstance<PlatformAndroidMainThreadExecutor.valueOf> instance) {
         return this.builder.create(first, second, instance);
     }
 

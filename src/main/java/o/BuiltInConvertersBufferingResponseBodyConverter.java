@@ -1,4 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface BuiltInConvertersBufferingResponseBodyConverter {
 
@@ -28,19 +31,19 @@ public interface BuiltInConvertersBufferingResponseBodyConverter {
          * result registry. Every result is forwarded to callback, and the returned object wraps
          * this one registration.
          */
-        public final BuiltInConvertersBufferingResponseBodyConverter create(final onTrimMemory owner, getBaselineAlignBottom<? super CompletableFutureCallAdapterFactoryCallCancelCompletableFuture, setWebViewRenderProcessClient> callback) {
-            setProgressDrawableTiled.values((Object) owner, "");
-            setProgressDrawableTiled.values((Object) callback, "");
+        public final BuiltInConvertersBufferingResponseBodyConverter create(final onTrimMemory owner, Function1<? super CompletableFutureCallAdapterFactoryCallCancelCompletableFuture, Unit> callback) {
+            Intrinsics.checkNotNullParameter((Object) owner, "");
+            Intrinsics.checkNotNullParameter((Object) callback, "");
             onRetainNonConfigurationInstance<CompletableFutureCallAdapterFactory.valueOf> registerForActivityResult = owner.getActivityResultRegistry().invoke("CollectBankAccountLauncher", (removeMenuProvider) new CompletableFutureCallAdapterFactory(), (CompletableFutureCallAdapterFactoryCallCancelCompletableFuture future) -> create(callback, future));
-            setProgressDrawableTiled.invoke(registerForActivityResult, "");
+            Intrinsics.checkNotNullParameter(registerForActivityResult, "");
             return new BuiltInConvertersRequestBodyConverter(registerForActivityResult);
         }
 
         /**
          * Passes each result to the callback unchanged.
          */
-        private static final void create(getBaselineAlignBottom callback, CompletableFutureCallAdapterFactoryCallCancelCompletableFuture completableFutureCallAdapterFactoryCallCancelCompletableFuture) {
-            setProgressDrawableTiled.values((Object) callback, "");
+        private static final void create(Function1 callback, CompletableFutureCallAdapterFactoryCallCancelCompletableFuture completableFutureCallAdapterFactoryCallCancelCompletableFuture) {
+            Intrinsics.checkNotNullParameter((Object) callback, "");
             callback.invoke(completableFutureCallAdapterFactoryCallCancelCompletableFuture);
         }
     }

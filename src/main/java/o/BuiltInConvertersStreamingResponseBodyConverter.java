@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,7 +12,7 @@ public abstract class BuiltInConvertersStreamingResponseBodyConverter implements
     private BuiltInConvertersStreamingResponseBodyConverter() {
     }
 
-    public BuiltInConvertersStreamingResponseBodyConverter(setSecondaryProgressTintList marker) {
+    public BuiltInConvertersStreamingResponseBodyConverter(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -43,10 +45,10 @@ public abstract class BuiltInConvertersStreamingResponseBodyConverter implements
                 return false;
             }
             invokeSuspend other = (invokeSuspend) obj;
-            if (!setProgressDrawableTiled.values((Object) this.name, (Object) other.name)) {
+            if (!Intrinsics.areEqual((Object) this.name, (Object) other.name)) {
                 return false;
             }
-            if (!setProgressDrawableTiled.values((Object) this.email, (Object) other.email)) {
+            if (!Intrinsics.areEqual((Object) this.email, (Object) other.email)) {
                 return false;
             }
             return true;
@@ -64,7 +66,7 @@ public abstract class BuiltInConvertersStreamingResponseBodyConverter implements
             }
 
             public final invokeSuspend fromParcel(Parcel parcel) {
-                setProgressDrawableTiled.values((Object) parcel, "");
+                Intrinsics.checkNotNullParameter((Object) parcel, "");
                 // Reads name first, then email, matching the order writeToParcel writes them.
                 return new invokeSuspend(parcel.readString(), parcel.readString());
             }
@@ -85,7 +87,7 @@ public abstract class BuiltInConvertersStreamingResponseBodyConverter implements
          */
         public invokeSuspend(String name, String email) {
             super(null);
-            setProgressDrawableTiled.values((Object) name, "");
+            Intrinsics.checkNotNullParameter((Object) name, "");
             this.name = name;
             this.email = email;
         }
@@ -100,7 +102,7 @@ public abstract class BuiltInConvertersStreamingResponseBodyConverter implements
 
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel parcel, int i) {
-            setProgressDrawableTiled.values((Object) parcel, "");
+            Intrinsics.checkNotNullParameter((Object) parcel, "");
             parcel.writeString(this.name);
             parcel.writeString(this.email);
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds the size and type variants. INSTANCE is the only object because the constructor is
  * private.
@@ -18,7 +20,7 @@ public final class ButtonDefaults {
         private ButtonSize() {
         }
 
-        public ButtonSize(setSecondaryProgressTintList $constructor_marker) {
+        public ButtonSize(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 
@@ -66,7 +68,7 @@ public final class ButtonDefaults {
         private ButtonType() {
         }
 
-        public ButtonType(setSecondaryProgressTintList $constructor_marker) {
+        public ButtonType(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 

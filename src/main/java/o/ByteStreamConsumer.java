@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each written stream, together with the stream from the producer, to the combiner.
@@ -12,7 +13,7 @@ public final class ByteStreamConsumer implements Modifier.Element {
      * stream second.
      */
     public final void write(PoolingByteArrayOutputStream output) {
-        Checks.checkNotNull(output, "");
+        Intrinsics.checkNotNullExpressionValue(output, "");
         this.combiner.combine(this.producer.produce(), output);
     }
 }

@@ -1,4 +1,9 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Values chain through values(other). EMPTY is the identity on both sides, so combining with it
@@ -7,15 +12,15 @@ package o;
 public interface CacheDispatcher1 {
     Empty EMPTY = Empty.INSTANCE;
 
-    <R> R values(R r, setItemsCanFocus<? super R, ? super Element, ? extends R> setitemscanfocus);
+    <R> R values(R r, Function2<? super R, ? super Element, ? extends R> setitemscanfocus);
 
     /**
      * EMPTY answers true for any predicate because it has no elements to fail.
      */
-    boolean invoke(getBaselineAlignBottom<? super Element, Boolean> getbaselinealignbottom);
+    boolean invoke(Function1<? super Element, Boolean> getbaselinealignbottom);
 
     default CacheDispatcher1 values(CacheDispatcher1 cacheDispatcher1) {
-        setProgressDrawableTiled.values(cacheDispatcher1, "");
+        Intrinsics.checkNotNullParameter(cacheDispatcher1, "");
         // Skipping the wrapper when the argument is EMPTY keeps chains from growing no-op links.
         return cacheDispatcher1 == EMPTY ? this : (CacheDispatcher1) new processRequest(this, cacheDispatcher1);
     }
@@ -38,17 +43,17 @@ public interface CacheDispatcher1 {
          * Returns the argument itself, so EMPTY.values(x) is x.
          */
         public CacheDispatcher1 values(CacheDispatcher1 cacheDispatcher1) {
-            setProgressDrawableTiled.values(cacheDispatcher1, "");
+            Intrinsics.checkNotNullParameter(cacheDispatcher1, "");
             return cacheDispatcher1;
         }
 
-        public <R> R values(R r, setItemsCanFocus<? super R, ? super Element, ? extends R> setitemscanfocus) {
-            setProgressDrawableTiled.values(setitemscanfocus, "");
+        public <R> R values(R r, Function2<? super R, ? super Element, ? extends R> setitemscanfocus) {
+            Intrinsics.checkNotNullParameter(setitemscanfocus, "");
             return r;
         }
 
-        public boolean invoke(getBaselineAlignBottom<? super Element, Boolean> getbaselinealignbottom) {
-            setProgressDrawableTiled.values(getbaselinealignbottom, "");
+        public boolean invoke(Function1<? super Element, Boolean> getbaselinealignbottom) {
+            Intrinsics.checkNotNullParameter(getbaselinealignbottom, "");
             return true;
         }
     }
@@ -57,13 +62,13 @@ public interface CacheDispatcher1 {
         /**
          * A single element folds by applying the function once, with itself as the element.
          */
-        default <R> R values(R r, setItemsCanFocus<? super R, ? super Element, ? extends R> setitemscanfocus) {
-            setProgressDrawableTiled.values(setitemscanfocus, "");
+        default <R> R values(R r, Function2<? super R, ? super Element, ? extends R> setitemscanfocus) {
+            Intrinsics.checkNotNullParameter(setitemscanfocus, "");
             return setitemscanfocus.invoke(r, this);
         }
 
-        default boolean invoke(getBaselineAlignBottom<? super Element, Boolean> getbaselinealignbottom) {
-            setProgressDrawableTiled.values(getbaselinealignbottom, "");
+        default boolean invoke(Function1<? super Element, Boolean> getbaselinealignbottom) {
+            Intrinsics.checkNotNullParameter(getbaselinealignbottom, "");
             return getbaselinealignbottom.invoke(this).booleanValue();
         }
     }
@@ -206,8 +211,8 @@ public interface CacheDispatcher1 {
         public void onUpdate() {
         }
 
-        public final void collect(setBaselineAlignBottom<setWebViewRenderProcessClient> setbaselinealignbottom) {
-            setProgressDrawableTiled.values(setbaselinealignbottom, "");
+        public final void collect(Function0<Unit> setbaselinealignbottom) {
+            Intrinsics.checkNotNullParameter(setbaselinealignbottom, "");
             deepMerge.values((createEmptyEvent) this).invoke(setbaselinealignbottom);
         }
     }

@@ -1,4 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a block into an offscreen image that is kept between calls, then copies that image to
@@ -23,10 +26,10 @@ public final class CachedImageDrawer {
     * then writes the saved values back. Nested users of the same stack therefore see their own
     * parameters again afterwards.
     */
-   public final void drawCachedImage(long size, zzdf encodeContext, zzds decodeContext, getBaselineAlignBottom<? super onAuthError, setWebViewRenderProcessClient> block) {
-      setProgressDrawableTiled.values(encodeContext, "");
-      setProgressDrawableTiled.values(decodeContext, "");
-      setProgressDrawableTiled.values(block, "");
+   public final void drawCachedImage(long size, zzdf encodeContext, zzds decodeContext, Function1<? super onAuthError, Unit> block) {
+      Intrinsics.checkNotNullParameter(encodeContext, "");
+      Intrinsics.checkNotNullParameter(decodeContext, "");
+      Intrinsics.checkNotNullParameter(block, "");
       this.encodeContext = encodeContext;
       this.decodeContext = decodeContext;
       buildMessage image = this.cacheKey;
@@ -75,7 +78,7 @@ public final class CachedImageDrawer {
     * Throws IllegalStateException until drawCachedImage has created an image.
     */
    public final void drawResultInto(onAuthError target, float alpha, RetryPolicy policy) {
-      setProgressDrawableTiled.values(target, "");
+      Intrinsics.checkNotNullParameter(target, "");
       buildMessage image = this.cacheKey;
       if (image == null) {
          String message = "drawCachedImage must be invoked first before attempting to draw the result into another destination";

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class CachingSource
 
     public CachingSource(ItemStore delegate)
     {
-        Checks.checkNotNull(delegate, "");
+        Intrinsics.checkNotNullExpressionValue(delegate, "");
         this.delegate = delegate;
         flag = StateHolders.of(Boolean.valueOf(false));
     }

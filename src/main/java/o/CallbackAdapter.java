@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -35,11 +36,11 @@ final class CallbackAdapter implements Callback, Lambda {
         if (!(other instanceof Lambda)) {
             return false;
         }
-        return Checks.areEqual(getFunction(), ((Lambda) other).getFunction());
+        return Intrinsics.areEqual(getFunction(), ((Lambda) other).getFunction());
     }
 
     CallbackAdapter(Function1 function1) {
-        Checks.checkParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         function = function1;
     }
 }

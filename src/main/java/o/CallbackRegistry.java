@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -15,7 +16,7 @@ public final class CallbackRegistry {
     }
 
     public final void add(RegisteredListener listener) {
-        Checks.checkNotNull((Object) listener, "");
+        Intrinsics.checkNotNullExpressionValue((Object) listener, "");
         this.listeners.put(Integer.valueOf(listener.getId()), listener);
     }
 
@@ -24,7 +25,7 @@ public final class CallbackRegistry {
      * null otherwise.
      */
     public final VoidResult dispatch(int id, String value) {
-        Checks.checkNotNull((Object) value, "");
+        Intrinsics.checkNotNullExpressionValue((Object) value, "");
         RegisteredListener listener = this.listeners.get(Integer.valueOf(id));
         if (listener != null) {
             Callback<String, VoidResult> callback = listener.getCallback();

@@ -9,7 +9,7 @@ public final class CameraUpdateWrapper {
      * This constructor is package-private, and the wrapped remote object must be non-null.
      */
     CameraUpdateWrapper(IObjectWrapper iObjectWrapper) {
-        this.wrapped = Checks.checkNotNull(iObjectWrapper);
+        this.wrapped = app.NullChecks.checkNotNull(iObjectWrapper);
     }
 
     public final IObjectWrapper getRemote() {

@@ -1,6 +1,9 @@
 package o;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-final class CanSaveFilter extends setPromptId<Boolean> implements getBaselineAlignBottom<Object, Boolean> {
+final class CanSaveFilter extends Lambda<Boolean> implements Function1<Object, Boolean> {
     final getBlockingQueue registry;
 
     CanSaveFilter(getBlockingQueue parentRegistry) {
@@ -10,7 +13,7 @@ final class CanSaveFilter extends setPromptId<Boolean> implements getBaselineAli
 
     @Override
     public final Boolean invoke(Object obj) {
-        setProgressDrawableTiled.values(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         getBlockingQueue parentRegistry = this.registry;
         // Without a parent registry every value is accepted. Otherwise the parent decides.
         if (parentRegistry != null) {

@@ -1,10 +1,11 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 
 public final class CardBrandUtils {
     public static final Integer getCardIconRes(getWrappedField paymentMethod) {
-        setProgressDrawableTiled.values(paymentMethod, "");
+        Intrinsics.checkNotNullParameter(paymentMethod, "");
         getWrappedField.MediaDescriptionCompat type = paymentMethod.MediaSessionCompatToken;
         // A null type maps to -1. That matches no case, so the method returns null.
         int i = type == null ? -1 : WhenMappings.$EnumSwitchMapping$0[type.ordinal()];
@@ -34,7 +35,7 @@ public final class CardBrandUtils {
     }
 
     public static final int getBrandIconRes(getMaxYear brand) {
-        setProgressDrawableTiled.values(brand, "");
+        Intrinsics.checkNotNullParameter(brand, "");
         switch (brand) {
             case Visa:
                 return callFactory.values.MediaBrowserCompatSearchResultReceiver;
@@ -61,8 +62,8 @@ public final class CardBrandUtils {
     }
 
     public static final String getCardBrandDescription(getWrappedField paymentMethod, Resources resources) {
-        setProgressDrawableTiled.values(paymentMethod, "");
-        setProgressDrawableTiled.values(resources, "");
+        Intrinsics.checkNotNullParameter(paymentMethod, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         getWrappedField.MediaDescriptionCompat type = paymentMethod.MediaSessionCompatToken;
         int i = type == null ? -1 : WhenMappings.$EnumSwitchMapping$0[type.ordinal()];
         if (i == 1) {
@@ -89,7 +90,7 @@ public final class CardBrandUtils {
     }
 
     public static final Integer getBankIconRes(getWrappedField paymentMethod) {
-        setProgressDrawableTiled.values(paymentMethod, "");
+        Intrinsics.checkNotNullParameter(paymentMethod, "");
         getWrappedField.MediaDescriptionCompat type = paymentMethod.MediaSessionCompatToken;
         // Only USBankAccount has a bank icon. Every other type, including null, returns null.
         if (type != null && WhenMappings.$EnumSwitchMapping$0[type.ordinal()] == 3) {
@@ -99,7 +100,7 @@ public final class CardBrandUtils {
     }
 
     public static final String getStringOrDefault(Resources resources, String str) {
-        setProgressDrawableTiled.values(resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         String str2 = null;
         if (str != null) {
             str2 = resources.getString(callFactory.read.MediaSessionCompatResultReceiverWrapper, new Object[]{str});

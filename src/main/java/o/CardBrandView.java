@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -34,20 +35,20 @@ public final class CardBrandView extends LinearLayout {
     public CardBrandView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         this.brand = CardBrand.Unknown;
-        Checks.requireParam(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         CardBrandBinding inflate = CardBrandBinding.inflate(LayoutInflater.from(context), this);
-        Checks.requireValue(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         this.binding = inflate;
         this.colors = new ColorProvider(context);
         Resources resources = getResources();
-        Checks.requireValue(resources, "");
+        Intrinsics.checkNotNullExpressionValue(resources, "");
         this.labels = new BrandLabelFormatter(resources, this.colors);
         ImageView imageView = this.binding.brandIcon;
-        Checks.requireValue(imageView, "");
+        Intrinsics.checkNotNullExpressionValue(imageView, "");
         // Both icons get the selected color whether or not the view is selected.
         tintIcon(imageView);
         ImageView imageView2 = this.binding.selectionIndicator;
-        Checks.requireValue(imageView2, "");
+        Intrinsics.checkNotNullExpressionValue(imageView2, "");
         tintIcon(imageView2);
     }
 
@@ -66,7 +67,7 @@ public final class CardBrandView extends LinearLayout {
 
     public final void setPaymentMethod(CardInfo cardInfo) {
         CardBrand cardBrand;
-        Checks.requireParam(cardInfo, "");
+        Intrinsics.checkNotNullParameter(cardInfo, "");
         CardInfo.BrandInfo brandInfo = cardInfo.brandInfo;
         // A missing brandInfo or a null brand falls back to Unknown. A missing brandInfo also
         // clears the card number.

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two forms: Validated holds parsed numbers, and Unvalidated holds the raw month and year text.
@@ -95,8 +96,8 @@ public abstract class CardExpiry {
             boolean partial;
             Object monthCheck;
             boolean complete;
-            Checks.checkParameter(month, "");
-            Checks.checkParameter(year, "");
+            Intrinsics.checkNotNullParameter(month, "");
+            Intrinsics.checkNotNullParameter(year, "");
             this.month = month;
             this.year = year;
             try {
@@ -195,10 +196,10 @@ public abstract class CardExpiry {
                 return false;
             }
             Unvalidated unvalidated = (Unvalidated) other;
-            if (!Checks.equal((Object) this.month, (Object) unvalidated.month)) {
+            if (!Intrinsics.areEqual((Object) this.month, (Object) unvalidated.month)) {
                 return false;
             }
-            if (!Checks.equal((Object) this.year, (Object) unvalidated.year)) {
+            if (!Intrinsics.areEqual((Object) this.year, (Object) unvalidated.year)) {
                 return false;
             }
             return true;
@@ -213,7 +214,7 @@ public abstract class CardExpiry {
             }
 
             public final Unvalidated parse(String raw) {
-                Checks.checkParameter(raw, "");
+                Intrinsics.checkNotNullParameter(raw, "");
                 CharSequence text = raw;
                 for (int index = 0; index < text.length(); index++) {
                     char ch = text.charAt(index);
@@ -232,7 +233,7 @@ public abstract class CardExpiry {
                     }
                 }
                 String digits = digitsBuilder.toString();
-                Checks.checkValue(digits, "");
+                Intrinsics.checkNotNullExpressionValue(digits, "");
                 // The first two digits are the month and the rest the year: "04/25" gives "04" and
                 // "25", while "4/25" gives "42" and "5".
                 String month = TextOps.take(digits, 2);

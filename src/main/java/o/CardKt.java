@@ -1,4 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardKt {
     /**
@@ -10,13 +13,13 @@ public final class CardKt {
                                   CronetHttpStack1 cronetHttpStack1,
                                   long j, long j2,
                                   invokeSuspendfillToInsert invokeSuspendfillToInsert,
-                                  float f, setItemsCanFocus<? super release, ? super Integer, setWebViewRenderProcessClient> setitemscanfocus,
+                                  float f, Function2<? super release, ? super Integer, Unit> setitemscanfocus,
                                   release composer, int i,int i2) {
         CronetHttpStack1 roundedCornerShape;
         long l;
         long j3;
         float f2;
-        setProgressDrawableTiled.values(setitemscanfocus, "");
+        Intrinsics.checkNotNullParameter(setitemscanfocus, "");
         // Uses the same key as the trace call below.
         composer.create(1956755640);
         CacheDispatcher1 cacheDispatcher = (i2 & 1) != 0 ? (CacheDispatcher1) CacheDispatcher1.create_4 : cacheDispatcher1;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -27,7 +28,7 @@ public final class CardListUtils {
                 if (!it.hasNext()) {
                     i = -1;
                     break;
-                } else if (Checks.areEqual((Object) it.next().key, (Object) keyed.key())) {
+                } else if (Intrinsics.areEqual((Object) it.next().key, (Object) keyed.key())) {
                     break;
                 } else {
                     i++;

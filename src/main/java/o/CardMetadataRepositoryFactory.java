@@ -1,4 +1,6 @@
 package o;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -24,7 +26,7 @@ public final class CardMetadataRepositoryFactory implements encodeString.invokeS
         try {
             getRootSurfaceControl.create companion = getRootSurfaceControl.Companion;
             Context context = this.appContext;
-            setProgressDrawableTiled.invoke((Object) context, "");
+            Intrinsics.checkNotNullParameter((Object) context, "");
             result = getRootSurfaceControl.constructor_impl(isDuplex.create.invoke(context).create());
         } catch (Throwable e) {
             getRootSurfaceControl.create companion = getRootSurfaceControl.Companion;
@@ -44,22 +46,22 @@ public final class CardMetadataRepositoryFactory implements encodeString.invokeS
         } else {
             String publishableKey = (String) result;
             Context context2 = this.appContext;
-            setProgressDrawableTiled.invoke((Object) context2, "");
+            Intrinsics.checkNotNullParameter((Object) context2, "");
             PublishableKeySupplier publishableKeySupplier = new PublishableKeySupplier(publishableKey);
             openByteArray client = new openByteArray(context2, publishableKeySupplier, null, null, null, null, null, null, null, null, null, null, null, null, null, 32764, null);
             loadAlgorithms.invoke requestOptions = new loadAlgorithms.invoke(publishableKey, null, null, 6, null);
             Context context3 = this.appContext;
-            setProgressDrawableTiled.invoke((Object) context3, "");
+            Intrinsics.checkNotNullParameter((Object) context3, "");
             Context context4 = this.appContext;
-            setProgressDrawableTiled.invoke((Object) context4, "");
+            Intrinsics.checkNotNullParameter((Object) context4, "");
             source = new copyInto(client, requestOptions, new deprecated_getByte(context3), new loadPQCKeys(), new PaymentAnalyticsRequestFactory(context4, publishableKey, null, 4, null));
         }
         return source;
     }
 
     public CardMetadataRepositoryFactory(Context context, calculateMask calculator) {
-        setProgressDrawableTiled.values(context, "");
-        setProgressDrawableTiled.values(calculator, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(calculator, "");
         this.calculator = calculator;
         // Keeps the application context rather than the context passed in. Sources created later
         // therefore use the application context only.
@@ -68,13 +70,13 @@ public final class CardMetadataRepositoryFactory implements encodeString.invokeS
 
     public CardMetadataRepositoryFactory(Context context) {
         this(context, new loadPQCKeys());
-        setProgressDrawableTiled.values(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override // o.encodeString.invokeSuspend
     public encodeString invoke() throws IllegalStateException {
         Context context = this.appContext;
-        setProgressDrawableTiled.invoke((Object) context, "");
+        Intrinsics.checkNotNullParameter((Object) context, "");
         encodeUtf8 logger = new deprecated_getByte(context);
         decodeBase64 localSource = new asByteBuffer(logger);
         decodeBase64 remoteSource = createRemoteSource();
@@ -97,12 +99,12 @@ public final class CardMetadataRepositoryFactory implements encodeString.invokeS
         }
 
         @Override // o.decodeBase64
-        public Object invoke(decodeHex.valueOf params, setOnChildClickListener<? super List<getAverageMillisPerYearDividedByTwo>> listener) {
+        public Object invoke(decodeHex.valueOf params, Continuation<? super List<getAverageMillisPerYearDividedByTwo>> listener) {
             return null;
         }
 
         @Override // o.decodeBase64
-        public Object values(decodeHex.valueOf params, setOnChildClickListener<? super getAverageMillisPerYearDividedByTwo> listener) {
+        public Object values(decodeHex.valueOf params, Continuation<? super getAverageMillisPerYearDividedByTwo> listener) {
             // Delegates the single-item request to the default implementation in
             // decodeBase64.invoke.
             return decodeBase64.invoke.invokeSuspend(this, params, listener);
@@ -116,7 +118,7 @@ public final class CardMetadataRepositoryFactory implements encodeString.invokeS
     private final void fireAnalyticsEvent(String publishableKey, PaymentAnalyticsEvent event) {
         calculateMask calculator = this.calculator;
         Context context = this.appContext;
-        setProgressDrawableTiled.invoke((Object) context, "");
+        Intrinsics.checkNotNullParameter((Object) context, "");
         calculator.invokeSuspend(PaymentAnalyticsRequestFactory.valueOf(new PaymentAnalyticsRequestFactory(context, publishableKey, null, 4, null), event, null, null, null, null, 30, null));
     }
 }

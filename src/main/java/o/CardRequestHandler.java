@@ -1,4 +1,7 @@
 package o;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -11,26 +14,26 @@ public final class CardRequestHandler {
     private final getViewTranslationResponse lazyService;
 
     public CardRequestHandler(Context context, getDEFAULT_PICKUP_CONFIG config) {
-        setProgressDrawableTiled.values(context, "");
-        setProgressDrawableTiled.values(config, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(config, "");
         this.config = config;
         // Only the application context is kept, so the handler never holds a shorter-lived context
         // such as an activity.
         this.appContext = context.getApplicationContext();
         this.client = new accessgetProtocolp(context, false, 2, null);
         // Builds the service on first use; the Test config selects environment 3, anything else 1.
-        final class DisplayInitializer extends setPromptId<setDeliveryExpDisplay>
-                implements setBaselineAlignBottom<setDeliveryExpDisplay> {
+        final class DisplayInitializer extends Lambda<setDeliveryExpDisplay>
+                implements Function0<setDeliveryExpDisplay> {
             @Override
             public final setDeliveryExpDisplay invoke() {
                 int attempts = CardRequestHandler.this.config.invoke() == PickupConfigKt.Test ? 3 : 1;
                 setDeliveryCompany.valueOf options = new setDeliveryCompany.valueOf.invokeSuspend().create(attempts).values();
-                setProgressDrawableTiled.invoke(options, "");
+                Intrinsics.checkNotNullParameter(options, "");
                 setDeliveryExpDisplay display = setDeliveryCompany.invokeSuspend(
                     CardRequestHandler.this.appContext,
                     options
                 );
-                setProgressDrawableTiled.invoke(display, "");
+                Intrinsics.checkNotNullParameter(display, "");
                 return display;
             }
 
@@ -40,7 +43,7 @@ public final class CardRequestHandler {
         }
         // The display is not created here; the first getService call runs the initializer and
         // later calls reuse the value.
-        this.lazyService = clearViewTranslationCallback.values((setBaselineAlignBottom) new DisplayInitializer());
+        this.lazyService = clearViewTranslationCallback.values((Function0) new DisplayInitializer());
     }
 
         private final setDeliveryExpDisplay getService() {
@@ -54,7 +57,7 @@ public final class CardRequestHandler {
         boolean flag = this.config.MediaBrowserCompatCustomActionResultReceiver();
         accessgetProtocolp.create request = new accessgetProtocolp.create(false, stripeFormat, flag, 1, null);
         setAsapSubmitDatetimeIso  encoded = setAsapSubmitDatetimeIso.valueOf(this.client.valueOf(request, Boolean.valueOf(this.config.IconCompatParcelizer()), Boolean.valueOf(true)).toString());
-        setProgressDrawableTiled.invoke(encoded, "");
+        Intrinsics.checkNotNullParameter(encoded, "");
         // The listener runs when the task finishes, so checkStatus returns before the result is
         // known.
         getService().valueOf(encoded).create((getPoNumber<Boolean>) time -> {
@@ -66,14 +69,14 @@ public final class CardRequestHandler {
 
     // Completes the result with the task's value, or false when reading it fails.
     private static final void completeResult(CardRequestHandler handler, notifyAll result, getSubmitTime time) {
-        setProgressDrawableTiled.values(handler, "");
-        setProgressDrawableTiled.values(result, "");
-        setProgressDrawableTiled.values(time, "");
+        Intrinsics.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(time, "");
         Object value;
         try {
             getRootSurfaceControl.create companion = getRootSurfaceControl.Companion;
             // A thrown exception is captured as a failed value instead of escaping the listener.
-            value = getRootSurfaceControl.constructor_impl(setProgressDrawableTiled.values(time.valueOf(accessgetDEFAULT_PICKUP_CONFIGcp.class), Boolean.valueOf(true)));
+            value = getRootSurfaceControl.constructor_impl(Intrinsics.areEqual(time.valueOf(accessgetDEFAULT_PICKUP_CONFIGcp.class), Boolean.valueOf(true)));
         } catch (Throwable e) {
             getRootSurfaceControl.create companion2 = getRootSurfaceControl.Companion;
             value = getRootSurfaceControl.constructor_impl(setAnimationCacheEnabled.values(e));
@@ -87,10 +90,10 @@ public final class CardRequestHandler {
      * body.
      */
     public final getSubmitTime<setComboDetail> requestCard(String code, String reference, Integer amount) {
-        setProgressDrawableTiled.values(code, "");
+        Intrinsics.checkNotNullParameter(code, "");
         // The request is serialised to a JSON string before being handed to the service.
         getSubmitTime<setComboDetail>  time = getService().invoke(setCreatedDateTime.invoke(buildRequest(code, reference, amount).toString()));
-        setProgressDrawableTiled.invoke(time, "");
+        Intrinsics.checkNotNullParameter(time, "");
         return time;
     }
 

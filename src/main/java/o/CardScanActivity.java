@@ -1,4 +1,9 @@
 package o;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -17,7 +22,7 @@ public final class CardScanActivity extends removeOnPictureInPictureModeChangedL
         getViewTranslationResponse lazy;
         // getLayoutInflater needs the activity's window. So the inflater is built through a
         // provider and read only via getInflater(), first called in onCreate.
-        lazy = clearViewTranslationCallback.values((setBaselineAlignBottom) new InflaterProvider());
+        lazy = clearViewTranslationCallback.values((Function0) new InflaterProvider());
         this.inflaterLazy = lazy;
     }
 
@@ -25,7 +30,7 @@ public final class CardScanActivity extends removeOnPictureInPictureModeChangedL
         private Companion() {
         }
 
-        public Companion(setSecondaryProgressTintList setsecondaryprogresstintlist) {
+        public Companion(DefaultConstructorMarker setsecondaryprogresstintlist) {
             this();
         }
     }
@@ -48,10 +53,10 @@ public final class CardScanActivity extends removeOnPictureInPictureModeChangedL
         setContentView((View) getInflater().create());
         // The presenter is bound to this activity and reports through
         // CardScanActivityScanCallback.
-        this.presenter = sendBroadcastAsUser.values.create(sendBroadcastAsUser.invoke, (removeOnPictureInPictureModeChangedListener) this, isDuplex.create.invoke((Context) this).create(), (getBaselineAlignBottom) new CardScanActivityScanCallback(this), null, null, 24, null);
+        this.presenter = sendBroadcastAsUser.values.create(sendBroadcastAsUser.invoke, (removeOnPictureInPictureModeChangedListener) this, isDuplex.create.invoke((Context) this).create(), (Function1) new CardScanActivityScanCallback(this), null, null, 24, null);
         sendBroadcastAsUser activePresenter = this.presenter;
         if (activePresenter == null) {
-            setProgressDrawableTiled.values("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             activePresenter = null;
         }
         activePresenter.invoke();
@@ -60,7 +65,7 @@ public final class CardScanActivity extends removeOnPictureInPictureModeChangedL
     private final void finishWithResult(CardScanSheetResult result) {
         // The caller must read the result under this exact extra key.
         Intent putExtra = new Intent().putExtra("CardScanActivityResult", (Parcelable) result);
-        setProgressDrawableTiled.invoke(putExtra, "");
+        Intrinsics.checkNotNullParameter(putExtra, "");
         // -1 is Activity.RESULT_OK. The result is set before finish() so that the caller receives
         // it.
         setResult(-1, putExtra);
@@ -87,7 +92,7 @@ public final class CardScanActivity extends removeOnPictureInPictureModeChangedL
         super.onStart();
     }
 
-    private final class InflaterProvider extends setPromptId<removeStickyBroadcast> implements setBaselineAlignBottom<removeStickyBroadcast> {
+    private final class InflaterProvider extends Lambda<removeStickyBroadcast> implements Function0<removeStickyBroadcast> {
         @Override // o.setBaselineAlignBottom
         public final removeStickyBroadcast invoke() {
             return removeStickyBroadcast.bRH_(CardScanActivity.this.getLayoutInflater());

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.stripe.android.stripecardscan.cardscan.CardScanSheet;
 
@@ -9,7 +10,7 @@ public final class CardScanSheetPresenter implements CardScanLauncher {
     private final CardScanSheet sheet;
 
     public CardScanSheetPresenter(CardScanSheet cardScanSheet) {
-        Checks.checkNotNullParameter(cardScanSheet, "");
+        Intrinsics.checkNotNullParameter(cardScanSheet, "");
         this.sheet = cardScanSheet;
     }
 

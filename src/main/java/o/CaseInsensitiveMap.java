@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -73,7 +74,7 @@ public final class CaseInsensitiveMap<Value> implements Map<String, Value>, Mapp
     }
 
     public boolean containsKey(String str) {
-        RuntimeChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return this.delegate.containsKey(new CaseInsensitiveKey(str));
     }
 
@@ -87,14 +88,14 @@ public final class CaseInsensitiveMap<Value> implements Map<String, Value>, Mapp
     }
 
     public Value get(String str) {
-        RuntimeChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return this.delegate.get(CaseInsensitiveKeys.of(str));
     }
 
     @Override
     public Value put(String str, Value value) {
-        RuntimeChecks.checkParameter(str, "");
-        RuntimeChecks.checkParameter(value, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // If an equal key is already present, the map keeps the stored key object and its
         // position. The key view therefore shows the spelling from the first put.
         return this.delegate.put(CaseInsensitiveKeys.of(str), value);
@@ -102,7 +103,7 @@ public final class CaseInsensitiveMap<Value> implements Map<String, Value>, Mapp
 
     @Override
     public void putAll(Map<? extends String, ? extends Value> map) {
-        RuntimeChecks.checkParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         // Entries go through put one by one so every key is wrapped. If one fails, the entries
         // before it stay in the map.
         for (Map.Entry<? extends String, ? extends Value> entry : map.entrySet()) {
@@ -111,7 +112,7 @@ public final class CaseInsensitiveMap<Value> implements Map<String, Value>, Mapp
     }
 
     public Value remove(String str) {
-        RuntimeChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return this.delegate.remove(CaseInsensitiveKeys.of(str));
     }
 
@@ -134,7 +135,7 @@ public final class CaseInsensitiveMap<Value> implements Map<String, Value>, Mapp
     public boolean equals(Object obj) {
         // Only another CaseInsensitiveMap with equal backing contents compares equal. hashCode
         // uses the same backing map, so it stays consistent with this.
-        return obj != null && (obj instanceof CaseInsensitiveMap) && RuntimeChecks.areEqual(((CaseInsensitiveMap) obj).delegate, this.delegate);
+        return obj != null && (obj instanceof CaseInsensitiveMap) && Intrinsics.areEqual(((CaseInsensitiveMap) obj).delegate, this.delegate);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +14,7 @@ final class CaseInsensitiveMapEntryUnwrap extends Lambda implements Transform {
     }
 
     public final Map.Entry invoke(Map.Entry entry) {
-        RuntimeChecks.checkParameter(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         // The inverse of the entry wrap. The key must be a CaseInsensitiveKey, and the new entry
         // carries its content string with the same value.
         return (Map.Entry) new MapEntry(((CaseInsensitiveKey) entry.getKey()).getContent(), entry.getValue());

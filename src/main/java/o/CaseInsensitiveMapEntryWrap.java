@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +14,7 @@ final class CaseInsensitiveMapEntryWrap extends Lambda implements Transform {
     }
 
     public final Map.Entry invoke(Map.Entry entry) {
-        RuntimeChecks.checkParameter(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         // Turns a String-keyed entry into one keyed by the wrapped key. A key that is not a String
         // fails the cast.
         return (Map.Entry) new MapEntry(CaseInsensitiveKeys.of((String) entry.getKey()), entry.getValue());

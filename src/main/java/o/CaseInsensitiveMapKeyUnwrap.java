@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +15,7 @@ final class CaseInsensitiveMapKeyUnwrap extends Lambda<String> implements Transf
      */
     @Override // app.Transform
     public final String invoke(CaseInsensitiveKey key) {
-        RuntimeChecks.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         return key.getContent();
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +15,7 @@ final class CaseInsensitiveMapKeyWrap extends Lambda<CaseInsensitiveKey> impleme
      */
     @Override // app.Transform
     public final CaseInsensitiveKey invoke(String str) {
-        RuntimeChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return CaseInsensitiveKeys.of(str);
     }
 }

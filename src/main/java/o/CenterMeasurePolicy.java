@@ -1,4 +1,9 @@
 package o;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sizes the layout to at least the minimum of the stored constraints and centers its single
@@ -14,14 +19,14 @@ final class CenterMeasurePolicy implements inputStreamToBytes {
     /**
      * The marker argument is ignored; only the constraints are kept.
      */
-    public CenterMeasurePolicy(long constraints, setSecondaryProgressTintList marker) {
+    public CenterMeasurePolicy(long constraints, DefaultConstructorMarker marker) {
         this(constraints);
     }
 
     @Override
     public RequestFuture invokeSuspend(expand scope, doGet measurable, long constraints) {
-        setProgressDrawableTiled.values(scope, "");
-        setProgressDrawableTiled.values(measurable, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(measurable, "");
         // The child is measured with the incoming constraints, while the minimum size comes from
         // the stored ones.
         final enableAnrReporting placeable = measurable.create(constraints);
@@ -50,7 +55,7 @@ final class CenterMeasurePolicy implements inputStreamToBytes {
         return zzdq.invokeSuspend(this.packedConstraints);
     }
 
-    private static final class PlaceCentered extends setPromptId implements getBaselineAlignBottom {
+    private static final class PlaceCentered extends Lambda implements Function1 {
         private final int width;
         private final enableAnrReporting placeable;
         private final int height;
@@ -65,11 +70,11 @@ final class CenterMeasurePolicy implements inputStreamToBytes {
         @Override
         public Object invoke(Object obj) {
             invoke((enableAnrReporting.values) obj);
-            return setWebViewRenderProcessClient.create;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(enableAnrReporting.values values) {
-            setProgressDrawableTiled.values(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
             // Each offset is half the leftover space, for example (100 - 41) / 2.0f = 29.5 before
             // conversion. The layout is never smaller than the child, so the leftover is never
             // negative.

@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The next step of a challenge flow: start the challenge, start the fallback, or complete with a
@@ -17,7 +19,7 @@ public abstract class ChallengeAction {
                 return false;
             }
             StartChallenge startChallenge = (StartChallenge) other;
-            return setProgressDrawableTiled.values(this.args, startChallenge.args);
+            return Intrinsics.areEqual(this.args, startChallenge.args);
         }
 
         public int hashCode() {
@@ -37,7 +39,7 @@ public abstract class ChallengeAction {
         public StartChallenge(stopSelf challengeArgs) {
             // Passes a null marker only to reach the private base constructor.
             super(null);
-            setProgressDrawableTiled.values(challengeArgs, "");
+            Intrinsics.checkNotNullParameter(challengeArgs, "");
             this.args = challengeArgs;
         }
     }
@@ -53,7 +55,7 @@ public abstract class ChallengeAction {
                 return false;
             }
             StartFallback startFallback = (StartFallback) other;
-            return setProgressDrawableTiled.values(this.args, startFallback.args);
+            return Intrinsics.areEqual(this.args, startFallback.args);
         }
 
         public int hashCode() {
@@ -70,7 +72,7 @@ public abstract class ChallengeAction {
 
         public StartFallback(PublicSuffixDatabase.create fallbackArgs) {
             super(null);
-            setProgressDrawableTiled.values(fallbackArgs, "");
+            Intrinsics.checkNotNullParameter(fallbackArgs, "");
             this.args = fallbackArgs;
         }
     }
@@ -86,7 +88,7 @@ public abstract class ChallengeAction {
                 return false;
             }
             Complete complete = (Complete) other;
-            return setProgressDrawableTiled.values(this.result, complete.result);
+            return Intrinsics.areEqual(this.result, complete.result);
         }
 
         public int hashCode() {
@@ -104,7 +106,7 @@ public abstract class ChallengeAction {
 
         public Complete(setSpeedFactor.valueOf challengeResult) {
             super(null);
-            setProgressDrawableTiled.values(challengeResult, "");
+            Intrinsics.checkNotNullParameter(challengeResult, "");
             this.result = challengeResult;
         }
     }
@@ -112,7 +114,7 @@ public abstract class ChallengeAction {
     private ChallengeAction() {
     }
 
-    public ChallengeAction(setSecondaryProgressTintList marker) {
+    public ChallengeAction(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -173,7 +173,7 @@ public class ChallengeDataParser {
     private static void decodeString(int charSeed, int offset, short shift, int lengthSeed, byte mask, Object[] result) {
         try {
             int zero = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder resultBuffer = new StringBuilder();
             int key = keyInt;
             Throwable failure;

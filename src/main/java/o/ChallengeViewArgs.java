@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -26,12 +27,12 @@ public final class ChallengeViewArgs implements Parcelable {
      * constructor too, so they are checked the same way.
      */
     public ChallengeViewArgs(CresData cresData, CreqData creqData, ChallengeUiCustomization uiCustomization, CreqExecutor.Config creqExecutorConfig, CreqExecutor.Factory creqExecutorFactory, int timeoutMins, ChallengeIntentData intentData) {
-        KotlinChecks.checkNotNullParameter(cresData, "");
-        KotlinChecks.checkNotNullParameter(creqData, "");
-        KotlinChecks.checkNotNullParameter(uiCustomization, "");
-        KotlinChecks.checkNotNullParameter(creqExecutorConfig, "");
-        KotlinChecks.checkNotNullParameter(creqExecutorFactory, "");
-        KotlinChecks.checkNotNullParameter(intentData, "");
+        Intrinsics.checkNotNullParameter(cresData, "");
+        Intrinsics.checkNotNullParameter(creqData, "");
+        Intrinsics.checkNotNullParameter(uiCustomization, "");
+        Intrinsics.checkNotNullParameter(creqExecutorConfig, "");
+        Intrinsics.checkNotNullParameter(creqExecutorFactory, "");
+        Intrinsics.checkNotNullParameter(intentData, "");
         this.cresData = cresData;
         this.creqData = creqData;
         this.uiCustomization = uiCustomization;
@@ -82,7 +83,7 @@ public final class ChallengeViewArgs implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
-        KotlinChecks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Fields are written in a fixed order, and parseFromParcel reads them back in that same
         // order. Changing one side without the other corrupts every later field.
         this.cresData.writeToParcel(parcel, flags);
@@ -123,7 +124,7 @@ public final class ChallengeViewArgs implements Parcelable {
             return false;
         }
         ChallengeViewArgs challengeViewArgs = (ChallengeViewArgs) obj;
-        if (!KotlinChecks.areEqual(this.cresData, challengeViewArgs.cresData) || !KotlinChecks.areEqual(this.creqData, challengeViewArgs.creqData) || !KotlinChecks.areEqual(this.uiCustomization, challengeViewArgs.uiCustomization) || !KotlinChecks.areEqual(this.creqExecutorConfig, challengeViewArgs.creqExecutorConfig) || !KotlinChecks.areEqual(this.creqExecutorFactory, challengeViewArgs.creqExecutorFactory) || this.timeoutMins != challengeViewArgs.timeoutMins || !KotlinChecks.areEqual(this.intentData, challengeViewArgs.intentData)) {
+        if (!Intrinsics.areEqual(this.cresData, challengeViewArgs.cresData) || !Intrinsics.areEqual(this.creqData, challengeViewArgs.creqData) || !Intrinsics.areEqual(this.uiCustomization, challengeViewArgs.uiCustomization) || !Intrinsics.areEqual(this.creqExecutorConfig, challengeViewArgs.creqExecutorConfig) || !Intrinsics.areEqual(this.creqExecutorFactory, challengeViewArgs.creqExecutorFactory) || this.timeoutMins != challengeViewArgs.timeoutMins || !Intrinsics.areEqual(this.intentData, challengeViewArgs.intentData)) {
             return false;
         }
         return true;
@@ -141,7 +142,7 @@ public final class ChallengeViewArgs implements Parcelable {
         }
 
         public final ChallengeViewArgs parseFromParcel(Parcel parcel) {
-            KotlinChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads in write order. uiCustomization is loaded with this class's class loader.
             return new ChallengeViewArgs(CresData.CREATOR.createFromParcel(parcel), CreqData.CREATOR.createFromParcel(parcel), (ChallengeUiCustomization) parcel.readParcelable(ChallengeViewArgs.class.getClassLoader()), CreqExecutor.Config.CREATOR.createFromParcel(parcel), (CreqExecutor.Factory) parcel.readSerializable(), parcel.readInt(), ChallengeIntentData.CREATOR.createFromParcel(parcel));
         }
@@ -165,7 +166,7 @@ public final class ChallengeViewArgs implements Parcelable {
          */
         public final ChallengeViewArgs fromBundle(Bundle bundle) {
             try {
-                KotlinChecks.checkNotNullParameter(bundle, "");
+                Intrinsics.checkNotNullParameter(bundle, "");
                 Parcelable value = bundle.getParcelable("extra_args");
                 String message = "Required value was null.".toString();
                 if (value != null) {

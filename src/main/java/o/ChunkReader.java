@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -9,7 +10,7 @@ public final class ChunkReader {
     private long remaining;
 
     public ChunkReader(final LineSource source) {
-        Checks.notNull(source, "");
+        Intrinsics.checkNotNullExpressionValue(source, "");
         this.source = source;
         this.remaining = 262144L;
     }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassReference implements ClassContainer {
     private final Class<?> type;
@@ -8,8 +9,8 @@ public final class ClassReference implements ClassContainer {
         return this.type;
     }
     public ClassReference(Class<?> type, String name) {
-        RuntimeChecks.checkParameter(type, "");
-        RuntimeChecks.checkParameter(name, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.type = type;
         this.name = name;
     }
@@ -18,7 +19,7 @@ public final class ClassReference implements ClassContainer {
     public boolean equals(Object obj) {
         // Only the class takes part in equality and hashing; the name is ignored, so the same
         // class under different names compares equal.
-        return (obj instanceof ClassReference) && RuntimeChecks.areEqual(getJavaClass(), ((ClassReference) obj).getJavaClass());
+        return (obj instanceof ClassReference) && Intrinsics.areEqual(getJavaClass(), ((ClassReference) obj).getJavaClass());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ClientClosedException extends IllegalStateException {
     private final Throwable cause;
 
@@ -26,7 +28,7 @@ public final class ClientClosedException extends IllegalStateException {
     /**
      * When bit 0 of i is set, th is replaced by null; the last argument is ignored.
      */
-    public ClientClosedException(Throwable th, int i, setSecondaryProgressTintList setsecondaryprogresstintlist) {
+    public ClientClosedException(Throwable th, int i, DefaultConstructorMarker setsecondaryprogresstintlist) {
         this((i & 1) != 0 ? null : th);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two color spaces are equal only with the same class, id, name and model. hashCode mixes name,
@@ -46,7 +47,7 @@ public abstract class ColorSpace {
   }
 
   public long pack(float first, float second, float third, float alpha, ColorSpace colorSpace) {
-    Checks.checkParameterNotNull((Object)colorSpace, "");
+    Intrinsics.checkNotNullParameter((Object)colorSpace, "");
     float[] components = this.toComponents(first, second, third);
     long packed = ColorPacking.pack(components[0], components[1], components[2], alpha, colorSpace);
     return packed;
@@ -87,7 +88,7 @@ public abstract class ColorSpace {
       ColorSpace colorSpace = (ColorSpace)other;
       if (this.id != colorSpace.id)
         return false;
-      if (Checks.areEqual((Object)this.name, (Object)colorSpace.name))
+      if (Intrinsics.areEqual((Object)this.name, (Object)colorSpace.name))
         return ColorModels.modelEquals(this.model, colorSpace.model);
     }
     return false;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -11,8 +12,8 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     private final CoroutineContext left;
     
     public CombinedContext(final CoroutineContext left, final CoroutineContext.Element element) {
-        Checks.checkNotNullParameter(left, "");
-        Checks.checkNotNullParameter(element, "");
+        Intrinsics.checkNotNullParameter(left, "");
+        Intrinsics.checkNotNullParameter(element, "");
         this.left = left;
         this.element = element;
     }
@@ -20,7 +21,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     private final boolean contains(final CoroutineContext.Element element) {
         // Matches only if a lookup by the element's key returns an equal element. A different
         // element stored under the same key does not count.
-        return Checks.areEqual(this.get(element.getKey()), element);
+        return Intrinsics.areEqual(this.get(element.getKey()), element);
     }
     
     /**
@@ -34,7 +35,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
             }
             final CoroutineContext left = combinedContext.left;
             if (!(left instanceof CombinedContext)) {
-                Checks.checkNotNullExpressionValue(left, "");
+                Intrinsics.checkNotNullExpressionValue(left, "");
                 return this.contains((CoroutineContext.Element)left);
             }
             combinedContext = (CombinedContext)left;
@@ -69,7 +70,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     
     @Override
     public <E extends Element> E get(final Key<E> key) {
-        Checks.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         CombinedContext combinedContext = this;
         while (true) {
             // The newest element is checked first, so it shadows any element with the same key
@@ -88,7 +89,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     
     @Override
     public <R> R fold(final R r, final Function2<? super R, ? super Element, ? extends R> function2) {
-        Checks.checkNotNullParameter(function2, "");
+        Intrinsics.checkNotNullParameter(function2, "");
         // The left part is folded first, so elements are visited from oldest to this node's
         // element.
         return function2.invoke(this.left.fold(r, function2), this.element);
@@ -96,7 +97,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     
     @Override
     public CoroutineContext minusKey(final Key<?> key) {
-        Checks.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         // When this node's element matches, the left part is returned as it stands and is not
         // searched further.
         if (this.element.get(key) != null) {
@@ -166,7 +167,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
         }
         
         public Serialized(final CoroutineContext[] elements) {
-            Checks.checkNotNullParameter(elements, "");
+            Intrinsics.checkNotNullParameter(elements, "");
             this.elements = elements;
         }
         

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fold callback used by writeReplace to copy each element into the array.
@@ -15,8 +16,8 @@ final class CombinedContextFiller extends Lambda implements Function2
     }
     
     public final void invoke(final Unit unit, final CoroutineContext.Element element) {
-        Checks.checkNotNullParameter(unit, "");
-        Checks.checkNotNullParameter(element, "");
+        Intrinsics.checkNotNullParameter(unit, "");
+        Intrinsics.checkNotNullParameter(element, "");
         final CoroutineContext[] $elements = this.$elements;
         final Ref.IntRef $index = this.$index;
         // Writes at the current index and then advances it, so after the fold the index equals the

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CombinedContextFormatter extends Lambda<String> implements Function2<String, CoroutineContext.Element, String>
 {
@@ -10,8 +11,8 @@ final class CombinedContextFormatter extends Lambda<String> implements Function2
     
     @Override
     public final String invoke(final String s, final CoroutineContext.Element element) {
-        Checks.checkNotNullParameter(s, "");
-        Checks.checkNotNullParameter(element, "");
+        Intrinsics.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(element, "");
         String s2;
         // The first element is written alone and later ones are joined with ", ". For example, "A"
         // becomes "A, B".

@@ -89,7 +89,7 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
     private static void decodeName(char[] data, int offset, Object[] out) {
         try {
             int parity = 2 % 2;
-            NameCursor cursor = new NameCursor();
+            DecodeState cursor = new DecodeState();
             char[] chars = NameCursor.decode(nameKey ^ 0xd09f7a8520a2725dL, data, offset);
             cursor.index = 4;
             int step = decodeSeed + 53;
@@ -378,7 +378,7 @@ public class ComboOptionsDialog extends BaseScreenActivity implements Confirmati
     private static void decodeKey(int length, char seed, int start, Object[] out) {
         try {
             int parity = 2 % 2;
-            KeyCursor cursor = new KeyCursor();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[length];
             cursor.index = 0;
             while (cursor.index < length) {

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompletedWithCancellation {
     public final Object result;
@@ -26,6 +27,6 @@ public final class CompletedWithCancellation {
             return false;
         }
         CompletedWithCancellation other = (CompletedWithCancellation) obj;
-        return Checks.values(this.result, other.result) && Checks.values(this.onCancellation, other.onCancellation);
+        return Intrinsics.areEqual(this.result, other.result) && Intrinsics.areEqual(this.onCancellation, other.onCancellation);
     }
 }

@@ -1,6 +1,10 @@
 package o;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ComposableLambda3 extends setPromptId implements setMediaPlayer {
+final class ComposableLambda3 extends Lambda implements setMediaPlayer {
     public static final ComposableLambda3 INSTANCE = new ComposableLambda3();
 
     ComposableLambda3() {
@@ -8,8 +12,8 @@ final class ComposableLambda3 extends setPromptId implements setMediaPlayer {
         super(3);
     }
 
-    public final void invoke(setItemsCanFocus<? super release, ? super Integer, setWebViewRenderProcessClient> content, release composer, int i) {
-        setProgressDrawableTiled.values(content, "");
+    public final void invoke(Function2<? super release, ? super Integer, Unit> content, release composer, int i) {
+        Intrinsics.checkNotNullParameter(content, "");
         // If the bits of 14 are unset, 4 or 2 is added depending on composer.values(content).
         if ((i & 14) == 0) {
             i |= composer.values(content) ? 4 : 2;
@@ -29,7 +33,7 @@ final class ComposableLambda3 extends setPromptId implements setMediaPlayer {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((setItemsCanFocus<? super release, ? super Integer, setWebViewRenderProcessClient>) (setItemsCanFocus) obj, (release) obj2, ((Number) obj3).intValue());
-        return setWebViewRenderProcessClient.create;
+        invoke((Function2<? super release, ? super Integer, Unit>) (Function2) obj, (release) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package o;
 
-final class ComposableSingletonsLambda1 extends setPromptId implements setItemsCanFocus<release, Integer, setWebViewRenderProcessClient> {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+final class ComposableSingletonsLambda1 extends Lambda implements Function2<release, Integer, Unit> {
     public static final ComposableSingletonsLambda1 INSTANCE = new ComposableSingletonsLambda1();
 
     ComposableSingletonsLambda1() {
@@ -9,9 +13,9 @@ final class ComposableSingletonsLambda1 extends setPromptId implements setItemsC
     }
 
     @Override // o.setItemsCanFocus
-    public setWebViewRenderProcessClient invoke(release release, Integer num) {
+    public Unit invoke(release release, Integer num) {
         invoke(release, num.intValue());
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(release release, int i) {

@@ -1,4 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.View;
@@ -10,7 +13,7 @@ public final class ComposeContent {
      */
     private static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
 
-    public static void setContent$default(addOnNewIntentListener activity, setPanelSlideListener parent, setItemsCanFocus content, int mask, Object obj) {
+    public static void setContent$default(addOnNewIntentListener activity, setPanelSlideListener parent, Function2 content, int mask, Object obj) {
         // Bit 0 of mask discards the passed parent, so null is used instead.
         if ((mask & 1) != 0) {
             parent = null;
@@ -18,9 +21,9 @@ public final class ComposeContent {
         setContent(activity, parent, content);
     }
 
-    public static final void setContent(addOnNewIntentListener activity, setPanelSlideListener parent, setItemsCanFocus<? super release, ? super Integer, setWebViewRenderProcessClient> content) {
-        setProgressDrawableTiled.values(activity, "");
-        setProgressDrawableTiled.values(content, "");
+    public static final void setContent(addOnNewIntentListener activity, setPanelSlideListener parent, Function2<? super release, ? super Integer, Unit> content) {
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(content, "");
         // 16908290 is android.R.id.content. Its first child is reused only if it is a
         // setStaticJsonData.
         View childAt = ((ViewGroup) activity.getWindow().getDecorView().findViewById(16908290)).getChildAt(0);
@@ -46,7 +49,7 @@ public final class ComposeContent {
 
     private static final void ensureViewTreeOwners(addOnNewIntentListener activity) {
         View decorView = activity.getWindow().getDecorView();
-        setProgressDrawableTiled.invoke(decorView, "");
+        Intrinsics.checkNotNullParameter(decorView, "");
         // Each owner is set only when absent, so owners installed earlier are kept.
         if (GsonFutureTypeAdapter.valueOf(decorView) == null) {
             GsonFutureTypeAdapter.invoke(decorView, (upperCaseFirstLetter) activity);

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ public final class ComposeHelper {
     * Remembers a RouteController for this composition and appends each given handler to it.
     */
    public static final RouteController rememberState(RouteHandler<? extends RouteTarget>[] handlers, ComposeContext composer, int changed) {
-      Checks.checkNotNull(handlers, "");
+      Intrinsics.checkNotNullExpressionValue(handlers, "");
       // Must stay paired with endGroup below; the single return path passes through both.
       composer.startGroup(-312215566);
       final Context ctx = (Context)composer.consume(LocalKeys.context());
@@ -65,7 +66,7 @@ public final class ComposeHelper {
 
          @Override
          public final RouteController invoke(Bundle bundle) {
-            Checks.checkNotNull(bundle, "");
+            Intrinsics.checkNotNullExpressionValue(bundle, "");
             // Restoring builds a fresh controller with the default handlers, then applies the
             // saved bundle to it.
             RouteController controller = ComposeHelper.createState(context);

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps every node made by the source factory in a MappedDataNode that uses the same mapper.
@@ -12,8 +13,8 @@ public final class ComposedSource
 
     public ComposedSource(DataNode.Factory source, DataNodeMapper mapper)
     {
-        Checks.checkNotNull(source, "");
-        Checks.checkNotNull(mapper, "");
+        Intrinsics.checkNotNullExpressionValue(source, "");
+        Intrinsics.checkNotNullExpressionValue(mapper, "");
         this.source = source;
         this.mapper = mapper;
     }
@@ -27,7 +28,7 @@ public final class ComposedSource
 
     public MappedDataNode resolve(DataNode.Request request)
     {
-        Checks.checkNotNull(request, "");
+        Intrinsics.checkNotNullExpressionValue(request, "");
         return new MappedDataNode(source.createSource(request), mapper);
     }
 }

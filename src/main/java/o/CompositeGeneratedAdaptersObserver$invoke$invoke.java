@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +25,7 @@ final class CompositeGeneratedAdaptersObserver$invoke$invoke extends Lambda impl
 
     public final void invoke(PlacedItem.Placement scope) {
         // The scope must not be null.
-        NullChecks.requireParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         List<PlacedItem> list = $placeables;
         int size = list.size();
         // every child is placed at the origin

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,8 +13,8 @@ final class CompositeGeneratedAdaptersObserver$invoke implements LayoutPolicy {
 
     @Override
     public final RequestFuture measure(MeasureContext scope, List<? extends MeasurableChild> list, long constraints) {
-        NullChecks.requireParameter(scope, "");
-        NullChecks.requireParameter(list, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(list, "");
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         // num holds the height maximum. num2 starts from the same 0 for the width.

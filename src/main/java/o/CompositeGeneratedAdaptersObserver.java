@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +10,7 @@ public final class CompositeGeneratedAdaptersObserver {
      */
     public static final void simpleLayout(LayoutModifier modifier, Func2<? super UiComposer, ? super Integer, UnitValue> content, UiComposer composer, int changed, int defaults) {
         int dirty;
-        NullChecks.requireParameter(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         UiComposer composer2 = composer.startRestartGroup(-2105228848);
         // The modifier uses the bits in 14 of changed and dirty. A defaulted modifier is marked
         // with 6; otherwise it is 4 if it changed and 2 if not.

@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Locale;
 
 /**
  * Builds a fresh getStartMillis from six providers on every get.
  */
 public final class CompositeProvider implements getOpenSessionCount {
-    private final setOnCapturedPointerListener<setBaselineAlignBottom<String>> firstBottomProvider;
-    private final setOnCapturedPointerListener<setBaselineAlignBottom<String>> secondBottomProvider;
+    private final setOnCapturedPointerListener<Function0<String>> firstBottomProvider;
+    private final setOnCapturedPointerListener<Function0<String>> secondBottomProvider;
     private final setOnCapturedPointerListener<setChildDivider> dividerProvider;
     private final setOnCapturedPointerListener<getMenuInflater> inflaterProvider;
     private final setOnCapturedPointerListener<Locale> localeProvider;
@@ -22,7 +23,7 @@ public final class CompositeProvider implements getOpenSessionCount {
      * Parameter order differs from the field order: remainder comes third, then inflater, divider
      * and locale. The first two share a type, so swapping them still compiles.
      */
-    public CompositeProvider(setOnCapturedPointerListener<setBaselineAlignBottom<String>> firstBottomProvider, setOnCapturedPointerListener<setBaselineAlignBottom<String>> secondBottomProvider, setOnCapturedPointerListener<restoreRemainder> remainderProvider, setOnCapturedPointerListener<getMenuInflater> inflaterProvider, setOnCapturedPointerListener<setChildDivider> dividerProvider, setOnCapturedPointerListener<Locale> localeProvider) {
+    public CompositeProvider(setOnCapturedPointerListener<Function0<String>> firstBottomProvider, setOnCapturedPointerListener<Function0<String>> secondBottomProvider, setOnCapturedPointerListener<restoreRemainder> remainderProvider, setOnCapturedPointerListener<getMenuInflater> inflaterProvider, setOnCapturedPointerListener<setChildDivider> dividerProvider, setOnCapturedPointerListener<Locale> localeProvider) {
         this.firstBottomProvider = firstBottomProvider;
         this.secondBottomProvider = secondBottomProvider;
         this.remainderProvider = remainderProvider;
@@ -39,14 +40,14 @@ public final class CompositeProvider implements getOpenSessionCount {
     /**
      * Takes arguments in the same order as the constructor.
      */
-    public static CompositeProvider of(setOnCapturedPointerListener<setBaselineAlignBottom<String>> firstBottomProvider, setOnCapturedPointerListener<setBaselineAlignBottom<String>> secondBottomProvider, setOnCapturedPointerListener<restoreRemainder> remainderProvider, setOnCapturedPointerListener<getMenuInflater> inflaterProvider, setOnCapturedPointerListener<setChildDivider> dividerProvider, setOnCapturedPointerListener<Locale> localeProvider) {
+    public static CompositeProvider of(setOnCapturedPointerListener<Function0<String>> firstBottomProvider, setOnCapturedPointerListener<Function0<String>> secondBottomProvider, setOnCapturedPointerListener<restoreRemainder> remainderProvider, setOnCapturedPointerListener<getMenuInflater> inflaterProvider, setOnCapturedPointerListener<setChildDivider> dividerProvider, setOnCapturedPointerListener<Locale> localeProvider) {
         return new CompositeProvider(firstBottomProvider, secondBottomProvider, remainderProvider, inflaterProvider, dividerProvider, localeProvider);
     }
 
     /**
      * Arguments pass to getStartMillis in exactly this order.
      */
-    public static getStartMillis create(setBaselineAlignBottom<String> firstBottom, setBaselineAlignBottom<String> secondBottom, restoreRemainder remainder, getMenuInflater inflater, setChildDivider divider, Locale locale) {
+    public static getStartMillis create(Function0<String> firstBottom, Function0<String> secondBottom, restoreRemainder remainder, getMenuInflater inflater, setChildDivider divider, Locale locale) {
         return new getStartMillis(firstBottom, secondBottom, remainder, inflater, divider, locale);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -52,7 +53,7 @@ public final class ConfigHolder {
      * @param dumpStateHandler 状态处理程序.
      */
     public final void init(Context context, ViewModelConfig config2, StateHandler dumpStateHandler) {
-        NullChecks.checkParameter((Object) context, "");
+        Intrinsics.checkNotNullParameter((Object) context, "");
         configure(AppDebug.isDebuggable(context), config2, dumpStateHandler);
     }
 

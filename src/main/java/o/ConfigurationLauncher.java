@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,7 +17,7 @@ public final class ConfigurationLauncher {
     private final fromCalendarFields launcher;
 
     public ConfigurationLauncher(fromCalendarFields rememberedLauncher) {
-        setProgressDrawableTiled.values(rememberedLauncher, "");
+        Intrinsics.checkNotNullParameter(rememberedLauncher, "");
         this.launcher = rememberedLauncher;
     }
 
@@ -27,13 +29,13 @@ public final class ConfigurationLauncher {
          * The marker argument is never read. This constructor only delegates to the private one,
          * so the static Factory field can be built from outside the nested class.
          */
-        public Factory(setSecondaryProgressTintList marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 
         public final ConfigurationLauncher create(addOnNewIntentListener activityResultCaller, clockhourOfHalfday ownerProducer) {
-            setProgressDrawableTiled.values(activityResultCaller, "");
-            setProgressDrawableTiled.values(ownerProducer, "");
+            Intrinsics.checkNotNullParameter(activityResultCaller, "");
+            Intrinsics.checkNotNullParameter(ownerProducer, "");
             // Both arguments go through setProgressDrawableTiled.values before they are wrapped,
             // so a launcher is never built from an unchecked pair.
             return new ConfigurationLauncher(new fromDateFields(activityResultCaller, ownerProducer));
@@ -52,8 +54,8 @@ public final class ConfigurationLauncher {
         private final String stripeAccountId;
 
         public Configuration(String str, String str2, String str3) {
-            setProgressDrawableTiled.values(str, "");
-            setProgressDrawableTiled.values(str2, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             this.financialConnectionsSessionClientSecret = str;
             this.publishableKey = str2;
             this.stripeAccountId = str3;
@@ -78,7 +80,7 @@ public final class ConfigurationLauncher {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            setProgressDrawableTiled.values(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The write order must match readFromParcel: secret, then publishable key, then
             // account id. Reordering one side swaps the fields silently.
             parcel.writeString(this.financialConnectionsSessionClientSecret);
@@ -106,13 +108,13 @@ public final class ConfigurationLauncher {
                 return false;
             }
             Configuration configuration = (Configuration) obj;
-            if (!setProgressDrawableTiled.values((Object) this.financialConnectionsSessionClientSecret, (Object) configuration.financialConnectionsSessionClientSecret)) {
+            if (!Intrinsics.areEqual((Object) this.financialConnectionsSessionClientSecret, (Object) configuration.financialConnectionsSessionClientSecret)) {
                 return false;
             }
-            if (!setProgressDrawableTiled.values((Object) this.publishableKey, (Object) configuration.publishableKey)) {
+            if (!Intrinsics.areEqual((Object) this.publishableKey, (Object) configuration.publishableKey)) {
                 return false;
             }
-            return setProgressDrawableTiled.values((Object) this.stripeAccountId, (Object) configuration.stripeAccountId);
+            return Intrinsics.areEqual((Object) this.stripeAccountId, (Object) configuration.stripeAccountId);
         }
 
         public static final class ConfigurationCreator implements Parcelable.Creator {
@@ -126,7 +128,7 @@ public final class ConfigurationLauncher {
             }
 
             public final Configuration readFromParcel(Parcel parcel) {
-                setProgressDrawableTiled.values(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 // Java evaluates arguments left to right, so the three reads land in the
                 // constructor in the order they were written.
                 return new Configuration(parcel.readString(), parcel.readString(), parcel.readString());
@@ -139,7 +141,7 @@ public final class ConfigurationLauncher {
     }
 
     public final void launch(Configuration configuration) {
-        setProgressDrawableTiled.values(configuration, "");
+        Intrinsics.checkNotNullParameter(configuration, "");
         this.launcher.valueOf(configuration);
     }
 }

@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.stripe.android.model.StripeIntent;
 
@@ -59,7 +61,7 @@ public final class ConfirmStatusSpecAssociation {
      * default instance.
      */
     public ConfirmStatusSpecAssociation() {
-        this((enforceUriPermission) null, (enforceUriPermission) null, (enforceUriPermission) null, (enforceUriPermission) null, (enforceUriPermission) null, (enforceUriPermission) null, 63, (setSecondaryProgressTintList) null);
+        this((enforceUriPermission) null, (enforceUriPermission) null, (enforceUriPermission) null, (enforceUriPermission) null, (enforceUriPermission) null, (enforceUriPermission) null, 63, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -75,7 +77,7 @@ public final class ConfirmStatusSpecAssociation {
     }
 
     // Each set bit of i replaces the matching argument with its default.
-    public ConfirmStatusSpecAssociation(enforceUriPermission requiresPaymentMethod, enforceUriPermission requiresConfirmation, enforceUriPermission requiresAction, enforceUriPermission processing, enforceUriPermission succeeded, enforceUriPermission canceled, int i, setSecondaryProgressTintList marker) {
+    public ConfirmStatusSpecAssociation(enforceUriPermission requiresPaymentMethod, enforceUriPermission requiresConfirmation, enforceUriPermission requiresAction, enforceUriPermission processing, enforceUriPermission succeeded, enforceUriPermission canceled, int i, DefaultConstructorMarker marker) {
         // This is the reverse sense of the deserializing constructor, where a set bit means the
         // value was present.
         this((i & 1) != 0 ? null : requiresPaymentMethod, (i & 2) != 0 ? null : requiresConfirmation, (i & 4) != 0 ? null : requiresAction, (i & 8) != 0 ? null : processing, (i & 16) != 0 ? (enforceUriPermission) enforceUriPermission.create.INSTANCE : succeeded, (i & 32) != 0 ? null : canceled);
@@ -119,14 +121,14 @@ public final class ConfirmStatusSpecAssociation {
         }
         ConfirmStatusSpecAssociation other = (ConfirmStatusSpecAssociation) obj;
         // All six fields must match. Keep this in step with hashCode when adding a field.
-        return setProgressDrawableTiled.values(this.requiresPaymentMethod, other.requiresPaymentMethod) && setProgressDrawableTiled.values(this.requiresConfirmation, other.requiresConfirmation) && setProgressDrawableTiled.values(this.requiresAction, other.requiresAction) && setProgressDrawableTiled.values(this.processing, other.processing) && setProgressDrawableTiled.values(this.succeeded, other.succeeded) && setProgressDrawableTiled.values(this.canceled, other.canceled);
+        return Intrinsics.areEqual(this.requiresPaymentMethod, other.requiresPaymentMethod) && Intrinsics.areEqual(this.requiresConfirmation, other.requiresConfirmation) && Intrinsics.areEqual(this.requiresAction, other.requiresAction) && Intrinsics.areEqual(this.processing, other.processing) && Intrinsics.areEqual(this.succeeded, other.succeeded) && Intrinsics.areEqual(this.canceled, other.canceled);
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(setSecondaryProgressTintList marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -161,7 +163,7 @@ public final class ConfirmStatusSpecAssociation {
         // Reads the six optional specs, either in order or by element index; each bit of i marks a decoded field.
         public ConfirmStatusSpecAssociation deserialize(stripTrailingZeros decoder) {
             int i;
-            setProgressDrawableTiled.values(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             divideAndRemainder serialDescriptor = invoke();
             toBigInteger structure = decoder.values(serialDescriptor);
             Object requiresPaymentMethod;

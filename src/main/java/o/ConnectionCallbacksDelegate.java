@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -12,7 +13,7 @@ public final class ConnectionCallbacksDelegate implements ConnectionClient.Callb
    private final boolean autoManage;
 
    private ClientConnectionHelper getDelegate() {
-      Validation.checkNotNull(this.delegate, "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
+      Intrinsics.checkNotNull(this.delegate, "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
       return this.delegate;
    }
 

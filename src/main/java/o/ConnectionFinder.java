@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.net.Socket;
@@ -21,10 +22,10 @@ public final class ConnectionFinder {
     private final RealCall call;
 
     public ConnectionFinder(ConnectionPool connectionPool, Address address, RealCall call, EventListener eventListener) {
-        Checks.checkParameter(connectionPool, "");
-        Checks.checkParameter(address, "");
-        Checks.checkParameter(call, "");
-        Checks.checkParameter(eventListener, "");
+        Intrinsics.checkNotNullParameter(connectionPool, "");
+        Intrinsics.checkNotNullParameter(address, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(eventListener, "");
         this.connectionPool = connectionPool;
         this.address = address;
         this.call = call;
@@ -36,12 +37,12 @@ public final class ConnectionFinder {
     }
 
     public final ExchangeCodec find(HttpClient client, InterceptorChain chain) {
-        Checks.checkParameter(client, "");
-        Checks.checkParameter(chain, "");
+        Intrinsics.checkNotNullParameter(client, "");
+        Intrinsics.checkNotNullParameter(chain, "");
         try {
             // Extensive health checks are skipped only when the method is exactly "GET". Every
             // other method gets them.
-            return findHealthyConnection(chain.connectTimeoutMillis(), chain.readTimeoutMillis(), chain.writeTimeoutMillis(), client.pingIntervalMillis(), client.retryOnConnectionFailure(), !Checks.areEqual((Object) chain.request().method(), (Object) "GET")).newCodec(client, chain);
+            return findHealthyConnection(chain.connectTimeoutMillis(), chain.readTimeoutMillis(), chain.writeTimeoutMillis(), client.pingIntervalMillis(), client.retryOnConnectionFailure(), !Intrinsics.areEqual((Object) chain.request().method(), (Object) "GET")).newCodec(client, chain);
         } catch (RouteException e) {
             // Failures are tallied before rethrowing. Plain IOExceptions are wrapped so callers
             // always see a RouteException.
@@ -139,7 +140,7 @@ public final class ConnectionFinder {
         // First pool lookup, with no route list and no multiplexing requirement.
         if (this.connectionPool.callAcquirePooledConnection(this.address, this.call, null, false)) {
             RealConnection pooled = this.call.getConnection();
-            Checks.checkNotNull(pooled);
+            Intrinsics.checkNotNull(pooled);
             this.eventListener.connectionAcquired(this.call, pooled);
             return pooled;
         }
@@ -149,7 +150,7 @@ public final class ConnectionFinder {
         // losing a race below.
         Route pendingRoute = this.nextRouteToTry;
         if (pendingRoute != null) {
-            Checks.checkNotNull(pendingRoute);
+            Intrinsics.checkNotNull(pendingRoute);
             this.nextRouteToTry = null;
             route = pendingRoute;
             routes = null;
@@ -179,7 +180,7 @@ public final class ConnectionFinder {
                     throw sneakyThrow(canceled);
                 } else if (this.connectionPool.callAcquirePooledConnection(this.address, this.call, routes, false)) {
                     RealConnection pooled = this.call.getConnection();
-                    Checks.checkNotNull(pooled);
+                    Intrinsics.checkNotNull(pooled);
                     this.eventListener.connectionAcquired(this.call, pooled);
                     return pooled;
                 } else {
@@ -187,7 +188,7 @@ public final class ConnectionFinder {
                 }
             } else {
                 RouteSelector.Selection currentSelection = this.routeSelection;
-                Checks.checkNotNull(currentSelection);
+                Intrinsics.checkNotNull(currentSelection);
                 route = currentSelection.next();
                 routes = null;
             }
@@ -206,7 +207,7 @@ public final class ConnectionFinder {
         // closed and its route is queued for a later retry.
         if (this.connectionPool.callAcquirePooledConnection(this.address, this.call, routes, true)) {
             RealConnection pooled = this.call.getConnection();
-            Checks.checkNotNull(pooled);
+            Intrinsics.checkNotNull(pooled);
             this.nextRouteToTry = route;
             HttpUtil.closeQuietly(newConnection.socket());
             this.eventListener.connectionAcquired(this.call, pooled);
@@ -228,7 +229,7 @@ public final class ConnectionFinder {
      * separately for retryRoute.
      */
     public final void trackFailure(IOException iOException) {
-        Checks.checkParameter(iOException, "");
+        Intrinsics.checkNotNullParameter(iOException, "");
         this.nextRouteToTry = null;
         if ((iOException instanceof StreamResetException) && ((StreamResetException) iOException).errorCode == ErrorCode.REFUSED_STREAM) {
             this.refusedStreamCount++;
@@ -287,9 +288,9 @@ public final class ConnectionFinder {
      * Compares port and host only. Scheme and path are ignored.
      */
     public final boolean sameHostAndPort(HttpUrl url) {
-        Checks.checkParameter(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         HttpUrl addressUrl = this.address.url();
-        return url.port() == addressUrl.port() && Checks.areEqual((Object) url.host(), (Object) addressUrl.host());
+        return url.port() == addressUrl.port() && Intrinsics.areEqual((Object) url.host(), (Object) addressUrl.host());
     }
 
     // Rethrows any throwable without declaring it.

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.os.DeadObjectException;
@@ -58,7 +59,7 @@ public final class ConnectionHandler implements ConnectionState {
             ApiRegistry.Key key = card.getKey();
             ApiRegistry.Client client = (ApiRegistry.Client) history.clients.get(key);
             // Throws when no client exists for the request's key.
-            NullChecks.require(client, "Appropriate Api was not requested.");
+            Intrinsics.checkNotNullExpressionValue(client, "Appropriate Api was not requested.");
             // Fails with status 17 only when the client is disconnected and its key is in the
             // registered map.
             if (client.isConnected() || !this.manager.registered.containsKey(card.getKey())) {

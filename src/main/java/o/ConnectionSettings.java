@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionSettings extends isFinite {
     private final obtainMessage key;
@@ -16,9 +17,9 @@ public final class ConnectionSettings extends isFinite {
      * seen by this instance.
      */
     public ConnectionSettings(obtainMessage key, byte[] body, isFinite origin) {
-        setProgressDrawableTiled.values((Object) key, "");
-        setProgressDrawableTiled.values((Object) body, "");
-        setProgressDrawableTiled.values((Object) origin, "");
+        Intrinsics.checkNotNullParameter((Object) key, "");
+        Intrinsics.checkNotNullParameter((Object) body, "");
+        Intrinsics.checkNotNullParameter((Object) origin, "");
         this.key = key;
         // A new holder is made for every instance, and it is added to origin's valueOf() result to
         // form creator.

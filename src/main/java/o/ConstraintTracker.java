@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,7 +27,7 @@ public abstract class ConstraintTracker<T> implements TypeAdapters35<T> {
     public abstract boolean matchesValue(T t);
 
     public ConstraintTracker(getAccessibleObjectDescription<T> controller) {
-        setProgressDrawableTiled.values((Object) controller, "");
+        Intrinsics.checkNotNullParameter((Object) controller, "");
         this.controller = controller;
         this.matchingSpecs = new ArrayList();
         this.matchingIds = new ArrayList();
@@ -42,7 +43,7 @@ public abstract class ConstraintTracker<T> implements TypeAdapters35<T> {
     }
 
     public final void setTrackedSpecs(Iterable<androidx.work.impl.model.WorkSpec> iterable) {
-        setProgressDrawableTiled.values((Object) iterable, "");
+        Intrinsics.checkNotNullParameter((Object) iterable, "");
         this.matchingSpecs.clear();
         this.matchingIds.clear();
         Collection collection = this.matchingSpecs;
@@ -74,7 +75,7 @@ public abstract class ConstraintTracker<T> implements TypeAdapters35<T> {
     }
 
     public final boolean hasMatching(String str) {
-        setProgressDrawableTiled.values((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         T t = this.currentValue;
         // A null current value gives false here, while notifyCallback treats null as met.
         return t != null && matchesValue(t) && this.matchingIds.contains(str);

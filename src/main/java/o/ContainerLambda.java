@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ContainerLambda extends Lambda implements Function3 {
     public static final ContainerLambda INSTANCE = new ContainerLambda();
@@ -15,7 +16,7 @@ final class ContainerLambda extends Lambda implements Function3 {
 
     public final void invoke(CoordinatorLayout coordinatorLayout, Composer composer, int i) {
         // The layout must be non-null even though the body never uses it.
-        Preconditions.checkNotNull(coordinatorLayout, "");
+        Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "");
         // Same skip rule as ContentLambda, but with mask 81 and value 16.
         if ((i & 81) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentTypeMapper extends checkGuard<withMaximumValue> {
     public static final ContentTypeMapper INSTANCE = new ContentTypeMapper();
@@ -14,14 +15,14 @@ public final class ContentTypeMapper extends checkGuard<withMaximumValue> {
 
     // Picks the deserializer from the "type" field of the element.
     protected setInt<? extends withMaximumValue> invoke(newPermissionCollection element) {
-        setProgressDrawableTiled.values(element, "");
+        Intrinsics.checkNotNullParameter(element, "");
         String readType = readType(element);
         // Only "text" and "image" are accepted. Any other value, or a missing type, ends in the
         // exception below.
-        if (setProgressDrawableTiled.values((Object) readType, (Object) "text")) {
+        if (Intrinsics.areEqual((Object) readType, (Object) "text")) {
             return withMaximumValue.values.Companion.invoke();
         }
-        if (setProgressDrawableTiled.values((Object) readType, (Object) "image")) {
+        if (Intrinsics.areEqual((Object) readType, (Object) "image")) {
             return withMaximumValue.invokeSuspend.Companion.values();
         }
         // readType is evaluated again for the message, so a missing type reads "Unknown type!

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.ActivityManager;
 import android.content.BroadcastReceiver;
@@ -16,7 +17,7 @@ import android.os.RemoteException;
 public final class ContextHelper {
     public static final Intent registerReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, ErrorHandler errorHandler) {
         Intent intent;
-        Preconditions.checkNotNull(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         try {
             // Lets the RemoteException handler below compile.
             if (false) {
@@ -54,7 +55,7 @@ public final class ContextHelper {
     }
 
     public static final void unregisterReceiver(Context context, BroadcastReceiver broadcastReceiver, ErrorHandler errorHandler) {
-        Preconditions.checkNotNull(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         try {
             // Lets the RemoteException handler below compile.
             if (false) {
@@ -87,7 +88,7 @@ public final class ContextHelper {
      * RuntimeException.
      */
     public static final ActivityManager getActivityManager(Context context) {
-        Preconditions.checkNotNull(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         ActivityManager activityManager = null;
         try {
             Object systemService = context.getSystemService("activity");
@@ -104,7 +105,7 @@ public final class ContextHelper {
      * Same null rules as getActivityManager, for the location service.
      */
     public static final LocationManager getLocationManager(Context context) {
-        Preconditions.checkNotNull(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         LocationManager locationManager = null;
         try {
             Object systemService = context.getSystemService("location");

@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
@@ -7,13 +9,13 @@ public abstract class ContextHolder {
 
     public final <A extends addOnNewIntentListener> A getListener() {
         A listener = (A) getHost();
-        setProgressDrawableTiled.valueOf(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         return listener;
     }
 
     public final <A extends Application> A getApplication2() {
         A application = (A) getHost().getApplication();
-        setProgressDrawableTiled.valueOf(application, "");
+        Intrinsics.checkNotNullParameter(application, "");
         return application;
     }
 
@@ -21,7 +23,7 @@ public abstract class ContextHolder {
         return (A) getRaw();
     }
 
-    public ContextHolder(setSecondaryProgressTintList marker) {
+    public ContextHolder(DefaultConstructorMarker marker) {
         this();
     }
 

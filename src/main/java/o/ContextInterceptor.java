@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A context element whose key is the shared Key.INSTANCE.
@@ -18,7 +19,7 @@ public interface ContextInterceptor extends CoroutineContext.Element
          * interceptor's key and tryCast yields an element.
          */
         public static <E extends CoroutineContext.Element> E get(final ContextInterceptor contextInterceptor, final CoroutineContext.Key<E> key) {
-            Checks.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             CoroutineContext.Element element = null;
             if (key instanceof AbstractKey) {
                 final AbstractKey abstractKey = (AbstractKey)key;
@@ -32,7 +33,7 @@ public interface ContextInterceptor extends CoroutineContext.Element
             }
             // A plain key must be the identical Key.INSTANCE object. Any other key gives null.
             if (ContextInterceptor.key == key) {
-                Checks.checkNotNullExpressionValue(contextInterceptor, "");
+                Intrinsics.checkNotNullExpressionValue(contextInterceptor, "");
                 element = (CoroutineContext.Element)contextInterceptor;
             }
             return (E)element;
@@ -43,7 +44,7 @@ public interface ContextInterceptor extends CoroutineContext.Element
          * interceptor is returned unchanged.
          */
         public static CoroutineContext minusKey(final ContextInterceptor contextInterceptor, final CoroutineContext.Key<?> key) {
-            Checks.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             Object o;
             if (key instanceof AbstractKey) {
                 final AbstractKey abstractKey = (AbstractKey)key;

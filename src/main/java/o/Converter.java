@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface Converter {
 
@@ -11,8 +12,8 @@ public interface Converter {
          * Only passes both arguments to setProgressDrawableTiled.values and never uses self.
          */
         public static void create(Converter self, peekAvailableContext context, onSaveInstanceState<setSpeedFactor.valueOf> state) {
-            setProgressDrawableTiled.values(context, "");
-            setProgressDrawableTiled.values(state, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(state, "");
         }
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -19,9 +20,9 @@ public final class Core {
      * level.
      */
     public final Map<Integer, Integer> valueOf(View view) {
-        setProgressDrawableTiled.values(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         Map<Integer, Integer> map = view.getAttributeSourceResourceMap();
-        setProgressDrawableTiled.invoke(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         return map;
     }
 }

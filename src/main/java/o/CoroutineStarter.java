@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoroutineStarter {
     /**
@@ -6,14 +7,14 @@ public final class CoroutineStarter {
      * returned continuation.
      */
     public static final <R, T> Continuation<Unit> createCoroutine(Function2<? super R, ? super Continuation<? super T>, ? extends Object> function2, R r, Continuation<? super T> continuation) {
-        Checks.checkNotNullParameter(function2, "");
-        Checks.checkNotNullParameter(continuation, "");
+        Intrinsics.checkNotNullParameter(function2, "");
+        Intrinsics.checkNotNullParameter(continuation, "");
         return new SafeContinuation(CoroutineIntrinsics.wrap(CoroutineIntrinsics.createUndispatchedWithReceiver(function2, r, continuation)), CoroutineIntrinsics.suspended());
     }
     
     public static final <T> void startCoroutine(Function1<? super Continuation<? super T>, ? extends Object> function1, final Continuation<? super T> continuation) {
-        Checks.checkNotNullParameter(function1, "");
-        Checks.checkNotNullParameter(continuation, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(continuation, "");
         // The receiver-less form of the body is wrapped the same way as in createCoroutine.
         final Continuation wrap = CoroutineIntrinsics.wrap(CoroutineIntrinsics.createUndispatched(function1, continuation));
         final Result.Companion companion = Result.Companion;
@@ -23,8 +24,8 @@ public final class CoroutineStarter {
     }
     
     public static final <R, T> void startCoroutineWithReceiver(Function2<? super R, ? super Continuation<? super T>, ? extends Object> function2, R r, final Continuation<? super T> continuation) {
-        Checks.checkNotNullParameter(function2, "");
-        Checks.checkNotNullParameter(continuation, "");
+        Intrinsics.checkNotNullParameter(function2, "");
+        Intrinsics.checkNotNullParameter(continuation, "");
         final Continuation wrap = CoroutineIntrinsics.wrap(CoroutineIntrinsics.createUndispatchedWithReceiver(function2, r, continuation));
         final Result.Companion companion = Result.Companion;
         // Same start step as startCoroutine, with r passed to the body as its receiver.

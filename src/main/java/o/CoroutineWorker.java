@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
 
@@ -20,7 +21,7 @@ extends onDeviceStateChanged<E>, ArrayCreatingInputMerger<E> {
 
     public CoroutineWorker<E> create(Collection<? extends E> elements);
 
-    public CoroutineWorker<E> invoke(getBaselineAlignBottom<? super E, Boolean> predicate);
+    public CoroutineWorker<E> invoke(Function1<? super E, Boolean> predicate);
 
     public CoroutineWorker<E> invokeSuspend(int index);
 

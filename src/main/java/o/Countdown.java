@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -8,7 +9,7 @@ public final class Countdown {
      * traversed more than once.
      */
     public static final Iterable<Node> original(Node node) {
-        Checks.checkParameterNotNull(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         final class NodeIterable implements Iterable<Node>, MappedMarker {
             @Override
             public Iterator<Node> iterator() {
@@ -22,7 +23,7 @@ public final class Countdown {
      * Same as above, but yields each entry through getString instead of get.
      */
     public static final Iterable<String> init(Node node) {
-        Checks.checkParameterNotNull(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         final class NameIterable implements Iterable<String>, MappedMarker {
             @Override
             public Iterator<String> iterator() {

@@ -1,4 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrencyNumberFormat extends before {
     @Override
@@ -12,12 +15,12 @@ public final class CurrencyNumberFormat extends before {
         return (getPatternForCurrencySpacing) invoke();
     }
 
-    public CurrencyNumberFormat(getLocale getlocale, getDateTimeFormat getdatetimeformat, setBaselineAlignBottom<setWebViewRenderProcessClient> setbaselinealignbottom) {
+    public CurrencyNumberFormat(getLocale getlocale, getDateTimeFormat getdatetimeformat, Function0<Unit> setbaselinealignbottom) {
         super(getlocale);
         // Both of these arguments pass through setProgressDrawableTiled.values before being
         // stored. setbaselinealignbottom is forwarded without that call.
-        setProgressDrawableTiled.values(getlocale, "");
-        setProgressDrawableTiled.values(getdatetimeformat, "");
+        Intrinsics.checkNotNullParameter(getlocale, "");
+        Intrinsics.checkNotNullParameter(getdatetimeformat, "");
         this.locale = getlocale;
         this.plusSignFormat = new getPlusSignString(getdatetimeformat, setbaselinealignbottom, null, 4, null);
     }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CurrentItem {
     /**
@@ -7,19 +8,19 @@ final class CurrentItem {
      */
     public static final <T> Policy<T> rotation() {
         RotationPolicy policy = RotationPolicy.INSTANCE;
-        RuntimeChecks.checkNotNull(policy, "");
+        Intrinsics.checkNotNullExpressionValue(policy, "");
         return (Policy) policy;
     }
 
     public static final <T> Policy<T> pageMargin() {
         PageMarginPolicy policy = PageMarginPolicy.INSTANCE;
-        RuntimeChecks.checkNotNull(policy, "");
+        Intrinsics.checkNotNullExpressionValue(policy, "");
         return (Policy) policy;
     }
 
     public static final <T> Policy<T> trimPathStart() {
         TrimPathStartPolicy policy = TrimPathStartPolicy.INSTANCE;
-        RuntimeChecks.checkNotNull(policy, "");
+        Intrinsics.checkNotNullExpressionValue(policy, "");
         return (Policy) policy;
     }
 }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import java.util.Calendar;
 
-final class CurrentTimeMillis extends setPromptId<Long> implements setBaselineAlignBottom<Long> {
+final class CurrentTimeMillis extends Lambda<Long> implements Function0<Long> {
     public static final CurrentTimeMillis INSTANCE = new CurrentTimeMillis();
 
     /**

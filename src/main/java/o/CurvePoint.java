@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -368,11 +370,11 @@ public final class CurvePoint implements Parcelable {
             int i3 = i2 % 2;
             Object obj = null;
             if (i3 != 0) {
-                setProgressDrawableTiled.values(striptrailingzeros, "");
+                Intrinsics.checkNotNullParameter(striptrailingzeros, "");
                 striptrailingzeros.values(invoke()).MediaBrowserCompatCustomActionResultReceiver();
                 throw null;
             }
-            setProgressDrawableTiled.values(striptrailingzeros, "");
+            Intrinsics.checkNotNullParameter(striptrailingzeros, "");
             divideAndRemainder invoke = invoke();
             toBigInteger values = striptrailingzeros.values(invoke);
             Object obj2;
@@ -462,7 +464,7 @@ public final class CurvePoint implements Parcelable {
 
         public final CurvePoint readFromParcel(Parcel parcel) {
             getLocalDate createFromParcel;
-            setProgressDrawableTiled.values(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String readString = parcel.readString();
             if (parcel.readInt() == 0) {
                 createFromParcel = null;
@@ -477,7 +479,7 @@ public final class CurvePoint implements Parcelable {
         private Companion() {
         }
 
-        public Companion(setSecondaryProgressTintList setsecondaryprogresstintlist) {
+        public Companion(DefaultConstructorMarker setsecondaryprogresstintlist) {
             this();
         }
     }
@@ -488,7 +490,7 @@ public final class CurvePoint implements Parcelable {
     }
 
     public CurvePoint() {
-        this((String) null, (getLocalDate) null, (String) null, 7, (setSecondaryProgressTintList) null);
+        this((String) null, (getLocalDate) null, (String) null, 7, (DefaultConstructorMarker) null);
     }
 
     public final String invokeSuspend() {
@@ -527,13 +529,13 @@ public final class CurvePoint implements Parcelable {
         this.title = str2;
     }
 
-    public CurvePoint(String str, getLocalDate getlocaldate, String str2, int i, setSecondaryProgressTintList setsecondaryprogresstintlist) {
+    public CurvePoint(String str, getLocalDate getlocaldate, String str2, int i, DefaultConstructorMarker setsecondaryprogresstintlist) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : getlocaldate, (i & 4) != 0 ? null : str2);
     }
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        setProgressDrawableTiled.values(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.content);
         getLocalDate getlocaldate = this.icon;
         if (getlocaldate == null) {
@@ -570,13 +572,13 @@ public final class CurvePoint implements Parcelable {
             return false;
         }
         CurvePoint curvePoint = (CurvePoint) obj;
-        if (!setProgressDrawableTiled.values((Object) this.content, (Object) curvePoint.content)) {
+        if (!Intrinsics.areEqual((Object) this.content, (Object) curvePoint.content)) {
             return false;
         }
-        if (!setProgressDrawableTiled.values(this.icon, curvePoint.icon)) {
+        if (!Intrinsics.areEqual(this.icon, curvePoint.icon)) {
             return false;
         }
-        if (!setProgressDrawableTiled.values((Object) this.title, (Object) curvePoint.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) curvePoint.title)) {
             return false;
         }
         return true;

@@ -12,11 +12,11 @@ public class CustomerDaoMapper {
         CustomerDao dao = new CustomerDao();
 
         // Each field is read by key; all five keys are read into the same object.
-        dao.setPrintedCardNumber(concatMap.read(json, "printedCardNumber"));
-        dao.setShortCardNumber(concatMap.read(json, "shortCardNumber"));
-        dao.setStoreCode(concatMap.read(json, "storeCode"));
-        dao.setStoreName(concatMap.read(json, "storeName"));
-        dao.setExpirationTime(concatMap.read(json, "expirationTime"));
+        dao.setPrintedCardNumber(JsonUtils.getString(json, "printedCardNumber"));
+        dao.setShortCardNumber(JsonUtils.getString(json, "shortCardNumber"));
+        dao.setStoreCode(JsonUtils.getString(json, "storeCode"));
+        dao.setStoreName(JsonUtils.getString(json, "storeName"));
+        dao.setExpirationTime(JsonUtils.getString(json, "expirationTime"));
 
         return dao;
     }

@@ -57,7 +57,7 @@ class CustomerProfileCallback implements ProfileRequest.JsonCallback {
     private static void decodeString(char[] encoded, int offset, Object[] out) {
         try {
             int x = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             char[] chars = DecoderState.prepare(decodeKey ^ 0xd09f7a8520a2725dL, encoded, offset);
             state.index = 4;
             while (state.index < chars.length) {

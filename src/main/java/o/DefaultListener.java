@@ -1,9 +1,11 @@
 package o;
+import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 // Listener that ignores every request; used until one is attached.
-final class DefaultListener extends ArityLambda implements Function1 {
+final class DefaultListener extends Lambda implements Function1 {
    /**
     * Stateless shared instance.
     */
@@ -19,7 +21,7 @@ final class DefaultListener extends ArityLambda implements Function1 {
     * Only checks that the request is non-null; nothing else happens.
     */
    public final void invoke(RequestData it) {
-      Checks.checkParameterNotNull(it, "");
+      Intrinsics.checkNotNullParameter(it, "");
    }
 
    DefaultListener() {

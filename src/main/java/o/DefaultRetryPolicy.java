@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layout modifier that keeps a z-index. It measures the child with the given constraints and
  * places it at the origin with that z-index.
@@ -7,9 +11,9 @@ package o;
 final class DefaultRetryPolicy extends appendCausesWrapped implements inputStreamToBytes {
     private final float zIndex;
 
-    public DefaultRetryPolicy(float zIndex, getBaselineAlignBottom<? super OpaqueValue, setWebViewRenderProcessClient> inspectorInfo) {
+    public DefaultRetryPolicy(float zIndex, Function1<? super OpaqueValue, Unit> inspectorInfo) {
         super(inspectorInfo);
-        setProgressDrawableTiled.values(inspectorInfo, "");
+        Intrinsics.checkNotNullParameter(inspectorInfo, "");
         this.zIndex = zIndex;
     }
 
@@ -22,8 +26,8 @@ final class DefaultRetryPolicy extends appendCausesWrapped implements inputStrea
 
     @Override
     public RequestFuture invokeSuspend(final expand scope, final doGet measurable, long constraints) {
-        setProgressDrawableTiled.values(scope, "");
-        setProgressDrawableTiled.values(measurable, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(measurable, "");
         final enableAnrReporting placeable = measurable.create(constraints);
         // Takes the child's measured width and height as its own, so this modifier never changes
         // size.

@@ -1,9 +1,11 @@
 package o;
+import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 // No-op callback used until a selection callback is set.
-final class DefaultSelectionCallback extends ArityLambda implements Function1 {
+final class DefaultSelectionCallback extends Lambda implements Function1 {
     /**
      * Holds no state, so one shared instance serves every view.
      */
@@ -17,7 +19,7 @@ final class DefaultSelectionCallback extends ArityLambda implements Function1 {
     }
 
     public final void invoke(PaymentMethodItem obj) {
-        NullChecks.checkNotNullParameter(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
     }
 
     DefaultSelectionCallback() {

@@ -1,8 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 final class DefaultShapes
-extends setPromptId<Shapes>
-implements setBaselineAlignBottom<Shapes> {
+extends Lambda<Shapes>
+implements Function0<Shapes> {
     public static final DefaultShapes INSTANCE = new DefaultShapes();
 
     DefaultShapes() {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -48,7 +52,7 @@ final class DeferredAggregate<T> {
         public final forName getHandle() {
             forName handle = this.handle;
             if (handle == null) {
-                setProgressDrawableTiled.values("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 return null;
             }
             return handle;
@@ -67,7 +71,7 @@ final class DeferredAggregate<T> {
         @Override
         public Object invoke(Object value) {
             create((Throwable) value);
-            return setWebViewRenderProcessClient.create;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -91,7 +95,7 @@ final class DeferredAggregate<T> {
             // Only the last completion gathers results. They follow array order, not completion
             // order.
             if (DeferredAggregate.getNotCompletedUpdater().decrementAndGet(DeferredAggregate.this) == 0) {
-                setOnChildClickListener completion = (setOnChildClickListener) this.continuation;
+                Continuation completion = (Continuation) this.continuation;
                 toUpperCase[] deferreds = DeferredAggregate.this.deferreds;
                 Collection results = new ArrayList(deferreds.length);
                 for (toUpperCase deferred : deferreds) {
@@ -114,7 +118,7 @@ final class DeferredAggregate<T> {
         @Override
         public Object invoke(Object value) {
             values((Throwable) value);
-            return setWebViewRenderProcessClient.create;
+            return Unit.INSTANCE;
         }
 
         /**
@@ -139,7 +143,7 @@ final class DeferredAggregate<T> {
     }
 
     // Suspends until every deferred completes and resumes with their results in order
-    public final Object awaitAll(setOnChildClickListener<? super List<? extends T>> completion) {
+    public final Object awaitAll(Continuation<? super List<? extends T>> completion) {
         isBmpCodePoint continuationImpl = new isBmpCodePoint<>(setChildIndicatorBounds.valueOf(completion), 1);
         continuationImpl.read();
         isValidCodePoint continuation = (isValidCodePoint) continuationImpl;
@@ -151,8 +155,8 @@ final class DeferredAggregate<T> {
             DeferredAggregate<T>.AwaitHandler awaitHandler = new AwaitHandler(continuation);
             // Each handle must be set before the handler can be disposed, since disposeAll reads
             // every handle.
-            awaitHandler.setHandle(deferred.values((getBaselineAlignBottom) (toChars) awaitHandler));
-            setWebViewRenderProcessClient unit = setWebViewRenderProcessClient.create;
+            awaitHandler.setHandle(deferred.values((Function1) (toChars) awaitHandler));
+            Unit unit = Unit.INSTANCE;
             handlers[i] = awaitHandler;
         }
         DisposeHandlersOnCancel disposeHandlersOnCancel = new DisposeHandlersOnCancel(handlers);
@@ -165,7 +169,7 @@ final class DeferredAggregate<T> {
         if (continuation.invoke()) {
             disposeHandlersOnCancel.disposeAll();
         } else {
-            continuation.create((getBaselineAlignBottom) (toUnsignedLong) disposeHandlersOnCancel);
+            continuation.create((Function1) (toUnsignedLong) disposeHandlersOnCancel);
         }
         Object result = continuationImpl.values();
         if (result == setChildIndicatorBounds.valueOf()) {

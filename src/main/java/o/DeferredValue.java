@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -11,7 +12,7 @@ public final class DeferredValue<T> implements LazyValue<T>, Serializable {
    private Object value;
 
    public DeferredValue(ValueSupplier<? extends T> initializer) {
-      NullChecks.checkParameter(initializer, "");
+      Intrinsics.checkNotNullParameter(initializer, "");
       this.initializer = initializer;
       this.value = UninitializedMarker.INSTANCE;
    }
@@ -20,7 +21,7 @@ public final class DeferredValue<T> implements LazyValue<T>, Serializable {
    public T getValue() {
       if (this.value == UninitializedMarker.INSTANCE) {
          ValueSupplier<? extends T> initializer = this.initializer;
-         NullChecks.checkNotNull(initializer);
+         Intrinsics.checkNotNull(initializer);
          this.value = initializer.invoke();
          // Dropping the initializer lets it be collected; nothing synchronises this, so concurrent
          // first calls may each run it.

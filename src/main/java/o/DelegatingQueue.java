@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -7,7 +10,7 @@ import java.util.Map;
  * Forwards every getBlockingQueue call to the delegate. The callback runs only from dispatch().
  */
 public final class DelegatingQueue implements getBlockingQueue {
-    private final setBaselineAlignBottom<setWebViewRenderProcessClient> callback;
+    private final Function0<Unit> callback;
     private final getBlockingQueue delegate;
 
     public final void dispatch() {
@@ -15,9 +18,9 @@ public final class DelegatingQueue implements getBlockingQueue {
     }
 
     @Override
-    public getBlockingQueue.create invokeSuspend(String str, setBaselineAlignBottom<? extends Object> provider) {
-        setProgressDrawableTiled.values(str, "");
-        setProgressDrawableTiled.values(provider, "");
+    public getBlockingQueue.create invokeSuspend(String str, Function0<? extends Object> provider) {
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         return this.delegate.invokeSuspend(str, provider);
     }
 
@@ -29,19 +32,19 @@ public final class DelegatingQueue implements getBlockingQueue {
 
     @Override
     public Object values(String str) {
-        setProgressDrawableTiled.values(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return this.delegate.values(str);
     }
 
     @Override
     public boolean invokeSuspend(Object obj) {
-        setProgressDrawableTiled.values(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         return this.delegate.invokeSuspend(obj);
     }
 
-    public DelegatingQueue(getBlockingQueue delegate, setBaselineAlignBottom<setWebViewRenderProcessClient> callback) {
-        setProgressDrawableTiled.values(delegate, "");
-        setProgressDrawableTiled.values(callback, "");
+    public DelegatingQueue(getBlockingQueue delegate, Function0<Unit> callback) {
+        Intrinsics.checkNotNullParameter(delegate, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         // Both references are kept as given. This class adds no state of its own.
         this.callback = callback;
         this.delegate = delegate;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every member except invoke() forwards to the delegate; invoke() answers with the key instead.
  */
@@ -8,8 +10,8 @@ public final class DelegatingWrapper implements evictAll {
     private final obtainMessage key;
 
     public DelegatingWrapper(obtainMessage key, evictAll delegate) {
-        setProgressDrawableTiled.values((Object) key, "");
-        setProgressDrawableTiled.values((Object) delegate, "");
+        Intrinsics.checkNotNullParameter((Object) key, "");
+        Intrinsics.checkNotNullParameter((Object) delegate, "");
         this.key = key;
         this.delegate = delegate;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 import android.util.DisplayMetrics;
@@ -14,11 +15,11 @@ public final class DeviceParams implements DeviceParamsProvider {
     private final getContentResolver<HardwareId> hardwareIdProvider;
 
     public DeviceParams(Context context, getContentResolver<HardwareId> provider) {
-        setProgressDrawableTiled.values(context, "");
-        setProgressDrawableTiled.values(provider, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.hardwareIdProvider = provider;
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        setProgressDrawableTiled.invoke(displayMetrics, "");
+        Intrinsics.checkNotNullExpressionValue(displayMetrics, "");
         // Display metrics are read once in the constructor and reused on every getParams call.
         this.displayMetrics = displayMetrics;
     }
@@ -45,7 +46,7 @@ public final class DeviceParams implements DeviceParamsProvider {
         // Height comes first: a display 1080 wide and 1920 tall gives "1920x1080"; Locale.ROOT
         // keeps the digits unlocalized.
         String resolution = String.format(Locale.ROOT, "%sx%s", Arrays.copyOf(dimensions, 2));
-        setProgressDrawableTiled.invoke(resolution, "");
+        Intrinsics.checkNotNullExpressionValue(resolution, "");
         params[6] = setAlwaysDrawnWithCacheEnabled.create(resolutionKey, resolution);
         // The hardware id is only added when it is not empty
         return setKeyProgressIncrement.invoke(setKeyProgressIncrement.invoke(params),

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -92,7 +93,7 @@ public final class DiagnosticsWorker<K, V> extends setMultiChoiceModeListener<K,
 
     @Override
     public void putAll(final Map<? extends K, ? extends V> m) {
-        setProgressDrawableTiled.values(m, "");
+        Intrinsics.checkNotNullParameter(m, "");
         ConstraintTrackingWorker otherMap;
         if (m instanceof ConstraintTrackingWorker) {
             otherMap = (ConstraintTrackingWorker)m;
@@ -121,7 +122,7 @@ public final class DiagnosticsWorker<K, V> extends setMultiChoiceModeListener<K,
             final int size = this.size();
             final AsyncCacheOnGetCompleteCallback<K, V> node = this.node;
             final AsyncCacheOnGetCompleteCallback otherNode = otherMap.read();
-            setProgressDrawableTiled.valueOf(otherNode, "");
+            Intrinsics.checkNotNull(otherNode, "");
             this.node = node.invokeSuspend(otherNode, 0, counter, this);
             // Example: size 5, other map 4, 2 shared keys gives 7. The size is set only when it
             // changes, so a merge that adds nothing leaves modCount alone.
@@ -142,7 +143,7 @@ public final class DiagnosticsWorker<K, V> extends setMultiChoiceModeListener<K,
         // A null result from the node is replaced with an empty node, so node is never null.
         if ((asyncCacheOnGetCompleteCallback = this.node.invoke((o != null) ? o.hashCode() : 0, (K) o, 0, this)) == null) {
             final AsyncCacheOnGetCompleteCallback<K, V> empty = AsyncCacheOnGetCompleteCallback.values.create();
-            setProgressDrawableTiled.valueOf(empty, "");
+            Intrinsics.checkNotNull(empty, "");
             asyncCacheOnGetCompleteCallback = empty;
         }
         this.node = asyncCacheOnGetCompleteCallback;
@@ -156,7 +157,7 @@ public final class DiagnosticsWorker<K, V> extends setMultiChoiceModeListener<K,
         AsyncCacheOnGetCompleteCallback<K, V> asyncCacheOnGetCompleteCallback;
         if ((asyncCacheOnGetCompleteCallback = node.invokeSuspend((o != null) ? o.hashCode() : 0, (K) o, (V) o2, 0, this)) == null) {
             final AsyncCacheOnGetCompleteCallback<K, V> empty = AsyncCacheOnGetCompleteCallback.values.create();
-            setProgressDrawableTiled.valueOf(empty, "");
+            Intrinsics.checkNotNull(empty, "");
             asyncCacheOnGetCompleteCallback = empty;
         }
         this.node = asyncCacheOnGetCompleteCallback;
@@ -168,7 +169,7 @@ public final class DiagnosticsWorker<K, V> extends setMultiChoiceModeListener<K,
     @Override
     public void clear() {
         final AsyncCacheOnGetCompleteCallback<K, V> empty = AsyncCacheOnGetCompleteCallback.values.create();
-        setProgressDrawableTiled.valueOf(empty, "");
+        Intrinsics.checkNotNull(empty, "");
         this.node = empty;
         // Resets the size to 0 and advances modCount, even when the map was already empty.
         this.invokeSuspend(0);
@@ -195,7 +196,7 @@ public final class DiagnosticsWorker<K, V> extends setMultiChoiceModeListener<K,
      */
     public DiagnosticsWorker(final ConstraintTrackingWorker<K, V> map) {
         super();
-        setProgressDrawableTiled.values(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.map = map;
         this.tracker = new AsyncNetwork1();
         this.node = this.map.read();

@@ -1,4 +1,7 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies animated checkbox colours per toggle state: one method each for box, checkmark and
@@ -21,7 +24,7 @@ final class DialogHostKtPopulateVisibleList11observer1 implements registerIn {
     public getChangingConfigurations<onResponse> valueOf(final boolean enabled, final getMinVersion toggleableState, release composer, int flags) {
         getChangingConfigurations result;
         long value;
-        setProgressDrawableTiled.values(toggleableState, "");
+        Intrinsics.checkNotNullParameter(toggleableState, "");
         // Paired with the closing RemoteActionCompatParcelizer call before return. Branch keys
         // must stay distinct, and every create must be matched.
         composer.create(840901029);
@@ -77,7 +80,7 @@ final class DialogHostKtPopulateVisibleList11observer1 implements registerIn {
 
     @Override
     public getChangingConfigurations<onResponse> create(final getMinVersion toggleableState, release composer, int flags) {
-        setProgressDrawableTiled.values(toggleableState, "");
+        Intrinsics.checkNotNullParameter(toggleableState, "");
         composer.create(544656267);
         if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
             setParallaxDistance.invokeSuspend(544656267, flags, -1, "androidx.compose.material.DefaultCheckboxColors.checkmarkColor (Checkbox.kt:414)");
@@ -96,7 +99,7 @@ final class DialogHostKtPopulateVisibleList11observer1 implements registerIn {
         getChangingConfigurations result;
         int duration;
         long value;
-        setProgressDrawableTiled.values(toggleableState, "");
+        Intrinsics.checkNotNullParameter(toggleableState, "");
         composer.create(-1568341342);
         if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
             setParallaxDistance.invokeSuspend(-1568341342, flags, -1, "androidx.compose.material.DefaultCheckboxColors.borderColor (Checkbox.kt:451)");
@@ -169,7 +172,7 @@ final class DialogHostKtPopulateVisibleList11observer1 implements registerIn {
      * The trailing marker is ignored; it only gives this public constructor a distinct signature
      * from the private one.
      */
-    public DialogHostKtPopulateVisibleList11observer1(long checkmarkColor, long disabledCheckmarkColor, long checkedBoxColor, long disabledBoxColor, long uncheckedBoxColor, long disabledUncheckedBoxColor, long indeterminateBoxColor, long checkedBorderColor, long disabledBorderColor, long uncheckedBorderColor, long indeterminateBorderColor, setSecondaryProgressTintList marker) {
+    public DialogHostKtPopulateVisibleList11observer1(long checkmarkColor, long disabledCheckmarkColor, long checkedBoxColor, long disabledBoxColor, long uncheckedBoxColor, long disabledUncheckedBoxColor, long indeterminateBoxColor, long checkedBorderColor, long disabledBorderColor, long uncheckedBorderColor, long indeterminateBorderColor, DefaultConstructorMarker marker) {
         this(checkmarkColor, disabledCheckmarkColor, checkedBoxColor, disabledBoxColor, uncheckedBoxColor, disabledUncheckedBoxColor, indeterminateBoxColor, checkedBorderColor, disabledBorderColor, uncheckedBorderColor, indeterminateBorderColor);
     }
 

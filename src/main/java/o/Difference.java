@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Insets of minuend minus subtrahend, side by side, never below zero. Example: 16 minus 10 gives
  * 6, and 10 minus 16 gives 0.

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Padding given as start/end rather than left/right. Which side each one lands on depends on the
@@ -76,7 +77,7 @@ public final class DirectionalPadding implements PaddingProvider
     /**
      * Public entry point that delegates to the private constructor. The marker is not used.
      */
-    public DirectionalPadding(final float start, final float top, final float end, final float bottom, final ConstructorMarker marker) {
+    public DirectionalPadding(final float start, final float top, final float end, final float bottom, final DefaultConstructorMarker marker) {
         this(start, top, end, bottom);
     }
 }

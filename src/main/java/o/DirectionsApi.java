@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a value with present and nullable flags. invoke returns the value whatever the flags say.
@@ -13,7 +14,7 @@ public abstract class DirectionsApi<T> {
         private Marker() {
         }
 
-        public Marker(setSecondaryProgressTintList marker) {
+        public Marker(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -31,7 +32,7 @@ public abstract class DirectionsApi<T> {
     /**
      * The unchecked cast to T is never verified at runtime under erasure.
      */
-    public DirectionsApi(boolean present, boolean nullable, Object value, setSecondaryProgressTintList marker) {
+    public DirectionsApi(boolean present, boolean nullable, Object value, DefaultConstructorMarker marker) {
         this(present, nullable, (T) value);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory that builds VM instances through departureTime, optionally from a provider.
  */
@@ -16,11 +18,11 @@ public final class DirectionsApiRequest<VM extends waypointsFromPlaceIds<S>, S e
      * provider is the only reference argument not passed to the value check, so it may be null.
      */
     public DirectionsApiRequest(Class<? extends VM> vmClass, Class<? extends S> sClass, fields fields, String message, shortestParam<VM, S> provider, boolean required, origin<VM, S> origin) {
-        setProgressDrawableTiled.values(vmClass, "");
-        setProgressDrawableTiled.values(sClass, "");
-        setProgressDrawableTiled.values(fields, "");
-        setProgressDrawableTiled.values(message, "");
-        setProgressDrawableTiled.values(origin, "");
+        Intrinsics.checkNotNullParameter(vmClass, "");
+        Intrinsics.checkNotNullParameter(sClass, "");
+        Intrinsics.checkNotNullParameter(fields, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(origin, "");
         this.vmClass = vmClass;
         this.sClass = sClass;
         this.fields = fields;
@@ -32,7 +34,7 @@ public final class DirectionsApiRequest<VM extends waypointsFromPlaceIds<S>, S e
 
     @Override
     public <T extends toJson> T invokeSuspend(Class<T> modelClass) {
-        setProgressDrawableTiled.values(modelClass, "");
+        Intrinsics.checkNotNullParameter(modelClass, "");
         shortestParam<VM, S> provider = this.provider;
         // A missing provider fails only when required is set. Otherwise null is forwarded to
         // departureTime.
@@ -40,7 +42,7 @@ public final class DirectionsApiRequest<VM extends waypointsFromPlaceIds<S>, S e
             throw new locationBias(this.vmClass, this.fields, this.message);
         }
         T result = (T) departureTime.invoke(this.vmClass, this.sClass, this.fields, provider, this.origin);
-        setProgressDrawableTiled.valueOf(result, "");
+        Intrinsics.checkNotNull(result, "");
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface DirectionsApiRequestWaypoint<VM extends waypointsFromPlaceIds<S>, S extends header> {
 
     public static final class DefaultImpls {
@@ -7,7 +9,7 @@ public interface DirectionsApiRequestWaypoint<VM extends waypointsFromPlaceIds<S
          * Always returns null whatever the fields are.
          */
         public static <VM extends waypointsFromPlaceIds<S>, S extends header> S invoke(DirectionsApiRequestWaypoint<VM, S> waypoint, fields fields) {
-            setProgressDrawableTiled.values(fields, "");
+            Intrinsics.checkNotNullParameter(fields, "");
             return null;
         }
     }

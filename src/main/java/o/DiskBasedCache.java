@@ -1,26 +1,29 @@
 package o;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * invoke is a no-op until a holder is set.
  */
 public abstract class DiskBasedCache {
-    private setBaselineAlignBottom<setWebViewRenderProcessClient> holder;
+    private Function0<Unit> holder;
 
     public abstract void create(onAuthError value);
 
     private DiskBasedCache() {
     }
 
-    public void setHolder(setBaselineAlignBottom<setWebViewRenderProcessClient> holder) {
+    public void setHolder(Function0<Unit> holder) {
         this.holder = holder;
     }
 
-    public setBaselineAlignBottom<setWebViewRenderProcessClient> getHolder() {
+    public Function0<Unit> getHolder() {
         return this.holder;
     }
 
     public final void invoke() {
-        setBaselineAlignBottom<setWebViewRenderProcessClient> holder = getHolder();
+        Function0<Unit> holder = getHolder();
         if (holder != null) {
             holder.invoke();
         }
@@ -29,7 +32,7 @@ public abstract class DiskBasedCache {
     /**
      * The marker is unused. It only exposes the private no-argument constructor.
      */
-    public DiskBasedCache(setSecondaryProgressTintList marker) {
+    public DiskBasedCache(DefaultConstructorMarker marker) {
         this();
     }
 }

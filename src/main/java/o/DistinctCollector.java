@@ -1,12 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DistinctCollector extends CollectorSupport.CollectorBase implements ValueCollector {
     private Value lastValue;
-    private getBaselineAlignBottom<? super Value, setWebViewRenderProcessClient> action;
+    private Function1<? super Value, Unit> action;
 
-    public DistinctCollector(getBaselineAlignBottom<? super Value, setWebViewRenderProcessClient> action) {
+    public DistinctCollector(Function1<? super Value, Unit> action) {
         super();
-        setProgressDrawableTiled.values(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         this.action = action;
     }
 
@@ -14,18 +18,18 @@ public final class DistinctCollector extends CollectorSupport.CollectorBase impl
      * Replacing the action keeps lastValue, so the new action is not sent a repeat of the previous
      * value.
      */
-    public final void setAction(getBaselineAlignBottom<? super Value, setWebViewRenderProcessClient> action) {
-        setProgressDrawableTiled.values(action, "");
+    public final void setAction(Function1<? super Value, Unit> action) {
+        Intrinsics.checkNotNullParameter(action, "");
         this.action = action;
     }
 
     // Passes the value on only when it differs from the previous one
     @Override
     public void emit(Value value) {
-        setProgressDrawableTiled.values(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // lastValue is updated before the action runs, so the same value emitted again during the
         // action is dropped.
-        if (!setProgressDrawableTiled.values(this.lastValue, (Object) value)) {
+        if (!Intrinsics.areEqual(this.lastValue, (Object) value)) {
             this.lastValue = value;
             this.action.invoke(value);
         }

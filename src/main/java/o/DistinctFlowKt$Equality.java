@@ -1,8 +1,10 @@
 package o;
+import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
-final class DistinctFlowKt$Equality extends ArityLambda<Boolean> implements Function2<Object, Object, Boolean> {
+final class DistinctFlowKt$Equality extends Lambda<Boolean> implements Function2<Object, Object, Boolean> {
     /**
      * Shared instance, so DistinctFlowKt can recognise the default equivalence by reference.
      */
@@ -14,6 +16,6 @@ final class DistinctFlowKt$Equality extends ArityLambda<Boolean> implements Func
 
     @Override
     public final Boolean invoke(Object p1, Object p2) {
-        return Checks.areEqual(p1, p2);
+        return Intrinsics.areEqual(p1, p2);
     }
 }

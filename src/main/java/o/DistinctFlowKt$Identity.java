@@ -1,8 +1,9 @@
 package o;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-final class DistinctFlowKt$Identity extends ArityLambda<Object> implements Function1<Object, Object> {
+final class DistinctFlowKt$Identity extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Shared instance, so DistinctFlowKt can recognise the default key selector by reference.
      */

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Set as Host.onTestFinished; resumes the queue when the test ends.

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passed to hideDoctor; forwards to the callback that resumes the queue.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DoubleSerializer implements ValueSerializer {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
     /**
@@ -24,7 +26,7 @@ public final class DoubleSerializer implements ValueSerializer {
      * decoder must be non-null; the value comes straight from decodeDouble.
      */
     public Double deserializeDouble(ValueDecoder decoder) {
-        NullChecks.checkParameter(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         return decoder.decodeDouble();
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Iterator;
 
@@ -99,7 +100,7 @@ public final class DropdownMenuPositionProvider implements PositionCalculator {
     }
 
     // The marker parameter only distinguishes this public signature.
-    public DropdownMenuPositionProvider(long contentOffset, LayoutInputs density, PairFunction onPositionCalculated, ConstructorMarker marker) {
+    public DropdownMenuPositionProvider(long contentOffset, LayoutInputs density, PairFunction onPositionCalculated, DefaultConstructorMarker marker) {
         this(contentOffset, density, onPositionCalculated);
     }
 

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // The raw value keeps the unit in its lowest bit (0 = nanoseconds, 1 = milliseconds) and the amount in the rest.
 public final class Duration implements Comparable {
@@ -381,7 +382,7 @@ public final class Duration implements Comparable {
             }
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

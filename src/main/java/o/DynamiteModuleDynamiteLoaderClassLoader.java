@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps one of the None, All, Weight or Style options as an int value.
@@ -52,7 +53,7 @@ public final class DynamiteModuleDynamiteLoaderClassLoader {
         /**
          * The marker argument is ignored. This overload only delegates to the private constructor.
          */
-        public Companion(setSecondaryProgressTintList marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

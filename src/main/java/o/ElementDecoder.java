@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface ElementDecoder {
     public static final CompanionObject Companion = CompanionObject.INSTANCE;
 
@@ -49,7 +51,7 @@ public interface ElementDecoder {
          * By default returns -1 for any non-null descriptor.
          */
         public static int decodeElementIndex(ElementDecoder elementDecoder, TypeDescriptor descriptor) {
-            NullChecks.checkNotNullParameter(descriptor, "");
+            Intrinsics.checkNotNullParameter(descriptor, "");
             return -1;
         }
 

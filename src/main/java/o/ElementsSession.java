@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -22,7 +23,7 @@ public final class ElementsSession implements ParcelableModel {
      * without a null guard, so it depends on that field being set.
      */
     public ElementsSession(LinkSettings linkSettings2, String paymentMethodSpecs2, StripeIntent stripeIntent2) {
-        Checks.checkNotNull(stripeIntent2, "");
+        Intrinsics.checkNotNull(stripeIntent2, "");
         this.linkSettings = linkSettings2;
         this.paymentMethodSpecs = paymentMethodSpecs2;
         this.stripeIntent = stripeIntent2;
@@ -43,7 +44,7 @@ public final class ElementsSession implements ParcelableModel {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         LinkSettings linkSettings2 = this.linkSettings;
         // linkSettings may be null, so a 0/1 flag comes before it and tells the reader whether to
         // read it.
@@ -61,7 +62,7 @@ public final class ElementsSession implements ParcelableModel {
 
     public static final class ElementsSessionCreator implements Parcelable.Creator {
         public final ElementsSession readFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             LinkSettings linkSettings = null;
             // Any nonzero flag counts as present. writeToParcel only ever writes 0 or 1.
             if (parcel.readInt() != 0) {
@@ -115,7 +116,7 @@ public final class ElementsSession implements ParcelableModel {
             return false;
         }
         ElementsSession elementsSession = (ElementsSession) obj;
-        if (!Checks.areEqual(this.linkSettings, elementsSession.linkSettings) || !Checks.areEqual((Object) this.paymentMethodSpecs, (Object) elementsSession.paymentMethodSpecs) || !Checks.areEqual(this.stripeIntent, elementsSession.stripeIntent)) {
+        if (!Intrinsics.areEqual(this.linkSettings, elementsSession.linkSettings) || !Intrinsics.areEqual((Object) this.paymentMethodSpecs, (Object) elementsSession.paymentMethodSpecs) || !Intrinsics.areEqual(this.stripeIntent, elementsSession.stripeIntent)) {
             return false;
         }
         return true;
@@ -126,7 +127,7 @@ public final class ElementsSession implements ParcelableModel {
         private final List<String> linkFundingSources;
 
         public LinkSettings(List<String> linkFundingSources2) {
-            Checks.checkNotNull(linkFundingSources2, "");
+            Intrinsics.checkNotNull(linkFundingSources2, "");
             this.linkFundingSources = linkFundingSources2;
         }
 
@@ -137,7 +138,7 @@ public final class ElementsSession implements ParcelableModel {
 
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel parcel, int i) {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Written as a string list. It is read back as an ArrayList, and List.equals keeps the
             // copy equal to the original whatever the list type.
             parcel.writeStringList(this.linkFundingSources);
@@ -145,7 +146,7 @@ public final class ElementsSession implements ParcelableModel {
 
         public static final class LinkSettingsCreator implements Parcelable.Creator {
             public final LinkSettings readFromParcel(Parcel parcel) {
-                Checks.checkNotNull(parcel, "");
+                Intrinsics.checkNotNull(parcel, "");
                 return new LinkSettings(parcel.createStringArrayList());
             }
 
@@ -184,7 +185,7 @@ public final class ElementsSession implements ParcelableModel {
                 return false;
             }
             LinkSettings linkSettings = (LinkSettings) obj;
-            if (!Checks.areEqual(this.linkFundingSources, linkSettings.linkFundingSources)) {
+            if (!Intrinsics.areEqual(this.linkFundingSources, linkSettings.linkFundingSources)) {
                 return false;
             }
             return true;

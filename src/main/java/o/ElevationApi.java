@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.InvocationTargetException;
 
 public final class ElevationApi<VM extends Model<S>, S extends State> implements Factory<VM, S> {
@@ -10,9 +11,9 @@ public final class ElevationApi<VM extends Model<S>, S extends State> implements
             Class<? extends S> stateClass,
             Lookup lookup,
             Config<VM, S> config) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
-        Checks.checkNotNull(modelClass, "");
-        Checks.checkNotNull(stateClass, "");
-        Checks.checkNotNull(lookup, "");
+        Intrinsics.checkNotNull(modelClass, "");
+        Intrinsics.checkNotNull(stateClass, "");
+        Intrinsics.checkNotNull(lookup, "");
         // A non-null model class or state class from config replaces the argument passed in.
         if (config != null) {
             Class<? extends VM> configuredModelClass = config.getModelClass();

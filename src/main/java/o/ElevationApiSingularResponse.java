@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -24,17 +25,17 @@ public final class ElevationApiSingularResponse {
      * wrapper is then checked against the first argument.
      */
     public static final boolean isPrimitiveAssignable(Class<?> cls, Class<?> cls2) {
-        setProgressDrawableTiled.values(cls, "");
-        setProgressDrawableTiled.values(cls2, "");
+        Intrinsics.checkNotNullParameter(cls, "");
+        Intrinsics.checkNotNullParameter(cls2, "");
         if (cls2.isPrimitive()) {
-            return setProgressDrawableTiled.values(PRIMITIVE_TO_WRAPPER.get(cls2), cls);
+            return Intrinsics.areEqual(PRIMITIVE_TO_WRAPPER.get(cls2), cls);
         }
         throw new IllegalArgumentException("First argument has to be primitive type".toString());
     }
 
     public static final boolean isAssignableWithPrimitives(Class<?> cls, Class<?> cls2) {
-        setProgressDrawableTiled.values(cls, "");
-        setProgressDrawableTiled.values(cls2, "");
+        Intrinsics.checkNotNullParameter(cls, "");
+        Intrinsics.checkNotNullParameter(cls2, "");
         if (cls2.isAssignableFrom(cls)) {
             return true;
         }

@@ -1,4 +1,7 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that does nothing and returns Unit; reuse the shared INSTANCE.

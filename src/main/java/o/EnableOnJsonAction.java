@@ -1,6 +1,11 @@
 package o;
 
-final class EnableOnJsonAction extends setPromptId implements getBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+final class EnableOnJsonAction extends Lambda implements Function1 {
     public static final EnableOnJsonAction INSTANCE = new EnableOnJsonAction();
 
     /**
@@ -9,7 +14,7 @@ final class EnableOnJsonAction extends setPromptId implements getBaselineAlignBo
     @Override
     public Object invoke(Object obj) {
         invoke((getAsJsonObject) obj);
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 
     EnableOnJsonAction() {
@@ -17,7 +22,7 @@ final class EnableOnJsonAction extends setPromptId implements getBaselineAlignBo
     }
 
     public final void invoke(getAsJsonObject options) {
-        setProgressDrawableTiled.values((Object) options, "");
+        Intrinsics.checkNotNullParameter((Object) options, "");
         // The only setting this block changes is invokeSuspend(true).
         options.invokeSuspend(true);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface EntityBody {
   /**
    * Both getValue defaults ignore their arguments and return Sequences.invoke.invoke().
@@ -16,23 +18,23 @@ public interface EntityBody {
    * Both static overloads ignore every argument and return the same Payload result.
    */
   static Object create(
-      EntityBody body, long thresholdOffset, setOnChildClickListener<? super Payload> src) {
+      EntityBody body, long thresholdOffset, Continuation<? super Payload> src) {
     return Payload.values(Payload.invokeSuspend.invokeSuspend());
   }
 
   static Object create(
-      EntityBody body, long value, long thresholdOffset, setOnChildClickListener<? super Payload> src) {
+      EntityBody body, long value, long thresholdOffset, Continuation<? super Payload> src) {
     return Payload.values(Payload.invokeSuspend.invokeSuspend());
   }
 
   default Object create(
-      long thresholdOffset, setOnChildClickListener<? super Payload> src) {
+      long thresholdOffset, Continuation<? super Payload> src) {
     // Resolves to the static overload with the leading EntityBody, not to itself.
     return create(this, thresholdOffset, src);
   }
 
   default Object create(
-      long value, long thresholdOffset, setOnChildClickListener<? super Payload> src) {
+      long value, long thresholdOffset, Continuation<? super Payload> src) {
     return create(this, value, thresholdOffset, src);
   }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -18,11 +19,11 @@ public final class EphemeralKey implements setNumericTransformer {
     public static final Parcelable.Creator<EphemeralKey> CREATOR = (Parcelable.Creator) new EphemeralKeyCreator();
 
     public EphemeralKey(String objectId, long created, long expires, String id, boolean isLiveMode, String objectType, String secret, String type) {
-        setProgressDrawableTiled.values(objectId, "");
-        setProgressDrawableTiled.values(id, "");
-        setProgressDrawableTiled.values(objectType, "");
-        setProgressDrawableTiled.values(secret, "");
-        setProgressDrawableTiled.values(type, "");
+        Intrinsics.checkNotNullParameter(objectId, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(objectType, "");
+        Intrinsics.checkNotNullParameter(secret, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.objectId = objectId;
         this.created = created;
         this.expires = expires;
@@ -43,7 +44,7 @@ public final class EphemeralKey implements setNumericTransformer {
      */
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        setProgressDrawableTiled.values(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.objectId);
         parcel.writeLong(this.created);
         parcel.writeLong(this.expires);
@@ -72,7 +73,7 @@ public final class EphemeralKey implements setNumericTransformer {
                 return false;
             }
             EphemeralKey ephemeralKey = (EphemeralKey) obj;
-            if (!setProgressDrawableTiled.values((Object) this.objectId, (Object) ephemeralKey.objectId)) {
+            if (!Intrinsics.areEqual((Object) this.objectId, (Object) ephemeralKey.objectId)) {
                 return false;
             }
             if (this.created != ephemeralKey.created) {
@@ -81,19 +82,19 @@ public final class EphemeralKey implements setNumericTransformer {
             if (this.expires != ephemeralKey.expires) {
                 return false;
             }
-            if (!setProgressDrawableTiled.values((Object) this.id, (Object) ephemeralKey.id)) {
+            if (!Intrinsics.areEqual((Object) this.id, (Object) ephemeralKey.id)) {
                 return false;
             }
             if (this.isLiveMode != ephemeralKey.isLiveMode) {
                 return false;
             }
-            if (!setProgressDrawableTiled.values((Object) this.objectType, (Object) ephemeralKey.objectType)) {
+            if (!Intrinsics.areEqual((Object) this.objectType, (Object) ephemeralKey.objectType)) {
                 return false;
             }
-            if (!setProgressDrawableTiled.values((Object) this.secret, (Object) ephemeralKey.secret)) {
+            if (!Intrinsics.areEqual((Object) this.secret, (Object) ephemeralKey.secret)) {
                 return false;
             }
-            if (!setProgressDrawableTiled.values((Object) this.type, (Object) ephemeralKey.type)) {
+            if (!Intrinsics.areEqual((Object) this.type, (Object) ephemeralKey.type)) {
                 return false;
             }
         }
@@ -121,7 +122,7 @@ public final class EphemeralKey implements setNumericTransformer {
         }
 
         public final EphemeralKey readFromParcel(Parcel parcel) {
-            setProgressDrawableTiled.values(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String readString = parcel.readString();
             long readLong = parcel.readLong();
             long readLong2 = parcel.readLong();

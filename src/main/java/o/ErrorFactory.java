@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds an ErrorResult after checking the source.
  */
 public final class ErrorFactory {
     public static final ErrorResult create(ErrorSource source) {
-        setProgressDrawableTiled.values(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         return ErrorResults.from(source);
     }
 }

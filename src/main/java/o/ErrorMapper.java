@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -26,7 +27,7 @@ public final class ErrorMapper {
         setMotionEventSplittingEnabled[] reasonPairs;
         String code;
         String parameterName = "";
-        setProgressDrawableTiled.values((Object) throwable, parameterName);
+        Intrinsics.areEqual((Object) throwable, parameterName);
         // The instanceof checks run in this order and the first match wins. If one of these types
         // extends another, reordering them changes which branch builds the map.
         if (throwable instanceof fixedOffsetZone) {

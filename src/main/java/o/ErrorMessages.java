@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -10,8 +11,8 @@ public final class ErrorMessages {
 
     public ErrorMessages(ErrorType errorType, ErrorConfig config) {
         ArrayList<String> generatedMessages;
-        setProgressDrawableTiled.values(errorType, "");
-        setProgressDrawableTiled.values(config, "");
+        Intrinsics.checkNotNullParameter(errorType, "");
+        Intrinsics.checkNotNullParameter(config, "");
         
         // Both switches use ordinals, so reordering either enum's constants changes which hints
         // appear.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parcelable holder of an optional SdkTransactionId. Equality, hash and tags depend only on that
  * id.

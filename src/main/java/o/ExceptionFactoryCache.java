@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.WeakHashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
@@ -9,7 +10,7 @@ final class ExceptionFactoryCache extends setContextClassLoader {
     /**
      * Weak keys let an entry disappear once its exception class is otherwise unreachable.
      */
-    private static final WeakHashMap<Class<? extends Throwable>, getBaselineAlignBottom<Throwable, Throwable>> cache;
+    private static final WeakHashMap<Class<? extends Throwable>, Function1<Throwable, Throwable>> cache;
 
     static {
         ExceptionFactoryCache exceptionFactoryCache = new ExceptionFactoryCache();
@@ -22,11 +23,11 @@ final class ExceptionFactoryCache extends setContextClassLoader {
     }
 
     @Override
-    public getBaselineAlignBottom<Throwable, Throwable> valueOf(Class<? extends Throwable> key) {
+    public Function1<Throwable, Throwable> valueOf(Class<? extends Throwable> key) {
         ReentrantReadWriteLock reentrantReadWriteLock = LOCK;
         ReentrantReadWriteLock.ReadLock readerLock = reentrantReadWriteLock.readLock();
         readerLock.lock();
-        getBaselineAlignBottom<Throwable, Throwable> get;
+        Function1<Throwable, Throwable> get;
         try {
             get = cache.get(key);
         } finally {
@@ -51,9 +52,9 @@ final class ExceptionFactoryCache extends setContextClassLoader {
         ReentrantReadWriteLock.WriteLock writerLock = reentrantReadWriteLock.writeLock();
         writerLock.lock();
         try {
-            WeakHashMap<Class<? extends Throwable>, getBaselineAlignBottom<Throwable, Throwable>> weakHashMap = cache;
+            WeakHashMap<Class<? extends Throwable>, Function1<Throwable, Throwable>> weakHashMap = cache;
             // Another thread may have filled the entry between the two locks.
-            getBaselineAlignBottom<Throwable, Throwable> get2 = weakHashMap.get(key);
+            Function1<Throwable, Throwable> get2 = weakHashMap.get(key);
             if (get2 != null) {
                 return get2;
             }

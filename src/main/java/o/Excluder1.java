@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Excluder1 implements BindableQuery {
     /**
@@ -80,7 +81,7 @@ public final class Excluder1 implements BindableQuery {
         /**
          * Public entry to the private constructor; the marker is ignored.
          */
-        public Binder(ConstructorMarker marker) {
+        public Binder(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,11 +1,12 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a plain int mode: 0 is blocking, 1 optional, 2 async. Other ints are accepted but print as
  * invalid.
  */
 public final class ExecutionMode {
-   public static final Factory FACTORY = new Factory((ConstructorMarker)null);
+   public static final Factory FACTORY = new Factory((DefaultConstructorMarker)null);
    private static final int BLOCKING = of(0);
    private static final int OPTIONAL = of(1);
    private static final int ASYNC = of(2);
@@ -89,7 +90,7 @@ public final class ExecutionMode {
       private Factory() {
       }
 
-      public Factory(ConstructorMarker marker) {
+      public Factory(DefaultConstructorMarker marker) {
          this();
       }
 

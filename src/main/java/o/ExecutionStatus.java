@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every shown state is a final class with a private constructor exposed only as INSTANCE, so each
@@ -10,7 +11,7 @@ public abstract class ExecutionStatus extends movePointRight {
         public static final Cancelled INSTANCE = new Cancelled();
 
         private Cancelled() {
-            super((setSecondaryProgressTintList) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -18,7 +19,7 @@ public abstract class ExecutionStatus extends movePointRight {
         public static final Closed INSTANCE = new Closed();
 
         private Closed() {
-            super((setSecondaryProgressTintList) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -26,7 +27,7 @@ public abstract class ExecutionStatus extends movePointRight {
         public static final Empty INSTANCE = new Empty();
 
         private Empty() {
-            super((setSecondaryProgressTintList) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -34,7 +35,7 @@ public abstract class ExecutionStatus extends movePointRight {
         public static final Failure INSTANCE = new Failure();
 
         private Failure() {
-            super((setSecondaryProgressTintList) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -42,7 +43,7 @@ public abstract class ExecutionStatus extends movePointRight {
         public static final Idle INSTANCE = new Idle();
 
         private Idle() {
-            super((setSecondaryProgressTintList) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -50,7 +51,7 @@ public abstract class ExecutionStatus extends movePointRight {
         public static final Loading INSTANCE = new Loading();
 
         private Loading() {
-            super((setSecondaryProgressTintList) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -58,7 +59,7 @@ public abstract class ExecutionStatus extends movePointRight {
         public static final Paused INSTANCE = new Paused();
 
         private Paused() {
-            super((setSecondaryProgressTintList) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -66,7 +67,7 @@ public abstract class ExecutionStatus extends movePointRight {
         public static final Retrying INSTANCE = new Retrying();
 
         private Retrying() {
-            super((setSecondaryProgressTintList) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -74,7 +75,7 @@ public abstract class ExecutionStatus extends movePointRight {
         public static final Success INSTANCE = new Success();
 
         private Success() {
-            super((setSecondaryProgressTintList) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -86,7 +87,7 @@ public abstract class ExecutionStatus extends movePointRight {
      * The marker argument is never read; every state passes null, and construction always ends in
      * the private constructor passing null to the superclass.
      */
-    public ExecutionStatus(setSecondaryProgressTintList marker) {
+    public ExecutionStatus(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -29,7 +29,7 @@ class FacebookLoginResultHandler implements LoginCallback {
     private static void decodeWithKey(boolean reverse, byte[] checkMask, int[] data, Object[] args) {
         try {
             int x = 2 % 2;
-            DecoderIndex cursor = new DecoderIndex();
+            DecodeState cursor = new DecodeState();
             int lKey = data[0];
             int sKey = data[1];
             int mod = data[2];

@@ -1,5 +1,7 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public final class FailureResult<T> extends BaseResult<T> {

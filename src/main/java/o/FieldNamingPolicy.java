@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -17,7 +18,7 @@ public final class FieldNamingPolicy {
 
   // Registers the activity callbacks only on the first call.
   public static final void register(Context context) {
-    NullChecks.checkParameter(context, "");
+    Intrinsics.checkNotNullParameter(context, "");
     // getAndSet claims the flag atomically, so concurrent first calls register only once. The flag
     // is set before the cast below, so later calls return here even if that cast throws.
     if (registered.getAndSet(true)) {
@@ -25,14 +26,14 @@ public final class FieldNamingPolicy {
     }
     // Any Context may be passed, but its application context must be an Application.
     Context applicationContext = context.getApplicationContext();
-    NullChecks.checkValue(applicationContext, "");
+    Intrinsics.checkNotNullExpressionValue(applicationContext, "");
     ((Application) applicationContext).registerActivityLifecycleCallbacks(new LifecycleCallbacks());
   }
 
   public static final class LifecycleCallbacks extends ActivityLifecycleAdapter {
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-      NullChecks.checkParameter(activity, "");
+      Intrinsics.checkNotNullParameter(activity, "");
       ActivityHandler.INSTANCE.handle(activity);
     }
   }

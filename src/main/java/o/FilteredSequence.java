@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
@@ -11,8 +12,8 @@ public final class FilteredSequence<T> implements ItemSequence<T> {
    private final ItemSequence<T> sequence;
 
    public FilteredSequence(ItemSequence<? extends T> sequence, Function1<? super T, Boolean> predicate) {
-      NullChecks.checkParameter(sequence, "");
-      NullChecks.checkParameter(predicate, "");
+      Intrinsics.checkNotNullParameter(sequence, "");
+      Intrinsics.checkNotNullParameter(predicate, "");
       this.sequence = (ItemSequence<T>)sequence;
       this.predicate = (Function1<T, Boolean>)predicate;
    }

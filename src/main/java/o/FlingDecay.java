@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FlingDecay implements accessinvokelambda2 {
     private final setTitleTextColor fling;
 
     public FlingDecay(zzdf density) {
-        setProgressDrawableTiled.values(density, "");
+        Intrinsics.checkNotNullParameter(density, "");
         this.fling = new setTitleTextColor(setPaddingRelative.invoke(), density);
     }
 

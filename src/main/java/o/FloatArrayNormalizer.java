@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FloatArrayNormalizer extends PrimitiveArrayReader {
     public static final FloatArrayNormalizer INSTANCE = new FloatArrayNormalizer();
 
@@ -30,13 +32,13 @@ public final class FloatArrayNormalizer extends PrimitiveArrayReader {
     }
 
     protected FloatArrayBuffer wrap(float[] fArr) {
-        Checks.checkNotNull(fArr, "");
+        Intrinsics.checkNotNull(fArr, "");
         return new FloatArrayBuffer(fArr);
     }
 
     protected void apply(ElementDecoder decoder, int i, FloatArrayBuffer buffer, boolean z) {
-        Checks.checkNotNull(decoder, "");
-        Checks.checkNotNull(buffer, "");
+        Intrinsics.checkNotNull(decoder, "");
+        Intrinsics.checkNotNull(buffer, "");
         // The float is decoded at index i and appended to the buffer.
         buffer.append(decoder.decodeFloat(descriptor(), i));
     }

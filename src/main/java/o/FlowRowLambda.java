@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,7 +33,7 @@ final class FlowRowLambda extends Lambda implements Function1 {
     }
 
     public final void invoke(LayoutPlaceable.Placement $this$layout) {
-        NullChecks.checkParameter($this$layout, "");
+        Intrinsics.checkNotNullParameter($this$layout, "");
         List<List<LayoutPlaceable>> sequences = this.sequences;
         LayoutScope layoutScope = this.layoutScope;
         float mainAxisSpacing = this.mainAxisSpacing;

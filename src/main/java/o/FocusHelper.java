@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 public final class FocusHelper {
@@ -12,7 +13,7 @@ public final class FocusHelper {
      * View.setFocusable(int) and setDefaultFocusHighlightEnabled both need API level 26 or newer.
      */
     public final void applyFocus(View v, int focusable, boolean isDefaultFocusHighlightEnabled) {
-        setProgressDrawableTiled.values(v, "");
+        Intrinsics.checkNotNullParameter(v, "");
         v.setFocusable(focusable);
         v.setDefaultFocusHighlightEnabled(isDefaultFocusHighlightEnabled);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.focus.FocusTargetModifierNode;
 
 import java.util.Comparator;
@@ -41,7 +42,7 @@ final class FocusNodeComparator implements Comparator {
                 }
                 if (session2 == null) {
                     throw new IllegalStateException("Required value was null.".toString());
-                } else if (setProgressDrawableTiled.values(session1, session2)) {
+                } else if (Intrinsics.areEqual(session1, session2)) {
                     return 0;
                 } else {
                     SidecarCompatTranslatingCallback ancestorChain = ancestorChain(session1);
@@ -52,10 +53,10 @@ final class FocusNodeComparator implements Comparator {
                         int i = 0;
                         // Walk both chains from the root until they diverge, then order by position
                         while (true) {
-                            if (!setProgressDrawableTiled.values(ancestorChain.valueOf()[i], ancestorChain2.valueOf()[i])) {
+                            if (!Intrinsics.areEqual(ancestorChain.valueOf()[i], ancestorChain2.valueOf()[i])) {
                                 // At the first ancestor where the chains differ, the siblings'
                                 // onActivityResult() values decide the order.
-                                return setProgressDrawableTiled.invokeSuspend(((registerSession) ancestorChain.valueOf()[i]).onActivityResult(), ((registerSession) ancestorChain2.valueOf()[i]).onActivityResult());
+                                return Intrinsics.compare(((registerSession) ancestorChain.valueOf()[i]).onActivityResult(), ((registerSession) ancestorChain2.valueOf()[i]).onActivityResult());
                             }
                             if (i == min) {
                                 break;

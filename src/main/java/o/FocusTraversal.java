@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.focus.FocusTargetModifierNode;
 
 public final class FocusTraversal {
    public static final markDelivered findFocusTarget(getCacheEntry entry) {
-      setProgressDrawableTiled.values(entry, "");
+      Intrinsics.checkNotNullParameter(entry, "");
       createEmptyEvent event = (createEmptyEvent)entry;
       int mask = setFile.values(1024);
       if(!event.write().MediaDescriptionCompat()) {
@@ -48,7 +49,7 @@ public final class FocusTraversal {
    }
 
    public static final void refreshFocus(FocusTargetModifierNode node) {
-      setProgressDrawableTiled.values(node, "");
+      Intrinsics.checkNotNullParameter(node, "");
       createEmptyEvent event = (createEmptyEvent)node;
       int mask = setFile.values(4096) | setFile.values(1024);
       if(!event.write().MediaDescriptionCompat()) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -24,9 +25,9 @@ implements Parcelable {
     public FormArguments(String paymentMethodCode, boolean showCheckbox, boolean showCheckboxControlledFields, String merchantName, getWallpaper amount,
                            raw.valueOf billingDetails, nextRequestBodyConverter shippingDetails, prefixedStartPosition initialPaymentMethodCreateParams,
                            raw.create billingDetailsCollectionConfiguration) {
-        setProgressDrawableTiled.values(paymentMethodCode, "");
-        setProgressDrawableTiled.values(merchantName, "");
-        setProgressDrawableTiled.values(billingDetailsCollectionConfiguration, "");
+        Intrinsics.checkNotNullParameter(paymentMethodCode, "");
+        Intrinsics.checkNotNullParameter(merchantName, "");
+        Intrinsics.checkNotNullParameter(billingDetailsCollectionConfiguration, "");
         this.paymentMethodCode = paymentMethodCode;
         this.showCheckbox = showCheckbox;
         this.showCheckboxControlledFields = showCheckboxControlledFields;
@@ -84,7 +85,7 @@ implements Parcelable {
     public void writeToParcel(Parcel out, int flags) {
         // The field order here is the wire format. parseParcel must read in exactly this order,
         // and any added field must go into both at the same position.
-        setProgressDrawableTiled.values(out, "");
+        Intrinsics.checkNotNullParameter(out, "");
         out.writeString(this.paymentMethodCode);
         // Booleans are written as 1 or 0, and the reader treats any nonzero int as true.
         out.writeInt((int)(this.showCheckbox ? 1 : 0));
@@ -159,7 +160,7 @@ implements Parcelable {
             return false;
         }
         FormArguments other = (FormArguments)object;
-        if (!setProgressDrawableTiled.values((Object)this.paymentMethodCode, (Object)other.paymentMethodCode)) {
+        if (!Intrinsics.areEqual((Object)this.paymentMethodCode, (Object)other.paymentMethodCode)) {
             return false;
         }
         if (this.showCheckbox != other.showCheckbox) {
@@ -168,22 +169,22 @@ implements Parcelable {
         if (this.showCheckboxControlledFields != other.showCheckboxControlledFields) {
             return false;
         }
-        if (!setProgressDrawableTiled.values((Object)this.merchantName, (Object)other.merchantName)) {
+        if (!Intrinsics.areEqual((Object)this.merchantName, (Object)other.merchantName)) {
             return false;
         }
-        if (!setProgressDrawableTiled.values(this.amount, other.amount)) {
+        if (!Intrinsics.areEqual(this.amount, other.amount)) {
             return false;
         }
-        if (!setProgressDrawableTiled.values(this.billingDetails, other.billingDetails)) {
+        if (!Intrinsics.areEqual(this.billingDetails, other.billingDetails)) {
             return false;
         }
-        if (!setProgressDrawableTiled.values(this.shippingDetails, other.shippingDetails)) {
+        if (!Intrinsics.areEqual(this.shippingDetails, other.shippingDetails)) {
             return false;
         }
-        if (!setProgressDrawableTiled.values(this.initialPaymentMethodCreateParams, other.initialPaymentMethodCreateParams)) {
+        if (!Intrinsics.areEqual(this.initialPaymentMethodCreateParams, other.initialPaymentMethodCreateParams)) {
             return false;
         }
-        if (!setProgressDrawableTiled.values(this.billingDetailsCollectionConfiguration, other.billingDetailsCollectionConfiguration)) {
+        if (!Intrinsics.areEqual(this.billingDetailsCollectionConfiguration, other.billingDetailsCollectionConfiguration)) {
             return false;
         }
         return true;
@@ -209,7 +210,7 @@ implements Parcelable {
         }
 
         public final FormArguments parseParcel(Parcel in) {
-            setProgressDrawableTiled.values(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             String code = in.readString();
             boolean checkbox = in.readInt() != 0;
             boolean controlledFields = in.readInt() != 0;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 public final class FormStateFactory {
@@ -13,7 +14,7 @@ public final class FormStateFactory {
      * and values are passed as null.
      */
     public final FormState create(boolean isMultiLine, Schema.Property field, Factory<Done> callback) {
-        Checks.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         FormState state = null;
         Schema.Field schemaField;
         Schema.Field.Visibility visibility;

@@ -1,5 +1,7 @@
 package o;
+import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,8 +32,8 @@ public final class FragmentStateHolder {
 
    public FragmentStateHolder(ContentConfig fragment, LifecycleRef lifecycle) {
       super();
-      Checks.checkParameterNotNull(fragment, "");
-      Checks.checkParameterNotNull(lifecycle, "");
+      Intrinsics.checkNotNullParameter(fragment, "");
+      Intrinsics.checkNotNullParameter(lifecycle, "");
       this.fragment = fragment;
       this.lifecycle = lifecycle;
       this.receiver = new EventReceiver();
@@ -50,7 +52,7 @@ public final class FragmentStateHolder {
       // Until attach replaces it, requests go to a listener that ignores them.
       this.listener = (Function1) DefaultListener.INSTANCE;
       // Resets the status when a request for another source arrives, then forwards it.
-      final class RequestHandler extends ArityLambda implements Function1 {
+      final class RequestHandler extends Lambda implements Function1 {
          @Override
          public Object invoke(Object request) {
             invoke((RequestData) request);
@@ -58,12 +60,12 @@ public final class FragmentStateHolder {
          }
 
          public final void invoke(RequestData request) {
-            Checks.checkParameterNotNull(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             String requestId = request.id();
             ContentSource source = FragmentStateHolder.this.generator();
             // Example: with generator id "a", a request with id "b" resets the status to None.
             // With no generator, only a request whose id is null keeps the status.
-            if (!Checks.areEqual((Object) requestId, source != null ? (Object) source.id() : (Object) null)) {
+            if (!Intrinsics.areEqual((Object) requestId, source != null ? (Object) source.id() : (Object) null)) {
                FragmentStateHolder.this.setState(RequestStatus.None);
             }
             // Read through the accessor on every call, so the listener installed by attach is used
@@ -80,7 +82,7 @@ public final class FragmentStateHolder {
       this.requestListener = (Function1) new RequestHandler();
       // Forwards the unwrapped item index to the registry, which holds the item listener set in
       // attach.
-      final class ItemHandler extends ArityLambda implements Function1 {
+      final class ItemHandler extends Lambda implements Function1 {
          @Override
          public Object invoke(Object item) {
             invoke_KlQnJC8(((ItemIndex) item).value());
@@ -175,7 +177,7 @@ public final class FragmentStateHolder {
     * The status must be non-null; use RequestStatus.None to clear it.
     */
    public final void setState(RequestStatus status) {
-      Checks.checkParameterNotNull(status, "");
+      Intrinsics.checkNotNullParameter(status, "");
       this.state.setValue(status);
    }
 
@@ -239,14 +241,14 @@ public final class FragmentStateHolder {
          boolean prompt, EncodeContext root, ServiceImpl.Options styles,
          Function1<? super RequestData, UnitValue> requestListener, ItemListener itemListener,
          TimerListener timerListener, long timerInterval) {
-      Checks.checkParameterNotNull(defaultRecyclerPool, "");
-      Checks.checkParameterNotNull(childPool, "");
-      Checks.checkParameterNotNull(parent, "");
-      Checks.checkParameterNotNull(root, "");
-      Checks.checkParameterNotNull(styles, "");
-      Checks.checkParameterNotNull(requestListener, "");
-      Checks.checkParameterNotNull(itemListener, "");
-      Checks.checkParameterNotNull(timerListener, "");
+      Intrinsics.checkNotNullParameter(defaultRecyclerPool, "");
+      Intrinsics.checkNotNullParameter(childPool, "");
+      Intrinsics.checkNotNullParameter(parent, "");
+      Intrinsics.checkNotNullParameter(root, "");
+      Intrinsics.checkNotNullParameter(styles, "");
+      Intrinsics.checkNotNullParameter(requestListener, "");
+      Intrinsics.checkNotNullParameter(itemListener, "");
+      Intrinsics.checkNotNullParameter(timerListener, "");
       // Replaces the listener the request handler forwards to, including the initial no-op one.
       this.listener = requestListener;
       this.timer.start(timerInterval);

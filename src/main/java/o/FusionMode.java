@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
 
@@ -9,15 +10,15 @@ public final class FusionMode {
    public final String hash;
 
    public FusionMode(String name, String secret) {
-       setProgressDrawableTiled.values(name,"");
-       setProgressDrawableTiled.values(secret,"");
+       Intrinsics.checkNotNullParameter(name,"");
+       Intrinsics.checkNotNullParameter(secret,"");
       this.name = name;
       // shortName is the first element of the list this call returns when splitting on "-".
       List parts = setReadOnly.valueOf(name, new String[]{"-"}, false, 0, 6, null);
       // Locale.ROOT keeps uppercasing independent of the device locale.
       Locale rootLocale = Locale.ROOT;
       String upper = ((String)parts.get(0)).toUpperCase(rootLocale);
-      setProgressDrawableTiled.invoke(upper, "");
+      Intrinsics.checkNotNullExpressionValue(upper, "");
       this.shortName = String.valueOf(upper);
       // Hash input is secret, then name, then shortName, and changing this order changes every
       // hash.
@@ -28,7 +29,7 @@ public final class FusionMode {
       String digest = StringDigest.INSTANCE.digest(builder.toString());
       Locale hashLocale = Locale.ROOT;
       upper = digest.toUpperCase(hashLocale);
-      setProgressDrawableTiled.invoke(upper, "");
+      Intrinsics.checkNotNullExpressionValue(upper, "");
       this.hash = upper;
    }
 }

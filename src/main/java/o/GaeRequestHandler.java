@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -16,9 +17,9 @@ public final class GaeRequestHandler implements JsonOutput.Streamable {
      * here, because the fields are public and can be reassigned later.
      */
     public GaeRequestHandler(String name, com.bugsnag.android.BreadcrumbType type, Map<String, Object> metaData, Date timestamp) {
-        NullChecks.checkNotNull(name, "");
-        NullChecks.checkNotNull(type, "");
-        NullChecks.checkNotNull(timestamp, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(type, "");
+        Intrinsics.checkNotNull(timestamp, "");
         this.name = name;
         this.type = type;
         this.metaData = metaData;
@@ -32,7 +33,7 @@ public final class GaeRequestHandler implements JsonOutput.Streamable {
 
     @Override
     public void toStream(JsonOutput writer) throws IOException {
-        NullChecks.checkNotNull(writer, "");
+        Intrinsics.checkNotNull(writer, "");
         writer.beginObject();
         // Keys are written in a fixed order: timestamp, name, type, then metaData.
         writer.name("timestamp").create(this.timestamp);

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GateKeeper {
    private final String name;
    private final boolean value;
 
    public GateKeeper(String name, boolean value) {
-      setProgressDrawableTiled.values(name, "");
+      Intrinsics.checkNotNullParameter(name, "");
       this.name = name;
       this.value = value;
    }
@@ -43,7 +45,7 @@ public final class GateKeeper {
          return false;
       } else {
          GateKeeper keeper = (GateKeeper)other;
-         if(!setProgressDrawableTiled.values((Object)this.name, (Object)keeper.name)) {
+         if(!Intrinsics.areEqual((Object)this.name, (Object)keeper.name)) {
             return false;
          } else {
             return this.value == keeper.value;

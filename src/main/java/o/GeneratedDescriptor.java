@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,10 +32,10 @@ public final class GeneratedDescriptor implements ElementDescriptor, mod {
     private final ElementDescriptor[] typeParameterDescriptors;
 
     public GeneratedDescriptor(String serialName, movePointRight kind, int elementsCount, List<? extends ElementDescriptor> typeParameters, getProxyClass builder) {
-        setProgressDrawableTiled.values(serialName, "");
-        setProgressDrawableTiled.values(kind, "");
-        setProgressDrawableTiled.values(typeParameters, "");
-        setProgressDrawableTiled.values(builder, "");
+        Intrinsics.checkNotNullParameter(serialName, "");
+        Intrinsics.checkNotNullParameter(kind, "");
+        Intrinsics.checkNotNullParameter(typeParameters, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         this.serialName = serialName;
         this.kind = kind;
         // Stored as given, not taken from the builder's lists; an index beyond those lists makes
@@ -55,7 +59,7 @@ public final class GeneratedDescriptor implements ElementDescriptor, mod {
         this.typeParameterDescriptors = getLocalHost.create(typeParameters);
 
         // Lazily computes the hash code from this descriptor and its type parameters
-        final class HashCodeFunction extends setPromptId<Integer> implements setBaselineAlignBottom<Integer> {
+        final class HashCodeFunction extends Lambda<Integer> implements Function0<Integer> {
             HashCodeFunction() {
                 super(0);
             }
@@ -68,7 +72,7 @@ public final class GeneratedDescriptor implements ElementDescriptor, mod {
         }
         // hashCode always reads through this delegate; the hash covers this descriptor and its
         // type parameters, matching what equals compares.
-        this.hashCodeDelegate = clearViewTranslationCallback.values((setBaselineAlignBottom) new HashCodeFunction());
+        this.hashCodeDelegate = clearViewTranslationCallback.values((Function0) new HashCodeFunction());
     }
 
     public static final ElementDescriptor[] typeParameterDescriptorsOf(GeneratedDescriptor descriptor) {
@@ -121,7 +125,7 @@ public final class GeneratedDescriptor implements ElementDescriptor, mod {
 
     @Override
     public int getElementIndex(String name) {
-        setProgressDrawableTiled.values(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         Integer index = this.indices.get(name);
         // An unknown name returns -3 instead of throwing; callers must check for it.
         return index != null ? index.intValue() : -3;
@@ -155,14 +159,14 @@ public final class GeneratedDescriptor implements ElementDescriptor, mod {
         ElementDescriptor other2 = (ElementDescriptor) other;
         // Arrays.equals calls each type parameter's equals, so nested descriptors are compared
         // recursively.
-        if (!setProgressDrawableTiled.values((Object) getSerialName(), (Object) other2.getSerialName()) || !Arrays.equals(this.typeParameterDescriptors, ((GeneratedDescriptor) other).typeParameterDescriptors) || getElementsCount() != other2.getElementsCount()) {
+        if (!Intrinsics.areEqual((Object) getSerialName(), (Object) other2.getSerialName()) || !Arrays.equals(this.typeParameterDescriptors, ((GeneratedDescriptor) other).typeParameterDescriptors) || getElementsCount() != other2.getElementsCount()) {
             return false;
         }
         // Per element only the child's serial name and kind are compared; element names,
         // annotations and optional flags do not affect equality.
         int limit = getElementsCount();
         for (int index = 0; index < limit; index++) {
-            if (!setProgressDrawableTiled.values((Object) getElementDescriptor(index).getSerialName(), (Object) other2.getElementDescriptor(index).getSerialName()) || !setProgressDrawableTiled.values((Object) getElementDescriptor(index).getKind(), (Object) other2.getElementDescriptor(index).getKind())) {
+            if (!Intrinsics.areEqual((Object) getElementDescriptor(index).getSerialName(), (Object) other2.getElementDescriptor(index).getSerialName()) || !Intrinsics.areEqual((Object) getElementDescriptor(index).getKind(), (Object) other2.getElementDescriptor(index).getKind())) {
                 return false;
             }
         }
@@ -177,7 +181,7 @@ public final class GeneratedDescriptor implements ElementDescriptor, mod {
     @Override
     public String toString() {
         // Formats one element as "name: serialName"
-        final class ElementToString extends setPromptId implements getBaselineAlignBottom {
+        final class ElementToString extends Lambda implements Function1 {
             ElementToString() {
                 super(1);
             }
@@ -193,6 +197,6 @@ public final class GeneratedDescriptor implements ElementDescriptor, mod {
         }
         // Output takes the form "Name(a: Int, b: String)", listing each element's name and its
         // descriptor's serial name.
-        return setStackFromBottom.valueOf((Iterable) setSearchResultHighlightColor.create(0, getElementsCount()), ", ", getSerialName() + '(', ")", 0, (CharSequence) null, (getBaselineAlignBottom) new ElementToString(), 24, (Object) null);
+        return setStackFromBottom.valueOf((Iterable) setSearchResultHighlightColor.create(0, getElementsCount()), ", ", getSerialName() + '(', ")", 0, (CharSequence) null, (Function1) new ElementToString(), 24, (Object) null);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class GeoApiContext {
@@ -11,8 +12,8 @@ public final class GeoApiContext {
      * will show through.
      */
     public GeoApiContext(String key, Map<String, String> properties) {
-        NullChecks.checkNotNull(key, "");
-        NullChecks.checkNotNull(properties, "");
+        Intrinsics.checkNotNull(key, "");
+        Intrinsics.checkNotNull(properties, "");
         this.key = key;
         this.properties = properties;
     }

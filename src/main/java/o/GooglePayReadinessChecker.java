@@ -1,4 +1,7 @@
 package o;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
 
 @SingleInstance
 public final class GooglePayReadinessChecker implements ReadinessCheck {
@@ -12,10 +15,10 @@ public final class GooglePayReadinessChecker implements ReadinessCheck {
     private final LazyValue paymentsClient;
 
     public GooglePayReadinessChecker(final android.content.Context context, final Repository repository, final Serializer.Options options, final boolean primaryRequestFlag, final boolean secondaryRequestFlag, final AppLogger logger) {
-        Checks.notNull(context, "");
-        Checks.notNull(repository, "");
-        Checks.notNull(options, "");
-        Checks.notNull(logger, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(options, "");
+        Intrinsics.checkNotNullParameter(logger, "");
         this.context = context;
         this.repository = repository;
         this.options = options;
@@ -24,7 +27,7 @@ public final class GooglePayReadinessChecker implements ReadinessCheck {
         this.logger = logger;
         this.serializer = new Serializer(context, false, 2, null);
         // Builds the payments client on first use.
-        final class ClientFactory extends ArityLambda<GooglePayClient> implements ValueFactory<GooglePayClient> {
+        final class ClientFactory extends Lambda<GooglePayClient> implements ValueFactory<GooglePayClient> {
             ClientFactory() {
                 super(0);
             }
@@ -77,9 +80,9 @@ public final class GooglePayReadinessChecker implements ReadinessCheck {
     }
 
     private static final void onReadyResult(final GooglePayReadinessChecker googlePayReadinessChecker, final CompletableResult result, final ReadyCallback readyCallback) {
-        Checks.notNull(googlePayReadinessChecker, "");
-        Checks.notNull(result, "");
-        Checks.notNull(readyCallback, "");
+        Intrinsics.checkNotNullParameter(googlePayReadinessChecker, "");
+        Intrinsics.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(readyCallback, "");
         Object outcome;
         try {
             // Ready only when the reported value equals true. A null or false value counts as not

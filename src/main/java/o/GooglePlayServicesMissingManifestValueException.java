@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.BoringLayout;
 import android.text.Layout;
 import android.text.TextDirectionHeuristic;
@@ -19,8 +20,8 @@ public final class GooglePlayServicesMissingManifestValueException {
     private float values;
 
     public GooglePlayServicesMissingManifestValueException(CharSequence text, TextPaint paint, int textDirection) {
-        NullChecks.values(text, "");
-        NullChecks.values(paint, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         this.invokeSuspend = text;
         this.read = paint;
         this.IconCompatParcelizer = textDirection;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.text.StaticLayout;
 
@@ -9,7 +10,7 @@ final class GooglePlayServicesUtil implements StaticLayoutFactory {
 
     @Override
     public StaticLayout create(StaticLayoutParams params) {
-        NullChecks.values(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(params.text(), params.start(), params.invokeSuspend(), params.paint(), params.width());
         builder.setTextDirection(params.textDirection());
         builder.setAlignment(params.alignment());
@@ -21,28 +22,28 @@ final class GooglePlayServicesUtil implements StaticLayoutFactory {
         builder.setBreakStrategy(params.create());
         builder.setHyphenationFrequency(params.read());
         builder.setIndents(params.leftIndents(), params.rightIndents());
-        NullChecks.invoke(builder, "");
+        Intrinsics.checkNotNullExpressionValue(builder, "");
         StaticLayoutApi26.setJustificationMode(builder, params.write());
         // Fallback line spacing is set only from API 28, and line-break style and word style only
         // from API 33. These calls are gated so older devices never reach them.
         if (Build.VERSION.SDK_INT >= 28) {
-            NullChecks.invoke(builder, "");
+            Intrinsics.checkNotNullExpressionValue(builder, "");
             StaticLayoutApi28.setUseLineSpacingFromFallbacks(builder, params.useFallbackLineSpacing());
         }
 
         if (Build.VERSION.SDK_INT >= 33) {
-            NullChecks.invoke(builder, "");
+            Intrinsics.checkNotNullExpressionValue(builder, "");
             StaticLayoutApi33.applyLineBreakConfig(builder, params.lineBreakStyle(), params.lineBreakWordStyle());
         }
 
         StaticLayout layout = builder.build();
-        NullChecks.invoke(layout, "");
+        Intrinsics.checkNotNullExpressionValue(layout, "");
         return layout;
     }
 
     @Override
     public boolean tL_(StaticLayout layout, boolean fallbackLineSpacing) {
-        NullChecks.values(layout, "");
+        Intrinsics.checkNotNullParameter(layout, "");
         if (SdkLevels.invoke()) {
             fallbackLineSpacing = StaticLayoutApi33.isLineSpacingFallback(layout);
         } else if (Build.VERSION.SDK_INT < 28) {

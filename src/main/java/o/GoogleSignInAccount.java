@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.BoringLayout;
 import android.text.Layout;
 import android.text.TextDirectionHeuristic;
@@ -14,9 +15,9 @@ final class GoogleSignInAccount {
 
     // Right-to-left text is never treated as boring.
     public static final BoringLayout.Metrics tp_(CharSequence text, TextPaint paint, TextDirectionHeuristic heuristic) {
-        NullChecks.values(text, "");
-        NullChecks.values(paint, "");
-        NullChecks.values(heuristic, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(paint, "");
+        Intrinsics.checkNotNullParameter(heuristic, "");
         BoringLayout.Metrics result;
         // isRtl is checked first, so right-to-left text skips isBoring entirely. For other text, a
         // null from isBoring means it is not boring.
@@ -33,12 +34,12 @@ final class GoogleSignInAccount {
     }
 
     public static final BoringLayout create(CharSequence text, TextPaint paint, int width, Layout.Alignment alignment, float spacingMultiplier, float spacingExtra, BoringLayout.Metrics metrics, boolean includePadding, TextUtils.TruncateAt ellipsize, int ellipsizedWidth) {
-        NullChecks.values(text, "");
-        NullChecks.values(paint, "");
-        NullChecks.values(alignment, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(paint, "");
+        Intrinsics.checkNotNullParameter(alignment, "");
         // metrics must be non-null, so only call this when tp_ returned metrics for the same text
         // and paint.
-        NullChecks.values(metrics, "");
+        Intrinsics.checkNotNullParameter(metrics, "");
         return new BoringLayout(text, paint, width, alignment, spacingMultiplier, spacingExtra, metrics, includePadding, ellipsize, ellipsizedWidth);
     }
 }

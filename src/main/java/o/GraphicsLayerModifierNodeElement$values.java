@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Default-value factory for the positioned-layout callback local. It holds no state, so one shared
  * INSTANCE serves every use.
  */
-final class GraphicsLayerModifierNodeElement$values extends ArityLambda< Function1<? super PositionedLayout, ? extends UnitValue>> implements Function0< Function1<? super PositionedLayout, ? extends UnitValue>> {
+final class GraphicsLayerModifierNodeElement$values extends Lambda< Function1<? super PositionedLayout, ? extends UnitValue>> implements Function0< Function1<? super PositionedLayout, ? extends UnitValue>> {
     public static final GraphicsLayerModifierNodeElement$values INSTANCE = new GraphicsLayerModifierNodeElement$values();
 
     GraphicsLayerModifierNodeElement$values() {

@@ -1,5 +1,7 @@
 package o;
+import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -20,9 +22,9 @@ public final class GraphicsLayerModifierNodeElement {
      * is passed instead.
      */
     public static final CacheDispatcher1 values(CacheDispatcher1 modifier, Function1<? super PositionedLayout, UnitValue> onPositioned) {
-        NullChecks.values(modifier, "");
-        NullChecks.values(onPositioned, "");
-        final class OnFocusedBoundsChangedInspector extends ArityLambda implements Function1 {
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(onPositioned, "");
+        final class OnFocusedBoundsChangedInspector extends Lambda implements Function1 {
             final Function1 $onPositioned$inlined;
 
             @Override
@@ -32,7 +34,7 @@ public final class GraphicsLayerModifierNodeElement {
             }
 
             public final void invoke(OpaqueValue info) {
-                NullChecks.values(info, "");
+                Intrinsics.checkNotNullParameter(info, "");
                 // Tooling sees this under a fixed name, with the callback listed as onPositioned.
                 info.invokeSuspend("onFocusedBoundsChanged");
                 info.values().create("onPositioned", $onPositioned$inlined);
@@ -43,7 +45,7 @@ public final class GraphicsLayerModifierNodeElement {
                 $onPositioned$inlined = callback;
             }
         }
-        final class OnFocusedBoundsChangedFactory extends ArityLambda implements TernaryFunction {
+        final class OnFocusedBoundsChangedFactory extends Lambda implements TernaryFunction {
             final Function1<PositionedLayout, UnitValue> $onPositioned;
 
             @Override
@@ -52,7 +54,7 @@ public final class GraphicsLayerModifierNodeElement {
             }
 
             public final CacheDispatcher1 invoke(CacheDispatcher1 composed, GroupComposer composer, int changed) {
-                NullChecks.values(composed, "");
+                Intrinsics.checkNotNullParameter(composed, "");
                 // Opens the outer group that the last endGroup closes. Every start must stay
                 // paired with its end, or composition state goes out of step.
                 composer.create(1176407768);

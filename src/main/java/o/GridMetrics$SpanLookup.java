@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-final class GridMetrics$SpanLookup extends setPromptId implements getBaselineAlignBottom {
+final class GridMetrics$SpanLookup extends Lambda implements Function1 {
     final boolean $isVertical;
     final List<MergedDataBinderMapper> $visibleItems;
 

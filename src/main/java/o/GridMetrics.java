@@ -1,12 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class GridMetrics implements toString {
     private final unsignedLexicographicalComparator provider;
 
     public GridMetrics(unsignedLexicographicalComparator provider) {
-        setProgressDrawableTiled.values(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.provider = provider;
     }
 
@@ -66,7 +71,7 @@ public final class GridMetrics implements toString {
 
     @Override
     public void valueOf(setSavedStateRegistryOwner owner, int first, int second) {
-        setProgressDrawableTiled.values(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         this.provider.values(first, second);
     }
 
@@ -97,7 +102,7 @@ public final class GridMetrics implements toString {
 
     // Groups consecutive items by line and averages the largest item size of each line.
     private final int averageLineSize(List<? extends MergedDataBinderMapper> items, boolean vertical) {
-        getBaselineAlignBottom lineOf = new GridMetrics$SpanLookup(vertical, items);
+        Function1 lineOf = new GridMetrics$SpanLookup(vertical, items);
         int position = 0;
         int totalSize = 0;
         int lineCount = 0;
@@ -121,13 +126,13 @@ public final class GridMetrics implements toString {
     }
 
     @Override
-    public Object create(setItemsCanFocus<? super setSavedStateRegistryOwner, ? super setOnChildClickListener<? super setWebViewRenderProcessClient>, ? extends Object> block, setOnChildClickListener<? super setWebViewRenderProcessClient> listener) {
-        Object result = setResetBlock.valueOf((setResetBlock) this.provider, (getBaselineAlignBottom) null, block, listener, 1, (Object) null);
+    public Object create(Function2<? super setSavedStateRegistryOwner, ? super Continuation<? super Unit>, ? extends Object> block, Continuation<? super Unit> listener) {
+        Object result = setResetBlock.valueOf((setResetBlock) this.provider, (Function1) null, block, listener, 1, (Object) null);
         // Only the setChildIndicatorBounds.valueOf() value passes through. Any other result
         // becomes setWebViewRenderProcessClient.create.
         if (result == setChildIndicatorBounds.valueOf()) {
             return result;
         }
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 }

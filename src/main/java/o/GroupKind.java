@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Kinds are plain ints, wrapped only for equals, hashCode and toString. of returns its argument,
@@ -83,7 +84,7 @@ final class GroupKind {
             super();
         }
 
-        public Companion(o.ConstructorMarker p0) {
+        public Companion(DefaultConstructorMarker p0) {
             this();
         }
 

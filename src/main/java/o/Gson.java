@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Gson extends TaskDispatcher {
     public final PendingTaskQueue invokeSuspend = new PendingTaskQueue();
 
     @Override
     public boolean values(TaskContext context) {
-        NullChecks.values(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         if (MainDispatchers.create().values().values(context)) {
             return true;
         } else {
@@ -15,8 +17,8 @@ public final class Gson extends TaskDispatcher {
 
     @Override
     public void invoke(TaskContext context, Runnable runnable) {
-        NullChecks.values(context, "");
-        NullChecks.values(runnable, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(runnable, "");
         this.invokeSuspend.valueOf(context, runnable);
     }
 }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Gson1 {
     // Returns the scope stored under the key, or stores and returns a new one.
     public static final TaskScope create(ScopedModel model) {
-        NullChecks.values(model, "");
+        Intrinsics.checkNotNullParameter(model, "");
         // The scope is stored under a fixed key, so repeated calls for the same model return the
         // same scope.
         TaskScope scope = (TaskScope)model.valueOf("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
@@ -11,7 +13,7 @@ public final class Gson1 {
             return scope;
         } else {
             Object stored = model.valueOf("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", new FirebaseMessaging(Jobs.invokeSuspend(null, 1, null).plus((TaskContext)MainDispatchers.create().values())));
-            NullChecks.invoke(stored, "");
+            Intrinsics.checkNotNullExpressionValue(stored, "");
             return (TaskScope)stored;
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -20,7 +21,7 @@ public final class HardwareId implements Parcelable {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof HardwareId) && setProgressDrawableTiled.values((Object) this.value, (Object) ((HardwareId) obj).value);
+        return (obj instanceof HardwareId) && Intrinsics.areEqual((Object) this.value, (Object) ((HardwareId) obj).value);
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class HardwareId implements Parcelable {
     }
 
     public HardwareId(String value) {
-        setProgressDrawableTiled.values(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.value = value;
     }
 
@@ -52,7 +53,7 @@ public final class HardwareId implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        setProgressDrawableTiled.values(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The value is the only field written, and readFromParcel reads back just that one string
         // in the same order.
         parcel.writeString(this.value);
@@ -74,7 +75,7 @@ public final class HardwareId implements Parcelable {
         }
 
         public final HardwareId readFromParcel(Parcel parcel) {
-            setProgressDrawableTiled.values(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Rebuilds the id from the single string written by writeToParcel.
             return new HardwareId(parcel.readString());
         }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class HeaderMatcher {
             } else if (matcher instanceof HeaderKey.Custom) {
                 // Custom keys match only Custom headers, comparing payload keys.
                 if (item instanceof Header.Custom) {
-                    isMatch = setProgressDrawableTiled.values(
+                    isMatch = Intrinsics.areEqual(
                         (Object) ((HeaderKey.Custom) matcher).getPayload().key, 
                         (Object) ((Header.Custom) item).getPayload().key
                     );
@@ -49,7 +50,7 @@ public final class HeaderMatcher {
 
     // Returns null for headers that have no key.
     public static final HeaderKey matcherFor(Header context) {
-        setProgressDrawableTiled.values(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         
         if (context instanceof Header.None) {
             return null;

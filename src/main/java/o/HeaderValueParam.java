@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 public final class HeaderValueParam {
@@ -8,8 +9,8 @@ public final class HeaderValueParam {
     private final String value;
 
     public HeaderValueParam(String name, String value, boolean escapeValue) {
-        setProgressDrawableTiled.values(name, "");
-        setProgressDrawableTiled.values(value, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.name = name;
         this.value = value;
         this.escapeValue = escapeValue;
@@ -25,8 +26,8 @@ public final class HeaderValueParam {
 
     public HeaderValueParam(String name, String value) {
         this(name, value, false);
-        setProgressDrawableTiled.values(name, "");
-        setProgressDrawableTiled.values(value, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(value, "");
     }
 
     @Override
@@ -47,10 +48,10 @@ public final class HeaderValueParam {
         // Lower-casing with Locale.ROOT keeps the hash independent of letter case and of the
         // default locale.
         String lowerCase = this.name.toLowerCase(Locale.ROOT);
-        setProgressDrawableTiled.invoke(lowerCase, "");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "");
         int hashCode = lowerCase.hashCode();
         String lowerCase2 = this.value.toLowerCase(Locale.ROOT);
-        setProgressDrawableTiled.invoke(lowerCase2, "");
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "");
         // This equals 32 * nameHash + valueHash. For example, hashes 1 and 2 give 1 + 31 + 2 = 34.
         return hashCode + (hashCode * 31) + lowerCase2.hashCode();
     }

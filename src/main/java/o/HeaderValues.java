@@ -1,16 +1,18 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
 public final class HeaderValues extends StringValuesBase implements HeaderSource {
-    public HeaderValues(Map map, int mask, ConstructorMarker marker) {
+    public HeaderValues(Map map, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? Maps.empty() : map);
     }
 
     public HeaderValues(Map<String, ? extends List<String>> map) {
         super(true, map);
-        NullChecks.checkParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
     }
 
     @Override

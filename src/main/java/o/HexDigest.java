@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HexDigest {
   public static final HexDigest INSTANCE = new HexDigest();
   
   // Lowercase hex SHA-1 digest of the encoded string.
   public final String hash(String value) {
-    NullChecks.checkParameter(value, "");
+    Intrinsics.checkNotNullParameter(value, "");
     String str1 = "SHA-1";
     Object messageDigest;
     try {
@@ -18,7 +20,7 @@ public final class HexDigest {
     }
     // The digest depends on this encoding; the same text in another charset hashes differently.
     byte[] arrayOfByte = value.getBytes(TextCharsets.DEFAULT);
-    NullChecks.checkValue(arrayOfByte, "");
+    Intrinsics.checkNotNullExpressionValue(arrayOfByte, "");
     byte[] digested;
     try {
       digested = (byte[])Class.forName("java.security.MessageDigest").getMethod("digest", new Class[] { byte[].class }).invoke(messageDigest, new Object[] { arrayOfByte });
@@ -28,7 +30,7 @@ public final class HexDigest {
     }
     // Two hex characters per byte: SHA-1's 20 bytes give a 40-character string.
     StringBuilder stringBuilder = new StringBuilder(digested.length * 2);
-    NullChecks.checkValue(digested, "");
+    Intrinsics.checkNotNullExpressionValue(digested, "");
     byte[] arrayOfByte1 = digested;
     int index = 0;
     int i = arrayOfByte1.length;
@@ -41,7 +43,7 @@ public final class HexDigest {
       index++;
     } 
     String str = stringBuilder.toString();
-    NullChecks.checkValue(str, "");
+    Intrinsics.checkNotNullExpressionValue(str, "");
     return str;
   }
   

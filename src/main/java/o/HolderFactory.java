@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Restores a holder from a saved map, reusing the parent registry that was given to the saver.
  */
-final class HolderFactory extends setPromptId<LazySaveableStateHolder> implements getBaselineAlignBottom<Map<String, ? extends List<? extends Object>>, LazySaveableStateHolder> {
+final class HolderFactory extends Lambda<LazySaveableStateHolder> implements Function1<Map<String, ? extends List<? extends Object>>, LazySaveableStateHolder> {
     final getBlockingQueue registry;
 
     HolderFactory(getBlockingQueue parentRegistry) {
@@ -16,7 +19,7 @@ final class HolderFactory extends setPromptId<LazySaveableStateHolder> implement
 
     @Override
     public final LazySaveableStateHolder invoke(Map<String, ? extends List<? extends Object>> map) {
-        setProgressDrawableTiled.values(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         return new LazySaveableStateHolder(this.registry, map);
     }
 }

@@ -1,4 +1,8 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parent-data modifier that sets the horizontal cross-axis alignment on a SizeHolder.
@@ -14,8 +18,8 @@ public final class HorizontalAlignModifier extends InspectableValue implements P
     
     public HorizontalAlignModifier(final Alignment.Horizontal horizontal, final Function1<? super InspectorInfo, Unit> function1) {
         super(function1);
-        Checks.checkNotNullParameter(horizontal, "");
-        Checks.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(horizontal, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.horizontal = horizontal;
     }
     
@@ -31,7 +35,7 @@ public final class HorizontalAlignModifier extends InspectableValue implements P
             return false;
         }
         // Equality and hash use only horizontal. The inspector function is ignored.
-        return Checks.areEqual(this.horizontal, ((HorizontalAlignModifier)o).horizontal);
+        return Intrinsics.areEqual(this.horizontal, ((HorizontalAlignModifier)o).horizontal);
     }
     
     @Override
@@ -40,7 +44,7 @@ public final class HorizontalAlignModifier extends InspectableValue implements P
     }
 
     public SizeHolder updateParentData(final Density density, Object parentData) {
-        Checks.checkNotNullParameter(density, "");
+        Intrinsics.checkNotNullParameter(density, "");
         // Parent data that is not a SizeHolder is discarded.
         if (!(parentData instanceof SizeHolder)) {
             parentData = null;

@@ -1,5 +1,7 @@
 package o;
+import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +18,7 @@ public final class HttpCallUtils {
      * reads the wrapped headers on every call.
      */
     public static final HeaderValues wrap(RawHeaders headers) {
-        Checks.checkParameter(headers, "");
+        Intrinsics.checkNotNullParameter(headers, "");
         return new HeaderValues() {
             private final boolean caseInsensitive;
 
@@ -41,7 +43,7 @@ public final class HttpCallUtils {
 
             @Override
             public List<String> getAll(String name) {
-                Checks.checkParameter(name, "");
+                Intrinsics.checkNotNullParameter(name, "");
                 List<String> values = headers.values(name);
                 // A header with no values yields null, never an empty list.
                 return values.isEmpty() ? null : values;
@@ -80,7 +82,7 @@ public final class HttpCallUtils {
         call.enqueue(new ResponseCallback(requestData, cancellable));
 
         // Cancels the call when the waiting coroutine is cancelled.
-        final class CancelCall extends ArityLambda implements Function1 {
+        final class CancelCall extends Lambda implements Function1 {
             final HttpCall call;
 
             CancelCall(HttpCall target) {
@@ -111,7 +113,7 @@ public final class HttpCallUtils {
     }
 
     public static final ProtocolVersion mapProtocol(WireProtocol protocol) {
-        Checks.checkParameter(protocol, "");
+        Intrinsics.checkNotNullParameter(protocol, "");
         switch (protocol) {
             case HTTP_1_0:
                 return ProtocolVersion.Companion.http10();

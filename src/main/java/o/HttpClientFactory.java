@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface HttpClientFactory {
     public static final Factory FACTORY = Factory.INSTANCE;
 
@@ -16,9 +18,9 @@ public interface HttpClientFactory {
         }
 
         public final HttpClientFactory create(EndpointSelectionSource apiEndpointSelectionDataSource, ClientSettings.Client client, ClientSettings.Config config) {
-            Checks.checkParameter(apiEndpointSelectionDataSource, "");
-            Checks.checkParameter(client, "");
-            Checks.checkParameter(config, "");
+            Intrinsics.checkNotNullParameter(apiEndpointSelectionDataSource, "");
+            Intrinsics.checkNotNullParameter(client, "");
+            Intrinsics.checkNotNullParameter(config, "");
             return (HttpClientFactory) new HttpClientFactoryImpl(apiEndpointSelectionDataSource, client, config);
         }
     }

@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.stripe.android.model.StripeIntent;
 
 import java.util.Set;
@@ -9,20 +15,20 @@ public final class HttpServiceMethodCallAdapted extends DefaultCallAdapterFactor
     private final contentType converterFactory;
     private final boolean enableLogging;
     private final String apiVersion;
-    private final setBaselineAlignBottom<String> publishableKey;
+    private final Function0<String> publishableKey;
     private final Set<String> productUsage;
     /**
      * Set by create and cleared by valueOf. It is null while nothing is registered.
      */
     private onRetainNonConfigurationInstance<method.values> launcher;
-    private final getBaselineAlignBottom<getGregorianDayOfMonth, KotlinExtensions> starterFactory;
+    private final Function1<getGregorianDayOfMonth, KotlinExtensions> starterFactory;
 
     @getScrollCaptureHint
-    public HttpServiceMethodCallAdapted(contentType converterFactory, @getTransitionName(values = "enableLogging") boolean enableLogging, String apiVersion, @getTransitionName(values = "publishableKey") setBaselineAlignBottom<String> publishableKey, @getTransitionName(values = "productUsage") Set<String> productUsage) {
-        setProgressDrawableTiled.values(converterFactory, "");
-        setProgressDrawableTiled.values(apiVersion, "");
-        setProgressDrawableTiled.values(publishableKey, "");
-        setProgressDrawableTiled.values(productUsage, "");
+    public HttpServiceMethodCallAdapted(contentType converterFactory, @getTransitionName(values = "enableLogging") boolean enableLogging, String apiVersion, @getTransitionName(values = "publishableKey") Function0<String> publishableKey, @getTransitionName(values = "productUsage") Set<String> productUsage) {
+        Intrinsics.checkNotNullParameter(converterFactory, "");
+        Intrinsics.checkNotNullParameter(apiVersion, "");
+        Intrinsics.checkNotNullParameter(publishableKey, "");
+        Intrinsics.checkNotNullParameter(productUsage, "");
         this.converterFactory = converterFactory;
         this.enableLogging = enableLogging;
         this.apiVersion = apiVersion;
@@ -38,14 +44,14 @@ public final class HttpServiceMethodCallAdapted extends DefaultCallAdapterFactor
     }
 
     // Uses the registered launcher when there is one, otherwise the given host
-    private final class StarterFactory extends setPromptId<KotlinExtensions> implements getBaselineAlignBottom<getGregorianDayOfMonth, KotlinExtensions> {
+    private final class StarterFactory extends Lambda<KotlinExtensions> implements Function1<getGregorianDayOfMonth, KotlinExtensions> {
         StarterFactory() {
             super(1);
         }
 
         @Override
         public final KotlinExtensions invoke(getGregorianDayOfMonth host) {
-            setProgressDrawableTiled.values(host, "");
+            Intrinsics.checkNotNullParameter(host, "");
             onRetainNonConfigurationInstance<method.values> registered = HttpServiceMethodCallAdapted.this.invoke();
             // Falls back to the host only while no launcher is registered.
             return registered != null ? (KotlinExtensions) new KotlinExtensions.invoke(registered) : (KotlinExtensions) new KotlinExtensions.valueOf(host);
@@ -54,8 +60,8 @@ public final class HttpServiceMethodCallAdapted extends DefaultCallAdapterFactor
 
     @Override
     public void create(peekAvailableContext context, onSaveInstanceState registry) {
-        setProgressDrawableTiled.values(context, "");
-        setProgressDrawableTiled.values(registry, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(registry, "");
         // Calling this again replaces the stored launcher.
         this.launcher = context.registerForActivityResult((removeMenuProvider) new method(), registry);
     }
@@ -72,16 +78,16 @@ public final class HttpServiceMethodCallAdapted extends DefaultCallAdapterFactor
     }
 
     @Override
-    public Object invokeSuspend(getGregorianDayOfMonth host, Object intent, loadAlgorithms.invoke requestOptions, setOnChildClickListener continuation) {
+    public Object invokeSuspend(getGregorianDayOfMonth host, Object intent, loadAlgorithms.invoke requestOptions, Continuation continuation) {
         return invoke(host, (StripeIntent) intent, requestOptions, continuation);
     }
 
-    protected Object invoke(getGregorianDayOfMonth host, StripeIntent stripeIntent, loadAlgorithms.invoke requestOptions, setOnChildClickListener<? super setWebViewRenderProcessClient> continuation) {
+    protected Object invoke(getGregorianDayOfMonth host, StripeIntent stripeIntent, loadAlgorithms.invoke requestOptions, Continuation<? super Unit> continuation) {
         KotlinExtensions starter = this.starterFactory.invoke(host);
         setResultCode resultCode = setResultCode.Companion.create();
         contentType.invoke converter = this.converterFactory.invoke();
         StripeIntent.create nextAction = stripeIntent.MediaDescriptionCompat();
-        setProgressDrawableTiled.valueOf(nextAction, "");
+        Intrinsics.checkNotNull(nextAction, "");
         // The cast requires the next action to be this redirect type. Any other type throws
         // ClassCastException.
         StripeIntent.create.IconCompatParcelizer.valueOf redirect = (StripeIntent.create.IconCompatParcelizer.valueOf) nextAction;
@@ -93,6 +99,6 @@ public final class HttpServiceMethodCallAdapted extends DefaultCallAdapterFactor
         Set<String> usage = this.productUsage;
         starter.valueOf(new method.values(resultCode, converter, stripeIntent, redirect, requestOptions, logging, hostValue, version, key, usage));
         // Returns right after the arguments are handed to the starter. It does not wait.
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -9,7 +10,7 @@ public final class HttpServiceMethodSuspendForResponse implements getOpenSession
     private final setOnCapturedPointerListener<contentType> converterFactory;
     private final setOnCapturedPointerListener<Boolean> enableLogging;
     private final setOnCapturedPointerListener<String> apiVersion;
-    private final setOnCapturedPointerListener<setBaselineAlignBottom<String>> publishableKey;
+    private final setOnCapturedPointerListener<Function0<String>> publishableKey;
     private final setOnCapturedPointerListener<Set<String>> productUsage;
 
     @Override
@@ -17,7 +18,7 @@ public final class HttpServiceMethodSuspendForResponse implements getOpenSession
         return values();
     }
 
-    public HttpServiceMethodSuspendForResponse(setOnCapturedPointerListener<contentType> converterFactoryProvider, setOnCapturedPointerListener<Boolean> enableLoggingProvider, setOnCapturedPointerListener<String> apiVersionProvider, setOnCapturedPointerListener<setBaselineAlignBottom<String>> publishableKeyProvider, setOnCapturedPointerListener<Set<String>> productUsageProvider) {
+    public HttpServiceMethodSuspendForResponse(setOnCapturedPointerListener<contentType> converterFactoryProvider, setOnCapturedPointerListener<Boolean> enableLoggingProvider, setOnCapturedPointerListener<String> apiVersionProvider, setOnCapturedPointerListener<Function0<String>> publishableKeyProvider, setOnCapturedPointerListener<Set<String>> productUsageProvider) {
         this.converterFactory = converterFactoryProvider;
         this.enableLogging = enableLoggingProvider;
         this.apiVersion = apiVersionProvider;
@@ -31,11 +32,11 @@ public final class HttpServiceMethodSuspendForResponse implements getOpenSession
         return values(this.converterFactory.invokeSuspend(), this.enableLogging.invokeSuspend().booleanValue(), this.apiVersion.invokeSuspend(), this.publishableKey.invokeSuspend(), this.productUsage.invokeSuspend());
     }
 
-    public static HttpServiceMethodSuspendForResponse values(setOnCapturedPointerListener<contentType> converterFactoryProvider, setOnCapturedPointerListener<Boolean> enableLoggingProvider, setOnCapturedPointerListener<String> apiVersionProvider, setOnCapturedPointerListener<setBaselineAlignBottom<String>> publishableKeyProvider, setOnCapturedPointerListener<Set<String>> productUsageProvider) {
+    public static HttpServiceMethodSuspendForResponse values(setOnCapturedPointerListener<contentType> converterFactoryProvider, setOnCapturedPointerListener<Boolean> enableLoggingProvider, setOnCapturedPointerListener<String> apiVersionProvider, setOnCapturedPointerListener<Function0<String>> publishableKeyProvider, setOnCapturedPointerListener<Set<String>> productUsageProvider) {
         return new HttpServiceMethodSuspendForResponse(converterFactoryProvider, enableLoggingProvider, apiVersionProvider, publishableKeyProvider, productUsageProvider);
     }
 
-    public static HttpServiceMethodCallAdapted values(contentType converterFactory, boolean enableLogging, String apiVersion, setBaselineAlignBottom<String> publishableKey, Set<String> productUsage) {
+    public static HttpServiceMethodCallAdapted values(contentType converterFactory, boolean enableLogging, String apiVersion, Function0<String> publishableKey, Set<String> productUsage) {
         return new HttpServiceMethodCallAdapted(converterFactory, enableLogging, apiVersion, publishableKey, productUsage);
     }
 }

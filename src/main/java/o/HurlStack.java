@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HurlStack {
     /**
      * True only when create() holds and both write() and MediaBrowserCompatMediaItem() are false.
      */
     public static final boolean invoke(isCached cached) {
-        setProgressDrawableTiled.values(cached, "");
+        Intrinsics.checkNotNullParameter(cached, "");
         return (cached.MediaBrowserCompatMediaItem() || cached.write() || !cached.create()) ? false : true;
     }
 
@@ -13,7 +15,7 @@ public final class HurlStack {
      * Like invoke, but MediaBrowserCompatMediaItem() is ignored.
      */
     public static final boolean invokeSuspend(isCached cached) {
-        setProgressDrawableTiled.values(cached, "");
+        Intrinsics.checkNotNullParameter(cached, "");
         return (cached.write() || !cached.create()) ? false : true;
     }
 
@@ -21,7 +23,7 @@ public final class HurlStack {
      * True only when write() holds and both create() and MediaBrowserCompatMediaItem() are false.
      */
     public static final boolean valueOf(isCached cached) {
-        setProgressDrawableTiled.values(cached, "");
+        Intrinsics.checkNotNullParameter(cached, "");
         return (cached.MediaBrowserCompatMediaItem() || !cached.write() || cached.create()) ? false : true;
     }
 
@@ -29,24 +31,24 @@ public final class HurlStack {
      * Like valueOf(isCached), but MediaBrowserCompatMediaItem() is ignored.
      */
     public static final boolean create(isCached cached) {
-        setProgressDrawableTiled.values(cached, "");
+        Intrinsics.checkNotNullParameter(cached, "");
         return (!cached.write() || cached.create()) ? false : true;
     }
 
     public static final boolean MediaBrowserCompatCustomActionResultReceiver(isCached cached) {
-        setProgressDrawableTiled.values(cached, "");
+        Intrinsics.checkNotNullParameter(cached, "");
         // True when the unconditional difference is anything other than
         // setSequence.invoke.invoke().
         return !setSequence.valueOf(valueOf(cached, true), setSequence.invoke.invoke());
     }
 
     public static final long values(isCached cached) {
-        setProgressDrawableTiled.values(cached, "");
+        Intrinsics.checkNotNullParameter(cached, "");
         return valueOf(cached, false);
     }
 
     public static final long RemoteActionCompatParcelizer(isCached cached) {
-        setProgressDrawableTiled.values(cached, "");
+        Intrinsics.checkNotNullParameter(cached, "");
         return valueOf(cached, true);
     }
 
@@ -59,7 +61,7 @@ public final class HurlStack {
     }
 
     public static final boolean invokeSuspend(isCached cached, long size) {
-        setProgressDrawableTiled.values(cached, "");
+        Intrinsics.checkNotNullParameter(cached, "");
         long position = cached.invokeSuspend();
         float x = setSequence.write(position);
         float y = setSequence.RemoteActionCompatParcelizer(position);
@@ -70,7 +72,7 @@ public final class HurlStack {
     }
 
     public static final boolean valueOf(isCached cached, long size, long padding) {
-        setProgressDrawableTiled.values(cached, "");
+        Intrinsics.checkNotNullParameter(cached, "");
         // When this check fails, no padding applies and the plain bounds test is used.
         if (!ImageLoader2.invoke(cached.RemoteActionCompatParcelizer(), ImageLoader2.invokeSuspend.valueOf())) {
             return invokeSuspend(cached, size);

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 final class ImageSizeHelper {
     /**
      * Stateless singleton; each method wraps the drawable in a Measure and reads one dimension of
@@ -11,34 +15,34 @@ final class ImageSizeHelper {
     }
 
     public final int minWidth(inputStreamToBytes $this$layoutNodeWrapper, setDefaultImageResId context, setErrorImageDrawable imageSize, int height) {
-        setProgressDrawableTiled.values($this$layoutNodeWrapper, "");
-        setProgressDrawableTiled.values(context, "");
-        setProgressDrawableTiled.values(imageSize, "");
+        Intrinsics.checkNotNullParameter($this$layoutNodeWrapper, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(imageSize, "");
         // The height goes in the fourth slot of the constraints; only the result's width is
         // returned.
         return $this$layoutNodeWrapper.invokeSuspend(new setErrorImageResId(context, context.invokeSuspend()), new Measure(imageSize, Mode.Min, Axis.Width), PackedValue.values(0, 0, 0, height, 7, (Object) null)).MediaBrowserCompatCustomActionResultReceiver();
     }
 
     public final int minHeight(inputStreamToBytes $this$layoutNodeWrapper, setDefaultImageResId context, setErrorImageDrawable imageSize, int width) {
-        setProgressDrawableTiled.values($this$layoutNodeWrapper, "");
-        setProgressDrawableTiled.values(context, "");
-        setProgressDrawableTiled.values(imageSize, "");
+        Intrinsics.checkNotNullParameter($this$layoutNodeWrapper, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(imageSize, "");
         // The width goes in the second slot; only the result's height is returned.
         return $this$layoutNodeWrapper.invokeSuspend(new setErrorImageResId(context, context.invokeSuspend()), new Measure(imageSize, Mode.Min, Axis.Height), PackedValue.values(0, width, 0, 0, 13, (Object) null)).write();
     }
 
     public final int maxWidth(inputStreamToBytes $this$layoutNodeWrapper, setDefaultImageResId context, setErrorImageDrawable imageSize, int height) {
-        setProgressDrawableTiled.values($this$layoutNodeWrapper, "");
-        setProgressDrawableTiled.values(context, "");
-        setProgressDrawableTiled.values(imageSize, "");
+        Intrinsics.checkNotNullParameter($this$layoutNodeWrapper, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(imageSize, "");
         // Same constraints as minWidth, but measured with Mode.Max.
         return $this$layoutNodeWrapper.invokeSuspend(new setErrorImageResId(context, context.invokeSuspend()), new Measure(imageSize, Mode.Max, Axis.Width), PackedValue.values(0, 0, 0, height, 7, (Object) null)).MediaBrowserCompatCustomActionResultReceiver();
     }
 
     public final int maxHeight(inputStreamToBytes $this$layoutNodeWrapper, setDefaultImageResId context, setErrorImageDrawable imageSize, int width) {
-        setProgressDrawableTiled.values($this$layoutNodeWrapper, "");
-        setProgressDrawableTiled.values(context, "");
-        setProgressDrawableTiled.values(imageSize, "");
+        Intrinsics.checkNotNullParameter($this$layoutNodeWrapper, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(imageSize, "");
         // Same constraints as minHeight, but measured with Mode.Max.
         return $this$layoutNodeWrapper.invokeSuspend(new setErrorImageResId(context, context.invokeSuspend()), new Measure(imageSize, Mode.Max, Axis.Height), PackedValue.values(0, width, 0, 0, 13, (Object) null)).write();
     }
@@ -53,9 +57,9 @@ final class ImageSizeHelper {
         private final Mode mode;
 
         public Measure(setErrorImageDrawable drawable, Mode mode, Axis axis) {
-            setProgressDrawableTiled.values(drawable, "");
-            setProgressDrawableTiled.values(mode, "");
-            setProgressDrawableTiled.values(axis, "");
+            Intrinsics.checkNotNullParameter(drawable, "");
+            Intrinsics.checkNotNullParameter(mode, "");
+            Intrinsics.checkNotNullParameter(axis, "");
             this.drawable = drawable;
             this.mode = mode;
             this.axis = axis;
@@ -126,12 +130,12 @@ final class ImageSizeHelper {
 
         @Override
         public int invoke(doParse alignmentLine) {
-            setProgressDrawableTiled.values(alignmentLine, "");
+            Intrinsics.checkNotNullParameter(alignmentLine, "");
             return Integer.MIN_VALUE;
         }
 
         @Override
-        protected void invokeSuspend(long position, float zIndex, getBaselineAlignBottom<? super getNetworkTimeMs, setWebViewRenderProcessClient> block) {
+        protected void invokeSuspend(long position, float zIndex, Function1<? super getNetworkTimeMs, Unit> block) {
         }
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
@@ -20,7 +21,7 @@ public final class ImageVectorCache {
      * stays until removeIfConfigChanged.
      */
     public final ImageVectorEntry get(ImageVectorKey key) {
-        NullChecks.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         WeakReference<ImageVectorEntry> ref = this.cache.get(key);
         if (ref != null) {
             return ref.get();
@@ -33,7 +34,7 @@ public final class ImageVectorCache {
         Iterator<Map.Entry<ImageVectorKey, WeakReference<ImageVectorEntry>>> iterator = this.cache.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry<ImageVectorKey, WeakReference<ImageVectorEntry>> mapEntry = iterator.next();
-            NullChecks.checkValue(mapEntry, "");
+            Intrinsics.checkNotNullExpressionValue(mapEntry, "");
             ImageVectorEntry entry = mapEntry.getValue().get();
             // Iterator.remove is used so the map can shrink during the loop without a
             // ConcurrentModificationException. An entry also goes when the changed bits in
@@ -45,8 +46,8 @@ public final class ImageVectorCache {
     }
 
     public final void put(ImageVectorKey key, ImageVectorEntry value) {
-        NullChecks.checkParameter(key, "");
-        NullChecks.checkParameter(value, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
         // Replaces any earlier value stored for the same key.
         this.cache.put(key, new WeakReference<>(value));
     }
@@ -64,7 +65,7 @@ public final class ImageVectorCache {
         private final Resources.Theme theme;
 
         public ImageVectorKey(Resources.Theme theme, int id) {
-            NullChecks.checkParameter(theme, "");
+            Intrinsics.checkNotNullParameter(theme, "");
             this.theme = theme;
             this.id = id;
         }
@@ -85,7 +86,7 @@ public final class ImageVectorCache {
                 return false;
             }
             ImageVectorKey imageVectorKey = (ImageVectorKey) other;
-            if (NullChecks.areEqual(this.theme, imageVectorKey.theme)) {
+            if (Intrinsics.areEqual(this.theme, imageVectorKey.theme)) {
                 return this.id == imageVectorKey.id;
             }
             return false;
@@ -100,7 +101,7 @@ public final class ImageVectorCache {
         private final VectorImage imageVector;
 
         public ImageVectorEntry(VectorImage imageVector, int configFlags) {
-            NullChecks.checkParameter(imageVector, "");
+            Intrinsics.checkNotNullParameter(imageVector, "");
             this.imageVector = imageVector;
             this.configFlags = configFlags;
         }
@@ -129,7 +130,7 @@ public final class ImageVectorCache {
                 return false;
             }
             ImageVectorEntry imageVectorEntry = (ImageVectorEntry) other;
-            if (NullChecks.areEqual(this.imageVector, imageVectorEntry.imageVector)) {
+            if (Intrinsics.areEqual(this.imageVector, imageVectorEntry.imageVector)) {
                 return this.configFlags == imageVectorEntry.configFlags;
             }
             return false;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class InAppPurchaseTracker {
@@ -16,7 +17,7 @@ public final class InAppPurchaseTracker {
   public static final void startTracking(Context context) {
     if (!CrashGuard.isDisabled(InAppPurchaseTracker.class)) {
       try {
-        Checks.requireParam(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Only track when the billing library is present.
         if (ClassLookup.find("com.android.billingclient.api.Purchase") == null) {
           return;

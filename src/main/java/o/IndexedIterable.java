@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 public final class IndexedIterable<T> implements Iterable<IndexedItem<? extends T>>, ReadOnlyMarker {
     private final Producer<Iterator<T>> source;
 
     public IndexedIterable(Producer<? extends Iterator<? extends T>> source) {
-        NullChecks.checkParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.source = (Producer<Iterator<T>>) (Producer) source;
     }
 

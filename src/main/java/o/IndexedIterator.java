@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 /**
@@ -10,7 +11,7 @@ public final class IndexedIterator<T> implements Iterator, ReadOnlyMarker {
     private final Iterator<T> delegate;
 
     public IndexedIterator(Iterator<? extends T> it) {
-        NullChecks.checkParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         this.delegate = (Iterator<T>) it;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class IndexedSequence extends AbstractTreeReader
 {
     private final NodeList items;
@@ -7,8 +9,8 @@ final class IndexedSequence extends AbstractTreeReader
     private int index;
     
     public IndexedSequence(final ReaderConfig config, final NodeList list) {
-        Checks.values(config, "");
-        Checks.values(list, "");
+        Intrinsics.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(list, "");
         super(config, (TreeNode)list, null);
         this.items = list;
         // The size is taken once, and read stops at this count.
@@ -29,13 +31,13 @@ final class IndexedSequence extends AbstractTreeReader
     // Elements are keyed by their position in the list.
     @Override
     public String keyAt(final StructureDescriptor descriptor, final int n) {
-        Checks.values(descriptor, "");
+        Intrinsics.checkNotNullParameter(descriptor, "");
         return String.valueOf(n);
     }
     
     @Override
     protected TreeNode values(final String s) {
-        Checks.values(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         // Expects the decimal position produced by keyAt; any other string throws
         // NumberFormatException.
         return this.getItems().values(Integer.parseInt(s));
@@ -44,7 +46,7 @@ final class IndexedSequence extends AbstractTreeReader
     // Advances to the next element index, or returns -1 once all elements were read.
     @Override
     public int read(final StructureDescriptor descriptor) {
-        Checks.values(descriptor, "");
+        Intrinsics.checkNotNullParameter(descriptor, "");
         // With an empty list this is -1 < -1, so read returns -1 immediately.
         if (this.index < this.count - 1) {
             return ++this.index;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Matches only where targetClass equals the requested class exactly, so an initializer for a
  * supertype or subtype is never chosen.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InjectionHelper {
 
     /**
@@ -7,7 +9,7 @@ public final class InjectionHelper {
      * or lets the target create them itself when no injector is found.
      */
     public static final <FallbackInitializeParam> DependencyInjector inject(InjectableTarget<FallbackInitializeParam> viewModelFactory, String className, FallbackInitializeParam parameter) {
-        NullChecks.checkParameter(viewModelFactory, "");
+        Intrinsics.checkNotNullParameter(viewModelFactory, "");
         AppLogger logger = AppLogger.factory.getInstance(false);
 
         String injectorClassName = className;

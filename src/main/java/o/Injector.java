@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 
 import com.stripe.android.paymentsheet.PaymentSheetViewModel;

@@ -2008,7 +2008,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
 
                             private static void decode(char[] chars, byte[] bytes, int[] ints, int offset, Object[] out) throws Throwable {
                                 int zero = 2 % 2;
-                                DecodeCursor cursor = new DecodeCursor();
+                                DecodeState cursor = new DecodeState();
                                 char[] table = alphabet;
                                 if (table != null) {
                                     int branch = decodeStateNext + 121;
@@ -2382,7 +2382,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
 
                         private static void decode(char[] chars, byte[] bytes, int[] ints, int offset, Object[] out) throws Throwable {
                             int zero = 2 % 2;
-                            DecodeCursor cursor = new DecodeCursor();
+                            DecodeState cursor = new DecodeState();
                             char[] table = alphabet;
                             if (table != null) {
                                 int branch = decodeState + 15;
@@ -2708,7 +2708,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
 
                         private static void decode(boolean reverse, char[] chars, int length, int shiftBase, int rotation, Object[] out) throws Throwable {
                             int zero = 2 % 2;
-                            RotationCursor cursor = new RotationCursor();
+                            DecodeState cursor = new DecodeState();
                             char[] result = new char[length];
                             cursor.index = 0;
                             while (true) {

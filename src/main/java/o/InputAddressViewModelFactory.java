@@ -280,7 +280,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
     private static void decrypt(char[] chars, int key, Object[] result) {
         try {
             int i = 2 % 2;
-            CipherCursor container = new CipherCursor();
+            DecodeState container = new DecodeState();
             container.key = key;
             int length = chars.length;
             long[] temp = new long[length];

@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class InsetsCalculator {
     // Finds the last marked index at or before the first visible item, places it and stores it in the list.
     public static final isVisible calculate(List<isVisible> list, WindowInsetsCompatImpl21 provider, List<Integer> indices, int padding, int width, int height) {
-        setProgressDrawableTiled.values(list, "");
-        setProgressDrawableTiled.values(provider, "");
-        setProgressDrawableTiled.values(indices, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(provider, "");
+        Intrinsics.checkNotNullParameter(indices, "");
         int firstIndex = setStackFromBottom.RemoteActionCompatParcelizer(list).invoke();
         int size = indices.size();
         int current = -1;

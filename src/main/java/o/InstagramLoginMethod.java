@@ -1,5 +1,7 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Parcel;
@@ -15,7 +17,7 @@ public final class InstagramLoginMethod extends getTierCode {
     public static final Parcelable.Creator<InstagramLoginMethod> CREATOR = new Parcelable.Creator<InstagramLoginMethod>() {
         @Override
         public final InstagramLoginMethod createFromParcel(Parcel parcel) {
-            setProgressDrawableTiled.values(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new InstagramLoginMethod(parcel);
         }
 
@@ -34,7 +36,7 @@ public final class InstagramLoginMethod extends getTierCode {
         /**
          * The argument is ignored. Marker has no state, so every instance is alike.
          */
-        public Marker(setSecondaryProgressTintList list) {
+        public Marker(DefaultConstructorMarker list) {
             this();
         }
     }
@@ -55,18 +57,18 @@ public final class InstagramLoginMethod extends getTierCode {
     }
 
     public InstagramLoginMethod(Parcel parcel) {
-        setProgressDrawableTiled.values(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         super(parcel);
     }
 
     public InstagramLoginMethod(getChargeBalance balance) {
-        setProgressDrawableTiled.values(balance, "");
+        Intrinsics.checkNotNullParameter(balance, "");
         super(balance);
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        setProgressDrawableTiled.values(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         super.writeToParcel(parcel, i);
     }
 
@@ -76,7 +78,7 @@ public final class InstagramLoginMethod extends getTierCode {
      */
     @Override
     public final int invokeSuspend(getChargeBalance.values request) {
-        setProgressDrawableTiled.values(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         String e2eId = getChargeBalance.create_4.invokeSuspend();
         getErrorType errorType = getErrorType.valueOf;
         setMinWidthResource resource = read().valueOf();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntHolder {
     private int value;
 
@@ -22,12 +24,12 @@ public final class IntHolder {
 
     public final int applyScale(ScaleFunction function) {
         // A null function is rejected before apply is called.
-        Checks.notNull(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         return function.apply(this);
     }
 
     public final int applyTranslate(TranslateFunction function) {
-        Checks.notNull(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         return function.apply(this);
     }
 }

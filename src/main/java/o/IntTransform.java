@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class IntTransform {
     public static final Companion Companion = new Companion(null);

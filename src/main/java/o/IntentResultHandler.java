@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.content.Intent;
 
 public interface IntentResultHandler {
@@ -7,11 +9,11 @@ public interface IntentResultHandler {
      * The three Object-returning methods take a continuation last, the Kotlin suspend-function
      * shape.
      */
-    Object dispatch(getGregorianDayOfMonth source, getMinYear config, loadAlgorithms.invoke params, setOnChildClickListener<? super setWebViewRenderProcessClient> continuation);
+    Object dispatch(getGregorianDayOfMonth source, getMinYear config, loadAlgorithms.invoke params, Continuation<? super Unit> continuation);
 
-    Object resolveIntentContent(Intent intent, setOnChildClickListener<? super getRootSurfaceControl<contentLength>> continuation);
+    Object resolveIntentContent(Intent intent, Continuation<? super getRootSurfaceControl<contentLength>> continuation);
 
-    Object resolveIntentError(Intent intent, setOnChildClickListener<? super getRootSurfaceControl<addConnectException>> continuation);
+    Object resolveIntentError(Intent intent, Continuation<? super getRootSurfaceControl<addConnectException>> continuation);
 
     boolean canHandle(int i, Intent intent);
 

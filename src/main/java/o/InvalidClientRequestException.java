@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InvalidClientRequestException extends lessEquals {
     private final String message;
 
@@ -10,8 +12,8 @@ public final class InvalidClientRequestException extends lessEquals {
 
     public InvalidClientRequestException(isFinite response, String responseText) {
         super(response, responseText);
-        setProgressDrawableTiled.values((Object) response, "");
-        setProgressDrawableTiled.values((Object) responseText, "");
+        Intrinsics.checkNotNullParameter((Object) response, "");
+        Intrinsics.checkNotNullParameter((Object) responseText, "");
         // The message is fixed at construction. The response text is put inside quotes without
         // escaping.
         this.message = "Client request(" + response.invoke().invoke().RemoteActionCompatParcelizer().invoke() + ' ' + response.invoke().invoke().read() + ") invalid: " + response.IconCompatParcelizer() + ". Text: \"" + responseText + '\"';

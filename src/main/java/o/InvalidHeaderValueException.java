@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InvalidHeaderValueException extends IllegalArgumentException {
     private final String headerValue;
     private final int position;
 
     public InvalidHeaderValueException(String headerValue, int position) {
         super("Header value '" + headerValue + "' contains illegal character '" + headerValue.charAt(position) + "' (code " + (headerValue.charAt(position) & 0xff) + ')');
-        NullChecks.checkParameter(headerValue, "");
+        Intrinsics.checkNotNullParameter(headerValue, "");
         this.headerValue = headerValue;
         this.position = position;
     }

@@ -1,6 +1,11 @@
 package o;
 
-final class InvokeLambda extends setPromptId implements setItemsCanFocus {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+final class InvokeLambda extends Lambda implements Function2 {
     public static final InvokeLambda INSTANCE = new InvokeLambda();
 
     InvokeLambda() {
@@ -10,7 +15,7 @@ final class InvokeLambda extends setPromptId implements setItemsCanFocus {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((release) obj, ((Number) obj2).intValue());
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(release composer, int i) {
@@ -19,7 +24,7 @@ final class InvokeLambda extends setPromptId implements setItemsCanFocus {
             if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
                 setParallaxDistance.invokeSuspend(1272085724, i, -1, "com.stripe.android.financialconnections.features.manualentrysuccess.ComposableSingletons$ManualEntrySuccessScreenKt.lambda-5.<anonymous> (ManualEntrySuccessScreen.kt:346)");
             }
-            getStandardHours.values(fromMillisOfDay.create.DESCRIPTOR_CODE, null, false, (setBaselineAlignBottom) InvokeNoOpLambdaB.INSTANCE, (setBaselineAlignBottom) InvokeNoOpLambdaA.INSTANCE, composer, 28086);
+            getStandardHours.values(fromMillisOfDay.create.DESCRIPTOR_CODE, null, false, (Function0) InvokeNoOpLambdaB.INSTANCE, (Function0) InvokeNoOpLambdaA.INSTANCE, composer, 28086);
             setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
             return;
         }

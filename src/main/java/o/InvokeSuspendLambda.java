@@ -1,6 +1,11 @@
 package o;
 
-final class InvokeSuspendLambda extends setPromptId implements setItemsCanFocus {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+final class InvokeSuspendLambda extends Lambda implements Function2 {
     public static final InvokeSuspendLambda INSTANCE = new InvokeSuspendLambda();
 
     InvokeSuspendLambda() {
@@ -10,7 +15,7 @@ final class InvokeSuspendLambda extends setPromptId implements setItemsCanFocus 
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((release) obj, ((Number) obj2).intValue());
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(release composer, int i) {
@@ -19,7 +24,7 @@ final class InvokeSuspendLambda extends setPromptId implements setItemsCanFocus 
             if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
                 setParallaxDistance.invokeSuspend(823264581, i, -1, "com.stripe.android.financialconnections.features.manualentrysuccess.ComposableSingletons$ManualEntrySuccessScreenKt.lambda-2.<anonymous> (ManualEntrySuccessScreen.kt:298)");
             }
-            getStandardHours.values(fromMillisOfDay.create.AMOUNTS, "1234", false, (setBaselineAlignBottom) InvokeSuspendNoOpLambdaB.INSTANCE, (setBaselineAlignBottom) InvokeSuspendNoOpLambdaA.INSTANCE, composer, 28086);
+            getStandardHours.values(fromMillisOfDay.create.AMOUNTS, "1234", false, (Function0) InvokeSuspendNoOpLambdaB.INSTANCE, (Function0) InvokeSuspendNoOpLambdaA.INSTANCE, composer, 28086);
             setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
             return;
         }

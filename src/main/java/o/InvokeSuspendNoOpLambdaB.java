@@ -1,6 +1,10 @@
 package o;
 
-final class InvokeSuspendNoOpLambdaB extends setPromptId implements setBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+final class InvokeSuspendNoOpLambdaB extends Lambda implements Function0 {
     public static final InvokeSuspendNoOpLambdaB INSTANCE = new InvokeSuspendNoOpLambdaB();
 
     InvokeSuspendNoOpLambdaB() {
@@ -13,6 +17,6 @@ final class InvokeSuspendNoOpLambdaB extends setPromptId implements setBaselineA
     @Override
     public Object invoke() {
         noOp();
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -13,7 +14,7 @@ final class ItemFoundException extends CancellationException {
     public ItemFoundException(int itemOffset, invoke__ExYCQ<Float, invokeLIALnN8> previousAnimation) {
         this.itemOffset = itemOffset;
         this.previousAnimation = previousAnimation;
-        setProgressDrawableTiled.values(previousAnimation, "");
+        Intrinsics.checkNotNullParameter(previousAnimation, "");
     }
 
     public final int getItemOffset() {

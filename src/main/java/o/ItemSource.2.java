@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
@@ -11,15 +12,15 @@ public interface ItemSource {
     Object fetchItems(
             raw.RemoteActionCompatParcelizer request,
             List<? extends getWrappedField.MediaDescriptionCompat> items,
-            setOnChildClickListener<? super List<getWrappedField>> continuation);
+            Continuation<? super List<getWrappedField>> continuation);
 
     Object fetchByKeys(
             String firstKey,
             String secondKey,
-            setOnChildClickListener<? super getInstanceUTC> continuation);
+            Continuation<? super getInstanceUTC> continuation);
 
     Object fetchSingle(
             raw.RemoteActionCompatParcelizer request,
             String id,
-            setOnChildClickListener<? super getRootSurfaceControl<getWrappedField>> continuation);
+            Continuation<? super getRootSurfaceControl<getWrappedField>> continuation);
 }

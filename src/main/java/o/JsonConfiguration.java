@@ -1,4 +1,7 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable set of JSON settings; every field is final and is set once in the constructor.
@@ -20,8 +23,8 @@ public final class JsonConfiguration {
 
     public JsonConfiguration(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient, boolean allowStructuredMapKeys, boolean prettyPrint, boolean explicitNulls, String prettyPrintIndent, boolean coerceInputValues, boolean useArrayPolymorphism, String classDiscriminator, boolean allowSpecialFloatingPointValues, boolean useAlternativeNames, NamingStrategy namingStrategy) {
         // Only the two strings are null-checked; namingStrategy may be null.
-        Checks.checkNotNullParameter((Object) prettyPrintIndent, "");
-        Checks.checkNotNullParameter((Object) classDiscriminator, "");
+        Intrinsics.checkNotNullParameter((Object) prettyPrintIndent, "");
+        Intrinsics.checkNotNullParameter((Object) classDiscriminator, "");
         this.encodeDefaults = encodeDefaults;
         this.ignoreUnknownKeys = ignoreUnknownKeys;
         this.isLenient = isLenient;
@@ -38,7 +41,7 @@ public final class JsonConfiguration {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public JsonConfiguration(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient, boolean allowStructuredMapKeys, boolean prettyPrint, boolean explicitNulls, String prettyPrintIndent, boolean coerceInputValues, boolean useArrayPolymorphism, String classDiscriminator, boolean allowSpecialFloatingPointValues, boolean useAlternativeNames, NamingStrategy namingStrategy, int mask, ConstructorMarker marker) {
+    public JsonConfiguration(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient, boolean allowStructuredMapKeys, boolean prettyPrint, boolean explicitNulls, String prettyPrintIndent, boolean coerceInputValues, boolean useArrayPolymorphism, String classDiscriminator, boolean allowSpecialFloatingPointValues, boolean useAlternativeNames, NamingStrategy namingStrategy, int mask, DefaultConstructorMarker marker) {
         // Bit n stands for argument n. Defaults are false for the flags, except explicitNulls and
         // useAlternativeNames, which are true. The indent defaults to four spaces, the
         // discriminator to "type", and the naming strategy to null. For example, mask 64 replaces

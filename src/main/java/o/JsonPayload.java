@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JsonPayload {
     private final String data;
     private final boolean isJson;
 
     public JsonPayload(String data, String contentType) {
-        Checks.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         this.data = data;
         // A null content type marks the data as not JSON; otherwise TextMatch.matches decides
         // against "application/json".

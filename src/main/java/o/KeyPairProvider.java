@@ -1,5 +1,7 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.security.KeyPair;
 
 public final class KeyPairProvider implements KeyPairFactory {
@@ -13,13 +15,13 @@ public final class KeyPairProvider implements KeyPairFactory {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public KeyPairProvider(ErrorReporter errorReporter) {
-        Checks.checkNotNullParameter(errorReporter, "");
+        Intrinsics.checkNotNullParameter(errorReporter, "");
         this.errorReporter = errorReporter;
     }
 
@@ -84,7 +86,7 @@ public final class KeyPairProvider implements KeyPairFactory {
             throw new SdkException(failure);
         }
         KeyPair keyPair = (KeyPair) result;
-        Checks.checkNotNullExpressionValue(keyPair, "");
+        Intrinsics.checkNotNullExpressionValue(keyPair, "");
         return keyPair;
     }
 }

@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Constant order matters: KeyboardTypeFactory pairs KeyboardType.values() by position with the
@@ -14,12 +16,12 @@ public enum KeyboardType {
     Password,
     NumberPassword;
 
-    public static final Companion Companion = new Companion((setSecondaryProgressTintList) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     /**
      * Built on first use through KeyboardTypeFactory.INSTANCE and cached; serializer() casts the
      * cached value.
      */
-    private static final getViewTranslationResponse<setInt<Object>> $cachedSerializer$delegate = clearViewTranslationCallback.values(generateDisplayHash.PUBLICATION, (setBaselineAlignBottom) KeyboardTypeFactory.INSTANCE);
+    private static final getViewTranslationResponse<setInt<Object>> $cachedSerializer$delegate = clearViewTranslationCallback.values(generateDisplayHash.PUBLICATION, (Function0) KeyboardTypeFactory.INSTANCE);
 
     public static final class Companion {
         private Companion() {
@@ -33,7 +35,7 @@ public enum KeyboardType {
             return (setInt) getCachedSerializer().getValue();
         }
 
-        public Companion(setSecondaryProgressTintList marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import java.lang.annotation.Annotation;
 
-final class KeyboardTypeFactory extends setPromptId<setInt<Object>> implements setBaselineAlignBottom<setInt<Object>> {
+final class KeyboardTypeFactory extends Lambda<setInt<Object>> implements Function0<setInt<Object>> {
     public static final KeyboardTypeFactory INSTANCE = new KeyboardTypeFactory();
 
     KeyboardTypeFactory() {

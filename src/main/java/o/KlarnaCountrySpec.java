@@ -1,5 +1,7 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class KlarnaCountrySpec extends isDeviceProtectedStorage {
@@ -14,13 +16,13 @@ public final class KlarnaCountrySpec extends isDeviceProtectedStorage {
      * Default-argument constructor: when bit 0 of mask is set, apiPath is replaced by
      * getLocale.Companion.IconCompatParcelizer(). The marker argument is ignored.
      */
-    public KlarnaCountrySpec(getLocale apiPath, int mask, setSecondaryProgressTintList marker) {
+    public KlarnaCountrySpec(getLocale apiPath, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? getLocale.Companion.IconCompatParcelizer() : apiPath);
     }
 
     public KlarnaCountrySpec(getLocale apiPath) {
-        super((setSecondaryProgressTintList) null);
-        setProgressDrawableTiled.values(apiPath, "");
+        super((DefaultConstructorMarker) null);
+        Intrinsics.checkNotNullParameter(apiPath, "");
         this.apiPath = apiPath;
     }
 
@@ -29,7 +31,7 @@ public final class KlarnaCountrySpec extends isDeviceProtectedStorage {
     }
 
     public final getTimeInMillis serialize(String str, Map<getLocale, String> map) {
-        setProgressDrawableTiled.values(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         // The value comes from map under getLocale.Companion.IconCompatParcelizer(), not under
         // this spec's apiPath. A missing key yields null from Map.get.
         return isDeviceProtectedStorage.valueOf(this, (isSet) new setMonetaryGroupingSeparatorString(invoke(), new setExponentSeparator((setMonetaryGroupingSeparator) new getMonetaryGroupingSeparator(setIdleConnectionTimeout.create_4.invoke(str), null, false, false, null, null, 62, null), map.get(getLocale.Companion.IconCompatParcelizer()))), null, 2, null);
@@ -72,7 +74,7 @@ public final class KlarnaCountrySpec extends isDeviceProtectedStorage {
         public KlarnaCountrySpec deserialize(stripTrailingZeros input) {
             int seen;
             getLocale apiPath;
-            setProgressDrawableTiled.values(input, "");
+            Intrinsics.checkNotNullParameter(input, "");
             divideAndRemainder serialDescriptor = invoke();
             toBigInteger decoder = input.values(serialDescriptor);
             // Sequential decoding: the single field is read directly at index 0, without polling
@@ -112,7 +114,7 @@ public final class KlarnaCountrySpec extends isDeviceProtectedStorage {
      * Passes mask 1, so the no-argument instance uses the default api path.
      */
     public KlarnaCountrySpec() {
-        this((getLocale) null, 1, (setSecondaryProgressTintList) null);
+        this((getLocale) null, 1, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -120,7 +122,7 @@ public final class KlarnaCountrySpec extends isDeviceProtectedStorage {
      * default path is used.
      */
     public KlarnaCountrySpec(int seen, getLocale apiPath, getRawAuthority marker) {
-        super((setSecondaryProgressTintList) null);
+        super((DefaultConstructorMarker) null);
         if ((seen & 1) == 0) {
             this.apiPath = getLocale.Companion.IconCompatParcelizer();
         } else {
@@ -136,7 +138,7 @@ public final class KlarnaCountrySpec extends isDeviceProtectedStorage {
             return (setInt) Serializer.INSTANCE;
         }
 
-        public Companion(setSecondaryProgressTintList marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

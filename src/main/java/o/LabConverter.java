@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Color space whose first component lies in [0, 1] and whose other two lie in [-0.5, 0.5].
  */
@@ -132,7 +134,7 @@ public final class LabConverter extends ColorSpaceBase {
 
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 
 public final class LaunchContract extends ActivityContract {
@@ -15,8 +17,8 @@ public final class LaunchContract extends ActivityContract {
     }
 
     public Intent buildIntent(android.content.Context context, LaunchArguments arguments) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(arguments, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(arguments, "");
         // Arguments are passed to TargetActivity as extras.
         Intent putExtras = new Intent(context, TargetActivity.class).putExtras(arguments.toBundle());
         NullChecks.checkValue(putExtras, "");

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class LauncherHolder<I> {
 
     private ResultLauncher<I> launcher;
@@ -14,10 +16,10 @@ public final class LauncherHolder<I> {
      */
     public final void launch(I input, LaunchOptions options) {
       ResultLauncher<I> current = this.launcher;
-      VoidResult result;
+      Unit result;
       if(current != null) {
          current.launch(input, options);
-         result = VoidResult.INSTANCE;
+         result = Unit.INSTANCE;
       } else {
          result = null;
       }
@@ -32,10 +34,10 @@ public final class LauncherHolder<I> {
      */
     public final void release() {
       ResultLauncher<I> current = this.launcher;
-      VoidResult result;
+      Unit result;
       if(current != null) {
          current.release();
-         result = VoidResult.INSTANCE;
+         result = Unit.INSTANCE;
       } else {
          result = null;
       }

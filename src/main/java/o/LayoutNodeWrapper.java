@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -29,8 +33,8 @@ public abstract class LayoutNodeWrapper extends PlaceableBase implements Measura
     }
 
     public LayoutNodeWrapper(LayoutCoordinator layoutNode, LookaheadOwner modifier) {
-        Checks.checkNotNullParameter((Object) layoutNode, "");
-        Checks.checkNotNullParameter((Object) modifier, "");
+        Intrinsics.checkNotNullParameter((Object) layoutNode, "");
+        Intrinsics.checkNotNullParameter((Object) modifier, "");
         this.layoutNode = layoutNode;
         this.modifier = modifier;
         // The position starts at the zero value, so the first placeAt with any other position
@@ -126,7 +130,7 @@ public abstract class LayoutNodeWrapper extends PlaceableBase implements Measura
         // Throws when the layout state has no alignment owner; setMeasureResult needs it whenever
         // alignment lines change.
         AlignmentOwner alignmentOwner = this.layoutNode.getTreeNode().getLayoutState().getAlignmentOwner();
-        Checks.checkNotNull(alignmentOwner);
+        Intrinsics.checkNotNull(alignmentOwner);
         return alignmentOwner;
     }
 
@@ -135,21 +139,21 @@ public abstract class LayoutNodeWrapper extends PlaceableBase implements Measura
      * zero size, skips the notification and keeps the previous alignment snapshot.
      */
     private final void setMeasureResult(MeasureOutcome measureOutcome) {
-        UnitValue result;
+        Unit result;
         if (measureOutcome != null) {
             setMeasuredSize(TimeUtils.valueOf(measureOutcome.getWidth(), measureOutcome.getHeight()));
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
         if (result == null) {
             setMeasuredSize(SizeUtils.Companion.getZero());
         }
-        if (!Checks.areEqual(this.measureResult, measureOutcome) && measureOutcome != null) {
+        if (!Intrinsics.areEqual(this.measureResult, measureOutcome) && measureOutcome != null) {
             Map<AlignmentKey, Integer> map = this.previousAlignmentLines;
             // Only notify when the alignment lines really differ from the previous ones.
             if (((map != null && !map.isEmpty()) || !measureOutcome.getAlignmentLines().isEmpty())
-                    && !Checks.areEqual(measureOutcome.getAlignmentLines(), this.previousAlignmentLines)) {
+                    && !Intrinsics.areEqual(measureOutcome.getAlignmentLines(), this.previousAlignmentLines)) {
                 getMeasurePassDelegate().getAlignmentLines().onAlignmentsChanged();
                 Map<AlignmentKey, Integer> map2 = this.previousAlignmentLines;
                 if (map2 == null) {
@@ -176,7 +180,7 @@ public abstract class LayoutNodeWrapper extends PlaceableBase implements Measura
      * Integer.MIN_VALUE.
      */
     public final int getAlignmentLine(AlignmentKey alignmentKey) {
-        Checks.checkNotNullParameter((Object) alignmentKey, "");
+        Intrinsics.checkNotNullParameter((Object) alignmentKey, "");
         Integer num = this.alignmentLines.get(alignmentKey);
         if (num != null) {
             return num.intValue();
@@ -192,7 +196,7 @@ public abstract class LayoutNodeWrapper extends PlaceableBase implements Measura
     }
 
     @Override
-    public final void placeAt(long j, float f, UnaryCallback<? super LayerScope, UnitValue> layerBlock) {
+    public final void placeAt(long j, float f, UnaryCallback<? super LayerScope, Unit> layerBlock) {
         // Only a real move stores the position, notifies the pass delegate and invalidates
         // alignments; the layer arguments are not used here.
         if (!SizeCalculator.isSame(getPosition(), j)) {
@@ -245,36 +249,36 @@ public abstract class LayoutNodeWrapper extends PlaceableBase implements Measura
         // All four intrinsic queries go to the inner coordinator's delegate and fail its null
         // checks when either one is missing.
         LayoutCoordinator inner = this.layoutNode.getInner();
-        Checks.checkNotNull(inner);
+        Intrinsics.checkNotNull(inner);
         LayoutNodeWrapper delegate = inner.getDelegate();
-        Checks.checkNotNull(delegate);
+        Intrinsics.checkNotNull(delegate);
         return delegate.minIntrinsicWidth(i);
     }
 
     @Override
     public int maxIntrinsicWidth(int i) {
         LayoutCoordinator inner = this.layoutNode.getInner();
-        Checks.checkNotNull(inner);
+        Intrinsics.checkNotNull(inner);
         LayoutNodeWrapper delegate = inner.getDelegate();
-        Checks.checkNotNull(delegate);
+        Intrinsics.checkNotNull(delegate);
         return delegate.maxIntrinsicWidth(i);
     }
 
     @Override
     public int minIntrinsicHeight(int i) {
         LayoutCoordinator inner = this.layoutNode.getInner();
-        Checks.checkNotNull(inner);
+        Intrinsics.checkNotNull(inner);
         LayoutNodeWrapper delegate = inner.getDelegate();
-        Checks.checkNotNull(delegate);
+        Intrinsics.checkNotNull(delegate);
         return delegate.minIntrinsicHeight(i);
     }
 
     @Override
     public int maxIntrinsicHeight(int i) {
         LayoutCoordinator inner = this.layoutNode.getInner();
-        Checks.checkNotNull(inner);
+        Intrinsics.checkNotNull(inner);
         LayoutNodeWrapper delegate = inner.getDelegate();
-        Checks.checkNotNull(delegate);
+        Intrinsics.checkNotNull(delegate);
         return delegate.maxIntrinsicHeight(i);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import java.util.List;
 
 /**
@@ -64,7 +66,7 @@ public final class LazyLayoutMeasure implements MeasuredItem {
      * The marker only tells this constructor apart from the private one. Every argument is passed
      * through unchanged.
      */
-    public LazyLayoutMeasure(int width, int height, Object key, int mainAxisOffset, int beforeContentPadding, int afterContentPadding, boolean isVertical, List items, OffsetProvider provider, long contentPadding, boolean reverse, int mainAxisSize, ConstructorMarker marker) {
+    public LazyLayoutMeasure(int width, int height, Object key, int mainAxisOffset, int beforeContentPadding, int afterContentPadding, boolean isVertical, List items, OffsetProvider provider, long contentPadding, boolean reverse, int mainAxisSize, DefaultConstructorMarker marker) {
         this(width, height, key, mainAxisOffset, beforeContentPadding, afterContentPadding, isVertical, items, provider, contentPadding, reverse, mainAxisSize);
     }
 

@@ -1,5 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +24,7 @@ final class LazySaveableStateHolder implements getBlockingQueue, access600 {
     private final getBlockingQueue registry;
 
     public LazySaveableStateHolder(getBlockingQueue registry) {
-        setProgressDrawableTiled.values(registry, "");
+        Intrinsics.checkNotNullParameter(registry, "");
         this.registry = registry;
         this.delegate = getPathName.invoke(null, null, 2, null);
         this.keys = new LinkedHashSet();
@@ -33,7 +41,7 @@ final class LazySaveableStateHolder implements getBlockingQueue, access600 {
         private Companion() {
         }
 
-        public Companion(setSecondaryProgressTintList marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -42,7 +50,7 @@ final class LazySaveableStateHolder implements getBlockingQueue, access600 {
          * parent registry.
          */
         public final run<LazySaveableStateHolder, Map<String, List<Object>>> saver(getBlockingQueue parentRegistry) {
-            return AsyncRequestQueue11.create((setItemsCanFocus) SavedStatesCollector.INSTANCE, (getBaselineAlignBottom) new HolderFactory(parentRegistry));
+            return AsyncRequestQueue11.create((Function2) SavedStatesCollector.INSTANCE, (Function1) new HolderFactory(parentRegistry));
         }
     }
 
@@ -51,7 +59,7 @@ final class LazySaveableStateHolder implements getBlockingQueue, access600 {
      * parentRegistry decide what may be saved, or accepts everything when it is null.
      */
     public LazySaveableStateHolder(getBlockingQueue parentRegistry, Map<String, ? extends List<? extends Object>> map) {
-        this(handleEntry.valueOf(map, (getBaselineAlignBottom) new CanSaveFilter(parentRegistry)));
+        this(handleEntry.valueOf(map, (Function1) new CanSaveFilter(parentRegistry)));
     }
 
     public final void setDelegate(access600 access600) {
@@ -65,7 +73,7 @@ final class LazySaveableStateHolder implements getBlockingQueue, access600 {
     @Override // o.access600
     public void create(Object obj) {
         try {
-            setProgressDrawableTiled.values(obj, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             access600 delegate2 = getDelegate();
             if (delegate2 != null) {
                 delegate2.create(obj);
@@ -79,21 +87,21 @@ final class LazySaveableStateHolder implements getBlockingQueue, access600 {
     }
 
     @Override // o.getBlockingQueue
-    public getBlockingQueue.create invokeSuspend(String key, setBaselineAlignBottom<? extends Object> valueProvider) {
-        setProgressDrawableTiled.values(key, "");
-        setProgressDrawableTiled.values(valueProvider, "");
+    public getBlockingQueue.create invokeSuspend(String key, Function0<? extends Object> valueProvider) {
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(valueProvider, "");
         return this.registry.invokeSuspend(key, valueProvider);
     }
 
     @Override // o.getBlockingQueue
     public Object values(String key) {
-        setProgressDrawableTiled.values(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         return this.registry.values(key);
     }
 
     @Override // o.getBlockingQueue
     public boolean invokeSuspend(Object obj) {
-        setProgressDrawableTiled.values(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         return this.registry.invokeSuspend(obj);
     }
 
@@ -111,10 +119,10 @@ final class LazySaveableStateHolder implements getBlockingQueue, access600 {
     }
 
     @Override // o.access600
-    public void invoke(final Object obj, final setItemsCanFocus<? super release, ? super Integer, setWebViewRenderProcessClient> content, release composer, int changed) {
+    public void invoke(final Object obj, final Function2<? super release, ? super Integer, Unit> content, release composer, int changed) {
         try {
-            setProgressDrawableTiled.values(obj, "");
-            setProgressDrawableTiled.values(content, "");
+            Intrinsics.checkNotNullParameter(obj, "");
+            Intrinsics.checkNotNullParameter(content, "");
             // This restart group key matches the number passed to the trace call below.
             release restartComposer = composer.valueOf(-697180401);
             if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
@@ -126,13 +134,13 @@ final class LazySaveableStateHolder implements getBlockingQueue, access600 {
                 // 520 = 568.
                 delegate2.invoke(obj, content, restartComposer, (changed & 112) | 520);
                 // Registers KeyRemover as an effect keyed on obj.
-                setColorSchemeColors.invokeSuspend(obj, (getBaselineAlignBottom) new KeyRemover(obj), restartComposer, 8);
+                setColorSchemeColors.invokeSuspend(obj, (Function1) new KeyRemover(obj), restartComposer, 8);
                 setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
                 getTranslateY updateScope = restartComposer.read();
                 // When a restart scope exists, recomposition re-runs this method with the same
                 // key, content and flags.
                 if (updateScope != null) {
-                    updateScope.create((setItemsCanFocus) new ContentRecomposer(this, obj, content, changed));
+                    updateScope.create((Function2) new ContentRecomposer(this, obj, content, changed));
                     return;
                 }
                 return;
@@ -144,23 +152,23 @@ final class LazySaveableStateHolder implements getBlockingQueue, access600 {
         }
     }
 
-    static final class ContentRecomposer extends setPromptId implements setItemsCanFocus {
+    static final class ContentRecomposer extends Lambda implements Function2 {
         final int $$changed;
-        final setItemsCanFocus<release, Integer, setWebViewRenderProcessClient> $content;
+        final Function2<release, Integer, Unit> $content;
         final Object $key;
         final LazySaveableStateHolder this$0;
 
         @Override
         public Object invoke(Object obj, Object obj2) {
             invoke((release) obj, ((Number) obj2).intValue());
-            return setWebViewRenderProcessClient.create;
+            return Unit.INSTANCE;
         }
 
-        ContentRecomposer(LazySaveableStateHolder holder, Object obj, setItemsCanFocus<? super release, ? super Integer, setWebViewRenderProcessClient> content, int changed) {
+        ContentRecomposer(LazySaveableStateHolder holder, Object obj, Function2<? super release, ? super Integer, Unit> content, int changed) {
             super(2);
             this.this$0 = holder;
             this.$key = obj;
-            this.$content = (setItemsCanFocus<release, Integer, setWebViewRenderProcessClient>) content;
+            this.$content = (Function2<release, Integer, Unit>) content;
             this.$$changed = changed;
         }
 
@@ -171,12 +179,12 @@ final class LazySaveableStateHolder implements getBlockingQueue, access600 {
     }
 
     // Stops tracking the key while its content is shown and tracks it again once the effect is disposed.
-    private final class KeyRemover extends setPromptId<setBackgroundColorRes> implements getBaselineAlignBottom<setBackgroundColor, setBackgroundColorRes> {
+    private final class KeyRemover extends Lambda<setBackgroundColorRes> implements Function1<setBackgroundColor, setBackgroundColorRes> {
         final Object $key;
 
         @Override
         public final setBackgroundColorRes invoke(setBackgroundColor effectScope) {
-            setProgressDrawableTiled.values(effectScope, "");
+            Intrinsics.checkNotNullParameter(effectScope, "");
             getKeys(LazySaveableStateHolder.this).remove(this.$key);
             return new KeyAddAction(LazySaveableStateHolder.this, this.$key);
         }

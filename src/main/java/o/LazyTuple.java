@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds three providers. Each get() calls all three again and builds a new result, and it keeps
  * nothing itself.
  */
 public final class LazyTuple implements getOpenSessionCount {
-    private final setOnCapturedPointerListener<setBaselineAlignBottom<String>> first;
-    private final setOnCapturedPointerListener<setBaselineAlignBottom<String>> second;
+    private final setOnCapturedPointerListener<Function0<String>> first;
+    private final setOnCapturedPointerListener<Function0<String>> second;
     private final setOnCapturedPointerListener<withFieldRemoved.create> third;
 
     @Override
@@ -14,7 +16,7 @@ public final class LazyTuple implements getOpenSessionCount {
         return get();
     }
 
-    public LazyTuple(setOnCapturedPointerListener<setBaselineAlignBottom<String>> firstProvider, setOnCapturedPointerListener<setBaselineAlignBottom<String>> secondProvider, setOnCapturedPointerListener<withFieldRemoved.create> thirdProvider) {
+    public LazyTuple(setOnCapturedPointerListener<Function0<String>> firstProvider, setOnCapturedPointerListener<Function0<String>> secondProvider, setOnCapturedPointerListener<withFieldRemoved.create> thirdProvider) {
         this.first = firstProvider;
         this.second = secondProvider;
         this.third = thirdProvider;
@@ -25,14 +27,14 @@ public final class LazyTuple implements getOpenSessionCount {
         return of(this.first.invokeSuspend(), this.second.invokeSuspend(), this.third.invokeSuspend());
     }
 
-    public static LazyTuple create(setOnCapturedPointerListener<setBaselineAlignBottom<String>> firstProvider, setOnCapturedPointerListener<setBaselineAlignBottom<String>> secondProvider, setOnCapturedPointerListener<withFieldRemoved.create> thirdProvider) {
+    public static LazyTuple create(setOnCapturedPointerListener<Function0<String>> firstProvider, setOnCapturedPointerListener<Function0<String>> secondProvider, setOnCapturedPointerListener<withFieldRemoved.create> thirdProvider) {
         return new LazyTuple(firstProvider, secondProvider, thirdProvider);
     }
 
     /**
      * Builds the result directly from values, with no providers involved.
      */
-    public static accessgetProtocolp of(setBaselineAlignBottom<String> firstValue, setBaselineAlignBottom<String> secondValue, withFieldRemoved.create thirdValue) {
+    public static accessgetProtocolp of(Function0<String> firstValue, Function0<String> secondValue, withFieldRemoved.create thirdValue) {
         return new accessgetProtocolp(firstValue, secondValue, thirdValue);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * get reads through the lazy reference built from block in the constructor.
  */
@@ -7,7 +9,7 @@ public final class LazyValue<T> implements ValueSource<T> {
     private final LazyRef lazy;
 
     public LazyValue(Producer<? extends T> block) {
-        KotlinChecks.checkNotNullParameter(block, "");
+        Intrinsics.checkNotNullParameter(block, "");
         this.lazy = LazyFactory.create(block);
     }
 

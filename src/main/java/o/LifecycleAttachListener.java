@@ -1,14 +1,18 @@
 package o;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 
 import android.view.View;
 
 public final class LifecycleAttachListener implements View.OnAttachStateChangeListener {
     final DisposableHostView hostView;
-    final References.Box<Function0<UnitResult>> disposerRef;
+    final References.Box<Function0<Unit>> disposerRef;
 
-    LifecycleAttachListener(DisposableHostView hostView, References.Box<Function0<UnitResult>> disposerRef) {
+    LifecycleAttachListener(DisposableHostView hostView, References.Box<Function0<Unit>> disposerRef) {
 
         this.hostView = hostView;
 
@@ -17,7 +21,7 @@ public final class LifecycleAttachListener implements View.OnAttachStateChangeLi
 
     @Override // android.view.View.OnAttachStateChangeListener
     public void onViewAttachedToWindow(View view) {
-        RuntimeChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         LifecycleSource owner = GsonFutureTypeAdapter.findLifecycleSource(this.hostView);
         final DisposableHostView target = this.hostView;
         if (owner != null) {
@@ -31,6 +35,6 @@ public final class LifecycleAttachListener implements View.OnAttachStateChangeLi
 
     @Override // android.view.View.OnAttachStateChangeListener
     public void onViewDetachedFromWindow(View view) {
-        RuntimeChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LifecycleBinding extends CacheDispatcher1.invokeSuspend implements hasHadResponseDelivered {
     private getTag state;
 
     public LifecycleBinding(getTag state) {
         super();
-        setProgressDrawableTiled.values(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         this.state = state;
     }
 
@@ -17,7 +19,7 @@ public final class LifecycleBinding extends CacheDispatcher1.invokeSuspend imple
      * Removal goes to whatever state is held at that time.
      */
     public final void setState(getTag state) {
-        setProgressDrawableTiled.values(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         this.state = state;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +16,7 @@ final class LifecycleDisposer extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         dispose();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class LifecycleRemover extends Lambda implements Function0 {
-    final References.Box<Function0<UnitResult>> $disposer;
+    final References.Box<Function0<Unit>> $disposer;
 
     @Override
     public Object invoke() {
         dispose();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
@@ -20,7 +22,7 @@ final class LifecycleRemover extends Lambda implements Function0 {
         this.$disposer.element.invoke();
     }
 
-    LifecycleRemover(References.Box<Function0<UnitResult>> disposerRef) {
+    LifecycleRemover(References.Box<Function0<Unit>> disposerRef) {
         super(0);
         this.$disposer = disposerRef;
     }

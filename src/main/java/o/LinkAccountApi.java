@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -55,9 +59,9 @@ public final class LinkAccountApi implements setMinuteOfHour {
 
     @getScrollCaptureHint
     public LinkAccountApi(addYears fetcher, loadAlgorithms.invoke config, loadAlgorithms.invokeSuspend store) {
-        setProgressDrawableTiled.values(fetcher, "");
-        setProgressDrawableTiled.values(config, "");
-        setProgressDrawableTiled.values(store, "");
+        Intrinsics.checkNotNullParameter(fetcher, "");
+        Intrinsics.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(store, "");
         this.fetcher = fetcher;
         this.config = config;
         this.store = store;
@@ -75,7 +79,7 @@ public final class LinkAccountApi implements setMinuteOfHour {
             return LinkAccountApi.authorizedPath();
         }
 
-        public Endpoints(setSecondaryProgressTintList marker) {
+        public Endpoints(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -107,7 +111,7 @@ public final class LinkAccountApi implements setMinuteOfHour {
     }
 
     @Override // o.setMinuteOfHour
-    public Object invokeSuspend(correctDstTransition correctdsttransition, setOnChildClickListener<? super toDate> setonchildclicklistener) {
+    public Object invokeSuspend(correctDstTransition correctdsttransition, Continuation<? super toDate> setonchildclicklistener) {
         try {
             int i = 2 % 2;
             int step = guardB + 77;
@@ -128,7 +132,7 @@ public final class LinkAccountApi implements setMinuteOfHour {
     }
 
     @Override // o.setMinuteOfHour
-    public Object valueOf(String str, setOnChildClickListener<? super toDateTimeAtMidnight> setonchildclicklistener) {
+    public Object valueOf(String str, Continuation<? super toDateTimeAtMidnight> setonchildclicklistener) {
         try {
             int i = 2 % 2;
             int step = guardB + 13;
@@ -149,7 +153,7 @@ public final class LinkAccountApi implements setMinuteOfHour {
     }
 
     @Override // o.setMinuteOfHour
-    public Object invokeSuspend(String str, String str2, setOnChildClickListener<? super toDateTimeAtMidnight> setonchildclicklistener) throws hex, hmacokio, rangeEquals {
+    public Object invokeSuspend(String str, String str2, Continuation<? super toDateTimeAtMidnight> setonchildclicklistener) throws hex, hmacokio, rangeEquals {
         int i = 2 % 2;
         int step = guardB + 73;
         guardA = step % 128;
@@ -165,7 +169,7 @@ public final class LinkAccountApi implements setMinuteOfHour {
     }
 
     @Override // o.setMinuteOfHour
-    public Object create(String str, String str2, setOnChildClickListener<? super getLocalDateTime> setonchildclicklistener) {
+    public Object create(String str, String str2, Continuation<? super getLocalDateTime> setonchildclicklistener) {
         try {
             int i = 2 % 2;
             int step = guardA + 31;

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder of the color palette. Each color is a long that is formatted, hashed and
  * compared through LongUtils, and two instances are equal only when all seventeen fields match.
@@ -187,13 +191,13 @@ public final class LinkColors {
         if (!LongUtils.equal(progressIndicator, that.progressIndicator)) {
             return false;
         }
-        if (!Preconditions.areEqual(otpElementColors, that.otpElementColors)) {
+        if (!Intrinsics.areEqual(otpElementColors, that.otpElementColors)) {
             return false;
         }
         if (!LongUtils.equal(inlineLinkLogo, that.inlineLinkLogo)) {
             return false;
         }
-        if (!Preconditions.areEqual(materialColors, that.materialColors)) {
+        if (!Intrinsics.areEqual(materialColors, that.materialColors)) {
             return false;
         }
         return true;

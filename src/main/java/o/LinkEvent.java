@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Events of the Link flow; each nested type is a stateless singleton identified only by its
  * getEventName string.

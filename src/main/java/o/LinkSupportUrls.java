@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a linked account to the help page shown to the user. It holds no state, so the single
  * INSTANCE serves all callers.
@@ -12,7 +14,7 @@ public final class LinkSupportUrls {
 
     public final String getDisconnectHelpUrl(LinkAccount linkAccount) {
         boolean disconnectable;
-        ArgChecks.checkNotNull(linkAccount, "");
+        Intrinsics.checkNotNull(linkAccount, "");
         LinkAccount.HelpSource source = linkAccount.getSource();
         // A missing source is treated as UNKNOWN, which leads to the same contact page as EMAIL.
         if (source == null) {
@@ -50,7 +52,7 @@ public final class LinkSupportUrls {
 
     public final String getDataAccessUrl(LinkAccount linkAccount) {
         boolean dataAccessExplained;
-        ArgChecks.checkNotNull(linkAccount, "");
+        Intrinsics.checkNotNull(linkAccount, "");
         // Null counts as false here too, which gives the data-access question page rather than the
         // FAQ.
         Boolean isDataAccessExplained = linkAccount.isDataAccessExplained();

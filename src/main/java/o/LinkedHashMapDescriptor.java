@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinkedHashMapDescriptor extends MapDescriptorBase {
     public LinkedHashMapDescriptor(TypeDescriptor keyDescriptor, TypeDescriptor valueDescriptor) {
         super("kotlin.collections.LinkedHashMap", keyDescriptor, valueDescriptor, null);
-        Checks.values(keyDescriptor, "");
-        Checks.values(valueDescriptor, "");
+        Intrinsics.checkNotNullParameter(keyDescriptor, "");
+        Intrinsics.checkNotNullParameter(valueDescriptor, "");
     }
 }

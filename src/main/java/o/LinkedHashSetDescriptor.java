@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinkedHashSetDescriptor extends CollectionDescriptorBase {
     public LinkedHashSetDescriptor(TypeDescriptor elementDescriptor) {
         super(elementDescriptor, null);
-        Checks.values(elementDescriptor, "");
+        Intrinsics.checkNotNullParameter(elementDescriptor, "");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -38,7 +40,7 @@ public final class LinkedHashSetWrapper<E> extends CollectionCodec {
 
     public LinkedHashSetWrapper(Codec elementCodec) {
         super(elementCodec);
-        Checks.values(elementCodec, "");
+        Intrinsics.checkNotNullParameter(elementCodec, "");
         this.elementType = (TypeDescriptor) new LinkedHashSetDescriptor(elementCodec.invoke());
     }
 
@@ -52,18 +54,18 @@ public final class LinkedHashSetWrapper<E> extends CollectionCodec {
     }
 
     protected int values(LinkedHashSet<E> linkedHashSet) {
-        Checks.values(linkedHashSet, "");
+        Intrinsics.checkNotNullParameter(linkedHashSet, "");
         return linkedHashSet.size();
     }
 
     protected Set<E> valueOf(LinkedHashSet<E> linkedHashSet) {
-        Checks.values(linkedHashSet, "");
+        Intrinsics.checkNotNullParameter(linkedHashSet, "");
         return linkedHashSet;
     }
 
     protected LinkedHashSet<E> invoke(Set<? extends E> set) {
         LinkedHashSet linkedHashSet;
-        Checks.values(set, "");
+        Intrinsics.checkNotNullParameter(set, "");
         if (set instanceof LinkedHashSet) {
             linkedHashSet = (LinkedHashSet) set;
         } else {
@@ -73,11 +75,11 @@ public final class LinkedHashSetWrapper<E> extends CollectionCodec {
     }
 
     protected void values(LinkedHashSet<E> linkedHashSet, int index, E element) {
-        Checks.values(linkedHashSet, "");
+        Intrinsics.checkNotNullParameter(linkedHashSet, "");
         linkedHashSet.add(element);
     }
 
     protected void valueOf(LinkedHashSet<E> linkedHashSet, int index) {
-        Checks.values(linkedHashSet, "");
+        Intrinsics.checkNotNullParameter(linkedHashSet, "");
     }
 }

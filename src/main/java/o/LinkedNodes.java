@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinkedNodes {
     /**
      * A null node visits nothing. The next link is read before valueOf runs, so changing current's
      * link during the call does not alter the walk.
      */
     public static final void forEachNode(getAllowedHandwritingDelegatePackageName node, dispatchSetPressed<getAllowedHandwritingDelegatePackageName> action) {
-        setProgressDrawableTiled.values(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         getAllowedHandwritingDelegatePackageName current = node;
         while(current != null) {
             getAllowedHandwritingDelegatePackageName next = current.MediaMetadataCompat();
@@ -20,7 +22,7 @@ public final class LinkedNodes {
      * forEachNode. A node with no next is returned as is.
      */
     public static final getAllowedHandwritingDelegatePackageName last(getAllowedHandwritingDelegatePackageName node) {
-        setProgressDrawableTiled.values(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         while(true) {
             getAllowedHandwritingDelegatePackageName next = node.MediaSessionCompatToken();
             if(next == null) {
@@ -32,7 +34,7 @@ public final class LinkedNodes {
     }
 
     public static final long sumOffsets(getAllowedHandwritingDelegatePackageName node) {
-        setProgressDrawableTiled.values(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         return LinkedNodes.sumOffsets(node, 0L);
     }
 

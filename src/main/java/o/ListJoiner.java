@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -30,11 +32,11 @@ public final class ListJoiner {
     }
 
     public static final <T> String join(List<? extends T> list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, ElementMapper<? super T, ? extends CharSequence> transform) {
-        NullChecks.checkParameter(list, "");
-        NullChecks.checkParameter(separator, "");
-        NullChecks.checkParameter(prefix, "");
-        NullChecks.checkParameter(postfix, "");
-        NullChecks.checkParameter(truncated, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(separator, "");
+        Intrinsics.checkNotNullParameter(prefix, "");
+        Intrinsics.checkNotNullParameter(postfix, "");
+        Intrinsics.checkNotNullParameter(truncated, "");
         String result = ((StringBuilder) joinTo(list, new StringBuilder(), separator, prefix, postfix, limit, truncated, transform)).toString();
         NullChecks.checkResult(result, "");
         return result;

@@ -1,5 +1,9 @@
 package o;
 
+import kotlinx.coroutines.DebugStringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -142,7 +146,7 @@ public class ListNode {
             if (next == this) {
                 return (ListNode) next;
             }
-            NullChecks.checkNotNull(next, "");
+            Intrinsics.checkNotNull(next, "");
             ListNode nextNode = (ListNode) next;
             // The marker comes from the successor, so the successor stays reachable from the
             // removed node.
@@ -229,7 +233,7 @@ public class ListNode {
                         cur = (ListNode) PREV_UPDATER.get(cur);
                     }
                 } else {
-                    NullChecks.checkNotNull(next, "");
+                    Intrinsics.checkNotNull(next, "");
                     last = cur;
                     cur = ((ListNode) next);
                 }
@@ -239,7 +243,7 @@ public class ListNode {
 
     @Override
     public String toString() {
-        return new ListNodeClassName(this) + "@" + DebugStrings.getHexAddress(this);
+        return new ListNodeClassName(this) + "@" + DebugStringsKt.getHexAddress(this);
     }
 
 
@@ -284,7 +288,7 @@ public class ListNode {
 
             if (update != null && ListNode.nextUpdater().compareAndSet(affected, this, update)) {
                 if (success) {
-                    NullChecks.checkNotNull(next);
+                    Intrinsics.checkNotNull(next);
                     ListNode.finishRemove(node,next);
                 }
             }

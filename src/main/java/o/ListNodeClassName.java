@@ -1,14 +1,16 @@
 package o;
 
+import kotlinx.coroutines.DebugStringsKt;
+
 /**
  * Class-name lookup used by ListNode.toString. get() reads the receiver's simple name each time it
  * is called.
  */
 final class ListNodeClassName extends BoundPropertyRef {
     @Override
-    public Object get() { return DebugStrings.getClassSimpleName(receiver); }
+    public Object get() { return DebugStringsKt.getClassSimpleName(receiver); }
 
     ListNodeClassName(Object receiver) {
-        super(receiver, DebugStrings.class, "classSimpleName", "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;", 1);
+        super(receiver, DebugStringsKt.class, "classSimpleName", "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;", 1);
     }
 }

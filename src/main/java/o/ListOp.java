@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.DebugStringsKt;
+
 /**
  * A pending operation held in a node's next field. Any thread that meets it calls apply with that
  * node to finish it.
@@ -10,7 +12,7 @@ public abstract class ListOp {
 
     @Override
     public String toString() {
-        return DebugStrings.getClassSimpleName(this) + '@' + DebugStrings.getHexAddress(this);
+        return DebugStringsKt.getClassSimpleName(this) + '@' + DebugStringsKt.getHexAddress(this);
     }
 
 }

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class ListScrollController implements toString {
@@ -10,7 +15,7 @@ public final class ListScrollController implements toString {
     private final int limit = 100;
 
     public ListScrollController(loadReflectionField state) {
-        setProgressDrawableTiled.values(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         this.source = state;
     }
 
@@ -76,7 +81,7 @@ public final class ListScrollController implements toString {
 
     @Override
     public void valueOf(setSavedStateRegistryOwner owner, int index, int offset) {
-        setProgressDrawableTiled.values(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         this.source.valueOf(index, offset);
     }
 
@@ -100,11 +105,11 @@ public final class ListScrollController implements toString {
      * setChildIndicatorBounds.valueOf(). Otherwise the unit value is returned.
      */
     @Override
-    public Object create(setItemsCanFocus<? super setSavedStateRegistryOwner, ? super setOnChildClickListener<? super setWebViewRenderProcessClient>, ? extends Object> block, setOnChildClickListener<? super setWebViewRenderProcessClient> continuation) {
+    public Object create(Function2<? super setSavedStateRegistryOwner, ? super Continuation<? super Unit>, ? extends Object> block, Continuation<? super Unit> continuation) {
         Object valueOf = setResetBlock.valueOf((setResetBlock) this.source, null, block, continuation, 1, null);
         if (valueOf == setChildIndicatorBounds.valueOf()) {
             return valueOf;
         }
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -20,7 +22,7 @@ public final class ListenerRegistry {
    }
 
    public final void register(ContextListener listener) {
-      Checks.checkParameterNotNull(listener, "");
+      Intrinsics.checkNotNullParameter(listener, "");
       android.content.Context current = this.context;
       if (current != null) {
          listener.onContextReady(current);
@@ -30,12 +32,12 @@ public final class ListenerRegistry {
    }
 
    public final void unregister(ContextListener listener) {
-      Checks.checkParameterNotNull(listener, "");
+      Intrinsics.checkNotNullParameter(listener, "");
       this.listeners.remove(listener);
    }
 
    public final void setContext(android.content.Context context) {
-      Checks.checkParameterNotNull(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       this.context = context;
 
       for (ContextListener listener : this.listeners) {

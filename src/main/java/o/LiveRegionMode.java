@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Wraps a plain int; the getters return raw ints, and box creates the wrapper when an object is
  * needed.
@@ -87,7 +89,7 @@ public final class LiveRegionMode {
             return LiveRegionMode.getAssertive();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadingState<T> extends ResultState<T>
 {
 
@@ -31,7 +35,7 @@ public final class LoadingState<T> extends ResultState<T>
             if(!(obj instanceof LoadingState))
                 return false;
             obj = (LoadingState)obj;
-            if(!Checks.areEqual(value, ((LoadingState) (obj)).value))
+            if(!Intrinsics.areEqual(value, ((LoadingState) (obj)).value))
                 return false;
         }
         return true;
@@ -46,7 +50,7 @@ public final class LoadingState<T> extends ResultState<T>
     /**
      * Bit 0 of mask selects the default: when it is set, obj is ignored and value is null.
      */
-    public LoadingState(Object obj, int mask, ConstructorMarker marker)
+    public LoadingState(Object obj, int mask, DefaultConstructorMarker marker)
     {
         this((T) ((mask & 1) == 0 ? obj : null));
     }

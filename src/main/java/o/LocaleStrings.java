@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocaleStrings {
     /**
      * Built once at class load and shared by every resolve call.
@@ -7,8 +9,8 @@ public final class LocaleStrings {
     private static final LocaleStringTransform colors = StringTransforms.defaultTransform();
 
     public static final String resolve(String str, AppLocale appLocale) {
-        NullChecks.checkParameter(str, "");
-        NullChecks.checkParameter(appLocale, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(appLocale, "");
         return colors.apply(str, appLocale.toNative());
     }
 }

@@ -1,5 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Log sink. Factory picks a real logger or NoOpLogger.
  */
@@ -31,10 +41,10 @@ public interface Logger {
          * called and a NoOpLogger is returned.
          */
         public final Logger create(ActivityLauncher activityLauncher, Function1<? super Value, Unit> function1, Function0<? extends Logger> function0, Platform platform) {
-            Checks.checkParameter(activityLauncher, "");
-            Checks.checkParameter(function1, "");
-            Checks.checkParameter(function0, "");
-            Checks.checkParameter(platform, "");
+            Intrinsics.checkNotNullParameter(activityLauncher, "");
+            Intrinsics.checkNotNullParameter(function1, "");
+            Intrinsics.checkNotNullParameter(function0, "");
+            Intrinsics.checkNotNullParameter(platform, "");
             if (platform.isEnabled()) {
                 return (Logger) function0.invoke();
             }

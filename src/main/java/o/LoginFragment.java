@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 import android.app.Activity;
@@ -87,7 +91,7 @@ public class LoginFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions.requireNonNull(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         View view = inflater.inflate(getLayoutResId(), container, false);
         final View view2 = view.findViewById(R.id.progress_bar);
         // Visibility 0 is View.VISIBLE and 8 is View.GONE.
@@ -110,8 +114,8 @@ public class LoginFragment extends BaseFragment {
     }
 
     private static final void handleResult(LoginFragment this$0, LoginClient.Result outcome) {
-        Preconditions.requireNonNull(this$0, "");
-        Preconditions.requireNonNull(outcome, "");
+        Intrinsics.checkNotNullParameter(this$0, "");
+        Intrinsics.checkNotNullParameter(outcome, "");
         this$0.completeLogin(outcome);
     }
 
@@ -170,7 +174,7 @@ public class LoginFragment extends BaseFragment {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        Preconditions.requireNonNull(outState, "");
+        Intrinsics.checkNotNullParameter(outState, "");
         super.onSaveInstanceState(outState);
         // This is the client that onCreate restores under the same key.
         outState.putParcelable(EXTRA_LOGIN_CLIENT, (Parcelable) getLoginClient());

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LongArrayCodec extends PrimitiveArrayCodec {
     public static final LongArrayCodec valueOf = new LongArrayCodec();
 
@@ -23,13 +25,13 @@ public final class LongArrayCodec extends PrimitiveArrayCodec {
     }
 
     protected LongArrayBuffer valueOf(long[] longs) {
-        Checks.values(longs, "");
+        Intrinsics.checkNotNullParameter(longs, "");
         return new LongArrayBuffer(longs);
     }
 
     protected void values(ElementDecoder decoder, int index, LongArrayBuffer buffer, boolean flag) {
-        Checks.values(decoder, "");
-        Checks.values(buffer, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
+        Intrinsics.checkNotNullParameter(buffer, "");
         buffer.valueOf(decoder.readLong(invoke(), index));
     }
 

@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function2;
 
 public final class LpmSelectorLabel {
@@ -14,8 +20,8 @@ public final class LpmSelectorLabel {
         String str = text;
         long j = textColor;
         ElementModifier elementModifier = modifier;
-        NullChecks.values(str, "");
-        NullChecks.values(elementModifier, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(elementModifier, "");
         ComposerHandle group = composer.valueOf(-470687082);
         int i6 = i2 & 1;
         // A defaulted icon gets slot value 6. Otherwise, if the caller left the slot empty, it
@@ -73,7 +79,7 @@ public final class LpmSelectorLabel {
             DirectionValue layoutDirection = (DirectionValue) group.create((LocalKey) LocalValues.layoutDirectionKey());
             ViewConfig viewConfiguration = (ViewConfig) group.create((LocalKey) LocalValues.viewConfigurationKey());
             Producer<NativeInterface> nodeFactory = NativeInterface.COMPANION.valueOf();
-            ThreeArgFunction<UpdaterScope<NativeInterface>, ComposerHandle, Integer, UnitValue> materializer = Materializers.invoke(elementModifier);
+            ThreeArgFunction<UpdaterScope<NativeInterface>, ComposerHandle, Integer, Unit> materializer = Materializers.invoke(elementModifier);
             if (!(group.getApplier() instanceof NodeApplier)) {
                 ApplierChecks.invokeSuspend();
             }
@@ -123,7 +129,7 @@ public final class LpmSelectorLabel {
             group.endGroup();
             CompositionTracing.isTracing();
         }
-        final class LpmSelectorTextLambda extends ArityLambda implements Function2 {
+        final class LpmSelectorTextLambda extends Lambda implements Function2 {
             final Integer icon;
             final String text;
             final long textColor;
@@ -141,7 +147,7 @@ public final class LpmSelectorLabel {
             @Override
             public Object invoke(Object o1, Object o2) {
                 invoke((ComposerHandle) o1, ((Number) o2).intValue());
-                return UnitValue.create;
+                return Unit.create;
             }
 
             LpmSelectorTextLambda(Integer num, String str, long j, ElementModifier elementModifier, boolean z, int i, int i2) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.Magnifier;
 
@@ -33,9 +35,9 @@ public final class MagnifierFactory implements MagnifierProvider
     }
     
     public MagnifierWrapper createMagnifier(final MagnifierConfig style, final View view, final EncodeContext encodeContext, final float zoom) {
-        Checks.checkNotNull(style, "");
-        Checks.checkNotNull(view, "");
-        Checks.checkNotNull(encodeContext, "");
+        Intrinsics.checkNotNull(style, "");
+        Intrinsics.checkNotNull(view, "");
+        Intrinsics.checkNotNull(encodeContext, "");
         // The platform magnifier is built from the view alone.
         return new MagnifierWrapper(new Magnifier(view));
     }
@@ -45,7 +47,7 @@ public final class MagnifierFactory implements MagnifierProvider
         private final Magnifier magnifier;
         
         public MagnifierWrapper(final Magnifier magnifier) {
-            Checks.checkNotNull(magnifier, "");
+            Intrinsics.checkNotNull(magnifier, "");
             this.magnifier = magnifier;
         }
         

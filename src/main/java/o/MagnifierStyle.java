@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Build;
 
 /**
@@ -85,8 +89,8 @@ public final class MagnifierStyle {
      * Each set bit of i replaces an argument with its default. Bit 1 is size, 2 is cornerRadius, 4
      * is elevation, 8 sets clipping to true and 16 sets fish-eye to false.
      */
-    public MagnifierStyle(long j, float f, float f2, boolean z, boolean z2, int i, ConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? PackedSize.Companion.getUnspecified() : j, (i & 2) != 0 ? DensityUtils.Companion.getUnspecified() : f, (i & 4) != 0 ? DensityUtils.Companion.getUnspecified() : f2, (i & 8) != 0 ? true : z, (i & 16) != 0 ? false : z2, (ConstructorMarker) null);
+    public MagnifierStyle(long j, float f, float f2, boolean z, boolean z2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? PackedSize.Companion.getUnspecified() : j, (i & 2) != 0 ? DensityUtils.Companion.getUnspecified() : f, (i & 4) != 0 ? DensityUtils.Companion.getUnspecified() : f2, (i & 8) != 0 ? true : z, (i & 16) != 0 ? false : z2, (DefaultConstructorMarker) null);
     }
 
     private MagnifierStyle(long j, float f, float f2, boolean z, boolean z2) {
@@ -118,11 +122,11 @@ public final class MagnifierStyle {
         return this.isUnspecified ? "MagnifierStyle.TextDefault" : "MagnifierStyle(size=" + ((Object) PackedSize.toStringValue(this.size)) + ", cornerRadius=" + ((Object) DensityUtils.toStringValue(this.cornerRadius)) + ", elevation=" + ((Object) DensityUtils.toStringValue(this.elevation)) + ", clippingEnabled=" + this.clippingEnabled + ", fishEyeEnabled=" + this.fishEyeEnabled + ')';
     }
 
-    public MagnifierStyle(boolean z, long j, float f, float f2, boolean z2, boolean z3, ConstructorMarker defaultConstructorMarker) {
+    public MagnifierStyle(boolean z, long j, float f, float f2, boolean z2, boolean z3, DefaultConstructorMarker defaultConstructorMarker) {
         this(z, j, f, f2, z2, z3);
     }
 
-    public MagnifierStyle(long j, float f, float f2, boolean z, boolean z2, ConstructorMarker defaultConstructorMarker) {
+    public MagnifierStyle(long j, float f, float f2, boolean z, boolean z2, DefaultConstructorMarker defaultConstructorMarker) {
         this(j, f, f2, z, z2);
     }
 
@@ -144,14 +148,14 @@ public final class MagnifierStyle {
         }
 
         public final boolean isSupported(MagnifierStyle style, int i) {
-            Checks.checkNotNull(style, "");
+            Intrinsics.checkNotNull(style, "");
             // Fish-eye styles are never supported. Otherwise a style other than UNSPECIFIED or
             // SPECIFIED needs level 29 or higher, in addition to
             // MagnifierSupport.isSupportedOn(i).
-            return MagnifierSupport.isSupportedOn(i) && !style.getFishEyeEnabled() && (style.getUnspecifiedFlag() || Checks.areEqual(style, getSpecified()) || i >= 29);
+            return MagnifierSupport.isSupportedOn(i) && !style.getFishEyeEnabled() && (style.getUnspecifiedFlag() || Intrinsics.areEqual(style, getSpecified()) || i >= 29);
         }
 
-        public Companion(ConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.DebugStringsKt;
+
 public abstract class MainCoroutineDispatcher extends CoroutineDispatcher {
     public abstract MainCoroutineDispatcher immediate();
 
@@ -7,7 +9,7 @@ public abstract class MainCoroutineDispatcher extends CoroutineDispatcher {
     public String toString() {
         String stringInternalImpl = toStringInternalImpl();
         // Without a known name, falls back to the class name and hex address.
-        return stringInternalImpl != null ? stringInternalImpl : DebugStrings.getClassSimpleName(this) + '@' + DebugStrings.getHexAddress(this);
+        return stringInternalImpl != null ? stringInternalImpl : DebugStringsKt.getClassSimpleName(this) + '@' + DebugStringsKt.getHexAddress(this);
     }
 
     @Override

@@ -1,11 +1,16 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public final class MainDispatcherFactory {
     private static final Marker marker = new Marker(null);
     private long graceSeconds;
-    private setBaselineAlignBottom<Long> clock;
+    private Function0<Long> clock;
     private String name;
     private exceptionMapByString session;
     private authEx auth;
@@ -18,16 +23,16 @@ public final class MainDispatcherFactory {
         private Marker() {
         }
 
-        public Marker(setSecondaryProgressTintList ignored) {
+        public Marker(DefaultConstructorMarker ignored) {
             this();
         }
     }
 
     // Creates a pending request when there is no session or isValid accepts it.
     public final void verify(final fromOAuthRedirect redirect) {
-        setProgressDrawableTiled.values(redirect, "");
+        Intrinsics.checkNotNullParameter(redirect, "");
         exceptionMapByString current = session;
-        if ((((current == null || isValid(current)) ? null : current) != null ? setWebViewRenderProcessClient.create : null) == null) {
+        if ((((current == null || isValid(current)) ? null : current) != null ? Unit.INSTANCE : null) == null) {
             generalEx pending = new Pending(this, redirect);
         }
     }
@@ -52,8 +57,8 @@ public final class MainDispatcherFactory {
         private final fromOAuthRedirect redirect;
 
         public Pending(MainDispatcherFactory authenticator, fromOAuthRedirect request) {
-            setProgressDrawableTiled.values(authenticator, "");
-            setProgressDrawableTiled.values(request, "");
+            Intrinsics.checkNotNullParameter(authenticator, "");
+            Intrinsics.checkNotNullParameter(request, "");
             this.owner = authenticator;
             this.redirect = request;
         }

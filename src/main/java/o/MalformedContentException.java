@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.nio.charset.MalformedInputException;
 
 public class MalformedContentException extends MalformedInputException {
@@ -8,7 +10,7 @@ public class MalformedContentException extends MalformedInputException {
     public MalformedContentException(String str) {
         // Passes input length 0; getMessage returns the stored text instead.
         super(0);
-        setProgressDrawableTiled.values(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this._message = str;
     }
 

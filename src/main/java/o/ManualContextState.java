@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ManualContextState extends FindPlaceFromTextRequestResponse {
     public static final Marker DEFAULT = new Marker(null);
     private String context;
@@ -9,7 +11,7 @@ public final class ManualContextState extends FindPlaceFromTextRequestResponse {
         private Marker() {
         }
 
-        public Marker(ConstructorMarker marker) {
+        public Marker(DefaultConstructorMarker marker) {
             this();
         }
     }

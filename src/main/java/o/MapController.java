@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.location.Location;
 import android.os.RemoteException;
 import android.view.View;
@@ -110,7 +112,7 @@ public class MapController {
     public final void moveCamera(CameraUpdateWrapper cameraUpdateWrapper) {
         try {
             // The update is checked before any remote call is made.
-            Checks.checkNotNull(cameraUpdateWrapper, "CameraUpdate must not be null.");
+            Intrinsics.checkNotNull(cameraUpdateWrapper, "CameraUpdate must not be null.");
             this.delegate.moveCamera(cameraUpdateWrapper.getRemote());
         } catch (RemoteException e) {
             throw new MapRemoteException(e);
@@ -145,7 +147,7 @@ public class MapController {
 
     public final void animateCamera(CameraUpdateWrapper cameraUpdateWrapper) {
         try {
-            Checks.checkNotNull(cameraUpdateWrapper, "CameraUpdate must not be null.");
+            Intrinsics.checkNotNull(cameraUpdateWrapper, "CameraUpdate must not be null.");
             this.delegate.animateCamera(cameraUpdateWrapper.getRemote());
         } catch (RemoteException e) {
             throw new MapRemoteException(e);
@@ -162,7 +164,7 @@ public class MapController {
 
     public final MapMarker addMarker(MarkerSettings markerSettings) {
         try {
-            Checks.checkNotNull(markerSettings, "MarkerOptions must not be null.");
+            Intrinsics.checkNotNull(markerSettings, "MarkerOptions must not be null.");
             MarkerDelegate markerDelegate = this.delegate.addMarker(markerSettings);
             // When the remote side returns no marker, the result is null rather than a wrapper, so
             // callers must handle null.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.Set;
 
@@ -12,7 +14,7 @@ public final class MapKeySet<K, V> extends MutableSetBase<K> implements Set<K> {
 
     public MapKeySet(BackingMap<K, V> map) {
         super();
-        Checks.checkNotNull(map, "");
+        Intrinsics.checkNotNull(map, "");
         this.map = map;
     }
 

@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -10,20 +16,20 @@ public final class MapTypeAdapterFactoryAdapter<R> implements getSupportsDispatc
     private final getEnclosingConstructor source;
     private final writeDeferredName<R> delegate;
 
-    public MapTypeAdapterFactoryAdapter(getEnclosingConstructor source, writeDeferredName delegate, int mask, setSecondaryProgressTintList marker) {
+    public MapTypeAdapterFactoryAdapter(getEnclosingConstructor source, writeDeferredName delegate, int mask, DefaultConstructorMarker marker) {
         // When the bit with value 2 is set in mask, writeDeferredName.invokeSuspend() replaces the
         // passed delegate; marker is never read.
         this(source, (mask & 2) != 0 ? writeDeferredName.invokeSuspend() : delegate);
     }
 
     public MapTypeAdapterFactoryAdapter(getEnclosingConstructor source, writeDeferredName<R> delegate) {
-        setProgressDrawableTiled.values(source, "");
-        setProgressDrawableTiled.values(delegate, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.source = source;
         this.delegate = delegate;
         // Registered last, after both fields are set, because the listener reads delegate when the
         // source completes.
-        source.values((getBaselineAlignBottom) new CompletionListener());
+        source.values((Function1) new CompletionListener());
     }
 
     /**
@@ -64,11 +70,11 @@ public final class MapTypeAdapterFactoryAdapter<R> implements getSupportsDispatc
     }
 
     // Mirrors the source's completion onto the delegate.
-    final class CompletionListener extends setPromptId implements getBaselineAlignBottom {
+    final class CompletionListener extends Lambda implements Function1 {
         @Override
         public Object invoke(Object th) {
             handle((Throwable) th);
-            return setWebViewRenderProcessClient.create;
+            return Unit.INSTANCE;
         }
 
         CompletionListener() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.stripe.android.model.StripeIntent;
 
 import java.util.ArrayList;
@@ -15,7 +17,7 @@ public final class MappingUtils {
      * are dropped as well.
      */
     public static final <K, V> Map<K, V> nonNullEntries(Map<K, ? extends V> map) {
-        Checks.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         Collection collection = (Collection) new ArrayList();
         for (Map.Entry<K, ? extends V> entry : map.entrySet()) {
             K key = entry.getKey();
@@ -84,9 +86,9 @@ public final class MappingUtils {
      */
     public static final Integer kindToCode(Kind kind) {
         Integer num;
-        if (Checks.areEqual(kind, Kind.Fixed.INSTANCE)) {
+        if (Intrinsics.areEqual(kind, Kind.Fixed.INSTANCE)) {
             num = 3;
-        } else if (Checks.areEqual(kind, Kind.Variable.INSTANCE)) {
+        } else if (Intrinsics.areEqual(kind, Kind.Variable.INSTANCE)) {
             num = 1;
         } else if (kind != null) {
             throw new UnknownValueException();
@@ -101,9 +103,9 @@ public final class MappingUtils {
      */
     public static final Integer valueToCode(Value value) {
         Integer num;
-        if (Checks.areEqual(value, Value.Fixed.INSTANCE)) {
+        if (Intrinsics.areEqual(value, Value.Fixed.INSTANCE)) {
             num = 3;
-        } else if (Checks.areEqual(value, Value.Variable.INSTANCE)) {
+        } else if (Intrinsics.areEqual(value, Value.Variable.INSTANCE)) {
             num = 1;
         } else if ((value instanceof Value.Named) || value == null) {
             num = null;
@@ -117,7 +119,7 @@ public final class MappingUtils {
      * Named keeps its primary and secondary parts. Fixed and Variable both resolve to Empty.
      */
     public static final Resolved valueToResolved(Value value) {
-        Checks.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         if (value instanceof Value.Named) {
             Value.Named named = (Value.Named) value;
             return new Resolved.Named(named.getPrimary(), named.getSecondary());

@@ -1,8 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MaterialThemeAndroid {
-    public static final void PlatformMaterialTheme(final setItemsCanFocus<? super release, ? super Integer, setWebViewRenderProcessClient> content, release composer, int i) {
-        setProgressDrawableTiled.values(content, "");
+    public static final void PlatformMaterialTheme(final Function2<? super release, ? super Integer, Unit> content, release composer, int i) {
+        Intrinsics.checkNotNullParameter(content, "");
         composer = composer.valueOf(-1322912246);
         int dirty = i;
         // Bits 1 to 3 of the flags (mask 14) carry the state of content. When the caller leaves
@@ -23,19 +28,19 @@ public final class MaterialThemeAndroid {
         }
         final getTranslateY scope = composer.read();
         if (scope != null) {
-            final class ContentWrapper extends setPromptId implements setItemsCanFocus {
-                final setItemsCanFocus<release, Integer, setWebViewRenderProcessClient> content;
+            final class ContentWrapper extends Lambda implements Function2 {
+                final Function2<release, Integer, Unit> content;
                 final int changed;
 
                 @Override
                 public Object invoke(Object first, Object second) {
                     invoke((release) first, ((Number) second).intValue());
-                    return setWebViewRenderProcessClient.create;
+                    return Unit.INSTANCE;
                 }
 
-                ContentWrapper(setItemsCanFocus<? super release, ? super Integer, setWebViewRenderProcessClient> content, int changed) {
+                ContentWrapper(Function2<? super release, ? super Integer, Unit> content, int changed) {
                     super(2);
-                    this.content = (setItemsCanFocus<release, Integer, setWebViewRenderProcessClient>) content;
+                    this.content = (Function2<release, Integer, Unit>) content;
                     this.changed = changed;
                 }
 
@@ -47,7 +52,7 @@ public final class MaterialThemeAndroid {
             }
             // The wrapper keeps the caller's original i, not dirty, so a restart works out the
             // content bits again.
-            scope.create((setItemsCanFocus<release, Integer, setWebViewRenderProcessClient>)new ContentWrapper(content, i));
+            scope.create((Function2<release, Integer, Unit>)new ContentWrapper(content, i));
         }
     }
 }

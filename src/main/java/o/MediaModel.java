@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -38,14 +42,14 @@ public abstract class MediaModel<M extends MediaModel<M, B>, B extends MediaMode
     
     protected MediaModel(Builder<M, B> builder) {
         super();
-        Preconditions.requireNonNull(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         // Copies the builder's bundle, so later builder changes do not reach this model.
         this.bundle = new Bundle(builder.getBundle());
     }
     
     public MediaModel(Parcel in) {
         super();
-        Preconditions.requireNonNull(in, "");
+        Intrinsics.checkNotNullParameter(in, "");
         // Uses the runtime subclass's class loader for nested parcelables. A missing bundle
         // becomes an empty one, so the field is never null.
         Bundle readBundle = in.readBundle(getClass().getClassLoader());
@@ -57,7 +61,7 @@ public abstract class MediaModel<M extends MediaModel<M, B>, B extends MediaMode
     
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Preconditions.requireNonNull(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeBundle(bundle);
     }
     
@@ -79,7 +83,7 @@ public abstract class MediaModel<M extends MediaModel<M, B>, B extends MediaMode
         }
         
         public final B putAll(Bundle bundle) {
-            Preconditions.requireNonNull(bundle, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             // Merges the entries; keys already present are overwritten by the argument's values.
             this.bundle.putAll(bundle);
             return (B)this;
@@ -103,7 +107,7 @@ public abstract class MediaModel<M extends MediaModel<M, B>, B extends MediaMode
             }
             
             public List<MediaModel<?, ?>> readList(Parcel parcel) {
-                Preconditions.requireNonNull(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 final Parcelable[] items = parcel.readParcelableArray(MediaModel.class.getClassLoader());
                 // A null array yields an empty list. Elements that are not MediaModel are skipped
                 // silently, and the remaining ones keep their order.

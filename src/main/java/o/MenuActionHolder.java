@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 
 import android.view.ActionMode;
@@ -11,15 +17,15 @@ import android.view.MenuItem;
  */
 public final class MenuActionHolder {
     private RectBounds contentRectSource;
-    private Function0<VoidResult> copy;
-    private Function0<VoidResult> paste;
-    private Function0<VoidResult> cut;
-    private Function0<VoidResult> selectAll;
-    private final Function0<VoidResult> onDestroy;
+    private Function0<Unit> copy;
+    private Function0<Unit> paste;
+    private Function0<Unit> cut;
+    private Function0<Unit> selectAll;
+    private final Function0<Unit> onDestroy;
 
-    public MenuActionHolder(Function0<VoidResult> onDestroy, RectBounds contentRectSource, Function0<VoidResult> copy, Function0<VoidResult> paste, Function0<VoidResult> cut, Function0<VoidResult> selectAll) {
+    public MenuActionHolder(Function0<Unit> onDestroy, RectBounds contentRectSource, Function0<Unit> copy, Function0<Unit> paste, Function0<Unit> cut, Function0<Unit> selectAll) {
         // Only the content rect is required; a null action means its menu item is left out.
-        NullChecks.checkParameterNotNull(contentRectSource, "");
+        Intrinsics.checkNotNullParameter(contentRectSource, "");
         this.onDestroy = onDestroy;
         this.contentRectSource = contentRectSource;
         this.copy = copy;
@@ -29,7 +35,7 @@ public final class MenuActionHolder {
     }
 
     // Each set bit in mask replaces the matching argument with its default value
-    public MenuActionHolder(Function0 onDestroy, RectBounds contentRectSource, Function0 copy, Function0 paste, Function0 cut, Function0 selectAll, int mask, ConstructorMarker marker) {
+    public MenuActionHolder(Function0 onDestroy, RectBounds contentRectSource, Function0 copy, Function0 paste, Function0 cut, Function0 selectAll, int mask, DefaultConstructorMarker marker) {
         // Each bit drops one argument, e.g. mask 2 keeps the given actions but swaps in the
         // default rect.
         this(((mask & 1) != 0) ? null : onDestroy,
@@ -47,7 +53,7 @@ public final class MenuActionHolder {
     }
 
     public final void setContentRectSource(RectBounds contentRectSource) {
-        NullChecks.checkParameterNotNull(contentRectSource, "");
+        Intrinsics.checkNotNullParameter(contentRectSource, "");
         this.contentRectSource = contentRectSource;
     }
 
@@ -55,19 +61,19 @@ public final class MenuActionHolder {
         return contentRectSource;
     }
 
-    public final void setCopy(Function0<VoidResult> copy) {
+    public final void setCopy(Function0<Unit> copy) {
         this.copy = copy;
     }
 
-    public final void setPaste(Function0<VoidResult> paste) {
+    public final void setPaste(Function0<Unit> paste) {
         this.paste = paste;
     }
 
-    public final void setCut(Function0<VoidResult> cut) {
+    public final void setCut(Function0<Unit> cut) {
         this.cut = cut;
     }
 
-    public final void setSelectAll(Function0<VoidResult> selectAll) {
+    public final void setSelectAll(Function0<Unit> selectAll) {
         this.selectAll = selectAll;
     }
 
@@ -114,25 +120,25 @@ public final class MenuActionHolder {
      * action was cleared after the menu was built.
      */
     public final boolean handleActionItem(ActionMode mode, MenuItem item) {
-        NullChecks.checkNotNull(item);
+        Intrinsics.checkNotNull(item);
         int itemId = item.getItemId();
         if (itemId == MenuItemOption.Copy.getId()) {
-            Function0<VoidResult> action = copy;
+            Function0<Unit> action = copy;
             if (action != null) {
                 action.invoke();
             }
         } else if (itemId == MenuItemOption.Paste.getId()) {
-            Function0<VoidResult> action = MenuActionHolder.this.paste;
+            Function0<Unit> action = MenuActionHolder.this.paste;
             if (action != null) {
                 action.invoke();
             }
         } else if (itemId == MenuItemOption.Cut.getId()) {
-            Function0<VoidResult> action = cut;
+            Function0<Unit> action = cut;
             if (action != null) {
                 action.invoke();
             }
         } else if (itemId == MenuItemOption.SelectAll.getId()) {
-            Function0<VoidResult> action = selectAll;
+            Function0<Unit> action = selectAll;
             if (action != null) {
                 action.invoke();
             }
@@ -150,7 +156,7 @@ public final class MenuActionHolder {
      * onDestroy is final, so it cannot be replaced after construction.
      */
     public final void onDestroy() {
-        Function0<VoidResult> action = onDestroy;
+        Function0<Unit> action = onDestroy;
         if (action != null) {
             action.invoke();
         }
@@ -160,7 +166,7 @@ public final class MenuActionHolder {
      * Call after changing actions so that a menu already shown matches them.
      */
     public final void updateMenuItems(Menu menu) {
-        NullChecks.checkParameterNotNull(menu, "");
+        Intrinsics.checkNotNullParameter(menu, "");
         updateMenuItem(menu, MenuItemOption.Copy, copy);
         updateMenuItem(menu, MenuItemOption.Paste, paste);
         updateMenuItem(menu, MenuItemOption.Cut, cut);
@@ -168,8 +174,8 @@ public final class MenuActionHolder {
     }
 
     public final void addMenuItem(Menu menu, MenuItemOption item) {
-        NullChecks.checkParameterNotNull(menu, "");
-        NullChecks.checkParameterNotNull(item, "");
+        Intrinsics.checkNotNullParameter(menu, "");
+        Intrinsics.checkNotNullParameter(item, "");
         // Show-as-action value 1 keeps the item in the bar when there is room.
         menu.add(0, item.getId(), item.getOrder(), item.getTitleResource()).setShowAsAction(1);
     }
@@ -178,7 +184,7 @@ public final class MenuActionHolder {
      * Adds the item if an action was set since the menu was built and removes it once the action
      * is null. Otherwise the menu stays as it is.
      */
-    private final void updateMenuItem(Menu menu, MenuItemOption item, Function0<VoidResult> action) {
+    private final void updateMenuItem(Menu menu, MenuItemOption item, Function0<Unit> action) {
         if (action != null && menu.findItem(item.getId()) == null) {
             addMenuItem(menu, item);
         } else if (action == null && menu.findItem(item.getId()) != null) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Helpers for attaching a layout id to a modifier and reading it back.
  */
@@ -8,8 +10,8 @@ public final class ModifierUtils {
      * Appends a layout-id element after the receiver's elements. Both arguments must be non-null.
      */
     public static final Modifier layoutId(Modifier receiver, Object layoutId) {
-        Checks.checkNotNull(receiver, "");
-        Checks.checkNotNull(layoutId, "");
+        Intrinsics.checkNotNull(receiver, "");
+        Intrinsics.checkNotNull(layoutId, "");
         return receiver.then((Modifier) new androidx.compose.ui.layout.LayoutIdModifierElement(layoutId));
     }
 
@@ -18,7 +20,7 @@ public final class ModifierUtils {
      * null, gives null.
      */
     public static final Object valueOrNull(Deferred receiver) {
-        Checks.checkNotNull(receiver, "");
+        Intrinsics.checkNotNull(receiver, "");
         Object data = receiver.await();
         boolean isHolder = data instanceof ValueHolder;
         Object none = null;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class NameSanitizer implements ParseSource {
     public static final Factory FACTORY = new Factory(null);
     public static final int LIMIT = 8;
@@ -127,7 +129,7 @@ public final class NameSanitizer implements ParseSource {
          * The marker is ignored; this overload lets FACTORY be built through the private
          * constructor.
          */
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,11 @@
 package o;
 
-public final class NativeCheckInitializer extends setPromptId implements setBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NativeCheckInitializer extends Lambda implements Function0 {
     /**
      * Shared instance; the 0 passed up matches invoke taking no arguments.
      */
@@ -13,19 +18,19 @@ public final class NativeCheckInitializer extends setPromptId implements setBase
     @Override
     public final Object invoke() {
         ProgressHolder state = ProgressHolder.STATE;
-        setProgressDrawableTiled.invokeSuspend(state);
+        Intrinsics.checkNotNull(state);
         ActionWrapper[] actionWrapperArr = new ActionWrapper[4];
         CheckAction hideDoctor = CheckAction.HIDE_DOCTOR;
-        setProgressDrawableTiled.values(hideDoctor, "");
-        setProgressDrawableTiled.invokeSuspend(actionWrapperArr[0] = new ActionWrapper(hideDoctor));
+        Intrinsics.checkNotNullParameter(hideDoctor, "");
+        Intrinsics.checkNotNull(actionWrapperArr[0] = new ActionWrapper(hideDoctor));
         CheckAction startNativeCheck = CheckAction.START_NATIVE_CHECK;
-        setProgressDrawableTiled.values(startNativeCheck, "");
-        setProgressDrawableTiled.invokeSuspend(actionWrapperArr[1] = new ActionWrapper(startNativeCheck));
+        Intrinsics.checkNotNullParameter(startNativeCheck, "");
+        Intrinsics.checkNotNull(actionWrapperArr[1] = new ActionWrapper(startNativeCheck));
         actionWrapperArr[2] = new ActionWrapper(CheckState.NATIVE_CHECK_STARTED);
         actionWrapperArr[3] = new ActionWrapper(new OtherError());
         // Sets the state to four actions in this fixed order: hide doctor, start native check, the
         // started state, then an error.
         state.setValue(setStackFromBottom.invokeSuspend(actionWrapperArr));
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 }

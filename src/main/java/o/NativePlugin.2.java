@@ -1,13 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class NativePlugin {
     /**
      * Shared action that ignores its input. defaultValue is computed once when the class loads.
      */
-    private static final getBaselineAlignBottom<getNetworkTimeMs, setWebViewRenderProcessClient> action = (getBaselineAlignBottom) NativePluginAction.INSTANCE;
+    private static final Function1<getNetworkTimeMs, Unit> action = (Function1) NativePluginAction.INSTANCE;
     private static final long defaultValue = PackedConstraints.values(0, 0, 0, 0, 15, null);
 
-    public static final getBaselineAlignBottom getAction() {
+    public static final Function1 getAction() {
         return action;
     }
 

@@ -1,6 +1,10 @@
 package o;
 
-final class NativePluginAction extends setPromptId implements getBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+final class NativePluginAction extends Lambda implements Function1 {
     public static final NativePluginAction INSTANCE = new NativePluginAction();
 
     NativePluginAction() {
@@ -14,6 +18,6 @@ final class NativePluginAction extends setPromptId implements getBaselineAlignBo
     @Override // o.getBaselineAlignBottom
     public Object invoke(Object obj) {
         invoke((getNetworkTimeMs) obj);
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 }

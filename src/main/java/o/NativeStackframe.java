@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Subclasses supply the frame data. The marked and pinned flags are plain state that is set from
  * outside and read back unchanged.
@@ -30,7 +32,7 @@ public abstract class NativeStackframe extends BaseStackframe implements Stackfr
     // Integer.MIN_VALUE means no value is available.
     @Override // o.Stackframe
     public final int parse(Input input) {
-        setProgressDrawableTiled.values(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         if (!hasNext()) {
             return Integer.MIN_VALUE;
         }
@@ -65,9 +67,9 @@ public abstract class NativeStackframe extends BaseStackframe implements Stackfr
      */
     protected final void release(Owner owner) {
         Handle handle;
-        setProgressDrawableTiled.values(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         Owner activityResultRegistry = owner.getActivityResultRegistry();
-        if (!setProgressDrawableTiled.values(activityResultRegistry != null ? activityResultRegistry.getSession() : null, owner.getSession())) {
+        if (!Intrinsics.areEqual(activityResultRegistry != null ? activityResultRegistry.getSession() : null, owner.getSession())) {
             owner.ensureViewModelStore().getHandle().close();
             return;
         }

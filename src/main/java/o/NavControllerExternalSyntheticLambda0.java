@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds 22 fixed color values and returns one per call, chosen by the boolean flags. Equality is
  * by value, so two instances built from the same 22 longs are equal.
@@ -113,7 +116,7 @@ final class NavControllerExternalSyntheticLambda0 implements unwrapOpenHelper {
     @Override // o.unwrapOpenHelper
     public getChangingConfigurations<onResponse> invokeSuspend(boolean z, boolean z2, setHorizontalBias interactionSource, release composer, int i) {
         long j;
-        setProgressDrawableTiled.values((Object) interactionSource, "");
+        Intrinsics.checkNotNullParameter((Object) interactionSource, "");
         composer.create(79259602);
         if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
             setParallaxDistance.invokeSuspend(79259602, i, -1, "androidx.compose.material.DefaultTextFieldForExposedDropdownMenusColors.trailingIconColor (ExposedDropdownMenu.kt:598)");
@@ -149,7 +152,7 @@ final class NavControllerExternalSyntheticLambda0 implements unwrapOpenHelper {
     @Override // o.unwrapOpenHelper
     public getChangingConfigurations<onResponse> invoke(boolean z, boolean z2, setHorizontalBias interactionSource, release composer, int i) {
         long j;
-        setProgressDrawableTiled.values((Object) interactionSource, "");
+        Intrinsics.checkNotNullParameter((Object) interactionSource, "");
         composer.create(476110356);
         if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
             setParallaxDistance.invokeSuspend(476110356, i, -1, "androidx.compose.material.DefaultTextFieldForExposedDropdownMenusColors.indicatorColor (ExposedDropdownMenu.kt:616)");
@@ -216,7 +219,7 @@ final class NavControllerExternalSyntheticLambda0 implements unwrapOpenHelper {
     @Override // o.unwrapOpenHelper
     public getChangingConfigurations<onResponse> values(boolean z, boolean z2, setHorizontalBias interactionSource, release composer, int i) {
         long j;
-        setProgressDrawableTiled.values((Object) interactionSource, "");
+        Intrinsics.checkNotNullParameter((Object) interactionSource, "");
         composer.create(-1749156593);
         if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
             setParallaxDistance.invokeSuspend(-1749156593, i, -1, "androidx.compose.material.DefaultTextFieldForExposedDropdownMenusColors.labelColor (ExposedDropdownMenu.kt:647)");
@@ -342,7 +345,7 @@ final class NavControllerExternalSyntheticLambda0 implements unwrapOpenHelper {
      * The marker argument is ignored; this constructor only forwards the 22 values to the private
      * one.
      */
-    public NavControllerExternalSyntheticLambda0(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, long j12, long j13, long j14, long j15, long j16, long j17, long j18, long j19, long j20, long j21, long j22, setSecondaryProgressTintList marker) {
+    public NavControllerExternalSyntheticLambda0(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, long j12, long j13, long j14, long j15, long j16, long j17, long j18, long j19, long j20, long j21, long j22, DefaultConstructorMarker marker) {
         this(j, j2, j3, j4, j5, j6, j7, j8, j9, j10, j11, j12, j13, j14, j15, j16, j17, j18, j19, j20, j21, j22);
     }
 }

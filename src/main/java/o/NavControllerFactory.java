@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavControllerFactory {
     public static final getAsFloat rememberAnimatedNavController(final JsonElement<? extends getAsBigDecimal>[] elements, release composer, int changed) {
-        setProgressDrawableTiled.values(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         composer.create(-514773754);
         if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
             setParallaxDistance.invokeSuspend(-514773754, changed, -1, "com.google.accompanist.navigation.animation.rememberAnimatedNavController (NavHostController.kt:35)");

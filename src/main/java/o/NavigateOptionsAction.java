@@ -1,12 +1,17 @@
 package o;
 
-final class NavigateOptionsAction extends setPromptId implements getBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+final class NavigateOptionsAction extends Lambda implements Function1 {
     public static final NavigateOptionsAction INSTANCE = new NavigateOptionsAction();
 
     @Override
     public Object invoke(Object obj) {
         invoke((getAsString) obj);
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 
     NavigateOptionsAction() {
@@ -14,9 +19,9 @@ final class NavigateOptionsAction extends setPromptId implements getBaselineAlig
     }
 
     public final void invoke(getAsString options) {
-        setProgressDrawableTiled.values((Object) options, "");
+        Intrinsics.checkNotNullParameter((Object) options, "");
         // Nests a second block: for the route from client.values.values, EnableOnJsonAction
         // enables its option.
-        options.valueOf(client.values.values.invokeSuspend(), (getBaselineAlignBottom) EnableOnJsonAction.INSTANCE);
+        options.valueOf(client.values.values.invokeSuspend(), (Function1) EnableOnJsonAction.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 public final class NavigationCommandMapper {
@@ -8,8 +10,8 @@ public final class NavigationCommandMapper {
    */
   public static final Destination resolve(FlowManifest.Pane command, Map<String, ? extends Object> nextStepPayload) {
     Destination destination;
-    NullChecks.checkParameter(command, "");
-    NullChecks.checkParameter(nextStepPayload, "");
+    Intrinsics.checkNotNullParameter(command, "");
+    Intrinsics.checkNotNullParameter(nextStepPayload, "");
     // The parameter check above means the switch never sees a null pane.
     switch (command) {
       case INSTITUTION_PICKER:

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 public final class NavigationHelper {
@@ -8,8 +10,8 @@ public final class NavigationHelper {
 
     @Injectable
     public NavigationHelper(Navigator navigator, Logger logger) {
-        Checks.requireNonNull(navigator, "");
-        Checks.requireNonNull(logger, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(logger, "");
         this.navigator = navigator;
         this.logger = logger;
     }
@@ -29,8 +31,8 @@ public final class NavigationHelper {
      * is returned to the caller.
      */
     public final NavigationCommand navigate(Destination.Route route, Map<String, ? extends Object> map) {
-        Checks.requireNonNull(route, "");
-        Checks.requireNonNull(map, "");
+        Intrinsics.checkNotNullParameter(route, "");
+        Intrinsics.checkNotNullParameter(map, "");
         NavigationCommand command = NavigationCommands.forRoute(route, map);
         this.logger.log("Navigating to next pane: " + command.getDestination());
         this.navigator.navigate(command);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NdkPlugin {
     /**
      * Creates the Store on first use and saves it on t, so later calls reuse it. The holder goes
@@ -7,8 +9,8 @@ public final class NdkPlugin {
      */
     public static final <T extends CacheDispatcher1.Host & StoreOwner> void attach(T t, Holder<Factory> holder) {
         Store store;
-        setProgressDrawableTiled.values((Object) t, "");
-        setProgressDrawableTiled.values((Object) holder, "");
+        Intrinsics.checkNotNullParameter((Object) t, "");
+        Intrinsics.checkNotNullParameter((Object) holder, "");
         Store store2 = t.getStore();
         if (store2 == null) {
             store = new Store((StoreOwner) t);

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,14 +19,14 @@ public final class NearbySearchRequest implements ReportWriter.Writable {
         private Companion() {
         }
 
-        public Companion(setSecondaryProgressTintList marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         // TRUE when the class name starts with one of the given prefixes, otherwise null.
         public final Boolean isInApp(String className, Collection<String> collection) {
-            setProgressDrawableTiled.create(className, "");
-            setProgressDrawableTiled.create(collection, "");
+            Intrinsics.checkNotNullParameter(className, "");
+            Intrinsics.checkNotNullParameter(collection, "");
             Boolean inApp = null;
             // An empty collection returns null at once, and the first matching prefix ends the
             // loop. FALSE is never returned.
@@ -44,16 +47,16 @@ public final class NearbySearchRequest implements ReportWriter.Writable {
     }
 
     public NearbySearchRequest(List<StackFrameInfo> list) {
-        setProgressDrawableTiled.create(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // A list of 200 or more becomes a subList view of its first 200 entries, still backed by
         // the given list.
         this.frames = trimList(list);
     }
 
     public NearbySearchRequest(StackTraceElement[] stackTraceElementArr, Collection<String> collection, Scope scope) {
-        setProgressDrawableTiled.create(stackTraceElementArr, "");
-        setProgressDrawableTiled.create(collection, "");
-        setProgressDrawableTiled.create(scope, "");
+        Intrinsics.checkNotNullParameter(stackTraceElementArr, "");
+        Intrinsics.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Elements that fail to convert are dropped, so the result can be shorter than the trimmed
         // array.
         StackTraceElement[] trimElements = trimElements(stackTraceElementArr);
@@ -85,7 +88,7 @@ public final class NearbySearchRequest implements ReportWriter.Writable {
     private final StackFrameInfo toFrame(StackTraceElement stackTraceElement, Collection<String> collection, Scope scope) {
         try {
             String className = stackTraceElement.getClassName();
-            setProgressDrawableTiled.invokeSuspend((Object) className, "");
+            Intrinsics.checkNotNullExpressionValue((Object) className, "");
             // Class "a.B" and method "run" give "a.B.run", while an empty class name leaves just
             // the method name. A null file name becomes "Unknown".
             return new StackFrameInfo(className.length() > 0 ? className + "." + stackTraceElement.getMethodName() : stackTraceElement.getMethodName(), stackTraceElement.getFileName() == null ? "Unknown" : stackTraceElement.getFileName(), Integer.valueOf(stackTraceElement.getLineNumber()), Companion.isInApp(className, collection), null, null, 48, null);
@@ -96,7 +99,7 @@ public final class NearbySearchRequest implements ReportWriter.Writable {
 
     @Override // o.ReportWriter.Writable
     public void toStream(ReportWriter reportWriter) throws IOException {
-        setProgressDrawableTiled.create(reportWriter, "");
+        Intrinsics.checkNotNullParameter(reportWriter, "");
         // An empty frame list still writes an empty array.
         reportWriter.beginArray();
         for (StackFrameInfo stackFrameInfo : this.frames) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a value and notifies all registered observers whenever the value is set.
  */
@@ -11,7 +13,7 @@ public final class NearestRoadsApiRequest extends FindPlaceFromTextRequestRespon
     }
 
     public final void setValue(ObservedValue value) {
-        Checks.checkValueNotNull(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         this.value = value;
         notifyObservers();
     }

@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coordinator that measures, draws and hit-tests the children of its layout node, with its own
  * tail node.
@@ -10,7 +16,7 @@ public final class NestedSnapshot extends LayoutCoordinator {
     private final NodeChain.Node tail;
 
     public NestedSnapshot(LayoutNode outerInfo) {
-        NullChecks.checkParameter(outerInfo, "");
+        Intrinsics.checkNotNullParameter(outerInfo, "");
         super(outerInfo);
         this.tail = new NodeChain.Node() {
             @Override
@@ -29,7 +35,7 @@ public final class NestedSnapshot extends LayoutCoordinator {
 
     @Override
     public ChildDelegate createChildDelegate(ChildScope parentSpec) {
-        NullChecks.checkParameter(parentSpec, "");
+        Intrinsics.checkNotNullParameter(parentSpec, "");
         return new NestedSnapshotChild(parentSpec);
     }
 
@@ -76,7 +82,7 @@ public final class NestedSnapshot extends LayoutCoordinator {
     }
 
     @Override
-    public void placeAt(long position, float zIndex, Block<? super LayerScope, UnitResult> layerBlock) {
+    public void placeAt(long position, float zIndex, Block<? super LayerScope, Unit> layerBlock) {
         super.placeAt(position, zIndex, layerBlock);
         // A shallow placement stops here, skipping onPlaced and the layout node's notification.
         if (isShallowPlacing()) {
@@ -88,7 +94,7 @@ public final class NestedSnapshot extends LayoutCoordinator {
 
     @Override
     public int alignmentValue(AlignmentLine alignmentLine) {
-        NullChecks.checkParameter(alignmentLine, "");
+        Intrinsics.checkNotNullParameter(alignmentLine, "");
         ChildDelegate childDelegate = getChildDelegate();
         // When a child delegate exists it answers instead of this coordinator's own result.
         if (childDelegate != null) {
@@ -101,7 +107,7 @@ public final class NestedSnapshot extends LayoutCoordinator {
 
     @Override
     public void draw(final DrawCanvas canvas) {
-        NullChecks.checkParameter(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         Owner owner = LayoutNodes.requireOwner(getLayoutNode());
         NodeVector<LayoutNode> children = getLayoutNode().getSortedChildren();
         int size = children.size();
@@ -127,8 +133,8 @@ public final class NestedSnapshot extends LayoutCoordinator {
     @Override
     public <T extends HitNode> void hitTest(LayoutCoordinator.HitTestSource<T> hitTestSource, long pointerPosition, HitTestResult<T> hitTestResult, boolean isTouchEvent, boolean isInLayer) {
         boolean hitTest;
-        NullChecks.checkParameter(hitTestSource, "");
-        NullChecks.checkParameter(hitTestResult, "");
+        Intrinsics.checkNotNullParameter(hitTestSource, "");
+        Intrinsics.checkNotNullParameter(hitTestResult, "");
         boolean shouldHitTest = hitTestSource.accepts(getLayoutNode());
         if (shouldHitTest) {
             if (isInBounds(pointerPosition)) {
@@ -188,7 +194,7 @@ public final class NestedSnapshot extends LayoutCoordinator {
      */
     public final class NestedSnapshotChild extends ChildDelegate {
         public NestedSnapshotChild(ChildScope measurementConstraints) {
-            NullChecks.checkParameter(measurementConstraints, "");
+            Intrinsics.checkNotNullParameter(measurementConstraints, "");
             super(NestedSnapshot.this, measurementConstraints);
         }
 
@@ -211,7 +217,7 @@ public final class NestedSnapshot extends LayoutCoordinator {
 
         @Override
         public int alignmentValue(AlignmentLine alignmentLine) {
-            NullChecks.checkParameter(alignmentLine, "");
+            Intrinsics.checkNotNullParameter(alignmentLine, "");
             Integer num = (Integer) getMeasureResult().getAlignmentLines().get(alignmentLine);
             int intValue = num != null ? num.intValue() : Integer.MIN_VALUE;
             // The value is cached even when the line is absent and the result is
@@ -223,7 +229,7 @@ public final class NestedSnapshot extends LayoutCoordinator {
         @Override
         protected void placeChildren() {
             LayoutDelegate.PassDelegate passDelegate = getLayoutNode().getLayoutDelegate().getChildPassDelegate();
-            NullChecks.checkNotNull(passDelegate);
+            Intrinsics.checkNotNull(passDelegate);
             // The child pass delegate must exist, and it is marked placed before the measure
             // result places the children.
             passDelegate.markPlaced();
@@ -255,7 +261,7 @@ public final class NestedSnapshot extends LayoutCoordinator {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

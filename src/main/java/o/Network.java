@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Node that exposes the values of its current {@link NetworkError} state.
  * The state starts as {@link Defaults#EMPTY} and can be replaced with {@link #setState(NetworkError)}.
@@ -13,7 +17,7 @@ public final class Network implements EncodeContext {
     private NetworkError state = (NetworkError) Defaults.EMPTY;
 
     public final void setState(NetworkError state) {
-        Checks.checkNotNull(state, "");
+        Intrinsics.checkNotNull(state, "");
         this.state = state;
     }
 
@@ -37,8 +41,8 @@ public final class Network implements EncodeContext {
      * Each call replaces the stored subscription. A subscription returned earlier is no longer
      * held here.
      */
-    public final Subscription subscribe(Transform<? super Authenticator, VoidResult> transform) {
-        Checks.checkNotNull(transform, "");
+    public final Subscription subscribe(Transform<? super Authenticator, Unit> transform) {
+        Intrinsics.checkNotNull(transform, "");
         Subscription answer = new Subscription(transform);
         this.subscription = answer;
         return answer;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NetworkFactory {
    /**
     * Mask bits 2, 4 and 8 replace offset, size and mode with their defaults. When defaulted, size
@@ -22,7 +24,7 @@ public final class NetworkFactory {
    }
 
    public static final BasicAsyncNetwork create(buildMessage message, long offset, long size, int mode) {
-      setProgressDrawableTiled.values(message, "");
+      Intrinsics.checkNotNullParameter(message, "");
       BasicAsyncNetwork network = new BasicAsyncNetwork(message, offset, size, null);
       network.create(mode);
       return network;

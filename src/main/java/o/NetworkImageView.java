@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public interface NetworkImageView {
     <T> T select(int direction, Transform<? super NetworkImageView.Predicate, ? extends T> block);
 
@@ -85,7 +87,7 @@ public interface NetworkImageView {
             private Companion() {
             }
 
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 

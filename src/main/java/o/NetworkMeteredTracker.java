@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NetworkMeteredTracker extends ConstraintTracker<TypeAdapters34> {
     /**
      * The Companion keeps no state; its public constructor ignores its argument and only calls the
@@ -10,17 +13,17 @@ public final class NetworkMeteredTracker extends ConstraintTracker<TypeAdapters3
 
     public NetworkMeteredTracker(getAccessibleObjectDescription context) {
         super(context);
-        setProgressDrawableTiled.values((Object) context, "");
+        Intrinsics.checkNotNullParameter((Object) context, "");
     }
 
     @Override // o.ConstraintTracker
     public boolean matchesSpec(androidx.work.impl.model.WorkSpec workSpec) {
-        setProgressDrawableTiled.values((Object) workSpec, "");
+        Intrinsics.checkNotNullParameter((Object) workSpec, "");
         return workSpec.invoke.invoke() == newFactory.METERED;
     }
 
     public boolean matchesAdapter(TypeAdapters34 networkState) {
-        setProgressDrawableTiled.values((Object) networkState, "");
+        Intrinsics.checkNotNullParameter((Object) networkState, "");
         // True unless both networkState.values() and networkState.create() are true, for example
         // (false, true) gives true.
         return !networkState.values() || !networkState.create();
@@ -35,15 +38,15 @@ public final class NetworkMeteredTracker extends ConstraintTracker<TypeAdapters3
         private Companion() {
         }
 
-        public Companion(setSecondaryProgressTintList marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     static {
         // Built once at class load, the same way TrackerLogTag builds its tag.
-        String tagWithPrefix = NumberTypeAdapter.invokeSuspend("NetworkMeteredCtrlr");
-        setProgressDrawableTiled.invoke((Object) tagWithPrefix, "");
+        String tagWithPrefix = NumberTypeAdapter.truncate("NetworkMeteredCtrlr");
+        Intrinsics.checkNotNullExpressionValue((Object) tagWithPrefix, "");
         TAG = tagWithPrefix;
     }
 }

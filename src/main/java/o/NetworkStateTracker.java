@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -9,13 +11,13 @@ public final class NetworkStateTracker {
     private static final String TAG = NumberTypeAdapter.invokeSuspend("NetworkStateTracker");
 
     public static final getAccessibleObjectDescription<TypeAdapters34> create(Context context, setHtmlSafe engine) {
-        setProgressDrawableTiled.values(context, "");
-        setProgressDrawableTiled.values(engine, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(engine, "");
         return (getAccessibleObjectDescription) new createExceptionForRecordReflectionException(context, engine);
     }
 
     public static final boolean hasNetworkFlag(ConnectivityManager edge) {
-        setProgressDrawableTiled.values(edge, "");
+        Intrinsics.checkNotNullParameter(edge, "");
         try {
             NetworkCapabilities capabilities = skipQuotedValue.acy_(edge, readEscapeCharacter.acB_(edge));
             // 16 is NetworkCapabilities.NET_CAPABILITY_VALIDATED
@@ -27,7 +29,7 @@ public final class NetworkStateTracker {
     }
 
     public static final TypeAdapters34 getNetworkState(ConnectivityManager edge) {
-        setProgressDrawableTiled.values(edge, "");
+        Intrinsics.checkNotNullParameter(edge, "");
         NetworkInfo activeNetworkInfo = edge.getActiveNetworkInfo();
         boolean isConnected = activeNetworkInfo != null && activeNetworkInfo.isConnected();
         boolean hasNetworkFlag = hasNetworkFlag(edge);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -12,18 +14,18 @@ public final class NetworkTypeProvider {
 
    // 0: no active network or another transport, 1: Wi-Fi, 2: cellular.
    public final int getConnectionType(android.content.Context context) {
-      setProgressDrawableTiled.values(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       // The service named "connectivity" is cast to ConnectivityManager below; a different object
       // throws ClassCastException.
       Object service = context.getSystemService("connectivity");
-      setProgressDrawableTiled.valueOf(service, "");
+      Intrinsics.checkNotNullParameter(service, "");
       ConnectivityManager manager = (ConnectivityManager)service;
       Network activeNetwork = manager.getActiveNetwork();
       if (activeNetwork == null) {
          return 0;
       } else {
-         setProgressDrawableTiled.values(manager, "");
-         setProgressDrawableTiled.values(activeNetwork, "");
+         Intrinsics.checkNotNullParameter(manager, "");
+         Intrinsics.checkNotNullParameter(activeNetwork, "");
          NetworkCapabilities capabilities = manager.getNetworkCapabilities(activeNetwork);
          // Capabilities are null when the network is no longer known, for example after it drops.
          if (capabilities == null) {

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NetworkUtility {
     /**
      * Where the node's local zero offset lies in root coordinates, as a packed offset.
      */
     public static final long originInRoot(LayoutNode node) {
-        Checks.checkNotNull(node, "");
+        Intrinsics.checkNotNull(node, "");
         return node.toRootCoordinates(PackedOffset.Companion.getZero());
     }
 
@@ -13,12 +15,12 @@ public final class NetworkUtility {
      * The opposite direction: where the root's zero offset lies in this node's coordinates.
      */
     public static final long originInLocal(LayoutNode node) {
-        Checks.checkNotNull(node, "");
+        Intrinsics.checkNotNull(node, "");
         return node.fromRootCoordinates(PackedOffset.Companion.getZero());
     }
 
     public static final Rect boundsInRoot(LayoutNode node) {
-        Checks.checkNotNull(node, "");
+        Intrinsics.checkNotNull(node, "");
         return LayoutNode.boundsIn$default(rootOf(node), node, false, 2, null);
     }
 
@@ -27,7 +29,7 @@ public final class NetworkUtility {
      * corners mapped through the root.
      */
     public static final Rect unionBounds(LayoutNode node) {
-        Checks.checkNotNull(node, "");
+        Intrinsics.checkNotNull(node, "");
         LayoutNode root = rootOf(node);
         Rect bounds = boundsInRoot(node);
 
@@ -65,7 +67,7 @@ public final class NetworkUtility {
      * width, height) from the node's own size.
      */
     public static final Rect boundsIn(LayoutNode node) {
-        Checks.checkNotNull(node, "");
+        Intrinsics.checkNotNull(node, "");
         LayoutNode parentLayoutNode = node.getParent();
         Rect result;
         if (parentLayoutNode != null) {
@@ -84,7 +86,7 @@ public final class NetworkUtility {
      * outermost root; otherwise returns the topmost parent.
      */
     public static final LayoutNode rootOf(LayoutNode node) {
-        Checks.checkNotNull(node, "");
+        Intrinsics.checkNotNull(node, "");
         LayoutNode p = node.getParent();
         while (p != null) {
             LayoutNode next = p.getParent();

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NoCache implements PoolingByteArrayOutputStream {
     private final getCodeIdentifier delegate;
 
     public NoCache(getCodeIdentifier delegate) {
-        setProgressDrawableTiled.values(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 
@@ -44,13 +46,13 @@ public final class NoCache implements PoolingByteArrayOutputStream {
 
     @Override // o.PoolingByteArrayOutputStream
     public long valueOf(setImageUrl url, long j) {
-        setProgressDrawableTiled.values(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         return getMediaItem().valueOf(url, j);
     }
 
     @Override // o.PoolingByteArrayOutputStream
     public setShouldRetryServerErrors invoke(setImageUrl url, boolean z) {
-        setProgressDrawableTiled.values(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         return getMediaItem().invoke(url, z);
     }
 }

@@ -1,22 +1,26 @@
 package o;
 
-public final class NoConnectionError extends CacheDispatcher1.invokeSuspend implements deliverReport {
-    private getBaselineAlignBottom<? super onAuthError, setWebViewRenderProcessClient> consumer;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-    public NoConnectionError(getBaselineAlignBottom<? super onAuthError, setWebViewRenderProcessClient> consumer) {
+public final class NoConnectionError extends CacheDispatcher1.invokeSuspend implements deliverReport {
+    private Function1<? super onAuthError, Unit> consumer;
+
+    public NoConnectionError(Function1<? super onAuthError, Unit> consumer) {
         super();
-        setProgressDrawableTiled.values(consumer, "");
+        Intrinsics.checkNotNullParameter(consumer, "");
         this.consumer = consumer;
     }
 
-    public final void setConsumer(getBaselineAlignBottom<? super onAuthError, setWebViewRenderProcessClient> consumer) {
-        setProgressDrawableTiled.values(consumer, "");
+    public final void setConsumer(Function1<? super onAuthError, Unit> consumer) {
+        Intrinsics.checkNotNullParameter(consumer, "");
         this.consumer = consumer;
     }
 
     @Override // o.deliverReport
     public void create(Authenticator authenticator) {
-        setProgressDrawableTiled.values(authenticator, "");
+        Intrinsics.checkNotNullParameter(authenticator, "");
         this.consumer.invoke(authenticator);
         authenticator.create();
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Decoding strategy for a type with no values: decode always throws, so no input ever yields an
  * instance.
@@ -20,7 +22,7 @@ public final class NoInstances implements DecodingStrategy {
     * Declared to return Void, but never returns normally.
     */
    public Void fail(InputDecoder decoder) {
-      NullChecks.checkParameter(decoder, "");
+      Intrinsics.checkNotNullParameter(decoder, "");
       throw new DecodingException("'kotlin.Nothing' does not have instances");
    }
 

@@ -1,12 +1,16 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Shared stateless action whose invoke() does nothing and returns
  * setWebViewRenderProcessClient.create.
  */
 final class NoOpAction
-extends setPromptId
-implements setBaselineAlignBottom {
+extends Lambda
+implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {
@@ -16,7 +20,7 @@ implements setBaselineAlignBottom {
     @Override
     public Object invoke() {
         this.doNothing();
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 
     public final void doNothing() {

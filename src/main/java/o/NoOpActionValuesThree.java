@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +19,7 @@ final class NoOpActionValuesThree extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         noOp();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +20,7 @@ public final class NodeUtils {
      * when it has none of i's bits the walk is skipped.
      */
     public static final CacheDispatcher1.Node findFirstMatchingChild(NodeOwner owner, int i) {
-        Checks.checkParameter(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         CacheDispatcher1.Node child = owner.getChain().getChild();
         if (child == null) {
             return null;
@@ -38,7 +40,7 @@ public final class NodeUtils {
      * True when at least one bit of i appears in the aggregate mask of the owner's chain.
      */
     public static final boolean hasNodeKind(NodeOwner owner, int i) {
-        Checks.checkParameter(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         return (owner.getChain().getAggregateMask() & i) != 0;
     }
 
@@ -49,7 +51,7 @@ public final class NodeUtils {
      * IllegalStateException is thrown.
      */
     public static final CacheDispatcher1.Node findFirstMatchingNode(NodeOwner owner, int i) {
-        Checks.checkParameter(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         if (owner.getChain().isAttached()) {
             CacheDispatcher1.Node node = owner.getChain().getParent();
             LayoutNode layoutNode = NodeUtils.requireLayoutNode(owner);
@@ -83,7 +85,7 @@ public final class NodeUtils {
      * rather than an empty list when nothing matches.
      */
     public static final List<CacheDispatcher1.Node> collectMatchingNodes(NodeOwner owner, int i) {
-        Checks.checkParameter(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         if (owner.getChain().isAttached()) {
             CacheDispatcher1.Node node = owner.getChain().getParent();
             LayoutNode layoutNode = NodeUtils.requireLayoutNode(owner);
@@ -120,12 +122,12 @@ public final class NodeUtils {
      * self, its delegate is returned instead. Both must be non-null.
      */
     public static final OuterNode resolveCoordinator(NodeOwner owner, int i) {
-        Checks.checkParameter(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         OuterNode outerNode = owner.getChain().getOuterNode();
-        Checks.checkNotNull(outerNode);
+        Intrinsics.checkNotNull(outerNode);
         if (outerNode.getOwner() == owner && TraversalFlags.includeSelf(i)) {
             outerNode = outerNode.getDelegate();
-            Checks.checkNotNull(outerNode);
+            Intrinsics.checkNotNull(outerNode);
         }
         return outerNode;
     }
@@ -148,7 +150,7 @@ public final class NodeUtils {
     }
 
     public static final LayoutNode requireLayoutNode(NodeOwner owner) {
-        Checks.checkParameter(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         OuterNode outerNode = owner.getChain().getOuterNode();
         if (outerNode != null) {
             return outerNode.getLayoutNode();
@@ -157,7 +159,7 @@ public final class NodeUtils {
     }
 
     public static final NodeCoordinator getInnerCoordinator(NodeOwner owner) {
-        Checks.checkParameter(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         NodeCoordinator innerCoordinator = NodeUtils.requireLayoutNode(owner).getInnerCoordinator();
         if (innerCoordinator != null) {
             return innerCoordinator;

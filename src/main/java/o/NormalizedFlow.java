@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NormalizedFlow extends postDelayed {
     public NormalizedFlow(handleMessage host, getAccessibilityTraversalAfter anchor, postDelayed source) {
         super(host);
-        setProgressDrawableTiled.values(host, "");
-        setProgressDrawableTiled.values(anchor, "");
-        setProgressDrawableTiled.values(source, "");
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(anchor, "");
+        Intrinsics.checkNotNullParameter(source, "");
         postDelayed self = this;
         // source.invoke() goes to invokeSuspend, then source.read() with anchor goes to values;
         // both are bound to this.

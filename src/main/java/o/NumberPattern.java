@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 import java.util.Iterator;
@@ -133,7 +135,7 @@ public final class NumberPattern implements FieldFormat {
         private Marker() {
         }
 
-        public Marker(ConstructorMarker marker) {
+        public Marker(DefaultConstructorMarker marker) {
             this();
         }
     }

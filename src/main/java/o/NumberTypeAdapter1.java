@@ -1,7 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NumberTypeAdapter1 extends checkAccessible {
-    public static final Factory FACTORY = new Factory((setSecondaryProgressTintList) null);
+    public static final Factory FACTORY = new Factory((DefaultConstructorMarker) null);
 
     public static final NumberTypeAdapter1 of(Class<? extends getKeyAdapter> cls) {
         return FACTORY.newBuilder(cls);
@@ -12,18 +15,18 @@ public final class NumberTypeAdapter1 extends checkAccessible {
         }
 
         public final NumberTypeAdapter1 newBuilder(Class<? extends getKeyAdapter> cls) {
-            setProgressDrawableTiled.values(cls, "");
+            Intrinsics.checkNotNullParameter(cls, "");
             return (NumberTypeAdapter1) new Builder(cls).write();
         }
 
-        public Factory(setSecondaryProgressTintList marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public NumberTypeAdapter1(Builder builder) {
         super(builder.MediaBrowserCompatCustomActionResultReceiver(), builder.IconCompatParcelizer(), builder.read());
-        setProgressDrawableTiled.values(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
     }
 
     public static final class Builder extends checkAccessible.values {
@@ -39,7 +42,7 @@ public final class NumberTypeAdapter1 extends checkAccessible {
 
         public Builder(Class cls) {
             super(cls);
-            setProgressDrawableTiled.values(cls, "");
+            Intrinsics.checkNotNullParameter(cls, "");
             IconCompatParcelizer().MediaMetadataCompat = androidx.work.OverwritingInputMerger.class.getName();
         }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 
 public final class ObjectLabels {
@@ -8,7 +10,7 @@ public final class ObjectLabels {
      * name.
      */
     public static final String describe(Object target, String name) {
-        Checks.checkNotNullParameter(target, "");
+        Intrinsics.checkNotNullParameter(target, "");
         if (name == null) {
             if (target.getClass().isAnonymousClass()) {
                 name = target.getClass().getName();
@@ -22,7 +24,7 @@ public final class ObjectLabels {
         // Formats the identity hash as lowercase hex padded to 7 digits. For example, 255 gives
         // "00000ff" and a label like "Foo@00000ff".
         String hex = String.format("%07x", Arrays.copyOf(args, args.length));
-        Checks.checkNotNullExpressionValue(hex, "");
+        Intrinsics.checkNotNullExpressionValue(hex, "");
         return name + '@' + hex;
     }
 }

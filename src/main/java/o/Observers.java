@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+import kotlin.jvm.internal.CollectionToArray;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -8,7 +14,7 @@ import java.util.function.Predicate;
 
 public interface Observers
 {
-    final class ReadOnlyCollection implements Collection<Object>, CollectionMarker
+    final class ReadOnlyCollection implements Collection<Object>, KMappedMarker
     {
         private final Set<Object> delegate;
         
@@ -17,7 +23,7 @@ public interface Observers
         }
         
         public ReadOnlyCollection(final Set<Object> delegate) {
-            setProgressDrawableTiled.values(delegate, "");
+            Intrinsics.checkNotNullParameter(delegate, "");
             this.delegate = delegate;
         }
         
@@ -46,7 +52,7 @@ public interface Observers
         
         @Override
         public boolean containsAll(final Collection<?> collection) {
-            setProgressDrawableTiled.values(collection, "");
+            Intrinsics.checkNotNullParameter(collection, "");
             return this.delegate.containsAll(collection);
         }
         
@@ -71,7 +77,7 @@ public interface Observers
         
         @Override
         public boolean removeAll(final Collection<?> collection) {
-            setProgressDrawableTiled.values(collection, "");
+            Intrinsics.checkNotNullParameter(collection, "");
             return this.delegate.removeAll(collection);
         }
         
@@ -82,7 +88,7 @@ public interface Observers
         
         @Override
         public boolean retainAll(final Collection<?> collection) {
-            setProgressDrawableTiled.values(collection, "");
+            Intrinsics.checkNotNullParameter(collection, "");
             return this.delegate.retainAll(collection);
         }
         
@@ -93,13 +99,13 @@ public interface Observers
         
         @Override
         public Object[] toArray() {
-            return CollectionArrays.toArray(this);
+            return CollectionToArray.toArray(this);
         }
         
         @Override
         public <T> T[] toArray(final T[] array) {
-            setProgressDrawableTiled.values(array, "");
-            return (T[])CollectionArrays.toTypedArray(this, array);
+            Intrinsics.checkNotNullParameter(array, "");
+            return (T[])CollectionToArray.toArray(this, array);
         }
     }
     

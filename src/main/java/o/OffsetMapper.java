@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a raw selection, packed as start and end in one long, to an adjusted one.
  * previousHandleOffset is -1 when there is none.
@@ -13,7 +15,7 @@ public interface OffsetMapper {
             @Override
             public long mapOffset(TextLayout textLayout, long selection, int previousHandleOffset, boolean isStartHandle,
                     TextRange previousSelection) {
-                ParamChecks.checkNotNull(textLayout, "");
+                Intrinsics.checkNotNull(textLayout, "");
                 // Only a collapsed selection is changed. With no previous selection it is treated
                 // as not reversed.
                 if (TextRange.isCollapsed(selection)) {
@@ -31,7 +33,7 @@ public interface OffsetMapper {
             @Override
             public long mapOffset(TextLayout textLayout, long selection, int previousHandleOffset, boolean isStartHandle,
                     TextRange previousSelection) {
-                ParamChecks.checkNotNull(textLayout, "");
+                Intrinsics.checkNotNull(textLayout, "");
                 return selection;
             }
         };
@@ -43,7 +45,7 @@ public interface OffsetMapper {
             @Override
             public long mapOffset(TextLayout textLayout, long selection, int previousHandleOffset, boolean isStartHandle,
                     TextRange previousSelection) {
-                ParamChecks.checkNotNull(textLayout, "");
+                Intrinsics.checkNotNull(textLayout, "");
                 // Without a previous selection, snap to whole words.
                 if (previousSelection == null) {
                     // With no previous selection this behaves like word().
@@ -139,7 +141,7 @@ public interface OffsetMapper {
             @Override
             public long mapOffset(TextLayout textLayout, long selection, int previousHandleOffset, boolean isStartHandle,
                     TextRange previousSelection) {
-                ParamChecks.checkNotNull(textLayout, "");
+                Intrinsics.checkNotNull(textLayout, "");
                 // Each end expands to the enclosing paragraph of the raw text.
                 return Factory.applyBoundary(Factory.INSTANCE, textLayout, selection,
                         new ParagraphBoundaryFunction(textLayout.getInput().getText()));
@@ -150,7 +152,7 @@ public interface OffsetMapper {
             @Override
             public long mapOffset(TextLayout textLayout, long selection, int previousHandleOffset, boolean isStartHandle,
                     TextRange previousSelection) {
-                ParamChecks.checkNotNull(textLayout, "");
+                Intrinsics.checkNotNull(textLayout, "");
                 // Each end expands to the enclosing word of the layout.
                 return Factory.applyBoundary(Factory.INSTANCE, textLayout, selection,
                         new WordBoundaryFunction(textLayout));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A new state reports SUCCESS with zero attempts until a setter changes it.
  */
@@ -21,7 +23,7 @@ public final class OperationState {
     }
 
     public final void setStatus(Outcome value) {
-        ParameterChecks.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
         this.status = value;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Application;
 
 import com.stripe.android.core.injection.CoreCommonModule;
@@ -30,7 +31,7 @@ public final class OptionalConverterFactory {
 
     private Boolean flag2;
 
-    private setBaselineAlignBottom<String> stringList;
+    private Function0<String> stringList;
 
     private android.content.Context context;
 
@@ -49,7 +50,7 @@ public final class OptionalConverterFactory {
 
     @Override
     public ParameterHandlerQuery.create invoke(
-        setBaselineAlignBottom stringList) {
+        Function0 stringList) {
       return setStringList(stringList);
     }
 
@@ -76,7 +77,7 @@ public final class OptionalConverterFactory {
       return this;
     }
 
-    public PaymentComponentBuilder setStringList(setBaselineAlignBottom<String> stringList) {
+    public PaymentComponentBuilder setStringList(Function0<String> stringList) {
       this.stringList = setPropertyString.values(stringList);
       return this;
     }
@@ -98,7 +99,7 @@ public final class OptionalConverterFactory {
       // CoreCommonModule.
       setPropertyString.invokeSuspend(context, android.content.Context.class);
       setPropertyString.invokeSuspend(flag, Boolean.class);
-      setPropertyString.invokeSuspend(stringList, setBaselineAlignBottom.class);
+      setPropertyString.invokeSuspend(stringList, Function0.class);
       setPropertyString.invokeSuspend(stringSet, Set.class);
       setPropertyString.invokeSuspend(flag2, Boolean.class);
       return new OptionalConverterFactory.PaymentComponent(new CoroutineContextModule(), new CoreCommonModule(), context, flag, stringList, stringSet, flag2);
@@ -129,7 +130,7 @@ public final class OptionalConverterFactory {
 
     private setOnCapturedPointerListener<Boolean> flagProvider;
 
-    private setOnCapturedPointerListener<setBaselineAlignBottom<String>> stringListProvider;
+    private setOnCapturedPointerListener<Function0<String>> stringListProvider;
 
     private setOnCapturedPointerListener<loadPQCKeys> keyInfoProvider;
 
@@ -143,13 +144,13 @@ public final class OptionalConverterFactory {
 
     private final Boolean flag2;
 
-    private final setBaselineAlignBottom<String> stringList;
+    private final Function0<String> stringList;
 
     private final android.content.Context context;
 
     private PaymentComponent(CoroutineContextModule coroutineContextModuleArg,
         CoreCommonModule coreCommonModuleArg, android.content.Context contextArg, Boolean flagArg,
-        setBaselineAlignBottom<String> stringListArg, Set<String> stringSetArg,
+        Function0<String> stringListArg, Set<String> stringSetArg,
         Boolean flag2Arg) {
 
       this.context = contextArg;
@@ -184,7 +185,7 @@ public final class OptionalConverterFactory {
     @SuppressWarnings("unchecked")
     private void initialize(final CoroutineContextModule coroutineContextModuleArg,
         final CoreCommonModule coreCommonModuleArg, final android.content.Context contextArg,
-        final Boolean flagArg, final setBaselineAlignBottom<String> stringListArg,
+        final Boolean flagArg, final Function0<String> stringListArg,
         final Set<String> stringSetArg, final Boolean flag2Arg) {
 
       this.contextProvider = getMaxHdcpLevel.values(sha256.valueOf(coroutineContextModuleArg));

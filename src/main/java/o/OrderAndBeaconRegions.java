@@ -654,7 +654,7 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
     private static void decodeCipherString(byte shift, int length, char[] input, Object[] result) {
         try {
             int i1 = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] alphabet = cipherAlphabet;
             if (alphabet != null) {
                 int size = alphabet.length;

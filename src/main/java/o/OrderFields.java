@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -50,7 +52,7 @@ final class OrderFields {
      */
     OrderFields(ServiceHost owner, String appId) {
         super();
-        Checks.checkNotNull(owner);
+        Intrinsics.checkNotNull(owner);
         Checks.checkNotEmpty(appId);
         this.owner = owner;
         this.appId = appId;

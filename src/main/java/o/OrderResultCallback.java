@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 class OrderResultCallback implements BiCallback {
     final OrderController outer;
     OrderResultCallback(OrderController outerclass) {
@@ -10,7 +12,7 @@ class OrderResultCallback implements BiCallback {
         return invokeSuspend((com.radiusnetworks.flybuy.sdk.data.room.domain.Order) first, (com.radiusnetworks.flybuy.sdk.data.common.SdkError) second);
     }
 
-    public VoidResult invokeSuspend(com.radiusnetworks.flybuy.sdk.data.room.domain.Order order, com.radiusnetworks.flybuy.sdk.data.common.SdkError sdkError) {
+    public Unit invokeSuspend(com.radiusnetworks.flybuy.sdk.data.room.domain.Order order, com.radiusnetworks.flybuy.sdk.data.common.SdkError sdkError) {
         // This runs before either branch. A null order counts as failure even without an error, so
         // access$3100 may receive null.
         OrderController.access$3600(this.outer);

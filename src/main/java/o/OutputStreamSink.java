@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.OutputStream;
 
 /**
@@ -13,14 +15,14 @@ final class OutputStreamSink implements peekLast {
     @Override
     public void invokeSuspend(isValidValue source, long byteCount) {
         try {
-            setProgressDrawableTiled.values(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             // Checks byteCount against the source size, from offset 0, before anything is written.
             checkValidIntValue.create(source.initViewTreeOwners(), 0L, byteCount);
             while (byteCount > 0L) {
                 // The timeout is checked before each segment is written.
                 this.timeout.ar_();
                 offerLast head = source.invokeSuspend;
-                setProgressDrawableTiled.invokeSuspend(head);
+                Intrinsics.checkNotNull(head);
                 // Copies at most what is left in the head segment. With a limit of 8192, pos 100
                 // and byteCount 10000, that is 8092 bytes.
                 int toCopy = (int) Math.min(byteCount, head.invokeSuspend - head.write);
@@ -108,8 +110,8 @@ final class OutputStreamSink implements peekLast {
     }
 
     public OutputStreamSink(OutputStream outputStream, descendingIterator timeout) {
-        setProgressDrawableTiled.values(outputStream, "");
-        setProgressDrawableTiled.values(timeout, "");
+        Intrinsics.checkNotNullParameter(outputStream, "");
+        Intrinsics.checkNotNullParameter(timeout, "");
         this.out = outputStream;
         this.timeout = timeout;
     }

@@ -80,7 +80,7 @@ public final class ParamResolver {
     /** Decodes the packed ints into a string of the given length and stores it in out[0]. */
     private static void decodeName(int[] encoded, int length, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] decoded = new char[encoded.length * 2];
             int[] keyTable = ParamResolver.keys;

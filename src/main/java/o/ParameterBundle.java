@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -26,7 +30,7 @@ public final class ParameterBundle implements ParcelableModel {
         }
 
         public ParameterBundle readFromParcel(Parcel parcel) {
-            ParameterChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new ParameterBundle(parcel);
         }
     };
@@ -35,12 +39,12 @@ public final class ParameterBundle implements ParcelableModel {
         this.extras = builder.getExtras();
     }
 
-    public ParameterBundle(Builder builder, ConstructorMarker marker) {
+    public ParameterBundle(Builder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 
     public ParameterBundle(Parcel parcel) {
-        ParameterChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         this.extras = parcel.readBundle(getClass().getClassLoader());
     }
 
@@ -65,7 +69,7 @@ public final class ParameterBundle implements ParcelableModel {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        ParameterChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeBundle(this.extras);
     }
 
@@ -77,7 +81,7 @@ public final class ParameterBundle implements ParcelableModel {
         }
 
         public final Builder mergeFromParcel(Parcel parcel) {
-            ParameterChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return merge((ParameterBundle) parcel.readParcelable(ParameterBundle.class.getClassLoader()));
         }
 
@@ -100,7 +104,7 @@ public final class ParameterBundle implements ParcelableModel {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

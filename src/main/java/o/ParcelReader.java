@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.util.Base64;
 
@@ -213,9 +215,9 @@ public final class ParcelReader {
     }
 
     public ParcelReader(String encodedString) {
-        setProgressDrawableTiled.values(encodedString, "");
+        Intrinsics.checkNotNullParameter(encodedString, "");
         Parcel obtain = Parcel.obtain();
-        setProgressDrawableTiled.invoke(obtain, "");
+        Intrinsics.checkNotNullExpressionValue(obtain, "");
         this.parcel = obtain;
         // Flag 0 is Base64.DEFAULT.
         byte[] decode = Base64.decode(encodedString, 0);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -40,9 +42,9 @@ public final class PaymentAuthWebViewViewModel extends BaseViewModel {
   public PaymentAuthWebViewViewModel(AuthWebViewContract.Args args, AnalyticsReporter reporter,
       PaymentAnalyticsRequestFactory factory) {
     super();
-    Checks.requireParam(args, "");
-    Checks.requireParam(reporter, "");
-    Checks.requireParam(factory, "");
+    Intrinsics.checkNotNullParameter(args, "");
+    Intrinsics.checkNotNullParameter(reporter, "");
+    Intrinsics.checkNotNullParameter(factory, "");
     this.source = args;
     this.eventSink = reporter;
     this.requestFactory = factory;
@@ -67,7 +69,7 @@ public final class PaymentAuthWebViewViewModel extends BaseViewModel {
       }
 
       if (headerText != null) {
-        Checks.requireValue(headerText, "");
+        Intrinsics.checkNotNullParameter(headerText, "");
         titleData = new ToolbarTitleData(headerText, customization);
       }
     }
@@ -151,7 +153,7 @@ public final class PaymentAuthWebViewViewModel extends BaseViewModel {
   public final Intent buildResultIntent() {
     Intent intent = new Intent();
     intent.putExtras(AuthFlowResult.Data.copy(buildAuthResult(), null, this.source.shouldCancel() ? 3 : 1, null, this.source.getCancelOption(), null, null, null, 117, null).toBundle());
-    Checks.requireValue(intent, "");
+    Intrinsics.checkNotNullParameter(intent, "");
     return intent;
   }
 
@@ -367,9 +369,9 @@ public final class PaymentAuthWebViewViewModel extends BaseViewModel {
     private final AuthWebViewContract.Args args;
 
     public Factory(Application application, AnalyticsLogger logger, AuthWebViewContract.Args args) {
-      Checks.requireParam(application, "");
-      Checks.requireParam(logger, "");
-      Checks.requireParam(args, "");
+      Intrinsics.checkNotNullParameter(application, "");
+      Intrinsics.checkNotNullParameter(logger, "");
+      Intrinsics.checkNotNullParameter(args, "");
       this.application = application;
       this.logger = logger;
       this.args = args;
@@ -377,7 +379,7 @@ public final class PaymentAuthWebViewViewModel extends BaseViewModel {
 
     @Override
     public <T extends BaseViewModel> T create(Class<T> modelClass) {
-      Checks.requireParam(modelClass, "");
+      Intrinsics.checkNotNullParameter(modelClass, "");
       AuthWebViewContract.Args viewModelArgs = this.args;
       AnalyticsReporter reporter = (AnalyticsReporter) (new DefaultAnalyticsReporter(this.logger, (WorkContext) WorkContexts.background()));
       Context context = (Context) this.application;
@@ -393,8 +395,8 @@ public final class PaymentAuthWebViewViewModel extends BaseViewModel {
     private final ToolbarCustomization toolbarCustomization;
 
     public ToolbarTitleData(String text, ToolbarCustomization toolbarCustomization) {
-      Checks.requireParam(text, "");
-      Checks.requireParam(toolbarCustomization, "");
+      Intrinsics.checkNotNullParameter(text, "");
+      Intrinsics.checkNotNullParameter(toolbarCustomization, "");
       this.text = text;
       this.toolbarCustomization = toolbarCustomization;
     }
@@ -425,11 +427,11 @@ public final class PaymentAuthWebViewViewModel extends BaseViewModel {
         }
 
         ToolbarTitleData data = (ToolbarTitleData) other;
-        if (!Checks.areEqual((Object) this.text, (Object) data.text)) {
+        if (!Intrinsics.areEqual((Object) this.text, (Object) data.text)) {
           return false;
         }
 
-        if (!Checks.areEqual(this.toolbarCustomization, data.toolbarCustomization)) {
+        if (!Intrinsics.areEqual(this.toolbarCustomization, data.toolbarCustomization)) {
           return false;
         }
       }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -18,7 +20,7 @@ public final class PaymentCard implements Parcelable, PaymentMethodInfo {
     }
 
     public PaymentCard(final PaymentMethodData paymentMethod) {
-        Checks.checkNotNull(paymentMethod, "");
+        Intrinsics.checkNotNull(paymentMethod, "");
         this.paymentMethod = paymentMethod;
     }
 
@@ -131,7 +133,7 @@ public final class PaymentCard implements Parcelable, PaymentMethodInfo {
 
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // Only the wrapped data is written, and readFromParcel reads it back, so the two methods
         // must stay in step.
         parcel.writeParcelable((Parcelable)this.paymentMethod, n);
@@ -152,7 +154,7 @@ public final class PaymentCard implements Parcelable, PaymentMethodInfo {
             return false;
         }
         final PaymentCard paymentCard = (PaymentCard)o;
-        return Checks.areEqual(this.paymentMethod, paymentCard.paymentMethod);
+        return Intrinsics.areEqual(this.paymentMethod, paymentCard.paymentMethod);
     }
 
     @Override
@@ -177,7 +179,7 @@ public final class PaymentCard implements Parcelable, PaymentMethodInfo {
         }
 
         public final PaymentCard readFromParcel(final Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Reads the one parcelable that writeToParcel wrote, using this class's loader.
             return new PaymentCard((PaymentMethodData)parcel.readParcelable(PaymentCard.class.getClassLoader()));
         }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
@@ -34,15 +38,15 @@ public final class PaymentFlowLauncher implements IntentLauncher, InjectorHost {
             PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory,
             @InjectionName(name = "productUsage") Set<String> productUsage) {
 
-        Checks.checkNotNullParameter(prefixSupplier, "");
-        Checks.checkNotNullParameter(suffixSupplier, "");
-        Checks.checkNotNullParameter(dispatcher, "");
-        Checks.checkNotNullParameter(context, "");
-        Checks.checkNotNullParameter(ioContext, "");
-        Checks.checkNotNullParameter(uiContext, "");
-        Checks.checkNotNullParameter(analyticsRequestSender, "");
-        Checks.checkNotNullParameter(paymentAnalyticsRequestFactory, "");
-        Checks.checkNotNullParameter(productUsage, "");
+        Intrinsics.checkNotNullParameter(prefixSupplier, "");
+        Intrinsics.checkNotNullParameter(suffixSupplier, "");
+        Intrinsics.checkNotNullParameter(dispatcher, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(ioContext, "");
+        Intrinsics.checkNotNullParameter(uiContext, "");
+        Intrinsics.checkNotNullParameter(analyticsRequestSender, "");
+        Intrinsics.checkNotNullParameter(paymentAnalyticsRequestFactory, "");
+        Intrinsics.checkNotNullParameter(productUsage, "");
 
         this.prefixSupplier = prefixSupplier;
         this.suffixSupplier = suffixSupplier;
@@ -78,7 +82,7 @@ public final class PaymentFlowLauncher implements IntentLauncher, InjectorHost {
         InjectorRegistry.INSTANCE.register(this, this.key);
     }
 
-    final class HandlerInitializer extends ArityLambda<PaymentHandler> implements Function0<PaymentHandler> {
+    final class HandlerInitializer extends Lambda<PaymentHandler> implements Function0<PaymentHandler> {
         HandlerInitializer() {
             super(0);
         }
@@ -101,7 +105,7 @@ public final class PaymentFlowLauncher implements IntentLauncher, InjectorHost {
 
     @Override
     public void inject(InjectionTarget<?> target) {
-        Checks.checkNotNullParameter(target, "");
+        Intrinsics.checkNotNullParameter(target, "");
         // Only PaymentLauncherViewModel.Factory is injectable here; any other target throws
         // IllegalArgumentException.
         if (target instanceof PaymentLauncherViewModel.Factory) {
@@ -112,25 +116,25 @@ public final class PaymentFlowLauncher implements IntentLauncher, InjectorHost {
     }
 
     public void createEvent(PrimaryConfirmParams analyticsRequest) {
-        Checks.checkNotNullParameter(analyticsRequest, "");
+        Intrinsics.checkNotNullParameter(analyticsRequest, "");
         // The suppliers are invoked at launch time, so each launch carries their current values
         // rather than values captured at construction.
         this.dispatcher.launch(new LaunchContract.Args.EventArgs(this.key, this.prefixSupplier.invoke(), this.suffixSupplier.invoke(), this.enableLogging, this.productUsage, (ConfirmParams) analyticsRequest, null, 64, null));
     }
 
     public void sendEvent(SecondaryConfirmParams analyticsRequest) {
-        Checks.checkNotNullParameter(analyticsRequest, "");
+        Intrinsics.checkNotNullParameter(analyticsRequest, "");
         // Builds the same EventArgs as createEvent; only the parameter type differs.
         this.dispatcher.launch(new LaunchContract.Args.EventArgs(this.key, this.prefixSupplier.invoke(), this.suffixSupplier.invoke(), this.enableLogging, this.productUsage, (ConfirmParams) analyticsRequest, null, 64, null));
     }
 
     public void sendMessage(String message) {
-        Checks.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         this.dispatcher.launch(new LaunchContract.Args.MessageArgs(this.key, this.prefixSupplier.invoke(), this.suffixSupplier.invoke(), this.enableLogging, this.productUsage, message, null, 64, null));
     }
 
     public void sendLog(String message) {
-        Checks.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         // Identical to sendMessage except the request is wrapped as LogArgs.
         this.dispatcher.launch(new LaunchContract.Args.LogArgs(this.key, this.prefixSupplier.invoke(), this.suffixSupplier.invoke(), this.enableLogging, this.productUsage, message, null, 64, null));
     }

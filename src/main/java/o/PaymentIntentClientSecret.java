@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,7 +12,7 @@ public final class PaymentIntentClientSecret extends ClientSecret {
 
     public PaymentIntentClientSecret(String str) {
         super(null);
-        Checks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.value = str;
     }
 
@@ -57,7 +59,7 @@ public final class PaymentIntentClientSecret extends ClientSecret {
         }
 
         public final PaymentIntentClientSecret parseParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new PaymentIntentClientSecret(parcel.readString());
         }
 
@@ -65,7 +67,7 @@ public final class PaymentIntentClientSecret extends ClientSecret {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.value);
     }
 
@@ -87,7 +89,7 @@ public final class PaymentIntentClientSecret extends ClientSecret {
         if (!(obj instanceof PaymentIntentClientSecret)) {
             return false;
         }
-        if (!Checks.areEqual((Object) getValue(), (Object) ((PaymentIntentClientSecret) obj).getValue())) {
+        if (!Intrinsics.areEqual((Object) getValue(), (Object) ((PaymentIntentClientSecret) obj).getValue())) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import app.PaymentMethod;
+
 import java.util.ArrayList;
 
 import org.json.JSONArray;

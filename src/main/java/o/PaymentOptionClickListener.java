@@ -346,7 +346,7 @@ class PaymentOptionClickListener implements View.OnClickListener {
     private static void decodeString(char[] encoded, int seed, Object[] result) {
         try {
             int ignored = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             state.key = seed;
             int length = encoded.length;
             long[] decoded = new long[length];

@@ -1,6 +1,10 @@
 package o;
 
-public final class PaymentOptionsSheetFragment$defaultFactoryProducer extends ArityLambda<ModelProviders.Factory>
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PaymentOptionsSheetFragment$defaultFactoryProducer extends Lambda<ModelProviders.Factory>
         implements Producer<ModelProviders.Factory> {
     final HostedFragment $this_activityViewModels;
 
@@ -9,7 +13,7 @@ public final class PaymentOptionsSheetFragment$defaultFactoryProducer extends Ar
         // Fallback factory from the host activity. PaymentOptionsSheetFragment always passes its
         // own factory, so it never uses this one.
         ModelProviders.Factory defaultViewModelProviderFactory = $this_activityViewModels.requireHostActivity().getDefaultViewModelProviderFactory();
-        NullChecks.invoke(defaultViewModelProviderFactory, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "");
         return defaultViewModelProviderFactory;
     }
 

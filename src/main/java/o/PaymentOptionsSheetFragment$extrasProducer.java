@@ -1,6 +1,10 @@
 package o;
 
-public final class PaymentOptionsSheetFragment$extrasProducer extends ArityLambda<CreationExtrasBundle>
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PaymentOptionsSheetFragment$extrasProducer extends Lambda<CreationExtrasBundle>
         implements Producer<CreationExtrasBundle> {
     final Producer $extrasProducer;
     final HostedFragment $this_activityViewModels;
@@ -18,7 +22,7 @@ public final class PaymentOptionsSheetFragment$extrasProducer extends ArityLambd
             }
         }
         extras = this.$this_activityViewModels.requireHostActivity().getDefaultViewModelCreationExtras();
-        NullChecks.invoke(extras, "");
+        Intrinsics.checkNotNullExpressionValue(extras, "");
         return extras;
     }
 

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 import com.stripe.android.paymentsheet.PaymentOptionsViewModel;
 
-final class PaymentOptionsSheetFragment$factoryProducer extends ArityLambda<ModelProviders.Factory> implements Producer<ModelProviders.Factory> {
+final class PaymentOptionsSheetFragment$factoryProducer extends Lambda<ModelProviders.Factory> implements Producer<ModelProviders.Factory> {
     public static final PaymentOptionsSheetFragment$factoryProducer INSTANCE = new PaymentOptionsSheetFragment$factoryProducer();
 
     @Override

@@ -1,6 +1,10 @@
 package o;
 
-public final class PaymentOptionsSheetFragment$storeProducer extends ArityLambda<ModelStore>
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PaymentOptionsSheetFragment$storeProducer extends Lambda<ModelStore>
         implements Producer<ModelStore> {
     final HostedFragment $this_activityViewModels;
 
@@ -9,7 +13,7 @@ public final class PaymentOptionsSheetFragment$storeProducer extends ArityLambda
         // The activity's store makes the fragment share the view model the activity holds, and
         // lets it outlive the fragment.
         ModelStore viewModelStore = $this_activityViewModels.requireHostActivity().getViewModelStore();
-        NullChecks.invoke(viewModelStore, "");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
         return viewModelStore;
     }
 

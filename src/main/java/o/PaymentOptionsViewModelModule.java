@@ -250,7 +250,7 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter<PaymentO
                 // Rebuilds an obfuscated string from the encoded character table into out[0]
                 private static void decode(boolean reverse, byte[] flags, int[] params, Object[] out) throws Throwable {
                     int i = 2 % 2;
-                    DecodeCursor cursor = new DecodeCursor();
+                    DecodeState cursor = new DecodeState();
                     int offset = params[0];
                     int length = params[1];
                     int shift = params[2];

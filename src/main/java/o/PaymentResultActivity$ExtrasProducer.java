@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Uses the given producer's extras when the producer exists and returns non-null. Otherwise it
  * falls back to the owner's default creation extras. PaymentResultActivity passes null, so the
@@ -17,7 +23,7 @@ public final class PaymentResultActivity$ExtrasProducer extends Lambda<CreationE
             return creationExtras;
         }
         CreationExtras defaultViewModelCreationExtras = $this_viewModels.getDefaultViewModelCreationExtras();
-        Checks.checkExpression(defaultViewModelCreationExtras, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         return defaultViewModelCreationExtras;
     }
 

@@ -1,5 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Back-press handler body. It only requires a non-null argument and otherwise does nothing.
  */
@@ -14,7 +22,7 @@ final class PaymentResultActivity$NoOpObserver extends Lambda implements Functio
     }
 
     public final void invoke(SavedState savedState) {
-        Checks.checkParameter(savedState, "");
+        Intrinsics.checkNotNullParameter(savedState, "");
     }
 
     PaymentResultActivity$NoOpObserver() {

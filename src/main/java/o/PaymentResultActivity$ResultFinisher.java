@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bound reference to PaymentResultActivity.finishWithResult. The receiver must be a
  * PaymentResultActivity, and a null result is rejected before finishing.
@@ -12,7 +18,7 @@ final class PaymentResultActivity$ResultFinisher extends FunctionReference imple
     }
 
     public final void invoke(PaymentResult paymentResult) {
-        Checks.checkParameter(paymentResult, "");
+        Intrinsics.checkNotNullParameter(paymentResult, "");
         PaymentResultActivity.finishWithResult((PaymentResultActivity) this.receiver, paymentResult);
     }
 

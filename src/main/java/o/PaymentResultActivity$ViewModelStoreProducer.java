@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Supplies the owner's own ViewModelStore, scoping the view model to that activity.
  */
@@ -9,7 +15,7 @@ public final class PaymentResultActivity$ViewModelStoreProducer extends Lambda<V
     @Override
     public final ViewModelStore invoke() {
         ViewModelStore viewModelStore = $this_viewModels.getViewModelStore();
-        Checks.checkExpression(viewModelStore, "");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
         return viewModelStore;
     }
 

@@ -1,5 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -33,7 +41,7 @@ public final class PaymentResultActivity extends ActivityLauncher {
             public final PaymentLauncherArgs.Companion invoke() {
                 PaymentLauncherArgs.Companion.Parser parser = PaymentLauncherArgs.Companion.PARSER;
                 Intent intent = PaymentResultActivity.this.getIntent();
-                Checks.checkExpression(intent, "");
+                Intrinsics.checkNotNullExpressionValue(intent, "");
                 return parser.parse(intent);
             }
 
@@ -125,7 +133,7 @@ public final class PaymentResultActivity extends ActivityLauncher {
         if (exceptionOrNull == null) {
             PaymentLauncherArgs.Companion args = (PaymentLauncherArgs.Companion) result;
             OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
-            Checks.checkExpression(onBackPressedDispatcher, "");
+            Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "");
             // Mask 3 leaves the owner and enabled arguments at their defaults, so the callback is
             // enabled. Its body does nothing, so back presses are consumed and do not close the
             // activity.
@@ -157,7 +165,7 @@ public final class PaymentResultActivity extends ActivityLauncher {
     }
 
     private static final void deliverResult(Function1 function1, Object value) {
-        Checks.checkParameter(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         function1.invoke(value);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.stripe.android.model.StripeIntent;
 
 public final class PaymentResultFactory {
@@ -14,9 +16,9 @@ public final class PaymentResultFactory {
      */
     public final PaymentResult convert(MemberData.Model model, StripeIntent intent, ApiResponse.Failure apiException,
                                        String externalId, SecureToken secureToken, Verification.State locallyVerified, boolean useEmbeddedPayments) {
-        Checks.checkNotNull((Object) model, "");
-        Checks.checkNotNull((Object) intent, "");
-        Checks.checkNotNull((Object) externalId, "");
+        Intrinsics.checkNotNull((Object) model, "");
+        Intrinsics.checkNotNull((Object) intent, "");
+        Intrinsics.checkNotNull((Object) externalId, "");
         IntentStatus result = IntentStatuses.resolve(model, intent, apiException);
         PinCreateInfo pinCreateInfo = null;
         ApiResponse.Notice notice = null;
@@ -28,7 +30,7 @@ public final class PaymentResultFactory {
             PinCreateInfo currentPinInfo = locallyVerified.getPinCreateInfo();
             String pinMemberId = currentPinInfo != null ? currentPinInfo.getMemberId() : null;
             // only taken over when it belongs to the same member
-            if (pinMemberId != null && Checks.areEqual((Object) pinMemberId, (Object) model.getMemberId())) {
+            if (pinMemberId != null && Intrinsics.areEqual((Object) pinMemberId, (Object) model.getMemberId())) {
                 // Other state types leave pinCreateInfo null even when the member matches.
                 if (locallyVerified instanceof Verification.State.Pending) {
                     pinCreateInfo = ((Verification.State.Pending) locallyVerified).getPinCreateInfo();

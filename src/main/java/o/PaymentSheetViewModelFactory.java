@@ -282,7 +282,7 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter {
     private static void decodeString(boolean reverse, byte[] mask, int[] params, Object[] result) {
         try {
             int seed = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

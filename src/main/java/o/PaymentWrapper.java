@@ -1,5 +1,7 @@
 package o;
 
+import app.PaymentMethod;
+
 import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;

@@ -1,7 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /* compiled from: LinkAccountPickerScreen.kt */
-final class PickerSingletons$Lambda1 extends setPromptId implements setMediaPlayer {
+final class PickerSingletons$Lambda1 extends Lambda implements setMediaPlayer {
     public static final PickerSingletons$Lambda1 INSTANCE = new PickerSingletons$Lambda1();
 
     PickerSingletons$Lambda1() {
@@ -11,11 +15,11 @@ final class PickerSingletons$Lambda1 extends setPromptId implements setMediaPlay
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         invoke((CoordinatorLayout) columnScope, (release) composer, ((Number) changed).intValue());
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(CoordinatorLayout columnScope, release composer, int i) {
-        setProgressDrawableTiled.values(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // When i & 81 equals 16 and composer.RatingCompat() reports true, the body is skipped and
         // only composer.access001() runs.
         if ((i & 81) != 16 || !composer.RatingCompat()) {

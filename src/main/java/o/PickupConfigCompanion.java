@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public class PickupConfigCompanion extends Exception {
     private final ApiException stripeException;
 
@@ -24,7 +26,7 @@ public class PickupConfigCompanion extends Exception {
     }
 
     // Overload for default arguments: bit 2 of mask drops the given message.
-    public PickupConfigCompanion(ApiException stripeException, String s, int mask, ConstructorMarker marker) {
+    public PickupConfigCompanion(ApiException stripeException, String s, int mask, DefaultConstructorMarker marker) {
         this(stripeException, (mask & 2) != 0 ? null : s);
     }
 

@@ -1,16 +1,22 @@
 package o;
 
+import kotlin.enums.EnumEntries;
+
+import kotlin.enums.EnumEntriesKt;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public enum PickupConfigKt {
     Production,
     Test;
 
-    public static final Companion Companion = new Companion((ConstructorMarker)null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
     /**
      * Built once from values(), so it keeps the declaration order.
      */
-    private static final EnumEntryList entries = EnumEntryLists.from((Enum[])values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries((Enum[])values());
 
-    public static EnumEntryList<PickupConfigKt> getEntries() {
+    public static EnumEntries<PickupConfigKt> getEntries() {
         return entries;
     }
 
@@ -18,7 +24,7 @@ public enum PickupConfigKt {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -33,6 +35,6 @@ final class PickupLocationFilters {
         maxElementIndices.add(entry.getKey());
       }
     }
-    return IntArrays.toIntArray(maxElementIndices);
+    return CollectionsKt.toIntArray(maxElementIndices);
   }
 }

@@ -64,7 +64,7 @@ public class PickupOrderActivity extends BaseActivity implements View.OnClickLis
             int i = 2 % 2;
             // block holds the four chars of one two-int block, and chars receives two chars per
             // encoded int.
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
             int[] table = keyTable;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class PixelSuffix {
     /**
      * Codes 1 to 3 map to "_px", "_px2" and "_px3". Code 0 throws NullPointerException and other
-     * codes throw UnknownCaseException.
+     * codes throw NoWhenBranchMatchedException.
      */
     public static final String suffix(int i) {
         if (i != 0) {
@@ -15,7 +17,7 @@ public final class PixelSuffix {
                 case 2:
                     return "_px3";
                 default:
-                    throw new UnknownCaseException();
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             throw null;
@@ -37,7 +39,7 @@ public final class PixelSuffix {
             if (i2 == 2) {
                 return 3;
             }
-            throw new UnknownCaseException();
+            throw new NoWhenBranchMatchedException();
         }
         throw null;
     }

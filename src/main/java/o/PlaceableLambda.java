@@ -1,5 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Placement block that places one measured child.
  */
@@ -14,7 +22,7 @@ final class PlaceableLambda extends Lambda implements Function1
     }
     
     public final void invoke(final Placeable.PlacementScope placementScope) {
-        Checks.checkNotNullParameter(placementScope, "");
+        Intrinsics.checkNotNullParameter(placementScope, "");
         // Places the child at offset 0,0 with no shift from this modifier.
         Placeable.PlacementScope.place$default(placementScope, this.$placeable, 0, 0, 0.0f, 4, null);
     }

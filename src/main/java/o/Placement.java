@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -42,9 +45,9 @@ public abstract class Placement implements Parcelable {
 
         public ExtendedPlacement(getYearMonthDayMillis.valueOf of, prefixedStartPosition position, prefixedStartPosition extra) {
             super(of, position, null);
-            setProgressDrawableTiled.values(of, "");
-            setProgressDrawableTiled.values(position, "");
-            setProgressDrawableTiled.values(extra, "");
+            Intrinsics.checkNotNullParameter(of, "");
+            Intrinsics.checkNotNullParameter(position, "");
+            Intrinsics.checkNotNullParameter(extra, "");
             this.of = of;
             this.position = position;
             this.extra = extra;
@@ -52,7 +55,7 @@ public abstract class Placement implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            setProgressDrawableTiled.values(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The write order is of, position, extra, and readFromParcel reads them back in
             // exactly this order. Each value must implement Parcelable or the cast fails.
             parcel.writeParcelable((Parcelable) this.of, i);
@@ -78,7 +81,7 @@ public abstract class Placement implements Parcelable {
             }
 
             public final ExtendedPlacement readFromParcel(Parcel parcel) {
-                setProgressDrawableTiled.values(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 // Each read uses this class's loader so the nested Parcelable classes can be
                 // found.
                 return new ExtendedPlacement((getYearMonthDayMillis.valueOf) parcel.readParcelable(ExtendedPlacement.class.getClassLoader()), (prefixedStartPosition) parcel.readParcelable(ExtendedPlacement.class.getClassLoader()), (prefixedStartPosition) parcel.readParcelable(ExtendedPlacement.class.getClassLoader()));
@@ -98,7 +101,7 @@ public abstract class Placement implements Parcelable {
     /**
      * The marker is ignored. It only keeps this constructor apart from the private one.
      */
-    public Placement(getYearMonthDayMillis.valueOf of, prefixedStartPosition position, setSecondaryProgressTintList marker) {
+    public Placement(getYearMonthDayMillis.valueOf of, prefixedStartPosition position, DefaultConstructorMarker marker) {
         this(of, position);
     }
 

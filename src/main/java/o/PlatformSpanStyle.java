@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds no fields: any two instances compare equal and print the same way.
  */
@@ -58,7 +60,7 @@ public final class PlatformSpanStyle
             return PlatformSpanStyle.getDefaultInstance();
         }
         
-        public Companion(final ConstructorMarker marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
     }

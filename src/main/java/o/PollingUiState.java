@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PollingUiState {
     private final long durationRemaining;
     private final PollingState pollingState;
@@ -10,11 +13,11 @@ public final class PollingUiState {
     }
 
     // Bit 2 of the mask selects the default polling state.
-    public PollingUiState(long durationRemaining, PollingState pollingState, int mask, setSecondaryProgressTintList marker) {
+    public PollingUiState(long durationRemaining, PollingState pollingState, int mask, DefaultConstructorMarker marker) {
         this(durationRemaining, (mask & 2) != 0 ? PollingState.Active : pollingState, null);
     }
 
-    public PollingUiState(long durationRemaining, PollingState pollingState, setSecondaryProgressTintList marker) {
+    public PollingUiState(long durationRemaining, PollingState pollingState, DefaultConstructorMarker marker) {
         this(durationRemaining, pollingState);
     }
 
@@ -49,7 +52,7 @@ public final class PollingUiState {
     }
 
     public final PollingUiState copy(long durationRemaining, PollingState pollingState) {
-        setProgressDrawableTiled.values(pollingState, "");
+        Intrinsics.checkNotNullParameter(pollingState, "");
         return new PollingUiState(durationRemaining, pollingState, null);
     }
 

@@ -125,7 +125,7 @@ public class Poly1305Mac {
     public static void verifyMac(byte[] key, byte[] data, byte[] mac) throws GeneralSecurityException {
         // Throws GeneralSecurityException on mismatch. A key that is not 32 bytes throws
         // IllegalArgumentException instead.
-        if (!ByteArrays.equal(computeMac(key, data), mac)) {
+        if (!java.security.MessageDigest.isEqual(computeMac(key, data), mac)) {
             throw new GeneralSecurityException("invalid MAC");
         }
     }

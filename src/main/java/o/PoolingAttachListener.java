@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 public final class PoolingAttachListener implements View.OnAttachStateChangeListener {
@@ -11,12 +13,12 @@ public final class PoolingAttachListener implements View.OnAttachStateChangeList
 
     @Override // android.view.View.OnAttachStateChangeListener
     public void onViewAttachedToWindow(View view) {
-        RuntimeChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
     @Override // android.view.View.OnAttachStateChangeListener
     public void onViewDetachedFromWindow(View view) {
-        RuntimeChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         if (ContainerRegistry.isInContainer((View) this.hostView)) {
             return;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +13,7 @@ final class PoolingDisposer extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         dispose();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

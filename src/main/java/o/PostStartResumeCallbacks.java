@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 
 /**
@@ -15,13 +17,13 @@ public final class PostStartResumeCallbacks extends ActivityCallbacksAdapter {
 
     @Override
     public void onActivityPostStarted(Activity activity) {
-        Checks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         this.owner.onStarted();
     }
 
     @Override
     public void onActivityPostResumed(Activity activity) {
-        Checks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         this.owner.onResumed();
     }
 }

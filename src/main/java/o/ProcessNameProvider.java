@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 
 final class ProcessNameProvider {
@@ -9,7 +11,7 @@ final class ProcessNameProvider {
 
     public final String getProcessName() {
         String processName = Application.getProcessName();
-        setProgressDrawableTiled.invoke(processName, "");
+        Intrinsics.checkNotNullExpressionValue(processName, "");
         return processName;
     }
 }

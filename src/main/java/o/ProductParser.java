@@ -491,7 +491,7 @@ public class ProductParser {
     private static void decodeString(char[] encoded, int variant, Object[] result) {
         try {
             int initialParity = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] chars = DecodeCursor.prepare(ProductParser.decodeKey ^ 0xd09f7a8520a2725dL, encoded, variant);
             cursor.position = 4;
             int counter = stateB + 87;

@@ -49,7 +49,7 @@ class ProfileRequestCallback implements SnappedPoint
             final int offset, final Object[] result) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int keyLength = keyChars.length;
             char[] key = new char[keyLength];
             int tableLength = seedChars.length;
@@ -240,7 +240,7 @@ class ProfileRequestCallback implements SnappedPoint
             // Decodes an obfuscated string by substituting character pairs.
             private static void decodeChars(byte shift, int length, char[] chars, Object[] result) throws Throwable {
                 int unused = 2 % 2;
-                PairState pair = new PairState();
+                DecodeState pair = new DecodeState();
                 char[] alphabet = inputChars;
                 Throwable error;
                 failed: {

@@ -164,7 +164,7 @@ public final class ProfileRequestCallback implements RequestCallbacks.JsonCallba
 
     private static void decryptString(byte[] decryptionKey, int[] args, boolean reverse, Object[] result) {
         try {
-            IndexHolder position = new IndexHolder();
+            DecodeState position = new DecodeState();
             int offset = args[0];
             int length = args[1];
             int primaryKey = args[2];

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -17,12 +21,12 @@ public final class ProgressDialogFactory {
     static final class ProgressDialogImpl extends Dialog {
         private final ProgressBarCustomization callback;
 
-        final class ProgressViewInitializer extends ArityLambda<ProgressViewBinding>
+        final class ProgressViewInitializer extends Lambda<ProgressViewBinding>
                 implements Producer<ProgressViewBinding> {
             @Override
             public final ProgressViewBinding invoke() {
                 ProgressViewBinding progressView = ProgressViewBinding.inflate(ProgressDialogImpl.this.getLayoutInflater());
-                KotlinChecks.checkNotNullExpressionValue(progressView, "");
+                Intrinsics.checkNotNullExpressionValue(progressView, "");
                 return progressView;
             }
 
@@ -35,8 +39,8 @@ public final class ProgressDialogFactory {
 
         public ProgressDialogImpl(Context context, ProgressBarCustomization callback) {
             super(context);
-            KotlinChecks.checkNotNullParameter(context, "");
-            KotlinChecks.checkNotNullParameter(callback, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             this.callback = callback;
             // Inflation is deferred until getProgressView is first called, which happens in
             // onStart.
@@ -66,14 +70,14 @@ public final class ProgressDialogFactory {
             setContentView((View) getProgressView().getFrameLayout());
             ProgressBarCustomizer companion = ProgressBarCustomizer.INSTANCE;
             ThemedProgressBar binding = getProgressView().progressBar;
-            KotlinChecks.checkNotNullExpressionValue(binding, "");
+            Intrinsics.checkNotNullExpressionValue(binding, "");
             companion.customize((ProgressBar) binding, this.callback);
         }
     }
 
     public ProgressDialogFactory(Context context, ProgressBarCustomization callback) {
-        KotlinChecks.checkNotNullParameter(context, "");
-        KotlinChecks.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.context = context;
         this.callback = callback;
     }

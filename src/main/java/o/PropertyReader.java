@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PropertyReader {
     /**
      * The property is named with a prefix, e.g. "x" reads "io.ktor.utils.io.x". When the property
@@ -7,13 +9,13 @@ public final class PropertyReader {
      */
     public static final int read(String str, int i) {
         Integer parsed;
-        Checks.requireParam(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         String str2 = null;
         try {
             str2 = System.getProperty("io.ktor.utils.io." + str);
         } catch (SecurityException unused) {
             // property access denied; the default is used
         }
-        return (str2 == null || (parsed = IntParser.parse(str2)) == null) ? i : parsed.intValue();
+        return (str2 == null || (parsed = kotlin.text.StringsKt.toIntOrNull(str2)) == null) ? i : parsed.intValue();
     }
 }

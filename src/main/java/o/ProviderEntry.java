@@ -1,26 +1,30 @@
 package o;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a provider key with the factory registered for it.
  */
 public final class ProviderEntry {
    private final ProviderKey key;
-   private final TernaryFunction<String, ComposeContext, Integer, VoidResult> factory;
+   private final TernaryFunction<String, ComposeContext, Integer, Unit> factory;
 
    public final ProviderKey getKey() {
       return this.key;
    }
 
-   public final TernaryFunction<String, ComposeContext, Integer, VoidResult> getFactory() {
+   public final TernaryFunction<String, ComposeContext, Integer, Unit> getFactory() {
       return this.factory;
    }
 
-   public ProviderEntry(ProviderKey key, TernaryFunction<? super String, ? super ComposeContext, ? super Integer, VoidResult> factory) {
-      Checks.checkNotNull(key, "");
-      Checks.checkNotNull(factory, "");
+   public ProviderEntry(ProviderKey key, TernaryFunction<? super String, ? super ComposeContext, ? super Integer, Unit> factory) {
+      Intrinsics.checkNotNull(key, "");
+      Intrinsics.checkNotNull(factory, "");
       this.key = key;
       // The cast only narrows the declared argument types. A factory that accepts supertypes also
       // accepts these exact ones.
-      this.factory = (TernaryFunction<String, ComposeContext, Integer, VoidResult>)factory;
+      this.factory = (TernaryFunction<String, ComposeContext, Integer, Unit>)factory;
    }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProviderWrapper<T> implements setInt<T> {
     private final setInt<T> delegate;
     private final divideAndRemainder state;
 
     public ProviderWrapper(setInt<T> setint) {
-        setProgressDrawableTiled.values(setint, "");
+        Intrinsics.checkNotNullParameter(setint, "");
         this.delegate = setint;
         // State is captured once here; later changes in the delegate's state are not seen.
         this.state = (divideAndRemainder) new getAuthority(setint.invoke());
@@ -18,7 +20,7 @@ public final class ProviderWrapper<T> implements setInt<T> {
 
     @Override // o.setInt
     public final T valueOf(stripTrailingZeros stripTrailingZeros) {
-        setProgressDrawableTiled.values(stripTrailingZeros, "");
+        Intrinsics.checkNotNullParameter(stripTrailingZeros, "");
         // When read() is true, the delegate is cast to setLong, which throws ClassCastException if
         // it is not one.
         return stripTrailingZeros.read() ? (T) stripTrailingZeros.invoke((setLong) this.delegate) : (T) stripTrailingZeros.write();
@@ -31,7 +33,7 @@ public final class ProviderWrapper<T> implements setInt<T> {
         if (this == obj) {
             return true;
         }
-        if (obj == null || getClass() != obj.getClass() || !setProgressDrawableTiled.values(this.delegate, ((ProviderWrapper) obj).delegate)) {
+        if (obj == null || getClass() != obj.getClass() || !Intrinsics.areEqual(this.delegate, ((ProviderWrapper) obj).delegate)) {
             return false;
         }
         return true;

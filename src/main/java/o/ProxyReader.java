@@ -22,7 +22,7 @@ public abstract class ProxyReader {
     }
 
     public static String[] getProxy(Context context) {
-        ConnectivityManager manager = SystemServices.getConnectivityManager(context);
+        ConnectivityManager manager = app.SystemServices.getConnectivityManager(context);
         if (manager != null) {
             try {
                 ProxyInfo defaultProxy = manager.getDefaultProxy();
@@ -32,7 +32,7 @@ public abstract class ProxyReader {
                     proxy[1] = String.valueOf(defaultProxy.getPort());
                     String exclusions;
                     if (defaultProxy.getExclusionList() != null) {
-                        exclusions = ArrayJoiner.join(defaultProxy.getExclusionList(), ',');
+                        exclusions = android.text.TextUtils.join(",", defaultProxy.getExclusionList());
                     } else {
                         exclusions = "";
                     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.security.PublicKey;
 import java.security.interfaces.ECPublicKey;
 import java.security.interfaces.RSAPublicKey;
@@ -20,8 +22,8 @@ public final class PublicKeyEncryptor implements requestVisibleBehind {
     }
 
     public PublicKeyEncryptor(setTranslucent config, setProgressBarIndeterminateVisibility errorReporter) {
-        setProgressDrawableTiled.values(config, "");
-        setProgressDrawableTiled.values(errorReporter, "");
+        Intrinsics.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(errorReporter, "");
         this.rsaAlgorithm = new setVrModeEnabled();
         this.ecAlgorithm = new runOnUiThread(config, errorReporter);
         this.errorReporter = errorReporter;
@@ -31,9 +33,9 @@ public final class PublicKeyEncryptor implements requestVisibleBehind {
     public String create(String data, PublicKey publicKey, String ecKeyId, String rsaKeyId) throws CustomersDataStorerequestNewPassword3, ParseException {
         try {
             Object result;
-            setProgressDrawableTiled.values(data, "");
-            setProgressDrawableTiled.values(publicKey, "");
-            setProgressDrawableTiled.values(ecKeyId, "");
+            Intrinsics.checkNotNullParameter(data, "");
+            Intrinsics.checkNotNullParameter(publicKey, "");
+            Intrinsics.checkNotNullParameter(ecKeyId, "");
             String rsaKeyClass = "java.security.interfaces.RSAPublicKey";
             // RSA is checked first. A key of neither type becomes a failure result.
             if (Class.forName(rsaKeyClass).isInstance(publicKey)) {

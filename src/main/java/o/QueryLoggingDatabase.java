@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -22,9 +24,9 @@ public final class QueryLoggingDatabase implements SqlDatabase {
      * be another thread.
      */
     public QueryLoggingDatabase(SqlDatabase delegate, Executor executor, DatabaseHooks.QueryListener queryListener) {
-        Checks.checkNotNull((Object) delegate, "");
-        Checks.checkNotNull((Object) executor, "");
-        Checks.checkNotNull((Object) queryListener, "");
+        Intrinsics.checkNotNull((Object) delegate, "");
+        Intrinsics.checkNotNull((Object) executor, "");
+        Intrinsics.checkNotNull((Object) queryListener, "");
         this.delegate = delegate;
         this.executor = executor;
         this.queryListener = queryListener;
@@ -32,7 +34,7 @@ public final class QueryLoggingDatabase implements SqlDatabase {
 
     @Override
     public SqlStatement compile(String sqlText) {
-        Checks.checkNotNull((Object) sqlText, "");
+        Intrinsics.checkNotNull((Object) sqlText, "");
         SqlStatement statement = this.delegate.compile(sqlText);
         Executor executor = this.executor;
         DatabaseHooks.QueryListener queryListener = this.queryListener;
@@ -48,7 +50,7 @@ public final class QueryLoggingDatabase implements SqlDatabase {
         // not opened.
         this.executor.execute(() -> {
 
-            Checks.checkNotNull(impl, "");
+            Intrinsics.checkNotNull(impl, "");
             DatabaseHooks.QueryListener queryListener = impl.queryListener;
             ListSupport.empty();
         });
@@ -61,7 +63,7 @@ public final class QueryLoggingDatabase implements SqlDatabase {
         // Same ordering as openTransaction: the task is queued first, then the delegate is called.
         this.executor.execute(() -> {
 
-            Checks.checkNotNull(impl, "");
+            Intrinsics.checkNotNull(impl, "");
             DatabaseHooks.QueryListener queryListener = impl.queryListener;
             ListSupport.empty();
         });
@@ -75,7 +77,7 @@ public final class QueryLoggingDatabase implements SqlDatabase {
         // close.
         this.executor.execute(() -> {
 
-            Checks.checkNotNull(impl, "");
+            Intrinsics.checkNotNull(impl, "");
             DatabaseHooks.QueryListener queryListener = impl.queryListener;
             ListSupport.empty();
         });
@@ -87,7 +89,7 @@ public final class QueryLoggingDatabase implements SqlDatabase {
         QueryLoggingDatabase impl = this;
         this.executor.execute(() -> {
 
-            Checks.checkNotNull(impl, "");
+            Intrinsics.checkNotNull(impl, "");
             DatabaseHooks.QueryListener queryListener = impl.queryListener;
             ListSupport.empty();
         });
@@ -96,13 +98,13 @@ public final class QueryLoggingDatabase implements SqlDatabase {
 
     @Override
     public Cursor query(String sqlText) {
-        Checks.checkNotNull((Object) sqlText, "");
+        Intrinsics.checkNotNull((Object) sqlText, "");
         String sql = sqlText;
         QueryLoggingDatabase impl = this;
         this.executor.execute(() -> {
 
-            Checks.checkNotNull(impl, "");
-            Checks.checkNotNull((Object) sql, "");
+            Intrinsics.checkNotNull(impl, "");
+            Intrinsics.checkNotNull((Object) sql, "");
             DatabaseHooks.QueryListener queryListener = impl.queryListener;
             ListSupport.empty();
         });
@@ -111,7 +113,7 @@ public final class QueryLoggingDatabase implements SqlDatabase {
 
     @Override
     public Cursor query(SqlQuery query) {
-        Checks.checkNotNull((Object) query, "");
+        Intrinsics.checkNotNull((Object) query, "");
         SqlQuery sneakyVersion = query;
         // Arguments are bound into a collecting sink on the caller's thread before the delegate
         // runs the query. The task therefore reads values taken at call time.
@@ -121,9 +123,9 @@ public final class QueryLoggingDatabase implements SqlDatabase {
         QueryLoggingDatabase impl = this;
         this.executor.execute(() -> {
 
-            Checks.checkNotNull(impl, "");
-            Checks.checkNotNull((Object) sneakyVersion, "");
-            Checks.checkNotNull((Object) clearArgs, "");
+            Intrinsics.checkNotNull(impl, "");
+            Intrinsics.checkNotNull((Object) sneakyVersion, "");
+            Intrinsics.checkNotNull((Object) clearArgs, "");
             DatabaseHooks.QueryListener queryListener = impl.queryListener;
             sneakyVersion.getSql();
             clearArgs.getArguments();
@@ -133,7 +135,7 @@ public final class QueryLoggingDatabase implements SqlDatabase {
 
     @Override
     public Cursor query(SqlQuery query, CancellationSignal cancellationSignal) {
-        Checks.checkNotNull((Object) query, "");
+        Intrinsics.checkNotNull((Object) query, "");
         SqlQuery sneakyVersion = query;
         // Same eager argument capture as the single-argument query.
         CollectingArgumentSink fillArgs = new CollectingArgumentSink();
@@ -142,9 +144,9 @@ public final class QueryLoggingDatabase implements SqlDatabase {
         QueryLoggingDatabase impl = this;
         this.executor.execute(() -> {
 
-            Checks.checkNotNull(impl, "");
-            Checks.checkNotNull((Object) sneakyVersion, "");
-            Checks.checkNotNull((Object) clearArgs, "");
+            Intrinsics.checkNotNull(impl, "");
+            Intrinsics.checkNotNull((Object) sneakyVersion, "");
+            Intrinsics.checkNotNull((Object) clearArgs, "");
             DatabaseHooks.QueryListener queryListener = impl.queryListener;
             sneakyVersion.getSql();
             clearArgs.getArguments();
@@ -154,13 +156,13 @@ public final class QueryLoggingDatabase implements SqlDatabase {
 
     @Override
     public void execute(String sqlText) {
-        Checks.checkNotNull((Object) sqlText, "");
+        Intrinsics.checkNotNull((Object) sqlText, "");
         String sql = sqlText;
         QueryLoggingDatabase impl = this;
         this.executor.execute(() -> {
 
-            Checks.checkNotNull(impl, "");
-            Checks.checkNotNull((Object) sql, "");
+            Intrinsics.checkNotNull(impl, "");
+            Intrinsics.checkNotNull((Object) sql, "");
             DatabaseHooks.QueryListener queryListener = impl.queryListener;
             ListSupport.empty();
         });
@@ -169,8 +171,8 @@ public final class QueryLoggingDatabase implements SqlDatabase {
 
     @Override
     public void execute(String sqlText, Object[] bindArgs) {
-        Checks.checkNotNull((Object) sqlText, "");
-        Checks.checkNotNull((Object) bindArgs, "");
+        Intrinsics.checkNotNull((Object) sqlText, "");
+        Intrinsics.checkNotNull((Object) bindArgs, "");
         String sql = sqlText;
         // The arguments are moved into a list that the task captures. The delegate gets a fresh
         // array built from that list, not bindArgs itself.
@@ -180,9 +182,9 @@ public final class QueryLoggingDatabase implements SqlDatabase {
         QueryLoggingDatabase impl = this;
         this.executor.execute(() -> {
 
-            Checks.checkNotNull(impl, "");
-            Checks.checkNotNull((Object) sql, "");
-            Checks.checkNotNull((Object) removeAtAndCopy2, "");
+            Intrinsics.checkNotNull(impl, "");
+            Intrinsics.checkNotNull((Object) sql, "");
+            Intrinsics.checkNotNull((Object) removeAtAndCopy2, "");
             DatabaseHooks.QueryListener queryListener = impl.queryListener;
         });
         this.delegate.execute(sqlText, removeAtAndCopy2.toArray(new Object[0]));
@@ -190,8 +192,8 @@ public final class QueryLoggingDatabase implements SqlDatabase {
 
     @Override
     public int update(String table, int i, ContentValues contentValues, String selection, Object[] selectionArgs) {
-        Checks.checkNotNull((Object) table, "");
-        Checks.checkNotNull((Object) contentValues, "");
+        Intrinsics.checkNotNull((Object) table, "");
+        Intrinsics.checkNotNull((Object) contentValues, "");
         // Updates go straight to the delegate, and no task is scheduled for them.
         return this.delegate.update(table, i, contentValues, selection, selectionArgs);
     }

@@ -78,7 +78,7 @@ public class QuestionParser {
     private static void decodeChars(char[] encoded, int seed, Object[] result) {
         try {
             int zero = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             cursor.seed = seed;
             int length = encoded.length;
             long[] values = new long[length];

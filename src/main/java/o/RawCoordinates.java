@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.MotionEvent;
 
 final class RawCoordinates {
@@ -12,7 +14,7 @@ final class RawCoordinates {
      * Raw coordinates are relative to the screen. getRawX(int) and getRawY(int) need API 29.
      */
     public final long packRawCoordinates(MotionEvent motionEvent, int pointerIndex) {
-        ParamChecks.checkNotNull(motionEvent, "");
+        Intrinsics.checkNotNull(motionEvent, "");
         return FloatPair.pack(motionEvent.getRawX(pointerIndex), motionEvent.getRawY(pointerIndex));
     }
 }

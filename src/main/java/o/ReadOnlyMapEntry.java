@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public class ReadOnlyMapEntry<K, V> implements Map.Entry<K, V>, setTextSelectHandle {
@@ -37,7 +38,7 @@ public class ReadOnlyMapEntry<K, V> implements Map.Entry<K, V>, setTextSelectHan
         } else {
             entry = null;
         }
-        return entry != null && setProgressDrawableTiled.values(entry.getKey(), getKey()) && setProgressDrawableTiled.values(entry.getValue(), getValue());
+        return entry != null && Intrinsics.areEqual(entry.getKey(), getKey()) && Intrinsics.areEqual(entry.getValue(), getValue());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -15,8 +17,8 @@ public final class ReadableKeys {
     * predicate accepts. Order follows the source map's iteration.
     */
    public static final List<String> filterKeys(Map<String, KeyState> source, Function1<? super String, Boolean> predicate) {
-      Checks.checkNotNull(source, "");
-      Checks.checkNotNull(predicate, "");
+      Intrinsics.checkNotNull(source, "");
+      Intrinsics.checkNotNull(predicate, "");
       // LinkedHashMap carries the source order into the second pass.
       Map filteredResult = (Map)(new LinkedHashMap());
       Iterator entries = source.entrySet().iterator();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A response body read from [source], whose media type is given by [contentTypeString].
  */
@@ -12,7 +14,7 @@ public final class RealResponseBody extends ResponseBody {
 
   public RealResponseBody(String contentTypeString, long contentLength, BufferedSource source) {
     // Only source is required; a null content type string is allowed.
-    Checks.checkNotNullParameter(source, "");
+    Intrinsics.checkNotNullParameter(source, "");
     this.contentTypeString = contentTypeString;
     this.contentLength = contentLength;
     this.source = source;

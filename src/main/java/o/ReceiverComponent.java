@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -11,8 +13,8 @@ public abstract class ReceiverComponent<T> extends BaseComponent<T> {
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(android.content.Context context, Intent intent) {
-            Preconditions.checkNotNullParameter(context, "");
-            Preconditions.checkNotNullParameter(intent, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(intent, "");
             ReceiverComponent.this.onReceived(intent);
         }
     };
@@ -23,8 +25,8 @@ public abstract class ReceiverComponent<T> extends BaseComponent<T> {
 
     public ReceiverComponent(android.content.Context context, Config config) {
         super(context, config);
-        Preconditions.checkNotNullParameter(context, "");
-        Preconditions.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(config, "");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
@@ -15,8 +17,8 @@ public class ReceiverIterator<K, V, T> extends MapPathIterator<K, V, T> implemen
     private int modCount;
 
     public ReceiverIterator(DiagnosticsWorker<K, V> builder, NodeCursor<K, V, T>[] path) {
-        RuntimeChecks.checkParameter(builder, "");
-        RuntimeChecks.checkParameter(path, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(path, "");
         super(builder.rootNode(), path);
         this.map = builder;
         // Snapshot of the map's modification count. It is re-synced after this iterator's own
@@ -76,7 +78,7 @@ public class ReceiverIterator<K, V, T> extends MapPathIterator<K, V, T> implemen
         int shift = depth * 5;
         if (shift > 30) {
             path()[depth].reset(node.buffer(), node.buffer().length, 0);
-            while (!RuntimeChecks.isEqual(path()[depth].key(), key)) {
+            while (!Intrinsics.areEqual(path()[depth].key(), key)) {
                 path()[depth].advance();
             }
             resumeAt(depth);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -15,7 +17,7 @@ public final class RecyclingFrame extends ViewGroup {
 
     public RecyclingFrame(Context context) {
         super(context);
-        Checks.values(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         setClipChildren(false);
         PooledView pooledView = new PooledView(context);
         addView(pooledView);
@@ -39,7 +41,7 @@ public final class RecyclingFrame extends ViewGroup {
      * or the next view in turn taken from its previous owner.
      */
     public final PooledView create(ViewOwner owner) {
-        Checks.values(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         PooledView assigned = this.tracker.valueOf(owner);
         if (assigned != null) {
             return assigned;
@@ -48,7 +50,7 @@ public final class RecyclingFrame extends ViewGroup {
         if (view == null) {
             if (this.nextIndex > ListUtils.values(this.allViews)) {
                 Context context = getContext();
-                Checks.invoke(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 view = new PooledView(context);
                 addView(view);
                 this.allViews.add(view);
@@ -73,7 +75,7 @@ public final class RecyclingFrame extends ViewGroup {
     }
 
     public final void invoke(ViewOwner owner) {
-        Checks.values(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         owner.valueOf();
         PooledView assigned = this.tracker.valueOf(owner);
         if (assigned != null) {

@@ -40,15 +40,15 @@ public class ReflectiveShowClickListener implements View.OnClickListener {
             try {
                 // Each Method is cached under its own fixed key, so the class loading and lookup
                 // happen only on the first click.
-                Object method = ReflectionSupport.methodCache.get(-397898978);
+                Object method = ReflectionCache.methodCache.get(-397898978);
                 if (method == null) {
                     float maxVolume = AudioTrack.getMaxVolume();
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    method = ((Class) ReflectionSupport.loadClass((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
+                    method = ((Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                             MotionEvent.axisFromString("") + 2052,
                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 10))
                             .getMethod("valueOf");
-                    ReflectionSupport.methodCache.put(-397898978, method);
+                    ReflectionCache.methodCache.put(-397898978, method);
                 }
                 ((Method) method).invoke(null);
             } catch (Throwable e) {
@@ -68,15 +68,15 @@ public class ReflectiveShowClickListener implements View.OnClickListener {
             try {
                 // Passes the constructor values unchanged, with the measured height as the last
                 // argument.
-                Object method = ReflectionSupport.methodCache.get(1971417061);
+                Object method = ReflectionCache.methodCache.get(1971417061);
                 if (method == null) {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     long elapsedRealtime1 = SystemClock.elapsedRealtime();
-                    method = ((Class) ReflectionSupport.loadClass((char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
+                    method = ((Class) ReflectionCache.loadClass((char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2051,
                             12 - (elapsedRealtime1 < 0L ? -1 : elapsedRealtime1 == 0L ? 0 : 1)))
                             .getMethod("bCc_", TextView.class, List.class, int.class, int.class, Context.class, int.class);
-                    ReflectionSupport.methodCache.put(1971417061, method);
+                    ReflectionCache.methodCache.put(1971417061, method);
                 }
                 ((Method) method).invoke(null, textView, items, count, position, context, height);
             } catch (Throwable e) {

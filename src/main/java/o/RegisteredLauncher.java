@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Launches through the given delegate; unregistering is not supported.
  */
@@ -9,8 +11,8 @@ public final class RegisteredLauncher<I, O> extends ResultLauncher<I> {
 
    public RegisteredLauncher(LaunchDelegate<I> contract, ValueState<? extends ResultContract<I, O>> registry) {
       super();
-      Checks.checkParameterNotNull(contract, "");
-      Checks.checkParameterNotNull(registry, "");
+      Intrinsics.checkNotNullParameter(contract, "");
+      Intrinsics.checkNotNullParameter(registry, "");
       this.contract = contract;
       this.registry = (ValueState<ResultContract<I, O>>) (ValueState) registry;
    }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RememberSaveableStateHolder {
     public static final access600 rememberSaveableStateHolder(release composer, int i) {
         // This group start is paired with composer.RemoteActionCompatParcelizer() below. The two
@@ -9,7 +11,7 @@ public final class RememberSaveableStateHolder {
         if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
             setParallaxDistance.invokeSuspend(15454635, i, -1, "androidx.compose.runtime.saveable.rememberSaveableStateHolder (SaveableStateHolder.kt:58)");
         }
-        onCacheInitializationComplete holder = access300.values(new Object[0], onCacheInitializationComplete.invoke.invokeSuspend(), null, (setBaselineAlignBottom) RememberSaveableStateHolderInit.INSTANCE, composer, 3080, 4);
+        onCacheInitializationComplete holder = access300.values(new Object[0], onCacheInitializationComplete.invoke.invokeSuspend(), null, (Function0) RememberSaveableStateHolderInit.INSTANCE, composer, 3080, 4);
         // The holder is given a value read from the composer before it is returned.
         holder.invokeSuspend((getBlockingQueue) composer.create((setShadowDrawableRight) handleEntry.invoke()));
         setParallaxDistance.MediaBrowserCompatSearchResultReceiver();

@@ -646,7 +646,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
     private static void decodeString(byte[] flags, int[] params, boolean reverse, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Outline;
@@ -82,7 +84,7 @@ public interface RenderLayer {
      * The callback is typed getBaselineAlignBottom<? super isSuccess, ...>, so it must accept
      * isSuccess.
      */
-    void values(success request, WaitingRequestManager waitingRequestManager, getBaselineAlignBottom<? super isSuccess, setWebViewRenderProcessClient> callback);
+    void values(success request, WaitingRequestManager waitingRequestManager, Function1<? super isSuccess, Unit> callback);
 
     void values(boolean z);
 

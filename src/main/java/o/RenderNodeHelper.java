@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.RenderNode;
 
 final class RenderNodeHelper {
@@ -12,7 +14,7 @@ final class RenderNodeHelper {
      * A null effect clears any render effect already set on the node.
      */
     public final void applyRenderEffect(RenderNode renderNode, RenderEffectWrapper effect) {
-        ParamChecks.checkNotNullParameter(renderNode, "");
+        Intrinsics.checkNotNullParameter(renderNode, "");
         renderNode.setRenderEffect(effect != null ? effect.toPlatformEffect() : null);
     }
 }

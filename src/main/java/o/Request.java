@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Request {
     /**
      * Defaults overload. Bit 2 sets z to true, 4 and 8 take library defaults, 16 sets f to 1.0f,
@@ -26,10 +28,10 @@ public final class Request {
     }
 
     public static final CacheDispatcher1 paint(CacheDispatcher1 cacheDispatcher1, BasicAsyncNetwork1 basicAsyncNetwork1, boolean z, isExpired isexpired, JsonArrayRequest jsonArrayRequest, float f, RetryPolicy retryPolicy) {
-        setProgressDrawableTiled.values(cacheDispatcher1, "");
-        setProgressDrawableTiled.values(basicAsyncNetwork1, "");
-        setProgressDrawableTiled.values(isexpired, "");
-        setProgressDrawableTiled.values(jsonArrayRequest, "");
+        Intrinsics.checkNotNullParameter(cacheDispatcher1, "");
+        Intrinsics.checkNotNullParameter(basicAsyncNetwork1, "");
+        Intrinsics.checkNotNullParameter(isexpired, "");
+        Intrinsics.checkNotNullParameter(jsonArrayRequest, "");
         // The new element is chained onto the given value, not substituted for it.
         return cacheDispatcher1.values((CacheDispatcher1) new androidx.compose.ui.draw.PainterModifierNodeElement(basicAsyncNetwork1, z, isexpired, jsonArrayRequest, f, retryPolicy));
     }

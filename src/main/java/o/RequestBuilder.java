@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
@@ -43,7 +44,7 @@ public final class RequestBuilder {
     /**
      * Caller arguments come first, then the provider values in constructor order.
      */
-    public canonicalizeForPath create(setBaselineAlignBottom<String> bottom, setBaselineAlignBottom<String> bottom2,
+    public canonicalizeForPath create(Function0<String> bottom, Function0<String> bottom2,
             onRetainNonConfigurationInstance<PlatformAndroidMainThreadExecutor.valueOf> instance) {
         return of(
                 bottom,
@@ -71,7 +72,7 @@ public final class RequestBuilder {
      * swapping them still compiles. The boolean from the "enabled" provider arrives here as
      * preventCloseOnClickOutside.
      */
-    public static canonicalizeForPath of(setBaselineAlignBottom<String> bottom, setBaselineAlignBottom<String> bottom2, onRetainNonConfigurationInstance<PlatformAndroidMainThreadExecutor.valueOf> instance, android.content.Context context
+    public static canonicalizeForPath of(Function0<String> bottom, Function0<String> bottom2, onRetainNonConfigurationInstance<PlatformAndroidMainThreadExecutor.valueOf> instance, android.content.Context context
             , boolean preventCloseOnClickOutside, setChildDivider primaryDivider, setChildDivider secondaryDivider, restoreRemainder remainder, PaymentAnalyticsRequestFactory factory, Set<String> set) {
 
         return new canonicalizeForPath(bottom,bottom2,instance,context,

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.Map;
@@ -8,14 +9,14 @@ public final class RequestMapper implements openDirectByteBuffer {
     private final openStream store;
 
     public RequestMapper(openStream store) {
-        setProgressDrawableTiled.values(store, "");
+        Intrinsics.checkNotNullParameter(store, "");
         this.store = store;
     }
 
     public RequestMapper(Context context) {
         // Builds its own openStream from the context.
         this(new openStream(context));
-        setProgressDrawableTiled.values(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 /**
@@ -13,9 +15,9 @@ public class ResponseGroup {
     }
 
     public boolean update(Map<Key, Value> map, Url url, CacheHeaders cacheHeaders, boolean z) {
-        ParamChecks.checkNotNull(map, "");
-        ParamChecks.checkNotNull(url, "");
-        ParamChecks.checkNotNull(cacheHeaders, "");
+        Intrinsics.checkNotNull(map, "");
+        Intrinsics.checkNotNull(url, "");
+        Intrinsics.checkNotNull(cacheHeaders, "");
         ObjectList<Entry> objectList = this.responses;
         boolean changed = false;
         // Size is read once, so entries must not be added or removed during the loop.
@@ -37,9 +39,9 @@ public class ResponseGroup {
     }
 
     public boolean refresh(Map<Key, Value> map, Url url, CacheHeaders cacheHeaders, boolean z) {
-        ParamChecks.checkNotNull(map, "");
-        ParamChecks.checkNotNull(url, "");
-        ParamChecks.checkNotNull(cacheHeaders, "");
+        Intrinsics.checkNotNull(map, "");
+        Intrinsics.checkNotNull(url, "");
+        Intrinsics.checkNotNull(cacheHeaders, "");
         ObjectList<Entry> objectList = this.responses;
         boolean changed = false;
         int size = objectList.getSize();
@@ -60,7 +62,7 @@ public class ResponseGroup {
     }
 
     public boolean expire(CacheHeaders cacheHeaders) {
-        ParamChecks.checkNotNull(cacheHeaders, "");
+        Intrinsics.checkNotNull(cacheHeaders, "");
         ObjectList<Entry> objectList = this.responses;
         boolean z = false;
         int size = objectList.getSize();
@@ -115,7 +117,7 @@ public class ResponseGroup {
     }
 
     public void removeExpired(CacheHeaders cacheHeaders) {
-        ParamChecks.checkNotNull(cacheHeaders, "");
+        Intrinsics.checkNotNull(cacheHeaders, "");
         // Walks backward so removeAt doesn't shift entries that are still to be visited.
         for (int i = this.responses.getSize() - 1; -1 < i; i--) {
             if (((Entry) this.responses.getContent()[i]).getHeaders().isExpired()) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -13,14 +15,14 @@ final class RestoreFragmentsFunction extends Lambda<ScrollPosition> implements R
 
     @Override
     public final ScrollPosition invoke(List<? extends Object> list) {
-        Checks.requireParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // Index 1 holds true for Vertical; false restores as Horizontal.
         Object obj = list.get(1);
-        Checks.requireValue(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         ScrollAxis orientation = ((Boolean) obj).booleanValue() ? ScrollAxis.Vertical : ScrollAxis.Horizontal;
         // Index 0 holds the position as a Float.
         Object position = list.get(0);
-        Checks.requireValue(position, "");
+        Intrinsics.checkNotNullParameter(position, "");
         return new ScrollPosition(orientation, ((Float) position).floatValue());
     }
 }

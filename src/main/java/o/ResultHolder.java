@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SingleInstance
 public final class ResultHolder {
     private final StateHolder<State> state;
@@ -36,7 +38,7 @@ public final class ResultHolder {
             private final Outcome result;
 
             public Finish(final Outcome result) {
-                Checks.notNull(result, "");
+                Intrinsics.checkNotNullParameter(result, "");
                 this.result = result;
             }
 
@@ -65,7 +67,7 @@ public final class ResultHolder {
                 final Finish finish = (Finish)o;
                 // Two Finish values are equal when their results compare the same, which matches
                 // hashCode using only the result.
-                return Checks.same(this.result, finish.result);
+                return Intrinsics.areEqual(this.result, finish.result);
             }
         }
 
@@ -73,7 +75,7 @@ public final class ResultHolder {
             private final Reason cause;
 
             public Terminate(final Reason cause) {
-                Checks.notNull(cause, "");
+                Intrinsics.checkNotNullParameter(cause, "");
                 this.cause = cause;
             }
 

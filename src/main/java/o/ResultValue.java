@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier node holding a value that it hands out as its own data.
  */
@@ -12,12 +14,12 @@ public final class ResultValue extends Modifier.Base implements Suspended, Value
     }
 
     public void setValue(Object value) {
-        Checks.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
         this.value = value;
     }
 
     public ResultValue(Object value) {
-        Checks.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
         this.value = value;
     }
 
@@ -26,7 +28,7 @@ public final class ResultValue extends Modifier.Base implements Suspended, Value
      */
     @Override
     public Object resume(EncodeContext scope, Object last) {
-        Checks.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         return this;
     }
 }

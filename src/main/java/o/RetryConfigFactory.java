@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RetryConfigFactory {
     public static final RetryConfig fromQueue(RetryQueue queue) {
-        setProgressDrawableTiled.values(queue, "");
+        Intrinsics.checkNotNullParameter(queue, "");
         return new RetryConfig(queue.values(), queue.invoke(), queue.valueOf(), queue.invokeSuspend());
     }
 }

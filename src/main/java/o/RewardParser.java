@@ -24,20 +24,20 @@ public class RewardParser {
             Reward reward = new Reward();
             Object backendType;
             try {
-                Object initMethod = Reflection.methodCache.get(1766844254);
+                Object initMethod = ReflectionCache.methodCache.get(1766844254);
                 if (initMethod == null) {
-                    initMethod = ((Class) Reflection.resolveClass((char) View.combineMeasuredStates(0, 0),
+                    initMethod = ((Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                             (byte) KeyEvent.getModifierMetaStateMask() + 1974, 10 - Color.argb(0, 0, 0, 0)))
                             .getMethod("create", null);
-                    Reflection.methodCache.put(1766844254, initMethod);
+                    ReflectionCache.methodCache.put(1766844254, initMethod);
                 }
                 ((Method) initMethod).invoke(null, null);
-                Object typeMethod = Reflection.methodCache.get(583113690);
+                Object typeMethod = ReflectionCache.methodCache.get(583113690);
                 if (typeMethod == null) {
-                    typeMethod = ((Class) Reflection.resolveClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                    typeMethod = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                             View.combineMeasuredStates(0, 0) + 1973, (ViewConfiguration.getScrollBarSize() >> 8) + 10))
                             .getMethod("invoke", null);
-                    Reflection.methodCache.put(583113690, typeMethod);
+                    ReflectionCache.methodCache.put(583113690, typeMethod);
                 }
                 backendType = ((Method) typeMethod).invoke(null, null);
             } catch (Throwable e) {
@@ -119,12 +119,12 @@ public class RewardParser {
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) c;
-                        Object transform = Reflection.methodCache.get(1068982885);
+                        Object transform = ReflectionCache.methodCache.get(1068982885);
                         if (transform == null) {
-                            transform = ((Class) Reflection.resolveClass((char) (-16777216 - Color.rgb(0, 0, 0)),
+                            transform = ((Class) ReflectionCache.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1889,
                                     AndroidCharacter.getMirror('0') - 20)).getMethod("", int.class, int.class);
-                            Reflection.methodCache.put(1068982885, transform);
+                            ReflectionCache.methodCache.put(1068982885, transform);
                         }
                         charValue = (Character) ((Method) transform).invoke(null, args);
                     } catch (Throwable e) {
@@ -134,10 +134,10 @@ public class RewardParser {
                     decoded[index] = charValue;
                     try {
                         Object[] args = {state, state};
-                        Object advance = Reflection.methodCache.get(-1701713555);
+                        Object advance = ReflectionCache.methodCache.get(-1701713555);
                         if (advance == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class stateClass = (Class) Reflection.resolveClass((char) (packedPositionForGroup < 0L ? -1
+                            Class stateClass = (Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
                                     : packedPositionForGroup == 0L ? 0 : 1), Color.red(0) + 480,
                                     28 - (ViewConfiguration.getScrollBarSize() >> 8));
                             byte b = (byte) 0;
@@ -145,7 +145,7 @@ public class RewardParser {
                             Object[] nameHolder = new Object[1];
                             decodeName(b, b1, (byte) b1, nameHolder);
                             advance = stateClass.getMethod((String) nameHolder[0], Object.class, Object.class);
-                            Reflection.methodCache.put(-1701713555, advance);
+                            ReflectionCache.methodCache.put(-1701713555, advance);
                         }
                         ((Method) advance).invoke(null, args);
                         continue;
@@ -179,10 +179,10 @@ public class RewardParser {
                         reversed[state.index] = decoded[(length - state.index) % 1];
                         try {
                             Object[] args = {state, state};
-                            Object advance = Reflection.methodCache.get(-1701713555);
+                            Object advance = ReflectionCache.methodCache.get(-1701713555);
                             if (advance == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class stateClass = (Class) Reflection.resolveClass((char) (convertQuartSecToDecDegrees > 0.0 ? 1
+                                Class stateClass = (Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                         TextUtils.indexOf("", '0', 0, 0) + 481, View.getDefaultSize(0, 0) + 28);
                                 byte b = (byte) 0;
@@ -190,7 +190,7 @@ public class RewardParser {
                                 Object[] nameHolder = new Object[1];
                                 decodeName(b, b1, (byte) b1, nameHolder);
                                 advance = stateClass.getMethod((String) nameHolder[0], Object.class, Object.class);
-                                Reflection.methodCache.put(-1701713555, advance);
+                                ReflectionCache.methodCache.put(-1701713555, advance);
                             }
                             ((Method) advance).invoke(null, args);
                             continue;
@@ -205,20 +205,20 @@ public class RewardParser {
                     reversed[state.index] = decoded[length - state.index - 1];
                     try {
                         Object[] args = {state, state};
-                        Object advance = Reflection.methodCache.get(-1701713555);
+                        Object advance = ReflectionCache.methodCache.get(-1701713555);
                         if (advance == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
                             char classKey = (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
                             int classIndex = View.resolveSize(0, 0) + 480;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class stateClass = (Class) Reflection.resolveClass(classKey, classIndex,
+                            Class stateClass = (Class) ReflectionCache.loadClass(classKey, classIndex,
                                     29 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             Object[] nameHolder = new Object[1];
                             decodeName(b, b1, (byte) b1, nameHolder);
                             advance = stateClass.getMethod((String) nameHolder[0], Object.class, Object.class);
-                            Reflection.methodCache.put(-1701713555, advance);
+                            ReflectionCache.methodCache.put(-1701713555, advance);
                         }
                         ((Method) advance).invoke(null, args);
                     } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RoundedShapes {
     /**
      * The pair (f5, f6) is packed once and used for all four corners.
@@ -20,7 +22,7 @@ public final class RoundedShapes {
      * The four floats come from the given rectangle, and each corner is passed explicitly.
      */
     public static final shouldRetryConnectionErrors withCorners(setShouldRetryServerErrors setshouldretryservererrors, long j, long j2, long j3, long j4) {
-        setProgressDrawableTiled.values(setshouldretryservererrors, "");
+        Intrinsics.checkNotNullParameter(setshouldretryservererrors, "");
         return new shouldRetryConnectionErrors(setshouldretryservererrors.RemoteActionCompatParcelizer(), setshouldretryservererrors.write(), setshouldretryservererrors.read(), setshouldretryservererrors.invoke(), j, j2, j3, j4, null);
     }
 
@@ -30,7 +32,7 @@ public final class RoundedShapes {
      * NaN radius is never uniform.
      */
     public static final boolean isUniform(shouldRetryConnectionErrors shouldretryconnectionerrors) {
-        setProgressDrawableTiled.values(shouldretryconnectionerrors, "");
+        Intrinsics.checkNotNullParameter(shouldretryconnectionerrors, "");
         return setCacheEntry.create(shouldretryconnectionerrors.RemoteActionCompatParcelizer()) == setCacheEntry.invoke(shouldretryconnectionerrors.RemoteActionCompatParcelizer()) && setCacheEntry.create(shouldretryconnectionerrors.RemoteActionCompatParcelizer()) == setCacheEntry.create(shouldretryconnectionerrors.MediaBrowserCompatCustomActionResultReceiver()) && setCacheEntry.create(shouldretryconnectionerrors.RemoteActionCompatParcelizer()) == setCacheEntry.invoke(shouldretryconnectionerrors.MediaBrowserCompatCustomActionResultReceiver()) && setCacheEntry.create(shouldretryconnectionerrors.RemoteActionCompatParcelizer()) == setCacheEntry.create(shouldretryconnectionerrors.valueOf()) && setCacheEntry.create(shouldretryconnectionerrors.RemoteActionCompatParcelizer()) == setCacheEntry.invoke(shouldretryconnectionerrors.valueOf()) && setCacheEntry.create(shouldretryconnectionerrors.RemoteActionCompatParcelizer()) == setCacheEntry.create(shouldretryconnectionerrors.values()) && setCacheEntry.create(shouldretryconnectionerrors.RemoteActionCompatParcelizer()) == setCacheEntry.invoke(shouldretryconnectionerrors.values());
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 
 /**
@@ -18,7 +20,7 @@ public final class RouteFailure extends RuntimeException {
    */
   public RouteFailure(IOException firstConnectException) {
     super(firstConnectException);
-    Checks.checkNotNullParameter(firstConnectException, "");
+    Intrinsics.checkNotNullParameter(firstConnectException, "");
     this.firstConnectException = firstConnectException;
     this.lastConnectException = firstConnectException;
   }
@@ -32,7 +34,7 @@ public final class RouteFailure extends RuntimeException {
   }
 
   public final void addConnectException(IOException e) {
-    Checks.checkNotNullParameter(e, "");
+    Intrinsics.checkNotNullParameter(e, "");
     // Later failures are attached to the first one, which is also this exception's cause; last
     // always holds the most recent.
     ExceptionUtil.addSuppressed(this.firstConnectException, e);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RouteNavigation {
     /**
      * Public entry point; the options block is applied inside navigateTo.
@@ -10,6 +12,6 @@ public final class RouteNavigation {
 
     private static final void navigateTo(getAsFloat controller) {
         // NavigateOptionsAction configures the navigation options for this call.
-        controller.invoke(client.invoke.invokeSuspend.invokeSuspend(), (getBaselineAlignBottom) NavigateOptionsAction.INSTANCE);
+        controller.invoke(client.invoke.invokeSuspend.invokeSuspend(), (Function1) NavigateOptionsAction.INSTANCE);
     }
 }

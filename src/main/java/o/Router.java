@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 /**
@@ -10,13 +12,13 @@ public interface Router extends ArgsSender<AuthContract.Args> {
         private final ResultLauncher<AuthContract.Args> delegate;
 
         public DelegatingRouter(ResultLauncher<AuthContract.Args> delegate) {
-            NullChecks.checkParameter((Object) delegate, "");
+            Intrinsics.checkNotNullParameter((Object) delegate, "");
             this.delegate = delegate;
         }
 
         @Override
         public void send(AuthContract.Args value) {
-            NullChecks.checkParameter((Object) value, "");
+            Intrinsics.checkNotNullParameter((Object) value, "");
             this.delegate.launch(value);
         }
     }
@@ -26,15 +28,15 @@ public interface Router extends ArgsSender<AuthContract.Args> {
         private final ActivityHost navigator;
 
         public DefaultRouter(ActivityHost sink, ReturnUrlSource condition) {
-            NullChecks.checkParameter((Object) sink, "");
-            NullChecks.checkParameter((Object) condition, "");
+            Intrinsics.checkNotNullParameter((Object) sink, "");
+            Intrinsics.checkNotNullParameter((Object) condition, "");
             this.navigator = sink;
             this.condition = condition;
         }
 
         @Override
         public void send(AuthContract.Args value) {
-            NullChecks.checkParameter((Object) value, "");
+            Intrinsics.checkNotNullParameter((Object) value, "");
             // Launches with a copy of the args that takes the host's status bar color.
             Bundle bundle = AuthContract.Args.copy$default(value, null, 0, null, null, null, false, null, null, false, false, this.navigator.getStatusBarColor(), null, false, 7167, null).toBundle();
             ActivityHost sink = this.navigator;

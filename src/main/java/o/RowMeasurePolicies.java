@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RowMeasurePolicies {
 
     /**
@@ -25,8 +29,8 @@ public final class RowMeasurePolicies {
      */
     public static final isCancelled rowMeasurePolicy(final setLastVerticalStyle.valueOf horizontalArrangement,
             final isExpired.invokeSuspend verticalAlignment, release composer, int changed) {
-        setProgressDrawableTiled.values(horizontalArrangement, "");
-        setProgressDrawableTiled.values(verticalAlignment, "");
+        Intrinsics.checkNotNullParameter(horizontalArrangement, "");
+        Intrinsics.checkNotNullParameter(verticalAlignment, "");
         // The group opened with this key must be closed by the final RemoteActionCompatParcelizer
         // call before returning.
         composer.create(-837807694);
@@ -36,8 +40,8 @@ public final class RowMeasurePolicies {
             setParallaxDistance.invokeSuspend(-837807694, changed, -1, "androidx.compose.foundation.layout.rowMeasurePolicy (Row.kt:102)");
         }
         isCancelled mr;
-        if (setProgressDrawableTiled.values(horizontalArrangement, setLastVerticalStyle.create.write())
-                && setProgressDrawableTiled.values(verticalAlignment, isExpired.invoke.MediaDescriptionCompat())) {
+        if (Intrinsics.areEqual(horizontalArrangement, setLastVerticalStyle.create.write())
+                && Intrinsics.areEqual(verticalAlignment, isExpired.invoke.MediaDescriptionCompat())) {
             mr = RowMeasurePolicy;
         } else {
             // This nested group has its own key and is closed right after the slot is read or
@@ -55,7 +59,7 @@ public final class RowMeasurePolicies {
                 setFitsSystemWindows sizing = setFitsSystemWindows.Wrap;
 
                 // Places the children with the given horizontal arrangement.
-                final class RowMeasureBlockImpl extends setPromptId implements setMinValue {
+                final class RowMeasureBlockImpl extends Lambda implements setMinValue {
                     final setLastVerticalStyle.valueOf horizontalArrangement;
 
                     @Override
@@ -63,14 +67,14 @@ public final class RowMeasurePolicies {
                         // Unboxes the five boxed arguments. Arguments of the wrong type throw
                         // ClassCastException.
                         invoke(((Number) p1).intValue(), (int[]) p2, (zzds) p3, (zzdf) p4, (int[]) p5);
-                        return setWebViewRenderProcessClient.create;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(int i, int[] sizes, zzds layoutDirection, zzdf density, int[] outPositions) {
-                        setProgressDrawableTiled.values(sizes, "");
-                        setProgressDrawableTiled.values(layoutDirection, "");
-                        setProgressDrawableTiled.values(density, "");
-                        setProgressDrawableTiled.values(outPositions, "");
+                        Intrinsics.checkNotNullParameter(sizes, "");
+                        Intrinsics.checkNotNullParameter(layoutDirection, "");
+                        Intrinsics.checkNotNullParameter(density, "");
+                        Intrinsics.checkNotNullParameter(outPositions, "");
                         this.horizontalArrangement.create(density, i, sizes, layoutDirection, outPositions);
                     }
 

@@ -258,7 +258,7 @@ public class SaleRequestManager {
         // Rebuilds a string through helper methods that are resolved by reflection.
         private static void decodeChars(char[] chars, int seed, Object[] out) {
             int zero = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = chars.length;
             long[] codes = new long[length];
@@ -593,7 +593,7 @@ public class SaleRequestManager {
         // Rebuilds a string through helper methods that are resolved by reflection.
         private static void decodeChars(char[] chars, int seed, Object[] out) {
             int zero = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = chars.length;
             long[] codes = new long[length];
@@ -883,7 +883,7 @@ public class SaleRequestManager {
         // Rebuilds a string from charTable through helper methods that are resolved by reflection.
         private static void decodeChars(int count, char seed, int offset, Object[] out) {
             int zero = 2 % 2;
-            TableDecodeState state = new TableDecodeState();
+            DecodeState state = new DecodeState();
             long[] codes = new long[count];
             state.index = 0;
             while (state.index < count) {

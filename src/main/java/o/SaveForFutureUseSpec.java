@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SaveForFutureUseSpec extends isDeviceProtectedStorage {
     public static final Companion Companion = new Companion(null);
     public static final int DEFAULT_ID = getLocale.create_4;
@@ -14,12 +17,12 @@ public final class SaveForFutureUseSpec extends isDeviceProtectedStorage {
         private Companion() {
         }
 
-        public Companion(setSecondaryProgressTintList list) {
+        public Companion(DefaultConstructorMarker list) {
             this();
         }
     }
 
-    public SaveForFutureUseSpec(getLocale apiPath, int i, setSecondaryProgressTintList list) {
+    public SaveForFutureUseSpec(getLocale apiPath, int i, DefaultConstructorMarker list) {
         // Bit 0 of i replaces apiPath with the Companion default, while i = 0 keeps the given
         // apiPath; list is never used.
         this((i & 1) != 0 ? getLocale.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : apiPath);
@@ -27,7 +30,7 @@ public final class SaveForFutureUseSpec extends isDeviceProtectedStorage {
 
     public SaveForFutureUseSpec(getLocale apiPath) {
         super(null);
-        setProgressDrawableTiled.values(apiPath, "");
+        Intrinsics.checkNotNullParameter(apiPath, "");
         this.apiPath = apiPath;
     }
 
@@ -36,7 +39,7 @@ public final class SaveForFutureUseSpec extends isDeviceProtectedStorage {
     }
 
     public final setPatternForCurrencySpacing create(boolean z, String str) {
-        setProgressDrawableTiled.values(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Each call builds a new isComplex from apiPath, z wrapped in a quickContains, and str.
         return new isComplex(getApiPath(), new quickContains(z), str);
     }
@@ -61,7 +64,7 @@ public final class SaveForFutureUseSpec extends isDeviceProtectedStorage {
             return false;
         }
         SaveForFutureUseSpec saveForFutureUseSpec = (SaveForFutureUseSpec) obj;
-        if (!setProgressDrawableTiled.values(getApiPath(), saveForFutureUseSpec.getApiPath())) {
+        if (!Intrinsics.areEqual(getApiPath(), saveForFutureUseSpec.getApiPath())) {
             return false;
         }
         return true;

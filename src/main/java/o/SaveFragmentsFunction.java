@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -13,8 +15,8 @@ final class SaveFragmentsFunction extends Lambda<List<? extends Object>> impleme
 
     @Override
     public final List<Object> invoke(SaveScope saveScope, ScrollPosition scrollPosition) {
-        Checks.requireParameter(saveScope, "");
-        Checks.requireParameter(scrollPosition, "");
+        Intrinsics.checkNotNullParameter(saveScope, "");
+        Intrinsics.checkNotNullParameter(scrollPosition, "");
         // The order must match the restore side. Any axis other than Vertical is saved as false
         // and so comes back as Horizontal.
         return ListFactory.of(new Object[]{Float.valueOf(scrollPosition.getPosition()), Boolean.valueOf(scrollPosition.getOrientation() == ScrollAxis.Vertical)});

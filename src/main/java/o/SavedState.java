@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Bundle;
 
 /**
@@ -20,7 +21,7 @@ public final class SavedState {
      * Mask bit 2 forces the value to null and bit 4 forces the bundle to null. For example, mask 6
      * drops both.
      */
-    public SavedState(int i, getAsLong getaslong, Bundle bundle, int i2, setSecondaryProgressTintList setsecondaryprogresstintlist) {
+    public SavedState(int i, getAsLong getaslong, Bundle bundle, int i2, DefaultConstructorMarker setsecondaryprogresstintlist) {
         this(i, (i2 & 2) != 0 ? null : getaslong, (i2 & 4) != 0 ? null : bundle);
     }
 

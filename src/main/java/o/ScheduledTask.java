@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScheduledTask implements Authenticator {
     private Request current;
     private final AsyncHttpStack timeline;
@@ -9,7 +13,7 @@ public final class ScheduledTask implements Authenticator {
         // Valid only while process is running serializer.create, since current is set only there.
         Completion completion = ((BaseScope) this).invokeSuspend().getCompletion();
         Request request = current;
-        Checks.assertNotNull(request);
+        Intrinsics.checkNotNull(request);
         Node node = (Node) request;
         // A pending report is scheduled with the same completion. Otherwise a transaction for the
         // node runs directly.
@@ -22,7 +26,7 @@ public final class ScheduledTask implements Authenticator {
             // which must exist.
             if (transaction.getOwner() == request) {
                 transaction = transaction.getNext();
-                Checks.assertNotNull(transaction);
+                Intrinsics.checkNotNull(transaction);
             }
             transaction.execute(completion);
         }
@@ -33,8 +37,8 @@ public final class ScheduledTask implements Authenticator {
      * time derived from the transaction id.
      */
     public final void schedule(final Request request, final Completion completion) {
-        Checks.checkNotNull(request, "");
-        Checks.checkNotNull(completion, "");
+        Intrinsics.checkNotNull(request, "");
+        Intrinsics.checkNotNull(completion, "");
         final Transaction transaction = Transactions.create((Node) request, Pools.obtain(4));
         final long time = TimeUtils.toTimestamp(transaction.getId());
         transaction.getDispatcher().getQueue().process(completion, time, transaction, request);
@@ -46,9 +50,9 @@ public final class ScheduledTask implements Authenticator {
      * Previous values are captured first, so nested calls unwind in reverse order.
      */
     public final void process(final Completion completion, final long time, final Transaction transaction, final Request serializer) {
-        Checks.checkNotNull(completion, "");
-        Checks.checkNotNull(transaction, "");
-        Checks.checkNotNull(serializer, "");
+        Intrinsics.checkNotNull(completion, "");
+        Intrinsics.checkNotNull(transaction, "");
+        Intrinsics.checkNotNull(serializer, "");
         final Request previous = current;
         current = serializer;
         final AsyncHttpStack stack = timeline;
@@ -162,74 +166,74 @@ public final class ScheduledTask implements Authenticator {
 
     @Override
     public void invoke(long start, long end, long newTimestamp, long extent, AsyncHttpStackResponse interpolator, float alpha, RetryPolicy durationPolicy, int transition) {
-        Checks.checkNotNull(interpolator, "");
+        Intrinsics.checkNotNull(interpolator, "");
         timeline.invoke(start, end, newTimestamp, extent, interpolator, alpha, durationPolicy, transition);
     }
 
     @Override
     public void invokeSuspend(RequestQueueRequestFinishedListener timer, long start, long newTime, long extent, float alpha, AsyncHttpStackResponse interpolator, RetryPolicy durationPolicy, int transition) {
-        Checks.checkNotNull(timer, "");
-        Checks.checkNotNull(interpolator, "");
+        Intrinsics.checkNotNull(timer, "");
+        Intrinsics.checkNotNull(interpolator, "");
         timeline.invokeSuspend(timer, start, newTime, extent, alpha, interpolator, durationPolicy, transition);
     }
 
     @Override
     public void valueOf(long start, long end, long newTimestamp, float alpha, AsyncHttpStackResponse interpolator, RetryPolicy durationPolicy, int transition) {
-        Checks.checkNotNull(interpolator, "");
+        Intrinsics.checkNotNull(interpolator, "");
         timeline.valueOf(start, end, newTimestamp, alpha, interpolator, durationPolicy, transition);
     }
 
     @Override
     public void invoke(RequestQueueRequestFinishedListener timer, long start, long newTime, float alpha, AsyncHttpStackResponse interpolator, RetryPolicy durationPolicy, int transition) {
-        Checks.checkNotNull(timer, "");
-        Checks.checkNotNull(interpolator, "");
+        Intrinsics.checkNotNull(timer, "");
+        Intrinsics.checkNotNull(interpolator, "");
         timeline.invoke(timer, start, newTime, alpha, interpolator, durationPolicy, transition);
     }
 
     @Override
     public void valueOf(WaitingRequestManager timer, long newTime, float alpha, AsyncHttpStackResponse interpolator, RetryPolicy durationPolicy, int transition) {
-        Checks.checkNotNull(timer, "");
-        Checks.checkNotNull(interpolator, "");
+        Intrinsics.checkNotNull(timer, "");
+        Intrinsics.checkNotNull(interpolator, "");
         timeline.valueOf(timer, newTime, alpha, interpolator, durationPolicy, transition);
     }
 
     @Override
     public void invoke(WaitingRequestManager timer, RequestQueueRequestFinishedListener dispatcher, float alpha, AsyncHttpStackResponse interpolator, RetryPolicy durationPolicy, int transition) {
-        Checks.checkNotNull(timer, "");
-        Checks.checkNotNull(dispatcher, "");
-        Checks.checkNotNull(interpolator, "");
+        Intrinsics.checkNotNull(timer, "");
+        Intrinsics.checkNotNull(dispatcher, "");
+        Intrinsics.checkNotNull(interpolator, "");
         timeline.invoke(timer, dispatcher, alpha, interpolator, durationPolicy, transition);
     }
 
     @Override
     public void invoke(RequestQueueRequestFinishedListener timer, long start, long newTime, float alpha, int scrollX, StrokeEffect viewport, float outOfBoundsMargin, RetryPolicy durationPolicy, int transition) {
-        Checks.checkNotNull(timer, "");
+        Intrinsics.checkNotNull(timer, "");
         timeline.invoke(timer, start, newTime, alpha, scrollX, viewport, outOfBoundsMargin, durationPolicy, transition);
     }
 
     @Override
     public void invoke(ImageSource viewport, long viewportHeight, float overScroll, AsyncHttpStackResponse interpolator, RetryPolicy durationPolicy, int transition) {
-        Checks.checkNotNull(viewport, "");
-        Checks.checkNotNull(interpolator, "");
+        Intrinsics.checkNotNull(viewport, "");
+        Intrinsics.checkNotNull(interpolator, "");
         timeline.invoke(viewport, viewportHeight, overScroll, interpolator, durationPolicy, transition);
     }
 
     @Override
     public void valueOf(ImageSource viewport, long newTime, long end, long startScroll, long extent, float newAlpha, AsyncHttpStackResponse interpolator, RetryPolicy durationPolicy, int transition, int mode) {
-        Checks.checkNotNull(viewport, "");
-        Checks.checkNotNull(interpolator, "");
+        Intrinsics.checkNotNull(viewport, "");
+        Intrinsics.checkNotNull(interpolator, "");
         timeline.valueOf(viewport, newTime, end, startScroll, extent, newAlpha, interpolator, durationPolicy, transition, mode);
     }
 
     @Override
     public void invoke(long start, float overScroll, long newTime, float startAlpha, AsyncHttpStackResponse interpolator, RetryPolicy durationPolicy, int transition) {
-        Checks.checkNotNull(interpolator, "");
+        Intrinsics.checkNotNull(interpolator, "");
         timeline.invoke(start, overScroll, newTime, startAlpha, interpolator, durationPolicy, transition);
     }
 
     @Override
     public void create(long start, float startAlpha, float overScroll, boolean enabled, long newTime, long end, float newAlpha, AsyncHttpStackResponse interpolator, RetryPolicy durationPolicy, int transition) {
-        Checks.checkNotNull(interpolator, "");
+        Intrinsics.checkNotNull(interpolator, "");
         timeline.create(start, startAlpha, overScroll, enabled, newTime, end, newAlpha, interpolator, durationPolicy, transition);
     }
 
@@ -237,12 +241,12 @@ public final class ScheduledTask implements Authenticator {
      * timeline is required and fixed for the object's lifetime.
      */
     public ScheduledTask(AsyncHttpStack timeline) {
-        Checks.checkNotNull(timeline, "");
+        Intrinsics.checkNotNull(timeline, "");
         this.timeline = timeline;
     }
 
     // bit 0 of mask set: use a new AsyncHttpStack instead of the given one
-    public ScheduledTask(AsyncHttpStack timeline, int mask, ConstructorMarker marker) {
+    public ScheduledTask(AsyncHttpStack timeline, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new AsyncHttpStack() : timeline);
     }
 

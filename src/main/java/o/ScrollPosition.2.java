@@ -1,7 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollPosition {
-    public static final Companion COMPANION = new Companion((ConstructorMarker) null);
+    public static final Companion COMPANION = new Companion((DefaultConstructorMarker) null);
     /**
      * Saved as the list [position, isVertical]; restoring reads the same two indexes back in that
      * order.
@@ -20,16 +24,16 @@ public final class ScrollPosition {
     /**
      * Bit 2 of defaults set means position falls back to 0.
      */
-    public ScrollPosition(ScrollAxis orientation, float position, int defaults, ConstructorMarker marker) {
+    public ScrollPosition(ScrollAxis orientation, float position, int defaults, DefaultConstructorMarker marker) {
         this(orientation, (defaults & 2) != 0 ? 0.0f : position);
     }
 
     public ScrollPosition() {
-        this(ScrollAxis.Vertical, 0.0f, 2, (ConstructorMarker) null);
+        this(ScrollAxis.Vertical, 0.0f, 2, (DefaultConstructorMarker) null);
     }
 
     public ScrollPosition(ScrollAxis orientation, float position) {
-        Checks.requireParameter(orientation, "");
+        Intrinsics.checkNotNullParameter(orientation, "");
         this.position$delegate = ValueFactory.create(Float.valueOf(position), null, 2, null);
         this.delta$delegate = ValueFactory.create(Float.valueOf(0.0f), null, 2, null);
         this.lastBounds = Bounds.COMPANION.empty();
@@ -66,7 +70,7 @@ public final class ScrollPosition {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -80,8 +84,8 @@ public final class ScrollPosition {
      * only when they changed, and is always clamped afterwards.
      */
     public final void update(ScrollAxis orientation, Bounds bounds, int viewportSize, int contentSize) {
-        Checks.requireParameter(orientation, "");
-        Checks.requireParameter(bounds, "");
+        Intrinsics.checkNotNullParameter(orientation, "");
+        Intrinsics.checkNotNullParameter(bounds, "");
         // Example: content 1000, viewport 400 gives a limit of 600, also stored as delta.
         float maxPosition = contentSize - viewportSize;
         setDelta(maxPosition);

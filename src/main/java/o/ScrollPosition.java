@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollPosition {
     private final getStrokeColor offsetState;
     private final getStrokeColor indexState;
@@ -15,7 +19,7 @@ public final class ScrollPosition {
      * Bit 1 of mask replaces index with 0 and bit 2 replaces offset with 0. The no-argument
      * constructor passes 3, which gives (0, 0).
      */
-    public ScrollPosition(int index, int offset, int mask, setSecondaryProgressTintList marker) {
+    public ScrollPosition(int index, int offset, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : index, (mask & 2) != 0 ? 0 : offset);
     }
 
@@ -45,7 +49,7 @@ public final class ScrollPosition {
      * too.
      */
     public final void update(setOverriddenInsets result) {
-        setProgressDrawableTiled.values(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         WindowInsetsCompatImpl30 item = result.IconCompatParcelizer();
         this.lastKey = item != null ? item.invokeSuspend() : null;
         if (this.hasUpdated || result.create() > 0) {
@@ -63,7 +67,7 @@ public final class ScrollPosition {
                         WindowInsetsCompatImpl30 currentItem = result.IconCompatParcelizer();
                         // With no current item, index 0 is used.
                         snapTo(MenuHostHelperExternalSyntheticLambda1.invoke(currentItem != null ? currentItem.valueOf() : 0), scrollOffset);
-                        setWebViewRenderProcessClient unit = setWebViewRenderProcessClient.create;
+                        Unit unit = Unit.INSTANCE;
                     } finally {
                         scope.MediaBrowserCompatCustomActionResultReceiver(previous);
                     }
@@ -90,13 +94,13 @@ public final class ScrollPosition {
      * fallback. The offset is kept as is.
      */
     public final void applyMeasure(hashCode provider) {
-        setProgressDrawableTiled.values(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         build scope = build.values.invokeSuspend();
         try {
             build previous = scope.ParcelableVolumeInfo();
             try {
                 snapTo(MenuHostHelperExternalSyntheticLambda1.invoke(writeTo.values((toStringUtf8) provider, this.lastKey, getIndex())), getOffset());
-                setWebViewRenderProcessClient unit = setWebViewRenderProcessClient.create;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 scope.MediaBrowserCompatCustomActionResultReceiver(previous);
             }

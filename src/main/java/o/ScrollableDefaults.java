@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollableDefaults
 {
     public static final ScrollableDefaults INSTANCE;
@@ -48,8 +50,8 @@ public final class ScrollableDefaults
     }
     
     public final boolean reverseDirection(final DecodeContext layoutDirection, final ScrollAxis orientation, final boolean b) {
-        Checks.checkNotNull(layoutDirection, "");
-        Checks.checkNotNull(orientation, "");
+        Intrinsics.checkNotNull(layoutDirection, "");
+        Intrinsics.checkNotNull(orientation, "");
         // Flips b except for horizontal scrolling in RTL. For example, horizontal with b false
         // gives true in LTR and false in RTL; vertical always gives !b.
         return layoutDirection != DecodeContext.Rtl || orientation == ScrollAxis.Vertical ? (!b) : b;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Every instance is built with the shared FACTORY, and enabled starts false.
  */
@@ -15,7 +17,7 @@ public final class Sealed extends setOnDateChangedListener {
         private Factory() {
         }
 
-        public Factory(setSecondaryProgressTintList marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }

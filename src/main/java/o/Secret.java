@@ -1,7 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Secret<T extends getMinYear> {
-    public static final Factory FACTORY = new Factory((setSecondaryProgressTintList) null);
+    public static final Factory FACTORY = new Factory((DefaultConstructorMarker) null);
 
     public abstract T create(getWrappedField getwrappedfield);
 
@@ -10,7 +13,7 @@ public abstract class Secret<T extends getMinYear> {
     private Secret() {
     }
 
-    public /* synthetic */ Secret(setSecondaryProgressTintList setsecondaryprogresstintlist) {
+    public /* synthetic */ Secret(DefaultConstructorMarker setsecondaryprogresstintlist) {
         this();
     }
 
@@ -18,7 +21,7 @@ public abstract class Secret<T extends getMinYear> {
         private Factory() {
         }
 
-        public /* synthetic */ Factory(setSecondaryProgressTintList setsecondaryprogresstintlist) {
+        public /* synthetic */ Factory(DefaultConstructorMarker setsecondaryprogresstintlist) {
             this();
         }
 
@@ -27,7 +30,7 @@ public abstract class Secret<T extends getMinYear> {
          * string matching neither throws IllegalStateException.
          */
         public final Secret<getMinYear> create(String str, getWeeksInYear.invokeSuspend suspend) {
-            setProgressDrawableTiled.values(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             if (getScalar.invoke.create.create(str)) {
                 return (Secret) new computeValue(str, suspend);
             }

@@ -1,13 +1,16 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class SegmentParser implements setOnProgressChangeListener {
     private static final Companion Companion = new Companion(null);
-    private final setBaselineAlignBottom<Long> provider;
+    private final Function0<Long> provider;
 
-    public SegmentParser(setBaselineAlignBottom<Long> provider) {
-        setProgressDrawableTiled.values(provider, "");
+    public SegmentParser(Function0<Long> provider) {
+        Intrinsics.checkNotNullParameter(provider, "");
         this.provider = provider;
     }
 
@@ -21,7 +24,7 @@ public final class SegmentParser implements setOnProgressChangeListener {
      * three are found.
      */
     public isAnimationCompleted parseSegment(JSONObject json) {
-        setProgressDrawableTiled.values(json, "");
+        Intrinsics.checkNotNullParameter(json, "");
         String guid = getSegmentsokio.values(json, "guid");
         if (guid == null) {
             return null;
@@ -42,7 +45,7 @@ public final class SegmentParser implements setOnProgressChangeListener {
         private Companion() {
         }
 
-        public Companion(setSecondaryProgressTintList marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

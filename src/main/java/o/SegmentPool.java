@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SegmentPool<K, V> extends accessgetReceiverp<K, V, V> {
 
     public SegmentPool(DiagnosticsWorker<K, V> diagnosticsWorker) {
@@ -10,7 +12,7 @@ public final class SegmentPool<K, V> extends accessgetReceiverp<K, V, V> {
 
     // Runs before the super constructor: checks the worker and fills all 8 segments.
     private static onGetComplete[] createSegments(DiagnosticsWorker<?, ?> diagnosticsWorker) {
-        setProgressDrawableTiled.values(diagnosticsWorker, "");
+        Intrinsics.checkNotNullParameter(diagnosticsWorker, "");
         onGetComplete[] segments = new onGetComplete[8];
         for (int index = 0; index < 8; index++) {
             segments[index] = (onGetComplete) new AsyncNetwork<>();

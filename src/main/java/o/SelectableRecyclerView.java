@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -7,19 +13,19 @@ import android.util.AttributeSet;
 
 public final class SelectableRecyclerView extends androidx.recyclerview.widget.RecyclerView {
     private PaymentMethodItem selectedPaymentMethod;
-    private Function1<? super PaymentMethodItem, UnitValue> selectionCallback;
+    private Function1<? super PaymentMethodItem, Unit> selectionCallback;
 
     // Bit 1 of the mask defaults attributeSet to null, bit 2 defaults i to 0.
-    public SelectableRecyclerView(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker defaultConstructorMarker) {
+    public SelectableRecyclerView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
-    public final Function1<PaymentMethodItem, UnitValue> getSelectionCallback() {
-        return (Function1<PaymentMethodItem, UnitValue>) selectionCallback;
+    public final Function1<PaymentMethodItem, Unit> getSelectionCallback() {
+        return (Function1<PaymentMethodItem, Unit>) selectionCallback;
     }
 
-    public final void setPaymentMethodSelectedCallback$payments_core_release(Function1<? super PaymentMethodItem, UnitValue> callback) {
-        NullChecks.checkNotNullParameter(callback, "");
+    public final void setPaymentMethodSelectedCallback$payments_core_release(Function1<? super PaymentMethodItem, Unit> callback) {
+        Intrinsics.checkNotNullParameter(callback, "");
         selectionCallback = callback;
     }
 
@@ -33,7 +39,7 @@ public final class SelectableRecyclerView extends androidx.recyclerview.widget.R
     }
 
     public final void applyDecoration(ItemTouchSupport.Callback decoration) {
-        NullChecks.checkNotNullParameter(decoration, "");
+        Intrinsics.checkNotNullParameter(decoration, "");
         // Each call attaches a new ItemTouchSupport.
         new ItemTouchSupport((ItemTouchSupport.BaseCallback) decoration).attachToRecyclerView((androidx.recyclerview.widget.RecyclerView) this);
     }
@@ -48,7 +54,7 @@ public final class SelectableRecyclerView extends androidx.recyclerview.widget.R
             // After the animator callback, report the tapped payment method (if any) and clear it.
             @Override
             public void IconCompatParcelizer(androidx.recyclerview.widget.RecyclerView.PlaybackStateCompatCustomAction item) {
-                NullChecks.checkNotNullParameter(item, "");
+                Intrinsics.checkNotNullParameter(item, "");
                 // The base handling runs before the selection is reported.
                 super.IconCompatParcelizer(item);
                 PaymentMethodItem selectedPaymentMethod = SelectableRecyclerView.this.getSelectedPaymentMethod();

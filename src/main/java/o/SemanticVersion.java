@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -21,7 +25,7 @@ public final class SemanticVersion implements Comparable<SemanticVersion> {
     private final getViewTranslationResponse lazyValue;
 
     // Packs major, minor and patch into one number so that versions compare numerically
-    private final class BigIntegerSupplier extends setPromptId<BigInteger> implements setBaselineAlignBottom<BigInteger> {
+    private final class BigIntegerSupplier extends Lambda<BigInteger> implements Function0<BigInteger> {
 
         BigIntegerSupplier() {
             super(0);
@@ -49,13 +53,13 @@ public final class SemanticVersion implements Comparable<SemanticVersion> {
         this.minor = minor;
         this.patch = patch;
         this.prerelease = prerelease;
-        this.lazyValue = clearViewTranslationCallback.values((setBaselineAlignBottom) new BigIntegerSupplier());
+        this.lazyValue = clearViewTranslationCallback.values((Function0) new BigIntegerSupplier());
     }
 
     /**
      * The marker argument is ignored; this only delegates to the private constructor.
      */
-    public SemanticVersion(int major, int minor, int patch, String prerelease, setSecondaryProgressTintList marker) {
+    public SemanticVersion(int major, int minor, int patch, String prerelease, DefaultConstructorMarker marker) {
         this(major, minor, patch, prerelease);
     }
 
@@ -73,7 +77,7 @@ public final class SemanticVersion implements Comparable<SemanticVersion> {
 
     private final BigInteger toBigInteger() {
         Object value = this.lazyValue.getValue();
-        setProgressDrawableTiled.invoke(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return (BigInteger) value;
     }
 
@@ -83,7 +87,7 @@ public final class SemanticVersion implements Comparable<SemanticVersion> {
         // An empty prerelease adds no suffix. Otherwise "1.2.3" plus prerelease "beta" prints
         // "1.2.3-beta".
         if (!setReadOnly.create((CharSequence) this.prerelease)) {
-            suffix = setProgressDrawableTiled.invokeSuspend("-", (Object) this.prerelease);
+            suffix = Intrinsics.stringPlus("-", (Object) this.prerelease);
         } else {
             suffix = "";
         }
@@ -92,7 +96,7 @@ public final class SemanticVersion implements Comparable<SemanticVersion> {
 
     @Override // java.lang.Comparable
     public int compareTo(SemanticVersion other) {
-        setProgressDrawableTiled.values((Object) other, "");
+        Intrinsics.checkNotNullParameter((Object) other, "");
         return toBigInteger().compareTo(other.toBigInteger());
     }
 
@@ -121,7 +125,7 @@ public final class SemanticVersion implements Comparable<SemanticVersion> {
         private Companion() {
         }
 
-        public Companion(setSecondaryProgressTintList marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -168,7 +172,7 @@ public final class SemanticVersion implements Comparable<SemanticVersion> {
             if (matcher.group(4) != null) {
                 prerelease = matcher.group(4);
             }
-            setProgressDrawableTiled.invoke((Object) prerelease, "");
+            Intrinsics.checkNotNullExpressionValue((Object) prerelease, "");
             return new SemanticVersion(major, minor, patch, prerelease, null);
         }
     }

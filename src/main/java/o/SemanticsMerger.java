@@ -1,6 +1,9 @@
 package o;
 
-final class SemanticsMerger extends setPromptId implements setItemsCanFocus<Object, Object, Object> {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+final class SemanticsMerger extends Lambda implements Function2<Object, Object, Object> {
     public static final SemanticsMerger INSTANCE = new SemanticsMerger();
 
     SemanticsMerger() {

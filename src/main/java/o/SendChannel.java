@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public interface SendChannel<E> {
 
     final class DefaultImpls {
@@ -18,11 +22,11 @@ public interface SendChannel<E> {
 
     boolean close(Throwable th);
 
-    void invokeOnClose(getBaselineAlignBottom<? super Throwable, setWebViewRenderProcessClient> handler);
+    void invokeOnClose(Function1<? super Throwable, Unit> handler);
 
     boolean isClosedForSend();
 
     Object trySend(E e);
 
-    Object send(E e, setOnChildClickListener<? super setWebViewRenderProcessClient> continuation);
+    Object send(E e, Continuation<? super Unit> continuation);
 }

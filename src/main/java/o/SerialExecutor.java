@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
@@ -52,7 +56,7 @@ public final class SerialExecutor {
     }
 
     public SerialExecutor(int i, Executor executor) {
-        Preconditions.checkNotNull(executor, "");
+        Intrinsics.checkNotNull(executor, "");
         this.maxParallelism = i;
         this.executor = executor;
         this.lock = new ReentrantLock();
@@ -87,7 +91,7 @@ public final class SerialExecutor {
     }
 
     public final Handle execute(Runnable runnable, boolean z) {
-        Preconditions.checkNotNull(runnable, "");
+        Intrinsics.checkNotNull(runnable, "");
         Task task = new Task(runnable);
         Lock lock = this.lock;
         lock.lock();
@@ -143,8 +147,8 @@ public final class SerialExecutor {
     }
 
     private static final void runTaskOnSyncThread$lambda$1(Task task, SerialExecutor serialExecutor) {
-        Preconditions.checkNotNull(task, "");
-        Preconditions.checkNotNull(serialExecutor, "");
+        Intrinsics.checkNotNull(task, "");
+        Intrinsics.checkNotNull(serialExecutor, "");
         try {
             task.getRunnable().run();
         } finally {
@@ -155,7 +159,7 @@ public final class SerialExecutor {
     }
 
     public final Handle execute(Runnable runnable) {
-        Preconditions.checkNotNull(runnable, "");
+        Intrinsics.checkNotNull(runnable, "");
         return execute$default(this, runnable, false, 2, null);
     }
 
@@ -170,8 +174,8 @@ public final class SerialExecutor {
         private Task next;
 
         public Task(Runnable runnable) {
-            Preconditions.checkNotNull(SerialExecutor.this, "");
-            Preconditions.checkNotNull(runnable, "");
+            Intrinsics.checkNotNull(SerialExecutor.this, "");
+            Intrinsics.checkNotNull(runnable, "");
             this.runnable = runnable;
         }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.net.ProtocolException;
 
@@ -13,10 +15,10 @@ public final class ServerInterceptor implements Interceptor {
 
   @Override
   public Response intercept(Interceptor.Chain chain) throws IOException {
-    Checks.checkNotNullParameter(chain, "");
+    Intrinsics.checkNotNullParameter(chain, "");
     RealChain realChain = (RealChain) chain;
     Exchange exchange = realChain.exchange();
-    Checks.checkNotNull(exchange);
+    Intrinsics.checkNotNull(exchange);
     Request request = realChain.request();
     RequestBody requestBody = request.body();
     // Taken before the headers are written; every response built below reports it as its send
@@ -81,7 +83,7 @@ public final class ServerInterceptor implements Interceptor {
     try {
       if (responseBuilder == null) {
         responseBuilder = exchange.readResponseHeaders(false);
-        Checks.checkNotNull(responseBuilder);
+        Intrinsics.checkNotNull(responseBuilder);
         if (invokeStartEvent) {
           exchange.responseHeadersStart();
           invokeStartEvent = false;
@@ -99,7 +101,7 @@ public final class ServerInterceptor implements Interceptor {
       // Only one informational response is skipped; the headers after it are read once more.
       if (isInformational(code)) {
         responseBuilder = exchange.readResponseHeaders(false);
-        Checks.checkNotNull(responseBuilder);
+        Intrinsics.checkNotNull(responseBuilder);
         if (invokeStartEvent) {
           exchange.responseHeadersStart();
         }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.stripe.android.model.StripeIntent;
 
 public final class SessionParamsConverter {
@@ -9,7 +10,7 @@ public final class SessionParamsConverter {
      */
     public static final checkLimits toParams(raw.read mode) {
         checkLimits params;
-        setProgressDrawableTiled.values(mode, "");
+        Intrinsics.checkNotNullParameter(mode, "");
         if (mode instanceof raw.read.invokeSuspend) {
             params = new checkLimits.invokeSuspend(((raw.read.invokeSuspend) mode).values(), null, 2, null);
         } else if (mode instanceof raw.read.values) {

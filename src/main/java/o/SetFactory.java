@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -20,22 +22,22 @@ public final class SetFactory {
      * The argument's value never changes which instance comes back.
      */
     public static final setInt<Long> invokeSuspend(setThumbIcon setthumbicon) {
-        setProgressDrawableTiled.values(setthumbicon, "");
+        Intrinsics.checkNotNullParameter(setthumbicon, "");
         return getScopedInterface.invoke;
     }
 
     public static final setInt<Float> create(setProgressBackgroundTintBlendMode setprogressbackgroundtintblendmode) {
-        setProgressDrawableTiled.values(setprogressbackgroundtintblendmode, "");
+        Intrinsics.checkNotNullParameter(setprogressbackgroundtintblendmode, "");
         return bitLength.instance;
     }
 
     public static final setInt<Boolean> invoke(setIndeterminateTintMode setindeterminatetintmode) {
-        setProgressDrawableTiled.values(setindeterminatetintmode, "");
+        Intrinsics.checkNotNullParameter(setindeterminatetintmode, "");
         return shortValueExact.create;
     }
 
     public static final setInt<getCurrentIndex> create(getCurrentIndex.valueOf valueof) {
-        setProgressDrawableTiled.values(valueof, "");
+        Intrinsics.checkNotNullParameter(valueof, "");
         return getRawFragment.create;
     }
 
@@ -48,42 +50,42 @@ public final class SetFactory {
      * call.
      */
     public static final <T> setInt<List<T>> valueOf(setInt<T> setint) {
-        setProgressDrawableTiled.values(setint, "");
+        Intrinsics.checkNotNullParameter(setint, "");
         return new longValueExact(setint);
     }
 
     public static final setInt<Double> valueOf(setSecondaryProgressTintMode setsecondaryprogresstintmode) {
-        setProgressDrawableTiled.values(setsecondaryprogresstintmode, "");
+        Intrinsics.checkNotNullParameter(setsecondaryprogresstintmode, "");
         return or.invoke;
     }
 
     public static final setInt<String> invokeSuspend(setCompoundDrawableTintList setcompounddrawabletintlist) {
-        setProgressDrawableTiled.values(setcompounddrawabletintlist, "");
+        Intrinsics.checkNotNullParameter(setcompounddrawabletintlist, "");
         return getRawQuery.valueOf;
     }
 
     public static final setInt<getItemAtIndex> valueOf(getItemAtIndex.create create2) {
-        setProgressDrawableTiled.values(create2, "");
+        Intrinsics.checkNotNullParameter(create2, "");
         return getProtocol.invokeSuspend;
     }
 
     public static final setInt<Integer> valueOf(setSecondaryProgressTintBlendMode setsecondaryprogresstintblendmode) {
-        setProgressDrawableTiled.values(setsecondaryprogresstintblendmode, "");
+        Intrinsics.checkNotNullParameter(setsecondaryprogresstintblendmode, "");
         return isLoopbackAddress.invoke;
     }
 
     public static final setInt<Character> valueOf(setProgressTintMode setprogresstintmode) {
-        setProgressDrawableTiled.values(setprogresstintmode, "");
+        Intrinsics.checkNotNullParameter(setprogresstintmode, "");
         return shiftRight.instance;
     }
 
     public static final setInt<Byte> create(setMaxValue setmaxvalue) {
-        setProgressDrawableTiled.values(setmaxvalue, "");
+        Intrinsics.checkNotNullParameter(setmaxvalue, "");
         return probablePrime.values;
     }
 
     public static final setInt<Short> create(setMovementMethod setmovementmethod) {
-        setProgressDrawableTiled.values(setmovementmethod, "");
+        Intrinsics.checkNotNullParameter(setmovementmethod, "");
         return getRawPath.create;
     }
 
@@ -97,7 +99,7 @@ public final class SetFactory {
      * getByName.
      */
     public static final <T> setInt<T> create(setInt<T> setint) {
-        setProgressDrawableTiled.values(setint, "");
+        Intrinsics.checkNotNullParameter(setint, "");
         return !setint.invoke().MediaBrowserCompatCustomActionResultReceiver() ? new getByName(setint) : setint;
     }
 
@@ -110,7 +112,7 @@ public final class SetFactory {
     }
 
     public static final setInt<setLayoutMode> create(setLayoutMode.invoke invoke2) {
-        setProgressDrawableTiled.values(invoke2, "");
+        Intrinsics.checkNotNullParameter(invoke2, "");
         return getInput.create;
     }
 
@@ -118,8 +120,8 @@ public final class SetFactory {
         return toExternalForm.create;
     }
 
-    public static final setInt<setWebViewRenderProcessClient> values(setWebViewRenderProcessClient setwebviewrenderprocessclient) {
-        setProgressDrawableTiled.values(setwebviewrenderprocessclient, "");
+    public static final setInt<Unit> values(Unit setwebviewrenderprocessclient) {
+        Intrinsics.checkNotNullParameter(setwebviewrenderprocessclient, "");
         return getInputLength.create;
     }
 
@@ -128,7 +130,7 @@ public final class SetFactory {
     }
 
     public static final setInt<setHorizontalScrollbarOverlay> invokeSuspend(setHorizontalScrollbarOverlay.create create2) {
-        setProgressDrawableTiled.values(create2, "");
+        Intrinsics.checkNotNullParameter(create2, "");
         return sameFile.invoke;
     }
 
@@ -140,7 +142,7 @@ public final class SetFactory {
     }
 
     public static final setInt<skipNBytes> valueOf(skipNBytes.invoke invoke2) {
-        setProgressDrawableTiled.values(invoke2, "");
+        Intrinsics.checkNotNullParameter(invoke2, "");
         return testBit.create;
     }
 

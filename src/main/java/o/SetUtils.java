@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -8,9 +10,9 @@ public final class SetUtils {
      * Returns a read-only view, not a copy, so later changes to the given set still show through.
      */
     public static final <T> Set<T> unmodifiable(Set<? extends T> set) {
-        Checks.checkNotNullParameter(set, "");
+        Intrinsics.checkNotNullParameter(set, "");
         Set<T> unmodifiableSet = Collections.unmodifiableSet(set);
-        Checks.checkNotNullExpressionValue(unmodifiableSet, "");
+        Intrinsics.checkNotNullExpressionValue(unmodifiableSet, "");
         return unmodifiableSet;
     }
 }

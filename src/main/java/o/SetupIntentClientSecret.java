@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,7 +14,7 @@ public final class SetupIntentClientSecret extends getWindow {
   
   public SetupIntentClientSecret(String value) {
     super(null);
-    setProgressDrawableTiled.values(value, "");
+    Intrinsics.checkNotNullParameter(value, "");
     this.value = value;
   }
   
@@ -42,7 +43,7 @@ public final class SetupIntentClientSecret extends getWindow {
   }
   
   public void writeToParcel(Parcel parcel, int flags) {
-    setProgressDrawableTiled.values(parcel, "");
+    Intrinsics.checkNotNullParameter(parcel, "");
     parcel.writeString(this.value);
   }
   
@@ -62,7 +63,7 @@ public final class SetupIntentClientSecret extends getWindow {
     if (!(other instanceof SetupIntentClientSecret))
       return false; 
     SetupIntentClientSecret secret = (SetupIntentClientSecret) other;
-    return setProgressDrawableTiled.values((Object) getValue(), (Object) secret.getValue()) ? true : false;
+    return Intrinsics.areEqual((Object) getValue(), (Object) secret.getValue()) ? true : false;
   }
   
   public int describeContents() {
@@ -87,7 +88,7 @@ public final class SetupIntentClientSecret extends getWindow {
     }
 
     public final SetupIntentClientSecret fromParcel(Parcel parcel) {
-      setProgressDrawableTiled.values(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       // Goes back through the public constructor, so a restored instance gets the same argument
       // check as a new one.
       return new SetupIntentClientSecret(parcel.readString());

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.RenderNode;
 
 final class ShadowColorAccessor {
@@ -9,22 +10,22 @@ final class ShadowColorAccessor {
     }
 
     public final int getAmbientShadowColor(RenderNode renderNode) {
-        setProgressDrawableTiled.values(renderNode, "");
+        Intrinsics.checkNotNullParameter(renderNode, "");
         return renderNode.getAmbientShadowColor();
     }
 
     public final void setAmbientShadowColor(RenderNode renderNode, int i) {
-        setProgressDrawableTiled.values(renderNode, "");
+        Intrinsics.checkNotNullParameter(renderNode, "");
         renderNode.setAmbientShadowColor(i);
     }
 
     public final int getSpotShadowColor(RenderNode renderNode) {
-        setProgressDrawableTiled.values(renderNode, "");
+        Intrinsics.checkNotNullParameter(renderNode, "");
         return renderNode.getSpotShadowColor();
     }
 
     public final void setSpotShadowColor(RenderNode renderNode, int i) {
-        setProgressDrawableTiled.values(renderNode, "");
+        Intrinsics.checkNotNullParameter(renderNode, "");
         renderNode.setSpotShadowColor(i);
     }
 }

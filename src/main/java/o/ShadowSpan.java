@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 
@@ -21,7 +23,7 @@ public final class ShadowSpan extends CharacterStyle {
 
     @Override
     public void updateDrawState(TextPaint textPaint) {
-        ParamChecks.checkNotNull(textPaint, "");
+        Intrinsics.checkNotNull(textPaint, "");
         // setShadowLayer takes the radius first, unlike the constructor.
         textPaint.setShadowLayer(this.radius, this.dx, this.dy, this.color);
     }

@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Shapes {
     private final calculateHashCodeForObject small;
     private final calculateHashCodeForObject medium;
     private final calculateHashCodeForObject large;
 
     public Shapes(calculateHashCodeForObject small, calculateHashCodeForObject medium, calculateHashCodeForObject large) {
-        setProgressDrawableTiled.values(small, "");
-        setProgressDrawableTiled.values(medium, "");
-        setProgressDrawableTiled.values(large, "");
+        Intrinsics.checkNotNullParameter(small, "");
+        Intrinsics.checkNotNullParameter(medium, "");
+        Intrinsics.checkNotNullParameter(large, "");
         this.small = small;
         this.medium = medium;
         this.large = large;
@@ -19,7 +22,7 @@ public final class Shapes {
      * large. For example, n = 5 defaults small and large but keeps the given medium. marker is not
      * used.
      */
-    public Shapes(calculateHashCodeForObject small, calculateHashCodeForObject medium, calculateHashCodeForObject large, int n, setSecondaryProgressTintList marker) {
+    public Shapes(calculateHashCodeForObject small, calculateHashCodeForObject medium, calculateHashCodeForObject large, int n, DefaultConstructorMarker marker) {
         // small and medium default from zzdk.invokeSuspend(4), large from zzdk.invokeSuspend(0).
         this((n & 1) != 0 ? (calculateHashCodeForObject)copy.create(zzdk.invokeSuspend(4)) : small,
                 (n & 2) != 0 ? (calculateHashCodeForObject)copy.create(zzdk.invokeSuspend(4)) : medium,
@@ -48,9 +51,9 @@ public final class Shapes {
     }
 
     public final Shapes copy(calculateHashCodeForObject small, calculateHashCodeForObject medium, calculateHashCodeForObject large) {
-        setProgressDrawableTiled.values(small, "");
-        setProgressDrawableTiled.values(medium, "");
-        setProgressDrawableTiled.values(large, "");
+        Intrinsics.checkNotNullParameter(small, "");
+        Intrinsics.checkNotNullParameter(medium, "");
+        Intrinsics.checkNotNullParameter(large, "");
         return new Shapes(small, medium, large);
     }
 
@@ -63,13 +66,13 @@ public final class Shapes {
             return false;
         }
         Shapes other = (Shapes)object;
-        if (!setProgressDrawableTiled.values(this.small, other.small)) {
+        if (!Intrinsics.areEqual(this.small, other.small)) {
             return false;
         }
-        if (!setProgressDrawableTiled.values(this.medium, other.medium)) {
+        if (!Intrinsics.areEqual(this.medium, other.medium)) {
             return false;
         }
-        return setProgressDrawableTiled.values(this.large, other.large);
+        return Intrinsics.areEqual(this.large, other.large);
     }
 
     @Override

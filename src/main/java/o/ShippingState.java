@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
 /**
@@ -10,7 +14,7 @@ public abstract class ShippingState {
     private ShippingState() {
     }
 
-    public ShippingState(ConstructorMarker marker) {
+    public ShippingState(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -23,14 +27,14 @@ public abstract class ShippingState {
          * Bit 1 of defaultsMask replaces the given state with HIDDEN; for example, mask 1 ignores
          * the argument entirely.
          */
-        public Normal(PhoneNumberState phoneNumberState, int defaultsMask, ConstructorMarker marker) {
+        public Normal(PhoneNumberState phoneNumberState, int defaultsMask, DefaultConstructorMarker marker) {
             this((defaultsMask & 1) != 0 ? PhoneNumberState.HIDDEN : phoneNumberState);
         }
 
         public Normal(PhoneNumberState phoneNumberState) {
             super(null);
             // A null state is rejected here, so phoneNumberState() never returns null.
-            RuntimeChecks.checkParameter(phoneNumberState, "");
+            Intrinsics.checkNotNullParameter(phoneNumberState, "");
             this.phoneNumberState = phoneNumberState;
         }
 
@@ -92,8 +96,8 @@ public abstract class ShippingState {
         public Condensed(String googleApiKey, Set<String> autocompleteCountries, PhoneNumberState phoneNumberState, Callback<NavigationEvent> onNavigation) {
             super(null);
             // Only these two fields are checked; key and country set pass through even when null.
-            RuntimeChecks.checkParameter(phoneNumberState, "");
-            RuntimeChecks.checkParameter(onNavigation, "");
+            Intrinsics.checkNotNullParameter(phoneNumberState, "");
+            Intrinsics.checkNotNullParameter(onNavigation, "");
             this.googleApiKey = googleApiKey;
             // The set is stored as given, so later changes by the caller show up here and in
             // equals and hashCode.
@@ -146,16 +150,16 @@ public abstract class ShippingState {
             Condensed condensed = (Condensed) obj;
             // The nullable fields use a null-tolerant comparison; the required state is compared
             // by reference.
-            if (!RuntimeChecks.areEqual(googleApiKey(), condensed.googleApiKey())) {
+            if (!Intrinsics.areEqual(googleApiKey(), condensed.googleApiKey())) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(autocompleteCountries(), condensed.autocompleteCountries())) {
+            if (!Intrinsics.areEqual(autocompleteCountries(), condensed.autocompleteCountries())) {
                 return false;
             }
             if (phoneNumberState() != condensed.phoneNumberState()) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(onNavigation(), condensed.onNavigation())) {
+            if (!Intrinsics.areEqual(onNavigation(), condensed.onNavigation())) {
                 return false;
             }
             return true;
@@ -179,8 +183,8 @@ public abstract class ShippingState {
         public Expanded(String googleApiKey, Set<String> autocompleteCountries, PhoneNumberState phoneNumberState, Callback<NavigationEvent> onNavigation) {
             super(null);
             // Same required fields as Condensed; the API key and country set may be null.
-            RuntimeChecks.checkParameter(phoneNumberState, "");
-            RuntimeChecks.checkParameter(onNavigation, "");
+            Intrinsics.checkNotNullParameter(phoneNumberState, "");
+            Intrinsics.checkNotNullParameter(onNavigation, "");
             this.googleApiKey = googleApiKey;
             this.autocompleteCountries = autocompleteCountries;
             this.phoneNumberState = phoneNumberState;
@@ -228,16 +232,16 @@ public abstract class ShippingState {
                 return false;
             }
             Expanded expanded = (Expanded) obj;
-            if (!RuntimeChecks.areEqual(googleApiKey(), expanded.googleApiKey())) {
+            if (!Intrinsics.areEqual(googleApiKey(), expanded.googleApiKey())) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(autocompleteCountries(), expanded.autocompleteCountries())) {
+            if (!Intrinsics.areEqual(autocompleteCountries(), expanded.autocompleteCountries())) {
                 return false;
             }
             if (phoneNumberState() != expanded.phoneNumberState()) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(onNavigation(), expanded.onNavigation())) {
+            if (!Intrinsics.areEqual(onNavigation(), expanded.onNavigation())) {
                 return false;
             }
             return true;

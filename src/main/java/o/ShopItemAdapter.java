@@ -123,10 +123,10 @@ public class ShopItemAdapter extends RecyclerView.Adapter {
                     Object[] args = {context, thumbnail, imageView};
                     // The Method is resolved once per key and cached, so later binds skip the
                     // lookup. It is invoked with a null receiver, so the target must be static.
-                    Object method = MethodRegistry.methodCache.get(-2074303485);
+                    Object method = ReflectionCache.methodCache.get(-2074303485);
                     if (method == null) {
-                        method = ((Class) MethodRegistry.loadClass((char) TextUtils.getOffsetBefore("", 0), 2051 - (Process.myPid() >> 22), 11 - (ViewConfiguration.getScrollDefaultDelay() >> 16))).getMethod("bBP_", Context.class, String.class, ImageView.class);
-                        MethodRegistry.methodCache.put(-2074303485, method);
+                        method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0), 2051 - (Process.myPid() >> 22), 11 - (ViewConfiguration.getScrollDefaultDelay() >> 16))).getMethod("bBP_", Context.class, String.class, ImageView.class);
+                        ReflectionCache.methodCache.put(-2074303485, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -336,10 +336,10 @@ public class ShopItemAdapter extends RecyclerView.Adapter {
                     try {
                         try {
                             Object[] args = {view};
-                            Object method = MethodRegistry.methodCache.get(-607948056);
+                            Object method = ReflectionCache.methodCache.get(-607948056);
                             if (method == null) {
-                                method = ((Class) MethodRegistry.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0')), 2051 - Color.green(0), 10 - TextUtils.lastIndexOf("", '0', 0, 0))).getMethod("invokeSuspend", View.class);
-                                MethodRegistry.methodCache.put(-607948056, method);
+                                method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0')), 2051 - Color.green(0), 10 - TextUtils.lastIndexOf("", '0', 0, 0))).getMethod("invokeSuspend", View.class);
+                                ReflectionCache.methodCache.put(-607948056, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -407,10 +407,10 @@ public class ShopItemAdapter extends RecyclerView.Adapter {
                 args[2] = name;
                 args[1] = 5;
                 args[0] = activity;
-                Object method = MethodRegistry.methodCache.get(-900574453);
+                Object method = ReflectionCache.methodCache.get(-900574453);
                 if (method == null) {
-                    method = ((Class) MethodRegistry.loadClass((char) TextUtils.indexOf("", "", 0), 2051 - ExpandableListView.getPackedPositionGroup(0L), 11 - TextUtils.getOffsetBefore("", 0))).getMethod("values", Activity.class, int.class, String.class, String.class);
-                    MethodRegistry.methodCache.put(-900574453, method);
+                    method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0), 2051 - ExpandableListView.getPackedPositionGroup(0L), 11 - TextUtils.getOffsetBefore("", 0))).getMethod("values", Activity.class, int.class, String.class, String.class);
+                    ReflectionCache.methodCache.put(-900574453, method);
                 }
                 ((Method) method).invoke(null, args);
                 return;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.EOFException;
 
 final class SinkAdapter implements peekLast {
@@ -8,7 +9,7 @@ final class SinkAdapter implements peekLast {
 
     @Override
     public void invokeSuspend(isValidValue source, long length) throws EOFException {
-        setProgressDrawableTiled.values(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         // Nothing is buffered here, so flush and close have no work left.
         source.write(length);
     }

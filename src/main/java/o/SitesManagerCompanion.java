@@ -342,7 +342,7 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
             Object[] out) {
         try {
             int zero = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             int keyLength = keyChars.length;
             char[] key = new char[keyLength];
             int tableLength = table.length;

@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layout modifier that bounds width and height in dp. An unspecified bound leaves that side to the
  * incoming constraints.
@@ -98,8 +104,8 @@ final class SizeModifier extends InspectableValue implements LayoutModifier
     
     @Override
     public MeasureResult measure(final MeasureScope measureScope, final Measurable measurable, long n) {
-        Checks.checkNotNullParameter(measureScope, "");
-        Checks.checkNotNullParameter(measurable, "");
+        Intrinsics.checkNotNullParameter(measureScope, "");
+        Intrinsics.checkNotNullParameter(measurable, "");
         final long constraints2 = this.calculateConstraints((Density)measureScope);
         // The incoming constraints limit the computed ones, so the parent's bounds win.
         if (this.enforceIncoming) {
@@ -147,8 +153,8 @@ final class SizeModifier extends InspectableValue implements LayoutModifier
     
     @Override
     public int maxIntrinsicHeight(final IntrinsicMeasureScope intrinsicMeasureScope, final IntrinsicMeasurable intrinsicMeasurable, final int n) {
-        Checks.checkNotNullParameter(intrinsicMeasureScope, "");
-        Checks.checkNotNullParameter(intrinsicMeasurable, "");
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "");
+        Intrinsics.checkNotNullParameter(intrinsicMeasurable, "");
         final long calculateConstraints = this.calculateConstraints((Density)intrinsicMeasureScope);
         int n2;
         // When the constraints fix the height, that height is the answer and the child is not
@@ -164,8 +170,8 @@ final class SizeModifier extends InspectableValue implements LayoutModifier
     
     @Override
     public int maxIntrinsicWidth(final IntrinsicMeasureScope intrinsicMeasureScope, final IntrinsicMeasurable intrinsicMeasurable, final int n) {
-        Checks.checkNotNullParameter(intrinsicMeasureScope, "");
-        Checks.checkNotNullParameter(intrinsicMeasurable, "");
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "");
+        Intrinsics.checkNotNullParameter(intrinsicMeasurable, "");
         final long calculateConstraints = this.calculateConstraints((Density)intrinsicMeasureScope);
         int n2;
         // Same rule as for height, applied to width.
@@ -180,8 +186,8 @@ final class SizeModifier extends InspectableValue implements LayoutModifier
     
     @Override
     public int minIntrinsicHeight(final IntrinsicMeasureScope intrinsicMeasureScope, final IntrinsicMeasurable intrinsicMeasurable, final int n) {
-        Checks.checkNotNullParameter(intrinsicMeasureScope, "");
-        Checks.checkNotNullParameter(intrinsicMeasurable, "");
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "");
+        Intrinsics.checkNotNullParameter(intrinsicMeasurable, "");
         final long calculateConstraints = this.calculateConstraints((Density)intrinsicMeasureScope);
         int n2;
         if (VarintUtil.hasFixedHeight(calculateConstraints)) {
@@ -195,8 +201,8 @@ final class SizeModifier extends InspectableValue implements LayoutModifier
     
     @Override
     public int minIntrinsicWidth(final IntrinsicMeasureScope intrinsicMeasureScope, final IntrinsicMeasurable intrinsicMeasurable, final int n) {
-        Checks.checkNotNullParameter(intrinsicMeasureScope, "");
-        Checks.checkNotNullParameter(intrinsicMeasurable, "");
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "");
+        Intrinsics.checkNotNullParameter(intrinsicMeasurable, "");
         final long calculateConstraints = this.calculateConstraints((Density)intrinsicMeasureScope);
         int n2;
         if (VarintUtil.hasFixedWidth(calculateConstraints)) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -56,7 +58,7 @@ public final class SourceOrderParams implements isDebugEnabled, Parcelable {
             private DefaultMarker() {
             }
 
-            public DefaultMarker(setSecondaryProgressTintList marker) {
+            public DefaultMarker(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -74,7 +76,7 @@ public final class SourceOrderParams implements isDebugEnabled, Parcelable {
              */
             public final Item createItem(Parcel parcel) {
                 Integer num;
-                setProgressDrawableTiled.values(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 // The enum name is read back with valueOf, so a name that matches no constant
                 // throws IllegalArgumentException.
                 ItemType itemType = parcel.readInt() == 0 ? null : ItemType.valueOf(parcel.readString());
@@ -115,7 +117,7 @@ public final class SourceOrderParams implements isDebugEnabled, Parcelable {
         }
 
         // Bits of mask say which arguments fall back to null.
-        public Item(ItemType itemType, Integer num, String str, String str2, String str3, Integer num2, int mask, setSecondaryProgressTintList marker) {
+        public Item(ItemType itemType, Integer num, String str, String str2, String str3, Integer num2, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? null : itemType, (mask & 2) != 0 ? null : num, (mask & 4) != 0 ? null : str,
                     (mask & 8) != 0 ? null : str2, (mask & 16) != 0 ? null : str3, (mask & 32) != 0 ? null : num2);
         }
@@ -177,7 +179,7 @@ public final class SourceOrderParams implements isDebugEnabled, Parcelable {
         public void writeToParcel(Parcel parcel, int i) {
             // The field order and presence flags here are the contract createItem reads back.
             // Changing one side without the other misreads every later value in the parcel.
-            setProgressDrawableTiled.values(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             ItemType itemType = this.type;
             if (itemType == null) {
                 parcel.writeInt(0);
@@ -240,19 +242,19 @@ public final class SourceOrderParams implements isDebugEnabled, Parcelable {
             if (this.type != item.type) {
                 return false;
             }
-            if (!setProgressDrawableTiled.values(this.amount, item.amount)) {
+            if (!Intrinsics.areEqual(this.amount, item.amount)) {
                 return false;
             }
-            if (!setProgressDrawableTiled.values((Object) this.currency, (Object) item.currency)) {
+            if (!Intrinsics.areEqual((Object) this.currency, (Object) item.currency)) {
                 return false;
             }
-            if (!setProgressDrawableTiled.values((Object) this.description, (Object) item.description)) {
+            if (!Intrinsics.areEqual((Object) this.description, (Object) item.description)) {
                 return false;
             }
-            if (!setProgressDrawableTiled.values((Object) this.parent, (Object) item.parent)) {
+            if (!Intrinsics.areEqual((Object) this.parent, (Object) item.parent)) {
                 return false;
             }
-            if (!setProgressDrawableTiled.values(this.quantity, item.quantity)) {
+            if (!Intrinsics.areEqual(this.quantity, item.quantity)) {
                 return false;
             }
             return true;
@@ -276,7 +278,7 @@ public final class SourceOrderParams implements isDebugEnabled, Parcelable {
             private DefaultMarker() {
             }
 
-            public DefaultMarker(setSecondaryProgressTintList marker) {
+            public DefaultMarker(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -292,7 +294,7 @@ public final class SourceOrderParams implements isDebugEnabled, Parcelable {
              * trackingNumber. This is the same order writeToParcel uses.
              */
             public final Shipping createShipping(Parcel parcel) {
-                setProgressDrawableTiled.values(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 return new Shipping(getDaysInMonthMax.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             }
 
@@ -321,7 +323,7 @@ public final class SourceOrderParams implements isDebugEnabled, Parcelable {
          * a check.
          */
         public Shipping(getDaysInMonthMax address, String str, String str2, String str3, String str4) {
-            setProgressDrawableTiled.values(address, "");
+            Intrinsics.checkNotNullParameter(address, "");
             this.address = address;
             this.carrier = str;
             this.name = str2;
@@ -375,7 +377,7 @@ public final class SourceOrderParams implements isDebugEnabled, Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            setProgressDrawableTiled.values(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The address is written first and has no presence flag, matching createShipping.
             this.address.writeToParcel(parcel, i);
             parcel.writeString(this.carrier);
@@ -411,19 +413,19 @@ public final class SourceOrderParams implements isDebugEnabled, Parcelable {
                 return false;
             }
             Shipping shipping = (Shipping) obj;
-            if (!setProgressDrawableTiled.values(this.address, shipping.address)) {
+            if (!Intrinsics.areEqual(this.address, shipping.address)) {
                 return false;
             }
-            if (!setProgressDrawableTiled.values((Object) this.carrier, (Object) shipping.carrier)) {
+            if (!Intrinsics.areEqual((Object) this.carrier, (Object) shipping.carrier)) {
                 return false;
             }
-            if (!setProgressDrawableTiled.values((Object) this.name, (Object) shipping.name)) {
+            if (!Intrinsics.areEqual((Object) this.name, (Object) shipping.name)) {
                 return false;
             }
-            if (!setProgressDrawableTiled.values((Object) this.phone, (Object) shipping.phone)) {
+            if (!Intrinsics.areEqual((Object) this.phone, (Object) shipping.phone)) {
                 return false;
             }
-            if (!setProgressDrawableTiled.values((Object) this.trackingNumber, (Object) shipping.trackingNumber)) {
+            if (!Intrinsics.areEqual((Object) this.trackingNumber, (Object) shipping.trackingNumber)) {
                 return false;
             }
             return true;
@@ -442,7 +444,7 @@ public final class SourceOrderParams implements isDebugEnabled, Parcelable {
          */
         public final SourceOrderParams createSourceOrderParams(Parcel parcel) {
             ArrayList arrayList;
-            setProgressDrawableTiled.values(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             if (parcel.readInt() == 0) {
                 arrayList = null;
             } else {
@@ -476,7 +478,7 @@ public final class SourceOrderParams implements isDebugEnabled, Parcelable {
         private DefaultMarker() {
         }
 
-        public DefaultMarker(setSecondaryProgressTintList marker) {
+        public DefaultMarker(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -498,7 +500,7 @@ public final class SourceOrderParams implements isDebugEnabled, Parcelable {
     }
 
     // Bits of mask say which arguments fall back to null.
-    public SourceOrderParams(List list, Shipping shipping, int mask, setSecondaryProgressTintList marker) {
+    public SourceOrderParams(List list, Shipping shipping, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? null : shipping);
     }
 
@@ -536,7 +538,7 @@ public final class SourceOrderParams implements isDebugEnabled, Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        setProgressDrawableTiled.values(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         List<Item> list = this.items;
         if (list == null) {
             parcel.writeInt(0);
@@ -584,10 +586,10 @@ public final class SourceOrderParams implements isDebugEnabled, Parcelable {
             return false;
         }
         SourceOrderParams sourceOrderParams = (SourceOrderParams) obj;
-        if (!setProgressDrawableTiled.values(this.items, sourceOrderParams.items)) {
+        if (!Intrinsics.areEqual(this.items, sourceOrderParams.items)) {
             return false;
         }
-        if (!setProgressDrawableTiled.values(this.shipping, sourceOrderParams.shipping)) {
+        if (!Intrinsics.areEqual(this.shipping, sourceOrderParams.shipping)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.widget.AutoCompleteTextView;
 
 /**
@@ -8,13 +12,13 @@ import android.widget.AutoCompleteTextView;
  */
 public final class SourceValidator implements AutoCompleteTextView.Validator {
     private final SourceProvider source;
-    private final UnaryCallback<SourceItem, UnitValue> action;
+    private final UnaryCallback<SourceItem, Unit> action;
 
-    public SourceValidator(SourceProvider source, UnaryCallback<? super SourceItem, UnitValue> action) {
-        RuntimeChecks.values(source, "");
-        RuntimeChecks.values(action, "");
+    public SourceValidator(SourceProvider source, UnaryCallback<? super SourceItem, Unit> action) {
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(action, "");
         this.source = source;
-        this.action = (UnaryCallback<SourceItem, UnitValue>) action;
+        this.action = (UnaryCallback<SourceItem, Unit>) action;
     }
 
     @Override
@@ -28,7 +32,7 @@ public final class SourceValidator implements AutoCompleteTextView.Validator {
     public boolean isValid(CharSequence text) {
         for (SourceItem next : (Iterable<SourceItem>) source.invokeSuspend()) {
             // Null text becomes the string "null" before comparing.
-            if (RuntimeChecks.values((Object) next.create(), (Object) String.valueOf(text))) {
+            if (Intrinsics.areEqual((Object) next.create(), (Object) String.valueOf(text))) {
                 action.invoke(next);
                 // Always true here, since next.create() has already dereferenced next.
                 return next != null;

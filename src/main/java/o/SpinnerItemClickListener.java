@@ -36,7 +36,7 @@ public class SpinnerItemClickListener implements AdapterView.OnItemClickListener
         try {
             // The popup comes from a static field and is dismissed first, so the dropdown closes
             // even when later steps throw.
-            PopupWindow popupWindow = (PopupWindow) ((Class) ReflectionSupport.loadClass((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
+            PopupWindow popupWindow = (PopupWindow) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                     2051 - TextUtils.getCapsMode("", 0, 0), (android.os.Process.myTid() >> 22) + 11))
                     .getField("setSubtitle").get(null);
             popupWindow.dismiss();
@@ -49,7 +49,7 @@ public class SpinnerItemClickListener implements AdapterView.OnItemClickListener
             textView.setText(item);
             // After styling, the clicked position is written to a static int field.
             textView.setTextColor(context.getResources().getColor(R.color.item_accent));
-            ((Class) ReflectionSupport.loadClass((char) KeyEvent.keyCodeFromString(""),
+            ((Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
                     2051 - Drawable.resolveOpacity(0, 0), (KeyEvent.getMaxKeyCode() >> 16) + 11))
                     .getField("getDefaultViewModelCreationExtras").setInt(null, position);
         } catch (Throwable t) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
@@ -48,7 +50,7 @@ public final class SqlStatement implements SqlSource, Binder {
      * the arrays.
      */
     public final void init(String str, int i) {
-        Preconditions.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.sql = str;
         this.argCount = i;
     }
@@ -80,7 +82,7 @@ public final class SqlStatement implements SqlSource, Binder {
 
     @Override
     public void bindTo(Binder binder) {
-        Preconditions.checkParameterNotNull(binder, "");
+        Intrinsics.checkNotNullParameter(binder, "");
         int argCount = getArgCount();
         // With a count below 1, nothing is bound.
         if (1 > argCount) {
@@ -143,14 +145,14 @@ public final class SqlStatement implements SqlSource, Binder {
 
     @Override
     public void bindText(int i, String str) {
-        Preconditions.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.bindTypes[i] = 4;
         this.texts[i] = str;
     }
 
     @Override
     public void bindBlob(int i, byte[] bArr) {
-        Preconditions.checkParameterNotNull(bArr, "");
+        Intrinsics.checkNotNullParameter(bArr, "");
         this.bindTypes[i] = 5;
         this.blobs[i] = bArr;
     }
@@ -168,7 +170,7 @@ public final class SqlStatement implements SqlSource, Binder {
         }
 
         public final SqlStatement obtain(String str, int i) {
-            Preconditions.checkParameterNotNull(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             synchronized (SqlStatement.pool) {
                 // Picks the smallest pooled statement whose capacity is at least i. With keys 3
                 // and 8 pooled, a request for 2 gets the 3. That statement keeps its own key and
@@ -178,7 +180,7 @@ public final class SqlStatement implements SqlSource, Binder {
                     SqlStatement.pool.remove(ceilingEntry.getKey());
                     SqlStatement value = ceilingEntry.getValue();
                     value.init(str, i);
-                    Preconditions.checkExpressionNotNull(value, "");
+                    Intrinsics.checkNotNullExpressionValue(value, "");
                     return value;
                 }
                 PoolLock poolLock = PoolLock.LOCK;
@@ -197,7 +199,7 @@ public final class SqlStatement implements SqlSource, Binder {
             if (SqlStatement.pool.size() > 15) {
                 int size = SqlStatement.pool.size() - 10;
                 Iterator<Integer> it = SqlStatement.pool.descendingKeySet().iterator();
-                Preconditions.checkExpressionNotNull(it, "");
+                Intrinsics.checkNotNullExpressionValue(it, "");
                 while (size > 0) {
                     it.next();
                     it.remove();

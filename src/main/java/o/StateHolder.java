@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a state and, on each replacement, checks that the previous state was not changed in place
  * after it was wrapped.
@@ -31,14 +33,14 @@ public final class StateHolder<S extends State> {
             if (!(obj instanceof StateWrapper)) {
                 return false;
             }
-            if (!Preconditions.areEqual(this.state, ((StateWrapper) obj).state)) {
+            if (!Intrinsics.areEqual(this.state, ((StateWrapper) obj).state)) {
                 return false;
             }
             return true;
         }
 
         public StateWrapper(S state) {
-            Preconditions.checkNotNullParameter(state, "");
+            Intrinsics.checkNotNullParameter(state, "");
             this.state = state;
             // Must run after the state is assigned, since hashCode() reads it; records the state's
             // own hash at wrap time.
@@ -56,13 +58,13 @@ public final class StateHolder<S extends State> {
     }
 
     public StateHolder(S state) {
-        Preconditions.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         this.state = state;
         this.wrapper = new StateWrapper<>(state);
     }
 
     public final void setState(S state) {
-        Preconditions.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         // The outgoing state is checked first, so a mutated state throws IllegalArgumentException
         // before the new one is wrapped.
         this.wrapper.verifyUnchanged();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function2;
 
 import android.os.Bundle;
@@ -12,8 +14,8 @@ final class StateSaverFunction extends ArityFunction<Bundle> implements Function
 
    @Override
    public final Bundle invoke(SaveScope scope, RouteController controller) {
-      Checks.checkNotNull(scope, "");
-      Checks.checkNotNull(controller, "");
+      Intrinsics.checkNotNull(scope, "");
+      Intrinsics.checkNotNull(controller, "");
       return controller.save();
    }
 

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StorageNotLowTracker extends ConstraintTracker<Boolean> {
     public StorageNotLowTracker(appendExecutableParameters tracker) {
         // This cast throws ClassCastException unless the argument also implements
         // getAccessibleObjectDescription.
         super((getAccessibleObjectDescription) tracker);
-        setProgressDrawableTiled.values((Object) tracker, "");
+        Intrinsics.checkNotNullParameter((Object) tracker, "");
     }
 
     @Override // o.ConstraintTracker
     public boolean matchesSpec(androidx.work.impl.model.WorkSpec workSpec) {
-        setProgressDrawableTiled.values((Object) workSpec, "");
+        Intrinsics.checkNotNullParameter((Object) workSpec, "");
         return workSpec.invoke.IconCompatParcelizer();
     }
 

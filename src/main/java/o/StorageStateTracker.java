@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 import android.content.IntentFilter;
 
 public final class StorageStateTracker extends ReceiverComponent {
    public StorageStateTracker(android.content.Context context, TaskRunner taskRunner) {
       super(context, (TaskRunner)taskRunner);
-      NullChecks.checkParameter(context, "");
-      NullChecks.checkParameter(taskRunner, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(taskRunner, "");
    }
 
    @Override
@@ -67,7 +69,7 @@ public final class StorageStateTracker extends ReceiverComponent {
 
    @Override
    public void onReceived(Intent intent) {
-      NullChecks.checkParameter(intent, "");
+      Intrinsics.checkNotNullParameter(intent, "");
       // A missing or unknown action leaves the current state unchanged.
       if (intent.getAction() != null) {
          LogAccess.get();

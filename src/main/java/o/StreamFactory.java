@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 
 import java.io.InputStream;
@@ -25,7 +27,7 @@ public final class StreamFactory {
      * StrategyInputStream as-is.
      */
     public static final InputStream open(StreamSource streamWrapper, StreamStrategy writeStrategy) {
-        NullChecks.checkParameter(streamWrapper, "");
+        Intrinsics.checkNotNullParameter(streamWrapper, "");
         return (InputStream) new StrategyInputStream(writeStrategy, streamWrapper);
     }
 

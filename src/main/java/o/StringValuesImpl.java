@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,7 +25,7 @@ public class StringValuesImpl implements onReceiveContent {
 
     @Override
     public String invoke(String str) {
-        setProgressDrawableTiled.values(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         List<String> list = create(str);
         if (list != null) {
             // A key with no entry yields null rather than an empty result.
@@ -32,7 +36,7 @@ public class StringValuesImpl implements onReceiveContent {
 
     @Override
     public List<String> values(String str) {
-        setProgressDrawableTiled.values(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return create(str);
     }
 
@@ -52,8 +56,8 @@ public class StringValuesImpl implements onReceiveContent {
     }
 
     @Override
-    public void invoke(setItemsCanFocus<? super String, ? super List<String>, setWebViewRenderProcessClient> action) {
-        setProgressDrawableTiled.values(action, "");
+    public void invoke(Function2<? super String, ? super List<String>, Unit> action) {
+        Intrinsics.checkNotNullParameter(action, "");
         for (Map.Entry<String, List<String>> entry : this.values.entrySet()) {
             action.invoke(entry.getKey(), entry.getValue());
         }
@@ -92,7 +96,7 @@ public class StringValuesImpl implements onReceiveContent {
 
     public StringValuesImpl(boolean caseSensitive, Map<String, ? extends List<String>> values) {
         Map<String, List<String>> map;
-        setProgressDrawableTiled.values(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         this.caseSensitive = caseSensitive;
         // A true flag takes its map from getAccessibilityPaneTitle.values(). Otherwise a
         // LinkedHashMap keeps the source's key order.
@@ -114,7 +118,7 @@ public class StringValuesImpl implements onReceiveContent {
         this.values = map;
     }
 
-    public StringValuesImpl(boolean caseSensitive, Map map, int mask, setSecondaryProgressTintList marker) {
+    public StringValuesImpl(boolean caseSensitive, Map map, int mask, DefaultConstructorMarker marker) {
         // Bit 1 of mask forces the flag to false. Bit 2 replaces the map with
         // setKeyProgressIncrement.valueOf(). marker is never read.
         this((mask & 1) != 0 ? false : caseSensitive, (mask & 2) != 0 ? setKeyProgressIncrement.valueOf() : map);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -30,10 +31,10 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
     public Stripe3ds2Fingerprint(String source, String directoryServerName,
                                  String serverTransactionId,
                                  DirectoryServerEncryption directoryServerEncryption) {
-        setProgressDrawableTiled.values(source, "");
-        setProgressDrawableTiled.values(directoryServerName, "");
-        setProgressDrawableTiled.values(serverTransactionId, "");
-        setProgressDrawableTiled.values(directoryServerEncryption, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(directoryServerName, "");
+        Intrinsics.checkNotNullParameter(serverTransactionId, "");
+        Intrinsics.checkNotNullParameter(directoryServerEncryption, "");
         this.source = source;
         this.directoryServerName = directoryServerName;
         this.serverTransactionId = serverTransactionId;
@@ -75,16 +76,16 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
             return false;
         }
         Stripe3ds2Fingerprint stripe3ds2Fingerprint = (Stripe3ds2Fingerprint) obj;
-        if (!setProgressDrawableTiled.values((Object) this.source, (Object) stripe3ds2Fingerprint.source)) {
+        if (!Intrinsics.areEqual((Object) this.source, (Object) stripe3ds2Fingerprint.source)) {
             return false;
         }
-        if (!setProgressDrawableTiled.values((Object) this.directoryServerName, (Object) stripe3ds2Fingerprint.directoryServerName)) {
+        if (!Intrinsics.areEqual((Object) this.directoryServerName, (Object) stripe3ds2Fingerprint.directoryServerName)) {
             return false;
         }
-        if (!setProgressDrawableTiled.values((Object) this.serverTransactionId, (Object) stripe3ds2Fingerprint.serverTransactionId)) {
+        if (!Intrinsics.areEqual((Object) this.serverTransactionId, (Object) stripe3ds2Fingerprint.serverTransactionId)) {
             return false;
         }
-        return setProgressDrawableTiled.values(this.directoryServerEncryption, stripe3ds2Fingerprint.directoryServerEncryption);
+        return Intrinsics.areEqual(this.directoryServerEncryption, stripe3ds2Fingerprint.directoryServerEncryption);
     }
 
     @Override
@@ -106,7 +107,7 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        setProgressDrawableTiled.values(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.source);
         parcel.writeString(this.directoryServerName);
         parcel.writeString(this.serverTransactionId);
@@ -129,9 +130,9 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
          * rootCerts is stored as given and exposed through getRootCerts.
          */
         public DirectoryServerEncryption(String directoryServerId, PublicKey directoryServerPublicKey, List<? extends X509Certificate> rootCerts, String keyId) {
-            setProgressDrawableTiled.values(directoryServerId, "");
-            setProgressDrawableTiled.values(directoryServerPublicKey, "");
-            setProgressDrawableTiled.values((Object) rootCerts, "");
+            Intrinsics.checkNotNullParameter(directoryServerId, "");
+            Intrinsics.checkNotNullParameter(directoryServerPublicKey, "");
+            Intrinsics.checkNotNullParameter((Object) rootCerts, "");
             this.directoryServerId = directoryServerId;
             this.directoryServerPublicKey = directoryServerPublicKey;
             this.rootCerts = (List<X509Certificate>) rootCerts;
@@ -169,7 +170,7 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
          */
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            setProgressDrawableTiled.values(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             parcel.writeString(this.directoryServerId);
             parcel.writeSerializable(this.directoryServerPublicKey);
             List<X509Certificate> certificates = this.rootCerts;
@@ -203,16 +204,16 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
                 return false;
             }
             DirectoryServerEncryption directoryServerEncryption = (DirectoryServerEncryption) obj;
-            if (!setProgressDrawableTiled.values((Object) this.directoryServerId, (Object) directoryServerEncryption.directoryServerId)) {
+            if (!Intrinsics.areEqual((Object) this.directoryServerId, (Object) directoryServerEncryption.directoryServerId)) {
                 return false;
             }
-            if (!setProgressDrawableTiled.values(this.directoryServerPublicKey, directoryServerEncryption.directoryServerPublicKey)) {
+            if (!Intrinsics.areEqual(this.directoryServerPublicKey, directoryServerEncryption.directoryServerPublicKey)) {
                 return false;
             }
-            if (!setProgressDrawableTiled.values(this.rootCerts, directoryServerEncryption.rootCerts)) {
+            if (!Intrinsics.areEqual(this.rootCerts, directoryServerEncryption.rootCerts)) {
                 return false;
             }
-            return setProgressDrawableTiled.values((Object) this.keyId, (Object) directoryServerEncryption.keyId);
+            return Intrinsics.areEqual((Object) this.keyId, (Object) directoryServerEncryption.keyId);
         }
 
         @Override
@@ -259,7 +260,7 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
                     throw rethrow(cause != null ? cause : e);
                 }
                 byte[] bytes = encoded.getBytes(isDirectory.IconCompatParcelizer);
-                setProgressDrawableTiled.invoke(bytes, "");
+                Intrinsics.checkNotNullExpressionValue(bytes, "");
                 Object certificate;
                 try {
                     certificate = Class.forName("java.security.cert.CertificateFactory").getMethod("generateCertificate", InputStream.class).invoke(factory, new ByteArrayInputStream(bytes));
@@ -267,7 +268,7 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
                     Throwable cause = e.getCause();
                     throw rethrow(cause != null ? cause : e);
                 }
-                setProgressDrawableTiled.valueOf(certificate, "");
+                Intrinsics.checkNotNull(certificate, "");
                 return (X509Certificate) certificate;
             }
 
@@ -315,7 +316,7 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
              * certificate count before the certificates.
              */
             public final DirectoryServerEncryption bLv_(Parcel parcel) {
-                setProgressDrawableTiled.values(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 String readString = parcel.readString();
                 PublicKey publicKey = (PublicKey) parcel.readSerializable();
                 int readInt = parcel.readInt();
@@ -350,7 +351,7 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
          * Stripe3ds2Fingerprint.writeToParcel.
          */
         public final Stripe3ds2Fingerprint bLu_(Parcel parcel) {
-            setProgressDrawableTiled.values(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new Stripe3ds2Fingerprint(parcel.readString(), parcel.readString(), parcel.readString(), DirectoryServerEncryption.CREATOR.createFromParcel(parcel));
         }
     }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,13 +21,13 @@ public interface StripeArgs extends ArgsSender<StripeArgs.Args> {
         private final ActivityHost sink;
 
         public Sender(ActivityHost sink) {
-            NullChecks.checkParameter((Object) sink, "");
+            Intrinsics.checkNotNullParameter((Object) sink, "");
             this.sink = sink;
         }
 
         @Override
         public void send(Args value) {
-            NullChecks.checkParameter((Object) value, "");
+            Intrinsics.checkNotNullParameter((Object) value, "");
             // The activity gets a bundle built from toParams(), and the result comes back under
             // the args' own request code.
             this.sink.startForResult(RelayActivity.class, value.toParams().toBundle(), value.requestCode());
@@ -34,13 +38,13 @@ public interface StripeArgs extends ArgsSender<StripeArgs.Args> {
         private final ResultLauncher<Args> delegate;
 
         public Delegate(ResultLauncher<Args> delegate) {
-            NullChecks.checkParameter((Object) delegate, "");
+            Intrinsics.checkNotNullParameter((Object) delegate, "");
             this.delegate = delegate;
         }
 
         @Override
         public void send(Args value) {
-            NullChecks.checkParameter((Object) value, "");
+            Intrinsics.checkNotNullParameter((Object) value, "");
             this.delegate.launch(value);
         }
     }
@@ -58,7 +62,7 @@ public interface StripeArgs extends ArgsSender<StripeArgs.Args> {
         /**
          * The marker is never read, and subclasses pass null.
          */
-        public Args(ConstructorMarker marker) {
+        public Args(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -74,7 +78,7 @@ public interface StripeArgs extends ArgsSender<StripeArgs.Args> {
             private Factory() {
             }
 
-            public Factory(ConstructorMarker marker) {
+            public Factory(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -83,7 +87,7 @@ public interface StripeArgs extends ArgsSender<StripeArgs.Args> {
              * UnmatchedBranchException. stripeAccountId may be null and is kept as given.
              */
             public final Args fromIntent(StripeIntent stripeModel, String stripeAccountId) {
-                NullChecks.checkParameter((Object) stripeModel, "");
+                Intrinsics.checkNotNullParameter((Object) stripeModel, "");
                 if (stripeModel instanceof PaymentIntentModel) {
                     return new PaymentIntentArgs((PaymentIntentModel) stripeModel, stripeAccountId);
                 } else if (stripeModel instanceof SetupIntentModel) {
@@ -105,7 +109,7 @@ public interface StripeArgs extends ArgsSender<StripeArgs.Args> {
 
             public SourceArgs(Source source, String stripeAccountId) {
                 super(null);
-                NullChecks.checkParameter((Object) source, "");
+                Intrinsics.checkNotNullParameter((Object) source, "");
                 this.source = source;
                 this.stripeAccountId = stripeAccountId;
             }
@@ -130,7 +134,7 @@ public interface StripeArgs extends ArgsSender<StripeArgs.Args> {
                  * which may come back null.
                  */
                 public final SourceArgs fromParcel(Parcel parcel) {
-                    NullChecks.checkParameter((Object) parcel, "");
+                    Intrinsics.checkNotNullParameter((Object) parcel, "");
                     return new SourceArgs(Source.CREATOR.createFromParcel(parcel), parcel.readString());
                 }
             }
@@ -154,7 +158,7 @@ public interface StripeArgs extends ArgsSender<StripeArgs.Args> {
             public void writeToParcel(Parcel parcel, int i) {
                 // The order must match Creator.fromParcel, and writeString also accepts a null
                 // account id.
-                NullChecks.checkParameter((Object) parcel, "");
+                Intrinsics.checkNotNullParameter((Object) parcel, "");
                 this.source.writeToParcel(parcel, i);
                 parcel.writeString(this.stripeAccountId);
             }
@@ -187,7 +191,7 @@ public interface StripeArgs extends ArgsSender<StripeArgs.Args> {
                     return false;
                 }
                 SourceArgs sourceArgs = (SourceArgs) obj;
-                return NullChecks.areEqual(this.source, sourceArgs.source) && NullChecks.areEqual((Object) this.stripeAccountId, (Object) sourceArgs.stripeAccountId);
+                return Intrinsics.areEqual(this.source, sourceArgs.source) && Intrinsics.areEqual((Object) this.stripeAccountId, (Object) sourceArgs.stripeAccountId);
             }
         }
         
@@ -201,7 +205,7 @@ public interface StripeArgs extends ArgsSender<StripeArgs.Args> {
 
             public SetupIntentArgs(SetupIntentModel setupIntent, String stripeAccountId) {
                 super(null);
-                NullChecks.checkParameter((Object) setupIntent, "");
+                Intrinsics.checkNotNullParameter((Object) setupIntent, "");
                 this.setupIntent = setupIntent;
                 this.stripeAccountId = stripeAccountId;
             }
@@ -225,7 +229,7 @@ public interface StripeArgs extends ArgsSender<StripeArgs.Args> {
                  * Same order as writeToParcel: the intent, then the account id.
                  */
                 public final SetupIntentArgs fromParcel(Parcel parcel) {
-                    NullChecks.checkParameter((Object) parcel, "");
+                    Intrinsics.checkNotNullParameter((Object) parcel, "");
                     return new SetupIntentArgs(SetupIntentModel.CREATOR.createFromParcel(parcel), parcel.readString());
                 }
             }
@@ -247,7 +251,7 @@ public interface StripeArgs extends ArgsSender<StripeArgs.Args> {
 
             @Override // android.os.Parcelable
             public void writeToParcel(Parcel parcel, int i) {
-                NullChecks.checkParameter((Object) parcel, "");
+                Intrinsics.checkNotNullParameter((Object) parcel, "");
                 this.setupIntent.writeToParcel(parcel, i);
                 parcel.writeString(this.stripeAccountId);
             }
@@ -273,7 +277,7 @@ public interface StripeArgs extends ArgsSender<StripeArgs.Args> {
                     return false;
                 }
                 SetupIntentArgs setupIntentArgs = (SetupIntentArgs) obj;
-                return NullChecks.areEqual(this.setupIntent, setupIntentArgs.setupIntent) && NullChecks.areEqual((Object) this.stripeAccountId, (Object) setupIntentArgs.stripeAccountId);
+                return Intrinsics.areEqual(this.setupIntent, setupIntentArgs.setupIntent) && Intrinsics.areEqual((Object) this.stripeAccountId, (Object) setupIntentArgs.stripeAccountId);
             }
         }
         
@@ -287,7 +291,7 @@ public interface StripeArgs extends ArgsSender<StripeArgs.Args> {
 
             public PaymentIntentArgs(PaymentIntentModel paymentIntent, String stripeAccountId) {
                 super(null);
-                NullChecks.checkParameter((Object) paymentIntent, "");
+                Intrinsics.checkNotNullParameter((Object) paymentIntent, "");
                 this.paymentIntent = paymentIntent;
                 this.stripeAccountId = stripeAccountId;
             }
@@ -311,7 +315,7 @@ public interface StripeArgs extends ArgsSender<StripeArgs.Args> {
                  * Same order as writeToParcel: the intent, then the account id.
                  */
                 public final PaymentIntentArgs fromParcel(Parcel parcel) {
-                    NullChecks.checkParameter((Object) parcel, "");
+                    Intrinsics.checkNotNullParameter((Object) parcel, "");
                     return new PaymentIntentArgs(PaymentIntentModel.CREATOR.createFromParcel(parcel), parcel.readString());
                 }
             }
@@ -333,7 +337,7 @@ public interface StripeArgs extends ArgsSender<StripeArgs.Args> {
 
             @Override // android.os.Parcelable
             public void writeToParcel(Parcel parcel, int i) {
-                NullChecks.checkParameter((Object) parcel, "");
+                Intrinsics.checkNotNullParameter((Object) parcel, "");
                 this.paymentIntent.writeToParcel(parcel, i);
                 parcel.writeString(this.stripeAccountId);
             }
@@ -359,7 +363,7 @@ public interface StripeArgs extends ArgsSender<StripeArgs.Args> {
                     return false;
                 }
                 PaymentIntentArgs paymentIntentArgs = (PaymentIntentArgs) obj;
-                return NullChecks.areEqual(this.paymentIntent, paymentIntentArgs.paymentIntent) && NullChecks.areEqual((Object) this.stripeAccountId, (Object) paymentIntentArgs.stripeAccountId);
+                return Intrinsics.areEqual(this.paymentIntent, paymentIntentArgs.paymentIntent) && Intrinsics.areEqual((Object) this.stripeAccountId, (Object) paymentIntentArgs.stripeAccountId);
             }
         }
 
@@ -376,7 +380,7 @@ public interface StripeArgs extends ArgsSender<StripeArgs.Args> {
 
             public ErrorArgs(PaymentException exception, int requestCode) {
                 super(null);
-                NullChecks.checkParameter((Object) exception, "");
+                Intrinsics.checkNotNullParameter((Object) exception, "");
                 this.exception = exception;
                 this.requestCode = requestCode;
             }
@@ -385,7 +389,7 @@ public interface StripeArgs extends ArgsSender<StripeArgs.Args> {
                 private ErrorArgsHelper() {
                 }
 
-                public ErrorArgsHelper(ConstructorMarker marker) {
+                public ErrorArgsHelper(DefaultConstructorMarker marker) {
                     this();
                 }
 
@@ -395,18 +399,18 @@ public interface StripeArgs extends ArgsSender<StripeArgs.Args> {
                  * Serializable.
                  */
                 public void writeToParcelHelper(ErrorArgs errorArgs, Parcel parcel, int i) {
-                    NullChecks.checkParameter((Object) errorArgs, "");
-                    NullChecks.checkParameter((Object) parcel, "");
+                    Intrinsics.checkNotNullParameter((Object) errorArgs, "");
+                    Intrinsics.checkNotNullParameter((Object) parcel, "");
                     parcel.writeSerializable((Serializable) errorArgs.getException());
                     parcel.writeInt(errorArgs.requestCode());
                 }
 
                 public ErrorArgs readFromParcel(Parcel parcel) {
-                    NullChecks.checkParameter((Object) parcel, "");
+                    Intrinsics.checkNotNullParameter((Object) parcel, "");
                     // A null Serializable fails the check, and one that isn't a PaymentException
                     // fails the cast.
                     Serializable readSerializable = parcel.readSerializable();
-                    NullChecks.checkNotNull(readSerializable, "");
+                    Intrinsics.checkNotNull(readSerializable, "");
                     return new ErrorArgs((PaymentException) readSerializable, parcel.readInt());
                 }
             }
@@ -427,7 +431,7 @@ public interface StripeArgs extends ArgsSender<StripeArgs.Args> {
                 }
 
                 public final ErrorArgs fromParcel(Parcel parcel) {
-                    NullChecks.checkParameter((Object) parcel, "");
+                    Intrinsics.checkNotNullParameter((Object) parcel, "");
                     return ErrorArgs.helper.readFromParcel(parcel);
                 }
             }
@@ -454,7 +458,7 @@ public interface StripeArgs extends ArgsSender<StripeArgs.Args> {
 
             @Override // android.os.Parcelable
             public void writeToParcel(Parcel parcel, int i) {
-                NullChecks.checkParameter((Object) parcel, "");
+                Intrinsics.checkNotNullParameter((Object) parcel, "");
                 helper.writeToParcelHelper(this, parcel, i);
             }
 
@@ -478,7 +482,7 @@ public interface StripeArgs extends ArgsSender<StripeArgs.Args> {
                     return false;
                 }
                 ErrorArgs errorArgs = (ErrorArgs) obj;
-                return NullChecks.areEqual(this.exception, errorArgs.exception) && requestCode() == errorArgs.requestCode();
+                return Intrinsics.areEqual(this.exception, errorArgs.exception) && requestCode() == errorArgs.requestCode();
             }
         }
     }

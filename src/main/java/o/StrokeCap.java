@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Wraps a cap as a plain int; the static *_impl methods work on the raw int, and box_impl and
  * unbox_impl convert between the int and a StrokeCap.
@@ -32,7 +34,7 @@ public final class StrokeCap {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -40,7 +40,7 @@ public class StyledArrayAdapter extends ArrayAdapter<String> {
 			long currentThreadTimeMillis1 = SystemClock.currentThreadTimeMillis();
 			// The highlighted position is read from a static field on every bind, so a change
 			// shows the next time rows are rebuilt.
-			int selectedPosition = ((Class) ReflectionSupport.loadClass((char) ((currentThreadTimeMillis < -1L ? -1
+			int selectedPosition = ((Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis < -1L ? -1
 					: currentThreadTimeMillis == -1L ? 0 : 1) - 1),
 					(currentThreadTimeMillis1 < -1L ? -1 : currentThreadTimeMillis1 == -1L ? 0 : 1) + 2050,
 					View.MeasureSpec.makeMeasureSpec(0, 0) + 11)).getDeclaredField("getDefaultViewModelCreationExtras")
@@ -63,10 +63,10 @@ public class StyledArrayAdapter extends ArrayAdapter<String> {
 				// its default typeface.
 				try {
 					InputStream is = assetManager.open(fontPath);
-					((Class) ReflectionSupport.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+					((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
 							TextUtils.indexOf("", '0', 0) + 2052, 10 - TextUtils.lastIndexOf("", '0')))
 							.getField("setPadding").set(null, is);
-					if (((Class) ReflectionSupport.loadClass((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
+					if (((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
 							View.MeasureSpec.makeMeasureSpec(0, 0) + 2051, TextUtils.indexOf("", "", 0) + 11))
 							.getField("setPadding").get(null) != null) {
 						// The typeface is built from the path a second time, not from the opened

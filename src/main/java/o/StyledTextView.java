@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -8,23 +12,23 @@ import android.util.AttributeSet;
 public class StyledTextView extends BaseTextView {
     public StyledTextView(Context context) {
         this(context, null, 0, 6, null);
-        Checks.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
-    public StyledTextView(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker marker) {
+    public StyledTextView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         // Bit 2 of the mask means the attribute set was omitted and becomes null; bit 4 means the
         // style was omitted and becomes 0. Mask 6 defaults both.
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
     public StyledTextView(Context context, AttributeSet attributeSet, int i) {
-        Checks.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super(context, attributeSet, i);
     }
 
     public StyledTextView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0, 4, null);
-        Checks.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     /**

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 import android.content.res.ColorStateList;
@@ -23,16 +27,16 @@ public final class SubmitButtonView extends FrameLayout {
 
    // Default-arguments constructor: bits in the mask select the default values.
    public SubmitButtonView(android.content.Context context, AttributeSet attrs, int defStyleAttr, int mask,
-         ConstructorMarker marker) {
+         DefaultConstructorMarker marker) {
       // Mask 4 keeps attrs and zeroes defStyleAttr; mask 6 also replaces attrs with null.
       this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
    }
 
    public SubmitButtonView(android.content.Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
-      Checks.checkParameterNotNull(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       SubmitButtonBinding inflated = SubmitButtonBinding.inflate(LayoutInflater.from(context), (ViewGroup) this);
-      Checks.checkExpressionNotNull(inflated, "");
+      Intrinsics.checkNotNullExpressionValue(inflated, "");
       this.binding = inflated;
       // Calls super.setEnabled directly so the override is skipped: the inner button and the
       // container alpha keep their inflated values at construction.
@@ -47,14 +51,14 @@ public final class SubmitButtonView extends FrameLayout {
    public final void sendRequest(int environment, boolean isLiveMode, PaymentJsonFactory.Config googlePayConfig) {
       this.applyStyle();
       android.content.Context themeContext = this.getContext();
-      Checks.checkExpressionNotNull(themeContext, "");
+      Intrinsics.checkNotNullExpressionValue(themeContext, "");
       boolean darkTheme = ThemeChecks.isDarkTheme(themeContext);
       JSONArray paymentMethods = new JSONArray();
       android.content.Context factoryContext = this.getContext();
-      Checks.checkExpressionNotNull(factoryContext, "");
+      Intrinsics.checkNotNullExpressionValue(factoryContext, "");
       String allowedPaymentMethods = paymentMethods.put(new PaymentJsonFactory(factoryContext, false, 2, null)
             .cardPaymentMethod(googlePayConfig, Boolean.valueOf(isLiveMode))).toString();
-      Checks.checkExpressionNotNull(allowedPaymentMethods, "");
+      Intrinsics.checkNotNullExpressionValue(allowedPaymentMethods, "");
       com.google.android.gms.wallet.button.ButtonOptions.Builder builder = com.google.android.gms.wallet.button.ButtonOptions.newBuilder();
       // Button theme is 1 for a light theme and 2 for a dark one.
       builder.create(!darkTheme ? 1 : 2);
@@ -67,7 +71,7 @@ public final class SubmitButtonView extends FrameLayout {
 
       builder.invokeSuspend(environment);
       com.google.android.gms.wallet.button.ButtonOptions options = builder.build();
-      Checks.checkExpressionNotNull(options, "");
+      Intrinsics.checkNotNullExpressionValue(options, "");
       this.binding.walletButton.initialize(options);
    }
 
@@ -90,10 +94,10 @@ public final class SubmitButtonView extends FrameLayout {
     */
    private final void showOverlay() {
       StatefulButton button = this.binding.primaryButton;
-      Checks.checkExpressionNotNull(button, "");
+      Intrinsics.checkNotNullExpressionValue(button, "");
       ((View) button).setVisibility(8);
       WalletButtonView walletButton = this.binding.walletButton;
-      Checks.checkExpressionNotNull(walletButton, "");
+      Intrinsics.checkNotNullExpressionValue(walletButton, "");
       ((View) walletButton).setVisibility(0);
    }
 
@@ -104,25 +108,25 @@ public final class SubmitButtonView extends FrameLayout {
    private final void showButtonWithPadding() {
       int bottomPadding = this.getContext().getResources().getDimensionPixelSize(R.dimen.button_bottom_padding);
       RelativeLayout container = this.binding.container;
-      Checks.checkExpressionNotNull(container, "");
+      Intrinsics.checkNotNullExpressionValue(container, "");
       View containerView = (View) container;
       // Only the bottom edge changes; left, top and right keep their current padding.
       containerView.setPadding(containerView.getPaddingLeft(), containerView.getPaddingTop(),
             containerView.getPaddingRight(), bottomPadding);
       StatefulButton button = this.binding.primaryButton;
-      Checks.checkExpressionNotNull(button, "");
+      Intrinsics.checkNotNullExpressionValue(button, "");
       ((View) button).setVisibility(0);
       WalletButtonView walletButton = this.binding.walletButton;
-      Checks.checkExpressionNotNull(walletButton, "");
+      Intrinsics.checkNotNullExpressionValue(walletButton, "");
       ((View) walletButton).setVisibility(8);
    }
 
    private final void showButton() {
       StatefulButton button = this.binding.primaryButton;
-      Checks.checkExpressionNotNull(button, "");
+      Intrinsics.checkNotNullExpressionValue(button, "");
       ((View) button).setVisibility(0);
       WalletButtonView walletButton = this.binding.walletButton;
-      Checks.checkExpressionNotNull(walletButton, "");
+      Intrinsics.checkNotNullExpressionValue(walletButton, "");
       ((View) walletButton).setVisibility(8);
    }
 
@@ -166,7 +170,7 @@ public final class SubmitButtonView extends FrameLayout {
       this.updateAlpha();
       if (state instanceof StatefulButton.State.Ready) {
          this.showOverlay();
-      } else if (Checks.areEqual(state, StatefulButton.State.Processing.INSTANCE)) {
+      } else if (Intrinsics.areEqual(state, StatefulButton.State.Processing.INSTANCE)) {
          this.showButtonWithPadding();
       } else if (state instanceof StatefulButton.State.Finished) {
          this.showButton();
@@ -177,20 +181,20 @@ public final class SubmitButtonView extends FrameLayout {
    public SubmitButtonView(android.content.Context context, AttributeSet attrs) {
       // Mask 4 defaults only defStyleAttr to 0.
       this(context, attrs, 0, 4, null);
-      Checks.checkParameterNotNull(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
    }
 
    public SubmitButtonView(android.content.Context context) {
       // Mask 6 defaults attrs to null and defStyleAttr to 0.
       this(context, null, 0, 6, null);
-      Checks.checkParameterNotNull(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
    }
 
    public static final class Companion {
       private Companion() {
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

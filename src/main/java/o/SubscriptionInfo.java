@@ -59,4 +59,28 @@ public class SubscriptionInfo implements Serializable {
     public void setSubscription(PlanInfo subscription) {
         this.subscription = subscription;
     }
+
+    public String getExpirationDate() {
+        return strExpirationDate;
+    }
+
+    public void setExpirationDate(String expirationDate) {
+        strExpirationDate = expirationDate;
+    }
+
+    public String getSubscribeDatetime() {
+        return strSubscribeDatetime;
+    }
+
+    public void setSubscribeDatetime(String subscribeDatetime) {
+        strSubscribeDatetime = subscribeDatetime;
+    }
+
+    public String getSubscriptionStatus() {
+        return strSubscriptionStatus;
+    }
+
+    public void setSubscriptionStatus(String subscriptionStatus) {
+        strSubscriptionStatus = subscriptionStatus;
+    }
 }

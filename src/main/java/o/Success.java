@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds exactly one value; equality and hash use only that value.
  */
@@ -24,7 +26,7 @@ public final class Success<T> extends DirectionsApi<T> {
             return false;
         }
         Success success = (Success) obj;
-        if (!setProgressDrawableTiled.values(this.value, success.value)) {
+        if (!Intrinsics.areEqual(this.value, success.value)) {
             return false;
         }
         return true;

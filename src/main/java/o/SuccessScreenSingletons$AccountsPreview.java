@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 import kotlin.jvm.functions.Function0;
@@ -295,7 +297,7 @@ final class SuccessScreenSingletons$AccountsPreview extends Lambda implements Fu
         invokeFlowB = step % 128;
         int parity = step % 2;
         invoke((UiComposer) composer, ((Number) changed).intValue());
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = invokeFlowB + 89;
         invokeFlowA = next % 128;
         if (next % 2 != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 import kotlin.jvm.functions.Function0;
@@ -48,7 +50,7 @@ final class SuccessScreenSingletons$CustomTextPreview extends Lambda implements 
     private static void decodeString(char[] input, int key, Object[] out) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = input.length;
             long[] decoded = new long[length];
@@ -247,7 +249,7 @@ final class SuccessScreenSingletons$CustomTextPreview extends Lambda implements 
         invokeFlowB = step % 128;
         int parity = step % 2;
         invoke((UiComposer) composer, ((Number) changed).intValue());
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +19,7 @@ final class SuccessScreenSingletons$TitleText extends Lambda implements TriFunct
     }
 
     public final void invoke(CoordinatorLayout coordinatorLayout, UiComposer paymentsThemeDefaults, int changed) {
-        NullChecks.checkParameter(coordinatorLayout, "");
+        Intrinsics.checkNotNullParameter(coordinatorLayout, "");
         if ((changed & 81) == 16 && paymentsThemeDefaults.isSkipping()) {
             paymentsThemeDefaults.skipToGroupEnd();
             return;
@@ -58,7 +62,7 @@ final class SuccessScreenSingletons$TitleText extends Lambda implements TriFunct
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         invoke((CoordinatorLayout)p1, (UiComposer)p2, ((Number)p3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static {

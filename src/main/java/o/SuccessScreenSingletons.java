@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import o.CoordinatorLayout;
@@ -8,25 +10,25 @@ public final class SuccessScreenSingletons {
 
     public static final SuccessScreenSingletons INSTANCE = new SuccessScreenSingletons();
 
-    public static TriFunction<CoordinatorLayout, UiComposer, Integer, UnitValue> titleText =
+    public static TriFunction<CoordinatorLayout, UiComposer, Integer, Unit> titleText =
             (TriFunction) ComposableLambdas.lambdaInstance(
                     -1072012515,
                     false,
                     SuccessScreenSingletons$TitleText.INSTANCE);
 
-    public static Function2<UiComposer, Integer, UnitValue> accountsPreview =
+    public static Function2<UiComposer, Integer, Unit> accountsPreview =
             (Function2) ComposableLambdas.lambdaInstance(
                     1235454527,
                     false,
                     SuccessScreenSingletons$AccountsPreview.INSTANCE);
 
-    public static Function2<UiComposer, Integer, UnitValue> customTextPreview =
+    public static Function2<UiComposer, Integer, Unit> customTextPreview =
             (Function2) ComposableLambdas.lambdaInstance(
                     1620661549,
                     false,
                     SuccessScreenSingletons$CustomTextPreview.INSTANCE);
 
-    public final TriFunction<CoordinatorLayout, UiComposer, Integer, UnitValue> getTitleText() {
+    public final TriFunction<CoordinatorLayout, UiComposer, Integer, Unit> getTitleText() {
         return titleText;
     }
 }

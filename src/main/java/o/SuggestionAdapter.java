@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.IBinder;
@@ -91,7 +93,7 @@ public final class SuggestionAdapter extends ArrayAdapter {
 
     @Override
     public View getView(final int n, View view, final ViewGroup viewGroup) {
-        Checks.notNull(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         TextView textView;
         // A recycled view is reused only when it is a TextView; anything else is replaced by a new
         // one from the factory.
@@ -116,7 +118,7 @@ public final class SuggestionAdapter extends ArrayAdapter {
      * Returns false and changes nothing when the set is empty.
      */
     public final boolean filterByKeys(final Set<String> set) {
-        Checks.notNull(set, "");
+        Intrinsics.checkNotNullParameter(set, "");
         if (set.isEmpty()) {
             return false;
         }
@@ -148,15 +150,15 @@ public final class SuggestionAdapter extends ArrayAdapter {
         private final WeakReference<Activity> activityRef;
 
         public SuggestionFilter(final List<Candidate> source, final SuggestionAdapter adapter, final Activity referent) {
-            Checks.notNull(source, "");
-            Checks.notNull(adapter, "");
+            Intrinsics.checkNotNullParameter(source, "");
+            Intrinsics.checkNotNullParameter(adapter, "");
             this.source = source;
             this.adapter = adapter;
             this.activityRef = new WeakReference<Activity>(referent);
         }
 
         public final void setSource(final List<Candidate> source) {
-            Checks.notNull(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             this.source = source;
         }
 
@@ -187,13 +189,13 @@ public final class SuggestionAdapter extends ArrayAdapter {
             else {
                 values = null;
             }
-            Checks.present(values, "");
+            Intrinsics.checkNotNullParameter(values, "");
             final List<Candidate> list = (List<Candidate>)values;
             final Activity activity = this.activityRef.get();
             if (activity != null) {
                 // An exact match means the user finished typing, so the keyboard is closed.
                 for (final Candidate candidate : list) {
-                    if (Checks.same((Object)candidate.getText(), charSequence)) {
+                    if (Intrinsics.areEqual((Object)candidate.getText(), charSequence)) {
                         this.hideKeyboard(activity);
                         break;
                     }
@@ -220,9 +222,9 @@ public final class SuggestionAdapter extends ArrayAdapter {
                 // Both sides are lowercased with Locale.ROOT so that matching does not depend on
                 // the device language.
                 final String lowerCase = candidate.getText().toLowerCase(Locale.ROOT);
-                Checks.notNullValue(lowerCase, "");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "");
                 final String lowerCase2 = String.valueOf(charSequence).toLowerCase(Locale.ROOT);
-                Checks.notNullValue(lowerCase2, "");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "");
                 if (Strings.textMatches(lowerCase, lowerCase2, false, 2, null)) {
                     collection.add(candidate);
                 }
@@ -231,7 +233,7 @@ public final class SuggestionAdapter extends ArrayAdapter {
         }
 
         private final boolean isExactSingle(final List<Candidate> list, final CharSequence charSequence) {
-            return list.size() == 1 && Checks.same((Object)list.get(0).getText(), (Object)String.valueOf(charSequence));
+            return list.size() == 1 && Intrinsics.areEqual((Object)list.get(0).getText(), (Object)String.valueOf(charSequence));
         }
 
         private final void hideKeyboard(final Activity activity) {

@@ -678,7 +678,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
     private static void decryptString(int[] data, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] result = new char[data.length * 2];
             int[] keys = SurveyActivity.cipherKeys;

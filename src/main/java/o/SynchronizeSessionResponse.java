@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -60,7 +62,7 @@ public final class SynchronizeSessionResponse implements Parcelable {
             Object visual = null;
             Object text = null;
             Object manifest = null;
-            setProgressDrawableTiled.values(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             divideAndRemainder desc = invoke();
             toBigInteger composite = decoder.values(desc);
             // In the other branch, all three fields are read in fixed order and the mask is set to
@@ -126,8 +128,8 @@ public final class SynchronizeSessionResponse implements Parcelable {
      * Only manifest and visual go through the parameter check; text may be null.
      */
     public SynchronizeSessionResponse(getYearOfEra manifest, getMinutes text, minutesIn visual) {
-        setProgressDrawableTiled.values(manifest, "");
-        setProgressDrawableTiled.values(visual, "");
+        Intrinsics.checkNotNullParameter(manifest, "");
+        Intrinsics.checkNotNullParameter(visual, "");
         this.manifest = manifest;
         this.text = text;
         this.visual = visual;
@@ -147,7 +149,7 @@ public final class SynchronizeSessionResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int i) {
-        setProgressDrawableTiled.values(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         // Parcel layout is manifest, an int flag (0 means no text), text if the flag is set, then
         // visual. decodeFromParcel reads in this same order.
         this.manifest.writeToParcel(dest, i);
@@ -182,15 +184,15 @@ public final class SynchronizeSessionResponse implements Parcelable {
             return false;
         }
         SynchronizeSessionResponse synchronizeSessionResponse = (SynchronizeSessionResponse) obj;
-        if (!setProgressDrawableTiled.values(this.manifest, synchronizeSessionResponse.manifest) || !setProgressDrawableTiled.values(this.text, synchronizeSessionResponse.text) || !setProgressDrawableTiled.values(this.visual, synchronizeSessionResponse.visual)) {
+        if (!Intrinsics.areEqual(this.manifest, synchronizeSessionResponse.manifest) || !Intrinsics.areEqual(this.text, synchronizeSessionResponse.text) || !Intrinsics.areEqual(this.visual, synchronizeSessionResponse.visual)) {
             return false;
         }
         return true;
     }
 
     public final SynchronizeSessionResponse copy(getYearOfEra manifest, getMinutes text, minutesIn visual) {
-        setProgressDrawableTiled.values(manifest, "");
-        setProgressDrawableTiled.values(visual, "");
+        Intrinsics.checkNotNullParameter(manifest, "");
+        Intrinsics.checkNotNullParameter(visual, "");
         return new SynchronizeSessionResponse(manifest, text, visual);
     }
 
@@ -228,7 +230,7 @@ public final class SynchronizeSessionResponse implements Parcelable {
 
         public final SynchronizeSessionResponse decodeFromParcel(Parcel parcel) {
             getMinutes text;
-            setProgressDrawableTiled.values(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             getYearOfEra manifest = getYearOfEra.CREATOR.createFromParcel(parcel);
             // Any nonzero flag means a text value follows.
             if (parcel.readInt() == 0) {
@@ -254,7 +256,7 @@ public final class SynchronizeSessionResponse implements Parcelable {
             return (setInt) Serializer.INSTANCE;
         }
 
-        public Companion(setSecondaryProgressTintList defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -1467,7 +1467,7 @@ public abstract class SystemInfo {
     }
 
     private static void decodeChars(char[] encoded, int key, Object[] output) {
-        DecoderState state = new DecoderState();
+        DecodeState state = new DecodeState();
         state.offset = key;
         int length = encoded.length;
         long[] decoded = new long[length];
@@ -1482,18 +1482,18 @@ public abstract class SystemInfo {
                 args[2] = state;
                 args[1] = state;
                 args[0] = (int) c;
-                Object method = ReflectCache.methodCache.get(-1091080476);
+                Object method = ReflectionCache.methodCache.get(-1091080476);
                 if (method == null) {
                     char classKey = (char) Color.alpha(0);
                     int classOffset = 1648 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class<?> decoderClass = (Class<?>) ReflectCache.loadClass(classKey, classOffset,
+                    Class<?> decoderClass = (Class<?>) ReflectionCache.loadClass(classKey, classOffset,
                             26 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                     byte zero = (byte) 0;
                     Object[] name = new Object[1];
                     decodeName(zero, zero, zero, name);
                     method = decoderClass.getMethod((String) name[0], int.class, Object.class, Object.class);
-                    ReflectCache.methodCache.put(-1091080476, method);
+                    ReflectionCache.methodCache.put(-1091080476, method);
                 }
                 value = (Long) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -1503,17 +1503,17 @@ public abstract class SystemInfo {
             decoded[index] = value ^ (keySeed ^ 0xd17e6de19a28f823L);
             try {
                 Object[] args = {state, state};
-                Object method = ReflectCache.methodCache.get(-1250492119);
+                Object method = ReflectionCache.methodCache.get(-1250492119);
                 if (method == null) {
                     char classKey = (char) Color.blue(0);
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    Class<?> advanceClass = (Class<?>) ReflectCache.loadClass(classKey,
+                    Class<?> advanceClass = (Class<?>) ReflectionCache.loadClass(classKey,
                             (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 1418, 13 - TextUtils.getOffsetBefore("", 0));
                     byte zero = (byte) 0;
                     Object[] name = new Object[1];
                     decodeName(zero, zero, (byte) (zero + 1), name);
                     method = advanceClass.getMethod((String) name[0], Object.class, Object.class);
-                    ReflectCache.methodCache.put(-1250492119, method);
+                    ReflectionCache.methodCache.put(-1250492119, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -1528,18 +1528,18 @@ public abstract class SystemInfo {
             chars[state.index] = (char) (int) decoded[state.index];
             try {
                 Object[] args = {state, state};
-                Object method = ReflectCache.methodCache.get(-1250492119);
+                Object method = ReflectionCache.methodCache.get(-1250492119);
                 if (method == null) {
                     char classKey = (char) Color.alpha(0);
                     int classOffset = Color.red(0) + 1418;
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class<?> advanceClass = (Class<?>) ReflectCache.loadClass(classKey, classOffset,
+                    Class<?> advanceClass = (Class<?>) ReflectionCache.loadClass(classKey, classOffset,
                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 12);
                     byte zero = (byte) 0;
                     Object[] name = new Object[1];
                     decodeName(zero, zero, (byte) (zero + 1), name);
                     method = advanceClass.getMethod((String) name[0], Object.class, Object.class);
-                    ReflectCache.methodCache.put(-1250492119, method);
+                    ReflectionCache.methodCache.put(-1250492119, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -22,7 +22,7 @@ public abstract class TabBase extends PropertyRef implements UnaryProperty {
     @Override
     protected ReflectedCallable computeReflected() {
         // The casts to UnaryProperty below rely on this returning a unary property.
-        return ReflectionSupport.unaryProperty(this);
+        return ReflectionCache.unaryProperty(this);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless, so the single INSTANCE is used everywhere.
  */
@@ -11,15 +13,15 @@ final class TagSizeComputer implements SizePolicy {
 
     @Override // o.SizePolicy
     public long resolve(LayoutScope scope, LayoutChild child, long bounds) {
-        NullChecks.checkParameter(scope, "");
-        NullChecks.checkParameter(child, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(child, "");
         return PackedSize.Companion.pack(child.sizeFor(PackedSize.unpack(bounds)));
     }
 
     @Override // o.SizePolicy
     public int measure(IntrinsicScope scope, IntrinsicChild child, int size) {
-        NullChecks.checkParameter(scope, "");
-        NullChecks.checkParameter(child, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(child, "");
         return child.intrinsicSizeFor(size);
     }
 }

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TemplateCache {
     /**
      * One clock instance backs the cache and is also exposed through getClock.
      */
-    private static final setBaselineAlignBottom<Long> CLOCK = (setBaselineAlignBottom)CurrentTimeMillis.INSTANCE;
+    private static final Function0<Long> CLOCK = (Function0)CurrentTimeMillis.INSTANCE;
     private static final TimedCache CACHE = new TimedCache(CLOCK);
 
-   public static final setBaselineAlignBottom getClock() {
+   public static final Function0 getClock() {
         return CLOCK;
    }
 

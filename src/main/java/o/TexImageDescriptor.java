@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TexImageDescriptor implements getWidth {
     private static final Marker MARKER = new Marker(null);
     private final restoreRemainder delegate;
@@ -15,7 +17,7 @@ public final class TexImageDescriptor implements getWidth {
         /**
          * The marker argument is ignored; this constructor only delegates to the private one.
          */
-        public Marker(setSecondaryProgressTintList marker) {
+        public Marker(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,7 +13,7 @@ public final class Text implements Parcelable {
 
     public static final class TextCreator implements Parcelable.Creator {
         public final Text createTyped(Parcel parcel) {
-            setProgressDrawableTiled.values(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new Text(addWrapField.CREATOR.createFromParcel(parcel));
         }
 
@@ -36,7 +38,7 @@ public final class Text implements Parcelable {
         this.oauthPrepane = prepaneHtml;
     }
     public Text(final addWrapField prepaneHtml) {
-        setProgressDrawableTiled.values(prepaneHtml, "");
+        Intrinsics.checkNotNullParameter(prepaneHtml, "");
         this.oauthPrepane = prepaneHtml;
     }
 
@@ -59,7 +61,7 @@ public final class Text implements Parcelable {
         }
 
         public Text deserialize(stripTrailingZeros decoder) {
-            setProgressDrawableTiled.values(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             final divideAndRemainder descriptor = this.invoke();
             final toBigInteger beginStructure = decoder.values(descriptor);
             int n = 1;
@@ -113,7 +115,7 @@ public final class Text implements Parcelable {
             super();
         }
 
-        public Companion(setSecondaryProgressTintList marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -127,7 +129,7 @@ public final class Text implements Parcelable {
     }
 
     public void writeToParcel(Parcel dest, int flags) {
-        setProgressDrawableTiled.values(dest, "");
+        Intrinsics.checkNotNullParameter(dest, "");
         this.oauthPrepane.writeToParcel(dest, (int)flags);
     }
 
@@ -146,7 +148,7 @@ public final class Text implements Parcelable {
         if (!(p0 instanceof Text)) {
             return false;
         }
-        if (!setProgressDrawableTiled.values(this.oauthPrepane, ((Text)p0).oauthPrepane)) {
+        if (!Intrinsics.areEqual(this.oauthPrepane, ((Text)p0).oauthPrepane)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.text.BreakIterator;
 
 /**
@@ -11,7 +13,7 @@ public final class TextBoundaries
 
     public static final int precedingBoundary(String text, int offset)
     {
-        Checks.checkNotNull(text, "");
+        Intrinsics.checkNotNull(text, "");
         BreakIterator breakiterator = BreakIterator.getCharacterInstance();
         breakiterator.setText(text);
         // Returns BreakIterator.DONE when no boundary precedes offset.
@@ -20,7 +22,7 @@ public final class TextBoundaries
 
     public static final int followingBoundary(String text, int offset)
     {
-        Checks.checkNotNull(text, "");
+        Intrinsics.checkNotNull(text, "");
         BreakIterator breakiterator = BreakIterator.getCharacterInstance();
         breakiterator.setText(text);
         return breakiterator.following(offset);

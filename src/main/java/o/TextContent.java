@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
 
@@ -36,8 +38,8 @@ public final class TextContent extends OutgoingContent.ByteArrayContent {
     }
 
     public TextContent(final String text, final ContentType contentType, final StatusCode status) {
-        Checks.checkNotNullParameter(text, "");
-        Checks.checkNotNullParameter(contentType, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(contentType, "");
         this.text = text;
         this.contentType = contentType;
         this.status = status;
@@ -47,13 +49,13 @@ public final class TextContent extends OutgoingContent.ByteArrayContent {
             charset = Charsets.UTF_8;
         }
         byte[] encoded;
-        if (Checks.areEqual(charset, Charsets.UTF_8)) {
+        if (Intrinsics.areEqual(charset, Charsets.UTF_8)) {
             encoded = StringUtils.getBytes(text);
         }
         else {
             // Other charsets get a fresh encoder that runs over the whole text.
             final CharsetEncoder newEncoder = charset.newEncoder();
-            Checks.checkNotNull(newEncoder, "");
+            Intrinsics.checkNotNull(newEncoder, "");
             encoded = EncoderUtils.encode(newEncoder, (CharSequence)text, 0, text.length());
         }
         this.bytes = encoded;

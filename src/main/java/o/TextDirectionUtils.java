@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Locale;
 
@@ -50,7 +52,7 @@ public final class TextDirectionUtils {
                 // Only the first locale in the list is consulted.
                 PlatformLocale platformLocale = layoutDirection.get(0).getPlatformLocale();
                 // Fails here when the first locale has no platform locale.
-                Checks.checkNotNull(platformLocale, "");
+                Intrinsics.checkNotNull(platformLocale, "");
                 locale = ((PlatformLocaleImpl) platformLocale).getJavaLocale();
                 if (locale == null) {
                     locale = Locale.getDefault();
@@ -70,12 +72,12 @@ public final class TextDirectionUtils {
     }
 
     public static final ParagraphMetrics createParagraphMetrics(String text, TextStyle style, List<AnnotatedText.Range<SpanStyle>> spanStyles, List<AnnotatedText.Range<PlaceholderStyle>> placeholders, LayoutInputs layoutInputs, ServiceImpl.Resolver resolver) {
-        Checks.checkNotNullParameter(text, "");
-        Checks.checkNotNullParameter(style, "");
-        Checks.checkNotNullParameter(spanStyles, "");
-        Checks.checkNotNullParameter(placeholders, "");
-        Checks.checkNotNullParameter(layoutInputs, "");
-        Checks.checkNotNullParameter(resolver, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(style, "");
+        Intrinsics.checkNotNullParameter(spanStyles, "");
+        Intrinsics.checkNotNullParameter(placeholders, "");
+        Intrinsics.checkNotNullParameter(layoutInputs, "");
+        Intrinsics.checkNotNullParameter(resolver, "");
         // ParagraphMetricsImpl takes resolver before layoutInputs, the reverse of this method's
         // parameter order.
         return (ParagraphMetrics) new ParagraphMetricsImpl(text, style, spanStyles, placeholders, resolver, layoutInputs);

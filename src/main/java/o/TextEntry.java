@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -26,7 +30,7 @@ public final class TextEntry extends DocumentNode {
      * The marker argument is ignored; it only separates this public overload from the private
      * constructor.
      */
-    public TextEntry(String text, List glyphs, int fontId, PaintStyle fillPaint, float fontSize, PaintStyle strokePaint, float strokeWidth, float tracking, int justification, int lineCount, float boxWidth, float boxHeight, float startOffsetX, float startOffsetY, ConstructorMarker marker) {
+    public TextEntry(String text, List glyphs, int fontId, PaintStyle fillPaint, float fontSize, PaintStyle strokePaint, float strokeWidth, float tracking, int justification, int lineCount, float boxWidth, float boxHeight, float startOffsetX, float startOffsetY, DefaultConstructorMarker marker) {
         this(text, glyphs, fontId, fillPaint, fontSize, strokePaint, strokeWidth, tracking, justification, lineCount, boxWidth, boxHeight, startOffsetX, startOffsetY);
     }
 
@@ -114,10 +118,10 @@ public final class TextEntry extends DocumentNode {
         if(other == null || this.getClass() != other.getClass()) {
             return false;
         }
-        if(!NullChecks.areEqual(this.text, ((TextEntry)other).text)) {
+        if(!Intrinsics.areEqual(this.text, ((TextEntry)other).text)) {
             return false;
         }
-        if(!NullChecks.areEqual(this.fillPaint, ((TextEntry)other).fillPaint)) {
+        if(!Intrinsics.areEqual(this.fillPaint, ((TextEntry)other).fillPaint)) {
             return false;
         }
         // Float fields are compared with ==, so a NaN in any of them makes two distinct entries
@@ -125,7 +129,7 @@ public final class TextEntry extends DocumentNode {
         if(this.fontSize != ((TextEntry)other).fontSize) {
             return false;
         }
-        if(!NullChecks.areEqual(this.strokePaint, ((TextEntry)other).strokePaint)) {
+        if(!Intrinsics.areEqual(this.strokePaint, ((TextEntry)other).strokePaint)) {
             return false;
         }
         if(this.strokeWidth != ((TextEntry)other).strokeWidth) {
@@ -157,7 +161,7 @@ public final class TextEntry extends DocumentNode {
         if(!FontIdValue.areEqual(this.fontId, ((TextEntry)other).fontId)) {
             return false;
         }
-        return NullChecks.areEqual(this.glyphs, ((TextEntry)other).glyphs);
+        return Intrinsics.areEqual(this.glyphs, ((TextEntry)other).glyphs);
     }
 
     @Override

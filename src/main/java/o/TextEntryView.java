@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -23,14 +24,14 @@ public final class TextEntryView extends LinearLayout {
     public TextEntryView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         getServiceChannel textInputLayout;
-        setProgressDrawableTiled.values(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         TextEntryBinding binding = TextEntryBinding.inflate(LayoutInflater.from(context), this, true);
-        setProgressDrawableTiled.invoke(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         textInputLayout = binding.textLayout;
-        setProgressDrawableTiled.invoke(textInputLayout, "");
+        Intrinsics.checkNotNullExpressionValue(textInputLayout, "");
         this.inputLayout = textInputLayout;
         getOrderServiceType textInputEditText = binding.textField;
-        setProgressDrawableTiled.invoke(textInputEditText, "");
+        Intrinsics.checkNotNullExpressionValue(textInputEditText, "");
         this.editText = textInputEditText;
     }
 
@@ -50,7 +51,7 @@ public final class TextEntryView extends LinearLayout {
     }
 
     public final void setText(String str) {
-        setProgressDrawableTiled.values(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.editText.setText((CharSequence) str);
     }
 

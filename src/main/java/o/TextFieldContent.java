@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Lambda;
 
 public final class TextFieldContent {
@@ -7,8 +11,8 @@ public final class TextFieldContent {
      * When bit 2 of defaultMask is set, onClick was not supplied. The field then falls back to the
      * controller's icon action.
      */
-    public static final void content(AddressInputController controller, Action<UnitValue> onClick, UiComposer composer, int changed, int defaultMask) {
-        RuntimeChecks.checkNotNullParameter(controller, "");
+    public static final void content(AddressInputController controller, Action<Unit> onClick, UiComposer composer, int changed, int defaultMask) {
+        Intrinsics.checkNotNullParameter(controller, "");
         UiComposer restartComposer = composer.startRestartGroup(-2118013992);
         int dirty = changed;
         // Without an explicit click handler, clicking the field opens the controller's icon action.
@@ -21,7 +25,7 @@ public final class TextFieldContent {
                 @Override
                 public Object invoke() {
                     this.invokeAction();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 ControllerAction(AddressInputController target) {
@@ -58,15 +62,15 @@ public final class TextFieldContent {
                 @Override
                 public Object invoke() {
                     this.invokeAction();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                OnClickAction(Action<UnitValue> action) {
+                OnClickAction(Action<Unit> action) {
                     super(0);
                     onClick0 = action;
                 }
 
-                Action<UnitValue> onClick0;
+                Action<Unit> onClick0;
             }
 
             remembered = new OnClickAction(onClick);
@@ -91,10 +95,10 @@ public final class TextFieldContent {
                 @Override
                 public Object invoke(Object first, Object second) {
                     this.invoke((UiComposer) first, ((Number) second).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                ContentLambda(AddressInputController target, Action<UnitValue> action, int changedFlags, int mask) {
+                ContentLambda(AddressInputController target, Action<Unit> action, int changedFlags, int mask) {
                     super(2);
                     controller0 = target;
                     onClick0 = action;
@@ -103,7 +107,7 @@ public final class TextFieldContent {
                 }
 
                 AddressInputController controller0;
-                Action<UnitValue> onClick0;
+                Action<Unit> onClick0;
                 int changed1;
                 int defaultMask0;
             }

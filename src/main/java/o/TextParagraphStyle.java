@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable; equality and hash cover both fields, so instances work as map keys.
  */
@@ -15,7 +17,7 @@ public final class TextParagraphStyle {
     /**
      * Public entry that forwards to the private constructor; the marker argument is ignored.
      */
-    public TextParagraphStyle(int emojiSupportMatch, boolean includeFontPadding, ConstructorMarker marker) {
+    public TextParagraphStyle(int emojiSupportMatch, boolean includeFontPadding, DefaultConstructorMarker marker) {
         this(emojiSupportMatch, includeFontPadding);
     }
 
@@ -55,7 +57,7 @@ public final class TextParagraphStyle {
             return TextParagraphStyle.getDefault();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

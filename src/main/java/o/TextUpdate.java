@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +10,7 @@ import android.os.Parcelable;
  * through Serializer and passed through a Parcel.
  */
 public final class TextUpdate implements Parcelable {
-    public static final Companion Companion = new Companion((setSecondaryProgressTintList) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final Parcelable.Creator<TextUpdate> CREATOR = new Creator();
     private final getDayOfYear consent;
     private final toDateTimeToday networkingLinkSignupPane;
@@ -30,7 +32,7 @@ public final class TextUpdate implements Parcelable {
     }
 
     // Bits of i mark which arguments fall back to their default (null).
-    public TextUpdate(getDayOfYear consent, toDateTimeToday networkingLinkSignupPane, int i, setSecondaryProgressTintList marker) {
+    public TextUpdate(getDayOfYear consent, toDateTimeToday networkingLinkSignupPane, int i, DefaultConstructorMarker marker) {
         // A set bit replaces the matching argument with null. For example, i = 3 nulls both, as
         // the no-arg constructor does.
         this((i & 1) != 0 ? null : consent, (i & 2) != 0 ? null : networkingLinkSignupPane);
@@ -68,7 +70,7 @@ public final class TextUpdate implements Parcelable {
         }
 
         public TextUpdate deserialize(stripTrailingZeros decoder) {
-            setProgressDrawableTiled.values((Object) decoder, "");
+            Intrinsics.checkNotNullParameter((Object) decoder, "");
             divideAndRemainder serialDescriptor = invoke();
             toBigInteger composite = decoder.values(serialDescriptor);
             // The sequential path reads both elements, so both presence bits start set.
@@ -129,7 +131,7 @@ public final class TextUpdate implements Parcelable {
         private Companion() {
         }
 
-        public Companion(setSecondaryProgressTintList marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -142,7 +144,7 @@ public final class TextUpdate implements Parcelable {
     public static final class Creator implements Parcelable.Creator<TextUpdate> {
         @Override
         public TextUpdate createFromParcel(Parcel parcel) {
-            setProgressDrawableTiled.values((Object) parcel, "");
+            Intrinsics.checkNotNullParameter((Object) parcel, "");
             getDayOfYear consent;
             // Each field is preceded by an int flag, where 0 means null. The read order must
             // mirror writeToParcel.
@@ -166,7 +168,7 @@ public final class TextUpdate implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        setProgressDrawableTiled.values((Object) parcel, "");
+        Intrinsics.checkNotNullParameter((Object) parcel, "");
         getDayOfYear consent = this.consent;
         if (consent == null) {
             parcel.writeInt(0);
@@ -212,10 +214,10 @@ public final class TextUpdate implements Parcelable {
             return false;
         }
         TextUpdate textUpdate = (TextUpdate) obj;
-        if (!setProgressDrawableTiled.values((Object) this.consent, (Object) textUpdate.consent)) {
+        if (!Intrinsics.areEqual((Object) this.consent, (Object) textUpdate.consent)) {
             return false;
         }
-        if (!setProgressDrawableTiled.values((Object) this.networkingLinkSignupPane, (Object) textUpdate.networkingLinkSignupPane)) {
+        if (!Intrinsics.areEqual((Object) this.networkingLinkSignupPane, (Object) textUpdate.networkingLinkSignupPane)) {
             return false;
         }
         return true;
@@ -228,6 +230,6 @@ public final class TextUpdate implements Parcelable {
 
     public TextUpdate() {
         // Mask 3 defaults both fields to null.
-        this((getDayOfYear) null, (toDateTimeToday) null, 3, (setSecondaryProgressTintList) null);
+        this((getDayOfYear) null, (toDateTimeToday) null, 3, (DefaultConstructorMarker) null);
     }
 }

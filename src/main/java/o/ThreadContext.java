@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThreadContext {
     public static final NamedMarker NO_THREAD_ELEMENTS = new NamedMarker("NO_THREAD_ELEMENTS");
     private static final Combiner<Object, ContextChain.Element, Object> COUNT_FOLD = CountElements.INSTANCE;
@@ -12,7 +14,7 @@ public final class ThreadContext {
      */
     public static final Object countElements(ContextChain context) {
         Object nValues = context.fold(0, ThreadContext.COUNT_FOLD);
-        Preconditions.checkNotNull(nValues);
+        Intrinsics.checkNotNull(nValues);
         return nValues;
     }
 
@@ -33,7 +35,7 @@ public final class ThreadContext {
         if (obj instanceof Integer) {
             return context.fold(new ThreadLocalState(context, ((Number) obj).intValue()), UPDATE_FOLD);
         }
-        Preconditions.checkNotNull(obj, "");
+        Intrinsics.checkNotNull(obj, "");
         return ((ContextElement) obj).saveThreadContext(context);
     }
 
@@ -49,7 +51,7 @@ public final class ThreadContext {
         // With a single element, its saved value goes back to the first ContextElement in the
         // chain, which is the one that produced it.
         ContextElement nContextElement = (ContextElement) context.fold(null, ThreadContext.FIRST_ELEMENT_FOLD);
-        Preconditions.checkNotNull(nContextElement, "");
+        Intrinsics.checkNotNull(nContextElement, "");
         nContextElement.restoreThreadContext(context, obj);
     }
 }

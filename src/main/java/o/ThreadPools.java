@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -15,19 +17,19 @@ public final class ThreadPools
      */
     public static final PendingResult resultOf(Thread thread)
     {
-        Checks.checkArgumentNotNull(thread, "");
+        Intrinsics.checkNotNullParameter(thread, "");
         final ResultThread asResultThread = thread instanceof ResultThread ? (ResultThread)thread : null;
         return (asResultThread != null) ? asResultThread.getResult() : null;
     }
 
     public static final ExecutorService newExecutor(final String name, final PendingResult result, final boolean allowCoreTimeout) {
-        Checks.checkArgumentNotNull(name, "");
-        Checks.checkArgumentNotNull(result, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(result, "");
         final BlockingQueue workQueue = (BlockingQueue)new LinkedBlockingQueue(128);
         final ThreadFactory threadFactory = (ThreadFactory)new ThreadFactory() {
             @Override
             public final Thread newThread(final Runnable runnable) {
-                Checks.checkValueNotNull(runnable, "");
+                Intrinsics.checkNotNullExpressionValue(runnable, "");
                 // Every pool thread carries the same name and result, which resultOf later reads
                 // back.
                 return (Thread) new ResultThread(runnable, name, result);

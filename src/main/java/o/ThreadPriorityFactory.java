@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThreadPriorityFactory implements getGidForName<getThreadPriority> {
     public static final ThreadPriorityFactory INSTANCE = new ThreadPriorityFactory();
 
@@ -11,8 +15,8 @@ public final class ThreadPriorityFactory implements getGidForName<getThreadPrior
      * the returned wrapper.
      */
     @Override // o.getGidForName
-    public sendMessageAtFrontOfQueue valueOf(getBaselineAlignBottom<? super getThreadPriority, setWebViewRenderProcessClient> block) {
-        setProgressDrawableTiled.values((Object) block, "");
+    public sendMessageAtFrontOfQueue valueOf(Function1<? super getThreadPriority, Unit> block) {
+        Intrinsics.checkNotNullParameter((Object) block, "");
         getThreadPriority priority = new getThreadPriority();
         block.invoke(priority);
         return (sendMessageAtFrontOfQueue) new setThreadPriority(priority);

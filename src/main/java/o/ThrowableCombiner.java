@@ -1,13 +1,16 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThrowableCombiner {
     /**
      * Returns rootCause unchanged if anything below throws. Otherwise it combines the possibly
      * rebuilt exception with rootCause's own cause.
      */
-    public static final Throwable combine(Throwable rootCause, setOnChildClickListener<?> continuation) {
-        setProgressDrawableTiled.values((Object) rootCause, "");
-        setProgressDrawableTiled.values(continuation, "");
+    public static final Throwable combine(Throwable rootCause, Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter((Object) rootCause, "");
+        Intrinsics.checkNotNullParameter(continuation, "");
         try {
             Throwable recovered = isUnicodeIdentifierPart.valueOf() && (continuation instanceof setRowOrderPreserved)
                     ? generic.create(rootCause, (setRowOrderPreserved) continuation) : rootCause;

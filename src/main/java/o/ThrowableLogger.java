@@ -1,5 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 final class ThrowableLogger extends Lambda implements Function1 {
     public static final ThrowableLogger INSTANCE = new ThrowableLogger();
 
@@ -17,6 +25,6 @@ final class ThrowableLogger extends Lambda implements Function1 {
      * Logs nothing: it throws on a null throwable and otherwise ignores it.
      */
     public final void invoke(Throwable th) {
-        Preconditions.checkNotNull((Object) th, "");
+        Intrinsics.checkNotNull((Object) th, "");
     }
 }

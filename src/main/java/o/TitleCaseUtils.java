@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 public final class TitleCaseUtils {
@@ -9,7 +10,7 @@ public final class TitleCaseUtils {
      */
     public static final String getTitleCase(char c) {
         String upperCase = String.valueOf(c).toUpperCase(Locale.ROOT);
-        setProgressDrawableTiled.invoke(upperCase, "");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "");
         if (upperCase.length() <= 1) {
             // Uses toTitleCase rather than the upper-case string, since the two differ for digraph
             // letters.
@@ -21,12 +22,12 @@ public final class TitleCaseUtils {
         }
         // Other multi-character forms keep the first character upper case and lower the rest
         char first = upperCase.charAt(0);
-        setProgressDrawableTiled.valueOf(upperCase, "");
+        Intrinsics.checkNotNull(upperCase, "");
         String rest = upperCase.substring(1);
-        setProgressDrawableTiled.invoke(rest, "");
-        setProgressDrawableTiled.valueOf(rest, "");
+        Intrinsics.checkNotNullExpressionValue(rest, "");
+        Intrinsics.checkNotNull(rest, "");
         String lowerRest = rest.toLowerCase(Locale.ROOT);
-        setProgressDrawableTiled.invoke(lowerRest, "");
+        Intrinsics.checkNotNullExpressionValue(lowerRest, "");
         return first + lowerRest;
     }
 }

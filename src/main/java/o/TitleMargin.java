@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TitleMargin {
     public static final Companion Companion = new Companion(null);
     /**
@@ -17,7 +21,7 @@ public abstract class TitleMargin {
     }
 
     // The marker argument only selects this constructor.
-    public TitleMargin(ConstructorMarker marker) {
+    public TitleMargin(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -29,7 +33,7 @@ public abstract class TitleMargin {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -48,7 +52,7 @@ public abstract class TitleMargin {
         ContentPadding contentPadding;
         ContentInsetStartWithNavigation contentInsetStartWithNavigation;
         // The argument must be non-null; this is checked before any param is read.
-        RuntimeChecks.checkParameter(titleMargin, "");
+        Intrinsics.checkNotNullParameter(titleMargin, "");
         TitleMarginTop ownTitleMarginTop = getParams().getTitleMarginTop();
         if (ownTitleMarginTop == null) {
             titleMarginTop = titleMargin.getParams().getTitleMarginTop();
@@ -79,7 +83,7 @@ public abstract class TitleMargin {
     public boolean equals(Object obj) {
         // Depends only on params, not on subclass, so two different subclasses with equal params
         // are equal. hashCode follows the same rule.
-        return (obj instanceof TitleMargin) && RuntimeChecks.areEqual(((TitleMargin) obj).getParams(), getParams());
+        return (obj instanceof TitleMargin) && Intrinsics.areEqual(((TitleMargin) obj).getParams(), getParams());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class TitleMarginBottom extends TitleMarginBase {
     private final TitleMarginParams params;
 
@@ -11,7 +13,7 @@ final class TitleMarginBottom extends TitleMarginBase {
     public TitleMarginBottom(TitleMarginParams params) {
         super(null);
         // params must be non-null. getParams returns this same instance, with no copy.
-        RuntimeChecks.checkParameter(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         this.params = params;
     }
 }

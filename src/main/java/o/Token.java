@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class Token extends Marker {
 
     public static final class Default extends Token {
@@ -21,7 +23,7 @@ public abstract class Token extends Marker {
         super(null);
     }
 
-    public Token(ConstructorMarker marker) {
+    public Token(DefaultConstructorMarker marker) {
         this();
     }
 }

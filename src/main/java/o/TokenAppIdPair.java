@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.ObjectStreamException;
 import java.io.Serializable;
 
@@ -8,13 +10,13 @@ import java.io.Serializable;
  * serialized through SerializationProxy.
  */
 public final class TokenAppIdPair implements Serializable {
-    public static final Companion Companion = new Companion((setSecondaryProgressTintList) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private static final long serialVersionUID = 1;
     private final String accessTokenString;
     private final String applicationId;
 
     public TokenAppIdPair(String str, String str2) {
-        setProgressDrawableTiled.values(str2, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         this.applicationId = str2;
         getCodeSize getcodesize = getCodeSize.invoke_4;
         // When the check on the token returns true, the token is stored as null instead.
@@ -72,7 +74,7 @@ public final class TokenAppIdPair implements Serializable {
         private Companion() {
         }
 
-        public Companion(setSecondaryProgressTintList setsecondaryprogresstintlist) {
+        public Companion(DefaultConstructorMarker setsecondaryprogresstintlist) {
             this();
         }
     }
@@ -82,12 +84,12 @@ public final class TokenAppIdPair implements Serializable {
          * Keep this value fixed, or streams written earlier will fail to deserialize.
          */
         private static final long serialVersionUID = -2488473066578201069L;
-        public static final Companion Companion = new Companion((setSecondaryProgressTintList) null);
+        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
         private final String accessTokenString;
         private final String appId;
 
         public SerializationProxy(String str, String str2) {
-            setProgressDrawableTiled.values(str2, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             this.accessTokenString = str;
             this.appId = str2;
         }
@@ -104,7 +106,7 @@ public final class TokenAppIdPair implements Serializable {
             private Companion() {
             }
 
-            public Companion(setSecondaryProgressTintList setsecondaryprogresstintlist) {
+            public Companion(DefaultConstructorMarker setsecondaryprogresstintlist) {
                 this();
             }
         }

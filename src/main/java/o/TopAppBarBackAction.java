@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.OnBackPressedDispatcher;
@@ -10,7 +12,7 @@ final class TopAppBarBackAction extends Lambda implements Fn0 {
     @Override
     public Object invoke() {
         goBack();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     TopAppBarBackAction(OnBackPressedDispatcher onBackPressedDispatcher) {

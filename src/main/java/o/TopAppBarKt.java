@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.OnBackPressedDispatcher;
@@ -10,8 +14,8 @@ public final class TopAppBarKt {
      * k takes the three bits starting at 3k+1 (masks 14, 112, 896, 7168). Within that slot, 4<<3k
      * means changed and 2<<3k means unchanged.
      */
-    public static final void FinancialConnectionsTopAppBar(boolean hideLogo, float elevation, boolean showBack, Fn0<UnitValue> onCloseClick, Composer composer, int changed, int defaults) {
-        Checks.checkParameter(onCloseClick, "");
+    public static final void FinancialConnectionsTopAppBar(boolean hideLogo, float elevation, boolean showBack, Fn0<Unit> onCloseClick, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onCloseClick, "");
         Composer restartComposer = composer.startRestartGroup(-1942829731);
         int dirty;
         if ((changed & 14) == 0) {
@@ -73,7 +77,7 @@ public final class TopAppBarKt {
             OnBackPressedDispatcher onBackPressedDispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
             NavigationState navigation = (NavigationState) restartComposer.consume((LocalKey) AppLocals.navigation());
             TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
-            Fn2<Composer, Integer, UnitValue> title = hideLogo ? singletons.plainTitle() : singletons.logoTitle();
+            Fn2<Composer, Integer, Unit> title = hideLogo ? singletons.plainTitle() : singletons.logoTitle();
             final class BackNavigationIcon extends Lambda implements Fn2 {
                 final OnBackPressedDispatcher $localBackPressed;
 
@@ -85,7 +89,7 @@ public final class TopAppBarKt {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((Composer) o1, ((Number) o2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer innerComposer, int innerChanged) {
@@ -108,23 +112,23 @@ public final class TopAppBarKt {
             long backgroundColor = Theme.INSTANCE.colors(restartComposer, 6).backgroundColor();
             long contentColor = Theme.INSTANCE.colors(restartComposer, 6).contentColor();
             final class CloseAction extends Lambda implements Fn3 {
-                final Fn0<UnitValue> $onCloseClick;
+                final Fn0<Unit> $onCloseClick;
                 final int $$dirty;
 
                 @Override
                 public Object invoke(Object scope, Object o2, Object o3) {
                     invoke((ActionsScope) scope, (Composer) o2, ((Number) o3).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                CloseAction(Fn0<UnitValue> closeClick, int dirtyFlags) {
+                CloseAction(Fn0<Unit> closeClick, int dirtyFlags) {
                     $onCloseClick = closeClick;
                     $$dirty = dirtyFlags;
                     super(3);
                 }
 
                 public final void invoke(ActionsScope scope, Composer innerComposer, int innerChanged) {
-                    Checks.checkParameter(scope, "");
+                    Intrinsics.checkNotNullParameter(scope, "");
                     if ((innerChanged & 81) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
@@ -151,11 +155,11 @@ public final class TopAppBarKt {
                 final boolean $hideStripeLogo;
                 final float $elevation;
                 final boolean $showBack;
-                final Fn0<UnitValue> $onCloseClick;
+                final Fn0<Unit> $onCloseClick;
                 final int $$changed;
                 final int $$default;
 
-                RestartTopAppBar(boolean hide, float elevationValue, boolean back, Fn0<UnitValue> closeClick, int changedFlags, int defaultFlags) {
+                RestartTopAppBar(boolean hide, float elevationValue, boolean back, Fn0<Unit> closeClick, int changedFlags, int defaultFlags) {
                     $hideStripeLogo = hide;
                     $elevation = elevationValue;
                     $showBack = back;
@@ -168,7 +172,7 @@ public final class TopAppBarKt {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((Composer) o1, ((Number) o2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer innerComposer, int innerChanged) {
@@ -186,7 +190,7 @@ public final class TopAppBarKt {
      * of 0 yields minElevation.
      */
     public static final float elevationFor(ScrollPosition scrollPosition) {
-        Checks.checkParameter(scrollPosition, "");
+        Intrinsics.checkNotNullParameter(scrollPosition, "");
         float offset = DensityUtils.dp(scrollPosition.offset());
         return DpMath.max(DensityUtils.box(offset), DensityUtils.box(Dimensions.INSTANCE.minElevation())).value();
     }

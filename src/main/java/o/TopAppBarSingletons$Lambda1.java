@@ -1,17 +1,21 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
  * Emits no content. It only records a trace event when tracing is on.
  */
-final class TopAppBarSingletons$Lambda1 extends ArityLambda implements Function2 {
+final class TopAppBarSingletons$Lambda1 extends Lambda implements Function2 {
     public static final TopAppBarSingletons$Lambda1 INSTANCE = new TopAppBarSingletons$Lambda1();
 
     @Override
     public Object invoke(final Object o, final Object o2) {
         this.invoke((ComposerHandle)o, ((Number)o2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final ComposerHandle composer, final int n) {

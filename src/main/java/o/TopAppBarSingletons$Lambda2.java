@@ -1,17 +1,21 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the top app bar drawable as an icon with no content description.
  */
-final class TopAppBarSingletons$Lambda2 extends ArityLambda implements Function2 {
+final class TopAppBarSingletons$Lambda2 extends Lambda implements Function2 {
     public static final TopAppBarSingletons$Lambda2 INSTANCE = new TopAppBarSingletons$Lambda2();
 
     @Override
     public Object invoke(final Object o, final Object o2) {
         this.invoke((ComposerHandle)o, ((Number)o2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final ComposerHandle composer, final int n) {

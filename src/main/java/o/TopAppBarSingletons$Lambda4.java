@@ -1,17 +1,21 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
  * Close icon, tinted with the connections theme's icon colour.
  */
-final class TopAppBarSingletons$Lambda4 extends ArityLambda implements Function2 {
+final class TopAppBarSingletons$Lambda4 extends Lambda implements Function2 {
     public static final TopAppBarSingletons$Lambda4 INSTANCE = new TopAppBarSingletons$Lambda4();
 
     @Override
     public Object invoke(final Object o, final Object o2) {
         this.invoke((ComposerHandle)o, ((Number)o2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final ComposerHandle composer, final int n) {

@@ -1,18 +1,22 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the top app bar with a false first flag, a zero float and a callback that does nothing.
  */
-final class TopAppBarSingletons$Lambda5 extends ArityLambda implements Function2 {
+final class TopAppBarSingletons$Lambda5 extends Lambda implements Function2 {
     public static final TopAppBarSingletons$Lambda5 INSTANCE = new TopAppBarSingletons$Lambda5();
 
     @Override
     public Object invoke(final Object o, final Object o2) {
         this.invoke((ComposerHandle)o, ((Number)o2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final ComposerHandle composer, final int n) {

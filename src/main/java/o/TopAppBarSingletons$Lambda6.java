@@ -1,18 +1,22 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Same as Lambda5, except the top app bar's first flag is true.
  */
-final class TopAppBarSingletons$Lambda6 extends ArityLambda implements Function2 {
+final class TopAppBarSingletons$Lambda6 extends Lambda implements Function2 {
     public static final TopAppBarSingletons$Lambda6 INSTANCE = new TopAppBarSingletons$Lambda6();
 
     @Override
     public Object invoke(final Object o, final Object o2) {
         this.invoke((ComposerHandle)o, ((Number)o2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final ComposerHandle composer, final int n) {

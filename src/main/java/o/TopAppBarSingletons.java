@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 // Holds the composable lambda instances used by the top app bar.
@@ -9,17 +11,17 @@ public final class TopAppBarSingletons {
      */
     public static final TopAppBarSingletons INSTANCE;
     
-    public static Function2<ComposerHandle, Integer, UnitValue> lambda1;
+    public static Function2<ComposerHandle, Integer, Unit> lambda1;
     
-    public static Function2<ComposerHandle, Integer, UnitValue> lambda2;
+    public static Function2<ComposerHandle, Integer, Unit> lambda2;
     
-    public static Function2<ComposerHandle, Integer, UnitValue> lambda3;
+    public static Function2<ComposerHandle, Integer, Unit> lambda3;
     
-    public static Function2<ComposerHandle, Integer, UnitValue> lambda4;
+    public static Function2<ComposerHandle, Integer, Unit> lambda4;
     
-    public static Function2<ComposerHandle, Integer, UnitValue> lambda5;
+    public static Function2<ComposerHandle, Integer, Unit> lambda5;
     
-    public static Function2<ComposerHandle, Integer, UnitValue> lambda6;
+    public static Function2<ComposerHandle, Integer, Unit> lambda6;
     
     static {
         INSTANCE = new TopAppBarSingletons();
@@ -37,19 +39,19 @@ public final class TopAppBarSingletons {
     /**
      * The getters return the shared fields; they never build a new wrapper.
      */
-    public final Function2<ComposerHandle, Integer, UnitValue> getLambda4() {
+    public final Function2<ComposerHandle, Integer, Unit> getLambda4() {
         return lambda4;
     }
     
-    public final Function2<ComposerHandle, Integer, UnitValue> getLambda3() {
+    public final Function2<ComposerHandle, Integer, Unit> getLambda3() {
         return lambda3;
     }
     
-    public final Function2<ComposerHandle, Integer, UnitValue> getLambda2() {
+    public final Function2<ComposerHandle, Integer, Unit> getLambda2() {
         return lambda2;
     }
     
-    public final Function2<ComposerHandle, Integer, UnitValue> getLambda1() {
+    public final Function2<ComposerHandle, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

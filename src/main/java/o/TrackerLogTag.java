@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrackerLogTag {
     private static final String TAG;
 
     static {
         // Built once at class load; every getTag call returns this same string.
         String tagWithPrefix = NumberTypeAdapter.invokeSuspend("WorkConstraintsTracker");
-        setProgressDrawableTiled.invoke((Object) tagWithPrefix, "");
+        Intrinsics.checkNotNullExpressionValue((Object) tagWithPrefix, "");
         TAG = tagWithPrefix;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TransitionPhase extends PhasedPipeline<Object, PhaseContext> {
     private final boolean enabled;
     public static final Companion companion;
@@ -8,7 +10,7 @@ public final class TransitionPhase extends PhasedPipeline<Object, PhaseContext> 
      * When bit 0 of mask is set, enabled was not given and falls back to false. The no-argument
      * constructor passes 1, so it creates a disabled instance.
      */
-    public TransitionPhase(boolean enabled, int mask, ConstructorMarker marker) {
+    public TransitionPhase(boolean enabled, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : enabled);
     }
 
@@ -20,7 +22,7 @@ public final class TransitionPhase extends PhasedPipeline<Object, PhaseContext> 
     }
 
     public TransitionPhase() {
-        this(false, 1, (ConstructorMarker) null);
+        this(false, 1, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -61,12 +63,12 @@ public final class TransitionPhase extends PhasedPipeline<Object, PhaseContext> 
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
     static {
-        companion = new Companion((ConstructorMarker) null);
+        companion = new Companion((DefaultConstructorMarker) null);
         before = new Phase("Before");
         state = new Phase("State");
         transform = new Phase("Transform");

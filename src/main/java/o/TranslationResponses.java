@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class TranslationResponses {
     public static final <T> LazyValue<T> lazy(ThreadSafetyMode mode, ValueInitializer<? extends T> initializer) {
-        Checks.checkNotNullParameter(mode, "");
-        Checks.checkNotNullParameter(initializer, "");
+        Intrinsics.checkNotNullParameter(mode, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         // The switch map turns the enum ordinal into 1..3. A slot left at 0 falls through to
         // NoBranchMatchedException.
         int i = SwitchMaps.$SwitchMap$o$ThreadSafetyMode[mode.ordinal()];
@@ -20,7 +22,7 @@ public class TranslationResponses {
     }
 
     public static final <T> LazyValue<T> lazy(ValueInitializer<? extends T> initializer) {
-        Checks.checkNotNullParameter(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         // With no mode given, this uses the same synchronized value as SYNCHRONIZED.
         return new SynchronizedLazyValue(initializer, null, 2, null);
     }

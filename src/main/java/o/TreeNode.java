@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,8 +25,8 @@ public final class TreeNode {
      * construction and is not updated later.
      */
     public TreeNode(Element element, boolean z, Session session) {
-        Checks.checkNotNullParameter(element, "");
-        Checks.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(element, "");
+        Intrinsics.checkNotNullParameter(session, "");
         this.element = element;
         this.merging = z;
         this.session = session;
@@ -30,7 +34,7 @@ public final class TreeNode {
         this.id = session.getId();
     }
 
-    public TreeNode(Element element, boolean z, Session session, int i, ConstructorMarker marker) {
+    public TreeNode(Element element, boolean z, Session session, int i, DefaultConstructorMarker marker) {
         // Bit 4 of the mask means the session was omitted. It is then derived from the element, so
         // callers pass null for it.
         this(element, z, (i & 4) != 0 ? Measurements.requireSession((NodeHandle) element) : session);

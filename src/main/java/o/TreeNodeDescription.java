@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +18,7 @@ final class TreeNodeDescription extends Lambda implements Selector {
     }
 
     public final void invoke(Scope scope) {
-        Checks.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         Properties.setContentDescription(scope, $contentDescription);
     }
 

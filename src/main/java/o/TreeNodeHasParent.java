@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Lambda;
 
 final class TreeNodeHasParent extends Lambda<Boolean> implements Selector<Session, Boolean> {
@@ -11,7 +13,7 @@ final class TreeNodeHasParent extends Lambda<Boolean> implements Selector<Sessio
 
     @Override
     public final Boolean invoke(Session session) {
-        Checks.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(session, "");
         // True when the session has an element. findMergingParent uses this as its fallback
         // search.
         return NodeUtils.getElement(session) != null;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Lambda;
 
 final class TreeNodeIsMerging extends Lambda<Boolean> implements Selector<Session, Boolean> {
@@ -11,7 +13,7 @@ final class TreeNodeIsMerging extends Lambda<Boolean> implements Selector<Sessio
 
     @Override
     public final Boolean invoke(Session session) {
-        Checks.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(session, "");
         // False when the session has no element or its config is null. True only when that config
         // merges. findMergingParent tries this search first.
         Element element = NodeUtils.getElement(session);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Lambda;
 
 final class TreeNodeRole extends Lambda implements Selector {
@@ -15,7 +17,7 @@ final class TreeNodeRole extends Lambda implements Selector {
      * Reads the owner's value when invoked, not when this selector is built.
      */
     public final void invoke(Scope scope) {
-        Checks.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         Properties.setRole(scope, $nodeRole.getValue());
     }
 

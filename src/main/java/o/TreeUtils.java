@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static helpers over a tree of CacheDispatcher1 nodes.
  */
@@ -31,15 +35,15 @@ public final class TreeUtils {
   }
 
   public static final int compare(CacheDispatcher1.values previous, CacheDispatcher1.values next) {
-    setProgressDrawableTiled.values(previous, "");
-    setProgressDrawableTiled.values(next, "");
+    Intrinsics.checkNotNullParameter(previous, "");
+    Intrinsics.checkNotNullParameter(next, "");
     // The first test takes precedence: 2 if it holds, otherwise 1 if the second holds, otherwise
     // 0.
-    return setProgressDrawableTiled.values(previous, next) ? 2 : (AuthFailureError.values(previous, next) ? 1 : 0);
+    return Intrinsics.areEqual(previous, next) ? 2 : (AuthFailureError.values(previous, next) ? 1 : 0);
   }
 
   private static final <T extends CacheDispatcher1.invokeSuspend> CacheDispatcher1.invokeSuspend checkUserNode(setUser<T> element, CacheDispatcher1.invokeSuspend node) {
-    setProgressDrawableTiled.valueOf(node, "");
+    Intrinsics.checkNotNull(node, "");
     return ((setUser)element).values(node);
   }
 
@@ -70,7 +74,7 @@ public final class TreeUtils {
   /**
    * Appends each reported leaf to the shared result and always returns true.
    */
-  public static final class AddLeaf extends setPromptId<Boolean> implements getBaselineAlignBottom<CacheDispatcher1.values, Boolean> {
+  public static final class AddLeaf extends Lambda<Boolean> implements Function1<CacheDispatcher1.values, Boolean> {
     final SidecarCompatTranslatingCallback<CacheDispatcher1.values> $result;
 
     AddLeaf(SidecarCompatTranslatingCallback<CacheDispatcher1.values> result) {
@@ -79,7 +83,7 @@ public final class TreeUtils {
     }
     
     public final Boolean invoke(CacheDispatcher1.values values) {
-      setProgressDrawableTiled.values(values, "");
+      Intrinsics.checkNotNullParameter(values, "");
       this.$result.create(values);
       return true;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.reflect.Type;
 
 /**
@@ -14,8 +16,8 @@ public final class TypeInfo {
      * typeRef and reifiedType must be non-null. kotlinType may be null.
      */
     public TypeInfo(TypeRef<?> typeRef, Type reifiedType, KotlinType kotlinType) {
-        ParamChecks.checkNotNull(typeRef, "");
-        ParamChecks.checkNotNull(reifiedType, "");
+        Intrinsics.checkNotNull(typeRef, "");
+        Intrinsics.checkNotNull(reifiedType, "");
         this.typeRef = typeRef;
         this.reifiedType = reifiedType;
         this.kotlinType = kotlinType;
@@ -48,12 +50,12 @@ public final class TypeInfo {
         }
         TypeInfo typeInfo = (TypeInfo) obj;
         // Fields are compared in the same order as in hashCode.
-        if (!ParamChecks.areEqual(this.typeRef, typeInfo.typeRef)) {
+        if (!Intrinsics.areEqual(this.typeRef, typeInfo.typeRef)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.reifiedType, typeInfo.reifiedType)) {
+        if (!Intrinsics.areEqual(this.reifiedType, typeInfo.reifiedType)) {
             return false;
         }
-        return ParamChecks.areEqual(this.kotlinType, typeInfo.kotlinType);
+        return Intrinsics.areEqual(this.kotlinType, typeInfo.kotlinType);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypedException extends WrappedException {
     private final ErrorType errorType;
 
@@ -8,8 +10,8 @@ public final class TypedException extends WrappedException {
      * constructor runs.
      */
     public TypedException(Throwable e, ErrorType errorType) {
-        NullChecks.checkNotNullParameter((Object) e, "");
-        NullChecks.checkNotNullParameter(errorType, "");
+        Intrinsics.checkNotNullParameter((Object) e, "");
+        Intrinsics.checkNotNullParameter(errorType, "");
         super(e);
         this.errorType = errorType;
     }

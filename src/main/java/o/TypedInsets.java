@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.core.view.WindowInsetsCompat;
 
 /**
@@ -13,7 +15,7 @@ public final class TypedInsets implements InsetSource {
     private final MutableHolder visibleState;
 
     public TypedInsets(int index, String name) {
-        NullChecks.checkParameter(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.index = index;
         this.name = name;
         // Starts with empty insets and visible set to true until the first matching update.
@@ -26,7 +28,7 @@ public final class TypedInsets implements InsetSource {
     }
 
     public final void setResource(InsetValues insetValues) {
-        NullChecks.checkParameter(insetValues, "");
+        Intrinsics.checkNotNullParameter(insetValues, "");
         this.resourceState.set(insetValues);
     }
 
@@ -36,27 +38,27 @@ public final class TypedInsets implements InsetSource {
 
     @Override
     public int getLeft(LayoutInputs layoutInputs, ItemSource itemSource) {
-        NullChecks.checkParameter(layoutInputs, "");
-        NullChecks.checkParameter(itemSource, "");
+        Intrinsics.checkNotNullParameter(layoutInputs, "");
+        Intrinsics.checkNotNullParameter(itemSource, "");
         return getResource().left;
     }
 
     @Override
     public int getTop(LayoutInputs layoutInputs) {
-        NullChecks.checkParameter(layoutInputs, "");
+        Intrinsics.checkNotNullParameter(layoutInputs, "");
         return getResource().top;
     }
 
     @Override
     public int getRight(LayoutInputs layoutInputs, ItemSource itemSource) {
-        NullChecks.checkParameter(layoutInputs, "");
-        NullChecks.checkParameter(itemSource, "");
+        Intrinsics.checkNotNullParameter(layoutInputs, "");
+        Intrinsics.checkNotNullParameter(itemSource, "");
         return getResource().right;
     }
 
     @Override
     public int getBottom(LayoutInputs layoutInputs) {
-        NullChecks.checkParameter(layoutInputs, "");
+        Intrinsics.checkNotNullParameter(layoutInputs, "");
         return getResource().bottom;
     }
 
@@ -65,7 +67,7 @@ public final class TypedInsets implements InsetSource {
      * updates; with mask 2 it does nothing.
      */
     public final void update(WindowInsetsCompat windowInsetsCompat, int typeMask) {
-        NullChecks.checkParameter(windowInsetsCompat, "");
+        Intrinsics.checkNotNullParameter(windowInsetsCompat, "");
         if (typeMask == 0 || (this.index & typeMask) != 0) {
             setResource(windowInsetsCompat.values(this.index));
             // The values are set first, then visibility, both from the same index.

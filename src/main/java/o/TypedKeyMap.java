@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -19,8 +21,8 @@ final class TypedKeyMap extends KeyedStore {
 
    @Override
    public <T> T getOrPut(TypedKey<T> key, ValueFactory<? extends T> value) {
-      Checks.checkParameterNotNull(key, "");
-      Checks.checkParameterNotNull(value, "");
+      Intrinsics.checkNotNullParameter(key, "");
+      Intrinsics.checkNotNullParameter(value, "");
       Object existing = this.storage().get(key);
       // A stored null counts as absent, so the factory runs again for that key.
       if (existing != null) {
@@ -35,7 +37,7 @@ final class TypedKeyMap extends KeyedStore {
          }
 
          // A null from the factory has already been stored when this check rejects it.
-         Checks.checkNotNull(created, "");
+         Intrinsics.checkNotNull(created, "");
          return (T) created;
       }
    }

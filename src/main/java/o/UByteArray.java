@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -48,12 +50,12 @@ public final class UByteArray implements Collection, UCollection {
 
     @Override
     public boolean containsAll(Collection elements) {
-        RuntimeChecks.checkNotNullParameter(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         return containsAllImpl(this.storage, elements);
     }
 
     public static boolean containsAllImpl(byte[] array, Collection<UnsignedByte> elements) {
-        RuntimeChecks.checkNotNullParameter(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         Iterable iterable = (Iterable) elements;
         boolean result = true;
         // An empty collection is always contained. Any element that is not an UnsignedByte makes
@@ -82,7 +84,7 @@ public final class UByteArray implements Collection, UCollection {
     }
 
     public static byte[] checkStorage(byte[] array) {
-        RuntimeChecks.checkNotNullParameter(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         return array;
     }
 
@@ -119,7 +121,7 @@ public final class UByteArray implements Collection, UCollection {
         }
 
         public UByteIterator(byte[] array) {
-            RuntimeChecks.checkNotNullParameter(array, "");
+            Intrinsics.checkNotNullParameter(array, "");
             this.array = array;
         }
     }
@@ -175,7 +177,7 @@ public final class UByteArray implements Collection, UCollection {
 
     @Override
     public Object[] toArray(Object[] array) {
-        RuntimeChecks.checkNotNullParameter(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         return ArrayOps.toArray((Collection) this, array);
     }
 

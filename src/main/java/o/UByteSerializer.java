@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UByteSerializer implements setInt {
     public static final UByteSerializer INSTANCE = new UByteSerializer();
     private static final divideAndRemainder descriptor = isProbablePrime.create("kotlin.UByte", getInvocationHandler.create(setMaxValue.values));
@@ -22,7 +24,7 @@ public final class UByteSerializer implements setInt {
      * setLayoutMode.invokeSuspend into a byte.
      */
     public byte invokeSuspend(stripTrailingZeros decoder) {
-        setProgressDrawableTiled.values(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         return setLayoutMode.invokeSuspend(decoder.invoke(invoke()).create());
     }
 }

@@ -1,8 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnitSerializer implements setInt {
     public static final UnitSerializer INSTANCE = new UnitSerializer();
-    private final getAllByName<setWebViewRenderProcessClient> invokeSuspend = new getAllByName<>("kotlin.Unit", setWebViewRenderProcessClient.create);
+    private final getAllByName<Unit> invokeSuspend = new getAllByName<>("kotlin.Unit", Unit.INSTANCE);
 
     private UnitSerializer() {
     }
@@ -19,11 +22,11 @@ public final class UnitSerializer implements setInt {
     @Override
     public Object valueOf(stripTrailingZeros decoder) {
         invokeSuspend(decoder);
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 
     public void invokeSuspend(stripTrailingZeros decoder) {
-        setProgressDrawableTiled.values(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         this.invokeSuspend.valueOf(decoder);
     }
 }

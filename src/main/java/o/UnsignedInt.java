@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class UnsignedInt implements Comparable {
     public static final Companion companion = new Companion(null);
     private final int data;
@@ -8,7 +10,7 @@ public final class UnsignedInt implements Comparable {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UrlFormatting {
 
     public static final String authority(showContextMenu url) {
-        setProgressDrawableTiled.values(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(UrlFormatting.userInfo(url));
         // The port is only written when it is set and differs from the protocol's default.
@@ -13,7 +15,7 @@ public final class UrlFormatting {
             stringBuilder.append(url.create());
         }
         String string = stringBuilder.toString();
-        setProgressDrawableTiled.invoke(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
 
@@ -22,11 +24,11 @@ public final class UrlFormatting {
      * url.valueOf() and url.invokeSuspend(). authority uses this as its prefix.
      */
     public static final String userInfo(showContextMenu url) {
-        setProgressDrawableTiled.values(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         StringBuilder stringBuilder = new StringBuilder();
         setOnContextClickListener.invokeSuspend(stringBuilder, url.valueOf(), url.invokeSuspend());
         String string = stringBuilder.toString();
-        setProgressDrawableTiled.invoke(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
 }

@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 final class UrlRewriter extends appendCausesWrapped implements AnrPlugin {
-    private final getBaselineAlignBottom<SizeUtils, setWebViewRenderProcessClient> action;
+    private final Function1<SizeUtils, Unit> action;
     private long lastValue;
 
     @SuppressWarnings("unchecked")
-    public UrlRewriter(getBaselineAlignBottom<? super SizeUtils, setWebViewRenderProcessClient> action, getBaselineAlignBottom<? super OpaqueValue, setWebViewRenderProcessClient> baseAction) {
+    public UrlRewriter(Function1<? super SizeUtils, Unit> action, Function1<? super OpaqueValue, Unit> baseAction) {
         super(baseAction);
-        setProgressDrawableTiled.values(action, "");
-        setProgressDrawableTiled.values(baseAction, "");
-        this.action = (getBaselineAlignBottom<SizeUtils, setWebViewRenderProcessClient>) action;
+        Intrinsics.checkNotNullParameter(action, "");
+        Intrinsics.checkNotNullParameter(baseAction, "");
+        this.action = (Function1<SizeUtils, Unit>) action;
         this.lastValue = TimeUtils.valueOf(Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
 
@@ -31,7 +35,7 @@ final class UrlRewriter extends appendCausesWrapped implements AnrPlugin {
         if (this != obj) {
             // Equality and hashCode depend only on the action, not on the base action or the last
             // value.
-            return (obj instanceof UrlRewriter) && setProgressDrawableTiled.values(this.action, ((UrlRewriter) obj).action);
+            return (obj instanceof UrlRewriter) && Intrinsics.areEqual(this.action, ((UrlRewriter) obj).action);
         }
         return true;
     }

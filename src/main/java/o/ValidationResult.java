@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of validating an id. The proper instance is one of {@link Unvalidated} or
  * {@link Validated}
@@ -10,7 +14,7 @@ public abstract class ValidationResult {
     private ValidationResult() {
     }
 
-    public ValidationResult(ConstructorMarker marker) {
+    public ValidationResult(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -73,7 +77,7 @@ public abstract class ValidationResult {
             if (this != other) {
                 if (other instanceof ValidationResult.Unvalidated) {
                     ValidationResult.Unvalidated unvalidated = (ValidationResult.Unvalidated) other;
-                    return Checks.areEqual((Object) this.denormalized, (Object) unvalidated.denormalized);
+                    return Intrinsics.areEqual((Object) this.denormalized, (Object) unvalidated.denormalized);
                 } else {
                     return false;
                 }
@@ -85,7 +89,7 @@ public abstract class ValidationResult {
         public Unvalidated(String denormalized) {
             // Subclasses pass null; the marker is not read.
             super(null);
-            Checks.checkNotNull(denormalized, "");
+            Intrinsics.checkNotNull(denormalized, "");
             this.denormalized = denormalized;
             CharSequence sequence = (CharSequence) this.denormalized;
             StringBuilder destination = new StringBuilder();
@@ -100,7 +104,7 @@ public abstract class ValidationResult {
             }
 
             String result = destination.toString();
-            Checks.checkResultNotNull(result, "");
+            Intrinsics.checkNotNullExpressionValue(result, "");
             this.digits = result;
         }
     }
@@ -132,7 +136,7 @@ public abstract class ValidationResult {
             if (this != other) {
                 if (other instanceof ValidationResult.Validated) {
                     ValidationResult.Validated validated = (ValidationResult.Validated) other;
-                    return Checks.areEqual((Object) this.value, (Object) validated.value);
+                    return Intrinsics.areEqual((Object) this.value, (Object) validated.value);
                 } else {
                     return false;
                 }
@@ -143,7 +147,7 @@ public abstract class ValidationResult {
 
         public Validated(String value) {
             super(null);
-            Checks.checkNotNull(value, "");
+            Intrinsics.checkNotNull(value, "");
             this.value = value;
         }
     }
@@ -152,7 +156,7 @@ public abstract class ValidationResult {
         private Sentinel() {
         }
 
-        public Sentinel(ConstructorMarker marker) {
+        public Sentinel(DefaultConstructorMarker marker) {
             this();
         }
     }

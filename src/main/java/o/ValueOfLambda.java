@@ -1,6 +1,10 @@
 package o;
 
-final class ValueOfLambda extends setPromptId implements setMediaPlayer {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+final class ValueOfLambda extends Lambda implements setMediaPlayer {
     public static final ValueOfLambda INSTANCE = new ValueOfLambda();
 
     ValueOfLambda() {
@@ -10,11 +14,11 @@ final class ValueOfLambda extends setPromptId implements setMediaPlayer {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((CoordinatorLayout) obj, (release) obj2, ((Number) obj3).intValue());
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(CoordinatorLayout coordinatorLayout, release composer, int i) {
-        setProgressDrawableTiled.values(coordinatorLayout, "");
+        Intrinsics.checkNotNullParameter(coordinatorLayout, "");
         // Skip the body when nothing changed and the composer can reuse the previous result.
         if ((i & 81) != 16 || !composer.RatingCompat()) {
             if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {

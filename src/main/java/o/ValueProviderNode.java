@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface ValueProviderNode extends BreadcrumbType, createEmptyEvent {
     /**
      * Default cache is the shared logNull.create instance; implementors that provide values must
@@ -11,7 +13,7 @@ public interface ValueProviderNode extends BreadcrumbType, createEmptyEvent {
 
     @Override
     default <T> T invoke(Breadcrumb<T> breadcrumb) {
-        setProgressDrawableTiled.values(breadcrumb, "");
+        Intrinsics.checkNotNullParameter(breadcrumb, "");
         // Calling on a node where this check fails throws IllegalArgumentException.
         if (write().MediaDescriptionCompat()) {
             // The cast always succeeds because this interface extends createEmptyEvent.

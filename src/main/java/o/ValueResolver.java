@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless singleton with a private constructor, so use INSTANCE.
  */
@@ -11,7 +13,7 @@ final class ValueResolver {
     * callers must handle.
     */
    public final ValueProvider<zzdk> resolveValues(Selector selector) {
-      setProgressDrawableTiled.values(selector, "");
+      Intrinsics.checkNotNullParameter(selector, "");
        boolean isPrimary = selector instanceof PrimarySelector.Match;
        Object result;
        if (isPrimary) {
@@ -33,7 +35,7 @@ final class ValueResolver {
     * primary(), and any other selector yields null.
     */
    public final ValueProvider<zzdk> resolveInvoke(Selector selector) {
-      setProgressDrawableTiled.values(selector, "");
+      Intrinsics.checkNotNullParameter(selector, "");
        boolean isPrimary = selector instanceof PrimarySelector.Match;
        Object result;
        if (isPrimary) {

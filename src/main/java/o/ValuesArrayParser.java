@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,17 +21,17 @@ public final class ValuesArrayParser {
     public String vid;
 
     public ValuesArrayParser(JSONObject json) throws JSONException {
-        RuntimeChecks.checkParameter(json, "");
+        Intrinsics.checkNotNullParameter(json, "");
         this.bakes = new ArrayList<>();
         // json.get throws JSONException when "do" is absent. A value that is not an array fails
         // the cast.
         Object entriesValue = json.get("do");
-        RuntimeChecks.checkNotNullValue(entriesValue, "");
+        Intrinsics.checkNotNullExpressionValue(entriesValue, "");
         JSONArray entries = (JSONArray) entriesValue;
         int length = entries.length();
         for (int i = 0; i < length; i++) {
             Object entry = entries.get(i);
-            RuntimeChecks.checkNotNullValue(entry, "");
+            Intrinsics.checkNotNullExpressionValue(entry, "");
             // Each entry is a "|"-separated list: the first part names the field.
             List parts = TextSplitter.split((String) entry, new String[]{"|"}, false, 0, 6, (Object) null);
             // Entries with fewer than two parts are skipped, and unknown names are ignored.

@@ -1,6 +1,11 @@
 package o;
 
-final class ValuesLambda extends setPromptId implements setItemsCanFocus {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+final class ValuesLambda extends Lambda implements Function2 {
     public static final ValuesLambda INSTANCE = new ValuesLambda();
 
     ValuesLambda() {
@@ -10,7 +15,7 @@ final class ValuesLambda extends setPromptId implements setItemsCanFocus {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((release) obj, ((Number) obj2).intValue());
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(release composer, int i) {
@@ -19,7 +24,7 @@ final class ValuesLambda extends setPromptId implements setItemsCanFocus {
             if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
                 setParallaxDistance.invokeSuspend(-599083707, i, -1, "com.stripe.android.financialconnections.features.manualentrysuccess.ComposableSingletons$ManualEntrySuccessScreenKt.lambda-4.<anonymous> (ManualEntrySuccessScreen.kt:330)");
             }
-            getStandardHours.values(fromMillisOfDay.create.AMOUNTS, null, false, (setBaselineAlignBottom) ValuesNoOpLambdaA.INSTANCE, (setBaselineAlignBottom) ValuesNoOpLambdaB.INSTANCE, composer, 28086);
+            getStandardHours.values(fromMillisOfDay.create.AMOUNTS, null, false, (Function0) ValuesNoOpLambdaA.INSTANCE, (Function0) ValuesNoOpLambdaB.INSTANCE, composer, 28086);
             setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
             return;
         }

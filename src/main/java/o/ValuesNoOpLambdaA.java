@@ -1,6 +1,10 @@
 package o;
 
-final class ValuesNoOpLambdaA extends setPromptId implements setBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+final class ValuesNoOpLambdaA extends Lambda implements Function0 {
     public static final ValuesNoOpLambdaA INSTANCE = new ValuesNoOpLambdaA();
 
     ValuesNoOpLambdaA() {
@@ -13,6 +17,6 @@ final class ValuesNoOpLambdaA extends setPromptId implements setBaselineAlignBot
     @Override
     public Object invoke() {
         noOp();
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 }

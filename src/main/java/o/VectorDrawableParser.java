@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -28,9 +30,9 @@ public final class VectorDrawableParser {
                                                      Resources.Theme theme,
                                                      AttributeSet attrs) {
         try {
-            KotlinChecks.checkNotNullParameter(parser, "");
-            KotlinChecks.checkNotNullParameter(resources, "");
-            KotlinChecks.checkNotNullParameter(attrs, "");
+            Intrinsics.checkNotNullParameter(parser, "");
+            Intrinsics.checkNotNullParameter(resources, "");
+            Intrinsics.checkNotNullParameter(attrs, "");
             TypedArray a = parser.obtainAttributes(resources, theme, attrs, VectorStyleables.Companion.vector());
             boolean autoMirrored = parser.getNamedBoolean(a, "autoMirrored", VectorStyleables.Companion.vectorAutoMirrored(), false);
             float viewportWidth = parser.getNamedFloat(a, "viewportWidth", VectorStyleables.Companion.vectorViewportWidth(), 0.0f);
@@ -112,10 +114,10 @@ public final class VectorDrawableParser {
                                         Resources.Theme theme,
                                         AttributeSet attrs,
                                         VectorImage.Builder root) {
-        KotlinChecks.checkNotNullParameter(parser, "");
-        KotlinChecks.checkNotNullParameter(resources, "");
-        KotlinChecks.checkNotNullParameter(attrs, "");
-        KotlinChecks.checkNotNullParameter(root, "");
+        Intrinsics.checkNotNullParameter(parser, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(attrs, "");
+        Intrinsics.checkNotNullParameter(root, "");
         TypedArray a = parser.obtainAttributes(resources, theme, attrs, VectorStyleables.Companion.group());
         float rotation = parser.getNamedFloat(a, "rotation", VectorStyleables.Companion.groupRotation(), 0.0f);
         float pivotX = parser.getFloat(a, VectorStyleables.Companion.groupPivotX(), 0.0f);
@@ -144,10 +146,10 @@ public final class VectorDrawableParser {
                                            Resources.Theme theme,
                                            AttributeSet attrs,
                                            VectorImage.Builder root) {
-        KotlinChecks.checkNotNullParameter(parser, "");
-        KotlinChecks.checkNotNullParameter(resources, "");
-        KotlinChecks.checkNotNullParameter(attrs, "");
-        KotlinChecks.checkNotNullParameter(root, "");
+        Intrinsics.checkNotNullParameter(parser, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(attrs, "");
+        Intrinsics.checkNotNullParameter(root, "");
         TypedArray a = parser.obtainAttributes(resources, theme, attrs, VectorStyleables.Companion.clipPath());
         String clipPathName = parser.getString(a, VectorStyleables.Companion.clipPathName());
         if (clipPathName == null) {
@@ -165,10 +167,10 @@ public final class VectorDrawableParser {
                                        AttributeSet attrs,
                                        VectorImage.Builder root) throws IllegalArgumentException {
         try {
-            KotlinChecks.checkNotNullParameter(parser, "");
-            KotlinChecks.checkNotNullParameter(resources, "");
-            KotlinChecks.checkNotNullParameter(attrs, "");
-            KotlinChecks.checkNotNullParameter(root, "");
+            Intrinsics.checkNotNullParameter(parser, "");
+            Intrinsics.checkNotNullParameter(resources, "");
+            Intrinsics.checkNotNullParameter(attrs, "");
+            Intrinsics.checkNotNullParameter(root, "");
             TypedArray a = parser.obtainAttributes(resources, theme, attrs, VectorStyleables.Companion.path());
             // Presence is checked on the raw XML attributes, not on the typed array.
             if (XmlParserUtils.hasAttribute(parser.getXmlParser(), "pathData")) {
@@ -278,7 +280,7 @@ public final class VectorDrawableParser {
      * Returns the same parser, positioned on the first START_TAG found.
      */
     public static final XmlPullParser findStartTag(XmlPullParser parser) throws XmlPullParserException {
-        KotlinChecks.checkNotNullParameter(parser, "");
+        Intrinsics.checkNotNullParameter(parser, "");
         int type = parser.next();
         // skip to the first START_TAG or END_DOCUMENT
         while (type != 2 && type != 1) {
@@ -300,10 +302,10 @@ public final class VectorDrawableParser {
                                          Resources.Theme theme,
                                          VectorImage.Builder root,
                                          int level) {
-        KotlinChecks.checkNotNullParameter(parser, "");
-        KotlinChecks.checkNotNullParameter(resources, "");
-        KotlinChecks.checkNotNullParameter(attrs, "");
-        KotlinChecks.checkNotNullParameter(root, "");
+        Intrinsics.checkNotNullParameter(parser, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(attrs, "");
+        Intrinsics.checkNotNullParameter(root, "");
         switch (parser.getXmlParser().getEventType()) {
             case 2:
                 String tagName = parser.getXmlParser().getName();
@@ -334,7 +336,7 @@ public final class VectorDrawableParser {
             // Only the end of a group changes state; the ends of path and clip-path do nothing.
             case 3:
                 String name = parser.getXmlParser().getName();
-                if (KotlinChecks.areEqual("group", (Object) name)) {
+                if (Intrinsics.areEqual("group", (Object) name)) {
                     // close the group together with any clip-path groups opened inside it
                     for (int i = 0; i < level + 1; i++) {
                         root.clearGroup();
@@ -350,7 +352,7 @@ public final class VectorDrawableParser {
      * True on END_DOCUMENT, or on an END_TAG reported at a depth below 1.
      */
     public static final boolean isDocumentEnd(XmlPullParser parser) {
-        KotlinChecks.checkNotNullParameter(parser, "");
+        Intrinsics.checkNotNullParameter(parser, "");
         if (parser.getEventType() == 1 || (parser.getDepth() < 1 && parser.getEventType() == 3)) {
             return true;
         }

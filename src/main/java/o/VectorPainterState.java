@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VectorPainterState
 extends DiskBasedCache {
     private final BasicAsyncNetworkBuilder builder;
@@ -11,10 +17,10 @@ extends DiskBasedCache {
     /**
      * Defaults to a do-nothing action, so invalidate() can call it before any listener is set.
      */
-    private setBaselineAlignBottom<setWebViewRenderProcessClient> onInvalidate = (setBaselineAlignBottom)NoOpAction.INSTANCE;
+    private Function0<Unit> onInvalidate = (Function0)NoOpAction.INSTANCE;
     private final getStrokeColor retryPolicyHolder = getPathName.invoke(null, null, 2, null);
     private long lastTimestamp = onResponseReceived.invokeSuspend.valueOf();
-    private final getBaselineAlignBottom<onAuthError, setWebViewRenderProcessClient> invalidateTask;
+    private final Function1<onAuthError, Unit> invalidateTask;
     private float viewportWidth;
     private float viewportHeight;
 
@@ -24,9 +30,9 @@ extends DiskBasedCache {
         builder.values(0.0f);
         builder.valueOf(0.0f);
         // The builder gets a ResetAction, whose invoke() runs invalidate() on this state.
-        builder.valueOf((setBaselineAlignBottom)new ResetAction());
+        builder.valueOf((Function0)new ResetAction());
         this.builder = builder;
-        this.invalidateTask = (getBaselineAlignBottom)new ErrorAction();
+        this.invalidateTask = (Function1)new ErrorAction();
     }
 
     public static final void invalidateState(VectorPainterState vectorPainterState) {
@@ -42,7 +48,7 @@ extends DiskBasedCache {
     }
 
     public final void setName(String name) {
-        setProgressDrawableTiled.values(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.builder.values(name);
     }
 
@@ -55,8 +61,8 @@ extends DiskBasedCache {
         this.onInvalidate.invoke();
     }
 
-    public final void setOnInvalidate(setBaselineAlignBottom<setWebViewRenderProcessClient> onInvalidate) {
-        setProgressDrawableTiled.values(onInvalidate, "");
+    public final void setOnInvalidate(Function0<Unit> onInvalidate) {
+        Intrinsics.checkNotNullParameter(onInvalidate, "");
         this.onInvalidate = onInvalidate;
     }
 
@@ -93,7 +99,7 @@ extends DiskBasedCache {
     }
 
     public final void draw(onAuthError scope, float f, RetryPolicy retryPolicy) {
-        setProgressDrawableTiled.values(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // A null policy falls back to the one stored in retryPolicyHolder.
         if (retryPolicy == null) {
             retryPolicy = this.getRetryPolicy();
@@ -117,7 +123,7 @@ extends DiskBasedCache {
 
     @Override
     public void create(onAuthError scope) {
-        setProgressDrawableTiled.values(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Draws with factor 1.0 and the stored retry policy.
         this.draw(scope, 1.0f, null);
     }
@@ -125,13 +131,13 @@ extends DiskBasedCache {
     @Override
     public String toString() {
         String text = "Params: \tname: " + this.getName() + "\n\tviewportWidth: " + this.viewportWidth + "\n\tviewportHeight: " + this.viewportHeight + "\n";
-        setProgressDrawableTiled.invoke(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         return text;
     }
 
     final class ErrorAction
-    extends setPromptId
-    implements getBaselineAlignBottom {
+    extends Lambda
+    implements Function1 {
         ErrorAction() {
             super(1);
         }
@@ -139,18 +145,18 @@ extends DiskBasedCache {
         @Override
         public Object invoke(Object scope) {
             this.invoke((onAuthError)scope);
-            return setWebViewRenderProcessClient.create;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(onAuthError scope) {
-            setProgressDrawableTiled.values(scope, "");
+            Intrinsics.checkNotNullParameter(scope, "");
             VectorPainterState.this.getBuilder().create(scope);
         }
     }
 
     final class ResetAction
-    extends setPromptId
-    implements setBaselineAlignBottom {
+    extends Lambda
+    implements Function0 {
         ResetAction() {
             super(0);
         }
@@ -158,7 +164,7 @@ extends DiskBasedCache {
         @Override
         public Object invoke() {
             this.onInvalidate();
-            return setWebViewRenderProcessClient.create;
+            return Unit.INSTANCE;
         }
 
         public final void onInvalidate() {

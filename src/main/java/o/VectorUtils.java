@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VectorUtils {
     public static final AnimationVector1D vectorOf(float v1) {
         return new AnimationVector1D(v1);
@@ -10,14 +12,14 @@ public final class VectorUtils {
      * precondition.
      */
     public static final <T extends AnimationVector> T newVector(T vector) {
-        Preconditions.checkNotNull(vector, "");
+        Intrinsics.checkNotNull(vector, "");
         T t = (T) vector.newVector();
-        Preconditions.checkNotNullValue(t, "");
+        Intrinsics.checkNotNullExpressionValue(t, "");
         return t;
     }
 
     public static final <T extends AnimationVector> T copyVector(T vector) {
-        Preconditions.checkNotNull(vector, "");
+        Intrinsics.checkNotNull(vector, "");
         T newVector = (T) newVector(vector);
         int i = 0;
         int size = newVector.getSize();
@@ -32,8 +34,8 @@ public final class VectorUtils {
      * Loops over target's size, so source is read at each of target's indices.
      */
     public static final <T extends AnimationVector> void copyValues(T target, T source) {
-        Preconditions.checkNotNull(target, "");
-        Preconditions.checkNotNull(source, "");
+        Intrinsics.checkNotNull(target, "");
+        Intrinsics.checkNotNull(source, "");
         int i = 0;
         int size = target.getSize();
         while (i < size) {

@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 public final class VerificationScreenLambdas {
 
     public static final VerificationScreenLambdas INSTANCE = new VerificationScreenLambdas();

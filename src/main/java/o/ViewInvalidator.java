@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.view.ViewParent;
 import androidx.compose.ui.platform.AndroidComposeView;

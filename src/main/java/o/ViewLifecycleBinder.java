@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -32,7 +34,7 @@ public interface ViewLifecycleBinder {
 
         @Override // o.ViewLifecycleBinder
         public Function0<UnitResult> bind(DisposableHostView view) {
-            RuntimeChecks.checkParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             PoolingAttachListener poolingAttachListener = new PoolingAttachListener(view);
             view.addOnAttachStateChangeListener(poolingAttachListener);
             PoolingContainerListener poolingContainerListener = new PoolingContainerListener(view);
@@ -49,7 +51,7 @@ public interface ViewLifecycleBinder {
 
         @Override // o.ViewLifecycleBinder
         public Function0<UnitResult> bind(DisposableHostView view) {
-            RuntimeChecks.checkParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             // The lifecycle owner is only looked up on an attached view. If none is found this
             // throws.
             if (view.isAttachedToWindow()) {

@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
 /**
  * Gate for coroutines. await returns at once while the queue is open, and otherwise suspends until
  * open is called. lock guards open, waiters and spare.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -25,7 +26,7 @@ public final class Warning implements Parcelable {
         }
 
         public final Warning createWarning(Parcel parcel) {
-            setProgressDrawableTiled.values(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Read order must match writeToParcel: id, then message, then severity name. An
             // unknown or null name makes Severity.valueOf throw.
             return new Warning(parcel.readString(), parcel.readString(), Severity.valueOf(parcel.readString()));
@@ -42,9 +43,9 @@ public final class Warning implements Parcelable {
     }
 
     public Warning(String id, String message, Severity severity) {
-        setProgressDrawableTiled.values(id, "");
-        setProgressDrawableTiled.values(message, "");
-        setProgressDrawableTiled.values(severity, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(severity, "");
         this.id = id;
         this.message = message;
         this.severity = severity;
@@ -66,10 +67,10 @@ public final class Warning implements Parcelable {
             return false;
         }
         Warning warning = (Warning) other;
-        if (!setProgressDrawableTiled.values((Object) this.id, (Object) warning.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) warning.id)) {
             return false;
         }
-        if (!setProgressDrawableTiled.values((Object) this.message, (Object) warning.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) warning.message)) {
             return false;
         }
         return this.severity == warning.severity;
@@ -86,7 +87,7 @@ public final class Warning implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        setProgressDrawableTiled.values(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.id);
         parcel.writeString(this.message);
         // Severity is written by enum name, so renaming a constant stops parcels using the old

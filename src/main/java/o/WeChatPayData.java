@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -38,7 +42,7 @@ public final class WeChatPayData implements ParcelableModel {
     }
 
     // Bits of mask mark the arguments left at their null default.
-    public WeChatPayData(String statementDescriptor, String appId, String nonce, String packageValue, String partnerId, String prepayId, String sign, String timestamp, String qrCodeUrl, int mask, ConstructorMarker marker) {
+    public WeChatPayData(String statementDescriptor, String appId, String nonce, String packageValue, String partnerId, String prepayId, String sign, String timestamp, String qrCodeUrl, int mask, DefaultConstructorMarker marker) {
         // Only bit 1 (statementDescriptor) and bit 256 (qrCodeUrl) are honoured. The other seven
         // arguments are always passed as given.
         this((mask & 1) != 0 ? null : statementDescriptor, appId, nonce, packageValue, partnerId, prepayId, sign, timestamp, (mask & 256) != 0 ? null : qrCodeUrl);
@@ -176,31 +180,31 @@ public final class WeChatPayData implements ParcelableModel {
             return false;
         }
         WeChatPayData other = (WeChatPayData) object;
-        if (!Checks.areEqual(this.statementDescriptor, other.statementDescriptor)) {
+        if (!Intrinsics.areEqual(this.statementDescriptor, other.statementDescriptor)) {
             return false;
         }
-        if (!Checks.areEqual(this.appId, other.appId)) {
+        if (!Intrinsics.areEqual(this.appId, other.appId)) {
             return false;
         }
-        if (!Checks.areEqual(this.nonce, other.nonce)) {
+        if (!Intrinsics.areEqual(this.nonce, other.nonce)) {
             return false;
         }
-        if (!Checks.areEqual(this.packageValue, other.packageValue)) {
+        if (!Intrinsics.areEqual(this.packageValue, other.packageValue)) {
             return false;
         }
-        if (!Checks.areEqual(this.partnerId, other.partnerId)) {
+        if (!Intrinsics.areEqual(this.partnerId, other.partnerId)) {
             return false;
         }
-        if (!Checks.areEqual(this.prepayId, other.prepayId)) {
+        if (!Intrinsics.areEqual(this.prepayId, other.prepayId)) {
             return false;
         }
-        if (!Checks.areEqual(this.sign, other.sign)) {
+        if (!Intrinsics.areEqual(this.sign, other.sign)) {
             return false;
         }
-        if (!Checks.areEqual(this.timestamp, other.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, other.timestamp)) {
             return false;
         }
-        if (!Checks.areEqual(this.qrCodeUrl, other.qrCodeUrl)) {
+        if (!Intrinsics.areEqual(this.qrCodeUrl, other.qrCodeUrl)) {
             return false;
         }
         return true;

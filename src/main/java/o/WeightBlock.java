@@ -1,12 +1,17 @@
 package o;
 
-public final class WeightBlock extends setPromptId implements getBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class WeightBlock extends Lambda implements Function1 {
     final float weight;
     final boolean fill;
     @Override
     public Object invoke(Object o) {
         invoke((OpaqueValue)o);
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -14,7 +19,7 @@ public final class WeightBlock extends setPromptId implements getBaselineAlignBo
      * entries.
      */
     public final void invoke(OpaqueValue info) {
-        setProgressDrawableTiled.values(info, "");
+        Intrinsics.checkNotNullParameter(info, "");
         info.invokeSuspend("weight");
         info.create(weight);
         info.values().create("weight", weight);

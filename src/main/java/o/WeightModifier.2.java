@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WeightModifier implements WeightScope {
     /**
      * Stateless shared instance; the private constructor prevents others.

@@ -1,17 +1,23 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
-public final class WeightModifierCreate extends ArityLambda implements Function1 {
+public final class WeightModifierCreate extends Lambda implements Function1 {
     final LayoutAlignment.CrossAxis $alignment;
 
     /**
-     * Casts its argument to OpaqueValue and always returns UnitValue.INSTANCE.
+     * Casts its argument to OpaqueValue and always returns Unit.INSTANCE.
      */
     @Override // o.UnaryFunction
     public Object invoke(Object obj) {
         invoke((OpaqueValue) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public WeightModifierCreate(LayoutAlignment.CrossAxis alignment) {

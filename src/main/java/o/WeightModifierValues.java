@@ -1,8 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
-public final class WeightModifierValues extends ArityLambda implements Function1 {
+public final class WeightModifierValues extends Lambda implements Function1 {
     final boolean $fill;
     final float $weight;
 
@@ -12,7 +18,7 @@ public final class WeightModifierValues extends ArityLambda implements Function1
     @Override // o.UnaryFunction
     public Object invoke(Object obj) {
         invoke((OpaqueValue) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public WeightModifierValues(float weight, boolean fill) {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.Arrays;
@@ -46,7 +50,7 @@ final class WildcardTypeImpl implements WildcardType, TypeMarker {
             return "? super " + TypeNames.nameOf(type);
         }
         type = this.upperBound;
-        return (type == null || RuntimeChecks.areEqual(type, Object.class)) ? "?" : "? extends " + TypeNames.nameOf(this.upperBound);
+        return (type == null || Intrinsics.areEqual(type, Object.class)) ? "?" : "? extends " + TypeNames.nameOf(this.upperBound);
     }
 
     @Override
@@ -75,7 +79,7 @@ final class WildcardTypeImpl implements WildcardType, TypeMarker {
             return WildcardTypeImpl.unbounded();
         }
 
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }

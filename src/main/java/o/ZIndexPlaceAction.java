@@ -1,10 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Placement callback made for each measure. It places the measured child at (0, 0) with the
  * modifier's zIndex.
  */
-final class ZIndexPlaceAction extends setPromptId implements getBaselineAlignBottom {
+final class ZIndexPlaceAction extends Lambda implements Function1 {
     final enableAnrReporting placeable;
     final DefaultRetryPolicy modifier;
 
@@ -18,11 +23,11 @@ final class ZIndexPlaceAction extends setPromptId implements getBaselineAlignBot
     public Object invoke(Object object) {
         invoke((enableAnrReporting.values) object);
         // After placing, the generic invoke always returns this fixed value.
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(enableAnrReporting.values placementScope) {
-        setProgressDrawableTiled.values(placementScope, "");
+        Intrinsics.checkNotNullParameter(placementScope, "");
         placementScope.values(placeable, 0, 0, DefaultRetryPolicy.valueOf(modifier));
     }
 }

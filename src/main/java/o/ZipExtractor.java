@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.BufferedOutputStream;
 import java.io.Closeable;
 import java.io.File;
@@ -21,8 +23,8 @@ public final class ZipExtractor {
      * failures opening the archive or its entry streams propagate.
      */
     public final void unzip(File zipFile, String destPath) throws IOException {
-        NullChecks.checkParameterNotNull(zipFile, "");
-        NullChecks.checkParameterNotNull(destPath, "");
+        Intrinsics.checkNotNullParameter(zipFile, "");
+        Intrinsics.checkNotNullParameter(destPath, "");
         File destDir = new File(destPath);
         if (!destDir.exists()) {
             destDir.mkdirs();
@@ -32,7 +34,7 @@ public final class ZipExtractor {
         try {
             ZipFile archive = (ZipFile) zipCloseable;
             Enumeration entries = archive.entries();
-            NullChecks.checkExpressionNotNull(entries, "");
+            Intrinsics.checkNotNullExpressionValue(entries, "");
             Iterator iterator = IteratorSequences.asSequence(EnumerationIterators.iterator(entries)).iterator();
             while (iterator.hasNext()) {
                 ZipEntry entry = (ZipEntry) iterator.next();
@@ -54,7 +56,7 @@ public final class ZipExtractor {
                     } else if (!StringMatching.contains(entryPath, "__MACOSX", false, 2, null)) {
                         try {
                             ZipExtractor.INSTANCE.checkZipEntryPath(new File(entryPath), destPath);
-                            NullChecks.checkExpressionNotNull(input, "");
+                            Intrinsics.checkNotNullExpressionValue(input, "");
                             ZipExtractor.INSTANCE.copyStream(input, entryPath);
                         } catch (Exception ignored) {
                         }
@@ -116,8 +118,8 @@ public final class ZipExtractor {
         try {
             String destCanonicalPath = new File(destPath).getCanonicalPath();
             String entryCanonicalPath = file.getCanonicalPath();
-            NullChecks.checkExpressionNotNull(entryCanonicalPath, "");
-            NullChecks.checkExpressionNotNull(destCanonicalPath, "");
+            Intrinsics.checkNotNullExpressionValue(entryCanonicalPath, "");
+            Intrinsics.checkNotNullExpressionValue(destCanonicalPath, "");
             // The trailing separator stops a sibling such as "/data/out2" from passing as inside
             // "/data/out".
             String destPrefix = destCanonicalPath.endsWith(File.separator) ? destCanonicalPath : destCanonicalPath + File.separator;

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class _appendHex {
     public static final setHideAnimation valueOf(setElevationCompat from, setLabelText end) {
         return new setHideAnimation(from, end);
     }
 
     public static final setLabelText invokeSuspend(setLabelText start, setLabelText stop, float fraction) {
-        setProgressDrawableTiled.values(start, "");
-        setProgressDrawableTiled.values(stop, "");
+        Intrinsics.checkNotNullParameter(start, "");
+        Intrinsics.checkNotNullParameter(stop, "");
         if (start.invoke() == stop.invoke()) {
             return start;
         }
@@ -15,8 +17,8 @@ public final class _appendHex {
     }
 
     public static final setElevationCompat create(setElevationCompat start, setElevationCompat stop, float fraction) {
-        setProgressDrawableTiled.values(start, "");
-        setProgressDrawableTiled.values(stop, "");
+        Intrinsics.checkNotNullParameter(start, "");
+        Intrinsics.checkNotNullParameter(stop, "");
         return start;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -7,7 +8,7 @@ public final class _init_lambda0<K, V> implements Iterator, setTextSelectHandleL
 	private final accessgetReceiverp<K, V, Map.Entry<K, V>> invoke;
 
 	public _init_lambda0(DiagnosticsWorker<K, V> map) {
-		setProgressDrawableTiled.values(map, "");
+		Intrinsics.checkNotNullParameter(map, "");
 		onGetComplete[] array = new onGetComplete[8];
 		for (int i = 0; i < 8; ++i) {
 			array[i] = (onGetComplete) new getNonBlockingExecutor<>(this);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Application;
 
 import com.stripe.android.core.injection.CoreCommonModule;
@@ -103,7 +104,7 @@ public final class adapt {
             return BuiltInConvertersVoidResponseBodyConverter.provideContext(values);
         }
 
-        private setBaselineAlignBottom<String> RemoteActionCompatParcelizer() {
+        private Function0<String> RemoteActionCompatParcelizer() {
             return enqueue.create(invoke);
         }
 

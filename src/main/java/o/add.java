@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -16,7 +17,7 @@ public final class add {
     }
 
     public static final ColorFilter toColorFilter(RetryPolicy retryPolicy) {
-        setProgressDrawableTiled.values(retryPolicy, "");
+        Intrinsics.checkNotNullParameter(retryPolicy, "");
         return retryPolicy.getColorFilter();
     }
 }

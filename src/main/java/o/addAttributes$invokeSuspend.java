@@ -1,6 +1,10 @@
 package o;
 
-final class addAttributes$invokeSuspend extends setPromptId<CharSequence> implements getBaselineAlignBottom<addAttributes.values, CharSequence> {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+final class addAttributes$invokeSuspend extends Lambda<CharSequence> implements Function1<addAttributes.values, CharSequence> {
     public static final addAttributes$invokeSuspend INSTANCE = new addAttributes$invokeSuspend();
 
     addAttributes$invokeSuspend() {
@@ -12,7 +16,7 @@ final class addAttributes$invokeSuspend extends setPromptId<CharSequence> implem
      */
     @Override
     public final CharSequence invoke(addAttributes.values pair) {
-        setProgressDrawableTiled.values((Object) pair, "");
+        Intrinsics.checkNotNullParameter((Object) pair, "");
         return pair.toString();
     }
 }

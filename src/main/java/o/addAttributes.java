@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,7 +32,7 @@ public final class addAttributes {
         try {
             // Checked exceptions from encoding pass through rethrow, so callers see them without a
             // throws clause.
-            query = setStackFromBottom.valueOf((Iterable) valueOf(map), (CharSequence) "&", null, null, 0, null, (getBaselineAlignBottom) addAttributes$invokeSuspend.INSTANCE, 30, null);
+            query = setStackFromBottom.valueOf((Iterable) valueOf(map), (CharSequence) "&", null, null, 0, null, (Function1) addAttributes$invokeSuspend.INSTANCE, 30, null);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -51,7 +53,7 @@ public final class addAttributes {
      * entries with null values are removed.
      */
     public final Map<String, Object> invokeSuspend(Map<String, ?> map) {
-        setProgressDrawableTiled.values((Object) map, "");
+        Intrinsics.checkNotNullParameter((Object) map, "");
         HashMap hashMap = new HashMap(map);
         // Iterates over a snapshot of the keys, because removing from the HashMap while iterating
         // its own key set would throw ConcurrentModificationException.
@@ -61,7 +63,7 @@ public final class addAttributes {
             Object obj = hashMap.get(next);
             if (obj instanceof Map) {
                 Map map2 = hashMap;
-                setProgressDrawableTiled.invoke(next, "");
+                Intrinsics.checkNotNullExpressionValue(next, "");
                 map2.put(next, valueOf.invokeSuspend((Map) obj));
             } else if (obj == null) {
                 hashMap.remove(next);
@@ -81,8 +83,8 @@ public final class addAttributes {
         private final String invoke;
 
         public values(String str, String str2) {
-            setProgressDrawableTiled.values((Object) str, "");
-            setProgressDrawableTiled.values((Object) str2, "");
+            Intrinsics.checkNotNullParameter((Object) str, "");
+            Intrinsics.checkNotNullParameter((Object) str2, "");
             this.create = str;
             this.invoke = str2;
         }
@@ -124,7 +126,7 @@ public final class addAttributes {
                     }
                     throw cause;
                 }
-                setProgressDrawableTiled.invoke(value, "");
+                Intrinsics.checkNotNullExpressionValue(value, "");
                 return (String) value;
             } catch (Throwable th) {
                 throw rethrow(th);
@@ -146,7 +148,7 @@ public final class addAttributes {
                 return false;
             }
             values other = (values) obj;
-            return setProgressDrawableTiled.values((Object) this.create, (Object) other.create) && setProgressDrawableTiled.values((Object) this.invoke, (Object) other.invoke);
+            return Intrinsics.areEqual((Object) this.create, (Object) other.create) && Intrinsics.areEqual((Object) this.invoke, (Object) other.invoke);
         }
     }
 

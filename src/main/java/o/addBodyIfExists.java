@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A mutable set of properties. MediaSessionCompatQueueItem() restores the same defaults the field
  * initializers give.
@@ -141,7 +143,7 @@ public final class addBodyIfExists implements getNetworkTimeMs {
     }
 
     public void invokeSuspend(CronetHttpStack1 value) {
-        setProgressDrawableTiled.values((Object) value, "");
+        Intrinsics.checkNotNullParameter((Object) value, "");
         this.MediaBrowserCompatMediaItem = value;
     }
 
@@ -166,7 +168,7 @@ public final class addBodyIfExists implements getNetworkTimeMs {
     }
 
     public final void values(zzdf value) {
-        setProgressDrawableTiled.values((Object) value, "");
+        Intrinsics.checkNotNullParameter((Object) value, "");
         this.write = value;
     }
 

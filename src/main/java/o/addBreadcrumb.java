@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.PointerIcon;
 import android.view.View;
 
@@ -14,20 +15,20 @@ public final class addBreadcrumb {
      * supplies a system icon type. Any other connection, null included, falls back to type 1000.
      */
     public final void valueOf(View view, openConnection connection) {
-        setProgressDrawableTiled.values((Object) view, "");
+        Intrinsics.checkNotNullParameter((Object) view, "");
         PointerIcon pointerIcon;
         if (connection instanceof setHeaders) {
             pointerIcon = ((setHeaders) connection).rr_();
         } else if (connection instanceof onPrepareRequest) {
             pointerIcon = PointerIcon.getSystemIcon(view.getContext(), ((onPrepareRequest) connection).invoke());
-            setProgressDrawableTiled.invoke(pointerIcon, "");
+            Intrinsics.checkNotNullExpressionValue(pointerIcon, "");
         } else {
             // 1000 is the system's default pointer type
             pointerIcon = PointerIcon.getSystemIcon(view.getContext(), 1000);
-            setProgressDrawableTiled.invoke(pointerIcon, "");
+            Intrinsics.checkNotNullExpressionValue(pointerIcon, "");
         }
         // Sets the icon only when it differs from the current one, which skips redundant updates.
-        if (!setProgressDrawableTiled.values((Object) view.getPointerIcon(), (Object) pointerIcon)) {
+        if (!Intrinsics.areEqual((Object) view.getPointerIcon(), (Object) pointerIcon)) {
             view.setPointerIcon(pointerIcon);
         }
     }

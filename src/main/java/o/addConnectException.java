@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -22,7 +23,7 @@ public final class addConnectException extends forJavaName {
 
     public addConnectException(estimatePrintedLength intent, int outcome, String failureMessage) {
         super(outcome);
-        setProgressDrawableTiled.values((Object) intent, "");
+        Intrinsics.checkNotNullParameter((Object) intent, "");
         this.values = intent;
         this.valueOf = outcome;
         this.invokeSuspend = failureMessage;
@@ -41,7 +42,7 @@ public final class addConnectException extends forJavaName {
      * the fields are read shifted.
      */
     public void writeToParcel(Parcel parcel, int i) {
-        setProgressDrawableTiled.values((Object) parcel, "");
+        Intrinsics.checkNotNullParameter((Object) parcel, "");
         this.values.writeToParcel(parcel, i);
         parcel.writeInt(this.valueOf);
         parcel.writeString(this.invokeSuspend);
@@ -65,9 +66,9 @@ public final class addConnectException extends forJavaName {
             return false;
         }
         addConnectException other = (addConnectException) obj;
-        return setProgressDrawableTiled.values((Object) values(), (Object) other.values())
+        return Intrinsics.areEqual((Object) values(), (Object) other.values())
                 && this.valueOf == other.valueOf
-                && setProgressDrawableTiled.values((Object) valueOf(), (Object) other.valueOf());
+                && Intrinsics.areEqual((Object) valueOf(), (Object) other.valueOf());
     }
 
     /**
@@ -93,7 +94,7 @@ public final class addConnectException extends forJavaName {
         }
 
         public final addConnectException bFn_(Parcel parcel) {
-            setProgressDrawableTiled.values((Object) parcel, "");
+            Intrinsics.checkNotNullParameter((Object) parcel, "");
             // Reads in the order writeToParcel wrote: intent first, then outcome, then message.
             return new addConnectException(estimatePrintedLength.CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readString());
         }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Parcelable;
 
 public abstract class addCopy implements Parcelable {
@@ -9,7 +10,7 @@ public abstract class addCopy implements Parcelable {
         private invokeSuspend() {
         }
 
-        public invokeSuspend(setSecondaryProgressTintList marker) {
+        public invokeSuspend(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -20,7 +21,7 @@ public abstract class addCopy implements Parcelable {
     /**
      * The marker is ignored; both constructors end in the private no-argument one.
      */
-    public addCopy(setSecondaryProgressTintList marker) {
+    public addCopy(DefaultConstructorMarker marker) {
         this();
     }
 }

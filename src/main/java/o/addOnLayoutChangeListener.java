@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -9,13 +11,13 @@ public final class addOnLayoutChangeListener extends getReceiveContentMimeTypes 
      * Bit 1 of mask replaces the given map with setKeyProgressIncrement.valueOf(); other bits are
      * ignored.
      */
-    public addOnLayoutChangeListener(Map map, int mask, setSecondaryProgressTintList marker) {
+    public addOnLayoutChangeListener(Map map, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? setKeyProgressIncrement.valueOf() : map);
     }
 
     public addOnLayoutChangeListener(Map<String, ? extends List<String>> map) {
         super(true, map);
-        setProgressDrawableTiled.values(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
     }
 
     @Override

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class addOnUnhandledKeyEventListener {
     public static final void addSuppressed(Throwable exception, Throwable suppressed) {
-        setProgressDrawableTiled.values((Object) exception, "");
-        setProgressDrawableTiled.values((Object) suppressed, "");
+        Intrinsics.checkNotNullParameter((Object) exception, "");
+        Intrinsics.checkNotNullParameter((Object) suppressed, "");
         // An exception is never attached to itself; passing the same instance twice only runs the
         // argument checks.
         if (exception != suppressed) {

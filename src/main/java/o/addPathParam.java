@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,7 +15,7 @@ public final class addPathParam {
     private final log<Boolean> hiddenStateReadOnly;
 
     public addPathParam(BottomSheetBehavior<ViewGroup> bottomSheetBehavior) {
-        setProgressDrawableTiled.values(bottomSheetBehavior, "");
+        Intrinsics.checkNotNullParameter(bottomSheetBehavior, "");
         this.behavior = bottomSheetBehavior;
         this.hiddenState = maxMemory.valueOf(1, 0, null, 6, null);
         // Same object as hiddenState, exposed through the read-only type.
@@ -38,7 +39,7 @@ public final class addPathParam {
      * in from the hidden position.
      */
     public final void attachTo(ViewGroup container) {
-        setProgressDrawableTiled.values(container, "");
+        Intrinsics.checkNotNullParameter(container, "");
         this.behavior.values(true);
         this.behavior.create(false);
         this.behavior.MediaBrowserCompatCustomActionResultReceiver(5);
@@ -47,7 +48,7 @@ public final class addPathParam {
         ((View) container).addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                setProgressDrawableTiled.values(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
                 // Removed at once so that only the first layout expands the sheet.
                 view.removeOnLayoutChangeListener(this);
                 addPathParam.behaviorOf(addPathParam.this).MediaBrowserCompatCustomActionResultReceiver(3);
@@ -58,7 +59,7 @@ public final class addPathParam {
         this.behavior.valueOf(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View view, int newState) {
-                setProgressDrawableTiled.values(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
                 // Only the hidden state emits; the value is set to true and never reset here.
                 if (newState == 5) {
                     addPathParam.hiddenStateOf(addPathParam.this).valueOf(true);
@@ -67,7 +68,7 @@ public final class addPathParam {
 
             @Override
             public void onSlide(View view, float slideOffset) {
-                setProgressDrawableTiled.values(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
             }
         });
     }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -7,14 +10,14 @@ import java.util.List;
  */
 @JsonElement.invoke(values = "dialog")
 public final class addProperty extends JsonElement {
-    public static final Companion INSTANCE = new Companion((setSecondaryProgressTintList) null);
+    public static final Companion INSTANCE = new Companion((DefaultConstructorMarker) null);
     public static final int NONE = 0;
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(setSecondaryProgressTintList marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -32,13 +35,13 @@ public final class addProperty extends JsonElement {
      * Same as valueOf(jsonArray, false).
      */
     public final void invoke(JsonArray jsonArray) {
-        setProgressDrawableTiled.values(jsonArray, "");
+        Intrinsics.checkNotNullParameter(jsonArray, "");
         create().invoke(jsonArray, false);
     }
 
     @Override
     public void values(List list, getAsLong config, JsonElement.valueOf options) {
-        setProgressDrawableTiled.values(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         for (JsonArray jsonArray : (List<JsonArray>) list) {
             create().create(jsonArray);
         }
@@ -46,12 +49,12 @@ public final class addProperty extends JsonElement {
 
     @Override
     public void valueOf(JsonArray jsonArray, boolean flag) {
-        setProgressDrawableTiled.values(jsonArray, "");
+        Intrinsics.checkNotNullParameter(jsonArray, "");
         create().invoke(jsonArray, flag);
     }
 
     public final void create(JsonArray jsonArray) {
-        setProgressDrawableTiled.values(jsonArray, "");
+        Intrinsics.checkNotNullParameter(jsonArray, "");
         create().valueOf(jsonArray);
     }
 
@@ -60,7 +63,7 @@ public final class addProperty extends JsonElement {
      * false, null, 7, null).
      */
     public Options getOptions() {
-        return new Options(this, (zzen) null, getAsJsonPrimitive.invokeSuspend.create(), 2, (setSecondaryProgressTintList) null);
+        return new Options(this, (zzen) null, getAsJsonPrimitive.invokeSuspend.create(), 2, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -70,27 +73,27 @@ public final class addProperty extends JsonElement {
 
     public static final class Options extends getAsBigDecimal implements setLenient {
         private final zzen defaults;
-        private final setMediaPlayer<JsonArray, release, Integer, setWebViewRenderProcessClient> handler;
+        private final setMediaPlayer<JsonArray, release, Integer, Unit> handler;
 
         public final zzen getDefaults() {
             return this.defaults;
         }
 
-        public final setMediaPlayer<JsonArray, release, Integer, setWebViewRenderProcessClient> getHandler() {
+        public final setMediaPlayer<JsonArray, release, Integer, Unit> getHandler() {
             return this.handler;
         }
 
-        public Options(addProperty property, zzen defaults, setMediaPlayer<? super JsonArray, ? super release, ? super Integer, setWebViewRenderProcessClient> handler) {
+        public Options(addProperty property, zzen defaults, setMediaPlayer<? super JsonArray, ? super release, ? super Integer, Unit> handler) {
             super((JsonElement) property);
-            setProgressDrawableTiled.values(property, "");
-            setProgressDrawableTiled.values(defaults, "");
-            setProgressDrawableTiled.values(handler, "");
+            Intrinsics.checkNotNullParameter(property, "");
+            Intrinsics.checkNotNullParameter(defaults, "");
+            Intrinsics.checkNotNullParameter(handler, "");
             this.defaults = defaults;
             // The wildcard handler is cast to the exact type so getHandler can return it.
-            this.handler = (setMediaPlayer<JsonArray, release, Integer, setWebViewRenderProcessClient>) handler;
+            this.handler = (setMediaPlayer<JsonArray, release, Integer, Unit>) handler;
         }
 
-        public Options(addProperty property, zzen defaults, setMediaPlayer handler, int mask, setSecondaryProgressTintList marker) {
+        public Options(addProperty property, zzen defaults, setMediaPlayer handler, int mask, DefaultConstructorMarker marker) {
             // Bit 2 of mask ignores the defaults argument and uses a new zzen(false, false, null,
             // 7, null).
             this(property, (mask & 2) != 0 ? new zzen(false, false, null, 7, null) : defaults, handler);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -12,9 +14,9 @@ import java.util.List;
 public final class addReflectionAccessFilter {
     private final List<excludeFieldsWithModifiers<?>> filters = new ArrayList();
 
-    public final <T extends toJson> void add(setPrivateImeOptions<T> typeKey, getBaselineAlignBottom<? super addDeserializationExclusionStrategy, ? extends T> initializer) {
-        setProgressDrawableTiled.values(typeKey, "");
-        setProgressDrawableTiled.values(initializer, "");
+    public final <T extends toJson> void add(setPrivateImeOptions<T> typeKey, Function1<? super addDeserializationExclusionStrategy, ? extends T> initializer) {
+        Intrinsics.checkNotNullParameter(typeKey, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         this.filters.add(new excludeFieldsWithModifiers(animateTransform.values(typeKey), initializer));
     }
 

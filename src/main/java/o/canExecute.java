@@ -1,14 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
 
 public class canExecute extends getUsableSpace {
     public static final byte[] RemoteActionCompatParcelizer(String text) {
-        setProgressDrawableTiled.values(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         byte[] bytes = text.getBytes(isDirectory.IconCompatParcelizer);
-        setProgressDrawableTiled.invoke(bytes, "");
+        Intrinsics.checkNotNullExpressionValue(bytes, "");
         return bytes;
     }
 
@@ -17,7 +18,7 @@ public class canExecute extends getUsableSpace {
      * fails exists.values.
      */
     public static final boolean create(CharSequence text) {
-        setProgressDrawableTiled.values(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         if (text.length() != 0) {
             Iterable<Integer> indices = (Iterable) setReadOnly.values(text);
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
@@ -38,8 +39,8 @@ public class canExecute extends getUsableSpace {
     }
 
     public static final boolean create(String text, String prefix, boolean ignoreCase) {
-        setProgressDrawableTiled.values(text, "");
-        setProgressDrawableTiled.values(prefix, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(prefix, "");
         if (!ignoreCase) {
             return text.startsWith(prefix);
         }
@@ -54,8 +55,8 @@ public class canExecute extends getUsableSpace {
     }
 
     public static final boolean values(String text, String prefix, int startIndex, boolean ignoreCase) {
-        setProgressDrawableTiled.values(text, "");
-        setProgressDrawableTiled.values(prefix, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(prefix, "");
         if (!ignoreCase) {
             return text.startsWith(prefix, startIndex);
         }
@@ -67,8 +68,8 @@ public class canExecute extends getUsableSpace {
     }
 
     public static final boolean invokeSuspend(String text, String suffix, boolean ignoreCase) {
-        setProgressDrawableTiled.values(text, "");
-        setProgressDrawableTiled.values(suffix, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(suffix, "");
         if (!ignoreCase) {
             return text.endsWith(suffix);
         }
@@ -95,14 +96,14 @@ public class canExecute extends getUsableSpace {
     }
 
     public static final String values(char[] chars, int startIndex, int endIndex) {
-        setProgressDrawableTiled.values(chars, "");
+        Intrinsics.checkNotNullParameter(chars, "");
         setDownloadListener.Companion.invokeSuspend(startIndex, endIndex, chars.length);
         // The result holds endIndex minus startIndex chars. For example, 2 to 5 gives 3 chars.
         return new String(chars, startIndex, endIndex - startIndex);
     }
 
     public static final String invokeSuspend(char[] chars) {
-        setProgressDrawableTiled.values(chars, "");
+        Intrinsics.checkNotNullParameter(chars, "");
         return new String(chars);
     }
 
@@ -111,9 +112,9 @@ public class canExecute extends getUsableSpace {
     }
 
     public static final String invokeSuspend(String text, String oldValue, String newValue, boolean ignoreCase) {
-        setProgressDrawableTiled.values(text, "");
-        setProgressDrawableTiled.values(oldValue, "");
-        setProgressDrawableTiled.values(newValue, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(oldValue, "");
+        Intrinsics.checkNotNullParameter(newValue, "");
         CharSequence charSequence = text;
         int start = 0;
         int index = setReadOnly.valueOf(charSequence, oldValue, 0, ignoreCase);
@@ -143,7 +144,7 @@ public class canExecute extends getUsableSpace {
         // Appends whatever follows the last match.
         stringBuilder.append(charSequence, start, text.length());
         String result = stringBuilder.toString();
-        setProgressDrawableTiled.invoke(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -152,9 +153,9 @@ public class canExecute extends getUsableSpace {
     }
 
     public static final String invoke(String text, String oldValue, String newValue, boolean ignoreCase) {
-        setProgressDrawableTiled.values(text, "");
-        setProgressDrawableTiled.values(oldValue, "");
-        setProgressDrawableTiled.values(newValue, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(oldValue, "");
+        Intrinsics.checkNotNullParameter(newValue, "");
         CharSequence charSequence = text;
         int index = setReadOnly.valueOf(charSequence, oldValue, 0, ignoreCase, 2, null);
         if (index < 0) {
@@ -167,7 +168,7 @@ public class canExecute extends getUsableSpace {
     public static final String create(CharSequence text, int count) {
         try {
             String result = "";
-            setProgressDrawableTiled.values(text, "");
+            Intrinsics.checkNotNullParameter(text, "");
             int index = 0;
             // A negative count throws IllegalArgumentException. A count of 0 or empty text gives
             // "", and a count of 1 returns the text itself.
@@ -192,7 +193,7 @@ public class canExecute extends getUsableSpace {
                         stringBuilder.append(text);
                     }
                     result = stringBuilder.toString();
-                    setProgressDrawableTiled.invoke(result, "");
+                    Intrinsics.checkNotNullExpressionValue(result, "");
                     return result;
                 }
                 // For single-char text, a char array is filled instead of appending the text
@@ -220,9 +221,9 @@ public class canExecute extends getUsableSpace {
      * String.CASE_INSENSITIVE_ORDER.
      */
     public static final Comparator<String> invokeSuspend(setCompoundDrawableTintList receiver) {
-        setProgressDrawableTiled.values(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         Comparator<String> comparator = String.CASE_INSENSITIVE_ORDER;
-        setProgressDrawableTiled.invoke(comparator, "");
+        Intrinsics.checkNotNullExpressionValue(comparator, "");
         return comparator;
     }
 
@@ -237,12 +238,12 @@ public class canExecute extends getUsableSpace {
     }
 
     public static final String create(String text, char oldChar, char newChar, boolean ignoreCase) {
-        setProgressDrawableTiled.values(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         if (!ignoreCase) {
             // The case-sensitive path uses String.replace. The other path compares each char
             // through exists.create.
             String replace = text.replace(oldChar, newChar);
-            setProgressDrawableTiled.invoke(replace, "");
+            Intrinsics.checkNotNullExpressionValue(replace, "");
             return replace;
         }
         StringBuilder stringBuilder = new StringBuilder(text.length());
@@ -257,7 +258,7 @@ public class canExecute extends getUsableSpace {
             i++;
         }
         String result = stringBuilder.toString();
-        setProgressDrawableTiled.invoke(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -271,8 +272,8 @@ public class canExecute extends getUsableSpace {
      * region runs past either string.
      */
     public static final boolean invoke(String text, int offset, String other, int otherOffset, int length, boolean ignoreCase) {
-        setProgressDrawableTiled.values(text, "");
-        setProgressDrawableTiled.values(other, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(other, "");
         if (!ignoreCase) {
             return text.regionMatches(offset, other, otherOffset, length);
         }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.ActionMode;
 import android.view.View;
 
@@ -15,8 +19,8 @@ public final class clearFeatureFlag implements All {
     }
 
     @Override
-    public final void valueOf(setShouldRetryServerErrors request, setBaselineAlignBottom<setWebViewRenderProcessClient> firstAction, setBaselineAlignBottom<setWebViewRenderProcessClient> secondAction, setBaselineAlignBottom<setWebViewRenderProcessClient> thirdAction, setBaselineAlignBottom<setWebViewRenderProcessClient> fourthAction) {
-        setProgressDrawableTiled.values(request, "");
+    public final void valueOf(setShouldRetryServerErrors request, Function0<Unit> firstAction, Function0<Unit> secondAction, Function0<Unit> thirdAction, Function0<Unit> fourthAction) {
+        Intrinsics.checkNotNullParameter(request, "");
         this.valueOf.create(request);
         this.valueOf.invokeSuspend(firstAction);
         this.valueOf.values(thirdAction);
@@ -44,14 +48,14 @@ public final class clearFeatureFlag implements All {
     }
 
     public clearFeatureFlag(View view) {
-        setProgressDrawableTiled.values(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.create = view;
         // Forgets the current action mode once it is destroyed.
-        final class ActionModeReset extends setPromptId implements setBaselineAlignBottom {
+        final class ActionModeReset extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 clearActionMode();
-                return setWebViewRenderProcessClient.create;
+                return Unit.INSTANCE;
             }
 
             public final void clearActionMode() {
@@ -62,7 +66,7 @@ public final class clearFeatureFlag implements All {
                 super(0);
             }
         }
-        setBaselineAlignBottom<setWebViewRenderProcessClient> resetCallback = (setBaselineAlignBottom) new ActionModeReset();
+        Function0<Unit> resetCallback = (Function0) new ActionModeReset();
         this.valueOf = new ActionModeCallbacks(resetCallback, null, null, null, null, null, 62, null);
         this.status = getRequestError.Hidden;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 final class clearMetadata {
@@ -19,7 +20,7 @@ final class clearMetadata {
     }
 
     public static int[] invokeSuspend(int[] iArr) {
-        setProgressDrawableTiled.values(iArr, "");
+        Intrinsics.checkNotNullParameter(iArr, "");
         return iArr;
     }
 
@@ -43,7 +44,7 @@ final class clearMetadata {
         if (!(obj instanceof clearMetadata)) {
             return false;
         }
-        if (setProgressDrawableTiled.values(iArr, ((clearMetadata) obj).invoke())) {
+        if (Intrinsics.areEqual(iArr, ((clearMetadata) obj).invoke())) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -27,14 +28,14 @@ public final class clearMetadataTab implements getApplicationId {
     }
 
     public clearMetadataTab(Context context) {
-        setProgressDrawableTiled.values(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.valueOf = context;
     }
 
     @Override
     public final void valueOf(String str) {
         try {
-            setProgressDrawableTiled.values(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             Context context = this.valueOf;
             Uri parse;
             try {

@@ -1,26 +1,30 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class compare extends build {
-    private final getBaselineAlignBottom<Object, setWebViewRenderProcessClient> handler;
+    private final Function1<Object, Unit> handler;
     /**
      * Starts at 1 for this object's own hold. create(build) adds one, and invoke(build) removes
      * one.
      */
     private int refCount = 1;
 
-    public compare(int i, getDefaultExecutorFactory executorFactory, getBaselineAlignBottom<Object, setWebViewRenderProcessClient> handler) {
+    public compare(int i, getDefaultExecutorFactory executorFactory, Function1<Object, Unit> handler) {
         super(i, executorFactory, null);
-        setProgressDrawableTiled.values(executorFactory, "");
+        Intrinsics.checkNotNullParameter(executorFactory, "");
         this.handler = handler;
     }
 
     @Override // o.build
-    public final getBaselineAlignBottom<Object, setWebViewRenderProcessClient> IconCompatParcelizer() {
+    public final Function1<Object, Unit> IconCompatParcelizer() {
         return this.handler;
     }
 
     @Override // o.build
-    public final build invoke(getBaselineAlignBottom<Object, setWebViewRenderProcessClient> block) {
+    public final build invoke(Function1<Object, Unit> block) {
         getThreadFactory.create(this);
         return new AsyncRequestQueue3(MediaSessionCompatResultReceiverWrapper(), RatingCompat(), block, this);
     }
@@ -47,18 +51,18 @@ public final class compare extends build {
 
     @Override // o.build
     public final void create(build other) {
-        setProgressDrawableTiled.values(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         this.refCount++;
     }
 
     @Override // o.build
-    public final getBaselineAlignBottom<Object, setWebViewRenderProcessClient> MediaDescriptionCompat() {
+    public final Function1<Object, Unit> MediaDescriptionCompat() {
         return null;
     }
 
     @Override // o.build
     public final void invoke(build other) {
-        setProgressDrawableTiled.values(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         int i = this.refCount - 1;
         this.refCount = i;
         // Only a drop to exactly zero calls MediaSessionCompatToken(). For example, start at 1,
@@ -70,7 +74,7 @@ public final class compare extends build {
 
     @Override // o.build
     public final void values(AsyncRequestQueueNetworkParseTask task) {
-        setProgressDrawableTiled.values(task, "");
+        Intrinsics.checkNotNullParameter(task, "");
         getThreadFactory.write();
         // This method never returns normally, because it always ends by throwing.
         throw new onCreateVirtualViewTranslationRequests();

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.focus.FocusTargetModifierNode;
 
 public final class compareTo {
-    public static final <T> T valueOf(FocusTargetModifierNode focusTargetModifierNode, int i, getBaselineAlignBottom<? super NetworkImageView.values, ? extends T> block) {
-        setProgressDrawableTiled.values(focusTargetModifierNode, "");
-        setProgressDrawableTiled.values(block, "");
+    public static final <T> T valueOf(FocusTargetModifierNode focusTargetModifierNode, int i, Function1<? super NetworkImageView.values, ? extends T> block) {
+        Intrinsics.checkNotNullParameter(focusTargetModifierNode, "");
+        Intrinsics.checkNotNullParameter(block, "");
         NetworkImageView layout = focusTargetModifierNode.MediaSessionCompatToken();
         // Without a layout from the node, block is never run and the result is null.
         if (layout == null) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
 public final class createDefaultsAdapterFactory {
@@ -13,7 +14,7 @@ public final class createDefaultsAdapterFactory {
      * on older devices.
      */
     public final boolean valueOf(Activity activity) {
-        setProgressDrawableTiled.values(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         return activity.isInMultiWindowMode();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Field settings for a card CVC entry: the tag "cvc", the resource ids and the checks on entered
  * text.
@@ -36,8 +38,8 @@ public final class createDeviceContext {
 
     // Classifies the entered CVC against the length the card brand expects.
     public getSkippedWallTimeOption valueOf(getMaxYear brand, String str, int i) {
-        setProgressDrawableTiled.values(brand, "");
-        setProgressDrawableTiled.values(str, "");
+        Intrinsics.checkNotNullParameter(brand, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // -1 means the brand gives no CVC length; every non-empty CVC then skips the length checks
         // and reaches the last return, which gives the same result as an over-long value.
         boolean hasCvcLength = brand.getMaxCvcLength() != -1;
@@ -71,7 +73,7 @@ public final class createDeviceContext {
      * Character.isDigit also accepts non-ASCII digits.
      */
     public String values(String str) {
-        setProgressDrawableTiled.values(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         StringBuilder appendable = new StringBuilder();
         int length = str.length();
         for (int i = 0; i < length; i++) {
@@ -81,7 +83,7 @@ public final class createDeviceContext {
             }
         }
         String sb = appendable.toString();
-        setProgressDrawableTiled.invoke(sb, "");
+        Intrinsics.checkNotNullExpressionValue(sb, "");
         return sb;
     }
 
@@ -89,12 +91,12 @@ public final class createDeviceContext {
      * Both this method and valueOf(String) return the input unchanged.
      */
     public String invokeSuspend(String str) {
-        setProgressDrawableTiled.values(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return str;
     }
 
     public String valueOf(String str) {
-        setProgressDrawableTiled.values(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return str;
     }
 }

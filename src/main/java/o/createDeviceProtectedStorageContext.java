@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -7,7 +9,7 @@ import java.util.Map;
  * Dropdown field spec, stored under the keys api_path, translation_id and items.
  */
 public final class createDeviceProtectedStorageContext extends isDeviceProtectedStorage {
-    public static final values Companion = new values((setSecondaryProgressTintList) null);
+    public static final values Companion = new values((DefaultConstructorMarker) null);
     public static final int LENGTH = 8;
     private final getLocale apiPath;
     private final setCalendar labelTranslationId;
@@ -40,7 +42,7 @@ public final class createDeviceProtectedStorageContext extends isDeviceProtected
      * key is absent, Map.get passes null.
      */
     public final getTimeInMillis invokeSuspend(Map<getLocale, String> map) {
-        setProgressDrawableTiled.values(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         isDeviceProtectedStorage storage = this;
         getLocale values = values();
         // The label comes from the labelTranslationId resource id and the choices from items.
@@ -74,14 +76,14 @@ public final class createDeviceProtectedStorageContext extends isDeviceProtected
             return false;
         }
         createDeviceProtectedStorageContext createdeviceprotectedstoragecontext = (createDeviceProtectedStorageContext) obj;
-        if (!setProgressDrawableTiled.values(values(), createdeviceprotectedstoragecontext.values())) {
+        if (!Intrinsics.areEqual(values(), createdeviceprotectedstoragecontext.values())) {
             return false;
         }
         // labelTranslationId is compared by reference, not with equals.
         if (this.labelTranslationId != createdeviceprotectedstoragecontext.labelTranslationId) {
             return false;
         }
-        if (!setProgressDrawableTiled.values(this.items, createdeviceprotectedstoragecontext.items)) {
+        if (!Intrinsics.areEqual(this.items, createdeviceprotectedstoragecontext.items)) {
             return false;
         }
         return true;
@@ -95,7 +97,7 @@ public final class createDeviceProtectedStorageContext extends isDeviceProtected
             return (setInt) invokeSuspend.invokeSuspend;
         }
 
-        public values(setSecondaryProgressTintList setsecondaryprogresstintlist) {
+        public values(DefaultConstructorMarker setsecondaryprogresstintlist) {
             this();
         }
     }
@@ -127,7 +129,7 @@ public final class createDeviceProtectedStorageContext extends isDeviceProtected
         }
 
         public createDeviceProtectedStorageContext create(stripTrailingZeros striptrailingzeros) {
-            setProgressDrawableTiled.values(striptrailingzeros, "");
+            Intrinsics.checkNotNullParameter(striptrailingzeros, "");
             divideAndRemainder serialDescriptor = invoke();
             toBigInteger input = striptrailingzeros.values(serialDescriptor);
             Object obj = null;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class createDisplayContext extends checkGuard<enforceUriPermission> {
     public static final createDisplayContext INSTANCE = new createDisplayContext();
 
@@ -9,7 +11,7 @@ public final class createDisplayContext extends checkGuard<enforceUriPermission>
 
     @Override
     public setLong<enforceUriPermission> create(newPermissionCollection newpermissioncollection) {
-        setProgressDrawableTiled.values(newpermissioncollection, "");
+        Intrinsics.checkNotNullParameter(newpermissioncollection, "");
         newPermissionCollection newpermissioncollection2 = (newPermissionCollection) getPublic.valueOf(newpermissioncollection).get("type");
         String str = null;
         if (newpermissioncollection2 != null) {

@@ -1,6 +1,11 @@
 package o;
 
-final class createEvent$invokeSuspend extends setPromptId implements getBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+final class createEvent$invokeSuspend extends Lambda implements Function1 {
     public static final createEvent$invokeSuspend INSTANCE = new createEvent$invokeSuspend();
 
     createEvent$invokeSuspend() {
@@ -14,11 +19,11 @@ final class createEvent$invokeSuspend extends setPromptId implements getBaseline
     @Override
     public Object invoke(Object obj) {
         invoke((ErrorType) obj);
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ErrorType errorType) {
-        setProgressDrawableTiled.values(errorType, "");
+        Intrinsics.checkNotNullParameter(errorType, "");
         errorType.addContentView();
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -28,8 +29,8 @@ public final class createExceptionForRecordReflectionException extends getAccess
 
         @Override
         public void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
-            setProgressDrawableTiled.values(network, "");
-            setProgressDrawableTiled.values(networkCapabilities, "");
+            Intrinsics.checkNotNullParameter(network, "");
+            Intrinsics.checkNotNullParameter(networkCapabilities, "");
             NumberTypeAdapter.valueOf();
             fieldToString.valueOf();
             createExceptionForRecordReflectionException createexceptionforrecordreflectionexception = this.read;
@@ -38,7 +39,7 @@ public final class createExceptionForRecordReflectionException extends getAccess
 
         @Override
         public void onLost(Network network) {
-            setProgressDrawableTiled.values(network, "");
+            Intrinsics.checkNotNullParameter(network, "");
             NumberTypeAdapter.valueOf();
             fieldToString.valueOf();
             createExceptionForRecordReflectionException createexceptionforrecordreflectionexception = this.read;
@@ -51,13 +52,13 @@ public final class createExceptionForRecordReflectionException extends getAccess
     }
 
     public createExceptionForRecordReflectionException(Context context, setHtmlSafe sethtmlsafe) {
-        setProgressDrawableTiled.values(context, "");
-        setProgressDrawableTiled.values(sethtmlsafe, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(sethtmlsafe, "");
         super(context, sethtmlsafe);
         // The lookup comes after super because write() gives the context that super sets up. The
         // cast fails if the service is not a ConnectivityManager.
         Object systemService = write().getSystemService("connectivity");
-        setProgressDrawableTiled.valueOf(systemService, "");
+        Intrinsics.checkNotNull(systemService, "");
         this.values = (ConnectivityManager) systemService;
         // The callback holds a reference to this instance, so it must be unregistered to release
         // it.

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Checked exception with only a message; callers must catch it or declare it.
  */
 public final class createFactory extends Exception {
     public createFactory(String str) {
-        setProgressDrawableTiled.values(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         super(str);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebSettings;
@@ -32,13 +34,13 @@ public final class deleteDatabase extends WebView {
     // The internal client stays in place; a client passed here is ignored
     @Override
     public void setWebViewClient(final WebViewClient webViewClient) {
-        setProgressDrawableTiled.values(webViewClient, "");
+        Intrinsics.checkNotNullParameter(webViewClient, "");
     }
 
     public deleteDatabase(final Context context, final AttributeSet attributeSet, final int n) {
         super(context, attributeSet, n);
 
-        setProgressDrawableTiled.values(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         configureSettings();
         // This calls super because the override above drops any client.
         super.setWebViewClient(submitClient);
@@ -46,19 +48,19 @@ public final class deleteDatabase extends WebView {
 
     // Bits in defaultsMask select default values for the attribute set and style
     public deleteDatabase(final Context context, final AttributeSet set, final int defStyleAttr, final int defaultsMask,
-                               final setSecondaryProgressTintList marker) {
+                               final DefaultConstructorMarker marker) {
         this(context, (defaultsMask & 2) != 0 ? null : set, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     public deleteDatabase(final Context context, final AttributeSet set) {
         // Mask 4 keeps the attribute set but forces style 0.
         this(context, set, 0, 4, null);
-        setProgressDrawableTiled.values(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public deleteDatabase(final Context context) {
         // Mask 6 drops the attribute set and forces style 0.
         this(context, null, 0, 6, null);
-        setProgressDrawableTiled.values(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 }

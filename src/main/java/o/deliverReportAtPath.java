@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.accessibility.AccessibilityManager;
 
 public final class deliverReportAtPath
@@ -13,7 +14,7 @@ public final class deliverReportAtPath
    */
   public final int getAccessibilityTimeout(AccessibilityManager manager, int originalTimeout, int uiContentFlags)
   {
-    setProgressDrawableTiled.values(manager, "");
+    Intrinsics.checkNotNullParameter(manager, "");
     return manager.getRecommendedTimeoutMillis(originalTimeout, uiContentFlags);
   }
 }

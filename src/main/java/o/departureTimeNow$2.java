@@ -1,8 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class departureTimeNow$2
-  extends setPromptId
-  implements getBaselineAlignBottom
+  extends Lambda
+  implements Function1
 {
   public static final departureTimeNow$2 INSTANCE = new departureTimeNow$2();
   
@@ -19,7 +23,7 @@ final class departureTimeNow$2
   
   public final alternatives invoke(custom item)
   {
-    setProgressDrawableTiled.values(item, "");
+    Intrinsics.checkNotNullParameter(item, "");
     // Default mapper: every item maps to alternatives.No.
     return alternatives.No;
   }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder. Getter names differ from field names; for example, values() returns the field
  * create.
@@ -10,28 +14,28 @@ public final class departureTimeNow<S extends header>
   private final optimizeWaypoints<S> invoke;
   private final isAlphabetic create;
   private final setChildDivider values;
-  private final getBaselineAlignBottom<custom<S>, alternatives> valueOf;
+  private final Function1<custom<S>, alternatives> valueOf;
   
-  public departureTimeNow(boolean flag, optimizeWaypoints<S> waypoints, isAlphabetic alphabetic, setChildDivider divider, getBaselineAlignBottom<? super custom<S>, ? extends alternatives> mapper)
+  public departureTimeNow(boolean flag, optimizeWaypoints<S> waypoints, isAlphabetic alphabetic, setChildDivider divider, Function1<? super custom<S>, ? extends alternatives> mapper)
   {
-    setProgressDrawableTiled.values(waypoints, "");
-    setProgressDrawableTiled.values(alphabetic, "");
-    setProgressDrawableTiled.values(divider, "");
-    setProgressDrawableTiled.values(mapper, "");
+    Intrinsics.checkNotNullParameter(waypoints, "");
+    Intrinsics.checkNotNullParameter(alphabetic, "");
+    Intrinsics.checkNotNullParameter(divider, "");
+    Intrinsics.checkNotNullParameter(mapper, "");
     invokeSuspend = flag;
     invoke = waypoints;
     create = alphabetic;
     values = divider;
     // An unchecked cast drops the wildcard bounds so the getter can return the exact type.
-    valueOf = (getBaselineAlignBottom<custom<S>, alternatives>)(getBaselineAlignBottom)mapper;
+    valueOf = (Function1<custom<S>, alternatives>)(Function1)mapper;
   }
   
   // Bits 8 and 0x10 of the mask select the default divider and mapper
-  public departureTimeNow(boolean flag, optimizeWaypoints waypoints, isAlphabetic alphabetic, setChildDivider divider, getBaselineAlignBottom mapper, int mask, setSecondaryProgressTintList marker)
+  public departureTimeNow(boolean flag, optimizeWaypoints waypoints, isAlphabetic alphabetic, setChildDivider divider, Function1 mapper, int mask, DefaultConstructorMarker marker)
   {
     // Other mask bits and marker are ignored. For example, a mask of 0x18 discards both the passed
     // divider and the mapper.
-    this(flag, waypoints, alphabetic, (mask & 8) != 0 ? (setChildDivider)setSelectedGroup.INSTANCE : divider, (mask & 0x10) != 0 ? (getBaselineAlignBottom)departureTimeNow$2.INSTANCE : mapper);
+    this(flag, waypoints, alphabetic, (mask & 8) != 0 ? (setChildDivider)setSelectedGroup.INSTANCE : divider, (mask & 0x10) != 0 ? (Function1)departureTimeNow$2.INSTANCE : mapper);
   }
   
   public final boolean create()
@@ -54,7 +58,7 @@ public final class departureTimeNow<S extends header>
     return values;
   }
   
-  public final getBaselineAlignBottom<custom<S>, alternatives> invokeSuspend()
+  public final Function1<custom<S>, alternatives> invokeSuspend()
   {
     return valueOf;
   }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -24,10 +28,10 @@ public final class deprecated_getByte
   
   public deprecated_getByte(Context context)
   {
-    setProgressDrawableTiled.values(context, "");
+    Intrinsics.checkNotNullParameter(context, "");
     valueOf = context;
     values = new handle2ArgsCall();
-    create = clearViewTranslationCallback.values(new setBaselineAlignBottom<SharedPreferences>()
+    create = clearViewTranslationCallback.values(new Function0<SharedPreferences>()
     {
       @Override
       public final SharedPreferences invoke()
@@ -44,7 +48,7 @@ public final class deprecated_getByte
   }
   
   @Override
-  public Object valueOf(getHttpCode code, setOnChildClickListener<? super List<getAverageMillisPerYearDividedByTwo>> listener)
+  public Object valueOf(getHttpCode code, Continuation<? super List<getAverageMillisPerYearDividedByTwo>> listener)
   {
     try
     {
@@ -72,8 +76,8 @@ public final class deprecated_getByte
   @Override
   public void invokeSuspend(getHttpCode code, List<getAverageMillisPerYearDividedByTwo> ranges)
   {
-    setProgressDrawableTiled.values(code, "");
-    setProgressDrawableTiled.values(ranges, "");
+    Intrinsics.checkNotNullParameter(code, "");
+    Intrinsics.checkNotNullParameter(ranges, "");
     Iterable<getAverageMillisPerYearDividedByTwo> iterable = (Iterable)ranges;
     Collection collection = (Collection)new ArrayList(setStackFromBottom.valueOf(iterable, 10));
     Iterator<getAverageMillisPerYearDividedByTwo> iterator = iterable.iterator();
@@ -89,7 +93,7 @@ public final class deprecated_getByte
   }
   
   @Override
-  public Object create(getHttpCode code, setOnChildClickListener<? super Boolean> listener)
+  public Object create(getHttpCode code, Continuation<? super Boolean> listener)
   {
     // True once anything was saved for code, even an empty set.
     return setIndicatorBoundsRelative.values(getPreferences().contains(invoke(code)));
@@ -97,7 +101,7 @@ public final class deprecated_getByte
   
   public final String invoke(getHttpCode code)
   {
-    setProgressDrawableTiled.values(code, "");
+    Intrinsics.checkNotNullParameter(code, "");
     // The key is the prefix plus code's string form; a code printing as 4242 gives
     // "key_account_ranges:4242".
     return "key_account_ranges:" + code;
@@ -121,7 +125,7 @@ public final class deprecated_getByte
   {
     private create() {}
     
-    public create(setSecondaryProgressTintList marker)
+    public create(DefaultConstructorMarker marker)
     {
       this();
     }

@@ -8,14 +8,14 @@ public class elementAt {
         getMIGRATION_27_28annotations result = new getMIGRATION_27_28annotations();
         // Each field is set only when its lookup returns non-null, so a missing key leaves that
         // field at the result's default.
-        if (concatMap.IconCompatParcelizer(json, "pxTransactionId") != null) {
-            result.setPxTransactionId(concatMap.IconCompatParcelizer(json, "pxTransactionId"));
+        if (JsonUtils.getLong(json, "pxTransactionId") != null) {
+            result.setPxTransactionId(JsonUtils.getLong(json, "pxTransactionId"));
         }
-        if (concatMap.read(json, "type") != null) {
-            result.setType(concatMap.read(json, "type"));
+        if (JsonUtils.getString(json, "type") != null) {
+            result.setType(JsonUtils.getString(json, "type"));
         }
-        if (concatMap.read(json, "masked") != null) {
-            result.setMasked(concatMap.read(json, "masked"));
+        if (JsonUtils.getString(json, "masked") != null) {
+            result.setMasked(JsonUtils.getString(json, "masked"));
         }
         return result;
     }

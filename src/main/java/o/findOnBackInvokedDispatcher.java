@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class findOnBackInvokedDispatcher {
    public static final byte[] values = new byte[0];
 
@@ -9,8 +11,8 @@ public final class findOnBackInvokedDispatcher {
     * target.read(head) is false; else source.values() runs.
     */
    public static final int invokeSuspend(getHandwritingBoundsOffsetLeft target, getPreferKeepClearRects source) {
-      setProgressDrawableTiled.values(target, "");
-      setProgressDrawableTiled.values(source, "");
+      Intrinsics.checkNotNullParameter(target, "");
+      Intrinsics.checkNotNullParameter(source, "");
       int size = source.valueOf();
       getAllowedHandwritingDelegatePackageName head = source.MediaBrowserCompatMediaItem();
       if (head == null) {
@@ -25,7 +27,7 @@ public final class findOnBackInvokedDispatcher {
    }
 
    public static final getAllowedHandwritingDelegatePackageName invoke(isPreferKeepClear input, int size) {
-      setProgressDrawableTiled.values(input, "");
+      Intrinsics.checkNotNullParameter(input, "");
       return input.values(size);
    }
 
@@ -34,8 +36,8 @@ public final class findOnBackInvokedDispatcher {
     * dispatchWindowInsetsAnimationPrepare, or the casts throw ClassCastException.
     */
    public static final void create(isPreferKeepClear input, getAllowedHandwritingDelegatePackageName current) {
-      setProgressDrawableTiled.values(input, "");
-      setProgressDrawableTiled.values(current, "");
+      Intrinsics.checkNotNullParameter(input, "");
+      Intrinsics.checkNotNullParameter(current, "");
       if (current != input) {
          if (((dispatchWindowInsetsAnimationPrepare)current).read() > ((dispatchWindowInsetsAnimationPrepare)current).invokeSuspend()) {
             // A gap under 8 passes current whole to input.invokeSuspend; a gap of 8 or more passes
@@ -54,8 +56,8 @@ public final class findOnBackInvokedDispatcher {
    }
 
    public static final getAllowedHandwritingDelegatePackageName valueOf(isPreferKeepClear input, getAllowedHandwritingDelegatePackageName current) {
-      setProgressDrawableTiled.values(input, "");
-      setProgressDrawableTiled.values(current, "");
+      Intrinsics.checkNotNullParameter(input, "");
+      Intrinsics.checkNotNullParameter(current, "");
       if (current == input) {
          // When current is input, returns input only if input.invokeSuspend() is true, else null.
          return input.invokeSuspend() ? (getAllowedHandwritingDelegatePackageName) (Object) input : null;
@@ -69,7 +71,7 @@ public final class findOnBackInvokedDispatcher {
     * output.create(capacity).
     */
    public static final getAllowedHandwritingDelegatePackageName invoke(getHandwritingBoundsOffsetRight output, int capacity, getAllowedHandwritingDelegatePackageName current) {
-      setProgressDrawableTiled.values(output, "");
+      Intrinsics.checkNotNullParameter(output, "");
       if (current != null) {
          output.create();
       }

@@ -47,7 +47,7 @@ public class flatMapIterable {
                 throw cause;
             }
 
-            String access_token = concatMap.read(jSONObject, "access_token");
+            String access_token = JsonUtils.getString(jSONObject, "access_token");
             try {
                 Object setter = ReflectionCache.methodCache.get(-233134241);
                 if (setter == null) {
@@ -67,7 +67,7 @@ public class flatMapIterable {
                 throw cause;
             }
 
-            String token_type = concatMap.read(jSONObject, "token_type");
+            String token_type = JsonUtils.getString(jSONObject, "token_type");
             try {
                 Object setter = ReflectionCache.methodCache.get(1021365949);
                 if (setter == null) {
@@ -85,7 +85,7 @@ public class flatMapIterable {
                 throw cause;
             }
 
-            Long expires_in = concatMap.IconCompatParcelizer(jSONObject, "expires_in");
+            Long expires_in = JsonUtils.getLong(jSONObject, "expires_in");
             try {
                 Object setter = ReflectionCache.methodCache.get(-1101490674);
                 if (setter == null) {
@@ -105,7 +105,7 @@ public class flatMapIterable {
                 throw cause;
             }
 
-            String refresh_token = concatMap.read(jSONObject, "refresh_token");
+            String refresh_token = JsonUtils.getString(jSONObject, "refresh_token");
             try {
                 Object setter = ReflectionCache.methodCache.get(612004580);
                 if (setter == null) {
@@ -126,7 +126,7 @@ public class flatMapIterable {
                 throw cause;
             }
 
-            String scope = concatMap.read(jSONObject, "scope");
+            String scope = JsonUtils.getString(jSONObject, "scope");
             try {
                 Object setter = ReflectionCache.methodCache.get(-387153218);
                 if (setter == null) {
@@ -147,7 +147,7 @@ public class flatMapIterable {
                 throw cause;
             }
 
-            String username = concatMap.read(jSONObject, "username");
+            String username = JsonUtils.getString(jSONObject, "username");
             try {
                 Object setter = ReflectionCache.methodCache.get(2128416476);
                 if (setter == null) {
@@ -168,7 +168,7 @@ public class flatMapIterable {
                 throw cause;
             }
 
-            String printedCardCode = concatMap.read(jSONObject, "printedCardNumber");
+            String printedCardCode = JsonUtils.getString(jSONObject, "printedCardNumber");
             try {
                 Object setter = ReflectionCache.methodCache.get(-1423400305);
                 if (setter == null) {

@@ -17,119 +17,119 @@ public class flatMapSingle {
 
         Object obj = new getMIGRATION_14_15();
 
-        Boolean optIn = concatMap.invoke(jSONObject, "optIn");
+        Boolean optIn = JsonUtils.getBoolean(jSONObject, "optIn");
 
                     ((getMIGRATION_14_15) (obj)).setOptIn(optIn);
 
-        Boolean textCampaignOptIn = concatMap.invoke(jSONObject, "textCampaignOptIn");
+        Boolean textCampaignOptIn = JsonUtils.getBoolean(jSONObject, "textCampaignOptIn");
 
                     ((getMIGRATION_14_15) (obj)).setSmsoptIn(textCampaignOptIn);
 
-        String salutation = concatMap.read(jSONObject, "salutation");
+        String salutation = JsonUtils.getString(jSONObject, "salutation");
 
                     ((getMIGRATION_14_15) (obj)).setSalutation(salutation);
 
-        String firstName = concatMap.read(jSONObject, "firstName");
+        String firstName = JsonUtils.getString(jSONObject, "firstName");
 
                     ((getMIGRATION_14_15) (obj)).setFirstName(firstName);
 
-        String lastName = concatMap.read(jSONObject, "lastName");
+        String lastName = JsonUtils.getString(jSONObject, "lastName");
 
                     ((getMIGRATION_14_15) (obj)).setLastName(lastName);
 
-        String companyName = concatMap.read(jSONObject, "companyName");
+        String companyName = JsonUtils.getString(jSONObject, "companyName");
 
                     ((getMIGRATION_14_15) (obj)).setCompanyName(companyName);
 
-        String email = concatMap.read(jSONObject, "email");
+        String email = JsonUtils.getString(jSONObject, "email");
 
                     ((getMIGRATION_14_15) (obj)).setEmail(email);
 
-        String address1 = concatMap.read(jSONObject, "address1");
+        String address1 = JsonUtils.getString(jSONObject, "address1");
 
                     ((getMIGRATION_14_15) (obj)).setAddress1(address1);
 
-        String address2 = concatMap.read(jSONObject, "address2");
+        String address2 = JsonUtils.getString(jSONObject, "address2");
 
                     ((getMIGRATION_14_15) (obj)).setAddress2(address2);
 
-        String city = concatMap.read(jSONObject, "city");
+        String city = JsonUtils.getString(jSONObject, "city");
 
                     ((getMIGRATION_14_15) (obj)).setCity(city);
 
-        String stateProvince = concatMap.read(jSONObject, "stateProvince");
+        String stateProvince = JsonUtils.getString(jSONObject, "stateProvince");
 
                     ((getMIGRATION_14_15) (obj)).setStateProvince(stateProvince);
 
-        String postalCode = concatMap.read(jSONObject, "postalCode");
+        String postalCode = JsonUtils.getString(jSONObject, "postalCode");
 
                     ((getMIGRATION_14_15) (obj)).setPostalCode(postalCode);
 
-        String phone = concatMap.read(jSONObject, "phone");
+        String phone = JsonUtils.getString(jSONObject, "phone");
 
                     ((getMIGRATION_14_15) (obj)).setPhone(phone);
 
-        String fax = concatMap.read(jSONObject, "");
+        String fax = JsonUtils.getString(jSONObject, "");
 
                     ((getMIGRATION_14_15) (obj)).setFax(fax);
 
-        String mobilePhone = concatMap.read(jSONObject, "mobilePhone");
+        String mobilePhone = JsonUtils.getString(jSONObject, "mobilePhone");
 
                     ((getMIGRATION_14_15) (obj)).setMobilePhone(mobilePhone);
 
-        Date dateOfBirth = concatMap.values(jSONObject, "dateOfBirth");
+        Date dateOfBirth = JsonUtils.getSqlDate(jSONObject, "dateOfBirth");
 
                     ((getMIGRATION_14_15) (obj)).setDateOfBirth(dateOfBirth);
 
-        Date anniversaryDate = concatMap.values(jSONObject, "anniversaryDate");
+        Date anniversaryDate = JsonUtils.getSqlDate(jSONObject, "anniversaryDate");
 
                     ((getMIGRATION_14_15) (obj)).setAnniversaryDate(anniversaryDate);
 
-        String country = concatMap.read(jSONObject, "country");
+        String country = JsonUtils.getString(jSONObject, "country");
 
                     ((getMIGRATION_14_15) (obj)).setCountry(country);
 
-        String passwordHintQuestion = concatMap.read(jSONObject, "passwordHintQuestion");
+        String passwordHintQuestion = JsonUtils.getString(jSONObject, "passwordHintQuestion");
 
                     ((getMIGRATION_14_15) (obj)).setPasswordHintQuestion(passwordHintQuestion);
 
-        String passwordHintAnswer = concatMap.read(jSONObject, "passwordHintAnswer");
+        String passwordHintAnswer = JsonUtils.getString(jSONObject, "passwordHintAnswer");
 
                     ((getMIGRATION_14_15) (obj)).setPasswordHintAnswer(passwordHintAnswer);
 
-        String custom1 = concatMap.read(jSONObject, "custom1");
+        String custom1 = JsonUtils.getString(jSONObject, "custom1");
 
                     ((getMIGRATION_14_15) (obj)).setCustom1(custom1);
 
-        String custom2 = concatMap.read(jSONObject, "custom2");
+        String custom2 = JsonUtils.getString(jSONObject, "custom2");
 
                     ((getMIGRATION_14_15) (obj)).setCustom2(custom2);
 
-        String custom3 = concatMap.read(jSONObject, "custom3");
+        String custom3 = JsonUtils.getString(jSONObject, "custom3");
 
                     ((getMIGRATION_14_15) (obj)).setCustom3(custom3);
 
-        String custom4 = concatMap.read(jSONObject, "custom4");
+        String custom4 = JsonUtils.getString(jSONObject, "custom4");
 
                     ((getMIGRATION_14_15) (obj)).setCustom4(custom4);
 
-        String custom5 = concatMap.read(jSONObject, "custom5");
+        String custom5 = JsonUtils.getString(jSONObject, "custom5");
 
                     ((getMIGRATION_14_15) (obj)).setCustom5(custom5);
 
-        String custom6 = concatMap.read(jSONObject, "custom6");
+        String custom6 = JsonUtils.getString(jSONObject, "custom6");
 
                     ((getMIGRATION_14_15) (obj)).setCustom6(custom6);
 
-        String username = concatMap.read(jSONObject, "username");
+        String username = JsonUtils.getString(jSONObject, "username");
 
                     ((getMIGRATION_14_15) (obj)).setUsername(username);
 
-        String password = concatMap.read(jSONObject, "password");
+        String password = JsonUtils.getString(jSONObject, "password");
 
                     ((getMIGRATION_14_15) (obj)).setPassword(password);
 
-        Boolean emailVerified = concatMap.invoke(jSONObject, "emailVerified");
+        Boolean emailVerified = JsonUtils.getBoolean(jSONObject, "emailVerified");
 
                     ((getMIGRATION_14_15) (obj)).setEmailVerified(emailVerified);
 

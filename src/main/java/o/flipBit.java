@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public final class flipBit extends isUnresolved<float[]> {
@@ -12,7 +13,7 @@ public final class flipBit extends isUnresolved<float[]> {
     }
 
     public flipBit(float[] elements) {
-        setProgressDrawableTiled.values(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         this.elements = elements;
         this.size = this.elements.length;
         invoke(10);
@@ -28,7 +29,7 @@ public final class flipBit extends isUnresolved<float[]> {
     public void invoke(int capacity) {
         if (this.elements.length < capacity) {
             float[] copyOf = Arrays.copyOf(this.elements, setSearchResultHighlightColor.values(capacity, this.elements.length * 2));
-            setProgressDrawableTiled.invoke(copyOf, "");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "");
             this.elements = copyOf;
         }
     }
@@ -43,7 +44,7 @@ public final class flipBit extends isUnresolved<float[]> {
 
     public float[] invokeSuspend() {
         float[] copyOf = Arrays.copyOf(this.elements, invoke());
-        setProgressDrawableTiled.invoke(copyOf, "");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "");
         return copyOf;
     }
 }

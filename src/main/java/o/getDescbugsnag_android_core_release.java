@@ -1,8 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getDescbugsnag_android_core_release<T> extends Breadcrumb<T> {
-    public getDescbugsnag_android_core_release(setBaselineAlignBottom<? extends T> setbaselinealignbottom) {
-        setProgressDrawableTiled.values(setbaselinealignbottom, "");
+    public getDescbugsnag_android_core_release(Function0<? extends T> setbaselinealignbottom) {
+        Intrinsics.checkNotNullParameter(setbaselinealignbottom, "");
         super(setbaselinealignbottom, null);
     }
 }

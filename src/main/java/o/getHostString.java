@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
@@ -20,8 +21,8 @@ public final class getHostString implements divideAndRemainder {
     }
 
     public getHostString(String name, divide type) {
-        setProgressDrawableTiled.values(name, "");
-        setProgressDrawableTiled.values(type, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.valueOf = name;
         this.invoke = type;
     }
@@ -55,7 +56,7 @@ public final class getHostString implements divideAndRemainder {
 
     @Override // o.divideAndRemainder
     public int create(String str) {
-        setProgressDrawableTiled.values(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         RemoteActionCompatParcelizer();
         throw new onCreateVirtualViewTranslationRequests();
     }
@@ -97,7 +98,7 @@ public final class getHostString implements divideAndRemainder {
         }
         getHostString other = (getHostString) obj;
         // Equality uses both name and type, the same two fields mixed into hashCode.
-        return setProgressDrawableTiled.values((Object) values(), (Object) other.values()) && setProgressDrawableTiled.values(IconCompatParcelizer(), other.IconCompatParcelizer());
+        return Intrinsics.areEqual((Object) values(), (Object) other.values()) && Intrinsics.areEqual(IconCompatParcelizer(), other.IconCompatParcelizer());
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -13,11 +15,11 @@ import java.util.concurrent.Executor;
  * TransitRoutingPreference.INSTANCE.IconCompatParcelizer() returns true at the time of the call.
  */
 public final class getIncludedParams {
-    public static final invokeSuspend invoke = new invokeSuspend((setSecondaryProgressTintList) null);
+    public static final invokeSuspend invoke = new invokeSuspend((DefaultConstructorMarker) null);
     private final setUseTextureView delegate;
 
     public getIncludedParams(setUseTextureView delegate) {
-        setProgressDrawableTiled.values((Object) delegate, "");
+        Intrinsics.checkNotNullParameter((Object) delegate, "");
         this.delegate = delegate;
     }
 
@@ -46,7 +48,7 @@ public final class getIncludedParams {
         /**
          * The marker argument is ignored. It only gives a public route to the private constructor.
          */
-        public invokeSuspend(setSecondaryProgressTintList marker) {
+        public invokeSuspend(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -63,7 +65,7 @@ public final class getIncludedParams {
         }
 
         public final void invoke(Map<String, String> map) {
-            setProgressDrawableTiled.values((Object) map, "");
+            Intrinsics.checkNotNullParameter((Object) map, "");
             getJWKURL.create.values((Map) map);
         }
 
@@ -72,14 +74,14 @@ public final class getIncludedParams {
         }
 
         public final getIncludedParams create(String str, String str2, LocationType locationType) {
-            setProgressDrawableTiled.values((Object) str, "");
+            Intrinsics.checkNotNullParameter((Object) str, "");
             return new getIncludedParams(str, str2, locationType);
         }
     }
 
     // Checks the name before delegating, since the constructor call has to come first.
     private static setUseTextureView createDelegate(String str, String str2, LocationType locationType) {
-        setProgressDrawableTiled.values((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         return new setUseTextureView(str, str2, locationType);
     }
 
@@ -134,7 +136,7 @@ public final class getIncludedParams {
     }
 
     public final void logSettingsChanged(Bundle bundle) {
-        setProgressDrawableTiled.values((Object) bundle, "");
+        Intrinsics.checkNotNullParameter((Object) bundle, "");
         // Bit 2 of "previous" forces the event through even while logging is off. For example,
         // previous = 3 gives 3 & 2 = 2, so it logs. previous = 1 gives 0, so it logs only if the
         // gate is open. A missing key reads as 0.

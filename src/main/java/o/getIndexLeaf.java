@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class getIndexLeaf {
     public static final void create(release composer, int i) {
         valueOf(composer, i);
@@ -27,8 +32,8 @@ public final class getIndexLeaf {
             LayoutInputs inputs = (LayoutInputs) current.create((setShadowDrawableRight) updateLowMemory.valueOf());
             ItemSource itemSource = (ItemSource) current.create((setShadowDrawableRight) updateLowMemory.IconCompatParcelizer());
             isChecksumValid checksumValid = (isChecksumValid) current.create((setShadowDrawableRight) updateLowMemory.MediaMetadataCompat());
-            setBaselineAlignBottom<NativeInterface> factory = NativeInterface.Companion.valueOf();
-            setMediaPlayer<getTranslateX<NativeInterface>, release, Integer, setWebViewRenderProcessClient> content = attemptRetryOnException.invoke(dispatcher);
+            Function0<NativeInterface> factory = NativeInterface.Companion.valueOf();
+            setMediaPlayer<getTranslateX<NativeInterface>, release, Integer, Unit> content = attemptRetryOnException.invoke(dispatcher);
             if (!(current.MediaMetadataCompat() instanceof accesscreateNewStatement)) {
                 fromId.invokeSuspend();
             }
@@ -60,7 +65,7 @@ public final class getIndexLeaf {
         getTranslateY scope = current.read();
         // read() may return null, and then no restart is registered.
         if (scope != null) {
-            scope.create((setItemsCanFocus) new LoadingRestart(i));
+            scope.create((Function2) new LoadingRestart(i));
         }
     }
 
@@ -88,8 +93,8 @@ public final class getIndexLeaf {
             LayoutInputs inputs = (LayoutInputs) current.create((setShadowDrawableRight) updateLowMemory.valueOf());
             ItemSource itemSource = (ItemSource) current.create((setShadowDrawableRight) updateLowMemory.IconCompatParcelizer());
             isChecksumValid checksumValid = (isChecksumValid) current.create((setShadowDrawableRight) updateLowMemory.MediaMetadataCompat());
-            setBaselineAlignBottom<NativeInterface> factory = NativeInterface.Companion.valueOf();
-            setMediaPlayer<getTranslateX<NativeInterface>, release, Integer, setWebViewRenderProcessClient> content = attemptRetryOnException.invoke(dispatcher);
+            Function0<NativeInterface> factory = NativeInterface.Companion.valueOf();
+            setMediaPlayer<getTranslateX<NativeInterface>, release, Integer, Unit> content = attemptRetryOnException.invoke(dispatcher);
             if (!(current.MediaMetadataCompat() instanceof accesscreateNewStatement)) {
                 fromId.invokeSuspend();
             }
@@ -123,12 +128,12 @@ public final class getIndexLeaf {
         getTranslateY scope = current.read();
         if (scope != null) {
             // Captures str and the original i, so a restart redraws the same text.
-            scope.create((setItemsCanFocus) new DataRestart(str, i));
+            scope.create((Function2) new DataRestart(str, i));
         }
     }
 
     // Re-runs the loading content with updated change flags when its scope restarts.
-    private static final class LoadingRestart extends setPromptId implements setItemsCanFocus {
+    private static final class LoadingRestart extends Lambda implements Function2 {
         private final int changed;
 
         LoadingRestart(int changed) {
@@ -146,12 +151,12 @@ public final class getIndexLeaf {
             // Generic entry point: unboxes the flags and always returns
             // setWebViewRenderProcessClient.create.
             invoke((release) composer, ((Number) flags).intValue());
-            return setWebViewRenderProcessClient.create;
+            return Unit.INSTANCE;
         }
     }
 
     // Re-runs the data content with updated change flags when its scope restarts.
-    private static final class DataRestart extends setPromptId implements setItemsCanFocus {
+    private static final class DataRestart extends Lambda implements Function2 {
         private final String data;
         private final int changed;
 
@@ -168,7 +173,7 @@ public final class getIndexLeaf {
         @Override
         public Object invoke(Object composer, Object flags) {
             invoke((release) composer, ((Number) flags).intValue());
-            return setWebViewRenderProcessClient.create;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -15,7 +18,7 @@ public interface getInfinity {
          * setReadOnly.create is false.
          */
         public static boolean invoke(getInfinity infinity, String str, setParseStrict strict) {
-            setProgressDrawableTiled.values((Object) strict, "");
+            Intrinsics.checkNotNullParameter((Object) strict, "");
             Set<String> names = infinity.create();
             boolean result = false;
             boolean listed = false;
@@ -44,5 +47,5 @@ public interface getInfinity {
 
     boolean invoke(String str, setParseStrict strict);
 
-    setBaselineAlignBottom<setWebViewRenderProcessClient> values();
+    Function0<Unit> values();
 }

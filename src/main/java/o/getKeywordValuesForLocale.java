@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -22,8 +26,8 @@ public final class getKeywordValuesForLocale {
     * defaulted value.
     */
    public static final void invoke(boolean enabled, getTimeInMillis element, Set<getLocale> hiddenIdentifiers, getLocale lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, release composer, int changed, int defaultBits) {
-      setProgressDrawableTiled.values(element, "");
-      setProgressDrawableTiled.values(hiddenIdentifiers, "");
+      Intrinsics.checkNotNullParameter(element, "");
+      Intrinsics.checkNotNullParameter(hiddenIdentifiers, "");
       composer = composer.valueOf(-939762920);
       // Fall back to the default focus directions when they were not supplied.
       int dirty;
@@ -101,7 +105,7 @@ public final class getKeywordValuesForLocale {
          List elementsOutsideCard = (List)filtered;
          // The keys -1503495701 and 520003850 match the trace keys used inside ElementsOutsideCard
          // and ElementsInsideCard.
-         after.create(controller.invokeSuspend(), title, (setItemsCanFocus)onSuccess.create(composer, -1503495701, true, new ElementsOutsideCard(elementsOutsideCard, enabled, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, dirty)), (setItemsCanFocus)onSuccess.create(composer, 520003850, true, new ElementsInsideCard(elementsInsideCard, enabled, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, dirty)), composer, 3456, 0);
+         after.create(controller.invokeSuspend(), title, (Function2)onSuccess.create(composer, -1503495701, true, new ElementsOutsideCard(elementsOutsideCard, enabled, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, dirty)), (Function2)onSuccess.create(composer, 520003850, true, new ElementsInsideCard(elementsInsideCard, enabled, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, dirty)), composer, 3456, 0);
       }
 
       setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
@@ -109,7 +113,7 @@ public final class getKeywordValuesForLocale {
       // changed and defaultBits, not the adjusted dirty, so the defaults are applied again.
       getTranslateY scope = composer.read();
       if (scope != null) {
-         scope.create((setItemsCanFocus)(new SectionElementUIContent(enabled, element, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, changed, defaultBits)));
+         scope.create((Function2)(new SectionElementUIContent(enabled, element, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, changed, defaultBits)));
       }
 
    }
@@ -117,7 +121,7 @@ public final class getKeywordValuesForLocale {
    /**
     * Draws the in-card elements in order, with a divider after each one but the last.
     */
-   static final class ElementsInsideCard extends setPromptId implements setItemsCanFocus {
+   static final class ElementsInsideCard extends Lambda implements Function2 {
       final boolean $enabled;
       final Set<getLocale> $hiddenIdentifiers;
       final List<isSet> $elementsInsideCard;
@@ -129,7 +133,7 @@ public final class getKeywordValuesForLocale {
       @Override
       public Object invoke(Object composer, Object changed) {
          this.invoke((release)composer, ((Number)changed).intValue());
-         return setWebViewRenderProcessClient.create;
+         return Unit.INSTANCE;
       }
 
       public final void invoke(release composer, int changed) {
@@ -196,7 +200,7 @@ public final class getKeywordValuesForLocale {
    /**
     * Same element drawing and skip rule as ElementsInsideCard, but with no dividers.
     */
-   static final class ElementsOutsideCard extends setPromptId implements setItemsCanFocus {
+   static final class ElementsOutsideCard extends Lambda implements Function2 {
       final int $nextFocusDirection;
       final Set<getLocale> $hiddenIdentifiers;
       final int $previousFocusDirection;
@@ -208,7 +212,7 @@ public final class getKeywordValuesForLocale {
       @Override
       public Object invoke(Object composer, Object changed) {
          this.invoke((release)composer, ((Number)changed).intValue());
-         return setWebViewRenderProcessClient.create;
+         return Unit.INSTANCE;
       }
 
       public final void invoke(release composer, int changed) {
@@ -252,7 +256,7 @@ public final class getKeywordValuesForLocale {
    /**
     * Restart lambda: re-enters the section with the arguments it was first called with.
     */
-   static final class SectionElementUIContent extends setPromptId implements setItemsCanFocus {
+   static final class SectionElementUIContent extends Lambda implements Function2 {
       final int $changed;
       final getLocale $lastTextFieldIdentifier;
       final boolean $enabled;
@@ -265,7 +269,7 @@ public final class getKeywordValuesForLocale {
       @Override
       public Object invoke(Object composer, Object changed) {
          this.invoke((release)composer, ((Number)changed).intValue());
-         return setWebViewRenderProcessClient.create;
+         return Unit.INSTANCE;
       }
 
       public final void invoke(release composer, int changed) {

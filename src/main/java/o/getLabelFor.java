@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.nio.ByteBuffer;
 
 public final class getLabelFor {
@@ -23,9 +24,9 @@ public final class getLabelFor {
     * offset + length. A range outside the array throws IndexOutOfBoundsException.
     */
    public static final getAccessibilityTraversalAfter create(byte[] bytes, int offset, int length) {
-      setProgressDrawableTiled.values(bytes, "");
+      Intrinsics.checkNotNullParameter(bytes, "");
       ByteBuffer buffer = ByteBuffer.wrap(bytes, offset, length);
-      setProgressDrawableTiled.invoke(buffer, "");
+      Intrinsics.checkNotNullExpressionValue(buffer, "");
       return (getAccessibilityTraversalAfter)(new getStateDescription(buffer));
    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 public final class getMaximumValue {
@@ -8,13 +10,13 @@ public final class getMaximumValue {
 
   @getScrollCaptureHint
   public getMaximumValue(setChronology add, getCoeffScalar.values repository) {
-    setProgressDrawableTiled.values(add, "");
-    setProgressDrawableTiled.values(repository, "");
+    Intrinsics.checkNotNullParameter(add, "");
+    Intrinsics.checkNotNullParameter(repository, "");
     addHelp = add;
     provider = repository;
   }
 
-  public final Object valueOf(Set<String> verticals, String consumerSessionClientSecret, boolean businessNameUpdated, setOnChildClickListener<? super addNoWrapToCopy> p) {
+  public final Object valueOf(Set<String> verticals, String consumerSessionClientSecret, boolean businessNameUpdated, Continuation<? super addNoWrapToCopy> p) {
     return addHelp.values(provider.invokeSuspend(), consumerSessionClientSecret, setStackFromBottom.MediaSessionCompatToken((Iterable) verticals), businessNameUpdated, p);
   }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getNativeReportPath {
 
     private final registerSession create;
@@ -10,7 +13,7 @@ public final class getNativeReportPath {
         private values() {
         }
 
-        public values(setSecondaryProgressTintList marker) {
+        public values(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -18,7 +21,7 @@ public final class getNativeReportPath {
     private static final values invoke = new values(null);
 
     public getNativeReportPath(registerSession session) {
-        setProgressDrawableTiled.values(session, "");
+        Intrinsics.checkNotNullParameter(session, "");
         this.create = session;
         // One holder is created per instance and reused for every store and read of the policy.
         this.valueOf = getPathName.invoke(null, null, 2, null);
@@ -40,7 +43,7 @@ public final class getNativeReportPath {
      * Replaces the policy for every later query on this object.
      */
     public final void valueOf(isCancelled policy) {
-        setProgressDrawableTiled.values(policy, "");
+        Intrinsics.checkNotNullParameter(policy, "");
         create(policy);
     }
 

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class getNestHost<T> extends parameterType<T> {
     /**
      * This is only ever set to true. It lets b_ skip the ThreadLocal lookup on instances that
@@ -9,7 +12,7 @@ public final class getNestHost<T> extends parameterType<T> {
 
     private final ThreadLocal<setMotionEventSplittingEnabled<setChildDivider, Object>> invokeSuspend = new ThreadLocal<>();
 
-    public getNestHost(setChildDivider context, setOnChildClickListener<? super T> continuation) {
+    public getNestHost(setChildDivider context, Continuation<? super T> continuation) {
         // Adds the getNestMembers marker to the context only when it is not already present, so it
         // is never added twice.
         super(context.get((setChildDivider.values<?>) getNestMembers.values) == null ? context.plus((setChildDivider) getNestMembers.values) : context, continuation);
@@ -50,13 +53,13 @@ public final class getNestHost<T> extends parameterType<T> {
             this.invokeSuspend.remove();
         }
         Object outcome = offsetByCodePoints.invoke(result, this.invoke);
-        setOnChildClickListener<T> continuation = this.invoke;
+        Continuation<T> continuation = this.invoke;
         setChildDivider context = continuation.getContext();
         Object oldState = parameterArray.valueOf(context, null);
         getNestHost<?> host = oldState != parameterArray.valueOf ? isLetter.values(continuation, context, oldState) : null;
         try {
             this.invoke.resumeWith(outcome);
-            setWebViewRenderProcessClient unit = setWebViewRenderProcessClient.create;
+            Unit unit = Unit.INSTANCE;
         } finally {
             // The state is reapplied unless a host reports that its saved pair was already
             // consumed.

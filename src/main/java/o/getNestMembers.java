@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * This is a singleton that serves as its own key. getKey returns this, so get(values) on a context
  * finds exactly this instance.
@@ -14,7 +16,7 @@ final class getNestMembers implements setChildDivider.create, setChildDivider.va
      * Each operation delegates to the shared default helpers for context elements.
      */
     @Override
-    public <R> R fold(R r, setItemsCanFocus<? super R, ? super setChildDivider.create, ? extends R> operation) {
+    public <R> R fold(R r, Function2<? super R, ? super setChildDivider.create, ? extends R> operation) {
         return (R) setChildDivider.create.invoke.values(this, r, operation);
     }
 

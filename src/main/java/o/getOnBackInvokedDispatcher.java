@@ -1,18 +1,21 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getOnBackInvokedDispatcher implements stopLockTask {
     private final setProgressBarIndeterminateVisibility primary;
     private final setChildDivider secondary;
 
     public getOnBackInvokedDispatcher(setProgressBarIndeterminateVisibility primary, setChildDivider secondary) {
-        setProgressDrawableTiled.values(primary, "");
-        setProgressDrawableTiled.values(secondary, "");
+        Intrinsics.checkNotNullParameter(primary, "");
+        Intrinsics.checkNotNullParameter(secondary, "");
         this.primary = primary;
         this.secondary = secondary;
     }
 
     @Override  // o.stopLockTask
-    public Object values(startLockTask.invoke invoke, clearAbortBroadcast broadcast, setOnChildClickListener<? super setShowWhenLocked> listener) {
+    public Object values(startLockTask.invoke invoke, clearAbortBroadcast broadcast, Continuation<? super setShowWhenLocked> listener) {
         return new setResultData.valueOf(invoke).create(this.primary, this.secondary).valueOf(broadcast, listener);
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -8,7 +12,7 @@ import java.util.Map;
  * be swapped later through invoke(getSessionEndpoint).
  */
 public final class getPersistenceDirectory extends setLineNumber {
-   public static final getPersistenceDirectory.Companion Companion = new getPersistenceDirectory.Companion((setSecondaryProgressTintList)null);
+   public static final getPersistenceDirectory.Companion Companion = new getPersistenceDirectory.Companion((DefaultConstructorMarker)null);
    private static final getTotalDuration defaultDuration;
    private getSessionEndpoint delegate;
    private getEndpoint endpointRef;
@@ -24,8 +28,8 @@ public final class getPersistenceDirectory extends setLineNumber {
    }
 
    public getPersistenceDirectory(registerSession session, getSessionEndpoint sessionEndpoint) {
-      setProgressDrawableTiled.values(session, "");
-      setProgressDrawableTiled.values(sessionEndpoint, "");
+      Intrinsics.checkNotNullParameter(session, "");
+      Intrinsics.checkNotNullParameter(sessionEndpoint, "");
       super(session);
       this.delegate = sessionEndpoint;
       CacheDispatcher1.invokeSuspend flags = sessionEndpoint.write();
@@ -59,7 +63,7 @@ public final class getPersistenceDirectory extends setLineNumber {
     * delegate until RatingCompat() recomputes it.
     */
    public final void invoke(getSessionEndpoint sessionEndpoint) {
-      setProgressDrawableTiled.values(sessionEndpoint, "");
+      Intrinsics.checkNotNullParameter(sessionEndpoint, "");
       this.delegate = sessionEndpoint;
    }
 
@@ -74,13 +78,13 @@ public final class getPersistenceDirectory extends setLineNumber {
     */
    public final setLineNumber MediaSessionCompatToken() {
       setLineNumber registry = this.getActivityResultRegistry();
-      setProgressDrawableTiled.invokeSuspend(registry);
+      Intrinsics.checkNotNull(registry);
       return registry;
    }
 
    @Override
    public getCodeIdentifier invoke(newFuture future) {
-      setProgressDrawableTiled.values(future, "");
+      Intrinsics.checkNotNullParameter(future, "");
       getEndpoint endpoint = this.endpointRef;
       getCodeIdentifier identifier;
       if (endpoint != null) {
@@ -128,7 +132,7 @@ public final class getPersistenceDirectory extends setLineNumber {
    }
 
    @Override
-   public void invokeSuspend(long position, float zIndex, getBaselineAlignBottom<? super getNetworkTimeMs, setWebViewRenderProcessClient> layerBlock) {
+   public void invokeSuspend(long position, float zIndex, Function1<? super getNetworkTimeMs, Unit> layerBlock) {
       super.invokeSuspend(position, zIndex, layerBlock);
       // When addMenuProvider() is true, placement stops after the superclass call and no placement
       // state is touched.
@@ -202,7 +206,7 @@ public final class getPersistenceDirectory extends setLineNumber {
 
    @Override
    public int create(doParse parse) {
-      setProgressDrawableTiled.values(parse, "");
+      Intrinsics.checkNotNullParameter(parse, "");
       getCodeIdentifier reporter = this.getFullyDrawnReporter();
       // If there is no wrapper, the lookup falls back to getUser.invokeSuspend on this node.
       return reporter != null ? reporter.valueOf(parse) : getUser.invokeSuspend((NativeStackframe)this, parse);
@@ -210,7 +214,7 @@ public final class getPersistenceDirectory extends setLineNumber {
 
    @Override
    public void create(isSuccess success) {
-      setProgressDrawableTiled.values(success, "");
+      Intrinsics.checkNotNullParameter(success, "");
       // The inner node always gets the value. defaultDuration is applied only when the
       // resumeSession check passes.
       this.MediaSessionCompatToken().values(success);
@@ -224,7 +228,7 @@ public final class getPersistenceDirectory extends setLineNumber {
       private Companion() {
       }
 
-      public Companion(setSecondaryProgressTintList marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }
@@ -239,8 +243,8 @@ public final class getPersistenceDirectory extends setLineNumber {
       private final getPersistenceDirectory.WithEndpoint.Cache cache;
 
       public WithEndpoint(newFuture future, getEndpoint endpoint) {
-         setProgressDrawableTiled.values(future, "");
-         setProgressDrawableTiled.values(endpoint, "");
+         Intrinsics.checkNotNullParameter(future, "");
+         Intrinsics.checkNotNullParameter(endpoint, "");
          super((setLineNumber)getPersistenceDirectory.this, future);
          this.endpoint = endpoint;
          this.cache = new getPersistenceDirectory.WithEndpoint.Cache();
@@ -253,7 +257,7 @@ public final class getPersistenceDirectory extends setLineNumber {
          getCodeIdentifier identifier = (getCodeIdentifier)this;
          getCodeIdentifier.valueOf(identifier, constraints);
          getCodeIdentifier reporter = owner.MediaSessionCompatToken().getFullyDrawnReporter();
-         setProgressDrawableTiled.invokeSuspend(reporter);
+         Intrinsics.checkNotNull(reporter);
          reporter.create(constraints);
          // Both sizes are read from the reporter right after it is measured, so the endpoint sees
          // this pass's values.
@@ -264,7 +268,7 @@ public final class getPersistenceDirectory extends setLineNumber {
 
       @Override
       public int create(doParse parse) {
-         setProgressDrawableTiled.values(parse, "");
+         Intrinsics.checkNotNullParameter(parse, "");
          int result = getUser.invokeSuspend((NativeStackframe)this, parse);
          // Each result is stored by its key, and looking up the same key again overwrites the
          // earlier entry.
@@ -286,14 +290,14 @@ public final class getPersistenceDirectory extends setLineNumber {
          @Override
          public int MediaBrowserCompatCustomActionResultReceiver() {
             getCodeIdentifier reporter = getPersistenceDirectory.this.MediaSessionCompatToken().getFullyDrawnReporter();
-            setProgressDrawableTiled.invokeSuspend(reporter);
+            Intrinsics.checkNotNull(reporter);
             return reporter.access001().MediaBrowserCompatCustomActionResultReceiver();
          }
 
          @Override
          public int write() {
             getCodeIdentifier reporter = getPersistenceDirectory.this.MediaSessionCompatToken().getFullyDrawnReporter();
-            setProgressDrawableTiled.invokeSuspend(reporter);
+            Intrinsics.checkNotNull(reporter);
             return reporter.access001().write();
          }
 
@@ -307,7 +311,7 @@ public final class getPersistenceDirectory extends setLineNumber {
             enableAnrReporting.values.valueOf scope = enableAnrReporting.values.invokeSuspend;
             getPersistenceDirectory owner = getPersistenceDirectory.this;
             getCodeIdentifier reporter = owner.MediaSessionCompatToken().getFullyDrawnReporter();
-            setProgressDrawableTiled.invokeSuspend(reporter);
+            Intrinsics.checkNotNull(reporter);
             enableAnrReporting.values.create((enableAnrReporting.values)scope, (enableAnrReporting)reporter, 0, 0, 0.0F, 4, (Object)null);
          }
       }
@@ -319,7 +323,7 @@ public final class getPersistenceDirectory extends setLineNumber {
     */
    final class WithoutEndpoint extends getCodeIdentifier {
       public WithoutEndpoint(newFuture future) {
-         setProgressDrawableTiled.values(future, "");
+         Intrinsics.checkNotNullParameter(future, "");
          super((setLineNumber)getPersistenceDirectory.this, future);
       }
 
@@ -331,14 +335,14 @@ public final class getPersistenceDirectory extends setLineNumber {
          getSessionEndpoint sessionEndpoint = owner.MediaBrowserCompatMediaItem();
          expand scope = (expand)this;
          getCodeIdentifier reporter = owner.MediaSessionCompatToken().getFullyDrawnReporter();
-         setProgressDrawableTiled.invokeSuspend(reporter);
+         Intrinsics.checkNotNull(reporter);
          getCodeIdentifier.create(identifier, sessionEndpoint.create(scope, (doGet)reporter, constraints));
          return (enableAnrReporting)identifier;
       }
 
       @Override
       public int create(doParse parse) {
-         setProgressDrawableTiled.values(parse, "");
+         Intrinsics.checkNotNullParameter(parse, "");
          int result = getUser.invokeSuspend((NativeStackframe)this, parse);
          this.IconCompatParcelizer().put(parse, Integer.valueOf(result));
          return result;
@@ -350,7 +354,7 @@ public final class getPersistenceDirectory extends setLineNumber {
          setDefaultImageResId node = (setDefaultImageResId)this;
          getPersistenceDirectory owner = getPersistenceDirectory.this;
          getCodeIdentifier reporter = owner.MediaSessionCompatToken().getFullyDrawnReporter();
-         setProgressDrawableTiled.invokeSuspend(reporter);
+         Intrinsics.checkNotNull(reporter);
          return sessionEndpoint.valueOf(node, (setErrorImageDrawable)reporter, size);
       }
 
@@ -360,7 +364,7 @@ public final class getPersistenceDirectory extends setLineNumber {
          setDefaultImageResId node = (setDefaultImageResId)this;
          getPersistenceDirectory owner = getPersistenceDirectory.this;
          getCodeIdentifier reporter = owner.MediaSessionCompatToken().getFullyDrawnReporter();
-         setProgressDrawableTiled.invokeSuspend(reporter);
+         Intrinsics.checkNotNull(reporter);
          return sessionEndpoint.create(node, (setErrorImageDrawable)reporter, size);
       }
 
@@ -370,7 +374,7 @@ public final class getPersistenceDirectory extends setLineNumber {
          setDefaultImageResId node = (setDefaultImageResId)this;
          getPersistenceDirectory owner = getPersistenceDirectory.this;
          getCodeIdentifier reporter = owner.MediaSessionCompatToken().getFullyDrawnReporter();
-         setProgressDrawableTiled.invokeSuspend(reporter);
+         Intrinsics.checkNotNull(reporter);
          return sessionEndpoint.invoke(node, (setErrorImageDrawable)reporter, size);
       }
 
@@ -380,7 +384,7 @@ public final class getPersistenceDirectory extends setLineNumber {
          setDefaultImageResId node = (setDefaultImageResId)this;
          getPersistenceDirectory owner = getPersistenceDirectory.this;
          getCodeIdentifier reporter = owner.MediaSessionCompatToken().getFullyDrawnReporter();
-         setProgressDrawableTiled.invokeSuspend(reporter);
+         Intrinsics.checkNotNull(reporter);
          return sessionEndpoint.values(node, (setErrorImageDrawable)reporter, size);
       }
    }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,7 +12,7 @@ import android.os.Parcelable;
 public final class getPhone implements setAddress2 {
    public static final Parcelable.Creator<getPhone> CREATOR = (Parcelable.Creator)(new Parcelable.Creator() {
       public getPhone parse(Parcel parcel) {
-         setProgressDrawableTiled.values(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          return new getPhone(parcel);
       }
 
@@ -28,7 +30,7 @@ public final class getPhone implements setAddress2 {
          return this.arrayOf(size);
       }
    });
-   public static final getPhone.invoke companion = new getPhone.invoke((setSecondaryProgressTintList)null);
+   public static final getPhone.invoke companion = new getPhone.invoke((DefaultConstructorMarker)null);
    private final String value;
 
    private getPhone(getPhone.values builder) {
@@ -41,7 +43,7 @@ public final class getPhone implements setAddress2 {
    }
 
    public getPhone(Parcel parcel) {
-      setProgressDrawableTiled.values(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       // readString can return null, so value may be null.
       this.value = parcel.readString();
    }
@@ -52,11 +54,11 @@ public final class getPhone implements setAddress2 {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      setProgressDrawableTiled.values(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       parcel.writeString(this.value);
    }
 
-   public getPhone(getPhone.values builder, setSecondaryProgressTintList marker) {
+   public getPhone(getPhone.values builder, DefaultConstructorMarker marker) {
       this(builder);
    }
 
@@ -64,7 +66,7 @@ public final class getPhone implements setAddress2 {
       private invoke() {
       }
 
-      public invoke(setSecondaryProgressTintList marker) {
+      public invoke(DefaultConstructorMarker marker) {
          this();
       }
    }
@@ -100,7 +102,7 @@ public final class getPhone implements setAddress2 {
        * contents. It does not accept the bare string that writeToParcel writes.
        */
       public final getPhone.values readFromParcel(Parcel parcel) {
-         setProgressDrawableTiled.values(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          return this.values((getPhone)parcel.readParcelable(getPhone.class.getClassLoader()));
       }
 
@@ -108,7 +110,7 @@ public final class getPhone implements setAddress2 {
        * Each call builds a new getPhone from the current value, and the builder stays reusable.
        */
       public getPhone invokeSuspend() {
-         return new getPhone(this, (setSecondaryProgressTintList)null);
+         return new getPhone(this, (DefaultConstructorMarker)null);
       }
    }
 }

@@ -1,8 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
-final class getProperty$invoke extends setPromptId implements getBaselineAlignBottom {
+final class getProperty$invoke extends Lambda implements Function1 {
     public static final getProperty$invoke INSTANCE = new getProperty$invoke();
 
     getProperty$invoke() {
@@ -15,13 +18,13 @@ final class getProperty$invoke extends setPromptId implements getBaselineAlignBo
     }
 
     public final CharSequence invoke(Map.Entry<String, ? extends newPermissionCollection> entry) {
-        setProgressDrawableTiled.values(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         String key = entry.getKey();
         newPermissionCollection value = entry.getValue();
         StringBuilder builder = new StringBuilder();
         getExtendedKeyUsage.valueOf(builder, key);
         String text = builder.append(':').append(value).toString();
-        setProgressDrawableTiled.invoke(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         return (CharSequence) text;
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -14,14 +17,14 @@ public final class getProperty extends newPermissionCollection implements Map, s
         private valueOf() {
         }
 
-        public valueOf(setSecondaryProgressTintList marker) {
+        public valueOf(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public getProperty(Map<String, ? extends newPermissionCollection> map) {
         super(null);
-        setProgressDrawableTiled.values(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.invoke_4 = (Map<String, newPermissionCollection>) map;
     }
 
@@ -92,17 +95,17 @@ public final class getProperty extends newPermissionCollection implements Map, s
     }
 
     public newPermissionCollection valueOf(String str) {
-        setProgressDrawableTiled.values(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return this.invoke_4.get(str);
     }
 
     public boolean invoke(newPermissionCollection collection) {
-        setProgressDrawableTiled.values(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         return this.invoke_4.containsValue(collection);
     }
 
     public boolean invoke(String str) {
-        setProgressDrawableTiled.values(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return this.invoke_4.containsKey(str);
     }
 
@@ -112,7 +115,7 @@ public final class getProperty extends newPermissionCollection implements Map, s
 
     @Override
     public boolean equals(Object obj) {
-        return setProgressDrawableTiled.values(this.invoke_4, obj);
+        return Intrinsics.areEqual(this.invoke_4, obj);
     }
 
     @Override
@@ -123,7 +126,7 @@ public final class getProperty extends newPermissionCollection implements Map, s
     @Override
     public String toString() {
         return setStackFromBottom.valueOf((Iterable) this.invoke_4.entrySet(), (CharSequence) ",", (CharSequence) "{",
-                (CharSequence) "}", 0, null, (getBaselineAlignBottom) getProperty$invoke.INSTANCE, 24, null);
+                (CharSequence) "}", 0, null, (Function1) getProperty$invoke.INSTANCE, 24, null);
     }
 
     public newPermissionCollection invokeSuspend(Object obj) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getProtocol implements setInt {
     public static final getProtocol invokeSuspend = new getProtocol();
     private static final divideAndRemainder valueOf = isProbablePrime.create("kotlin.ULong", getInvocationHandler.invokeSuspend(setThumbIcon.valueOf));
@@ -8,7 +10,7 @@ public final class getProtocol implements setInt {
     }
 
     public long values(stripTrailingZeros zeros) {
-        setProgressDrawableTiled.values(zeros, "");
+        Intrinsics.checkNotNullParameter(zeros, "");
         return getItemAtIndex.values(zeros.invoke(invoke()).IconCompatParcelizer());
     }
 

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class getRequiredFields extends getStateProvince<getRequiredFields, Object> {
-    public static final values values = new values((setSecondaryProgressTintList) null);
+    public static final values values = new values((DefaultConstructorMarker) null);
     public static final Parcelable.Creator<getRequiredFields> CREATOR = new Parcelable.Creator<getRequiredFields>() {
         @Override
         public getRequiredFields createFromParcel(Parcel parcel) {
-            setProgressDrawableTiled.values(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new getRequiredFields(parcel);
         }
 
@@ -43,7 +45,7 @@ public final class getRequiredFields extends getStateProvince<getRequiredFields,
         // strings, then the two nested objects. Changing one side without the other misaligns
         // every later read.
         super(parcel);
-        setProgressDrawableTiled.values(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         this.invokeSuspend = parcel.readString();
         this.create = parcel.readString();
         setStateProvince.values values2 = new setStateProvince.values().readFromParcel(parcel);
@@ -54,7 +56,7 @@ public final class getRequiredFields extends getStateProvince<getRequiredFields,
 
     @Override // app.getStateProvince
     public void writeToParcel(Parcel parcel, int i) {
-        setProgressDrawableTiled.values(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         super.writeToParcel(parcel, i);
         parcel.writeString(this.invokeSuspend);
         parcel.writeString(this.create);
@@ -74,7 +76,7 @@ public final class getRequiredFields extends getStateProvince<getRequiredFields,
         private values() {
         }
 
-        public values(setSecondaryProgressTintList setsecondaryprogresstintlist) {
+        public values(DefaultConstructorMarker setsecondaryprogresstintlist) {
             this();
         }
     }

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getRequiredTypeConverters {
     private static BasicNetwork valueOf;
 
     // Builds the icon on first use and caches it.
     public static final BasicNetwork invoke(getInvalidationTracker.invoke $this$_this) {
-        setProgressDrawableTiled.values($this$_this, "");
+        Intrinsics.checkNotNullParameter($this$_this, "");
         BasicNetwork basicNetwork = valueOf;
         // Later calls return the stored icon; it is never rebuilt or cleared here.
         if (basicNetwork != null) {
-            setProgressDrawableTiled.invokeSuspend(basicNetwork);
+            Intrinsics.checkNotNull(basicNetwork);
             return basicNetwork;
         }
         float defaultWidth = DensityUtils.invokeSuspend(24.0f);
@@ -31,7 +33,7 @@ public final class getRequiredTypeConverters {
         path.invokeSuspend();
         BasicNetwork result = BasicNetwork.values.values(builder, path.invoke(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).values();
         valueOf = result;
-        setProgressDrawableTiled.invokeSuspend(result);
+        Intrinsics.checkNotNull(result);
         return result;
     }
 }

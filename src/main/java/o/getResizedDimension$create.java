@@ -1,6 +1,10 @@
 package o;
 
-final class getResizedDimension$create extends setPromptId implements setItemsCanFocus<release, Integer, setWebViewRenderProcessClient> {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+final class getResizedDimension$create extends Lambda implements Function2<release, Integer, Unit> {
     public static final getResizedDimension$create INSTANCE = new getResizedDimension$create();
 
     getResizedDimension$create() {
@@ -8,9 +12,9 @@ final class getResizedDimension$create extends setPromptId implements setItemsCa
     }
 
     @Override // app.setItemsCanFocus
-    public setWebViewRenderProcessClient invoke(release release, Integer num) {
+    public Unit invoke(release release, Integer num) {
         invoke(release, num.intValue());
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(release release, int i) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.graphics.Typeface;
 
@@ -17,6 +18,6 @@ public abstract class getResolution implements getChimeraLifecycleFragmentImpl {
     public interface valueOf {
         Typeface loadFont(Context context, getResolution resolution);
 
-        Object valueOf(Context context, getResolution resolution, setOnChildClickListener<? super Typeface> setonchildclicklistener);
+        Object valueOf(Context context, getResolution resolution, Continuation<? super Typeface> setonchildclicklistener);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getScrollIndicators {
     public static getHorizontalScrollbarThumbDrawable create(String input, int index, int limit, boolean decode, int flags, Object token) {
         if ((flags & 2) != 0) {
@@ -15,7 +17,7 @@ public final class getScrollIndicators {
     }
 
     public static final getHorizontalScrollbarThumbDrawable invokeSuspend(String input, int index, int limit, boolean decode) {
-        setProgressDrawableTiled.values(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         if (index > setReadOnly.invoke((CharSequence) input)) {
             return getHorizontalScrollbarThumbDrawable.invoke.invokeSuspend();
         } else {
@@ -71,7 +73,7 @@ public final class getScrollIndicators {
                     key = setForeground.valueOf(text, keyStart, keyEnd, false, null, 12, null);
                 } else {
                     key = text.substring(keyStart, keyEnd);
-                    setProgressDrawableTiled.invoke(key, "");
+                    Intrinsics.checkNotNullExpressionValue(key, "");
                 }
                 builder.valueOf(key, (Iterable) setStackFromBottom.invokeSuspend());
                 return;
@@ -86,7 +88,7 @@ public final class getScrollIndicators {
                 key = setForeground.valueOf(text, keyStart, keyEnd, false, null, 12, null);
             } else {
                 key = text.substring(keyStart, keyEnd);
-                setProgressDrawableTiled.invoke(key, "");
+                Intrinsics.checkNotNullExpressionValue(key, "");
             }
             int valueStart = getScrollIndicators.trimStart(equalsIndex + 1, end, (CharSequence) text);
             int valueEnd = getScrollIndicators.trimEnd(valueStart, end, (CharSequence) text);
@@ -95,7 +97,7 @@ public final class getScrollIndicators {
                 value = setForeground.valueOf(text, valueStart, valueEnd, true, null, 8, null);
             } else {
                 value = text.substring(valueStart, valueEnd);
-                setProgressDrawableTiled.invoke(value, "");
+                Intrinsics.checkNotNullExpressionValue(value, "");
             }
             builder.invokeSuspend(key, value);
         }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getSearchEvent {
    public static final triggerSearch create(onRestart screen, boolean canEdit, boolean isLocked, boolean isBusy, boolean isEditing, release composer, int changedFlags) {
-      setProgressDrawableTiled.values(screen, "");
+      Intrinsics.checkNotNullParameter(screen, "");
       composer.create(2023905974);
       if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
          setParallaxDistance.invokeSuspend(2023905974, changedFlags, -1, "com.stripe.android.paymentsheet.ui.rememberPaymentSheetTopBarState (PaymentSheetTopBarState.kt:21)");
@@ -17,9 +19,9 @@ public final class getSearchEvent {
 
       Object value = composer.MediaSessionCompatResultReceiverWrapper();
       if (invalid || value == release.valueOf.invoke()) {
-         int navigationIcon = setProgressDrawableTiled.values(screen, onRestart.invoke.create) ? callFactory.values.values
+         int navigationIcon = Intrinsics.areEqual(screen, onRestart.invoke.create) ? callFactory.values.values
                : callFactory.values.MediaBrowserCompatItemReceiver;
-         int navigationLabel = setProgressDrawableTiled.values(screen, onRestart.invoke.create)
+         int navigationLabel = Intrinsics.areEqual(screen, onRestart.invoke.create)
                ? sendStickyBroadcast.create.invoke : callFactory.read.MediaBrowserCompatItemReceiver;
          boolean isEditScreen = screen instanceof onRestart.valueOf;
          int editLabel = isEditing ? javaName.read.onCreatePanelMenu : javaName.read.onMultiWindowModeChanged;

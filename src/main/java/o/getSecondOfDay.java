@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel;
 
 import java.util.Set;
@@ -15,12 +16,12 @@ public interface getSecondOfDay {
 
       valueOf invoke(@getTransitionName(values = "enableLogging") boolean enableLogging);
 
-      valueOf invoke(@getTransitionName(values = "stripeAccountId") setBaselineAlignBottom<String> stripeAccountId);
+      valueOf invoke(@getTransitionName(values = "stripeAccountId") Function0<String> stripeAccountId);
 
       valueOf valueOf(withFieldRemoved.create settings);
 
       valueOf values(@getTransitionName(values = "productUsage") Set<String> productUsage);
 
-      valueOf values(@getTransitionName(values = "publishableKey") setBaselineAlignBottom<String> publishableKey);
+      valueOf values(@getTransitionName(values = "publishableKey") Function0<String> publishableKey);
    }
 }

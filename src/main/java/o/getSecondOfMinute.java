@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -21,7 +23,7 @@ public final class getSecondOfMinute implements Parcelable {
    }
 
    public getSecondOfMinute(List<getEra> bullets) {
-      setProgressDrawableTiled.values(bullets, "");
+      Intrinsics.checkNotNullParameter(bullets, "");
       this.bullets = bullets;
    }
 
@@ -31,7 +33,7 @@ public final class getSecondOfMinute implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      setProgressDrawableTiled.values(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       List<getEra> list = this.bullets;
       parcel.writeInt(list.size());
       Iterator<getEra> iterator = list.iterator();
@@ -60,7 +62,7 @@ public final class getSecondOfMinute implements Parcelable {
          return false;
       } else {
          getSecondOfMinute body = (getSecondOfMinute)other;
-         return setProgressDrawableTiled.values(this.bullets, body.bullets);
+         return Intrinsics.areEqual(this.bullets, body.bullets);
       }
    }
 
@@ -79,7 +81,7 @@ public final class getSecondOfMinute implements Parcelable {
       }
 
       public getSecondOfMinute create(stripTrailingZeros decoder) {
-         setProgressDrawableTiled.values(decoder, "");
+         Intrinsics.checkNotNullParameter(decoder, "");
          divideAndRemainder descriptor = this.invoke();
          toBigInteger input = decoder.values(descriptor);
          boolean sequential = input.MediaBrowserCompatCustomActionResultReceiver();
@@ -144,7 +146,7 @@ public final class getSecondOfMinute implements Parcelable {
       private invoke() {
       }
 
-      public invoke(setSecondaryProgressTintList marker) {
+      public invoke(DefaultConstructorMarker marker) {
          this();
       }
    }
@@ -156,7 +158,7 @@ public final class getSecondOfMinute implements Parcelable {
       }
 
       public final getSecondOfMinute readFromParcel(Parcel parcel) {
-         setProgressDrawableTiled.values(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          int size = parcel.readInt();
          Collection list = new ArrayList<>(size);
 

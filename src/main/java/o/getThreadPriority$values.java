@@ -1,6 +1,11 @@
 package o;
 
-final class getThreadPriority$values extends setPromptId implements getBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+final class getThreadPriority$values extends Lambda implements Function1 {
     public static final getThreadPriority$values INSTANCE = new getThreadPriority$values();
 
     getThreadPriority$values() {
@@ -10,14 +15,14 @@ final class getThreadPriority$values extends setPromptId implements getBaselineA
     @Override
     public Object invoke(Object arg) {
         invoke((isNegative.invokeSuspend) arg);
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 
     /**
      * The three flags are fixed at false, false and true, whatever settings held before.
      */
     public final void invoke(isNegative.invokeSuspend settings) {
-        setProgressDrawableTiled.values(settings, "");
+        Intrinsics.checkNotNullParameter(settings, "");
         settings.invoke(false);
         settings.invokeSuspend(false);
         settings.values(true);

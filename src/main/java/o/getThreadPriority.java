@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class getThreadPriority extends hasCallbacks {
     private toSeconds.values callback;
     private isNegative current;
     /**
      * Until it is replaced, the mapper is the shared getThreadPriority$values.INSTANCE.
      */
-    private getBaselineAlignBottom<? super isNegative.invokeSuspend, setWebViewRenderProcessClient> mapper = getThreadPriority$values.INSTANCE;
+    private Function1<? super isNegative.invokeSuspend, Unit> mapper = getThreadPriority$values.INSTANCE;
     private int level = 10;
 
     /**
@@ -14,8 +17,8 @@ public final class getThreadPriority extends hasCallbacks {
      * isNegative.invokeSuspend itself.
      */
     @SuppressWarnings("unchecked")
-    public final getBaselineAlignBottom<isNegative.invokeSuspend, setWebViewRenderProcessClient> valueOf() {
-        return (getBaselineAlignBottom<isNegative.invokeSuspend, setWebViewRenderProcessClient>) this.mapper;
+    public final Function1<isNegative.invokeSuspend, Unit> valueOf() {
+        return (Function1<isNegative.invokeSuspend, Unit>) this.mapper;
     }
 
     public final void create(isNegative current) {

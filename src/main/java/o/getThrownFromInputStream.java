@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getThrownFromInputStream extends setAnalyticsCollectionEnabled {
     private final String previousFragmentId;
 
@@ -11,7 +13,7 @@ public final class getThrownFromInputStream extends setAnalyticsCollectionEnable
     }
 
     private static <T> T checkArgument(T value) {
-        setProgressDrawableTiled.values(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return value;
     }
 

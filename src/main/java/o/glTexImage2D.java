@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -8,7 +9,7 @@ public final class glTexImage2D {
      * Rewrites the first matching nested-data entry by merging in extra values.
      */
     public final Map<String, ?> valueOf(Map<String, ?> map, isAnimationCompleted isanimationcompleted) {
-        setProgressDrawableTiled.values(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         // Keys are tried in this order, so when both are present only source_data is processed.
         Iterator it = ((Iterable) setShownWeekCount.invokeSuspend(new String[]{"source_data", "payment_method_data"})).iterator();
         String str;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.Map;
@@ -23,8 +25,8 @@ public final class glTexSubImage2D extends getTreeHeight {
      * request is sent.
      */
     public glTexSubImage2D(Map<String, ? extends Object> map, String str) {
-        setProgressDrawableTiled.values(map, "");
-        setProgressDrawableTiled.values(str, "");
+        Intrinsics.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.read = (Map<String, Object>) map;
         this.invoke = new getIndex.invoke(str);
         this.method = getTreeHeight.values.POST;
@@ -47,7 +49,7 @@ public final class glTexSubImage2D extends getTreeHeight {
         private invoke() {
         }
 
-        public invoke(setSecondaryProgressTintList setsecondaryprogresstintlist) {
+        public invoke(DefaultConstructorMarker setsecondaryprogresstintlist) {
             this();
         }
     }
@@ -83,7 +85,7 @@ public final class glTexSubImage2D extends getTreeHeight {
     @Override
     public void valueOf(OutputStream outputStream) {
         try {
-            setProgressDrawableTiled.values(outputStream, "");
+            Intrinsics.checkNotNullParameter(outputStream, "");
             byte[] MediaBrowserCompatCustomActionResultReceiver = MediaBrowserCompatCustomActionResultReceiver();
             try {
                 Object[] objArr = {MediaBrowserCompatCustomActionResultReceiver};
@@ -118,7 +120,7 @@ public final class glTexSubImage2D extends getTreeHeight {
                 throw (UnsupportedEncodingException) null;
             }
             byte[] bytes = invoke().getBytes(isDirectory.IconCompatParcelizer);
-            setProgressDrawableTiled.invoke(bytes, "");
+            Intrinsics.checkNotNullExpressionValue(bytes, "");
             return bytes;
         } catch (UnsupportedEncodingException e) {
             // A charset the platform does not support is reported as rangeEquals, with the charset

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exception for a redirect response that was not handled.
  */
@@ -12,9 +14,9 @@ public final class greater extends lessEquals {
      */
     public greater(isFinite isfinite, String str) {
         super(isfinite, str);
-        setProgressDrawableTiled.values(isfinite, "");
+        Intrinsics.checkNotNullParameter(isfinite, "");
         StringBuilder sb = new StringBuilder();
-        setProgressDrawableTiled.values(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         sb.append("Unhandled redirect: ");
         sb.append(isfinite.invoke().invoke().RemoteActionCompatParcelizer().invoke());
         sb.append(' ');

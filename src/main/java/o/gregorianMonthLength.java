@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.Editable;
 
 /**
@@ -9,7 +10,7 @@ public final class gregorianMonthLength implements toUnicodeLocaleKey.invoke {
     private final toUnicodeLocaleKey valueOf;
 
     public gregorianMonthLength(toUnicodeLocaleKey toUnicodeLocaleKey) {
-        setProgressDrawableTiled.values(toUnicodeLocaleKey, "");
+        Intrinsics.checkNotNullParameter(toUnicodeLocaleKey, "");
         this.valueOf = toUnicodeLocaleKey;
     }
 
@@ -25,7 +26,7 @@ public final class gregorianMonthLength implements toUnicodeLocaleKey.invoke {
         if (obj.length() > 1) {
             toUnicodeLocaleKey toUnicodeLocaleKey = this.valueOf;
             String substring = obj.substring(0, obj.length() - 1);
-            setProgressDrawableTiled.invoke(substring, "");
+            Intrinsics.checkNotNullExpressionValue(substring, "");
             toUnicodeLocaleKey.setText((CharSequence) substring);
         }
         // Focus and cursor move even when no character was removed.

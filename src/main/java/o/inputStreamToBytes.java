@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface inputStreamToBytes
 extends CacheDispatcher1.values {
     public RequestFuture execute(expand scope, doGet source, long value);
@@ -10,26 +12,26 @@ extends CacheDispatcher1.values {
      * differs between them.
      */
     default public int dispatchValues(setDefaultImageResId scope, setErrorImageDrawable source, int n) {
-        setProgressDrawableTiled.values(scope, "");
-        setProgressDrawableTiled.values(source, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(source, "");
         return setRequest.invokeSuspend_4.values(this, scope, source, n);
     }
 
     default public int dispatchCreate(setDefaultImageResId scope, setErrorImageDrawable source, int n) {
-        setProgressDrawableTiled.values(scope, "");
-        setProgressDrawableTiled.values(source, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(source, "");
         return setRequest.invokeSuspend_4.invoke(this, scope, source, n);
     }
 
     default public int dispatchInvoke(setDefaultImageResId scope, setErrorImageDrawable source, int n) {
-        setProgressDrawableTiled.values(scope, "");
-        setProgressDrawableTiled.values(source, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(source, "");
         return setRequest.invokeSuspend_4.create(this, scope, source, n);
     }
 
     default public int dispatchSuspend(setDefaultImageResId scope, setErrorImageDrawable source, int n) {
-        setProgressDrawableTiled.values(scope, "");
-        setProgressDrawableTiled.values(source, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(source, "");
         return setRequest.invokeSuspend_4.invokeSuspend(this, scope, source, n);
     }
 }

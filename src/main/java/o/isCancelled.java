@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,8 +16,8 @@ public interface isCancelled {
      * height.
      */
     default int values(setDefaultImageResId receiver, List<? extends setErrorImageDrawable> list, int height) {
-        setProgressDrawableTiled.values(receiver, "");
-        setProgressDrawableTiled.values(list, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // Sized to the input, so the wrapped list keeps the same length and order as list.
         List arrayList = new ArrayList(list.size());
         int size = list.size();
@@ -32,8 +33,8 @@ public interface isCancelled {
      * width.
      */
     default int create(setDefaultImageResId receiver, List<? extends setErrorImageDrawable> list, int width) {
-        setProgressDrawableTiled.values(receiver, "");
-        setProgressDrawableTiled.values(list, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Intrinsics.checkNotNullParameter(list, "");
         List arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i = 0; i < size; i++) {
@@ -46,8 +47,8 @@ public interface isCancelled {
      * Same as values() except elements are wrapped with Max instead of Min.
      */
     default int invokeSuspend(setDefaultImageResId receiver, List<? extends setErrorImageDrawable> list, int height) {
-        setProgressDrawableTiled.values(receiver, "");
-        setProgressDrawableTiled.values(list, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Intrinsics.checkNotNullParameter(list, "");
         List arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i = 0; i < size; i++) {
@@ -60,8 +61,8 @@ public interface isCancelled {
      * Same as create() except elements are wrapped with Max instead of Min.
      */
     default int valueOf(setDefaultImageResId receiver, List<? extends setErrorImageDrawable> list, int width) {
-        setProgressDrawableTiled.values(receiver, "");
-        setProgressDrawableTiled.values(list, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
+        Intrinsics.checkNotNullParameter(list, "");
         List arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i = 0; i < size; i++) {

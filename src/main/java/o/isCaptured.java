@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 import android.util.AttributeSet;
@@ -16,7 +17,7 @@ public final class isCaptured {
      * CompatEdgeEffect.
      */
     public final EdgeEffect create(Context context, AttributeSet attributeSet) {
-        setProgressDrawableTiled.values(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         if (Build.VERSION.SDK_INT >= 31) {
             return EdgeEffectApi31Helper.values.create(context, attributeSet);
         }
@@ -28,7 +29,7 @@ public final class isCaptured {
      * consumed.
      */
     public final float onPullDistance(EdgeEffect receiver, float deltaDistance, float displacement) {
-        setProgressDrawableTiled.values(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         if (Build.VERSION.SDK_INT >= 31) {
             return EdgeEffectApi31Helper.values.onPullDistance(receiver, deltaDistance, displacement);
         }
@@ -40,7 +41,7 @@ public final class isCaptured {
      * Below API 31, an absorb is dropped while the effect is still running.
      */
     public final void onAbsorb(EdgeEffect receiver, int absorbVelocity) {
-        setProgressDrawableTiled.values(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         if (Build.VERSION.SDK_INT >= 31) {
             receiver.onAbsorb(absorbVelocity);
         } else if (receiver.isFinished()) {
@@ -49,7 +50,7 @@ public final class isCaptured {
     }
 
     public final void onRelease(EdgeEffect receiver, float velocity) {
-        setProgressDrawableTiled.values(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         // CompatEdgeEffect needs the release velocity; platform effects take no argument.
         if (receiver instanceof CompatEdgeEffect) {
             ((CompatEdgeEffect) receiver).create(velocity);
@@ -62,7 +63,7 @@ public final class isCaptured {
      * Below API 31 there is no distance to read, so this is always 0.
      */
     public final float getDistance(EdgeEffect receiver) {
-        setProgressDrawableTiled.values(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         if (Build.VERSION.SDK_INT >= 31) {
             return EdgeEffectApi31Helper.values.getDistance(receiver);
         }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface isChangingConfigurations {
     /**
      * The collector may accept any supertype of isFinishing.
      */
-    Object collect(setOnChildClickListener<? super isFinishing> collector);
+    Object collect(Continuation<? super isFinishing> collector);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -33,12 +35,12 @@ public final class isClickable extends isLongClickable {
      */
     protected ByteBuffer allocateBuffer() {
         ByteBuffer buffer = ByteBuffer.allocateDirect(this.bufferSize);
-        setProgressDrawableTiled.invokeSuspend(buffer);
+        Intrinsics.checkNotNull(buffer);
         return buffer;
     }
 
     protected ByteBuffer prepareBuffer(ByteBuffer byteBuffer) {
-        setProgressDrawableTiled.values(byteBuffer, "");
+        Intrinsics.checkNotNullParameter(byteBuffer, "");
         ((Buffer) byteBuffer).clear();
         // The order is reset in case a previous user switched it, so each borrower starts
         // big-endian.
@@ -47,7 +49,7 @@ public final class isClickable extends isLongClickable {
     }
 
     protected void validateBuffer(ByteBuffer instance) {
-        setProgressDrawableTiled.values(instance, "");
+        Intrinsics.checkNotNullParameter(instance, "");
         // Rejects a buffer of any other capacity or a heap buffer, so foreign buffers cannot enter
         // the pool.
         if (!(instance.capacity() == this.bufferSize)) {
@@ -59,7 +61,7 @@ public final class isClickable extends isLongClickable {
     }
 
     // Bits of defaultsMask select the default pool size and buffer size.
-    public isClickable(int poolSize, int bufferSize, int defaultsMask, setSecondaryProgressTintList marker) {
+    public isClickable(int poolSize, int bufferSize, int defaultsMask, DefaultConstructorMarker marker) {
         // Example: mask 2 keeps the given poolSize but forces bufferSize to 4096.
         this((defaultsMask & 1) != 0 ? 2000 : poolSize, (defaultsMask & 2) != 0 ? 4096 : bufferSize);
     }

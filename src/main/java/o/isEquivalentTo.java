@@ -1,10 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 public final class isEquivalentTo {
    public static final void invokeSuspend(boolean enabled, isSet field, CacheDispatcher1 modifier, Set<getLocale> hiddenIdentifiers, getLocale lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, release $composer, int $changed, int $default) {
-      setProgressDrawableTiled.values(field, "");
+      Intrinsics.checkNotNullParameter(field, "");
       release startedComposer = $composer.valueOf(1052939135);
       int $dirty = $changed;
       if (($default & 1) != 0) {
@@ -106,7 +110,7 @@ public final class isEquivalentTo {
       getTranslateY scope = startedComposer.read();
       if (scope != null) {
          // Restarts this composable with the same arguments on recomposition.
-         final class RestartLambda extends setPromptId implements setItemsCanFocus {
+         final class RestartLambda extends Lambda implements Function2 {
             final boolean $enabled;
             final isSet $field;
             final CacheDispatcher1 $modifier;
@@ -137,11 +141,11 @@ public final class isEquivalentTo {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                invoke((release)composerArg, ((Number)changedArg).intValue());
-               return setWebViewRenderProcessClient.create;
+               return Unit.INSTANCE;
             }
          }
 
-         scope.create((setItemsCanFocus)(new RestartLambda(enabled, field, resolvedModifier, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, $changed, $default)));
+         scope.create((Function2)(new RestartLambda(enabled, field, resolvedModifier, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, $changed, $default)));
       }
 
    }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,12 +13,12 @@ import java.util.ArrayList;
 public final class isError extends ArrayAdapter<String> {
    @Override
    public final View getView(int position, View recycledView, ViewGroup parent) {
-      setProgressDrawableTiled.values(parent, "");
+      Intrinsics.checkNotNullParameter(parent, "");
       String item = this.getItem(position);
       View boundView = null;
-      setWebViewRenderProcessClient reused;
+      Unit reused;
       if (recycledView != null) {
-         reused = setWebViewRenderProcessClient.create;
+         reused = Unit.INSTANCE;
       } else {
          recycledView = null;
          reused = null;
@@ -25,11 +27,11 @@ public final class isError extends ArrayAdapter<String> {
       // No view to recycle: inflate a new row.
       if (reused == null) {
          recycledView = LayoutInflater.from(this.getContext()).inflate(subscribeWith.invokeSuspend.MediaMetadataCompat, parent, false);
-         setProgressDrawableTiled.invoke(recycledView, "");
+         Intrinsics.checkNotNullExpressionValue(recycledView, "");
          lvElement binder = lvElement.valueOf_3;
          View inflatedView;
          if (recycledView == null) {
-            setProgressDrawableTiled.values("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             inflatedView = null;
          } else {
             inflatedView = recycledView;
@@ -39,12 +41,12 @@ public final class isError extends ArrayAdapter<String> {
       }
 
       if (recycledView == null) {
-         setProgressDrawableTiled.values("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
       } else {
          boundView = recycledView;
       }
 
-      setProgressDrawableTiled.values(boundView, "");
+      Intrinsics.checkNotNullParameter(boundView, "");
       ((TextView)boundView.findViewById(subscribeWith.create.onRetainCustomNonConfigurationInstance)).setText(String.valueOf(position + 1));
       ((TextView)boundView.findViewById(subscribeWith.create.onSaveInstanceState)).setText(item);
       return recycledView;
@@ -52,7 +54,7 @@ public final class isError extends ArrayAdapter<String> {
 
    public isError(android.content.Context context, ArrayList<String> webViewVersionList) {
       super(context, 0, webViewVersionList);
-      setProgressDrawableTiled.values(webViewVersionList, "");
-      setProgressDrawableTiled.invokeSuspend(context);
+      Intrinsics.checkNotNullParameter(webViewVersionList, "");
+      Intrinsics.checkNotNull(context);
    }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcelable;
 
 import java.util.Map;
@@ -10,8 +11,8 @@ public abstract class isErrorEnabled implements isDebugEnabled, Parcelable {
    private final Set<String> invokeSuspend;
 
    public isErrorEnabled(hasReferences.invokeSuspend code, Set<String> requiresMandate) {
-      setProgressDrawableTiled.values(code, "");
-      setProgressDrawableTiled.values(requiresMandate, "");
+      Intrinsics.checkNotNullParameter(code, "");
+      Intrinsics.checkNotNullParameter(requiresMandate, "");
       this.valueOf = code;
       this.invokeSuspend = requiresMandate;
    }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class isParseStrict {
     private final long placeholder;
     private final long selectedBorder;
@@ -42,7 +44,7 @@ public final class isParseStrict {
         this.placeholder = placeholder;
     }
 
-    public isParseStrict(long selectedBorder, long placeholder, setSecondaryProgressTintList marker) {
+    public isParseStrict(long selectedBorder, long placeholder, DefaultConstructorMarker marker) {
         this(selectedBorder, placeholder);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -16,7 +18,7 @@ public final class isRestricted extends isDeviceProtectedStorage {
      * map has no such entry, null is passed on.
      */
     public final getTimeInMillis valueOf(Map<getLocale, String> map) {
-        setProgressDrawableTiled.values(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         return isDeviceProtectedStorage.valueOf(this, new registerDeviceIdChangeListener(values(), map.get(getLocale.Companion.RemoteActionCompatParcelizer()), null, 4, null), null, 2, null);
     }
 
@@ -39,7 +41,7 @@ public final class isRestricted extends isDeviceProtectedStorage {
 
     public isRestricted(getLocale getlocale) {
         super(null);
-        setProgressDrawableTiled.values(getlocale, "");
+        Intrinsics.checkNotNullParameter(getlocale, "");
         this.apiPath = getlocale;
     }
 
@@ -47,7 +49,7 @@ public final class isRestricted extends isDeviceProtectedStorage {
      * Here the mask has the opposite sense: bit 0 set means "use the default", so the argument is
      * ignored.
      */
-    public isRestricted(getLocale getlocale, int i, setSecondaryProgressTintList set) {
+    public isRestricted(getLocale getlocale, int i, DefaultConstructorMarker set) {
         this((i & 1) != 0 ? getLocale.Companion.RemoteActionCompatParcelizer() : getlocale);
     }
 
@@ -62,7 +64,7 @@ public final class isRestricted extends isDeviceProtectedStorage {
         if (!(obj instanceof isRestricted)) {
             return false;
         }
-        if (!setProgressDrawableTiled.values(values(), ((isRestricted) obj).values())) {
+        if (!Intrinsics.areEqual(values(), ((isRestricted) obj).values())) {
             return false;
         }
         return true;
@@ -70,7 +72,7 @@ public final class isRestricted extends isDeviceProtectedStorage {
 
     public isRestricted() {
         // Mask 1 makes apiPath the default value.
-        this((getLocale) null, 1, (setSecondaryProgressTintList) null);
+        this((getLocale) null, 1, (DefaultConstructorMarker) null);
     }
 
     public static final class Companion {
@@ -81,7 +83,7 @@ public final class isRestricted extends isDeviceProtectedStorage {
             return (setInt) Serializer.INSTANCE;
         }
 
-        public Companion(setSecondaryProgressTintList set) {
+        public Companion(DefaultConstructorMarker set) {
             this();
         }
     }
@@ -113,7 +115,7 @@ public final class isRestricted extends isDeviceProtectedStorage {
         public final isRestricted invoke(stripTrailingZeros stripTrailingZeros) {
             Object obj;
             int i;
-            setProgressDrawableTiled.values(stripTrailingZeros, "");
+            Intrinsics.checkNotNullParameter(stripTrailingZeros, "");
             divideAndRemainder descriptor = invoke();
             toBigInteger values = stripTrailingZeros.values(descriptor);
             if (values.MediaBrowserCompatCustomActionResultReceiver()) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 
 public final class isRestrictedUserProfile {
@@ -8,7 +9,7 @@ public final class isRestrictedUserProfile {
      * 25.
      */
     public static final int getFontHeight(Paint.FontMetricsInt fontMetricsInt) {
-        setProgressDrawableTiled.values(fontMetricsInt, "");
+        Intrinsics.checkNotNullParameter(fontMetricsInt, "");
         return fontMetricsInt.descent - fontMetricsInt.ascent;
     }
 }

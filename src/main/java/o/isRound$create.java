@@ -1,6 +1,9 @@
 package o;
 
-final class isRound$create extends setPromptId<Integer> implements setBaselineAlignBottom<Integer> {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+final class isRound$create extends Lambda<Integer> implements Function0<Integer> {
     /**
      * Shared constant supplier returning 30, passed as the second supplier in isRound.
      */

@@ -1,6 +1,9 @@
 package o;
 
-final class isRound$invoke extends setPromptId<Integer> implements setBaselineAlignBottom<Integer> {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+final class isRound$invoke extends Lambda<Integer> implements Function0<Integer> {
     /**
      * Shared constant supplier returning 100, passed as the third supplier in isRound.
      */

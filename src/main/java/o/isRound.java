@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class isRound {
@@ -7,9 +12,9 @@ public final class isRound {
      * Every composer.create(key) group opened here is closed by a matching
      * RemoteActionCompatParcelizer() before return; an unbalanced pair corrupts the composition.
      */
-    public static final hashCode invokeSuspend(loadReflectionField state, getBaselineAlignBottom<? super getRootStableInsets, setWebViewRenderProcessClient> content, release composer, int changed) {
-        setProgressDrawableTiled.values(state, "");
-        setProgressDrawableTiled.values(content, "");
+    public static final hashCode invokeSuspend(loadReflectionField state, Function1<? super getRootStableInsets, Unit> content, release composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(content, "");
         composer.create(1939491467);
         if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
             setParallaxDistance.invokeSuspend(1939491467, changed, -1, "androidx.compose.foundation.lazy.rememberLazyListItemProvider (LazyListItemProvider.kt:39)");
@@ -21,7 +26,7 @@ public final class isRound {
         Object firstIndex = composer.MediaSessionCompatResultReceiverWrapper();
         // Rebuilt only when state changes or the slot still holds the empty sentinel.
         if (stateChanged || firstIndex == release.valueOf.invoke()) {
-            final class FirstVisibleIndex extends setPromptId<Integer> implements setBaselineAlignBottom<Integer> {
+            final class FirstVisibleIndex extends Lambda<Integer> implements Function0<Integer> {
                 final loadReflectionField state;
 
                 FirstVisibleIndex(loadReflectionField state) {
@@ -34,12 +39,12 @@ public final class isRound {
                     return state.RemoteActionCompatParcelizer();
                 }
             }
-            firstIndex = (setBaselineAlignBottom) new FirstVisibleIndex(state);
+            firstIndex = (Function0) new FirstVisibleIndex(state);
             composer.create(firstIndex);
         }
         composer.RemoteActionCompatParcelizer();
         // The two singletons supply the constants 30 and 100.
-        getChangingConfigurations nearestItemsRange = isMap.invokeSuspend((setBaselineAlignBottom) firstIndex, (setBaselineAlignBottom) isRound$create.INSTANCE, (setBaselineAlignBottom) isRound$invoke.INSTANCE, composer, 432);
+        getChangingConfigurations nearestItemsRange = isMap.invokeSuspend((Function0) firstIndex, (Function0) isRound$create.INSTANCE, (Function0) isRound$invoke.INSTANCE, composer, 432);
         composer.create(511388516);
         boolean rangeChanged = composer.valueOf(nearestItemsRange);
         boolean stateChangedAgain = composer.valueOf(state);
@@ -48,13 +53,13 @@ public final class isRound {
         // the second check.
         if (rangeChanged | stateChangedAgain || remembered == release.valueOf.invoke()) {
             copyWindowDataInto itemScope = new copyWindowDataInto();
-            final class ItemProviderSnapshot extends setPromptId<inset> implements setBaselineAlignBottom<inset> {
-                final getChangingConfigurations<? extends getBaselineAlignBottom<? super getRootStableInsets, setWebViewRenderProcessClient>> latestContent;
+            final class ItemProviderSnapshot extends Lambda<inset> implements Function0<inset> {
+                final getChangingConfigurations<? extends Function1<? super getRootStableInsets, Unit>> latestContent;
                 final getChangingConfigurations<setFocusedSearchResultIndex> nearestItemsRangeState;
                 final copyWindowDataInto itemScope;
                 final loadReflectionField state;
 
-                ItemProviderSnapshot(getChangingConfigurations<? extends getBaselineAlignBottom<? super getRootStableInsets, setWebViewRenderProcessClient>> latestContent,
+                ItemProviderSnapshot(getChangingConfigurations<? extends Function1<? super getRootStableInsets, Unit>> latestContent,
                         getChangingConfigurations<setFocusedSearchResultIndex> nearestItemsRangeState,
                         copyWindowDataInto itemScope, loadReflectionField state) {
                     super(0);
@@ -76,7 +81,7 @@ public final class isRound {
                     return new inset(intervals, range, headerIndexes, itemScope, state);
                 }
             }
-            getChangingConfigurations itemsProvider = getPathName.invoke((setBaselineAlignBottom) new ItemProviderSnapshot(latestContent, nearestItemsRange, itemScope, state));
+            getChangingConfigurations itemsProvider = getPathName.invoke((Function0) new ItemProviderSnapshot(latestContent, nearestItemsRange, itemScope, state));
             remembered = new isRound$values(itemsProvider);
             composer.create(remembered);
         }

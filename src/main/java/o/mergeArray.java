@@ -49,13 +49,13 @@ public class mergeArray {
             return null;
         }
         deleteAll viewModel = new deleteAll();
-        viewModel.setUsername(concatMap.read(response, "username"));
-        viewModel.setUsernameGuestPBM(concatMap.read(response, "accountId"));
+        viewModel.setUsername(JsonUtils.getString(response, "username"));
+        viewModel.setUsernameGuestPBM(JsonUtils.getString(response, "accountId"));
         viewModel.setRegistered(response.optBoolean("isRegistered"));
-        viewModel.setCardTemplateCode(concatMap.IconCompatParcelizer(response, "cardTemplateCode"));
-        viewModel.setCardTemplateLabel(concatMap.read(response, "cardTemplateLabel"));
-        viewModel.setTierCode(concatMap.IconCompatParcelizer(response, "tierCode"));
-        viewModel.setTierLabel(concatMap.read(response, "tierLabel"));
+        viewModel.setCardTemplateCode(JsonUtils.getLong(response, "cardTemplateCode"));
+        viewModel.setCardTemplateLabel(JsonUtils.getString(response, "cardTemplateLabel"));
+        viewModel.setTierCode(JsonUtils.getLong(response, "tierCode"));
+        viewModel.setTierLabel(JsonUtils.getString(response, "tierLabel"));
         byte keyOffset = (byte) (TextUtils.getCapsMode("", 0, 0) + 85);
         int keyLength = 6 - TextUtils.getTrimmedLength("");
         char[] encodedKey = {};
@@ -109,8 +109,8 @@ public class mergeArray {
                 int pointParity = pointStep % 2;
             }
         }
-        viewModel.setErrorMessage(concatMap.read(response, "errorMessage"));
-        viewModel.setErrorAccountStatus(concatMap.read(response, "accountStatus"));
+        viewModel.setErrorMessage(JsonUtils.getString(response, "errorMessage"));
+        viewModel.setErrorAccountStatus(JsonUtils.getString(response, "accountStatus"));
         return viewModel;
     }
 

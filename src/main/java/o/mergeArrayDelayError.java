@@ -7,10 +7,10 @@ public class mergeArrayDelayError {
     public static lambda__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion0comradiusnetworksflybuysdkdataroomdaoBeaconRegionDao_Impl create(JSONObject response) throws JSONException {
         lambda__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion0comradiusnetworksflybuysdkdataroomdaoBeaconRegionDao_Impl viewModel = new lambda__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion0comradiusnetworksflybuysdkdataroomdaoBeaconRegionDao_Impl();
 
-        viewModel.setEnrolled(concatMap.invoke(response, "enrolled"));
-        if (concatMap.invoke(response, "enrolled")) {
-            viewModel.setAmount(concatMap.read(response, "amount"));
-            viewModel.setThreshold(concatMap.read(response, "threshold"));
+        viewModel.setEnrolled(JsonUtils.getBoolean(response, "enrolled"));
+        if (JsonUtils.getBoolean(response, "enrolled")) {
+            viewModel.setAmount(JsonUtils.getString(response, "amount"));
+            viewModel.setThreshold(JsonUtils.getString(response, "threshold"));
             viewModel.setSavedCard(doAfterNext.create(response.optJSONObject("savedCard")));
             viewModel.setSavedPaymentMethod(accessgetMIGRATION_12_13cp.valueOf(response.optJSONObject("savedPaymentMethod")));
         }

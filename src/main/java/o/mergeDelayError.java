@@ -16,7 +16,7 @@ public class mergeDelayError {
         Nestfget__db viewModel = new Nestfget__db();
 
         viewModel.setConfirmationRequired(response.optBoolean("confirmationRequired"));
-        viewModel.setType(concatMap.read(response, "type"));
+        viewModel.setType(JsonUtils.getString(response, "type"));
 
         JSONArray requiredFieldsArray = response.optJSONArray("requiredFields");
         if (requiredFieldsArray != null) {

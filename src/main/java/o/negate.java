@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
@@ -26,8 +27,8 @@ final class negate implements divideAndRemainder {
         negate otherContext = (negate) (other instanceof negate ? other : null);
         if (otherContext == null) return false;
         // Two descriptors are equal when both their original and their kClass match.
-        return setProgressDrawableTiled.values(this.original, otherContext.original)
-                && setProgressDrawableTiled.values(otherContext.kClass, this.kClass);
+        return Intrinsics.areEqual(this.original, otherContext.original)
+                && Intrinsics.areEqual(otherContext.kClass, this.kClass);
     }
 
     @Override
@@ -69,7 +70,7 @@ final class negate implements divideAndRemainder {
 
     @Override
     public final int create(String name) {
-        setProgressDrawableTiled.values(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         return this.original.create(name);
     }
 

@@ -1,13 +1,16 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public interface negativeSize {
-    Object invoke(setShouldRetryServerErrors rect, setOnChildClickListener<? super setWebViewRenderProcessClient> callback);
+    Object invoke(setShouldRetryServerErrors rect, Continuation<? super Unit> callback);
 
     /**
      * Static bridge for calling invoke with defaulted arguments. obj must be null, or an
      * UnsupportedOperationException is thrown.
      */
-    static Object create(negativeSize target, setShouldRetryServerErrors rect, setOnChildClickListener callback, int i, Object obj) {
+    static Object create(negativeSize target, setShouldRetryServerErrors rect, Continuation callback, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: bringIntoView");
         }

@@ -10,9 +10,9 @@ public class never {
      */
     public static accessgetMIGRATION_29_30cp create(JSONObject jsonResponse) throws JSONException {
         accessgetMIGRATION_29_30cp token = new accessgetMIGRATION_29_30cp();
-        token.create(concatMap.read(jsonResponse, "access_token"));
-        token.values(concatMap.invokeSuspend(jsonResponse, "expires_in"));
-        token.invoke(concatMap.read(jsonResponse, "token_type"));
+        token.create(JsonUtils.getString(jsonResponse, "access_token"));
+        token.values(JsonUtils.getInteger(jsonResponse, "expires_in"));
+        token.invoke(JsonUtils.getString(jsonResponse, "token_type"));
         return token;
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * value and alpha together define equality and the hash code.
  */
 final class newArray implements getLogLevel {
     public newArray(generateCurlCommand contextJpeg, float heightRatio) {
-        setProgressDrawableTiled.values(contextJpeg, "");
+        Intrinsics.checkNotNullParameter(contextJpeg, "");
         this.value = contextJpeg;
         this.alpha = heightRatio;
     }
@@ -48,7 +50,7 @@ final class newArray implements getLogLevel {
         if (this == other) return true;
         if (!(other instanceof newArray)) return false;
         newArray brushStyle = (newArray)other;
-        if (!setProgressDrawableTiled.values(this.value, brushStyle.value)) return false;
+        if (!Intrinsics.areEqual(this.value, brushStyle.value)) return false;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // Float.hashCode.
         if (Float.compare(create(), brushStyle.create()) != 0) return false;

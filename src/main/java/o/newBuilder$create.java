@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy initializer that builds the handles provider from the view-model store owner on first use.
  */
-final class newBuilder$create extends setPromptId<getDelegateAdapter> implements setBaselineAlignBottom<getDelegateAdapter> {
+final class newBuilder$create extends Lambda<getDelegateAdapter> implements Function0<getDelegateAdapter> {
     public final getDelegateAdapter invoke() {
         return getAdapter.values(this.$viewModelStoreOwner);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import java.util.Iterator;
@@ -19,10 +21,10 @@ public final class newBuilder implements excludeClassChecks.valueOf {
     private boolean isRestored;
 
     public newBuilder(excludeClassChecks savedStateRegistry, delegate viewModelStoreOwner) {
-        setProgressDrawableTiled.values(savedStateRegistry, "");
-        setProgressDrawableTiled.values(viewModelStoreOwner, "");
+        Intrinsics.checkNotNullParameter(savedStateRegistry, "");
+        Intrinsics.checkNotNullParameter(viewModelStoreOwner, "");
         this.savedStateRegistry = savedStateRegistry;
-        this.handlesProvider = clearViewTranslationCallback.values((setBaselineAlignBottom)new newBuilder$create(viewModelStoreOwner));
+        this.handlesProvider = clearViewTranslationCallback.values((Function0)new newBuilder$create(viewModelStoreOwner));
     }
 
     private final getDelegateAdapter handlesProvider() {
@@ -46,7 +48,7 @@ public final class newBuilder implements excludeClassChecks.valueOf {
             String key = (String)entry.getKey();
             fromJson provider = (fromJson)entry.getValue();
             Bundle savedState = provider.invoke().acL_();
-            if (!setProgressDrawableTiled.values(savedState, Bundle.EMPTY)) {
+            if (!Intrinsics.areEqual(savedState, Bundle.EMPTY)) {
                 local.putBundle(key, savedState);
             }
         }
@@ -76,7 +78,7 @@ public final class newBuilder implements excludeClassChecks.valueOf {
     }
 
     public final Bundle consumeRestoredStateForKey(String key) {
-        setProgressDrawableTiled.values(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         // Restores first, so a key can be consumed before any explicit restore.
         this.performRestore();
         Bundle bundle = savedState;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -39,9 +40,9 @@ public final class newCodedBuilder implements checkIndex, RequestFuture {
      * limit.
      */
     public newCodedBuilder(toInt linearConstraints, int itemSpacing, boolean includeEmptyPlaceables, float planHeight, RequestFuture rawPlaceables, List<? extends MergedDataBinderMapper> baseAlphaList, int newHeaderIndex, int newFooterIndex, int removedCount, boolean isBelowBaseline, setOnDensityChangedui_release canvasSize, int increment, int itemHeight) {
-        setProgressDrawableTiled.values(rawPlaceables, "");
-        setProgressDrawableTiled.values(baseAlphaList, "");
-        setProgressDrawableTiled.values(canvasSize, "");
+        Intrinsics.checkNotNullParameter(rawPlaceables, "");
+        Intrinsics.checkNotNullParameter(baseAlphaList, "");
+        Intrinsics.checkNotNullParameter(canvasSize, "");
         this.spec = linearConstraints;
         this.index = itemSpacing;
         this.enabled = includeEmptyPlaceables;

@@ -1,12 +1,16 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 /**
  * Callback that records key to global index for each item of an interval that falls inside
  * first..last.
  */
-final class newCodedInput$create extends setPromptId implements getBaselineAlignBottom {
+final class newCodedInput$create extends Lambda implements Function1 {
     newCodedInput$create(int first, int last, HashMap<Object, Integer> map) {
         super(1);
         this.$first = first;
@@ -16,16 +20,16 @@ final class newCodedInput$create extends setPromptId implements getBaselineAlign
 
     public Object invoke(Object p1) {
         invoke((partialHash.create)p1);
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(partialHash.create<? extends writeToInternal> interval) {
-        setProgressDrawableTiled.values(interval, "");
+        Intrinsics.checkNotNullParameter(interval, "");
         // Intervals without a key function add nothing, so their items are absent from the map.
         if (interval.invoke().invokeSuspend() == null) {
             return;
         } else {
-            getBaselineAlignBottom localFunction = interval.invoke().invokeSuspend();
+            Function1 localFunction = interval.invoke().invokeSuspend();
             if (localFunction == null) {
                 String message = "Required value was null.";
                 String localString = message.toString();

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -10,15 +15,15 @@ import java.util.Map;
 final class newCodedInput<IntervalContent extends writeToInternal> implements toStringUtf8 {
     private final partialHash<IntervalContent> intervals;
 
-    private final setTokenizer<partialHash.create<? extends IntervalContent>, Integer, release, Integer, setWebViewRenderProcessClient> itemContent;
+    private final setTokenizer<partialHash.create<? extends IntervalContent>, Integer, release, Integer, Unit> itemContent;
 
     private final Map<Object, Integer> keyToIndexMap;
 
-    public newCodedInput(setTokenizer<? super partialHash.create<? extends IntervalContent>, ? super Integer, ? super release, ? super Integer, setWebViewRenderProcessClient> itemContentFactory, partialHash<? extends IntervalContent> intervals, setFocusedSearchResultIndex nearestItemsRange) {
-        setProgressDrawableTiled.values(itemContentFactory, "");
-        setProgressDrawableTiled.values(intervals, "");
-        setProgressDrawableTiled.values(nearestItemsRange, "");
-        this.itemContent = (setTokenizer<partialHash.create<? extends IntervalContent>, Integer, release, Integer, setWebViewRenderProcessClient>)itemContentFactory;
+    public newCodedInput(setTokenizer<? super partialHash.create<? extends IntervalContent>, ? super Integer, ? super release, ? super Integer, Unit> itemContentFactory, partialHash<? extends IntervalContent> intervals, setFocusedSearchResultIndex nearestItemsRange) {
+        Intrinsics.checkNotNullParameter(itemContentFactory, "");
+        Intrinsics.checkNotNullParameter(intervals, "");
+        Intrinsics.checkNotNullParameter(nearestItemsRange, "");
+        this.itemContent = (setTokenizer<partialHash.create<? extends IntervalContent>, Integer, release, Integer, Unit>)itemContentFactory;
         this.intervals = (partialHash<IntervalContent>)intervals;
         // Built once at construction; keys outside nearestItemsRange are never in this map.
         this.keyToIndexMap = buildKeyToIndexMap(nearestItemsRange, intervals);
@@ -68,7 +73,7 @@ final class newCodedInput<IntervalContent extends writeToInternal> implements to
         // $changed set.
         getTranslateY endRestart = $composer1.read();
         if (endRestart != null) {
-            final class Restart extends setPromptId implements setItemsCanFocus {
+            final class Restart extends Lambda implements Function2 {
                 final newCodedInput<IntervalContent> $tmp0_rcvr;
                 final int $index;
                 final int $$changed;
@@ -87,10 +92,10 @@ final class newCodedInput<IntervalContent extends writeToInternal> implements to
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((release)p1, (((Number)p2).intValue()));
-                    return setWebViewRenderProcessClient.create;
+                    return Unit.INSTANCE;
                 }
             }
-            endRestart.create((setItemsCanFocus)(new Restart(this, index, $changed)));
+            endRestart.create((Function2)(new Restart(this, index, $changed)));
         }
     }
 
@@ -99,7 +104,7 @@ final class newCodedInput<IntervalContent extends writeToInternal> implements to
         partialHash.create<IntervalContent> interval = this.intervals.values(index);
         // Position inside the interval. For an interval starting at 10, index 13 gives 3.
         int localIndex = index - interval.invokeSuspend();
-        getBaselineAlignBottom<Integer, Object> key = interval.invoke().invokeSuspend();
+        Function1<Integer, Object> key = interval.invoke().invokeSuspend();
         Object keyValue;
         if (key != null) {
             // A missing key function or a null key falls back to a default built from the global
@@ -136,7 +141,7 @@ final class newCodedInput<IntervalContent extends writeToInternal> implements to
                 return map;
             } else {
                 final HashMap<Object, Integer> $map = new HashMap<>();
-                intervalContent.invoke($first, localLast, (getBaselineAlignBottom)(new newCodedInput$create($first, localLast, $map)));
+                intervalContent.invoke($first, localLast, (Function1)(new newCodedInput$create($first, localLast, $map)));
                 return (Map)$map;
             }
 

@@ -1,22 +1,26 @@
 package o;
 
-final class numberOfLeadingZeros<E> extends doubleToRawLongBits<E> {
-    private setOnChildClickListener<? super setWebViewRenderProcessClient> values;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
-    public numberOfLeadingZeros(setChildDivider parentCoroutineContext, floatToIntBits<E> channel, setItemsCanFocus<? super constantName<E>, ? super setOnChildClickListener<? super setWebViewRenderProcessClient>, ? extends Object> block) {
+final class numberOfLeadingZeros<E> extends doubleToRawLongBits<E> {
+    private Continuation<? super Unit> values;
+
+    public numberOfLeadingZeros(setChildDivider parentCoroutineContext, floatToIntBits<E> channel, Function2<? super constantName<E>, ? super Continuation<? super Unit>, ? extends Object> block) {
         super(parentCoroutineContext, channel, false);
         // The block gets this instance both as receiver and as completion, and the result is kept
         // for the later start call.
-        this.values = setChildIndicatorBounds.invoke(block, this, (setOnChildClickListener) this);
+        this.values = setChildIndicatorBounds.invoke(block, this, (Continuation) this);
     }
 
     @Override
     public void MediaSessionCompatQueueItem() {
-        compareAndExchangeRelease.valueOf(this.values, (setOnChildClickListener) this);
+        compareAndExchangeRelease.valueOf(this.values, (Continuation) this);
     }
 
     @Override
-    public Object invoke(E e, setOnChildClickListener<? super setWebViewRenderProcessClient> setonchildclicklistener) {
+    public Object invoke(E e, Continuation<? super Unit> setonchildclicklistener) {
         // Runs before the send is delegated, on both invoke and invokeSuspend.
         RemoteActionCompatParcelizer();
         Object invoke = super.invoke(e, setonchildclicklistener);
@@ -25,7 +29,7 @@ final class numberOfLeadingZeros<E> extends doubleToRawLongBits<E> {
         if (invoke == setChildIndicatorBounds.valueOf()) {
             return invoke;
         }
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Unit;
+
 final class numberOfTrailingZeros<E> extends intBitsToFloat implements parseUnsignedLong<E> {
     @Override
     public void create(Object obj) {
         // Any argument that is not a setWebViewRenderProcessClient throws ClassCastException.
-        values((setWebViewRenderProcessClient) obj);
+        values((Unit) obj);
     }
 
     public numberOfTrailingZeros(setChildDivider parentCoroutineContext, floatToIntBits<E> channel) {
@@ -16,7 +18,7 @@ final class numberOfTrailingZeros<E> extends intBitsToFloat implements parseUnsi
         return super.read();
     }
 
-    protected void values(setWebViewRenderProcessClient value) {
+    protected void values(Unit value) {
         // The value is ignored, and every call makes the same invoke on MediaSessionCompatToken().
         parseLong.valueOf.invoke((parseLong) MediaSessionCompatToken(), null, 1, null);
     }

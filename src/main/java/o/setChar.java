@@ -1,8 +1,11 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public interface setChar {
 
     void invoke();
 
-    Object create(setOnChildClickListener<? super setWebViewRenderProcessClient> setonchildclicklistener);
+    Object create(Continuation<? super Unit> setonchildclicklistener);
 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class setExecutorFactory {
     private setExecutorFactory() {
     }
@@ -7,7 +10,7 @@ public abstract class setExecutorFactory {
     /**
      * The argument is ignored, and the shown subclasses pass null.
      */
-    public setExecutorFactory(setSecondaryProgressTintList setsecondaryprogresstintlist) {
+    public setExecutorFactory(DefaultConstructorMarker setsecondaryprogresstintlist) {
         this();
     }
 
@@ -27,7 +30,7 @@ public abstract class setExecutorFactory {
 
         public invokeSuspend(build executor) {
             super(null);
-            setProgressDrawableTiled.values(executor, "");
+            Intrinsics.checkNotNullParameter(executor, "");
             this.executor = executor;
         }
     }

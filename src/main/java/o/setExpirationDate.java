@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ComponentName;
 import android.net.Uri;
 
@@ -35,8 +37,8 @@ public final class setExpirationDate extends setQueryRefinementEnabled {
 
     @Override
     public void onSessionConnected(ComponentName name, setSuggestionsAdapter newClient) {
-        setProgressDrawableTiled.values(name, "");
-        setProgressDrawableTiled.values(newClient, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(newClient, "");
         newClient.invokeSuspend(0L);
         Manager manager = instance;
         // The adapter is stored before the refresh below, because refresh creates a client only
@@ -48,14 +50,14 @@ public final class setExpirationDate extends setQueryRefinementEnabled {
     @Override
     public void onServiceDisconnected(ComponentName name) {
         // A disconnect leaves the stored adapter and client in place.
-        setProgressDrawableTiled.values(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
     }
 
     public static final class Manager {
         private Manager() {
         }
 
-        public Manager(setSecondaryProgressTintList marker) {
+        public Manager(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -80,7 +82,7 @@ public final class setExpirationDate extends setQueryRefinementEnabled {
         }
 
         public final void dispatch(Uri url) {
-            setProgressDrawableTiled.values(url, "");
+            Intrinsics.checkNotNullParameter(url, "");
             // If no adapter has connected yet, no client exists and the URL is dropped without
             // error.
             refreshLocked();

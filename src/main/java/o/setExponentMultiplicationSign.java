@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.regex.Pattern;
 
 /**
@@ -63,7 +65,7 @@ public final class setExponentMultiplicationSign implements getDateTimeFormat {
 
     @Override // o.getDateTimeFormat
     public getSkippedWallTimeOption valueOf(String str) {
-        setProgressDrawableTiled.values(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (((CharSequence) str).length() == 0) {
             return (getSkippedWallTimeOption) setSkippedWallTimeOption.invoke.values.valueOf;
         }
@@ -102,20 +104,20 @@ public final class setExponentMultiplicationSign implements getDateTimeFormat {
             }
         }
         String result = builder.toString();
-        setProgressDrawableTiled.invoke(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
     @Override // o.getDateTimeFormat
     public String invoke(String str) {
         // Returns the input unchanged.
-        setProgressDrawableTiled.values(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return str;
     }
 
     @Override // o.getDateTimeFormat
     public String invokeSuspend(String str) {
-        setProgressDrawableTiled.values(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return str;
     }
 
@@ -123,7 +125,7 @@ public final class setExponentMultiplicationSign implements getDateTimeFormat {
         private Companion() {
         }
 
-        public Companion(setSecondaryProgressTintList marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Parcel;
@@ -42,7 +43,7 @@ public final class setExternalAccounts extends getTierCode {
         private Marker() {
         }
 
-        public Marker(setSecondaryProgressTintList constructorMarker) {
+        public Marker(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

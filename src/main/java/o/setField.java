@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -201,28 +202,28 @@ public class setField extends WebViewClient {
     public getAccessToken valueOf() {
         getAccessToken valueOf = this.valueOf;
         if (valueOf == null) {
-            setProgressDrawableTiled.values("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         return valueOf;
     }
 
     public void values(getAccessToken valueOf) {
-        setProgressDrawableTiled.values(valueOf, "");
+        Intrinsics.checkNotNullParameter(valueOf, "");
         this.valueOf = valueOf;
     }
 
     public setMinSelect create() {
         setMinSelect create = this.create;
         if (create == null) {
-            setProgressDrawableTiled.values("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
         return create;
     }
 
     public void values(setMinSelect create) {
-        setProgressDrawableTiled.values(create, "");
+        Intrinsics.checkNotNullParameter(create, "");
         this.create = create;
     }
 
@@ -248,7 +249,7 @@ public class setField extends WebViewClient {
         super.doUpdateVisitedHistory(view, url, isReload);
         if (url != null) {
             if (!setReadOnly.values(url, "data:text/html", false, 2, (Object) null)) {
-                if (!setProgressDrawableTiled.values((Object) valueOf().values().values(), (Object) url)) {
+                if (!Intrinsics.areEqual((Object) valueOf().values().values(), (Object) url)) {
                     setSetOnce once = (setSetOnce) setMaxSelect.create(valueOf().values(), url);
                     valueOf().valueOf(once);
                 }
@@ -269,7 +270,7 @@ public class setField extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         try {
-            if (setProgressDrawableTiled.values(view != null ? (Object) view.getUrl() : (Object) null,
+            if (Intrinsics.areEqual(view != null ? (Object) view.getUrl() : (Object) null,
                     (Object) String.valueOf(request != null ? request.getUrl() : null))) {
                 return false;
             } else {
@@ -294,7 +295,7 @@ public class setField extends WebViewClient {
                         }
                         throw th;
                     }
-                    setProgressDrawableTiled.invoke(str, "");
+                    Intrinsics.checkNotNullExpressionValue(str, "");
                     token.valueOf((setSetOnce) setMaxSelect.create(once, str));
                 }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder of five ints and one array. The array is stored and returned as given, so
  * changes to it are shared with every holder of the reference.
@@ -38,7 +40,7 @@ public final class setGuidelineBegin {
 
     public setGuidelineBegin(int first, int second, int third, int fourth, int fifth, int[] array) {
         // Runs before any field is assigned, so if it throws, no instance is created.
-        setProgressDrawableTiled.values(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.stripe.android.paymentsheet.PaymentOptionsViewModel;
 import com.stripe.android.paymentsheet.forms.FormViewModel;
 
@@ -25,7 +26,7 @@ public abstract class setProducer implements deprecated_delegate {
 
     @Override
     public void invoke(toAsciiUppercase<?> injectable) {
-        setProgressDrawableTiled.values(injectable, "");
+        Intrinsics.checkNotNullParameter(injectable, "");
         if (injectable instanceof PaymentOptionsViewModel.Factory)
             invokeSuspend((PaymentOptionsViewModel.Factory) injectable);
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,8 +26,8 @@ public final class setRating {
 
     public final void values(setPressedFillColor feature, setStarBorderWidth detail) {
         synchronized (this) {
-            setProgressDrawableTiled.values(feature, "");
-            setProgressDrawableTiled.values(detail, "");
+            Intrinsics.checkNotNullParameter(feature, "");
+            Intrinsics.checkNotNullParameter(detail, "");
             getKeyID id = getOrCreate(feature);
             if (id != null) {
                 id.values(detail);
@@ -38,7 +39,7 @@ public final class setRating {
         Set<setPressedFillColor> keySet;
         synchronized (this) {
             keySet = entries.keySet();
-            setProgressDrawableTiled.invoke(keySet, "");
+            Intrinsics.checkNotNullExpressionValue(keySet, "");
         }
         return keySet;
     }
@@ -46,7 +47,7 @@ public final class setRating {
     public final getKeyID valueOf(setPressedFillColor feature) {
         getKeyID id;
         synchronized (this) {
-            setProgressDrawableTiled.values(feature, "");
+            Intrinsics.checkNotNullParameter(feature, "");
             id = entries.get(feature);
         }
         return id;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Calendar;
 
 public final class setRawOffset {
@@ -13,12 +14,12 @@ public final class setRawOffset {
             year = invoke.values(year);
         }
         Calendar calendar = Calendar.getInstance();
-        setProgressDrawableTiled.invoke(calendar, "");
+        Intrinsics.checkNotNullExpressionValue(calendar, "");
         return valueOf(month, year, calendar);
     }
 
     public static final boolean valueOf(int month, int year, Calendar calendar) {
-        setProgressDrawableTiled.values(calendar, "");
+        Intrinsics.checkNotNullParameter(calendar, "");
         if (1 <= month && month < 13 && year >= 0 && year < 9981) {
             int currentYear = calendar.get(1);
             if (year < currentYear) {
@@ -37,13 +38,13 @@ public final class setRawOffset {
 
     public final int values(int year) {
         Calendar calendar = Calendar.getInstance();
-        setProgressDrawableTiled.invoke(calendar, "");
+        Intrinsics.checkNotNullExpressionValue(calendar, "");
         return valueOf(year, calendar);
     }
 
     // Expands a two-digit year to a full year relative to the calendar's current century.
     public final int valueOf(int year, Calendar calendar) {
-        setProgressDrawableTiled.values(calendar, "");
+        Intrinsics.checkNotNullParameter(calendar, "");
         int currentYear = calendar.get(1);
         int century = currentYear / 100;
         int yearOfCentury = currentYear % 100;

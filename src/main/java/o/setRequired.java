@@ -1,13 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class setRequired {
-    public static void invoke(getAsCharacter registry, String parameterName, List resultFields, List errorFields, getBaselineAlignBottom startMapper, getBaselineAlignBottom marginMapper, getBaselineAlignBottom secondStartMapper, getBaselineAlignBottom secondMarginMapper, setTokenizer tokenizer, int mask, Object ignored) {
+    public static void invoke(getAsCharacter registry, String parameterName, List resultFields, List errorFields, Function1 startMapper, Function1 marginMapper, Function1 secondStartMapper, Function1 secondMarginMapper, setTokenizer tokenizer, int mask, Object ignored) {
         List resolvedResultFields;
         List resolvedErrorFields;
-        getBaselineAlignBottom resolvedStartMapper;
-        getBaselineAlignBottom resolvedMarginMapper;
+        Function1 resolvedStartMapper;
+        Function1 resolvedMarginMapper;
         if ((mask & 2) != 0) {
             resolvedResultFields = setStackFromBottom.invokeSuspend();
         } else {
@@ -32,12 +35,12 @@ public final class setRequired {
         apply(registry, parameterName, resolvedResultFields, resolvedErrorFields, resolvedStartMapper, resolvedMarginMapper, (mask & 32) != 0 ? resolvedStartMapper : secondStartMapper, (mask & 64) != 0 ? resolvedMarginMapper : secondMarginMapper, tokenizer);
     }
 
-    public static final void apply(getAsCharacter registry, String path, List<setVersion> resultFields, List<getAsByte> errorFields, getBaselineAlignBottom<? super setTrackTintList<JsonArray>, ? extends setTitleMarginStart> startMapper, getBaselineAlignBottom<? super setTrackTintList<JsonArray>, ? extends setTitleMargin> marginMapper, getBaselineAlignBottom<? super setTrackTintList<JsonArray>, ? extends setTitleMarginStart> secondStartMapper, getBaselineAlignBottom<? super setTrackTintList<JsonArray>, ? extends setTitleMargin> secondMarginMapper, setTokenizer<? super setContentInsetsRelative, ? super JsonArray, ? super release, ? super Integer, setWebViewRenderProcessClient> tokenizer) {
-        setProgressDrawableTiled.values(registry, "");
-        setProgressDrawableTiled.values(path, "");
-        setProgressDrawableTiled.values(resultFields, "");
-        setProgressDrawableTiled.values(errorFields, "");
-        setProgressDrawableTiled.values(tokenizer, "");
+    public static final void apply(getAsCharacter registry, String path, List<setVersion> resultFields, List<getAsByte> errorFields, Function1<? super setTrackTintList<JsonArray>, ? extends setTitleMarginStart> startMapper, Function1<? super setTrackTintList<JsonArray>, ? extends setTitleMargin> marginMapper, Function1<? super setTrackTintList<JsonArray>, ? extends setTitleMarginStart> secondStartMapper, Function1<? super setTrackTintList<JsonArray>, ? extends setTitleMargin> secondMarginMapper, setTokenizer<? super setContentInsetsRelative, ? super JsonArray, ? super release, ? super Integer, Unit> tokenizer) {
+        Intrinsics.checkNotNullParameter(registry, "");
+        Intrinsics.checkNotNullParameter(path, "");
+        Intrinsics.checkNotNullParameter(resultFields, "");
+        Intrinsics.checkNotNullParameter(errorFields, "");
+        Intrinsics.checkNotNullParameter(tokenizer, "");
         getMaxLengthField maxLengthField = registry.invokeSuspend().invoke(getMaxLengthField.class);
         getMaxLengthField.valueOf builder = new getMaxLengthField.valueOf(maxLengthField, tokenizer);
         builder.read(path);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Parcel;
@@ -37,7 +39,7 @@ public final class setRequiredFields extends setPhone<setRequiredFields, setRequ
 
             @Override
             public setRequiredFields createFromParcel(Parcel source) {
-                setProgressDrawableTiled.values(source, "");
+                Intrinsics.checkNotNullParameter(source, "");
                 return new setRequiredFields(source);
             }
         };
@@ -50,7 +52,7 @@ public final class setRequiredFields extends setPhone<setRequiredFields, setRequ
 
     public setRequiredFields(Parcel parcel) {
         super(parcel);
-        setProgressDrawableTiled.values(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         try {
             char[] encodedName = {};
             int key = 13921 - View.MeasureSpec.getSize(0);
@@ -64,7 +66,7 @@ public final class setRequiredFields extends setPhone<setRequiredFields, setRequ
 
     @Override // o.setPhone
     public void writeToParcel(Parcel parcel, int i) {
-        setProgressDrawableTiled.values(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         super.writeToParcel(parcel, i);
         parcel.writeParcelable((Parcelable) this.uri, 0);
     }
@@ -74,7 +76,7 @@ public final class setRequiredFields extends setPhone<setRequiredFields, setRequ
         return this.kind;
     }
 
-    public setRequiredFields(Builder builder, setSecondaryProgressTintList marker) {
+    public setRequiredFields(Builder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 
@@ -82,7 +84,7 @@ public final class setRequiredFields extends setPhone<setRequiredFields, setRequ
         private Empty() {
         }
 
-        public Empty(setSecondaryProgressTintList marker) {
+        public Empty(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -256,7 +258,7 @@ public final class setRequiredFields extends setPhone<setRequiredFields, setRequ
         }
 
         public final Builder readFromParcel(Parcel parcel) {
-            setProgressDrawableTiled.values(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return merge((setRequiredFields) parcel.readParcelable(setRequiredFields.class.getClassLoader()));
         }
     }

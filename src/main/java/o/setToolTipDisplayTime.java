@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class setToolTipDisplayTime extends appendCausesWrapped implements setLoginTargetApp {
@@ -7,10 +11,10 @@ public final class setToolTipDisplayTime extends appendCausesWrapped implements 
     private static AtomicInteger valueOf = new AtomicInteger(0);
     private final setLogoutText invoke;
 
-    public setToolTipDisplayTime(boolean z, boolean z2, getBaselineAlignBottom<? super reportLine, setWebViewRenderProcessClient> configure, getBaselineAlignBottom<? super OpaqueValue, setWebViewRenderProcessClient> inspect) {
+    public setToolTipDisplayTime(boolean z, boolean z2, Function1<? super reportLine, Unit> configure, Function1<? super OpaqueValue, Unit> inspect) {
         super(inspect);
-        setProgressDrawableTiled.values(configure, "");
-        setProgressDrawableTiled.values(inspect, "");
+        Intrinsics.checkNotNullParameter(configure, "");
+        Intrinsics.checkNotNullParameter(inspect, "");
         setLogoutText text = new setLogoutText();
         text.create(z);
         text.values(z2);
@@ -23,7 +27,7 @@ public final class setToolTipDisplayTime extends appendCausesWrapped implements 
         return this.invoke;
     }
 
-    public setToolTipDisplayTime(boolean z, boolean z2, getBaselineAlignBottom configure, getBaselineAlignBottom inspect, int mask, setSecondaryProgressTintList marker) {
+    public setToolTipDisplayTime(boolean z, boolean z2, Function1 configure, Function1 inspect, int mask, DefaultConstructorMarker marker) {
         this(z, z2, configure, (mask & 8) != 0 ? Glide.valueOf() : inspect);
     }
 
@@ -35,7 +39,7 @@ public final class setToolTipDisplayTime extends appendCausesWrapped implements 
             return setToolTipDisplayTime.valueOf().addAndGet(1);
         }
 
-        public create(setSecondaryProgressTintList marker) {
+        public create(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -52,7 +56,7 @@ public final class setToolTipDisplayTime extends appendCausesWrapped implements 
         if (!(obj instanceof setToolTipDisplayTime)) {
             return false;
         }
-        if (!setProgressDrawableTiled.values(invoke(), ((setToolTipDisplayTime) obj).invoke())) {
+        if (!Intrinsics.areEqual(invoke(), ((setToolTipDisplayTime) obj).invoke())) {
             return false;
         }
         return true;

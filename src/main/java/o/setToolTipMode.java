@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,9 +30,9 @@ public final class setToolTipMode {
         return read(permissions);
     }
 
-    public static final registerSession valueOf(registerSession session, getBaselineAlignBottom<? super registerSession, Boolean> predicate) {
-        setProgressDrawableTiled.values(session, "");
-        setProgressDrawableTiled.values(predicate, "");
+    public static final registerSession valueOf(registerSession session, Function1<? super registerSession, Boolean> predicate) {
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
         for (registerSession parent = session.lambdanew0androidxactivityComponentActivity(); parent != null; parent = parent.lambdanew0androidxactivityComponentActivity()) {
             if (predicate.invoke(parent).booleanValue()) {
                 return parent;
@@ -41,7 +43,7 @@ public final class setToolTipMode {
 
     public static final getSignalUnwindStackFunction invoke(registerSession session) {
         CacheDispatcher1.invokeSuspend node;
-        setProgressDrawableTiled.values(session, "");
+        Intrinsics.checkNotNullParameter(session, "");
         getLineNumber savedStateRegistry = session.getSavedStateRegistry();
         int values = setFile.values(8);
         if ((getLineNumber.create(savedStateRegistry) & values) != 0) {
@@ -61,7 +63,7 @@ public final class setToolTipMode {
 
     public static final getSignalUnwindStackFunction invokeSuspend(registerSession session) {
         CacheDispatcher1.invokeSuspend node;
-        setProgressDrawableTiled.values(session, "");
+        Intrinsics.checkNotNullParameter(session, "");
         getLineNumber savedStateRegistry = session.getSavedStateRegistry();
         int values = setFile.values(8);
         if ((getLineNumber.create(savedStateRegistry) & values) != 0) {

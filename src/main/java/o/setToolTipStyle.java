@@ -1,14 +1,18 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class setToolTipStyle<T> {
-    private final setItemsCanFocus<T, T, T> values;
+    private final Function2<T, T, T> values;
     private final String invoke;
 
-    public setToolTipStyle(String name, setItemsCanFocus<? super T, ? super T, ? extends T> mergePolicy) {
-        setProgressDrawableTiled.values(name, "");
-        setProgressDrawableTiled.values(mergePolicy, "");
+    public setToolTipStyle(String name, Function2<? super T, ? super T, ? extends T> mergePolicy) {
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(mergePolicy, "");
         this.invoke = name;
-        this.values = (setItemsCanFocus<T, T, T>) mergePolicy;
+        this.values = (Function2<T, T, T>) mergePolicy;
     }
 
     public final T create(T first, T second) {
@@ -21,8 +25,8 @@ public final class setToolTipStyle<T> {
     }
 
     public final void invoke(reportLine line, setMarqueeRepeatLimit<?> property, T value) {
-        setProgressDrawableTiled.values(line, "");
-        setProgressDrawableTiled.values(property, "");
+        Intrinsics.checkNotNullParameter(line, "");
+        Intrinsics.checkNotNullParameter(property, "");
         line.invokeSuspend(this, value);
     }
 
@@ -30,7 +34,7 @@ public final class setToolTipStyle<T> {
         return this.invoke;
     }
 
-    public setToolTipStyle(String name, setItemsCanFocus mergePolicy, int mask, setSecondaryProgressTintList marker) {
-        this(name, (mask & 2) != 0 ? (setItemsCanFocus) SemanticsMerger.INSTANCE : mergePolicy);
+    public setToolTipStyle(String name, Function2 mergePolicy, int mask, DefaultConstructorMarker marker) {
+        this(name, (mask & 2) != 0 ? (Function2) SemanticsMerger.INSTANCE : mergePolicy);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 public abstract class setUsernameGuestPBM {
@@ -12,7 +13,7 @@ public abstract class setUsernameGuestPBM {
     }
 
     public void invoke(parseFromPEMEncodedX509Cert parsefrompemencodedx509cert) {
-        setProgressDrawableTiled.values(parsefrompemencodedx509cert, "");
+        Intrinsics.checkNotNullParameter(parsefrompemencodedx509cert, "");
         SnappedPoint<?> snappedPoint = this.callback;
         if (snappedPoint != null) {
             snappedPoint.values();
@@ -20,8 +21,8 @@ public abstract class setUsernameGuestPBM {
     }
 
     public void invoke(parseFromPEMEncodedX509Cert parsefrompemencodedx509cert, TrafficModel trafficModel) {
-        setProgressDrawableTiled.values(parsefrompemencodedx509cert, "");
-        setProgressDrawableTiled.values((Object) trafficModel, "");
+        Intrinsics.checkNotNullParameter(parsefrompemencodedx509cert, "");
+        Intrinsics.checkNotNullParameter((Object) trafficModel, "");
         SnappedPoint<?> snappedPoint = this.callback;
         if (snappedPoint != null) {
             snappedPoint.invokeSuspend(trafficModel);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -26,11 +28,11 @@ public final class setZeroDigit {
      * setProgressDrawableTiled.values, so both may be null.
      */
     public setZeroDigit(setPercentString source, Map<getLocale, String> names, Map<getLocale, String> overrides, getWallpaper provider, boolean enabled, String tag, Context context, Set<getLocale> locales) {
-        setProgressDrawableTiled.values(source, "");
-        setProgressDrawableTiled.values(names, "");
-        setProgressDrawableTiled.values(tag, "");
-        setProgressDrawableTiled.values(context, "");
-        setProgressDrawableTiled.values(locales, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(names, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(locales, "");
         this.source = source;
         this.names = names;
         this.overrides = overrides;
@@ -45,7 +47,7 @@ public final class setZeroDigit {
      * Only bit 0x80 of mask is read. When set, the passed locales are ignored and
      * setShownWeekCount.invokeSuspend() supplies them. marker is not read.
      */
-    public setZeroDigit(setPercentString source, Map names, Map overrides, getWallpaper provider, boolean enabled, String tag, Context context, Set locales, int mask, setSecondaryProgressTintList marker) {
+    public setZeroDigit(setPercentString source, Map names, Map overrides, getWallpaper provider, boolean enabled, String tag, Context context, Set locales, int mask, DefaultConstructorMarker marker) {
         this(source, names, overrides, provider, enabled, tag, context, (mask & 0x80) != 0 ? setShownWeekCount.invokeSuspend() : locales);
     }
 
@@ -55,7 +57,7 @@ public final class setZeroDigit {
      */
     public final List<setPatternForCurrencySpacing> transform(List<? extends isDeviceProtectedStorage> list) {
         try {
-            setProgressDrawableTiled.values(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             Collection collection = new ArrayList();
             for (isDeviceProtectedStorage item : list) {
                 setPatternForCurrencySpacing result;

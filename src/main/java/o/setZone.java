@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -15,14 +16,14 @@ public final class setZone implements getApplicationId {
     private final android.content.Context context;
 
     public setZone(android.content.Context context) {
-        setProgressDrawableTiled.values(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
     @Override
     public void valueOf(String redirectUri) {
         try {
-            setProgressDrawableTiled.values(redirectUri, "");
+            Intrinsics.checkNotNullParameter(redirectUri, "");
             android.content.Context context = this.context;
             getRoundingField factory = getRoundingField.invoke;
             android.content.Context context2 = this.context;
@@ -47,7 +48,7 @@ public final class setZone implements getApplicationId {
                 }
                 throw e;
             }
-            setProgressDrawableTiled.invoke(uri, "");
+            Intrinsics.checkNotNullExpressionValue(uri, "");
             android.content.Intent intent = factory.bHX_(context2, uri);
             context.startActivity(intent);
         } catch (Throwable undeclared) {

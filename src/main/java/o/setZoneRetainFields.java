@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 final class setZoneRetainFields implements getMutableDateTime {
@@ -11,21 +14,21 @@ final class setZoneRetainFields implements getMutableDateTime {
     private final loadAlgorithms.invokeSuspend requestFactory;
 
     public setZoneRetainFields(addYears api, loadAlgorithms.invoke config, loadAlgorithms.invokeSuspend requestFactory) {
-        setProgressDrawableTiled.values(api, "");
-        setProgressDrawableTiled.values(config, "");
-        setProgressDrawableTiled.values(requestFactory, "");
+        Intrinsics.checkNotNullParameter(api, "");
+        Intrinsics.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(requestFactory, "");
         this.api = api;
         this.config = config;
         this.requestFactory = requestFactory;
     }
 
     @Override
-    public Object invokeSuspend(String email, String value, String value2, setOnChildClickListener<? super getYearMillis> onChildClickListener) throws hex, hmacokio, rangeEquals {
+    public Object invokeSuspend(String email, String value, String value2, Continuation<? super getYearMillis> onChildClickListener) throws hex, hmacokio, rangeEquals {
         loadAlgorithms.invokeSuspend factory = this.requestFactory;
         String url = PATH.values();
         loadAlgorithms.invoke config = this.config;
         String lowerCase = email.toLowerCase(Locale.ROOT);
-        setProgressDrawableTiled.invoke(lowerCase, "");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "");
         loadAlgorithms request = loadAlgorithms.invokeSuspend.create(factory, url, config,
                 setSeconds.invoke(setKeyProgressIncrement.invoke(setAlwaysDrawnWithCacheEnabled.create("email_address",
                 lowerCase), setAlwaysDrawnWithCacheEnabled.create("client_secret", value),
@@ -42,7 +45,7 @@ final class setZoneRetainFields implements getMutableDateTime {
             return loadAlgorithms.create_4.values() + "/v1/connections/link_account_sessions/consumer_sessions";
         }
 
-        public create(setSecondaryProgressTintList marker) {
+        public create(DefaultConstructorMarker marker) {
             this();
         }
     }

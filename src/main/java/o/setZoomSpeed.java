@@ -1,26 +1,29 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 final class setZoomSpeed<T> implements setOnZoomOutClickListener<T> {
 
-    private final setBaselineAlignBottom<T> source;
+    private final Function0<T> source;
 
-    private final getBaselineAlignBottom<T, T> mapper;
+    private final Function1<T, T> mapper;
 
-    public setZoomSpeed(setBaselineAlignBottom<? extends T> source, getBaselineAlignBottom<? super T, ? extends T> mapper) {
-        setProgressDrawableTiled.values(source, "");
-        setProgressDrawableTiled.values(mapper, "");
-        this.source = (setBaselineAlignBottom<T>) source;
-        this.mapper = (getBaselineAlignBottom<T, T>) mapper;
+    public setZoomSpeed(Function0<? extends T> source, Function1<? super T, ? extends T> mapper) {
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
+        this.source = (Function0<T>) source;
+        this.mapper = (Function1<T, T>) mapper;
     }
 
-    public static final getBaselineAlignBottom mapper(setZoomSpeed sequence) {
+    public static final Function1 mapper(setZoomSpeed sequence) {
       return sequence.mapper;
     }
 
-    public static final setBaselineAlignBottom source(setZoomSpeed sequence) {
+    public static final Function0 source(setZoomSpeed sequence) {
       return sequence.source;
     }
 
@@ -43,9 +46,9 @@ final class setZoomSpeed<T> implements setOnZoomOutClickListener<T> {
                     next = setZoomSpeed.source(sequence).invoke();
                 } else {
                     setZoomSpeed sequence2 = setZoomSpeed.this;
-                    final getBaselineAlignBottom mapper2 = setZoomSpeed.mapper(sequence2);
+                    final Function1 mapper2 = setZoomSpeed.mapper(sequence2);
                     T t = this.current;
-                    setProgressDrawableTiled.invokeSuspend(t);
+                    Intrinsics.checkNotNull(t);
                     next = mapper2.invoke(t);
                 }
                 this.current = (T) next;
@@ -61,7 +64,7 @@ final class setZoomSpeed<T> implements setOnZoomOutClickListener<T> {
                     throw new NoSuchElementException();
                 }
                 final T current = this.current;
-                setProgressDrawableTiled.valueOf(current, "");
+                Intrinsics.checkNotNull(current, "");
                 this.state = -1;
                 return current;
             }

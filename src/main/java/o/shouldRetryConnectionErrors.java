@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable rounded rectangle: four float edges plus one packed long per corner radius. equals and
  * hashCode cover all eight fields.
@@ -160,7 +162,7 @@ public final class shouldRetryConnectionErrors
    * The marker argument is ignored. It only gives this public constructor a signature distinct
    * from the private one.
    */
-  public shouldRetryConnectionErrors(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft, setSecondaryProgressTintList marker)
+  public shouldRetryConnectionErrors(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft, DefaultConstructorMarker marker)
   {
     this(left, top, right, bottom, topLeft, topRight, bottomRight, bottomLeft);
   }
@@ -173,7 +175,7 @@ public final class shouldRetryConnectionErrors
   {
     private valueOf() {}
     
-    public valueOf(setSecondaryProgressTintList marker)
+    public valueOf(DefaultConstructorMarker marker)
     {
       this();
     }

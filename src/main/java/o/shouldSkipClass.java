@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -14,43 +15,43 @@ public class shouldSkipClass
   @Override
   public void onActivityCreated(Activity activity, Bundle bundle)
   {
-    setProgressDrawableTiled.values(activity, "");
+    Intrinsics.checkNotNullParameter(activity, "");
   }
   
   @Override
   public void onActivityDestroyed(Activity activity)
   {
-    setProgressDrawableTiled.values(activity, "");
+    Intrinsics.checkNotNullParameter(activity, "");
   }
   
   @Override
   public void onActivityPaused(Activity activity)
   {
-    setProgressDrawableTiled.values(activity, "");
+    Intrinsics.checkNotNullParameter(activity, "");
   }
   
   @Override
   public void onActivityResumed(Activity activity)
   {
-    setProgressDrawableTiled.values(activity, "");
+    Intrinsics.checkNotNullParameter(activity, "");
   }
   
   @Override
   public void onActivitySaveInstanceState(Activity activity, Bundle bundle)
   {
-    setProgressDrawableTiled.values(activity, "");
-    setProgressDrawableTiled.values(bundle, "");
+    Intrinsics.checkNotNullParameter(activity, "");
+    Intrinsics.checkNotNullParameter(bundle, "");
   }
   
   @Override
   public void onActivityStarted(Activity activity)
   {
-    setProgressDrawableTiled.values(activity, "");
+    Intrinsics.checkNotNullParameter(activity, "");
   }
   
   @Override
   public void onActivityStopped(Activity activity)
   {
-    setProgressDrawableTiled.values(activity, "");
+    Intrinsics.checkNotNullParameter(activity, "");
   }
 }

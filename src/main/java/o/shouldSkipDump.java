@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * putExtraData implementation over a replaceable setTransition held in create. Every getter reads
  * the current value through invoke().
@@ -12,8 +14,8 @@ public final class shouldSkipDump
   
   public shouldSkipDump(setTransition transition, String name)
   {
-    setProgressDrawableTiled.values(transition, "");
-    setProgressDrawableTiled.values(name, "");
+    Intrinsics.checkNotNullParameter(transition, "");
+    Intrinsics.checkNotNullParameter(name, "");
     invokeSuspend = name;
     // Only the transition is stored in create; the name is kept apart and never changes.
     create = getPathName.invoke(transition, null, 2, null);
@@ -30,7 +32,7 @@ public final class shouldSkipDump
    */
   public final void valueOf(setTransition transition)
   {
-    setProgressDrawableTiled.values(transition, "");
+    Intrinsics.checkNotNullParameter(transition, "");
     create.valueOf(transition);
   }
   
@@ -41,30 +43,30 @@ public final class shouldSkipDump
   @Override
   public int values(EncodeContext encodeContext, DecodeContext decodeContext)
   {
-    setProgressDrawableTiled.values(encodeContext, "");
-    setProgressDrawableTiled.values(decodeContext, "");
+    Intrinsics.checkNotNullParameter(encodeContext, "");
+    Intrinsics.checkNotNullParameter(decodeContext, "");
     return invoke().create();
   }
   
   @Override
   public int invoke(EncodeContext encodeContext)
   {
-    setProgressDrawableTiled.values(encodeContext, "");
+    Intrinsics.checkNotNullParameter(encodeContext, "");
     return invoke().invokeSuspend();
   }
   
   @Override
   public int valueOf(EncodeContext encodeContext)
   {
-    setProgressDrawableTiled.values(encodeContext, "");
+    Intrinsics.checkNotNullParameter(encodeContext, "");
     return invoke().values();
   }
   
   @Override
   public int invokeSuspend(EncodeContext encodeContext, DecodeContext decodeContext)
   {
-    setProgressDrawableTiled.values(encodeContext, "");
-    setProgressDrawableTiled.values(decodeContext, "");
+    Intrinsics.checkNotNullParameter(encodeContext, "");
+    Intrinsics.checkNotNullParameter(decodeContext, "");
     return invoke().invoke();
   }
   
@@ -78,7 +80,7 @@ public final class shouldSkipDump
       return false;
     }
     // Compares only the held transitions; the names play no part.
-    return setProgressDrawableTiled.values(invoke(), ((shouldSkipDump)object).invoke());
+    return Intrinsics.areEqual(invoke(), ((shouldSkipDump)object).invoke());
   }
   
   @Override

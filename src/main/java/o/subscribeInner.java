@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class subscribeInner {
 
    public static final subscribeInner.Resolver RESOLVER = new subscribeInner.Resolver();
@@ -8,15 +10,15 @@ public final class subscribeInner {
 
    public static final class Resolver {
       public final int resolve(removeInner state, addInner store) {
-         setProgressDrawableTiled.values(state, "");
-         setProgressDrawableTiled.values(store, "");
+         Intrinsics.checkNotNullParameter(state, "");
+         Intrinsics.checkNotNullParameter(store, "");
          return (new subscribeInner(state, store)).resolve();
       }
    }
 
    public subscribeInner(removeInner state, addInner store) {
-      setProgressDrawableTiled.values(state, "");
-      setProgressDrawableTiled.values(store, "");
+      Intrinsics.checkNotNullParameter(state, "");
+      Intrinsics.checkNotNullParameter(store, "");
       this.state = state;
       this.store = store;
    }
@@ -88,7 +90,7 @@ public final class subscribeInner {
    public final boolean checkPrevious(removeInner state) {
       if (this.store.read != null) {
          getCurrentIndex uri = state.currentIndex();
-         setProgressDrawableTiled.invokeSuspend(uri);
+         Intrinsics.checkNotNull(uri);
          if (!this.resolveAt(uri.values())) {
             return false;
          }
@@ -100,7 +102,7 @@ public final class subscribeInner {
    public final boolean checkNext(removeInner state) {
       if (this.store.write != null) {
          getCurrentIndex uri = state.currentIndex();
-         setProgressDrawableTiled.invokeSuspend(uri);
+         Intrinsics.checkNotNull(uri);
          if (!this.resolveAt(uri.values())) {
             return false;
          }
@@ -148,7 +150,7 @@ public final class subscribeInner {
                      flag = read.MediaDescriptionCompat;
                   }
 
-                  setProgressDrawableTiled.invokeSuspend(flag);
+                  Intrinsics.checkNotNull(flag);
                   return this.toResult(flag.booleanValue());
                }
 
@@ -157,7 +159,7 @@ public final class subscribeInner {
          case 6:
             if (!this.checkPrevious(this.state)) {
                read = this.store.read;
-               setProgressDrawableTiled.invokeSuspend(read);
+               Intrinsics.checkNotNull(read);
                return this.toResult(read.invoke);
             }
 
@@ -165,7 +167,7 @@ public final class subscribeInner {
          case 7:
             if (!this.checkPrevious(this.state)) {
                read = this.store.read;
-               setProgressDrawableTiled.invokeSuspend(read);
+               Intrinsics.checkNotNull(read);
                return this.toResult(read.values);
             }
 
@@ -173,7 +175,7 @@ public final class subscribeInner {
          case 8:
             if (!this.checkPrevious(this.state)) {
                read = this.store.read;
-               setProgressDrawableTiled.invokeSuspend(read);
+               Intrinsics.checkNotNull(read);
                return this.toResult(read.valueOf);
             }
 
@@ -181,7 +183,7 @@ public final class subscribeInner {
          case 9:
             if (!this.checkPrevious(this.state)) {
                read = this.store.read;
-               setProgressDrawableTiled.invokeSuspend(read);
+               Intrinsics.checkNotNull(read);
                return this.toResult(read.create);
             }
 
@@ -189,7 +191,7 @@ public final class subscribeInner {
          case 10:
             if (!this.checkPrevious(this.state)) {
                read = this.store.read;
-               setProgressDrawableTiled.invokeSuspend(read);
+               Intrinsics.checkNotNull(read);
                return this.toResult(read.write);
             }
 
@@ -197,7 +199,7 @@ public final class subscribeInner {
          case 11:
             if (!this.checkPrevious(this.state)) {
                read = this.store.read;
-               setProgressDrawableTiled.invokeSuspend(read);
+               Intrinsics.checkNotNull(read);
                return this.toResult(read.RemoteActionCompatParcelizer);
             }
 
@@ -205,7 +207,7 @@ public final class subscribeInner {
          case 12:
             if (!this.checkPrevious(this.state)) {
                read = this.store.read;
-               setProgressDrawableTiled.invokeSuspend(read);
+               Intrinsics.checkNotNull(read);
                return this.toResult(read.MediaBrowserCompatCustomActionResultReceiver);
             }
 
@@ -213,7 +215,7 @@ public final class subscribeInner {
          case 13:
             if (!this.checkPrevious(this.state)) {
                read = this.store.read;
-               setProgressDrawableTiled.invokeSuspend(read);
+               Intrinsics.checkNotNull(read);
                return this.toResult(read.IconCompatParcelizer);
             }
 
@@ -221,7 +223,7 @@ public final class subscribeInner {
          case 16:
             if (!this.checkNext(this.state)) {
                getOrCreateQueue write = this.store.write;
-               setProgressDrawableTiled.invokeSuspend(write);
+               Intrinsics.checkNotNull(write);
                return this.toResult(write.invokeSuspend);
             }
 
@@ -229,7 +231,7 @@ public final class subscribeInner {
          case 17:
             if (!this.checkNext(this.state)) {
                getOrCreateQueue write = this.store.write;
-               setProgressDrawableTiled.invokeSuspend(write);
+               Intrinsics.checkNotNull(write);
                return this.toResult(write.invoke);
             }
 
@@ -237,7 +239,7 @@ public final class subscribeInner {
          case 18:
             if (!this.checkNext(this.state)) {
                getOrCreateQueue write = this.store.write;
-               setProgressDrawableTiled.invokeSuspend(write);
+               Intrinsics.checkNotNull(write);
                return this.toResult(write.valueOf);
             }
 
@@ -245,7 +247,7 @@ public final class subscribeInner {
          case 19:
             if (!this.checkNext(this.state)) {
                getOrCreateQueue write = this.store.write;
-               setProgressDrawableTiled.invokeSuspend(write);
+               Intrinsics.checkNotNull(write);
                return this.toResult(write.create);
             }
 

@@ -1,6 +1,11 @@
 package o;
 
-public final class subscription extends setPromptId implements setBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class subscription extends Lambda implements Function0 {
     /**
      * Shared instance. The constructor is still public, so callers can create more instances.
      */
@@ -15,8 +20,8 @@ public final class subscription extends setPromptId implements setBaselineAlignB
         // boundaryError.create_4 is passed to setProgressDrawableTiled.invokeSuspend before values
         // is called on it.
         boundaryError instance = boundaryError.create_4;
-        setProgressDrawableTiled.invokeSuspend(instance);
+        Intrinsics.checkNotNull(instance);
         instance.values(new setCancellable(new fail()));
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 }

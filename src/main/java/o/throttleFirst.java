@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class throttleFirst {
    public final addKeykotlin_stdlib invokeSuspend;
    public final String create;
@@ -8,9 +10,9 @@ public final class throttleFirst {
    public final takeWhile valueOf;
 
    public throttleFirst(addKeykotlin_stdlib invokeSuspend, String create, String invoke, String values, takeWhile valueOf) {
-      setProgressDrawableTiled.values(invokeSuspend, "");
-      setProgressDrawableTiled.values(create, "");
-      setProgressDrawableTiled.values(valueOf, "");
+      Intrinsics.checkNotNullParameter(invokeSuspend, "");
+      Intrinsics.checkNotNullParameter(create, "");
+      Intrinsics.checkNotNullParameter(valueOf, "");
       this.invokeSuspend = invokeSuspend;
       this.create = create;
       this.invoke = invoke;

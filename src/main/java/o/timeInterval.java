@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 import android.webkit.WebSettings;
@@ -35,7 +36,7 @@ public final class timeInterval extends removeOnPictureInPictureModeChangedListe
       this.uuid = this.getIntent().getStringExtra("uuid");
       this.emptyExtra = this.getIntent().getStringExtra("");
       String page = this.getIntent().getStringExtra("page");
-      setProgressDrawableTiled.invokeSuspend(page);
+      Intrinsics.checkNotNull(page);
       WebView view = (WebView)this.findViewById(subscribeWith.create.create);
       view.setVerticalScrollBarEnabled(true);
       view.setHorizontalScrollBarEnabled(true);
@@ -57,7 +58,7 @@ public final class timeInterval extends removeOnPictureInPictureModeChangedListe
       view.loadDataWithBaseURL("https://perimeterx.net", page, "text/html", setResource.invokeSuspend, "");
       boundaryError error = boundaryError.instance;
       if (error != null) {
-         setProgressDrawableTiled.values(page, "");
+         Intrinsics.checkNotNullParameter(page, "");
          if (error.MediaBrowserCompatCustomActionResultReceiver() && setReadOnly.values((CharSequence)page, (CharSequence)"", false, 2, (Object)null)) {
             setDisposable disposable = error.IconCompatParcelizer.read;
             if (disposable != null) {

@@ -13,40 +13,40 @@ public class timer {
          return null;
       } else {
          CustomerDao_Impl2 item = new CustomerDao_Impl2();
-         if (concatMap.read(object, "type") != null) {
-            item.setType(concatMap.read(object, "type"));
+         if (JsonUtils.getString(object, "type") != null) {
+            item.setType(JsonUtils.getString(object, "type"));
          }
 
-         if (concatMap.read(object, "itemId") != null) {
-            item.setItemId(concatMap.read(object, "itemId"));
+         if (JsonUtils.getString(object, "itemId") != null) {
+            item.setItemId(JsonUtils.getString(object, "itemId"));
          }
 
-         if (concatMap.read(object, "name") != null) {
-            item.setName(concatMap.read(object, "name"));
+         if (JsonUtils.getString(object, "name") != null) {
+            item.setName(JsonUtils.getString(object, "name"));
          }
 
-         if (concatMap.IconCompatParcelizer(object, "seat") != null) {
-            item.setSeat(concatMap.IconCompatParcelizer(object, "seat"));
+         if (JsonUtils.getLong(object, "seat") != null) {
+            item.setSeat(JsonUtils.getLong(object, "seat"));
          }
 
-         if (concatMap.read(object, "referenceLine") != null) {
-            item.setReferenceLine(concatMap.read(object, "referenceLine"));
+         if (JsonUtils.getString(object, "referenceLine") != null) {
+            item.setReferenceLine(JsonUtils.getString(object, "referenceLine"));
          }
 
-         if (concatMap.read(object, "quantity") != null) {
-            item.setQuantity(concatMap.read(object, "quantity"));
+         if (JsonUtils.getString(object, "quantity") != null) {
+            item.setQuantity(JsonUtils.getString(object, "quantity"));
          }
 
-         if (concatMap.invoke(object, "isTaxable") != null) {
-            item.setIsTaxable(concatMap.invoke(object, "isTaxable"));
+         if (JsonUtils.getBoolean(object, "isTaxable") != null) {
+            item.setIsTaxable(JsonUtils.getBoolean(object, "isTaxable"));
          }
 
-         if (concatMap.invoke(object, "isVoided") != null) {
-            item.setIsVoided(concatMap.invoke(object, "isVoided"));
+         if (JsonUtils.getBoolean(object, "isVoided") != null) {
+            item.setIsVoided(JsonUtils.getBoolean(object, "isVoided"));
          }
 
-         if (concatMap.read(object, "price") != null) {
-            item.setPrice(concatMap.read(object, "price"));
+         if (JsonUtils.getString(object, "price") != null) {
+            item.setPrice(JsonUtils.getString(object, "price"));
          }
 
          JSONArray categories = object.optJSONArray("categories");
@@ -84,8 +84,8 @@ public class timer {
             item.setDiscount(discountList);
          }
 
-         if (concatMap.read(object, "fullPrice") != null) {
-            item.setFullPrice(concatMap.read(object, "fullPrice"));
+         if (JsonUtils.getString(object, "fullPrice") != null) {
+            item.setFullPrice(JsonUtils.getString(object, "fullPrice"));
          }
 
          return item;

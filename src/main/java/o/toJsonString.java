@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Currency;
@@ -12,7 +13,7 @@ public final class toJsonString {
     }
 
     public static final String valueOf(int i, Currency currency) {
-        setProgressDrawableTiled.values(currency, "");
+        Intrinsics.checkNotNullParameter(currency, "");
         int defaultFractionDigits = currency.getDefaultFractionDigits();
         int length = String.valueOf(i).length();
         StringBuilder sb = new StringBuilder();
@@ -24,7 +25,7 @@ public final class toJsonString {
             decimalFormat.setCurrency(currency);
             decimalFormat.setGroupingUsed(false);
             String strFormat = decimalFormat.format(Integer.valueOf(i));
-            setProgressDrawableTiled.invoke(strFormat, "");
+            Intrinsics.checkNotNullExpressionValue(strFormat, "");
             return strFormat;
         }
         for (int i3 = 0; i3 < length - defaultFractionDigits; i3++) {
@@ -42,7 +43,7 @@ public final class toJsonString {
         decimalFormat2.setCurrency(currency);
         decimalFormat2.setGroupingUsed(false);
         String strFormat2 = decimalFormat2.format(dPow);
-        setProgressDrawableTiled.invoke(strFormat2, "");
+        Intrinsics.checkNotNullExpressionValue(strFormat2, "");
         return strFormat2;
     }
 }

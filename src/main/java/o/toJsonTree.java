@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 
 public class toJsonTree {
@@ -8,7 +9,7 @@ public class toJsonTree {
     private create pendingRunnable;
 
     public toJsonTree(upperCaseFirstLetter owner) {
-        setProgressDrawableTiled.values(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         this.dispatcher = new FieldNamingPolicy3(owner);
         this.handler = new Handler();
     }
@@ -21,7 +22,7 @@ public class toJsonTree {
         create runnable = new create(this.dispatcher, event);
         this.pendingRunnable = runnable;
         Handler handler = this.handler;
-        setProgressDrawableTiled.invokeSuspend(runnable);
+        Intrinsics.checkNotNull(runnable);
         handler.postAtFrontOfQueue(runnable);
     }
 
@@ -52,8 +53,8 @@ public class toJsonTree {
         private final shouldSkipField.invokeSuspend invoke;
 
         public create(FieldNamingPolicy3 dispatcher, shouldSkipField.invokeSuspend event) {
-            setProgressDrawableTiled.values(dispatcher, "");
-            setProgressDrawableTiled.values(event, "");
+            Intrinsics.checkNotNullParameter(dispatcher, "");
+            Intrinsics.checkNotNullParameter(event, "");
             this.invokeSuspend = dispatcher;
             this.invoke = event;
         }

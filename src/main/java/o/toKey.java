@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class toKey implements addEvents {
     public static final invokeSuspend values = new invokeSuspend(null);
     private static final getStrokeColor<access002> accessState;
@@ -9,7 +11,7 @@ public final class toKey implements addEvents {
         private invokeSuspend() {
         }
 
-        public invokeSuspend(setSecondaryProgressTintList marker) {
+        public invokeSuspend(DefaultConstructorMarker marker) {
             this();
         }
     }

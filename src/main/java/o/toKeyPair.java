@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
 import java.io.File;
@@ -99,7 +100,7 @@ public final class toKeyPair {
                         int i2 = i + 1;
                         Set<String> set = productionEvents;
                         String string = jSONArray.getString(i);
-                        setProgressDrawableTiled.invoke(string, "");
+                        Intrinsics.checkNotNullExpressionValue(string, "");
                         set.add(string);
                         if (i2 >= length) {
                             break;
@@ -118,7 +119,7 @@ public final class toKeyPair {
                         int i4 = i3 + 1;
                         Set<String> set2 = predictionEvents;
                         String string2 = jSONArray2.getString(i3);
-                        setProgressDrawableTiled.invoke(string2, "");
+                        Intrinsics.checkNotNullExpressionValue(string2, "");
                         set2.add(string2);
                         if (i4 >= length2) {
                             break;
@@ -139,7 +140,7 @@ public final class toKeyPair {
             return;
         }
         try {
-            setProgressDrawableTiled.values(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             try {
                 if (initialized.get()) {
                     toECPrivateKey ecKey = toECPrivateKey.invokeSuspend;
@@ -161,7 +162,7 @@ public final class toKeyPair {
             return false;
         }
         try {
-            setProgressDrawableTiled.values(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             return productionEvents.contains(str);
         } catch (Throwable th) {
             getJWTClaimsSet.invokeSuspend(th, toKeyPair.class);
@@ -174,7 +175,7 @@ public final class toKeyPair {
             return false;
         }
         try {
-            setProgressDrawableTiled.values(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             return predictionEvents.contains(str);
         } catch (Throwable th) {
             getJWTClaimsSet.invokeSuspend(th, toKeyPair.class);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -17,7 +19,7 @@ public final class toLegacyKey {
         private create() {
         }
 
-        public create(setSecondaryProgressTintList marker) {
+        public create(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -33,7 +35,7 @@ public final class toLegacyKey {
     }
 
     public toLegacyKey(android.content.Context context) {
-        setProgressDrawableTiled.values(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.accentColor = resolveThemeAttribute(android.R.attr.colorAccent).data;
         this.normalColor = resolveThemeAttribute(android.R.attr.colorControlNormal).data;
@@ -64,14 +66,14 @@ public final class toLegacyKey {
     }
 
     public final Drawable resolveThemedDrawable(Resources.Theme theme, int i, int i2) {
-        setProgressDrawableTiled.values(theme, "");
+        Intrinsics.checkNotNullParameter(theme, "");
         TypedValue typedValue = new TypedValue();
         theme.resolveAttribute(i, typedValue, true);
         int i3 = typedValue.data;
         Drawable drawable = setFabAlignmentMode.getDrawable(this.context, i2);
-        setProgressDrawableTiled.invokeSuspend(drawable);
+        Intrinsics.checkNotNull(drawable);
         Drawable wrapped = setShapeAppearanceModel.wrap(drawable);
-        setProgressDrawableTiled.invoke(wrapped, "");
+        Intrinsics.checkNotNullExpressionValue(wrapped, "");
         Drawable mutated = wrapped.mutate();
         setShapeAppearanceModel.setTint(mutated, i3);
         return wrapped;

@@ -207,7 +207,7 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
     private static void decryptChars(int length, char[] input, byte offset, Object[] result) {
         try {
             int unused = 2 % 2;
-            CharPairState state = new CharPairState();
+            DecodeState state = new DecodeState();
             char[] table = toOrderAndBeaconRegions.alphabetChars;
             Throwable failure;
             decode: {
@@ -1041,7 +1041,7 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
     private static void decryptInts(int[] input, int length, Object[] result) {
         try {
             int unused = 2 % 2;
-            BlockState state = new BlockState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] output = new char[input.length * 2];
             int[] keys = toOrderAndBeaconRegions.intKeys;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -10,7 +12,7 @@ public final class toRSAPublicKey extends getKeyUse {
         private invoke() {
         }
 
-        public invoke(setSecondaryProgressTintList setsecondaryprogresstintlistVar) {
+        public invoke(DefaultConstructorMarker setsecondaryprogresstintlistVar) {
             this();
         }
 
@@ -19,8 +21,8 @@ public final class toRSAPublicKey extends getKeyUse {
          * "<version>/dialog/<str>", e.g. "share" gives "<version>/dialog/share".
          */
         public final Uri buildUri(String str, Bundle bundle) {
-            setProgressDrawableTiled.values(str, "");
-            if (setProgressDrawableTiled.values((Object) str, (Object) "oauth")) {
+            Intrinsics.checkNotNullParameter(str, "");
+            if (Intrinsics.areEqual((Object) str, (Object) "oauth")) {
                 getCodeSize codeSize = getCodeSize.invoke;
                 getClassName className = getClassName.invoke;
                 return getCodeSize.buildUri(getClassName.MediaBrowserCompatCustomActionResultReceiver(), "oauth/authorize", bundle);
@@ -35,7 +37,7 @@ public final class toRSAPublicKey extends getKeyUse {
 
     public toRSAPublicKey(String str, Bundle bundle) {
         super(str, bundle);
-        setProgressDrawableTiled.values(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // The superclass gets the bundle as passed, possibly null; only the Uri builder is
         // guaranteed a non-null, possibly empty, Bundle.
         if (bundle == null) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,8 +11,8 @@ import java.util.List;
  */
 public final class toRequestCode {
     public static final void invoke(setReadPermissions setreadpermissions, setMaxLines setmaxlines) {
-        setProgressDrawableTiled.values(setreadpermissions, "");
-        setProgressDrawableTiled.values(setmaxlines, "");
+        Intrinsics.checkNotNullParameter(setreadpermissions, "");
+        Intrinsics.checkNotNullParameter(setmaxlines, "");
         // An explicit entry under this key wins outright: its two values go to setMaxLines
         // unchanged and the children are never inspected.
         allowsFacebookLiteAuth auth = setPermissions.invoke(setreadpermissions.create(), Messenger.invokeSuspend.invokeSuspend());
@@ -42,8 +44,8 @@ public final class toRequestCode {
     }
 
     public static final void invokeSuspend(setReadPermissions setreadpermissions, setMaxLines setmaxlines) {
-        setProgressDrawableTiled.values(setreadpermissions, "");
-        setProgressDrawableTiled.values(setmaxlines, "");
+        Intrinsics.checkNotNullParameter(setreadpermissions, "");
+        Intrinsics.checkNotNullParameter(setmaxlines, "");
         fromString stringValue = setPermissions.invoke(setreadpermissions.create(), Messenger.invokeSuspend.valueOf());
         if (stringValue != null) {
             setmaxlines.create(invoke(stringValue, setreadpermissions));
@@ -73,7 +75,7 @@ public final class toRequestCode {
                     boolean inRow = valueOf(arrayList);
                     // The index goes into the first or third argument depending on inRow.
                     // toRequestCodeInvokeSuspend supplies FALSE when the entry is absent.
-                    setMaxLines.valueOf result = ((setMaxLines.valueOf) null).values(inRow ? 0 : i, 1, inRow ? i : 0, 1, false, (Boolean) setreadpermissions.create().invokeSuspend(Messenger.invokeSuspend.access001(), (setBaselineAlignBottom) toRequestCodeInvokeSuspend.INSTANCE));
+                    setMaxLines.valueOf result = ((setMaxLines.valueOf) null).values(inRow ? 0 : i, 1, inRow ? i : 0, 1, false, (Boolean) setreadpermissions.create().invokeSuspend(Messenger.invokeSuspend.access001(), (Function0) toRequestCodeInvokeSuspend.INSTANCE));
                     if (result != null) {
                         setmaxlines.create(result);
                     }
@@ -86,7 +88,7 @@ public final class toRequestCode {
      * True when the node has either entry that invoke reads to set collection info.
      */
     public static final boolean create(setReadPermissions setreadpermissions) {
-        setProgressDrawableTiled.values(setreadpermissions, "");
+        Intrinsics.checkNotNullParameter(setreadpermissions, "");
         return setPermissions.invoke(setreadpermissions.create(), Messenger.invokeSuspend.invokeSuspend()) != null || setPermissions.invoke(setreadpermissions.create(), Messenger.invokeSuspend.PlaybackStateCompat()) != null;
     }
 
@@ -152,6 +154,6 @@ public final class toRequestCode {
     }
 
     private static final setMaxLines.valueOf invoke(fromString fromstring, setReadPermissions setreadpermissions) {
-        return ((setMaxLines.valueOf) null).values(fromstring.invoke(), fromstring.invokeSuspend(), fromstring.valueOf(), fromstring.create(), false, (Boolean) setreadpermissions.create().invokeSuspend(Messenger.invokeSuspend.access001(), (setBaselineAlignBottom) toRequestCodeCreate.INSTANCE));
+        return ((setMaxLines.valueOf) null).values(fromstring.invoke(), fromstring.invokeSuspend(), fromstring.valueOf(), fromstring.create(), false, (Boolean) setreadpermissions.create().invokeSuspend(Messenger.invokeSuspend.access001(), (Function0) toRequestCodeCreate.INSTANCE));
     }
 }

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Fallback supplier for the Boolean lookup in toRequestCode; always yields FALSE.
  */
-final class toRequestCodeCreate extends setPromptId<Boolean> implements setBaselineAlignBottom<Boolean> {
+final class toRequestCodeCreate extends Lambda<Boolean> implements Function0<Boolean> {
     public static final toRequestCodeCreate INSTANCE = new toRequestCodeCreate();
 
     toRequestCodeCreate() {

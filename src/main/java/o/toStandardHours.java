@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class toStandardHours {
     public static final toStandardHours invokeSuspend = new toStandardHours();
 
@@ -11,7 +14,7 @@ public final class toStandardHours {
      * when the sum divides by 10. For "123456780": 3+14+3+12+35+6+21+56+0 = 150, valid.
      */
     private final boolean create(String str) {
-        getBaselineAlignBottom<Integer, Integer> bottom = (getBaselineAlignBottom) toStandardHoursInvoke.INSTANCE;
+        Function1<Integer, Integer> bottom = (Function1) toStandardHoursInvoke.INSTANCE;
         if (new list("^\\d{9}$").matches((CharSequence) str)) {
             int length = str.length();
             int i = 0;
@@ -31,7 +34,7 @@ public final class toStandardHours {
      * Null means valid. Empty is tested before length so it gets its own resource id.
      */
     public final Integer invoke(String str) {
-        setProgressDrawableTiled.values(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (((CharSequence) str).length() == 0) {
             return Integer.valueOf(dayOfWeek.invokeSuspend.setPadding);
         }
@@ -45,7 +48,7 @@ public final class toStandardHours {
     }
 
     public final Integer valueOf(String str) {
-        setProgressDrawableTiled.values(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (((CharSequence) str).length() == 0) {
             return Integer.valueOf(dayOfWeek.invokeSuspend.setCheckable);
         }
@@ -60,12 +63,12 @@ public final class toStandardHours {
      * that error to valueOf.
      */
     public final Integer create(String str, String str2) {
-        setProgressDrawableTiled.values(str, "");
-        setProgressDrawableTiled.values(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         if (valueOf(str) != null) {
             return null;
         }
-        if (setProgressDrawableTiled.values((Object) str, (Object) str2)) {
+        if (Intrinsics.areEqual((Object) str, (Object) str2)) {
             return null;
         }
         return Integer.valueOf(dayOfWeek.invokeSuspend.setExpandedFormat);

@@ -1,6 +1,9 @@
 package o;
 
-final class toStandardHoursInvoke extends setPromptId implements getBaselineAlignBottom {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+final class toStandardHoursInvoke extends Lambda implements Function1 {
     public static final toStandardHoursInvoke INSTANCE = new toStandardHoursInvoke();
 
     toStandardHoursInvoke() {

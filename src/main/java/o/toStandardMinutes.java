@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class toStandardMinutes {
     /**
      * A null details or values at any step yields false; the result is true only for
      * CUSTOM_MANUAL_ENTRY.
      */
     public static final boolean create(toDateTimeAtMidnight paymentoption) {
-        setProgressDrawableTiled.values(paymentoption, "");
+        Intrinsics.checkNotNullParameter(paymentoption, "");
         toDateTimeAtMidnight.create details = paymentoption.RemoteActionCompatParcelizer();
         toDateTimeAtMidnight.create.values detailValues = details == null ? null : details.invoke();
         toDateTimeAtMidnight.create.values.invokeSuspend kind = detailValues == null ? null : detailValues.valueOf();

@@ -1,6 +1,10 @@
 package o;
 
-final class toStandardSecondsInvokeSuspend extends setPromptId implements setMediaPlayer {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+final class toStandardSecondsInvokeSuspend extends Lambda implements setMediaPlayer {
     public static final toStandardSecondsInvokeSuspend INSTANCE = new toStandardSecondsInvokeSuspend();
 
     toStandardSecondsInvokeSuspend() {
@@ -8,7 +12,7 @@ final class toStandardSecondsInvokeSuspend extends setPromptId implements setMed
     }
 
     public final void invoke(CoordinatorLayout coordinatorLayout, release composer, int i) {
-        setProgressDrawableTiled.values(coordinatorLayout, "");
+        Intrinsics.checkNotNullParameter(coordinatorLayout, "");
         // Drawing is skipped only when the masked flags equal 16 and composer.RatingCompat() is
         // true; then composer.access001() runs instead.
         if ((i & 81) != 16 || !composer.RatingCompat()) {
@@ -28,6 +32,6 @@ final class toStandardSecondsInvokeSuspend extends setPromptId implements setMed
     public Object invoke(Object coordinatorLayout, Object composer, Object num) {
         invoke((CoordinatorLayout) coordinatorLayout, (release) composer, ((Number) num).intValue());
         // The return value is always setWebViewRenderProcessClient.create.
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 }

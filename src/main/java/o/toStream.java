@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class toStream {
     public abstract <T> T invoke(Breadcrumb<T> breadcrumb);
 
@@ -11,7 +13,7 @@ public abstract class toStream {
     /**
      * The argument is ignored; this only delegates to the private constructor.
      */
-    public toStream(setSecondaryProgressTintList setsecondaryprogresstintlistVar) {
+    public toStream(DefaultConstructorMarker setsecondaryprogresstintlistVar) {
         this();
     }
 }

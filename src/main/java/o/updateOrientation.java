@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class updateOrientation implements Releasable {
     private final Creatable source;
 
     public updateOrientation(Creatable source) {
         super();
-        setProgressDrawableTiled.values(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.source = source;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -12,7 +14,7 @@ public final class updateServiceGroup implements setPatternForCurrencySpacing {
 
     public updateServiceGroup(getLocale identifier, String merchantName, getPatternForCurrencySpacing controller) {
         super();
-        setProgressDrawableTiled.values(identifier, "");
+        Intrinsics.checkNotNullParameter(identifier, "");
         this.identifier = identifier;
         this.merchantName = merchantName;
         this.controller = controller;
@@ -27,7 +29,7 @@ public final class updateServiceGroup implements setPatternForCurrencySpacing {
      * When bit 4 of mask is set, the controller is dropped to null; mask 4 or 6 gives null, while
      * mask 3 keeps it. marker is unused.
      */
-    public updateServiceGroup(getLocale identifier, String merchantName, getPatternForCurrencySpacing controller, int mask, setSecondaryProgressTintList marker) {
+    public updateServiceGroup(getLocale identifier, String merchantName, getPatternForCurrencySpacing controller, int mask, DefaultConstructorMarker marker) {
         this(identifier, merchantName, (mask & 4) != 0 ? null : controller);
     }
 
@@ -85,15 +87,15 @@ public final class updateServiceGroup implements setPatternForCurrencySpacing {
         }
 
         // Compares the same three fields hashCode uses, keeping equal objects' hashes equal.
-        if(!setProgressDrawableTiled.values(this.invokeSuspend(), ((updateServiceGroup)other).invokeSuspend())) {
+        if(!Intrinsics.areEqual(this.invokeSuspend(), ((updateServiceGroup)other).invokeSuspend())) {
             return false;
         }
 
-        if(!setProgressDrawableTiled.values(((Object)this.merchantName), ((Object)((updateServiceGroup)other).merchantName))) {
+        if(!Intrinsics.areEqual(((Object)this.merchantName), ((Object)((updateServiceGroup)other).merchantName))) {
             return false;
         }
 
-        if(!setProgressDrawableTiled.values(this.controller(), ((updateServiceGroup)other).controller())) {
+        if(!Intrinsics.areEqual(this.controller(), ((updateServiceGroup)other).controller())) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package ordering;
 
+import o.DecodeState;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 
@@ -190,7 +192,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
     private static void decodeString(char[] input, int seed, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             char[] chars = DecoderState.prepare(ItemOptionsActivity.decoderKey ^ 0xd09f7a8520a2725dL, input, seed);
             state.position = 4;
             while (state.position < chars.length) {
@@ -269,7 +271,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
     private static void decodeChars(char[] input, int key, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = input.length;
             long[] decoded = new long[length];

@@ -1,5 +1,9 @@
 package payment;
 
+import o.DecodeState;
+
+import o.ReflectionCache;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 import android.graphics.Color;
@@ -53,7 +57,7 @@ class PaymentActivity$1 implements View.OnClickListener {
     private static void decodeString(char[] chars, byte[] bytes, int[] ints, int offset, Object[] out) {
         try {
             int ignored = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = PaymentActivity$1.charTable;
             Throwable error;
             decode: {

@@ -1,5 +1,7 @@
 package payment;
 
+import o.ReflectionCache;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 import android.text.TextUtils;

@@ -1,5 +1,7 @@
 package com.airbnb.mvrx;
 
+import o.DecodeState;
+
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -10,7 +12,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.DecodeIndex;
 import runtime.DynamicClasses;
 
 /**
@@ -57,7 +58,7 @@ public final class BuildConfig {
     private static void decryptString(boolean reverse, byte[] mask, int[] params, Object[] result) {
         try {
             int unused = 2 % 2;
-            DecodeIndex cursor = new DecodeIndex();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

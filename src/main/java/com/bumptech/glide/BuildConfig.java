@@ -1,5 +1,7 @@
 package com.bumptech.glide;
 
+import o.DecodeState;
+
 
 import o.ReflectionCache;
 import android.os.SystemClock;
@@ -13,7 +15,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.IndexHolder;
 public final class BuildConfig {
   public static final int VERSION_CODE = -1;
   private static char[] encodedChars;
@@ -69,7 +70,7 @@ public final class BuildConfig {
   private static void decodeString(boolean reverse, byte[] flags, int[] params, Object[] out) {
     try {
       int parityCheck = 2 % 2;
-      IndexHolder holder = new IndexHolder();
+      DecodeState holder = new DecodeState();
       int offset = params[0];
       int length = params[1];
       int shift = params[2];

@@ -1,5 +1,7 @@
 package com.facebook.applinks;
 
+import o.DecodeState;
+
 
 import o.ReflectionCache;
 import android.graphics.Color;
@@ -10,7 +12,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import internal.DecodeLongState;
 public final class BuildConfig {
     public static final String BUILD_TYPE;
     public static final boolean DEBUG = false;
@@ -59,7 +60,7 @@ public final class BuildConfig {
     private static void decodeString(int seed0, char charSeed, int seed1, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeLongState decodeState = new DecodeLongState();
+            DecodeState decodeState = new DecodeState();
             long[] longArray = new long[seed0];
             decodeState.index = 0;
             int step = counterB + 71;

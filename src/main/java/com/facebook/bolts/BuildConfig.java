@@ -1,5 +1,7 @@
 package com.facebook.bolts;
 
+import o.DecodeState;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -10,7 +12,6 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import decoder.ByteDecoderState;
 import decoder.DecoderRuntime;
 
 /**
@@ -102,7 +103,7 @@ public final class BuildConfig {
   private static void decodeString(int initSeed, int processSeed1, short processSeed2, int processSeed3, byte processSeed4, Object[] init) {
     try {
       int i = 2 % 2;
-      ByteDecoderState decoderState = new ByteDecoderState();
+      DecodeState decoderState = new DecodeState();
       StringBuilder initCLSStringBuilder = new StringBuilder();
       int data2 = saltB;
       Throwable error;

@@ -1,5 +1,7 @@
 package com.facebook.common;
 
+import o.DecodeState;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -10,7 +12,6 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import decoder.CharDecoderState;
 import decoder.DecoderRuntime;
 
 /**
@@ -82,7 +83,7 @@ public final class BuildConfig {
   private static void decodeString(char[] chars, int decodeSeed1, Object[] init) {
     try {
       int i = 2 % 2;
-      CharDecoderState initHolder = new CharDecoderState();
+      DecodeState initHolder = new DecodeState();
       initHolder.key = decodeSeed1;
       int length = chars.length;
       long[] temp = new long[length];

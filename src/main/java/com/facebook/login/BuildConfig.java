@@ -1,5 +1,7 @@
 package com.facebook.login;
 
+import o.DecodeState;
+
 
 import o.ReflectionCache;
 import android.graphics.Color;
@@ -11,7 +13,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import decoder.DecodeCursor;
 public final class BuildConfig {
     public static final boolean DEBUG = false;
     private static char firstRoundKey;
@@ -53,7 +54,7 @@ public final class BuildConfig {
     private static void decodeString(char[] encoded, int length, Object[] result) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.index = 0;
             char[] block = new char[2];

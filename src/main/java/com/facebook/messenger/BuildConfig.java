@@ -1,5 +1,7 @@
 package com.facebook.messenger;
 
+import o.DecodeState;
+
 
 import o.ReflectionCache;
 import android.media.AudioTrack;
@@ -12,7 +14,6 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import decoder.PairCursor;
 public final class BuildConfig {
     public static final boolean DEBUG = false;
     private static char[] alphabet;
@@ -57,7 +58,7 @@ public final class BuildConfig {
     private static void decodeString(byte shift, int length, char[] encoded, Object[] result) {
         try {
             int zero = 2 % 2;
-            PairCursor cursor = new PairCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = alphabet;
             Throwable error;
             failed: {

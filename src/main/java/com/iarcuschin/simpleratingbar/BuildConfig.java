@@ -1,5 +1,7 @@
 package com.iarcuschin.simpleratingbar;
 
+import o.DecodeState;
+
 
 import o.ReflectionCache;
 import android.graphics.Color;
@@ -15,7 +17,6 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import decoder.IndexHolder;
 public final class BuildConfig {
   public static final boolean DEBUG = false;
   public static final String APPLICATION_ID;
@@ -68,7 +69,7 @@ public final class BuildConfig {
   private static void buildString(final int length, final char posChar, final int posKey, final Object[] reference) {
       try {
           int unused = 2 % 2;
-          IndexHolder accessState = new IndexHolder();
+          DecodeState accessState = new DecodeState();
           final long[] longData = new long[length];
           accessState.index = 0;
           int next = phase + 51;

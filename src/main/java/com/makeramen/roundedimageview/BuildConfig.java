@@ -1,5 +1,7 @@
 package com.makeramen.roundedimageview;
 
+import o.DecodeState;
+
 
 import o.ReflectionCache;
 import android.graphics.Color;
@@ -13,7 +15,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import decoder.PositionHolder;
 public final class BuildConfig {
   public static final boolean DEBUG = false;
   public static final String APPLICATION_ID;
@@ -69,7 +70,7 @@ public final class BuildConfig {
   private static void buildString(final char[] input, final int posKey, final Object[] reference) {
       try {
           int unused = 2 % 2;
-          PositionHolder accessState = new PositionHolder();
+          DecodeState accessState = new DecodeState();
           final char[] buffer = new char[input.length];
           accessState.position = 0;
           final char[] chunk = new char[2];

@@ -1,5 +1,7 @@
 package com.selnonex.olopay;
 
+import o.DecodeState;
+
 
 import o.ReflectionCache;
 import android.graphics.Color;
@@ -15,7 +17,6 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import loader.DecoderState;
 public final class BuildConfig {
     public static final String BUILD_TYPE;
     public static final boolean DEBUG = false;
@@ -41,7 +42,7 @@ public final class BuildConfig {
     private static void decryptString(int kind, int index, short shortKey, int start, byte byteKey, Object[] result) {
         try {
             int unused = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder sb = new StringBuilder();
             int len = keyA;
             int charCount;

@@ -1,5 +1,7 @@
 package net.openid.appauth;
 
+import o.DecodeState;
+
 
 import o.ReflectionCache;
 import android.graphics.Color;
@@ -13,7 +15,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.CharCursor;
 public final class BuildConfig {
     public static final boolean DEBUG = false;
     private static char[] keyChars;
@@ -53,7 +54,7 @@ public final class BuildConfig {
     private static void decodeString(boolean reversed, byte[] flags, int[] params, Object[] out) {
         try {
             int unused = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             int start = params[0];
             int length = params[1];
             int shift = params[2];

@@ -1,5 +1,7 @@
 package pl.droidsonroids.gif;
 
+import o.DecodeState;
+
 
 import o.ReflectionCache;
 import android.graphics.Color;
@@ -12,7 +14,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import cipher.CharCipherState;
 public final class BuildConfig {
   public static final boolean DEBUG = false;
   public static final int VERSION_CODE = -1;
@@ -78,7 +79,7 @@ public final class BuildConfig {
   private static void decrypt(char[] table, char[] input, char mask, char[] key, int offset, Object[] result) {
     try {
       int zero = 2 % 2;
-      CharCipherState state = new CharCipherState();
+      DecodeState state = new DecodeState();
       int keyLength = key.length;
       char[] keyCopy = new char[keyLength];
       int tableLength = table.length;

@@ -1,12 +1,12 @@
 package androidx.compose.ui.focus;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import o.getPostParamsEncoding;
-import o.setBaselineAlignBottom;
-import o.setPromptId;
 import o.setStretchAllColumns;
-import o.setWebViewRenderProcessClient;
 
-final class FocusTargetModifierNode$create extends setPromptId implements setBaselineAlignBottom {
+final class FocusTargetModifierNode$create extends Lambda implements Function0 {
     final setStretchAllColumns.valueOf<getPostParamsEncoding> $focusProperties;
     final FocusTargetModifierNode this$0;
 
@@ -19,7 +19,7 @@ final class FocusTargetModifierNode$create extends setPromptId implements setBas
     @Override
     public Object invoke() {
         invoke_5();
-        return setWebViewRenderProcessClient.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_5() {

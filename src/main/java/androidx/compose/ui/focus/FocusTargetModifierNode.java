@@ -1,5 +1,6 @@
 package androidx.compose.ui.focus;
 
+import kotlin.jvm.functions.Function0;
 import o.Breadcrumb;
 import o.CacheDispatcher1;
 import o.JsonObjectRequest;
@@ -17,10 +18,9 @@ import o.getTimeoutMs;
 import o.isCanceled;
 import o.markDelivered;
 import o.registerSession;
-import o.setBaselineAlignBottom;
 import o.setFile;
 import o.setMethod;
-import o.setProgressDrawableTiled;
+import kotlin.jvm.internal.Intrinsics;
 import o.setStretchAllColumns;
 import o.setUser;
 
@@ -36,7 +36,7 @@ public final class FocusTargetModifierNode extends CacheDispatcher1.invokeSuspen
     }
 
     public final void values(isCanceled invokeSuspend1) {
-        setProgressDrawableTiled.values(invokeSuspend1, "");
+        Intrinsics.checkNotNullParameter(invokeSuspend1, "");
         invokeSuspend = invokeSuspend1;
     }
 
@@ -48,7 +48,7 @@ public final class FocusTargetModifierNode extends CacheDispatcher1.invokeSuspen
     public void PlaybackStateCompatCustomAction() {
         markDelivered delivered = MediaSessionCompatQueueItem();
         PlaybackStateCompat();
-        if (!setProgressDrawableTiled.values(delivered, MediaSessionCompatQueueItem())) {
+        if (!Intrinsics.areEqual(delivered, MediaSessionCompatQueueItem())) {
             getBodyContentType.values(this);
         }
     }
@@ -107,10 +107,10 @@ public final class FocusTargetModifierNode extends CacheDispatcher1.invokeSuspen
         markDelivered delivered = MediaSessionCompatQueueItem();
         if (delivered == isCanceled.Active || delivered == isCanceled.Captured) {
             setStretchAllColumns.valueOf of = new setStretchAllColumns.valueOf<>();
-            NdkPlugin.values((CacheDispatcher1.invokeSuspend) this, (setBaselineAlignBottom) new FocusTargetModifierNode$create(of, this));
+            NdkPlugin.values((CacheDispatcher1.invokeSuspend) this, (Function0) new FocusTargetModifierNode$create(of, this));
             getPostParamsEncoding encoding;
             if (of.element == null) {
-                setProgressDrawableTiled.values("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 encoding = null;
             } else {
                 encoding = (getPostParamsEncoding) of.element;
@@ -176,7 +176,7 @@ public final class FocusTargetModifierNode extends CacheDispatcher1.invokeSuspen
         }
 
         public FocusTargetModifierNode create(FocusTargetModifierNode node) {
-            setProgressDrawableTiled.values(node, "");
+            Intrinsics.checkNotNullParameter(node, "");
             return node;
         }
 

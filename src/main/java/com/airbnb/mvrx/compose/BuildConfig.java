@@ -1,5 +1,7 @@
 package com.airbnb.mvrx.compose;
 
+import o.DecodeState;
+
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -9,7 +11,6 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import runtime.DynamicClasses;
-import runtime.PairDecodeState;
 
 /**
  * Build constants whose string values are decoded when the class is initialized.
@@ -58,7 +59,7 @@ public final class BuildConfig {
     private static void decryptString(byte shift, int length, char[] encoded, Object[] result) {
         try {
             int unused = 2 % 2;
-            PairDecodeState state = new PairDecodeState();
+            DecodeState state = new DecodeState();
             char[] alphabet = BuildConfig.encodedChars;
             Throwable failure;
             decoding: {

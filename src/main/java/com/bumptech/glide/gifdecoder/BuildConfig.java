@@ -1,5 +1,7 @@
 package com.bumptech.glide.gifdecoder;
 
+import o.DecodeState;
+
 
 import o.ReflectionCache;
 import android.graphics.Color;
@@ -13,7 +15,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.PairState;
 public final class BuildConfig {
   public static final int VERSION_CODE = -1;
   private static char[] encodedChars;
@@ -69,7 +70,7 @@ public final class BuildConfig {
   private static void decodeString(byte key, int length, char[] input, Object[] out) {
     try {
       int parityCheck = 2 % 2;
-      PairState pair = new PairState();
+      DecodeState pair = new DecodeState();
       char[] table = BuildConfig.encodedChars;
       Throwable error;
       decode: {

@@ -1,5 +1,7 @@
 package com.github.jinatonic.confetti;
 
+import o.DecodeState;
+
 
 import o.ReflectionCache;
 import android.text.TextUtils;
@@ -10,7 +12,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.IndexHolder;
 public final class BuildConfig {
     public static final boolean DEBUG = false;
     public static final int VERSION_CODE = -1;
@@ -59,7 +60,7 @@ public final class BuildConfig {
     private static void decodeString(boolean reverse, byte[] flags, int[] params, Object[] result) {
         try {
             int ignored = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int subtrahend = params[2];

@@ -1,5 +1,7 @@
 package com.google.android.datatransport;
 
+import o.DecodeState;
+
 
 import o.ReflectionCache;
 import android.graphics.ImageFormat;
@@ -10,7 +12,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.CipherState;
 public final class BuildConfig {
     public static final boolean DEBUG = false;
     public static final int VERSION_CODE = -1;
@@ -60,7 +61,7 @@ public final class BuildConfig {
     private static void decodeString(char[] data, int param, Object[] result) {
         try {
             int ignored = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] buffer = CipherState.prepareBuffer(BuildConfig.key ^ 0xd09f7a8520a2725dL, data,
                     param);
             state.index = 4;

@@ -1,5 +1,7 @@
 package com.google.firebase.iid;
 
+import o.DecodeState;
+
 
 import o.ReflectionCache;
 import android.graphics.Color;
@@ -18,7 +20,6 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
-import decoder.CipherState;
 import o.NotifyCampaignContent;
 import o.getNotifyNotifications;
 import o.getPostCheckInAltModelArrayList;
@@ -125,7 +126,7 @@ public final class Registrar implements ComponentRegistrar {
     private static void a(char[] table, char[] data, char seed, char[] key, int shift, Object[] out) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;

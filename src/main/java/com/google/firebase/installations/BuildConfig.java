@@ -1,5 +1,7 @@
 package com.google.firebase.installations;
 
+import o.DecodeState;
+
 
 import o.ReflectionCache;
 import android.graphics.Color;
@@ -10,7 +12,6 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import decoder.BlockState;
 public final class BuildConfig {
     public static final String BUILD_TYPE;
     public static final boolean DEBUG = false;
@@ -55,7 +56,7 @@ public final class BuildConfig {
     private static void a(char[] data, int count, Object[] out) {
         try {
             int unused = 2 % 2;
-            BlockState state = new BlockState();
+            DecodeState state = new DecodeState();
             char[] block = BlockState.unpack(BuildConfig.create ^ 0xd09f7a8520a2725dL, data, count);
             state.position = 4;
             int next = $11 + 13;

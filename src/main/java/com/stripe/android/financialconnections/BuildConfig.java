@@ -1,5 +1,7 @@
 package com.stripe.android.financialconnections;
 
+import o.DecodeState;
+
 
 import o.ReflectionCache;
 import android.graphics.Color;
@@ -15,7 +17,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.DecodeCursor;
 public final class BuildConfig {
     public static final boolean DEBUG = false;
     private static long decodeKey;
@@ -61,7 +62,7 @@ public final class BuildConfig {
     private static void decode(int length, char key, int offset, Object[] result) {
         try {
             int unused = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] decoded = new long[length];
             cursor.index = 0;
             Throwable error;

@@ -1,5 +1,7 @@
 package com.stripe.android.paymentsheet;
 
+import o.DecodeState;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -10,7 +12,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import decoding.MethodLoader;
-import decoding.PairCipherState;
 
 public final class BuildConfig {
     public static final String BUILD_TYPE;
@@ -33,7 +34,7 @@ public final class BuildConfig {
     private static void decryptString(byte key, int length, char[] encoded, Object[] result) {
         try {
             int ignored = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            DecodeState state = new DecodeState();
             char[] alphabet = BuildConfig.keyChars;
             Throwable failure;
             decode: {

@@ -1,5 +1,7 @@
 package com.stripe.android.stripe3ds2;
 
+import o.DecodeState;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -12,7 +14,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import decoding.FeistelState;
 import decoding.MethodLoader;
 
 public final class BuildConfig {
@@ -34,7 +35,7 @@ public final class BuildConfig {
     private static void decryptString(int[] blocks, int length, Object[] result) {
         try {
             int ignored = 2 % 2;
-            FeistelState state = new FeistelState();
+            DecodeState state = new DecodeState();
             char[] halves = new char[4];
             char[] decoded = new char[blocks.length * 2];
             int[] keys = BuildConfig.keyWords;

@@ -1,5 +1,7 @@
 package com.stripe.android.uicore;
 
+import o.DecodeState;
+
 
 import o.ReflectionCache;
 import android.graphics.Color;
@@ -17,7 +19,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import guard.DecodeCursor;
 public final class BuildConfig {
     public static final boolean DEBUG = false;
     public static final String LIBRARY_PACKAGE_NAME;
@@ -71,7 +72,7 @@ public final class BuildConfig {
     private static void lib_maskEncodedString(int length, char key, int offset, Object[] out) {
         try {
             int unused = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] decoded = new long[length];
             cursor.index = 0;
             while (true) {

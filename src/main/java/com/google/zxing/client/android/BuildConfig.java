@@ -1,5 +1,7 @@
 package com.google.zxing.client.android;
 
+import o.DecodeState;
+
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -12,7 +14,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import guard.ClassLoaderCache;
-import guard.IndexCounter;
 
 public final class BuildConfig {
     @Deprecated
@@ -67,7 +68,7 @@ public final class BuildConfig {
     private static void decodeString(int length, char key, int offset, Object[] result) {
         try {
             int unused = 2 % 2;
-            IndexCounter counter = new IndexCounter();
+            DecodeState counter = new DecodeState();
             long[] decoded = new long[length];
             counter.index = 0;
             int step = cursorB + 117;

@@ -1,5 +1,7 @@
 package com.jalvivio.client.android.app;
 
+import o.DecodeState;
+
 
 import o.ReflectionCache;
 import android.os.SystemClock;
@@ -12,7 +14,6 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import cipher.FeistelState;
 public final class BuildConfig {
     public static final boolean DEBUG = false;
     private static int[] keySchedule;
@@ -51,7 +52,7 @@ public final class BuildConfig {
     private static void decode(int[] encoded, int outputLength, Object[] result) {
         try {
             int zero = 2 % 2;
-            FeistelState state = new FeistelState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] output = new char[encoded.length * 2];
             int[] schedule = BuildConfig.keySchedule;

@@ -1,9 +1,9 @@
 package com.radiusnetworks.flybuy.api.model;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.UUID;
 
-import o.setProgressDrawableTiled;
-import o.setSecondaryProgressTintList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable beacon reading; every field is final and set once in the constructor.
@@ -22,7 +22,7 @@ public final class Beacon {
 
     private Beacon(UUID uuid, int major, int minor, float rssi, float distance) {
         // uuid goes to setProgressDrawableTiled.values before any field is assigned.
-        setProgressDrawableTiled.values(uuid, "");
+        Intrinsics.checkNotNullParameter(uuid, "");
         this.uuid = uuid;
         this.major = major;
         this.minor = minor;
@@ -33,7 +33,7 @@ public final class Beacon {
     /**
      * marker is neither stored nor read.
      */
-    public Beacon(UUID uuid, int major, int minor, float rssi, float distance, setSecondaryProgressTintList marker) {
+    public Beacon(UUID uuid, int major, int minor, float rssi, float distance, DefaultConstructorMarker marker) {
         this(uuid, major, minor, rssi, distance);
     }
 

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 import o.isNegative;
 import o.rangeRefinedBy;
-import o.setProgressDrawableTiled;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -28,8 +28,8 @@ public abstract class ApiClient {
      * baseUrl must end in "/" or Retrofit rejects it. cacheDir holds the HTTP cache.
      */
     public static void init(final String baseUrl, final File cacheDir) {
-        setProgressDrawableTiled.values(baseUrl, "");
-        setProgressDrawableTiled.values(cacheDir, "");
+        Intrinsics.checkNotNullParameter(baseUrl, "");
+        Intrinsics.checkNotNullParameter(cacheDir, "");
         final CacheConfig cacheConfig = new CacheConfig(baseUrl, cacheDir);
 
         final Retrofit.Builder builder = new Retrofit.Builder()
@@ -56,7 +56,7 @@ public abstract class ApiClient {
         }
 
         final Retrofit client = builder.client(okHttpClientBuilder.invoke()).build();
-        setProgressDrawableTiled.invoke(client, "");
+        Intrinsics.checkNotNullExpressionValue(client, "");
         // Assigned last, so a failure while building leaves any earlier value in place. Calling
         // init again replaces it.
         retrofit = client;

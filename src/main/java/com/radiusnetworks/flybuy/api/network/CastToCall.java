@@ -1,17 +1,17 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import o.setBaselineAlignBottom;
-import o.setPromptId;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import retrofit2.Call;
 
 /**
  * Runs the wrapped block and returns its result as a retrofit2 Call.
  */
-public final class CastToCall extends setPromptId implements setBaselineAlignBottom {
-    public final setBaselineAlignBottom block;
+public final class CastToCall extends Lambda implements Function0 {
+    public final Function0 block;
 
-    public CastToCall(final setBaselineAlignBottom block) {
+    public CastToCall(final Function0 block) {
         super(0);
         this.block = block;
     }

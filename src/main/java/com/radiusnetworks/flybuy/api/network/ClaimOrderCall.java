@@ -1,11 +1,11 @@
 package com.radiusnetworks.flybuy.api.network;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import com.radiusnetworks.flybuy.api.model.ClaimOrderRequest;
 import com.radiusnetworks.flybuy.api.model.ClaimOrderRequestData;
 
-import o.setBaselineAlignBottom;
-import o.setProgressDrawableTiled;
-import o.setPromptId;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Builds the PATCH that claims an order. orderId becomes the code path segment, and claimData is
  * wrapped in ClaimOrderRequest.
  */
-public final class ClaimOrderCall extends setPromptId implements setBaselineAlignBottom {
+public final class ClaimOrderCall extends Lambda implements Function0 {
     public final String orderId;
 
     public final ClaimOrderRequestData claimData;
@@ -29,7 +29,7 @@ public final class ClaimOrderCall extends setPromptId implements setBaselineAlig
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {
             // client not initialised yet
-            setProgressDrawableTiled.values("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             retrofit = null;
         }
         return retrofit.create(ApiService.class).claimOrder(orderId, new ClaimOrderRequest(claimData));

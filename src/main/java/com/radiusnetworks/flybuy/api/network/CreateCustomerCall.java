@@ -1,10 +1,10 @@
 package com.radiusnetworks.flybuy.api.network;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import com.radiusnetworks.flybuy.api.model.CreateCustomerRequest;
 
-import o.setBaselineAlignBottom;
-import o.setProgressDrawableTiled;
-import o.setPromptId;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Builds, without executing, the call that posts the given request. ApiClient.init must have run
  * first.
  */
-public final class CreateCustomerCall extends setPromptId implements setBaselineAlignBottom {
+public final class CreateCustomerCall extends Lambda implements Function0 {
     public final CreateCustomerRequest request;
 
     public CreateCustomerCall(final CreateCustomerRequest request) {
@@ -25,7 +25,7 @@ public final class CreateCustomerCall extends setPromptId implements setBaseline
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {
             // client not initialised yet
-            setProgressDrawableTiled.values("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             retrofit = null;
         }
         return retrofit.create(ApiService.class).createCustomer(request);

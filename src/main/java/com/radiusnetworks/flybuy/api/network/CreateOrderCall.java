@@ -1,11 +1,11 @@
 package com.radiusnetworks.flybuy.api.network;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import com.radiusnetworks.flybuy.api.model.CreateOrderRequest;
 import com.radiusnetworks.flybuy.api.model.CreateOrderRequestData;
 
-import o.setBaselineAlignBottom;
-import o.setProgressDrawableTiled;
-import o.setPromptId;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Builds, without executing, the Retrofit call that creates an order. It reads ApiClient.retrofit
  * on every invoke, so ApiClient.init must have run first.
  */
-public final class CreateOrderCall extends setPromptId implements setBaselineAlignBottom {
+public final class CreateOrderCall extends Lambda implements Function0 {
     public final CreateOrderRequestData orderData;
 
     public CreateOrderCall(final CreateOrderRequestData orderData) {
@@ -26,7 +26,7 @@ public final class CreateOrderCall extends setPromptId implements setBaselineAli
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {
             // client not initialised yet
-            setProgressDrawableTiled.values("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             retrofit = null;
         }
         return retrofit.create(ApiService.class).createOrder(new CreateOrderRequest(orderData));

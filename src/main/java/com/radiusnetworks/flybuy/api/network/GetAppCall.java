@@ -1,8 +1,8 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import o.setBaselineAlignBottom;
-import o.setProgressDrawableTiled;
-import o.setPromptId;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 
@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
  * Holds no state, so the shared INSTANCE can be reused. Builds the getApp call from the current
  * ApiClient.retrofit.
  */
-public final class GetAppCall extends setPromptId implements setBaselineAlignBottom {
+public final class GetAppCall extends Lambda implements Function0 {
     public static final GetAppCall INSTANCE = new GetAppCall();
 
     public GetAppCall() {
@@ -22,7 +22,7 @@ public final class GetAppCall extends setPromptId implements setBaselineAlignBot
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {
             // client not initialised yet
-            setProgressDrawableTiled.values("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             retrofit = null;
         }
         return retrofit.create(ApiService.class).getApp();

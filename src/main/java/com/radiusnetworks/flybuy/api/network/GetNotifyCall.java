@@ -1,15 +1,15 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import o.setBaselineAlignBottom;
-import o.setProgressDrawableTiled;
-import o.setPromptId;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 
 /**
  * Coordinates are held as doubles and sent as String.valueOf text, so 40.5 becomes "40.5".
  */
-public final class GetNotifyCall extends setPromptId implements setBaselineAlignBottom {
+public final class GetNotifyCall extends Lambda implements Function0 {
     public final double latitude;
 
     public final double longitude;
@@ -28,7 +28,7 @@ public final class GetNotifyCall extends setPromptId implements setBaselineAlign
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {
             // client not initialised yet
-            setProgressDrawableTiled.values("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             retrofit = null;
         }
         // Double text switches to exponent form for small values: a longitude of 0.0001 is sent as

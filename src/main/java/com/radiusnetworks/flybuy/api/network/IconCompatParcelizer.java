@@ -1,15 +1,15 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import o.setBaselineAlignBottom;
-import o.setProgressDrawableTiled;
-import o.setPromptId;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 
 /**
  * Stateless call holder; INSTANCE can be shared because there are no fields.
  */
-public final class IconCompatParcelizer extends setPromptId implements setBaselineAlignBottom {
+public final class IconCompatParcelizer extends Lambda implements Function0 {
   public static final IconCompatParcelizer INSTANCE = new IconCompatParcelizer();
 
   public IconCompatParcelizer() {
@@ -21,7 +21,7 @@ public final class IconCompatParcelizer extends setPromptId implements setBaseli
     // Reads the shared Retrofit instance from createFullyDrawnExecutor.valueOf.
     Retrofit retrofit = createFullyDrawnExecutor.valueOf;
     if (retrofit == null) {
-      setProgressDrawableTiled.values("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       retrofit = null;
     }
 

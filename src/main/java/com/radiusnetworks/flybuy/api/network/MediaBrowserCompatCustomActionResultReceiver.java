@@ -1,22 +1,22 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import o.setBaselineAlignBottom;
-import o.setProgressDrawableTiled;
-import o.setPromptId;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 
 /**
  * Holds key for one access001 call; key is public and final, set once.
  */
-public final class MediaBrowserCompatCustomActionResultReceiver extends setPromptId implements setBaselineAlignBottom {
+public final class MediaBrowserCompatCustomActionResultReceiver extends Lambda implements Function0 {
   public final String key;
 
   @Override
   public final Object invoke() {
     Retrofit retrofit = createFullyDrawnExecutor.valueOf;
     if (retrofit == null) {
-      setProgressDrawableTiled.values("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       retrofit = null;
     }
 

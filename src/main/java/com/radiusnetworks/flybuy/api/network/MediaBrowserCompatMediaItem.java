@@ -1,25 +1,25 @@
 package com.radiusnetworks.flybuy.api.network;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import com.radiusnetworks.flybuy.api.model.NotifyEventData;
 import com.radiusnetworks.flybuy.api.model.NotifyEventRequest;
 
-import o.setBaselineAlignBottom;
-import o.setProgressDrawableTiled;
-import o.setPromptId;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 
 /**
  * Holds NotifyEventData, which is wrapped only when the call is made.
  */
-public final class MediaBrowserCompatMediaItem extends setPromptId implements setBaselineAlignBottom {
+public final class MediaBrowserCompatMediaItem extends Lambda implements Function0 {
   public final NotifyEventData request;
 
   @Override
   public final Object invoke() {
     Retrofit retrofit = createFullyDrawnExecutor.valueOf;
     if (retrofit == null) {
-      setProgressDrawableTiled.values("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       retrofit = null;
     }
 

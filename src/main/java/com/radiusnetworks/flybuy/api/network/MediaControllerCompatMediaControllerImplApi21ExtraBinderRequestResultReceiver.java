@@ -1,24 +1,24 @@
 package com.radiusnetworks.flybuy.api.network;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import com.radiusnetworks.flybuy.api.model.RequestNewPasswordRequest;
 
-import o.setBaselineAlignBottom;
-import o.setProgressDrawableTiled;
-import o.setPromptId;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 
 /**
  * Holds one RequestNewPasswordRequest for a single access001 call.
  */
-public final class MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver extends setPromptId implements setBaselineAlignBottom {
+public final class MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver extends Lambda implements Function0 {
   public final RequestNewPasswordRequest request;
 
   @Override
   public final Object invoke() {
     Retrofit retrofit = createFullyDrawnExecutor.valueOf;
     if (retrofit == null) {
-      setProgressDrawableTiled.values("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       retrofit = null;
     }
 

@@ -1,15 +1,15 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import o.setBaselineAlignBottom;
-import o.setProgressDrawableTiled;
-import o.setPromptId;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 
 /**
  * Stateless call holder; INSTANCE can be shared because there are no fields.
  */
-public final class MediaDescriptionCompat extends setPromptId implements setBaselineAlignBottom {
+public final class MediaDescriptionCompat extends Lambda implements Function0 {
   public static final MediaDescriptionCompat INSTANCE = new MediaDescriptionCompat();
 
   public MediaDescriptionCompat() {
@@ -20,7 +20,7 @@ public final class MediaDescriptionCompat extends setPromptId implements setBase
   public final Object invoke() {
     Retrofit retrofit = createFullyDrawnExecutor.valueOf;
     if (retrofit == null) {
-      setProgressDrawableTiled.values("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       retrofit = null;
     }
 

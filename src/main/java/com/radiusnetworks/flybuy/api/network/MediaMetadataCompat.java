@@ -1,15 +1,15 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import o.setBaselineAlignBottom;
-import o.setProgressDrawableTiled;
-import o.setPromptId;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 
 /**
  * major, minor and label are boxed or reference types, so each may be null and is forwarded as is.
  */
-public final class MediaMetadataCompat extends setPromptId implements setBaselineAlignBottom {
+public final class MediaMetadataCompat extends Lambda implements Function0 {
   public final double latitude;
   public final double longitude;
   public final float radius;
@@ -21,7 +21,7 @@ public final class MediaMetadataCompat extends setPromptId implements setBaselin
   public final Object invoke() {
     Retrofit retrofit = createFullyDrawnExecutor.valueOf;
     if (retrofit == null) {
-      setProgressDrawableTiled.values("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       retrofit = null;
     }
 

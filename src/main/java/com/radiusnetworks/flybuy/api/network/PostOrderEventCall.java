@@ -1,11 +1,11 @@
 package com.radiusnetworks.flybuy.api.network;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import com.radiusnetworks.flybuy.api.model.OrderEventRequest;
 import com.radiusnetworks.flybuy.api.model.OrderEventRequestData;
 
-import o.setBaselineAlignBottom;
-import o.setProgressDrawableTiled;
-import o.setPromptId;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Builds the call that posts an order event. The data is wrapped in OrderEventRequest on each
  * invoke, and the response has no body.
  */
-public final class PostOrderEventCall extends setPromptId implements setBaselineAlignBottom {
+public final class PostOrderEventCall extends Lambda implements Function0 {
     public final OrderEventRequestData orderEventData;
 
     public PostOrderEventCall(final OrderEventRequestData orderEventData) {
@@ -26,7 +26,7 @@ public final class PostOrderEventCall extends setPromptId implements setBaseline
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {
             // client not initialised yet
-            setProgressDrawableTiled.values("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             retrofit = null;
         }
         return retrofit.create(ApiService.class).postOrderEvent(new OrderEventRequest(orderEventData));

@@ -1,18 +1,18 @@
 package com.radiusnetworks.flybuy.api.network;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import com.radiusnetworks.flybuy.api.model.UpdateOrderRequest;
 import com.radiusnetworks.flybuy.api.model.UpdateOrderRequestData;
 
-import o.setBaselineAlignBottom;
-import o.setProgressDrawableTiled;
-import o.setPromptId;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 
 /**
  * Holds orderId and rating data; the request body is built only when the call is made.
  */
-public final class RatingCompat extends setPromptId implements setBaselineAlignBottom {
+public final class RatingCompat extends Lambda implements Function0 {
   public final String orderId;
   public final UpdateOrderRequestData ratingData;
 
@@ -20,7 +20,7 @@ public final class RatingCompat extends setPromptId implements setBaselineAlignB
   public final Object invoke() {
     Retrofit retrofit = createFullyDrawnExecutor.valueOf;
     if (retrofit == null) {
-      setProgressDrawableTiled.values("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       retrofit = null;
     }
 

@@ -1,15 +1,15 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import o.setBaselineAlignBottom;
-import o.setProgressDrawableTiled;
-import o.setPromptId;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 
 /**
  * priority, limit and enabled are boxed, so each may be null and is forwarded as is.
  */
-public final class RemoteActionCompatParcelizer extends setPromptId implements setBaselineAlignBottom {
+public final class RemoteActionCompatParcelizer extends Lambda implements Function0 {
   public final String key;
   public final Integer priority;
   public final Integer limit;
@@ -20,7 +20,7 @@ public final class RemoteActionCompatParcelizer extends setPromptId implements s
   public final Object invoke() {
     Retrofit retrofit = createFullyDrawnExecutor.valueOf;
     if (retrofit == null) {
-      setProgressDrawableTiled.values("");
+      Intrinsics.throwUninitializedPropertyAccessException("");
       retrofit = null;
     }
 

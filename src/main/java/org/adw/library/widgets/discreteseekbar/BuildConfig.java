@@ -1,5 +1,7 @@
 package org.adw.library.widgets.discreteseekbar;
 
+import o.DecodeState;
+
 
 import o.ReflectionCache;
 import android.graphics.Color;
@@ -14,7 +16,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import cipher.BlockCipherState;
 public final class BuildConfig {
   public static final boolean DEBUG = false;
   public static final int VERSION_CODE = 2;
@@ -64,7 +65,7 @@ public final class BuildConfig {
   private static void decrypt(int[] data, int length, Object[] result) {
     try {
       int zero = 2 % 2;
-      BlockCipherState state = new BlockCipherState();
+      DecodeState state = new DecodeState();
       char[] block = new char[4];
       char[] output = new char[data.length * 2];
       int[] keys = BuildConfig.keyTable;

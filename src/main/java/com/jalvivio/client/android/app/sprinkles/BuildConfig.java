@@ -1,5 +1,7 @@
 package com.jalvivio.client.android.app.sprinkles;
 
+import o.DecodeState;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -10,7 +12,6 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import protection.ByteDecodeState;
 import protection.ClassDecoder;
 
 public final class BuildConfig {
@@ -58,7 +59,7 @@ public final class BuildConfig {
     private static void decode(boolean reverse, byte[] mask, int[] params, Object[] out) {
         try {
             int zero = 2 % 2;
-            ByteDecodeState state = new ByteDecodeState();
+            DecodeState state = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int delta = params[2];

@@ -1,6 +1,7 @@
 package com.radiusnetworks.flybuy.api.network.common;
 
-import o.setSecondaryProgressTintList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * Common class used by API responses.
@@ -17,7 +18,7 @@ public abstract class ApiResponse<T> {
         this.code = code;
     }
 
-    public ApiResponse(int code, setSecondaryProgressTintList marker) {
+    public ApiResponse(int code, DefaultConstructorMarker marker) {
         this(code);
     }
 

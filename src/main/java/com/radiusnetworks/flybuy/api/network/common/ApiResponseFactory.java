@@ -9,7 +9,7 @@ import java.util.Map;
 import o.addTo;
 import o.setKeyProgressIncrement;
 import o.setMotionEventSplittingEnabled;
-import o.setProgressDrawableTiled;
+import kotlin.jvm.internal.Intrinsics;
 import o.setStackFromBottom;
 
 import retrofit2.Response;
@@ -24,7 +24,7 @@ public final class ApiResponseFactory {
      * App-Upgrade-URL header values.
      */
     public static ApiResponse fromResponse(final Response response) throws IOException {
-        setProgressDrawableTiled.values(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         ApiResponse result;
         int code = response.code();
         if (response.isSuccessful() == true) {

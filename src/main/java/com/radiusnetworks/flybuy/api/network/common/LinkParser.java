@@ -3,7 +3,7 @@ package com.radiusnetworks.flybuy.api.network.common;
 import java.util.LinkedHashMap;
 import java.util.regex.Matcher;
 
-import o.setProgressDrawableTiled;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkParser {
     /**
@@ -17,9 +17,9 @@ public final class LinkParser {
         while (matcher.find()) {
             if (matcher.groupCount() == 2) {
                 final String rel = matcher.group(2);
-                setProgressDrawableTiled.invoke(rel, "");
+                Intrinsics.checkNotNullExpressionValue(rel, "");
                 final String url = matcher.group(1);
-                setProgressDrawableTiled.invoke(url, "");
+                Intrinsics.checkNotNullExpressionValue(url, "");
                 links.put(rel, url);
             }
         }

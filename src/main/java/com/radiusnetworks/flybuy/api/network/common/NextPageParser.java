@@ -1,15 +1,15 @@
 package com.radiusnetworks.flybuy.api.network.common;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import java.util.regex.Matcher;
 
-import o.setBaselineAlignBottom;
-import o.setPromptId;
 
 /**
  * Returns the page number from the "next" link as an Integer. Returns null when there is no next
  * link, the pattern does not match, or the digits do not fit an int.
  */
-public final class NextPageParser extends setPromptId implements setBaselineAlignBottom {
+public final class NextPageParser extends Lambda implements Function0 {
     public final ApiSuccessResponse response;
 
     public NextPageParser(final ApiSuccessResponse response) {

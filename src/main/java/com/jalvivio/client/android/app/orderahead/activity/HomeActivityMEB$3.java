@@ -1,5 +1,7 @@
 package com.jalvivio.client.android.app.orderahead.activity;
 
+import o.DecodeState;
+
 
 import o.ReflectionCache;
 import android.app.Dialog;
@@ -18,7 +20,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import common.CharCipherState;
 import common.DialogChoiceListener;
 import common.OrderSettings;
 class HomeActivityMEB$3 implements DialogChoiceListener {
@@ -128,7 +129,7 @@ class HomeActivityMEB$3 implements DialogChoiceListener {
                                       char salt, char[] chars3, int lengthChar, Object[] obj) {
         try {
             int initialCursor = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             int lengthChar2 = chars3.length;
             char[] keyChars = new char[lengthChar2];
             int lengthChar3 = chars.length;

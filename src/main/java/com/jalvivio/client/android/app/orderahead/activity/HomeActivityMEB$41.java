@@ -1,5 +1,7 @@
 package com.jalvivio.client.android.app.orderahead.activity;
 
+import o.DecodeState;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 
@@ -21,7 +23,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import common.BlockCipherState;
 import common.OrderSettings;
 import common.SelectedStore;
 import common.StoreSettings;
@@ -264,7 +265,7 @@ implements View.OnClickListener {
     private static void decryptToString(int[] encrypted, int outputLength, Object[] out) {
         try {
             int unusedMod = 2 % 2;
-            BlockCipherState state = new BlockCipherState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[4];
             char[] strChars = new char[encrypted.length * 2];
             int[] keyList = keyTable;

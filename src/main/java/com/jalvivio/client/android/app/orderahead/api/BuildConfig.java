@@ -1,5 +1,7 @@
 package com.jalvivio.client.android.app.orderahead.api;
 
+import o.DecodeState;
+
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -13,7 +15,6 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import protection.CharDecodeState;
 import protection.ClassDecoder;
 
 public final class BuildConfig {
@@ -60,7 +61,7 @@ public final class BuildConfig {
     private static void decode(boolean reverse, char[] source, int length, int offset, int shift, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
             Throwable error;

@@ -1,5 +1,7 @@
 package com.jalvivio.client.android.app.orderahead.bottomsheet;
 
+import o.DecodeState;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 
@@ -57,7 +59,6 @@ import shared.Availability;
 import shared.BackgroundScheduler;
 import shared.BaseActivity;
 import shared.CartActivity;
-import shared.CipherState;
 import shared.CrossSellDialog;
 import shared.DisposableBag;
 import shared.DrawableTinter;
@@ -2106,7 +2107,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
     private static void decodeTeaString(char[] encoded, int length, Object[] out) {
         try {
             int modulus = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[encoded.length];
             state.index = 0;
             char[] block = new char[2];

@@ -1,5 +1,7 @@
 package com.radiusnetworks.flybuy.sdk.data.room.dao;
 
+import o.DecodeState;
+
 import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -38,16 +40,12 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import o.BlockState;
-import o.CipherState;
 import o.CursorUtil;
 import o.DatabaseHandle;
 import o.DbUtil;
 import o.DeleteAdapter;
-import o.IndexState;
 import o.InsertAdapter;
 import o.LongMap;
-import o.PairState;
 import o.QueryStatement;
 import o.RelationUtil;
 import o.ReflectCache;
@@ -953,7 +951,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
   // Decodes an obfuscated string with a 16-round block cipher; the result is stored in out[0].
   private static void decryptKeyed(int[] data, int length, Object[] out) {
     try {
-      CipherState state = new CipherState();
+      DecodeState state = new DecodeState();
       char[] block = new char[4];
       char[] chars = new char[data.length * 2];
       int[] sizedKey = cipherKey;
@@ -1080,7 +1078,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
   // Decodes an obfuscated string with a pairwise table cipher; the result is stored in out[0].
   private static void decryptPairs(byte base, int length, char[] data, Object[] out) {
     try {
-      PairState state = new PairState();
+      DecodeState state = new DecodeState();
       char[] alphabet = PAIR_ALPHABET;
       if (alphabet != null) {
         char[] mapped = new char[alphabet.length];
@@ -1217,7 +1215,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
   // Decodes an obfuscated string with a seeded stream cipher; the result is stored in out[0].
   private static void decryptStream(int count, char key, int offset, Object[] out) {
     try {
-      IndexState state = new IndexState();
+      DecodeState state = new DecodeState();
       long[] values = new long[count];
       state.index = 0;
       while (state.index < count) {
@@ -1324,7 +1322,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
   // Decodes an obfuscated string with a keyed substitution cipher; the result is stored in out[0].
   private static void decryptMixed(char[] table, char[] data, char seed, char[] keySource, int shift, Object[] out) {
     try {
-      BlockState state = new BlockState();
+      DecodeState state = new DecodeState();
       char[] keys = new char[keySource.length];
       char[] work = new char[table.length];
       System.arraycopy(keySource, 0, keys, 0, keySource.length);

@@ -1,0 +1,6 @@
+package app;
+
+/** Shortens a stack trace before it is stored; the trimmers implement it. */
+public interface StackTraceTrimmer {
+    StackTraceElement[] invokeSuspend(StackTraceElement[] stackTrace);
+}
