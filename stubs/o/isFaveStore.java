@@ -38,6 +38,22 @@ public final class isFaveStore {
         return invokeSuspend(header);
     }
 
+    public static int getFieldId(int header) {
+        return invokeSuspend(header);
+    }
+
+    public static int fieldId(int header) {
+        return invokeSuspend(header);
+    }
+
+    public static int readFieldHeader(Parcel parcel) {
+        return readHeader(parcel);
+    }
+
+    public static int readObjectHeader(Parcel parcel) {
+        return beginObjectHeader(parcel);
+    }
+
     private static int size(Parcel parcel, int header) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >>> 16) : parcel.readInt();
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.deliverReportAtPath;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -41,7 +43,7 @@ public final class AccessibilityTimeoutAdjuster implements TimeoutAdjuster {
             flags |= 4;
         }
         if (Build.VERSION.SDK_INT >= 29) {
-            int accessibilityTimeout = AccessibilityApi.Api29.getAccessibilityTimeout(this.accessibilityManager, (int) timeout, flags);
+            int accessibilityTimeout = deliverReportAtPath.valueOf.getAccessibilityTimeout(this.accessibilityManager, (int) timeout, flags);
             // A result of Integer.MAX_VALUE falls through to Long.MAX_VALUE.
             if (accessibilityTimeout != Integer.MAX_VALUE) {
                 return accessibilityTimeout;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -29,7 +30,7 @@ public final class AffirmElementUIKt {
         }
     }
 
-    static final class UpdateLambda extends ArityLambda implements Function2 {
+    static final class UpdateLambda extends Lambda implements Function2 {
         final int changed;
 
         UpdateLambda(final int changed) {

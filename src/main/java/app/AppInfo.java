@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
@@ -39,13 +43,13 @@ public final class AppInfo implements Parcelable {
         parts[1] = version != null ? "/" + version : null;
         String url = this.url;
         parts[2] = url != null ? " (" + url + ")" : null;
-        // 62 marks the omitted optional arguments as defaults
-        return CollectionUtils.joinToString((Iterable) CollectionUtils.listOfNotNull(parts), "", null, null, 0, null, null, 62, null);
+        // Prefix, postfix, limit and truncation take their default values
+        return CollectionsKt.joinToString((Iterable) CollectionsKt.listOfNotNull(parts), "", "", "", -1, "...", null);
     }
 
     public final Map<String, Map<String, String>> toApplicationMap() {
         Map<String, Map<String, String>> applicationMap;
-        applicationMap = MapUtils.singletonMapOf(Tuples.pair("application", toMap()));
+        applicationMap = MapsKt.mapOf(TuplesKt.to("application", toMap()));
         return applicationMap;
     }
 
@@ -55,8 +59,8 @@ public final class AppInfo implements Parcelable {
      */
     public final Map<String, String> toMap() {
         Map<String, String> map;
-        map = MapUtils.mapOf(Tuples.pair("name", this.name), Tuples.pair("version",this.version ), Tuples.pair("url", this.url),
-                Tuples.pair("partner_id", this.partnerId));
+        map = MapsKt.mapOf(TuplesKt.to("name", this.name), TuplesKt.to("version",this.version ), TuplesKt.to("url", this.url),
+                TuplesKt.to("partner_id", this.partnerId));
         return map;
     }
 

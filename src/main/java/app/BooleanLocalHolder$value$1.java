@@ -1,6 +1,9 @@
 package app;
 
-final class BooleanLocalHolder$value$1 extends BaseLambda<Boolean> implements Producer<Boolean> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class BooleanLocalHolder$value$1 extends Lambda<Boolean> implements Function0<Boolean> {
     public static final BooleanLocalHolder$value$1 INSTANCE = new BooleanLocalHolder$value$1();
 
     BooleanLocalHolder$value$1() {

@@ -1,6 +1,7 @@
 package app;
 
 import com.google.gson.annotations.SerializedName;
+import o.CameraUnavailableException;
 
 /**
  * Bounds
@@ -8,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 public class Bounds {
 
     @SerializedName("southwest")
-    private Southwest southwest;
+    private CameraUnavailableException southwest;
 
     @SerializedName("northeast")
     private Northeast northeast;

@@ -1,7 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.CharProgression;
+import kotlin.ranges.ClosedRange;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
-public final class CharRange extends CharStepRange implements ComparableRange {
+public final class CharRange extends CharProgression implements ClosedRange {
     public static final Marker ALL = new Marker(null);
     private static final CharRange EMPTY = new CharRange('\u0001', '\u0000');
 
@@ -36,13 +40,18 @@ public final class CharRange extends CharStepRange implements ComparableRange {
         return getLast();
     }
 
+    @Override
+    public boolean contains(Comparable value) {
+        return contains(((Character) value).charValue());
+    }
+
     public boolean contains(char value) {
-        return CompareUtils.compare(getFirst(), value) <= 0 && CompareUtils.compare(value, getLast()) <= 0;
+        return Intrinsics.compare(getFirst(), value) <= 0 && Intrinsics.compare(value, getLast()) <= 0;
     }
 
     @Override
     public boolean isEmpty() {
-        return CompareUtils.compare(getFirst(), getLast()) > 0;
+        return Intrinsics.compare(getFirst(), getLast()) > 0;
     }
 
     @Override

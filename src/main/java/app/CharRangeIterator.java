@@ -1,8 +1,11 @@
 package app;
 
+import kotlin.collections.CharIterator;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.NoSuchElementException;
 
-public final class CharRangeIterator extends CharIteratorBase {
+public final class CharRangeIterator extends CharIterator {
     private final int end;
     private boolean more;
     private int next;
@@ -13,10 +16,10 @@ public final class CharRangeIterator extends CharIteratorBase {
         this.end = end;
         boolean z = true;
         if (step > 0) {
-            if (CompareUtils.compare(start, end) > 0) {
+            if (Intrinsics.compare(start, end) > 0) {
                 z = false;
             }
-        } else if (CompareUtils.compare(start, end) < 0) {
+        } else if (Intrinsics.compare(start, end) < 0) {
             z = false;
         }
         this.more = z;

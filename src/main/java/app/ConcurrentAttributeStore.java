@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -21,7 +23,7 @@ final class ConcurrentAttributeStore extends AttributeStore {
     }
 
     @Override
-    public <T> T computeIfAbsent(TypedKey<T> key, Producer<? extends T> factory) {
+    public <T> T computeIfAbsent(TypedKey<T> key, Function0<? extends T> factory) {
         Intrinsics.checkNotNullParameter((Object) key, "");
         Intrinsics.checkNotNullParameter(factory, "");
         // Fast path: a stored value is returned without calling factory.

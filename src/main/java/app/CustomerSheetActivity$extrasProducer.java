@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class CustomerSheetActivity$extrasProducer extends ArityLambda<ModelExtras> implements Function0<ModelExtras> {
+public final class CustomerSheetActivity$extrasProducer extends Lambda<ModelExtras> implements Function0<ModelExtras> {
     final Function0 $extrasProducer;
     final ViewModelOwnerActivity $this_viewModels;
 

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class CustomerSheetActivity$storeProducer extends ArityLambda<ModelStore> implements Function0<ModelStore> {
+public final class CustomerSheetActivity$storeProducer extends Lambda<ModelStore> implements Function0<ModelStore> {
     final ViewModelOwnerActivity $this_viewModels;
 
     public CustomerSheetActivity$storeProducer(ViewModelOwnerActivity owner) {

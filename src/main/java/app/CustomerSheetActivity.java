@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,7 @@ public final class CustomerSheetActivity extends BaseActivity {
     public CustomerSheetActivity() {
         ViewModelOwnerActivity owner = (ViewModelOwnerActivity) this;
         // Supplies the current view model factory when the view model is first created.
-        final class FactoryProducer extends ArityLambda<ViewModelProviders.Factory> implements Function0<ViewModelProviders.Factory> {
+        final class FactoryProducer extends Lambda<ViewModelProviders.Factory> implements Function0<ViewModelProviders.Factory> {
             FactoryProducer() {
                 super(0);
             }
@@ -56,7 +57,7 @@ public final class CustomerSheetActivity extends BaseActivity {
     public void onCreate(Bundle p0) {
         super.onCreate(p0);
         // Composable content: shows the sheet for a ready state, a placeholder while pending, nothing otherwise.
-        final class SheetContent extends ArityLambda implements Function2 {
+        final class SheetContent extends Lambda implements Function2 {
             SheetContent() {
                 super(2);
             }
@@ -96,7 +97,7 @@ public final class CustomerSheetActivity extends BaseActivity {
                 (Function2) ComposableLambdas.create(602239828, true, new SheetContent()), 1, null);
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         // Back press finishes the sheet with the cancelled result.
-        final class BackPressAction extends ArityLambda implements Function1 {
+        final class BackPressAction extends Lambda implements Function1 {
             BackPressAction() {
                 super(1);
             }

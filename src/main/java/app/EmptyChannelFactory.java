@@ -1,11 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke builds a fresh channel and closes it before returning it.
  */
-final class EmptyChannelFactory extends Lambda<BufferedByteChannel> implements Producer<BufferedByteChannel> {
+final class EmptyChannelFactory extends Lambda<BufferedByteChannel> implements Function0<BufferedByteChannel> {
     public static final EmptyChannelFactory INSTANCE = new EmptyChannelFactory();
 
     // A channel that is closed right away, so it reads as empty

@@ -9,7 +9,7 @@ public enum ErrorType {
     /**
      * Returns the constants of this enum class, in the order they're declared.
      */
-    public static EnumEntryList<ErrorType> getEntries() {
+    public static kotlin.enums.EnumEntries<ErrorType> getEntries() {
         return $ENTRIES;
     }
 
@@ -17,8 +17,8 @@ public enum ErrorType {
      * Built once from values() in declaration order. getEntries returns this shared list rather
      * than a fresh array.
      */
-    private static final EnumEntryList $ENTRIES =
-            EnumEntryLists.of((Enum[]) values());
+    private static final kotlin.enums.EnumEntries $ENTRIES =
+            kotlin.enums.EnumEntriesKt.enumEntries((Enum[]) values());
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {

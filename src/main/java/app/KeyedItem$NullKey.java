@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
-final class KeyedItem$NullKey extends Lambda implements Transform {
+final class KeyedItem$NullKey extends Lambda implements Function1 {
    public static final KeyedItem$NullKey INSTANCE = new KeyedItem$NullKey();
 
    KeyedItem$NullKey() {

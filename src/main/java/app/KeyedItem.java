@@ -1,11 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 public interface KeyedItem {
-   default Transform<Integer, Object> create() {
+   default Function1<Integer, Object> create() {
       return KeyedItem$NullKey.INSTANCE;
    }
 
-   default Transform<Integer, Object> invokeSuspend() {
+   default Function1<Integer, Object> invokeSuspend() {
       return null;
    }
 }

@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-final class LambdaHolderBody extends ArityLambda implements Lambda3 {
+final class LambdaHolderBody extends Lambda implements Function3 {
 
     public static final LambdaHolderBody INSTANCE = new LambdaHolderBody();
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -188,7 +189,7 @@ public abstract class LinePositions {
     public final void refresh() {
         this.results.clear();
 
-        final class RefreshVisitor extends BaseLambda implements OwnerAction {
+        final class RefreshVisitor extends Lambda implements OwnerAction {
             RefreshVisitor() {
                 super(1);
             }

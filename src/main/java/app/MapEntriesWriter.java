@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class MapEntriesWriter extends Lambda implements Function1 {
             builder.put(entry.getKey(), entry.getValue());
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public MapEntriesWriter(HashMap<String, String> entries) {

@@ -1,4 +1,5 @@
 package app;
+import o.JsonUtils;
 import o.RewardParser;
 
 import o.DecodeState;
@@ -33,8 +34,8 @@ public class MembershipAccountParser {
     public static MembershipAccount parseAccount(JSONObject source) {
         boolean notEven = (2 % 2) != 0;
         MembershipAccount model = new MembershipAccount();
-        model.setBalance(JsonValues.getString(source, "balance"));
-        model.setDescription(JsonValues.getString(source, "description"));
+        model.setBalance(JsonUtils.getString(source, "balance"));
+        model.setDescription(JsonUtils.getString(source, "description"));
     
         char[] encodedKey = {'\u0003', '\ufffe'};
         float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -47,7 +48,7 @@ public class MembershipAccountParser {
         decode(true, encodedKey, decodedLength, charOffset, rotation, decodedKey);
     
         model.setId(JsonValues.getValue(source, ((String) decodedKey[0]).intern()));
-        model.setMemberShipNumber(JsonValues.getString(source, "membershipnumber"));
+        model.setMemberShipNumber(JsonUtils.getString(source, "membershipnumber"));
     
         JSONArray rewardsArray = source.optJSONArray("rewards");
         List<Reward> rewardList = new ArrayList();

@@ -1,4 +1,5 @@
 package app;
+import o.JsonUtils;
 import o.DecodeState;
 import o.MenuOption;
 
@@ -61,7 +62,7 @@ public class MenuOptionParser {
                 throw caught;
             }
             if (flagEnabled) {
-                menuitemlabel.setName(JsonValues.getString(json, "name"));
+                menuitemlabel.setName(JsonUtils.getString(json, "name"));
                 if (JsonValues.getValue(json, "price") != null) {
                     int step = branchState + 109;
                     branchCounter = step % 128;
@@ -71,17 +72,17 @@ public class MenuOptionParser {
                     }
                     menuitemlabel.setPrice(JsonValues.getValue(json, "price"));
                 }
-                if (JsonValues.getBoolean(json, "is_default") != null) {
-                    menuitemlabel.setDefault(JsonValues.getBoolean(json, "is_default"));
+                if (JsonUtils.getBoolean(json, "is_default") != null) {
+                    menuitemlabel.setDefault(JsonUtils.getBoolean(json, "is_default"));
                 }
-                if (JsonValues.getBoolean(json, "is_disabled") != null) {
+                if (JsonUtils.getBoolean(json, "is_disabled") != null) {
                     int step = branchState + 99;
                     branchCounter = step % 128;
                     if (step % 2 != 0) {
-                        menuitemlabel.setIsDisabled(JsonValues.getBoolean(json, "is_disabled"));
+                        menuitemlabel.setIsDisabled(JsonUtils.getBoolean(json, "is_disabled"));
                         int crash = 8 / 0;
                     } else {
-                        menuitemlabel.setIsDisabled(JsonValues.getBoolean(json, "is_disabled"));
+                        menuitemlabel.setIsDisabled(JsonUtils.getBoolean(json, "is_disabled"));
                     }
                 } else {
                     menuitemlabel.setIsDisabled(false);
@@ -108,16 +109,16 @@ public class MenuOptionParser {
                 Availability availability = new Availability();
                 availability.setAlways(true);
                 menuitemlabel.setAvailability(availability);
-                menuitemlabel.setSize(JsonValues.getString(json, "size"));
+                menuitemlabel.setSize(JsonUtils.getString(json, "size"));
             } else {
                 char[] encodedIdKey = {};
                 int seed = ViewConfiguration.getMaximumFlingVelocity() >> 16;
                 Object[] decodedIdKey = new Object[1];
                 decodeString(encodedIdKey, seed, decodedIdKey);
                 menuitemlabel.setId(JsonValues.getId(json, ((String) decodedIdKey[0]).intern()));
-                menuitemlabel.setAdjustsParentPrice(JsonValues.getBoolean(json, "adjustsparentprice"));
-                if (JsonValues.getString(json, "basecalories") != null) {
-                    menuitemlabel.setBaseCalories(JsonValues.getString(json, "basecalories"));
+                menuitemlabel.setAdjustsParentPrice(JsonUtils.getBoolean(json, "adjustsparentprice"));
+                if (JsonUtils.getString(json, "basecalories") != null) {
+                    menuitemlabel.setBaseCalories(JsonUtils.getString(json, "basecalories"));
                 }
                 menuitemlabel.setCaloriesSeparator("-");
                 JSONArray modifierArray = json.optJSONArray("modifiers");
@@ -128,11 +129,11 @@ public class MenuOptionParser {
                     }
                 }
                 menuitemlabel.setModifiers(modifiers);
-                menuitemlabel.setChildren(JsonValues.getBoolean(json, "children"));
+                menuitemlabel.setChildren(JsonUtils.getBoolean(json, "children"));
                 NumberFormat.getInstance().setMaximumFractionDigits(2);
                 DecimalFormat decimalFormat = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US));
                 menuitemlabel.setCost(Double.parseDouble(decimalFormat.format(json.optDouble("cost"))));
-                menuitemlabel.setDefault(JsonValues.getBoolean(json, "isdefault"));
+                menuitemlabel.setDefault(JsonUtils.getBoolean(json, "isdefault"));
                 if (menuitemlabel.isDefault()) {
                     int step = branchCounter + 21;
                     branchState = step % 128;
@@ -143,12 +144,12 @@ public class MenuOptionParser {
                     menuitemlabel.setChecked("true");
                 }
 
-                if (JsonValues.getString(json, "displayid") != null) {
-                    menuitemlabel.setDisplayId(JsonValues.getString(json, "displayid"));
+                if (JsonUtils.getString(json, "displayid") != null) {
+                    menuitemlabel.setDisplayId(JsonUtils.getString(json, "displayid"));
                 }
 
-                if (JsonValues.getString(json, "maxcalories") != null) {
-                    menuitemlabel.setMaxCalories(JsonValues.getString(json, "maxcalories"));
+                if (JsonUtils.getString(json, "maxcalories") != null) {
+                    menuitemlabel.setMaxCalories(JsonUtils.getString(json, "maxcalories"));
                 }
 
                 JSONArray labelArray = json.optJSONArray("menuitemlabels");
@@ -159,7 +160,7 @@ public class MenuOptionParser {
                     }
                 }
                 menuitemlabel.setMenuItemLabels(menuItemLabels);
-                menuitemlabel.setName(JsonValues.getString(json, "name"));
+                menuitemlabel.setName(JsonUtils.getString(json, "name"));
                 char[] encodedFieldsKey = {};
                 int packedPositionType = ExpandableListView.getPackedPositionType(0L);
                 Object[] decodedFieldsKey = new Object[1];
@@ -179,7 +180,7 @@ public class MenuOptionParser {
                     }
                 }
                 menuitemlabel.setFields(fields);
-                menuitemlabel.setAdjustParentCalories(JsonValues.getBoolean(json, "adjustsparentcalories"));
+                menuitemlabel.setAdjustParentCalories(JsonUtils.getBoolean(json, "adjustsparentcalories"));
                 menuitemlabel.setAvailability(AvailabilityParser.parse(json.optJSONObject("availability")));
             }
             return menuitemlabel;

@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o.SelectionColors;
 
@@ -19,16 +20,16 @@ public final class MonthAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private AvailabilityFilter listener;
     private final SelectionColors context;
     private final List<BrandItem> items;
-    private final UnaryCallback<Integer, UnitValue> onSelected;
+    private final UnaryCallback<Integer, Unit> onSelected;
     private int selectedPosition;
 
-    public MonthAdapter(SelectionColors selectionColors, List<? extends BrandItem> list, UnaryCallback<? super Integer, UnitValue> callback) {
+    public MonthAdapter(SelectionColors selectionColors, List<? extends BrandItem> list, UnaryCallback<? super Integer, Unit> callback) {
         Intrinsics.checkNotNullParameter(selectionColors, "");
         Intrinsics.checkNotNullParameter(list, "");
         Intrinsics.checkNotNullParameter(callback, "");
         this.context = selectionColors;
         this.items = (List<BrandItem>) list;
-        this.onSelected = (UnaryCallback<Integer, UnitValue>) callback;
+        this.onSelected = (UnaryCallback<Integer, Unit>) callback;
         this.selectedPosition = -1;
         setHasStableIds(true);
     }

@@ -1,6 +1,7 @@
 package app;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Map;
 
-public interface MutableMapMarker extends Map, CollectionMarker {
+public interface MutableMapMarker extends Map, KMappedMarker {
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public class MutableStateImpl<T> implements StateObject, MutableState<T> {
             synchronized (Snapshots.lock()) {
                 snapshot = Snapshot.Companion.current();
                 ((Record) Snapshots.overwritableRecord(record, this, snapshot, current)).writeValue(value);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             // The write is notified after the lock is released, using the snapshot captured while
             // holding it.

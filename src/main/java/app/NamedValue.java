@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class NamedValue extends ValueBase {
 
@@ -11,7 +12,7 @@ public abstract class NamedValue extends ValueBase {
     /**
      * The only accessible constructor; the marker argument is ignored.
      */
-    public NamedValue(ConstructorMarker marker) {
+    public NamedValue(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -25,7 +26,7 @@ public abstract class NamedValue extends ValueBase {
 
     public static final class Companion {
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -8,6 +8,6 @@ final class NoOpSuppressionStrategy extends SuppressionStrategy {
     }
 
     @Override
-    public final void addSuppressed(Throwable target, Throwable suppressed) {
+    public final void suppress(Throwable target, Throwable suppressed) {
     }
 }

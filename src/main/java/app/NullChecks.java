@@ -21,10 +21,28 @@ public final class NullChecks {
         }
     }
 
+    /** Returns t itself when it is non-null; null throws NullPointerException with the message. */
+    public static <T> T checkNotNull(T t, Object message) {
+        if (t != null) {
+            return t;
+        }
+        throw new NullPointerException(String.valueOf(message));
+    }
+
     /** Throws IllegalStateException with the message when the state does not hold. */
     public static void checkState(boolean state, Object message) {
         if (!state) {
             throw new IllegalStateException(String.valueOf(message));
         }
+    }
+
+    /**
+     * Returns str when it is non-empty; null or empty throws IllegalArgumentException with the message.
+     */
+    public static String checkNotEmpty(String str, Object message) {
+        if (str == null || str.isEmpty()) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+        return str;
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -6,16 +7,16 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 final class OnceErrorConsumer extends CancellationHandler {
     private static final AtomicIntegerFieldUpdater invokedUpdater = AtomicIntegerFieldUpdater.newUpdater(OnceErrorConsumer.class, "_invoked");
     private volatile int _invoked;
-    private final UnaryCallback<Throwable, UnitValue> handler;
+    private final UnaryCallback<Throwable, Unit> handler;
 
     @Override
     public Object invoke(Object obj) {
         handleError((Throwable) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public OnceErrorConsumer(UnaryCallback<? super Throwable, UnitValue> callback) {
-        this.handler = (UnaryCallback<Throwable, UnitValue>) callback;
+    public OnceErrorConsumer(UnaryCallback<? super Throwable, Unit> callback) {
+        this.handler = (UnaryCallback<Throwable, Unit>) callback;
     }
 
     @Override

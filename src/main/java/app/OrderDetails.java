@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
@@ -205,7 +206,7 @@ public final class OrderDetails implements ParcelableModel {
                 private Companion() {
                 }
 
-                public Companion(ConstructorMarker marker) {
+                public Companion(DefaultConstructorMarker marker) {
                     this();
                 }
 
@@ -271,7 +272,7 @@ public final class OrderDetails implements ParcelableModel {
          * Each set bit in i replaces one argument with null: 1 address, 2 carrier, 4 name, 8
          * phone, 16 trackingNumber.
          */
-        public Shipping(PostalAddress address, String carrier, String name, String phone, String trackingNumber, int i, ConstructorMarker marker) {
+        public Shipping(PostalAddress address, String carrier, String name, String phone, String trackingNumber, int i, DefaultConstructorMarker marker) {
             this((i & 1) != 0 ? null : address, (i & 2) != 0 ? null : carrier, (i & 4) != 0 ? null : name, (i & 8) != 0 ? null : phone, (i & 16) != 0 ? null : trackingNumber);
         }
 
@@ -374,7 +375,7 @@ public final class OrderDetails implements ParcelableModel {
         this.shipping = shipping;
     }
 
-    public OrderDetails(Integer amount, String currency, String email, List items, Shipping shipping, int i, ConstructorMarker marker) {
+    public OrderDetails(Integer amount, String currency, String email, List items, Shipping shipping, int i, DefaultConstructorMarker marker) {
         // Bit 8 substitutes an empty list rather than null because the main constructor rejects
         // null items.
         this((i & 1) != 0 ? null : amount, (i & 2) != 0 ? null : currency, (i & 4) != 0 ? null : email, (i & 8) != 0 ? CollectionUtils.emptyList() : items, (i & 16) != 0 ? null : shipping);

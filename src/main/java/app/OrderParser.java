@@ -1,5 +1,6 @@
 package app;
 
+import o.JsonUtils;
 import o.ReflectionCache;
 
 import android.graphics.ImageFormat;
@@ -19,9 +20,33 @@ import java.util.List;
 import java.util.Objects;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class OrderParser {
+    /**
+     * Copies only the keys listed below into a new OrderRecord. Any other keys in the object are
+     * ignored.
+     */
+    public static OrderRecord parse(JSONObject object) throws JSONException {
+        // Null input gives null rather than an empty order, so callers must check.
+        if(object == null) {
+            return null;
+        }
+
+        OrderRecord order = new OrderRecord();
+        order.setCashier(JsonUtils.getString(object, "cashier"));
+        order.setCloseTime(JsonUtils.getString(object, "closeTime"));
+        order.setIsReturn(JsonUtils.getBoolean(object, "isReturn"));
+        order.setNumber(JsonUtils.getString(object, "number"));
+        order.setOpenTime(JsonUtils.getString(object, "openTime"));
+        order.setTableNumber(JsonUtils.getString(object, "tableNumber"));
+        order.setUniqueIdentifier(JsonUtils.getString(object, "uniqueIdentifier"));
+        order.setRevenueCenterNumber(JsonUtils.getInteger(object, "revenueCenterNumber"));
+        order.setSeatCount(JsonUtils.getInteger(object, "seatCount"));
+        return order;
+    }
+
 
     public static Order parseOrder(JSONObject orderJson) {
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
@@ -17,7 +18,7 @@ public abstract class Outcome implements Parcelable {
      * The marker argument is ignored. This constructor lets the nested subclasses reach the
      * private one by passing null.
      */
-    public Outcome(ConstructorMarker marker) {
+    public Outcome(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -26,7 +27,7 @@ public abstract class Outcome implements Parcelable {
             super(null);
         }
 
-        public Base(ConstructorMarker marker) {
+        public Base(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o.GridLayoutManager;
 import o.TextValue;
@@ -17,7 +19,7 @@ public final class OutlinedTextFields {
      * in declaration order (value 1, modifier 2, up to label 1024). value and onValueChange must
      * be non-null.
      */
-    public static final void create(TextValue value, UiModifier modifier, Function1<? super TextValue, UnitValue> onValueChange, boolean readOnly, boolean isError, KeyboardSettings keyboardOptions, Func2<? super ComposerHandle, ? super Integer, UnitValue> placeholder, VisualTransform visualTransformation, Func2<? super ComposerHandle, ? super Integer, UnitValue> trailingIcon, Func2<? super ComposerHandle, ? super Integer, UnitValue> leadingIcon, Func2<? super ComposerHandle, ? super Integer, UnitValue> label, ComposerHandle parent, int changed, int changed1, int defaults) {
+    public static final void create(TextValue value, UiModifier modifier, Function1<? super TextValue, Unit> onValueChange, boolean readOnly, boolean isError, KeyboardSettings keyboardOptions, Function2<? super ComposerHandle, ? super Integer, Unit> placeholder, VisualTransform visualTransformation, Function2<? super ComposerHandle, ? super Integer, Unit> trailingIcon, Function2<? super ComposerHandle, ? super Integer, Unit> leadingIcon, Function2<? super ComposerHandle, ? super Integer, Unit> label, ComposerHandle parent, int changed, int changed1, int defaults) {
         int dirty;
         int dirty1;
         UiModifier modifierToUse;
@@ -115,11 +117,11 @@ public final class OutlinedTextFields {
             boolean readOnlyValue = readOnlyDefault != 0 ? false : readOnly;
             boolean isErrorValue = isErrorDefault != 0 ? false : isError;
             KeyboardSettings keyboardValue = keyboardDefault != 0 ? KeyboardSettings.values.invokeSuspend() : keyboardOptions;
-            Func2<? super ComposerHandle, ? super Integer, UnitValue> placeholderValue = placeholderDefault != 0 ? null : placeholder;
+            Function2<? super ComposerHandle, ? super Integer, Unit> placeholderValue = placeholderDefault != 0 ? null : placeholder;
             VisualTransform visualValue = visualDefault != 0 ? VisualTransform.companion.create() : visualTransformation;
-            Func2<? super ComposerHandle, ? super Integer, UnitValue> trailingValue = trailingDefault != 0 ? null : trailingIcon;
-            Func2<? super ComposerHandle, ? super Integer, UnitValue> leadingValue = leadingDefault != 0 ? null : leadingIcon;
-            Func2<? super ComposerHandle, ? super Integer, UnitValue> labelValue = labelDefault != 0 ? null : label;
+            Function2<? super ComposerHandle, ? super Integer, Unit> trailingValue = trailingDefault != 0 ? null : trailingIcon;
+            Function2<? super ComposerHandle, ? super Integer, Unit> leadingValue = leadingDefault != 0 ? null : leadingIcon;
+            Function2<? super ComposerHandle, ? super Integer, Unit> labelValue = labelDefault != 0 ? null : label;
             if (TraceHooks.isTracing()) {
                 TraceHooks.invokeSuspend(-1885705739, dirty, dirty1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsOutlinedTextField (TextField.kt:23)");
             }
@@ -165,35 +167,35 @@ public final class OutlinedTextFields {
         // A restart callback is registered only if the composer returns a scope for this group.
         RestartScope content = composer.read();
         if (content != null) {
-            class TextFieldLambda extends Lambda implements Func2 {
+            class TextFieldLambda extends Lambda implements Function2 {
                 final TextValue value;
                 final UiModifier modifier;
-                final Function1<TextValue, UnitValue> onValueChange;
+                final Function1<TextValue, Unit> onValueChange;
                 final boolean readOnly;
                 final boolean isError;
                 final KeyboardSettings keyboardOptions;
-                final Func2<ComposerHandle, Integer, UnitValue> placeholder;
+                final Function2<ComposerHandle, Integer, Unit> placeholder;
                 final VisualTransform visualTransformation;
-                final Func2<ComposerHandle, Integer, UnitValue> trailingIcon;
-                final Func2<ComposerHandle, Integer, UnitValue> leadingIcon;
-                final Func2<ComposerHandle, Integer, UnitValue> label;
+                final Function2<ComposerHandle, Integer, Unit> trailingIcon;
+                final Function2<ComposerHandle, Integer, Unit> leadingIcon;
+                final Function2<ComposerHandle, Integer, Unit> label;
                 final int changed;
                 final int changed1;
                 final int defaultBits;
 
-                TextFieldLambda(TextValue value, UiModifier modifier, Function1<? super TextValue, UnitValue> onValueChange, boolean readOnly, boolean isError, KeyboardSettings keyboardOptions, Func2<? super ComposerHandle, ? super Integer, UnitValue> placeholder, VisualTransform visualTransformation, Func2<? super ComposerHandle, ? super Integer, UnitValue> trailingIcon, Func2<? super ComposerHandle, ? super Integer, UnitValue> leadingIcon, Func2<? super ComposerHandle, ? super Integer, UnitValue> label, int changed, int changed1, int defaultBits) {
+                TextFieldLambda(TextValue value, UiModifier modifier, Function1<? super TextValue, Unit> onValueChange, boolean readOnly, boolean isError, KeyboardSettings keyboardOptions, Function2<? super ComposerHandle, ? super Integer, Unit> placeholder, VisualTransform visualTransformation, Function2<? super ComposerHandle, ? super Integer, Unit> trailingIcon, Function2<? super ComposerHandle, ? super Integer, Unit> leadingIcon, Function2<? super ComposerHandle, ? super Integer, Unit> label, int changed, int changed1, int defaultBits) {
                     super(2);
                     this.value = value;
                     this.modifier = modifier;
-                    this.onValueChange = (Function1<TextValue, UnitValue>) onValueChange;
+                    this.onValueChange = (Function1<TextValue, Unit>) onValueChange;
                     this.readOnly = readOnly;
                     this.isError = isError;
                     this.keyboardOptions = keyboardOptions;
-                    this.placeholder = (Func2<ComposerHandle, Integer, UnitValue>) placeholder;
+                    this.placeholder = (Function2<ComposerHandle, Integer, Unit>) placeholder;
                     this.visualTransformation = visualTransformation;
-                    this.trailingIcon = (Func2<ComposerHandle, Integer, UnitValue>) trailingIcon;
-                    this.leadingIcon = (Func2<ComposerHandle, Integer, UnitValue>) leadingIcon;
-                    this.label = (Func2<ComposerHandle, Integer, UnitValue>) label;
+                    this.trailingIcon = (Function2<ComposerHandle, Integer, Unit>) trailingIcon;
+                    this.leadingIcon = (Function2<ComposerHandle, Integer, Unit>) leadingIcon;
+                    this.label = (Function2<ComposerHandle, Integer, Unit>) label;
                     this.changed = changed;
                     this.changed1 = changed1;
                     this.defaultBits = defaultBits;
@@ -208,7 +210,7 @@ public final class OutlinedTextFields {
                 @Override
                 public Object invoke(Object composer, Object flags) {
                     invoke((ComposerHandle) composer, ((Number) flags).intValue());
-                    return UnitValue.create;
+                    return Unit.INSTANCE;
                 }
             }
             // The caller's defaults mask is passed back, so defaulted parameters are resolved

@@ -1,10 +1,12 @@
 package app;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface OwnedLock {
 
     public static final class Defaults {
         // Bit 0 of mask means the owner argument was left out.
-        public static Object lockWithDefaults(OwnedLock lock, Object owner, SuspendCallback callback, int mask, Object superMarker) {
+        public static Object lockWithDefaults(OwnedLock lock, Object owner, Continuation callback, int mask, Object superMarker) {
             // A non-null superMarker is always rejected, so these helpers only serve direct calls.
             if (superMarker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: lock");
@@ -27,7 +29,7 @@ public interface OwnedLock {
         }
     }
 
-    Object lock(Object owner, SuspendCallback<? super UnitResult> callback);
+    Object lock(Object owner, Continuation<? super Unit> callback);
 
     void unlock(Object owner);
 }

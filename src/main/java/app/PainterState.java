@@ -1,11 +1,12 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 abstract class PainterState {
     private PainterState() {
     }
 
-    public PainterState(ConstructorMarker marker) {
+    public PainterState(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,4 +1,5 @@
 package app;
+import o.JsonUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -8,28 +9,28 @@ public class PasswordPolicyParser {
         PasswordPolicy policy = new PasswordPolicy();
 
         if (jsonObject != null) {
-            policy.setType(JsonValues.readString(jsonObject, "type"));
+            policy.setType(JsonUtils.getString(jsonObject, "type"));
 
-            if (JsonValues.readInteger(jsonObject, "minimumLowercase") != null) {
-                policy.setMinimumLowercase(JsonValues.readInteger(jsonObject, "minimumLowercase").intValue());
+            if (JsonUtils.getInteger(jsonObject, "minimumLowercase") != null) {
+                policy.setMinimumLowercase(JsonUtils.getInteger(jsonObject, "minimumLowercase").intValue());
             } else {
                 policy.setMinimumLowercase(0);
             }
 
-            if (JsonValues.readInteger(jsonObject, "minimumUppercase") != null) {
-                policy.setMinimumUppercase(JsonValues.readInteger(jsonObject, "minimumUppercase").intValue());
+            if (JsonUtils.getInteger(jsonObject, "minimumUppercase") != null) {
+                policy.setMinimumUppercase(JsonUtils.getInteger(jsonObject, "minimumUppercase").intValue());
             } else {
                 policy.setMinimumUppercase(0);
             }
 
-            if (JsonValues.readInteger(jsonObject, "minimumNumbers") != null) {
-                policy.setMinimumNumbers(JsonValues.readInteger(jsonObject, "minimumNumbers").intValue());
+            if (JsonUtils.getInteger(jsonObject, "minimumNumbers") != null) {
+                policy.setMinimumNumbers(JsonUtils.getInteger(jsonObject, "minimumNumbers").intValue());
             } else {
                 policy.setMinimumNumbers(0);
             }
 
-            if (JsonValues.readInteger(jsonObject, "minimumSpecialCharacters") != null) {
-                policy.setMinimumSpecialCharacters(JsonValues.readInteger(jsonObject, "minimumSpecialCharacters").intValue());
+            if (JsonUtils.getInteger(jsonObject, "minimumSpecialCharacters") != null) {
+                policy.setMinimumSpecialCharacters(JsonUtils.getInteger(jsonObject, "minimumSpecialCharacters").intValue());
             } else {
                 policy.setMinimumSpecialCharacters(0);
             }

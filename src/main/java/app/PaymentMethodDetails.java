@@ -1,4 +1,7 @@
 package app;
+import kotlin.TuplesKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import o.ListUtils;
 
@@ -30,15 +33,15 @@ public abstract class PaymentMethodDetails implements ParamsModel, Parcelable {
     // Collects the non-null params and nests them under the code of the payment method type
     @Override // app.ParamsModel
     public Map<String, Object> toParamMap() {
-        Iterable<ValuePair<String, Object>> iterable = createParams();
+        Iterable<Pair<String, Object>> iterable = createParams();
         Map map = MapUtils.emptyMap();
-        for (ValuePair<String, Object> pair : iterable) {
+        for (Pair<String, Object> pair : iterable) {
             String key = pair.component1();
             Object value = pair.component2();
             Map entry;
             // A null value adds an empty map, so its key is dropped rather than sent as null.
             if (value != null) {
-                entry = MapUtils.mapOf(Pairs.of(key, value));
+                entry = MapUtils.mapOf(TuplesKt.to(key, value));
             } else {
                 entry = null;
             }
@@ -49,23 +52,23 @@ public abstract class PaymentMethodDetails implements ParamsModel, Parcelable {
         }
         // If every value is null the result is empty, not the type code mapped to an empty map.
         // For example, a Card with only cvc "123" yields {<type code>: {"cvc": "123"}}.
-        return !map.isEmpty() ? MapUtils.mapOf(Pairs.of(this.type.code, map)) : MapUtils.emptyMap();
+        return !map.isEmpty() ? MapUtils.mapOf(TuplesKt.to(this.type.code, map)) : MapUtils.emptyMap();
     }
 
     /**
      * Pairs may carry null values; toParamMap filters them out.
      */
-    public abstract List<ValuePair<String, Object>> createParams();
+    public abstract List<Pair<String, Object>> createParams();
 
     public static final class USBankAccount extends PaymentMethodDetails {
         public static final Parcelable.Creator<USBankAccount> CREATOR;
         public static final int SIZE;
-        public static final ConstructorMarker marker;
+        public static final DefaultConstructorMarker marker;
         private ConfirmParams.SetupFutureUsage setupFutureUsage;
 
         static {
-            ConstructorMarker constructorMarker;
-            constructorMarker = new ConstructorMarker(null);
+            DefaultConstructorMarker constructorMarker;
+            constructorMarker = new DefaultConstructorMarker(null);
             marker = constructorMarker;
             SIZE = 8;
             CREATOR = new USBankAccountCreator();
@@ -89,10 +92,10 @@ public abstract class PaymentMethodDetails implements ParamsModel, Parcelable {
         }
 
         @Override // app.PaymentMethodDetails
-        public List<ValuePair<String, Object>> createParams() {
+        public List<Pair<String, Object>> createParams() {
             // Sends the usage code rather than the enum name. A null usage leaves no key in
             // toParamMap.
-            return ListUtils.listOfSingle(Pairs.of("setup_future_usage", this.setupFutureUsage != null ? this.setupFutureUsage.getCode$payments_core_release() : null));
+            return ListUtils.listOfSingle(TuplesKt.to("setup_future_usage", this.setupFutureUsage != null ? this.setupFutureUsage.getCode$payments_core_release() : null));
         }
 
         @Override // android.os.Parcelable
@@ -162,11 +165,11 @@ public abstract class PaymentMethodDetails implements ParamsModel, Parcelable {
             }
         }
 
-        public static final class ConstructorMarker {
-            private ConstructorMarker() {
+        public static final class DefaultConstructorMarker {
+            private DefaultConstructorMarker() {
             }
 
-            public ConstructorMarker(SyntheticMarker marker) {
+            public DefaultConstructorMarker(SyntheticMarker marker) {
                 this();
             }
         }
@@ -175,15 +178,15 @@ public abstract class PaymentMethodDetails implements ParamsModel, Parcelable {
     public static final class Card extends PaymentMethodDetails {
         public static final Parcelable.Creator<Card> CREATOR;
         public static final int SIZE;
-        private static final ConstructorMarker marker;
+        private static final DefaultConstructorMarker marker;
         private String cvc;
         private Boolean moto;
         private String network;
         private ConfirmParams.SetupFutureUsage setupFutureUsage;
 
         static {
-            ConstructorMarker constructorMarker;
-            constructorMarker = new ConstructorMarker(null);
+            DefaultConstructorMarker constructorMarker;
+            constructorMarker = new DefaultConstructorMarker(null);
             marker = constructorMarker;
             SIZE = 8;
             CREATOR = new CardCreator();
@@ -228,11 +231,11 @@ public abstract class PaymentMethodDetails implements ParamsModel, Parcelable {
             }
         }
 
-        static final class ConstructorMarker {
-            private ConstructorMarker() {
+        static final class DefaultConstructorMarker {
+            private DefaultConstructorMarker() {
             }
 
-            public ConstructorMarker(SyntheticMarker marker) {
+            public DefaultConstructorMarker(SyntheticMarker marker) {
                 this();
             }
         }
@@ -263,9 +266,9 @@ public abstract class PaymentMethodDetails implements ParamsModel, Parcelable {
         }
 
         @Override // app.PaymentMethodDetails
-        public List<ValuePair<String, Object>> createParams() {
+        public List<Pair<String, Object>> createParams() {
             // Null entries are dropped later by toParamMap, so only the set fields are sent.
-            return ListUtils.listOf(new ValuePair[]{Pairs.of("cvc", this.cvc), Pairs.of("network", this.network), Pairs.of("moto", this.moto), Pairs.of("setup_future_usage", this.setupFutureUsage != null ? this.setupFutureUsage.getCode$payments_core_release() : null)});
+            return ListUtils.listOf(new Pair[]{TuplesKt.to("cvc", this.cvc), TuplesKt.to("network", this.network), TuplesKt.to("moto", this.moto), TuplesKt.to("setup_future_usage", this.setupFutureUsage != null ? this.setupFutureUsage.getCode$payments_core_release() : null)});
         }
 
         @Override // android.os.Parcelable

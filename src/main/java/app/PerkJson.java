@@ -1,4 +1,5 @@
 package app;
+import o.JsonUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -14,7 +15,7 @@ public class PerkJson {
         Perk perk = new Perk();
 
         perk.setCode(JsonValues.readNumber(perkJSONObject, "code"));
-        perk.setLabel(JsonValues.readString(perkJSONObject, "label"));
+        perk.setLabel(JsonUtils.getString(perkJSONObject, "label"));
 
         return perk;
     }

@@ -1,4 +1,5 @@
 package app;
+import o.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,11 +14,11 @@ public class PosOrableCategoryParser {
             return null;
         }
         PosOrableCategory searchResult = new PosOrableCategory();
-        searchResult.setCategoryId(JsonValues.readString(search, "items"));
+        searchResult.setCategoryId(JsonUtils.getString(search, "items"));
         searchResult.getCategoryId();
-        JsonValues.readString(search, "code");
-        JsonValues.readString(search, "name");
-        searchResult.setName(JsonValues.readString(search, "name"));
+        JsonUtils.getString(search, "code");
+        JsonUtils.getString(search, "name");
+        searchResult.setName(JsonUtils.getString(search, "name"));
         JSONArray items = search.optJSONArray("items");
         if (items != null) {
             List<PosOrableItem> itemList = new ArrayList<>();

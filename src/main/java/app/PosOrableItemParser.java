@@ -1,4 +1,5 @@
 package app;
+import o.JsonUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -11,8 +12,8 @@ public class PosOrableItemParser {
         }
 
         PosOrableItem zoneTag = new PosOrableItem();
-        zoneTag.setItemId(JsonValues.readString(jsonObject, "code"));
-        zoneTag.setName(JsonValues.readString(jsonObject, "name"));
+        zoneTag.setItemId(JsonUtils.getString(jsonObject, "code"));
+        zoneTag.setName(JsonUtils.getString(jsonObject, "name"));
         zoneTag.getName();
         zoneTag.getItemId();
         return zoneTag;

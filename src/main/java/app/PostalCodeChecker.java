@@ -1,4 +1,6 @@
 package app;
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 import java.util.Locale;
@@ -13,7 +15,7 @@ public final class PostalCodeChecker {
 
     static {
         Locale US = Locale.US;
-        postalCodePatterns = MapFactory.mapOf(Pairs.of(US.getCountry(), Pattern.compile("^[0-9]{5}(?:-[0-9]{4})?$")));
+        postalCodePatterns = MapFactory.mapOf(TuplesKt.to(US.getCountry(), Pattern.compile("^[0-9]{5}(?:-[0-9]{4})?$")));
     }
 
     /**
@@ -52,7 +54,7 @@ public final class PostalCodeChecker {
         private Checker() {
         }
 
-        public Checker(ConstructorMarker marker) {
+        public Checker(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 final class PrimaryButtonUpdater$updatePrimaryButton$2 extends ArityLambda implements Function0 {
     final boolean shouldShowProcessingWhenClicked;
     final SheetViewModel host;
-    final Function0<UnitValue> onClick;
+    final Function0<Unit> onClick;
 
-    PrimaryButtonUpdater$updatePrimaryButton$2(boolean shouldShowProcessingWhenClicked, SheetViewModel host, Function0<UnitValue> onClick) {
+    PrimaryButtonUpdater$updatePrimaryButton$2(boolean shouldShowProcessingWhenClicked, SheetViewModel host, Function0<Unit> onClick) {
         super(0);
         this.shouldShowProcessingWhenClicked = shouldShowProcessingWhenClicked;
         this.host = host;
@@ -31,6 +32,6 @@ final class PrimaryButtonUpdater$updatePrimaryButton$2 extends ArityLambda imple
     @Override
     public Object invoke() {
         invokeAction();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.jalvivio.client.android.app.orderahead.R;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import com.stripe.android.paymentsheet.PaymentSheetViewModel;
 
 public final class PrimaryButtonUpdater {
-    public static final void updateScreen(SheetViewModel viewModel, android.content.Context context, ScreenState screenState, boolean enabled, String formatArg, Function1<? super ScreenState, UnitValue> onPrimaryButtonClick) {
+    public static final void updateScreen(SheetViewModel viewModel, android.content.Context context, ScreenState screenState, boolean enabled, String formatArg, Function1<? super ScreenState, Unit> onPrimaryButtonClick) {
         Intrinsics.checkNotNullParameter(viewModel, "");
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(screenState, "");
@@ -22,10 +23,10 @@ public final class PrimaryButtonUpdater {
         // Hands the screen captured here to the click callback, not whichever screen is current
         // when the click happens.
         final class ClickAction extends ArityLambda implements Function0 {
-            final Function1<? super ScreenState, UnitValue> onPrimaryButtonClick;
+            final Function1<? super ScreenState, Unit> onPrimaryButtonClick;
             final ScreenState screenState;
 
-            ClickAction(Function1<? super ScreenState, UnitValue> onPrimaryButtonClick, ScreenState screenState) {
+            ClickAction(Function1<? super ScreenState, Unit> onPrimaryButtonClick, ScreenState screenState) {
                 super(0);
                 this.onPrimaryButtonClick = onPrimaryButtonClick;
                 this.screenState = screenState;
@@ -38,7 +39,7 @@ public final class PrimaryButtonUpdater {
             @Override
             public java.lang.Object invoke() {
                 invokeAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The header is set first, then the button, then the footer.
@@ -46,7 +47,7 @@ public final class PrimaryButtonUpdater {
         updateFooterText(viewModel, context, screenState, screenState.getFooterNote(), formatArg);
     }
 
-    private static final void updatePrimaryButton(final SheetViewModel viewModel, final String text, final Function0<UnitValue> onClick, final boolean showProcessing, final boolean enabled) {
+    private static final void updatePrimaryButton(final SheetViewModel viewModel, final String text, final Function0<Unit> onClick, final boolean showProcessing, final boolean enabled) {
         // Each update resets the button state to Ready before the new label and click action are
         // installed.
         viewModel.updatePrimaryButtonState(ActionButton.State.Ready.INSTANCE);
@@ -56,9 +57,9 @@ public final class PrimaryButtonUpdater {
             final SheetViewModel host;
             final boolean shouldShowProcessingWhenClicked;
 
-            final Function0<UnitValue> onClick;
+            final Function0<Unit> onClick;
 
-            UiStateUpdate(String text, boolean enabled, SheetViewModel host, boolean shouldShowProcessingWhenClicked, Function0<UnitValue> onClick) {
+            UiStateUpdate(String text, boolean enabled, SheetViewModel host, boolean shouldShowProcessingWhenClicked, Function0<Unit> onClick) {
                 super(1);
                 this.text = text;
                 this.enabled = enabled;
@@ -71,7 +72,7 @@ public final class PrimaryButtonUpdater {
             public ActionButton.UiState invoke(ActionButton.UiState current) {
                 // The current UI state is ignored and a fresh one is built from the captured
                 // values. The click wrapper is recreated on every update.
-                Function0<UnitValue> clickAction = new PrimaryButtonUpdater$updatePrimaryButton$2(this.shouldShowProcessingWhenClicked, this.host, this.onClick);
+                Function0<Unit> clickAction = new PrimaryButtonUpdater$updatePrimaryButton$2(this.shouldShowProcessingWhenClicked, this.host, this.onClick);
                 // The last flag is true only when the host is a PaymentSheetViewModel.
                 return new ActionButton.UiState(this.text, clickAction, this.enabled, this.host instanceof PaymentSheetViewModel);
             }

@@ -1,4 +1,5 @@
 package app;
+import o.JsonUtils;
 import o.DecodeState;
 
 
@@ -44,35 +45,35 @@ public class QuestionParser {
     public static Question parseQuestion(final JSONObject jsonObject) throws JSONException {
         final int zero = 2 % 2;
         final Question question = new Question();
-        question.setCode(JsonHelper.getInteger(jsonObject, "code"));
+        question.setCode(JsonUtils.getInteger(jsonObject, "code"));
         final int length = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 5;
         int index = 0;
         final char key = (char) (59060 - TextUtils.indexOf("", '0', 0));
         final int offset = -1 - TextUtils.lastIndexOf("", '0');
         final Object[] decoded = new Object[1];
         decodeString(length, key, offset, decoded);
-        question.setTitle(JsonHelper.getString(jsonObject, ((String) decoded[0]).intern()));
-        question.setDescription(JsonHelper.getString(jsonObject, "description"));
-        question.setRequired(JsonHelper.getBoolean(jsonObject, "isRequired"));
-        question.setQuestionType(JsonHelper.getString(jsonObject, "questionType"));
-        question.setNotApplicableAllowed(JsonHelper.getBoolean(jsonObject, "isNotApplicableAllowed"));
-        if (JsonHelper.getInteger(jsonObject, "maxResponseLength") != null) {
+        question.setTitle(JsonUtils.getString(jsonObject, ((String) decoded[0]).intern()));
+        question.setDescription(JsonUtils.getString(jsonObject, "description"));
+        question.setRequired(JsonUtils.getBoolean(jsonObject, "isRequired"));
+        question.setQuestionType(JsonUtils.getString(jsonObject, "questionType"));
+        question.setNotApplicableAllowed(JsonUtils.getBoolean(jsonObject, "isNotApplicableAllowed"));
+        if (JsonUtils.getInteger(jsonObject, "maxResponseLength") != null) {
             final int step = stepB + 1;
             stepA = step % 128;
             if (step % 2 != 0) {
-                question.setMaxResponseLength(JsonHelper.getInteger(jsonObject, "maxResponseLength"));
+                question.setMaxResponseLength(JsonUtils.getInteger(jsonObject, "maxResponseLength"));
                 throw null;
             }
-            question.setMaxResponseLength(JsonHelper.getInteger(jsonObject, "maxResponseLength"));
+            question.setMaxResponseLength(JsonUtils.getInteger(jsonObject, "maxResponseLength"));
         }
         final List<QuestionOption> options = new ArrayList<>();
         final JSONArray items = jsonObject.optJSONArray("items");
         if (items != null && items.length() > 0) {
-            if (JsonHelper.getBoolean(jsonObject, "isNotApplicableAllowed")) {
+            if (JsonUtils.getBoolean(jsonObject, "isNotApplicableAllowed")) {
                 final int step = stepA + 115;
                 stepB = step % 128;
                 final int parity = step % 2;
-                if (JsonHelper.getString(jsonObject, "questionType").equals("SCALE")) {
+                if (JsonUtils.getString(jsonObject, "questionType").equals("SCALE")) {
                     final QuestionOption notApplicable = new QuestionOption();
                     notApplicable.setValue("");
                     options.add(notApplicable);
@@ -81,8 +82,8 @@ public class QuestionParser {
             for (; index < items.length(); index++) {
                 options.add(QuestionOptionParser.parse(items.optJSONObject(index)));
             }
-            if (JsonHelper.getBoolean(jsonObject, "isNotApplicableAllowed")
-                    && JsonHelper.getString(jsonObject, "questionType").equals("SINGLE_SELECT")) {
+            if (JsonUtils.getBoolean(jsonObject, "isNotApplicableAllowed")
+                    && JsonUtils.getString(jsonObject, "questionType").equals("SINGLE_SELECT")) {
                 final QuestionOption notApplicable = new QuestionOption();
                 notApplicable.setValue("");
                 options.add(notApplicable);

@@ -9,7 +9,7 @@ public final class RandomUtils {
     /**
      * Returns a value in the closed range [first, last]. Throws for an empty range.
      */
-    public static final int nextIntInRange(RandomSource random, IntInterval range) {
+    public static final int nextIntInRange(kotlin.random.Random random, kotlin.ranges.IntRange range) {
         Intrinsics.checkNotNull(random, "");
         Intrinsics.checkNotNull(range, "");
         if (!range.isEmpty()) {

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
@@ -85,7 +86,7 @@ public final class RequestCallbackRegistry implements ActivityResultHandler {
             return resultListener.onResult(resultCode, data);
         }
 
-        public Dispatcher(ConstructorMarker marker) {
+        public Dispatcher(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ScheduledDispatcher extends TaskDispatcher implements DelaySupport {
     private ScheduledDispatcher() {
@@ -6,7 +7,7 @@ public abstract class ScheduledDispatcher extends TaskDispatcher implements Dela
 
     public abstract ScheduledDispatcher getImmediate();
 
-    public ScheduledDispatcher(ConstructorMarker marker) {
+    public ScheduledDispatcher(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 
 public final class ScopeContinuation extends SuspendingLambda implements Lambda2 {
 
@@ -14,7 +15,7 @@ public final class ScopeContinuation extends SuspendingLambda implements Lambda2
         // Builds a new continuation for this call and runs it at once, with Unit as the resumed
         // value.
         return ((ScopeContinuation) (Object) create((TaskScope) p1, (Resumable) p2))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -27,13 +28,13 @@ public final class ScopeContinuation extends SuspendingLambda implements Lambda2
             handler.handle(scope.getSource()
                     .getValue());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Resumable<UnitValue> create(
+    public final Resumable<Unit> create(
             Object obj, Resumable<?> completion) {
         // obj is ignored; only scope and the new completion carry over.
-        return (Resumable<UnitValue>) (Resumable) new ScopeContinuation(scope, (Resumable) completion);
+        return (Resumable<Unit>) (Resumable) new ScopeContinuation(scope, (Resumable) completion);
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ public final class SelectableUtils {
      * Wraps the modifier in a composed modifier so the interaction source can be remembered per
      * call site. The selection state is not held here; the caller passes it in as selected.
      */
-    public static final UiModifier selectable(UiModifier modifier, final boolean selected, final boolean enabled, final SemanticRole role, final Function0<UnitValue> onClick)
+    public static final UiModifier selectable(UiModifier modifier, final boolean selected, final boolean enabled, final SemanticRole role, final Function0<Unit> onClick)
     {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(onClick, "");
@@ -34,7 +35,7 @@ public final class SelectableUtils {
             @Override
             public Object invoke(Object value) {
                 invoke((InspectorData) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(InspectorData inspectorData) {
@@ -94,7 +95,7 @@ public final class SelectableUtils {
      * Unlike selectable, this takes the interaction source and indication explicitly, so nothing
      * is remembered here.
      */
-    public static final UiModifier selectableInternal(UiModifier modifier, final boolean selected, final InteractionTracker interactionSource, final OnKeyEventElement indication, final boolean enabled, final SemanticRole role, final Function0<UnitValue> onClick) {
+    public static final UiModifier selectableInternal(UiModifier modifier, final boolean selected, final InteractionTracker interactionSource, final OnKeyEventElement indication, final boolean enabled, final SemanticRole role, final Function0<Unit> onClick) {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(interactionSource, "");
         Intrinsics.checkNotNullParameter(onClick, "");
@@ -107,7 +108,7 @@ public final class SelectableUtils {
             @Override
             public Object invoke(Object value) {
                 invoke((InspectorData) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(InspectorData inspectorData) {
@@ -134,7 +135,7 @@ public final class SelectableUtils {
             @Override
             public Object invoke(Object value) {
                 invoke((SemanticsReceiver) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(SemanticsReceiver receiver) {

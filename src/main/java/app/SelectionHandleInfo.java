@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectionHandleInfo {
   private final Handle handle;
@@ -44,7 +45,7 @@ public final class SelectionHandleInfo {
   /**
    * Public entry point; the marker argument is ignored.
    */
-  public SelectionHandleInfo(Handle handle, long position, ConstructorMarker marker) {
+  public SelectionHandleInfo(Handle handle, long position, DefaultConstructorMarker marker) {
     this(handle, position);
   }
 }

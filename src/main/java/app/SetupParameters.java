@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +19,7 @@ public final class SetupParameters {
     }
 
     // Each set bit in defaults replaces the matching argument with its default value.
-    public SetupParameters(Environment environment, boolean freshSetup, GooglePayConfig googlePayConfig, int defaults, ConstructorMarker marker) {
+    public SetupParameters(Environment environment, boolean freshSetup, GooglePayConfig googlePayConfig, int defaults, DefaultConstructorMarker marker) {
         // Example: defaults 7 sets bits 1, 2 and 4, giving Production, false and null. Defaults 4
         // keeps the first two arguments and nulls googlePayConfig.
         this((defaults & 1) != 0 ? Environment.Production : environment, (defaults & 2) != 0 ? false : freshSetup, (defaults & 4) != 0 ? null : googlePayConfig);

@@ -1,4 +1,6 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
@@ -20,7 +22,7 @@ public final class ShippingMethodsView extends FrameLayout {
      * Mask bit 2 means attributeSet was left out and becomes null. Mask bit 4 means defStyleAttr
      * was left out and becomes 0.
      */
-    public ShippingMethodsView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, ConstructorMarker marker) {
+    public ShippingMethodsView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
@@ -32,7 +34,7 @@ public final class ShippingMethodsView extends FrameLayout {
         return this.adapter.getSelected();
     }
 
-    public final void setShippingMethodSelectedCallback(Function1<? super ShippingMethodItem, UnitValue> setShippingMethodSelectedCallback) {
+    public final void setShippingMethodSelectedCallback(Function1<? super ShippingMethodItem, Unit> setShippingMethodSelectedCallback) {
         Intrinsics.checkNotNullParameter(setShippingMethodSelectedCallback, "");
         this.adapter.setCallback(setShippingMethodSelectedCallback);
     }

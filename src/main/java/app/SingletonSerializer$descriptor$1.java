@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +16,7 @@ final class SingletonSerializer$descriptor$1 extends Lambda implements Function1
     @Override
     public Object invoke(Object obj) {
         invoke((DescriptorBuilder) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

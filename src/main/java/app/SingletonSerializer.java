@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 import o.LazyValue;
 
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,7 @@ public final class SingletonSerializer<T> implements ValueSerializer<T> {
         if (index != -1) {
             throw new SerializationFailure("Unexpected index " + index);
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         structure.endStructure(descriptor);
         return this.value;
     }

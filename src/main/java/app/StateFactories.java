@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 import core.StateListener;
 import o.Producer;
 
@@ -66,11 +67,11 @@ public final class StateFactories {
      * The keyed form takes two keys and produceState takes none; both delegate to ProducedStates
      * with the same producer.
      */
-    public static final <T> ReadableState<T> produceStateKeyed(T initial, Object key1, Object key2, SuspendBlock<? super ProduceScope<T>, ? super ResumeCallback<? super UnitValue>, ? extends Object> producer, RenderContext renderContext, int changed) {
+    public static final <T> ReadableState<T> produceStateKeyed(T initial, Object key1, Object key2, SuspendBlock<? super ProduceScope<T>, ? super ResumeCallback<? super Unit>, ? extends Object> producer, RenderContext renderContext, int changed) {
         return ProducedStates.produceStateKeyed(initial, key1, key2, producer, renderContext, changed);
     }
 
-    public static final <T> ReadableState<T> produceState(T initial, SuspendBlock<? super ProduceScope<T>, ? super ResumeCallback<? super UnitValue>, ? extends Object> producer, RenderContext renderContext, int changed) {
+    public static final <T> ReadableState<T> produceState(T initial, SuspendBlock<? super ProduceScope<T>, ? super ResumeCallback<? super Unit>, ? extends Object> producer, RenderContext renderContext, int changed) {
         return ProducedStates.produceState(initial, producer, renderContext, changed);
     }
 
@@ -85,7 +86,7 @@ public final class StateFactories {
     /**
      * The start and done listeners are handed to DerivedStates together with block.
      */
-    public static final <R> void observeDerived(StateListener<? super ReadableState<?>, UnitValue> start, StateListener<? super ReadableState<?>, UnitValue> done, Producer<? extends R> block) {
+    public static final <R> void observeDerived(StateListener<? super ReadableState<?>, Unit> start, StateListener<? super ReadableState<?>, Unit> done, Producer<? extends R> block) {
         DerivedStates.observeDerived(start, done, block);
     }
 }

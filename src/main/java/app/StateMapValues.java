@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -76,7 +77,7 @@ final class StateMapValues<K, V> extends StateMapCollection<K, V, V> {
                 StateMap.MapRecord current = (StateMap.MapRecord) RecordSupport.current(first);
                 oldMap = current.getMap();
                 modification = current.getModification();
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             NullChecks.checkNotNull(oldMap);
             ImmutableStateMap.Builder builder = oldMap.builder();
@@ -91,7 +92,7 @@ final class StateMapValues<K, V> extends StateMapCollection<K, V, V> {
                     z = true;
                 }
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ImmutableStateMap newMap = builder.build();
             // If nothing was removed, return without writing, so no record write or notification
             // happens.
@@ -143,7 +144,7 @@ final class StateMapValues<K, V> extends StateMapCollection<K, V, V> {
                 StateMap.MapRecord current = (StateMap.MapRecord) RecordSupport.current(first);
                 oldMap = current.getMap();
                 modification = current.getModification();
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             NullChecks.checkNotNull(oldMap);
             ImmutableStateMap.Builder builder = oldMap.builder();
@@ -156,7 +157,7 @@ final class StateMapValues<K, V> extends StateMapCollection<K, V, V> {
                     z = true;
                 }
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ImmutableStateMap newMap = builder.build();
             if (Intrinsics.areEqual(newMap, oldMap)) {
                 return z;

@@ -1,4 +1,5 @@
 package app;
+import kotlin.enums.EnumEntries;
 
 public enum SuspendState {
    COROUTINE_SUSPENDED,
@@ -9,9 +10,9 @@ public enum SuspendState {
     * Built once from values(), which lists constants in declaration order; getEntries shares this
     * list.
     */
-   private static final EnumEntryList ENTRIES = EnumEntryFactory.create((Enum[])values());
+   private static final EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries((Enum[])values());
 
-   public static EnumEntryList<SuspendState> getEntries() {
+   public static EnumEntries<SuspendState> getEntries() {
       return ENTRIES;
    }
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.jalvivio.client.android.app.orderahead.R;
@@ -145,7 +146,7 @@ public final class SwipeActionCallback extends SwipeTouchHelper.DirectionCallbac
             return Color.argb((int) (((float) a) + (((float) (Color.alpha(end) - a)) * fraction)), (int) (((float) r) + (((float) (Color.red(end) - r)) * fraction)), (int) (((float) g) + (((float) (Color.green(end) - g)) * fraction)), (int) (((float) b) + (((float) (Color.blue(end) - b)) * fraction)));
         }
 
-        public Interpolator(ConstructorMarker marker) {
+        public Interpolator(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,4 +1,5 @@
 package app;
+import android.content.res.TypedArray;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -22,7 +23,7 @@ public class TextIconItem extends View {
      */
     public TextIconItem(Context context, AttributeSet attrs) {
         super(context, attrs);
-        StyledAttributes attributes = StyledAttributes.obtain(context, attrs, R.styleable.TextIconItem);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.TextIconItem);
         this.text = attributes.getText(R.styleable.TextIconItem_text);
         this.icon = attributes.getDrawable(R.styleable.TextIconItem_icon);
         this.duration = attributes.getInt(R.styleable.TextIconItem_duration, 0);

@@ -1,4 +1,5 @@
 package app;
+import kotlin.Pair;
 import o.ArrayUtils;
 
 import android.graphics.Paint;
@@ -20,7 +21,7 @@ public final class TextLayoutUtils {
     /**
      * Returned whenever both insets are zero, so the common case allocates nothing.
      */
-    private static final ValuePair<Integer, Integer> ZERO_INSETS = new ValuePair<>(0, 0);
+    private static final Pair<Integer, Integer> ZERO_INSETS = new Pair<>(0, 0);
 
     public static final VerticalPaddingSpan[] getSpans(TextLayoutInfo textLayout) {
         return findSpans(textLayout);
@@ -30,15 +31,15 @@ public final class TextLayoutUtils {
         return sharedInstance;
     }
 
-    public static final ValuePair getInsets(TextLayoutInfo textLayout) {
+    public static final Pair getInsets(TextLayoutInfo textLayout) {
         return computeInsets(textLayout);
     }
 
-    public static final ValuePair getInsets(TextLayoutInfo textLayout, VerticalPaddingSpan[] spans) {
+    public static final Pair getInsets(TextLayoutInfo textLayout, VerticalPaddingSpan[] spans) {
         return computeInsetsFromSpans(textLayout, spans);
     }
 
-    public static final ValuePair computeEllipsizedInsets(TextLayoutInfo textLayout, TextPaint paint, TextDirectionHeuristic bidi, VerticalPaddingSpan[] spans) {
+    public static final Pair computeEllipsizedInsets(TextLayoutInfo textLayout, TextPaint paint, TextDirectionHeuristic bidi, VerticalPaddingSpan[] spans) {
         return measureEllipsizedLine(textLayout, paint, bidi, spans);
     }
 
@@ -89,9 +90,9 @@ public final class TextLayoutUtils {
      * ascent -20 and bounds top -24 give a top inset of 4. Layouts with include padding or
      * fallback applied need no insets.
      */
-    private static final ValuePair<Integer, Integer> computeInsets(TextLayoutInfo textLayout) {
+    private static final Pair<Integer, Integer> computeInsets(TextLayoutInfo textLayout) {
         if (textLayout.getIncludePadding() || textLayout.isFallbackApplied()) {
-            return new ValuePair<>(0, 0);
+            return new Pair<>(0, 0);
         }
         int topInset;
         int bottomInset;
@@ -115,14 +116,14 @@ public final class TextLayoutUtils {
         } else {
             bottomInset = textLayout.getLayout().getBottomPadding();
         }
-        return topInset == 0 && bottomInset == 0 ? ZERO_INSETS : new ValuePair<>(topInset, bottomInset);
+        return topInset == 0 && bottomInset == 0 ? ZERO_INSETS : new Pair<>(topInset, bottomInset);
     }
 
     /**
      * Each side takes the largest magnitude among negative offsets. For example, offsets -3 and -7
      * give 7. Non-negative offsets and an empty array give ZERO_INSETS.
      */
-    private static final ValuePair<Integer, Integer> computeInsetsFromSpans(TextLayoutInfo textLayout, VerticalPaddingSpan[] spans) {
+    private static final Pair<Integer, Integer> computeInsetsFromSpans(TextLayoutInfo textLayout, VerticalPaddingSpan[] spans) {
         int topInset = 0;
         int bottomInset = 0;
         int length = spans.length;
@@ -135,14 +136,14 @@ public final class TextLayoutUtils {
                 bottomInset = Math.max(bottomInset, Math.abs(span.getBottomOffset()));
             }
         }
-        return topInset == 0 && bottomInset == 0 ? ZERO_INSETS : new ValuePair<>(topInset, bottomInset);
+        return topInset == 0 && bottomInset == 0 ? ZERO_INSETS : new Pair<>(topInset, bottomInset);
     }
 
     /**
      * Applies only when the last line is empty and spans exist. Otherwise it returns (null, 0).
      * The second value is the measured bottom minus the last line's height.
      */
-    private static final ValuePair<Paint.FontMetricsInt, Integer> measureEllipsizedLine(TextLayoutInfo textLayout, TextPaint textPaint, TextDirectionHeuristic textDirectionHeuristic, VerticalPaddingSpan[] spans) {
+    private static final Pair<Paint.FontMetricsInt, Integer> measureEllipsizedLine(TextLayoutInfo textLayout, TextPaint textPaint, TextDirectionHeuristic textDirectionHeuristic, VerticalPaddingSpan[] spans) {
         int n = textLayout.getLineCount() - 1;
         if (textLayout.getLayout().getLineStart(n) == textLayout.getLayout().getLineEnd(n) && spans.length != 0) {
             // an empty last line is measured with a zero-width space carrying the last span
@@ -160,9 +161,9 @@ public final class TextLayoutUtils {
             fontMetrics.descent = ellipsizedLineMeasurer.getLineDescent(0);
             fontMetrics.top = ellipsizedLineMeasurer.getLineTop(0);
             fontMetrics.bottom = ellipsizedLineMeasurer.getLineBottom(0);
-            return new ValuePair<>(fontMetrics, fontMetrics.bottom - (int) textLayout.getLineHeight(n));
+            return new Pair<>(fontMetrics, fontMetrics.bottom - (int) textLayout.getLineHeight(n));
         }
-        return new ValuePair<>(null, 0);
+        return new Pair<>(null, 0);
     }
 
     private static final VerticalPaddingSpan[] findSpans(TextLayoutInfo textLayout) {

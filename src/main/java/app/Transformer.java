@@ -1,6 +1,8 @@
 package app;
 
-public interface Transformer {
+public interface Transformer<T, V> {
+    V apply(T input, Resumable<?> resumable);
+
     int available();
 
     /**

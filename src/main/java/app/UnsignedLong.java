@@ -12,7 +12,7 @@ public final class UnsignedLong implements Comparable {
     public int compareTo(Object obj) {
         // Throws ClassCastException for anything that is not an UnsignedLong.
         long other = ((UnsignedLong) obj).getValue();
-        return UnsignedMath.compare(getValue(), other);
+        return Long.compareUnsigned(getValue(), other);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class UnsignedLong implements Comparable {
     }
 
     public static String toStringImpl(long v) {
-        return UnsignedMath.toUnsignedString(v);
+        return Long.toUnsignedString(v);
     }
 
     public final long getValue() {
@@ -69,7 +69,7 @@ public final class UnsignedLong implements Comparable {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
@@ -289,7 +290,7 @@ public final class AccountList implements ApiModel, Parcelable {
      * present, and any that are missing are reported. count and totalCount are kept only when bits
      * 8 and 16 are set; otherwise they are null.
      */
-    public AccountList(int mask, List list, boolean hasMore, String url, Integer count, Integer totalCount, ConstructorMarker marker) {
+    public AccountList(int mask, List list, boolean hasMore, String url, Integer count, Integer totalCount, DefaultConstructorMarker marker) {
         if (7 != (mask & 7)) {
             MissingFields.report(mask, 7, Serializer.INSTANCE.getDescriptor());
         }

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.animation.TimeInterpolator;
 import android.content.Context;
 import android.text.Layout;
@@ -25,14 +26,14 @@ public class ActionLayout extends LinearLayout implements setLevels {
 
     public ActionLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        this.interpolator = setOrderTypeName.aKJ_(context, getHelp_text.invokeSuspend.onActivityResult, setDefault_option.invokeSuspend);
+        this.interpolator = setOrderTypeName.aKJ_(context, R.attr.onActivityResult, setDefault_option.invokeSuspend);
     }
 
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        this.titleView = (TextView) findViewById(getHelp_text.MediaBrowserCompatCustomActionResultReceiver.removeOnConfigurationChangedListener);
-        this.actionButton = (Button) findViewById(getHelp_text.MediaBrowserCompatCustomActionResultReceiver.registerForActivityResult);
+        this.titleView = (TextView) findViewById(R.id.removeOnConfigurationChangedListener);
+        this.actionButton = (Button) findViewById(R.id.registerForActivityResult);
     }
 
     public TextView getTitleView() {
@@ -43,7 +44,7 @@ public class ActionLayout extends LinearLayout implements setLevels {
         // At exactly 1.0 the button color is left as is. Any other fraction recomputes it from its
         // current color.
         if (fraction != 1.0f) {
-            this.actionButton.setTextColor(getFileName.invokeSuspend(getFileName.invokeSuspend(this, getHelp_text.invokeSuspend.MediaSessionCompatQueueItem), this.actionButton.getCurrentTextColor(), fraction));
+            this.actionButton.setTextColor(getFileName.invokeSuspend(getFileName.invokeSuspend(this, R.attr.MediaSessionCompatQueueItem), this.actionButton.getCurrentTextColor(), fraction));
         }
     }
 
@@ -53,8 +54,8 @@ public class ActionLayout extends LinearLayout implements setLevels {
         // Only a horizontal layout is re-evaluated. Once switched to vertical (1), it is never
         // switched back here.
         if (getOrientation() != 1) {
-            int dimensionPixelSize = getResources().getDimensionPixelSize(getHelp_text.create.MediaBrowserCompatMediaItem);
-            int dimensionPixelSize2 = getResources().getDimensionPixelSize(getHelp_text.create.MediaDescriptionCompat);
+            int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.MediaBrowserCompatMediaItem);
+            int dimensionPixelSize2 = getResources().getDimensionPixelSize(R.dimen.MediaDescriptionCompat);
             Layout layout = this.titleView.getLayout();
             boolean multiLine = false;
             // A title without a layout yet counts as single-line.

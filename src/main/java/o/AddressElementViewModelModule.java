@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -83,11 +84,11 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
          // Both flags come from boolean resources. showQuantity allows the "n x" prefix on
          // options, and useLineBreaks chooses between the line-break and inline option styles and
          // allows the combo layout.
-         this.showQuantity = activity.getResources().getBoolean(hasPostNotificationsPermissions.create.onSaveInstanceState);
-         this.useLineBreaks = activity.getResources().getBoolean(hasPostNotificationsPermissions.create.getDefaultViewModelProviderFactory);
+         this.showQuantity = activity.getResources().getBoolean(R.bool.onSaveInstanceState);
+         this.useLineBreaks = activity.getResources().getBoolean(R.bool.getDefaultViewModelProviderFactory);
          // The target class is resolved at run time; its methods are cached in ReflectionCache.methodCache.
          try {
-            Object[] args = new Object[]{this.hostActivity, this.hostActivity.getResources().getBoolean(hasPostNotificationsPermissions.create.PlaybackStateCompatCustomAction), ""};
+            Object[] args = new Object[]{this.hostActivity, this.hostActivity.getResources().getBoolean(R.bool.PlaybackStateCompatCustomAction), ""};
             // Methods found by reflection are cached in ReflectionCache.methodCache under a fixed integer
             // key, and every call site that uses the same key must look up the same method,
             // because whichever site misses first fills the entry for all the others. The
@@ -128,11 +129,11 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
          this.items = menuList;
 
          this.computeDimensions();
-         this.showQuantity = activity.getResources().getBoolean(hasPostNotificationsPermissions.create.onSaveInstanceState);
-         this.useLineBreaks = activity.getResources().getBoolean(hasPostNotificationsPermissions.create.getDefaultViewModelProviderFactory);
+         this.showQuantity = activity.getResources().getBoolean(R.bool.onSaveInstanceState);
+         this.useLineBreaks = activity.getResources().getBoolean(R.bool.getDefaultViewModelProviderFactory);
          this.coupons = list;
          try {
-            Object[] args = new Object[]{activity, activity.getResources().getBoolean(hasPostNotificationsPermissions.create.PlaybackStateCompatCustomAction), ""};
+            Object[] args = new Object[]{activity, activity.getResources().getBoolean(R.bool.PlaybackStateCompatCustomAction), ""};
             Method m = (Method)ReflectionCache.methodCache.get(1791066756);
             if (m == null) {
                m = ((Class)ReflectionCache.loadClass((char)Color.blue(0), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2051, 11 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getMethod("invokeSuspend", Context.class, boolean.class, String.class);
@@ -166,7 +167,7 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
    public AddressElementViewModelModule.ItemHolder createHolder(ViewGroup viewGroup, int viewType) {
       // attachToRoot is false because RecyclerView attaches the item view itself, so the parent is
       // used only to resolve layout params.
-      return new ItemHolder(LayoutInflater.from(viewGroup.getContext()).inflate(hasPostNotificationsPermissions.write.setWindowCallback, viewGroup, false));
+      return new ItemHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.setWindowCallback, viewGroup, false));
    }
 
    /**
@@ -312,7 +313,7 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
                // range.
                if (size != null && !size.equals("")) {
                   if (totalCostVal > 0.0D) {
-                     quantity2 = this.hostActivity.getResources().getColor(hasPostNotificationsPermissions.invokeSuspend.create);
+                     quantity2 = this.hostActivity.getResources().getColor(R.color.create);
                      builder = qty.append("<font color=").append(quantity2).append("> (");
                      totalCost2 = totalCostVal;
                      try {
@@ -361,7 +362,7 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
                      this.nameText.setText(Html.fromHtml("<b>" + itemQty + " x " + name + "</b> "));
                   }
                } else if (totalCostVal > 0.0D) {
-                  quantity2 = this.hostActivity.getResources().getColor(hasPostNotificationsPermissions.invokeSuspend.create);
+                  quantity2 = this.hostActivity.getResources().getColor(R.color.create);
                   builder = qty.append("<font color=").append(quantity2).append("> (");
                   totalCost2 = totalCostVal;
                   try {
@@ -429,7 +430,7 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
                      // Unlike df, couponDF uses the default locale's symbols, so its decimal
                      // separator follows the device locale.
                      DecimalFormat couponDF = new DecimalFormat("0.00");
-                     builder = (new StringBuilder()).append(this.hostActivity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.AudioAttributesImplBase)).append(" ").append(c.getCouponName()).append(" -");
+                     builder = (new StringBuilder()).append(this.hostActivity.getResources().getString(R.string.AudioAttributesImplBase)).append(" ").append(c.getCouponName()).append(" -");
                      try {
                         Method m = (Method)ReflectionCache.methodCache.get(1817912085);
                         if (m == null) {
@@ -511,7 +512,7 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
                   if (baseCost != null && !baseCost.isEmpty()) {
                      double baseVal = Double.parseDouble(baseCost);
                      if (baseVal > 0.0D) {
-                        quantity2 = this.hostActivity.getResources().getColor(hasPostNotificationsPermissions.invokeSuspend.create);
+                        quantity2 = this.hostActivity.getResources().getColor(R.color.create);
                         builder = (new StringBuilder()).append("<font color=").append(quantity2).append("> (");
                         totalCost2 = baseVal;
                         try {
@@ -550,7 +551,7 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
 
                   this.infoLayout.setVisibility(View.VISIBLE);
                   nameParams.setMargins(this.marginStart, 5, 0, 0);
-                  builder = (new StringBuilder()).append(itemQty).append(" ").append(this.hostActivity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.IconCompatParcelizer)).append(" ").append(comboName).append(" is  ");
+                  builder = (new StringBuilder()).append(itemQty).append(" ").append(this.hostActivity.getResources().getString(R.string.IconCompatParcelizer)).append(" ").append(comboName).append(" is  ");
                   try {
                      Method m = (Method)ReflectionCache.methodCache.get(1817912085);
                      if (m == null) {
@@ -589,7 +590,7 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
                      }
                      throw e;
                   }
-                  text = itemQty + " " + this.hostActivity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.IconCompatParcelizer) + " " + name;
+                  text = itemQty + " " + this.hostActivity.getResources().getString(R.string.IconCompatParcelizer) + " " + name;
                   try {
                      Object[] args = new Object[]{this.nameText, text};
                      Method m = (Method)ReflectionCache.methodCache.get(1199747750);
@@ -611,7 +612,7 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
                   if (baseCost != null && !baseCost.isEmpty()) {
                      double baseVal = Double.parseDouble(baseCost);
                      if (baseVal > 0.0D) {
-                        quantity2 = this.hostActivity.getResources().getColor(hasPostNotificationsPermissions.invokeSuspend.create);
+                        quantity2 = this.hostActivity.getResources().getColor(R.color.create);
                         builder = (new StringBuilder()).append("<font color=").append(quantity2).append("> (");
                         totalCost2 = baseVal;
                         try {
@@ -653,8 +654,8 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
                   // Reads the text just set on nameText, so it must follow the setText calls
                   // above. replaceAll treats its second argument as a replacement pattern, so '$'
                   // or '\' in the resource string have special meaning.
-                  text = this.nameText.getText().toString().replaceAll(":", " " + this.hostActivity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.invokeYEO4UFw) + " ");
-                  this.hostActivity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.IconCompatParcelizer);
+                  text = this.nameText.getText().toString().replaceAll(":", " " + this.hostActivity.getResources().getString(R.string.invokeYEO4UFw) + " ");
+                  this.hostActivity.getResources().getString(R.string.IconCompatParcelizer);
                   try {
                      Object[] args = new Object[]{this.optionsText, text};
                      Method m = (Method)ReflectionCache.methodCache.get(1199747750);
@@ -717,7 +718,7 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
                   if (found) {
                      this.discountText.setVisibility(View.VISIBLE);
                      DecimalFormat couponDF = new DecimalFormat("0.00");
-                     builder = (new StringBuilder()).append(this.hostActivity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.AudioAttributesImplBase)).append(" ").append(c.getCouponName()).append(" -");
+                     builder = (new StringBuilder()).append(this.hostActivity.getResources().getString(R.string.AudioAttributesImplBase)).append(" ").append(c.getCouponName()).append(" -");
                      try {
                         Method m = (Method)ReflectionCache.methodCache.get(1817912085);
                         if (m == null) {
@@ -766,14 +767,14 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter {
       public ItemHolder(View itemView) {
          super(itemView);
          try {
-            AddressElementViewModelModule.this.nameText = itemView.findViewById(hasPostNotificationsPermissions.read.getInvalidationTracker);
-            AddressElementViewModelModule.this.optionsText = itemView.findViewById(hasPostNotificationsPermissions.read.invoke8_81llA);
-            AddressElementViewModelModule.this.discountText = itemView.findViewById(hasPostNotificationsPermissions.read.ImmLeaksCleaner);
-            AddressElementViewModelModule.this.infoLayout = itemView.findViewById(hasPostNotificationsPermissions.read.setMaxCardElevation);
-            AddressElementViewModelModule.this.comboTitle = itemView.findViewById(hasPostNotificationsPermissions.read.setTitleTextAppearance);
-            AddressElementViewModelModule.this.sizeText = itemView.findViewById(hasPostNotificationsPermissions.read.getContentLength);
-            AddressElementViewModelModule.this.divider = itemView.findViewById(hasPostNotificationsPermissions.read.onResume);
-            AddressElementViewModelModule.this.instructionsText = itemView.findViewById(hasPostNotificationsPermissions.read.setCurlCommandLogger);
+            AddressElementViewModelModule.this.nameText = itemView.findViewById(R.id.getInvalidationTracker);
+            AddressElementViewModelModule.this.optionsText = itemView.findViewById(R.id.invoke8_81llA);
+            AddressElementViewModelModule.this.discountText = itemView.findViewById(R.id.ImmLeaksCleaner);
+            AddressElementViewModelModule.this.infoLayout = itemView.findViewById(R.id.setMaxCardElevation);
+            AddressElementViewModelModule.this.comboTitle = itemView.findViewById(R.id.setTitleTextAppearance);
+            AddressElementViewModelModule.this.sizeText = itemView.findViewById(R.id.getContentLength);
+            AddressElementViewModelModule.this.divider = itemView.findViewById(R.id.onResume);
+            AddressElementViewModelModule.this.instructionsText = itemView.findViewById(R.id.setCurlCommandLogger);
             // nameParams is reused for several views. Each view's params are read, changed and
             // written back before moving to the next.
             LinearLayout.LayoutParams nameParams = (LinearLayout.LayoutParams)AddressElementViewModelModule.this.comboTitle.getLayoutParams();

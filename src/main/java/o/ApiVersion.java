@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public final class ApiVersion {
         return DEFAULT;
     }
 
-    public ApiVersion(String str, Set set, int i, ConstructorMarker defaultConstructorMarker) {
+    public ApiVersion(String str, Set set, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // When bit 2 of i is set, set is ignored and may be null. An empty set is used instead.
         this(str, (i & 2) != 0 ? SetHelpers.emptySet() : set);
     }
@@ -83,7 +84,7 @@ public final class ApiVersion {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

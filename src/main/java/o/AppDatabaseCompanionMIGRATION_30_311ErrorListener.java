@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Activity;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -32,7 +33,7 @@ class AppDatabaseCompanionMIGRATION_30_311ErrorListener implements Response.Erro
             // taken from the error.
             if (error == null) {
                 Activity activity = AppDatabaseCompanionMIGRATION_30_311.access$3300(this.this$0);
-                String string = AppDatabaseCompanionMIGRATION_30_311.access$3300(this.this$0).getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.setLastHorizontalBias);
+                String string = AppDatabaseCompanionMIGRATION_30_311.access$3300(this.this$0).getResources().getString(R.string.setLastHorizontalBias);
                 try {
                     Object[] args = new Object[]{activity, string, null};
                     // access001 is a shared cache keyed by integer. Key 1100304300 always resolves

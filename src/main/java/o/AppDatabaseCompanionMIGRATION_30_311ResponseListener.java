@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -57,7 +58,7 @@ class AppDatabaseCompanionMIGRATION_30_311ResponseListener implements Response.L
                     if (response.getResponse() != null && response.getResponse().getPhoneStatus() != null && !response.getResponse().getPhoneStatus().equals("")) {
                         // Only a phone status that differs from the onActivityStarted string leads
                         // to the support-type checks and the verification screen.
-                        if (!AppDatabaseCompanionMIGRATION_30_311.access$3300(this.this$0).getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.onActivityStarted).equals(response.getResponse().getPhoneStatus())) {
+                        if (!AppDatabaseCompanionMIGRATION_30_311.access$3300(this.this$0).getResources().getString(R.string.onActivityStarted).equals(response.getResponse().getPhoneStatus())) {
                             activity = AppDatabaseCompanionMIGRATION_30_311.access$3300(this.this$0);
                             AppDatabase_Impl1 fundingTypes = this.val$p97SupportedFundingTypes;
                             Object supportType;
@@ -321,7 +322,7 @@ class AppDatabaseCompanionMIGRATION_30_311ResponseListener implements Response.L
                         // An error without a partner message, like a missing error object below,
                         // falls back to the onActivitySaveInstanceState string.
                         activity = AppDatabaseCompanionMIGRATION_30_311.access$3300(this.this$0);
-                        String string = AppDatabaseCompanionMIGRATION_30_311.access$3300(this.this$0).getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.onActivitySaveInstanceState);
+                        String string = AppDatabaseCompanionMIGRATION_30_311.access$3300(this.this$0).getResources().getString(R.string.onActivitySaveInstanceState);
                         try {
                             args = new Object[]{activity, string, null};
                             method = ReflectionCache.methodCache.get(Integer.valueOf(1100304300));
@@ -344,7 +345,7 @@ class AppDatabaseCompanionMIGRATION_30_311ResponseListener implements Response.L
                         return;
                     }
                     activity = AppDatabaseCompanionMIGRATION_30_311.access$3300(this.this$0);
-                    String str2 = AppDatabaseCompanionMIGRATION_30_311.access$3300(this.this$0).getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.onActivitySaveInstanceState);
+                    String str2 = AppDatabaseCompanionMIGRATION_30_311.access$3300(this.this$0).getResources().getString(R.string.onActivitySaveInstanceState);
                     try {
                         args = new Object[]{activity, str2, null};
                         method = ReflectionCache.methodCache.get(Integer.valueOf(1100304300));
@@ -369,7 +370,7 @@ class AppDatabaseCompanionMIGRATION_30_311ResponseListener implements Response.L
                 // A null response shows the setLastHorizontalBias string, matching the error
                 // listener's handling of a null error.
                 activity = AppDatabaseCompanionMIGRATION_30_311.access$3300(this.this$0);
-                String string2 = AppDatabaseCompanionMIGRATION_30_311.access$3300(this.this$0).getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.setLastHorizontalBias);
+                String string2 = AppDatabaseCompanionMIGRATION_30_311.access$3300(this.this$0).getResources().getString(R.string.setLastHorizontalBias);
                 try {
                     args = new Object[]{activity, string2, null};
                     method = ReflectionCache.methodCache.get(Integer.valueOf(1100304300));

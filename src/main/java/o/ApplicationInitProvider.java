@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.app.Application;
 import android.content.Context;
@@ -75,7 +76,7 @@ public class ApplicationInitProvider extends BaseProvider {
         /**
          * The argument is ignored; this only delegates to the private constructor.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 public final class ArrayLookup {
 
     /**
@@ -8,8 +10,8 @@ public final class ArrayLookup {
      * matches.
      */
     public static String findMatchingValue(String key, String[] origins, String[] errorMessages) {
-        setVerification_value.values(origins);
-        setVerification_value.values(errorMessages);
+        NullChecks.checkNotNull(origins);
+        NullChecks.checkNotNull(errorMessages);
         int numElements = Math.min(origins.length, errorMessages.length);
         for (int i = 0; i < numElements; i++) {
             String origin = origins[i];

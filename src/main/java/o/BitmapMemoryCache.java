@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.graphics.Bitmap;
 
@@ -16,7 +17,7 @@ public final class BitmapMemoryCache {
     }
 
     // Without an explicit size, use an eighth of the VM's maximum memory, in kilobytes.
-    public BitmapMemoryCache(int maxSize, int mask, ConstructorMarker marker) {
+    public BitmapMemoryCache(int maxSize, int mask, DefaultConstructorMarker marker) {
         // For example, a 256 MB heap gives 262144 KB, and a limit of 32768 KB.
         this((mask & 1) != 0 ? (int) (Runtime.getRuntime().maxMemory() / 1024) / 8 : maxSize);
     }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;

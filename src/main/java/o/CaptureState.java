@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The no-argument constructor is private, so subclasses go through the marker constructor.
@@ -7,7 +8,7 @@ public abstract class CaptureState {
     private CaptureState() {
     }
 
-    public CaptureState(ConstructorMarker marker) {
+    public CaptureState(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -15,7 +16,7 @@ public abstract class CaptureState {
         private final ContentSession useRenderer;
 
         public Available(ContentSession session) {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
             this.useRenderer = session;
         }
 
@@ -31,7 +32,7 @@ public abstract class CaptureState {
         private final ContentSession useRenderer;
 
         public Pending(ContentSession session) {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
             this.useRenderer = session;
         }
     }
@@ -43,7 +44,7 @@ public abstract class CaptureState {
         public static final CaptureState.Unavailable INSTANCE = new CaptureState.Unavailable();
 
         private Unavailable() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 }

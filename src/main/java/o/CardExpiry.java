@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +60,7 @@ public abstract class CardExpiry {
     private CardExpiry() {
     }
 
-    public CardExpiry(ConstructorMarker marker) {
+    public CardExpiry(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -209,7 +210,7 @@ public abstract class CardExpiry {
             private Factory() {
             }
 
-            public Factory(ConstructorMarker marker) {
+            public Factory(DefaultConstructorMarker marker) {
                 this();
             }
 

@@ -29,7 +29,7 @@ public final class CauseChain {
                     throw e;
                 }
             }
-            return ListConversions.toList(causes);
+            return kotlin.collections.CollectionsKt.toList(causes);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -118,7 +118,7 @@ public class CertificateParser {
 
             // A parse failure reported as a CertificateException returns null here.
             return parseOrNull(
-                    new Base64Decoder(pemString).decode()
+                    new Base64Value(pemString).decode()
             );
         }
     }

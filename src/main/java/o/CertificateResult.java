@@ -1,4 +1,5 @@
 package o;
+import app.SyntheticAccessMarker;
 
 import android.util.Log;
 

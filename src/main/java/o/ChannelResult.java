@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ChannelResult<T> {
   public static final Companion Companion = new Companion(null);

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Iterator;
 
@@ -116,7 +117,7 @@ public class CharProgression implements Iterable<Character>, ProgressionMarker {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -51,7 +52,7 @@ public class ChoiceGroupAdapter extends androidx.recyclerview.widget.RecyclerVie
 
     public ViewHolder inflateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext())
-                .inflate(hasPostNotificationsPermissions.write.setBackgroundDrawable, viewGroup, false);
+                .inflate(R.layout.setBackgroundDrawable, viewGroup, false);
         ViewHolder viewHolder = new ViewHolder(view);
         return viewHolder;
     }
@@ -127,10 +128,10 @@ public class ChoiceGroupAdapter extends androidx.recyclerview.widget.RecyclerVie
             try {
                 // container is the adapter's field, so every new holder overwrites it with its own
                 // layout.
-                container = (LinearLayout) itemView.findViewById(hasPostNotificationsPermissions.read.setRadius);
-                titleView = (TextView) itemView.findViewById(hasPostNotificationsPermissions.read.removeObserver);
-                subtitleView = (TextView) itemView.findViewById(hasPostNotificationsPermissions.read.throwIfNotOnMainThread);
-                choicesContainer = (LinearLayout) itemView.findViewById(hasPostNotificationsPermissions.read.AudioAttributesImpl);
+                container = (LinearLayout) itemView.findViewById(R.id.setRadius);
+                titleView = (TextView) itemView.findViewById(R.id.removeObserver);
+                subtitleView = (TextView) itemView.findViewById(R.id.throwIfNotOnMainThread);
+                choicesContainer = (LinearLayout) itemView.findViewById(R.id.AudioAttributesImpl);
                 Activity hostActivity = activity;
                 // Resolves a helper class reflectively and applies it to the title and subtitle views.
                 long threadTime = SystemClock.currentThreadTimeMillis();

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
@@ -42,22 +43,22 @@ class ClearTextIconController extends setVehicleMake {
     fadeDuration =
         setOrderTypeName.values(
             host.getContext(),
-            getHelp_text.invokeSuspend.lambdanew1androidxactivityComponentActivity,
+            R.attr.lambdanew1androidxactivityComponentActivity,
             100);
     scaleDuration =
         setOrderTypeName.values(
             host.getContext(),
-            getHelp_text.invokeSuspend.lambdanew1androidxactivityComponentActivity,
+            R.attr.lambdanew1androidxactivityComponentActivity,
             150);
     fadeInterpolator =
         setOrderTypeName.aKJ_(
             host.getContext(),
-            getHelp_text.invokeSuspend.onMenuItemSelected,
+            R.attr.onMenuItemSelected,
             setDefault_option.valueOf);
     scaleInterpolator =
         setOrderTypeName.aKJ_(
             host.getContext(),
-            getHelp_text.invokeSuspend.onActivityResult,
+            R.attr.onActivityResult,
             setDefault_option.invoke);
   }
 
@@ -77,12 +78,12 @@ class ClearTextIconController extends setVehicleMake {
 
   @Override
   int invokeSuspend() {
-    return getHelp_text.read.MediaBrowserCompatSearchResultReceiver;
+    return R.drawable.MediaBrowserCompatSearchResultReceiver;
   }
 
   @Override
   int invoke() {
-    return getHelp_text.MediaBrowserCompatItemReceiver.invoke;
+    return R.string.invoke;
   }
 
   @Override

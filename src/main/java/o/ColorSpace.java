@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -6,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * model and id, so all three must stay consistent with equals.
  */
 public abstract class ColorSpace {
-  public static final ColorSpace.Marker MARKER = new ColorSpace.Marker((ConstructorMarker)null);
+  public static final ColorSpace.Marker MARKER = new ColorSpace.Marker((DefaultConstructorMarker)null);
   private final String name;
   private final long model;
   private final int id;
@@ -117,7 +118,7 @@ public abstract class ColorSpace {
     }
   }
 
-  public ColorSpace(String name, long model, int id, ConstructorMarker marker) {
+  public ColorSpace(String name, long model, int id, DefaultConstructorMarker marker) {
     this(name, model, id);
  }
 
@@ -125,7 +126,7 @@ public abstract class ColorSpace {
     private Marker() {
     }
 
-    public Marker(ConstructorMarker marker) {
+    public Marker(DefaultConstructorMarker marker) {
       this();
  }
   }

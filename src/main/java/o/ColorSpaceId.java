@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A color model identifier: the component count is packed in the high 32 bits and the id in the
@@ -101,7 +102,7 @@ public final class ColorSpaceId {
 
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,4 +1,7 @@
 package o;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 final class CombinedContextFormatter extends Lambda<String> implements Function2<String, CoroutineContext.Element, String>

@@ -1,4 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 final class ContainerLambda extends Lambda implements Function3 {

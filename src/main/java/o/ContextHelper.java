@@ -1,5 +1,6 @@
 package o;
 import kotlin.jvm.internal.Intrinsics;
+import app.ErrorHandler;
 
 import android.app.ActivityManager;
 import android.content.BroadcastReceiver;

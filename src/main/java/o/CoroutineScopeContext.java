@@ -1,4 +1,5 @@
 package o;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wraps a context fixed at construction; valueOf always returns that same reference.

@@ -1,4 +1,6 @@
 package o;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ final class DefaultListener extends Lambda implements Function1 {
    @Override
    public Object invoke(Object p1) {
       this.invoke((RequestData) p1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,7 @@ final class DefaultSelectionCallback extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         // A non-PaymentMethodItem argument fails this cast with ClassCastException.
         invoke((PaymentMethodItem) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(PaymentMethodItem obj) {

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Dialog;
 
 class DialogDismissListener implements getHeaderValue {
@@ -12,7 +13,7 @@ class DialogDismissListener implements getHeaderValue {
     @Override
     public void onDialogButtonClick(int i, Dialog dialog, String str) {
         // Only this button id dismisses the dialog. Any other id leaves it open.
-        if (i == setCustomerState.write.AudioAttributesImplApi21) {
+        if (i == R.id.AudioAttributesImplApi21) {
             dialog.dismiss();
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class DirectExecutor extends TaskDispatcher {
     public static final DirectExecutor INSTANCE = new DirectExecutor();
 
@@ -8,14 +10,14 @@ final class DirectExecutor extends TaskDispatcher {
 
     @Override
     public void dispatch(ExecutionContext context, Runnable block) {
-        ParameterChecks.checkNotNull(context, "");
-        ParameterChecks.checkNotNull(block, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(block, "");
         block.run();
     }
 
     @Override
     public boolean isDispatchNeeded(ExecutionContext context) {
-        ParameterChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         return true;
     }
 }

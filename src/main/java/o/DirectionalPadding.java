@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -21,7 +22,7 @@ public final class DirectionalPadding implements PaddingProvider
     
     @Override
     public float leftPadding(final LayoutDir layoutDir) {
-        ParameterChecks.checkParameterNotNull(layoutDir, "");
+        Intrinsics.checkNotNullParameter(layoutDir, "");
         float n;
         // In right-to-left layouts, the end value becomes the left padding.
         if (layoutDir == LayoutDir.Ltr) {
@@ -40,7 +41,7 @@ public final class DirectionalPadding implements PaddingProvider
     
     @Override
     public float rightPadding(final LayoutDir layoutDir) {
-        ParameterChecks.checkParameterNotNull(layoutDir, "");
+        Intrinsics.checkNotNullParameter(layoutDir, "");
         float n;
         // Mirrors leftPadding: in right-to-left layouts, start becomes the right padding.
         if (layoutDir == LayoutDir.Ltr) {

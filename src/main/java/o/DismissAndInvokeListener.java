@@ -40,14 +40,14 @@ public class DismissAndInvokeListener implements View.OnClickListener {
             try {
                 // The Method is looked up once and cached under a fixed key, so later clicks skip
                 // the class loading and the lookup.
-                Object method = ReflectionSupport.methodCache.get(-1632583370);
+                Object method = ReflectionCache.methodCache.get(-1632583370);
                 if (method == null) {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    method = ((Class) ReflectionSupport.loadClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
+                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                             (byte) KeyEvent.getModifierMetaStateMask() + 2052,
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 10))
                             .getMethod("invoke", Activity.class, int.class, int.class, String.class, int.class, int.class);
-                    ReflectionSupport.methodCache.put(-1632583370, method);
+                    ReflectionCache.methodCache.put(-1632583370, method);
                 }
                 ((Method) method).invoke(null, activity, code, flags, name, level, mode);
             } catch (Throwable e) {

@@ -1,11 +1,12 @@
 package o;
 
+import android.app.Dialog;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 
 /**
- * Dismisses the Dismissible held in a static field. A null field gives NullPointerException and
+ * Dismisses the Dialog held in a static field. A null field gives NullPointerException and
  * another type gives ClassCastException; both are rethrown unchecked.
  */
 public class DismissClickListener implements View.OnClickListener{
@@ -13,7 +14,7 @@ public class DismissClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         try {
-            ((Dismissible) ((Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0, 0, 0),
+            ((Dialog) ((Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0, 0, 0),
                     2051 - Color.argb(0, 0, 0, 0), 11 - Gravity.getAbsoluteGravity(0, 0)))
                     .getDeclaredField("onSaveInstanceState").get(null)).dismiss();
         } catch (Throwable t) {

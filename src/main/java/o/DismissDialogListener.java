@@ -1,13 +1,25 @@
 package o;
 
 import android.app.Dialog;
+import android.view.View;
 
-class DismissDialogListener implements DialogButtonListener {
+/**
+ * Dismisses a dialog: the one handed to the dialog-button callback when the dismiss button is
+ * pressed, or the held one on a view click.
+ */
+class DismissDialogListener implements DialogButtonListener, View.OnClickListener {
     final SiteFlowScreen owner;
+	final Dialog dialog;
 
     DismissDialogListener(SiteFlowScreen owner) {
         this.owner = owner;
+        this.dialog = null;
     }
+
+	public DismissDialogListener(Dialog dialog) {
+		this.owner = null;
+		this.dialog = dialog;
+	}
 
     @Override
     public void onClick(int i, Dialog dialog, String str) {
@@ -16,4 +28,10 @@ class DismissDialogListener implements DialogButtonListener {
             dialog.dismiss();
         }
     }
+
+	@Override
+	public void onClick(View view) {
+		// Dismissing an already dismissed dialog does nothing, so repeated clicks need no guard.
+		dialog.dismiss();
+	}
 }

@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Iterator;
@@ -11,7 +13,7 @@ import java.util.Iterator;
 public final class DropdownMenuPositionProvider implements PositionCalculator {
     private final long contentOffset;
     private final LayoutInputs density;
-    private final PairFunction<PixelBounds, PixelBounds, UnitValue> onPositionCalculated;
+    private final PairFunction<PixelBounds, PixelBounds, Unit> onPositionCalculated;
 
     @Override
     public long computePosition(PixelBounds anchorBounds, long windowSize, ItemSource direction, long contentSize) {
@@ -90,10 +92,10 @@ public final class DropdownMenuPositionProvider implements PositionCalculator {
         if (!DpOffsets.equal(this.contentOffset, other.contentOffset)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.density, other.density)) {
+        if (!Intrinsics.areEqual(this.density, other.density)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.onPositionCalculated, other.onPositionCalculated)) {
+        if (!Intrinsics.areEqual(this.onPositionCalculated, other.onPositionCalculated)) {
             return false;
         }
         return true;
@@ -104,9 +106,9 @@ public final class DropdownMenuPositionProvider implements PositionCalculator {
         this(contentOffset, density, onPositionCalculated);
     }
 
-    private DropdownMenuPositionProvider(long contentOffset, LayoutInputs density, PairFunction<? super PixelBounds, ? super PixelBounds, UnitValue> onPositionCalculated) {
+    private DropdownMenuPositionProvider(long contentOffset, LayoutInputs density, PairFunction<? super PixelBounds, ? super PixelBounds, Unit> onPositionCalculated) {
         this.contentOffset = contentOffset;
         this.density = density;
-        this.onPositionCalculated = (PairFunction<PixelBounds, PixelBounds, UnitValue>) onPositionCalculated;
+        this.onPositionCalculated = (PairFunction<PixelBounds, PixelBounds, Unit>) onPositionCalculated;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Dialog;
 import android.app.Activity;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -29,7 +30,7 @@ public class EgiftDialogClickListener implements View.OnClickListener {
             // A null action throws NullPointerException here, before anything is dismissed.
             if (action.equals("EgiftPaymentActivity")) {
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                ((AppDialog) ((Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout < 0L ? -1
+                ((Dialog) ((Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout < 0L ? -1
                         : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2051, TextUtils.indexOf("", "", 0) + 11))
                         .getField("onSaveInstanceState").get(null)).dismiss();
@@ -38,7 +39,7 @@ public class EgiftDialogClickListener implements View.OnClickListener {
                 // thrown as is, and create is skipped.
                 char dialogKey = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                 float complexToFloat = TypedValue.complexToFloat(0);
-                ((AppDialog) ((Class) ReflectionCache.loadClass(dialogKey,
+                ((Dialog) ((Class) ReflectionCache.loadClass(dialogKey,
                         2051 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                         TextUtils.lastIndexOf("", '0') + 12)).getField("onSaveInstanceState").get(null)).dismiss();
                 Activity activity = this.activity;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -9,15 +11,15 @@ import java.util.Map;
 public final class ElevationApiSingularResponse {
     private static final Map<? extends Class<?>, Class<?>> PRIMITIVE_TO_WRAPPER;
     static {
-        PRIMITIVE_TO_WRAPPER = setKeyProgressIncrement.invoke(
-                setAlwaysDrawnWithCacheEnabled.create(Boolean.TYPE, Boolean.class),
-                setAlwaysDrawnWithCacheEnabled.create(Byte.TYPE, Byte.class),
-                setAlwaysDrawnWithCacheEnabled.create(Character.TYPE, Character.class),
-                setAlwaysDrawnWithCacheEnabled.create(Double.TYPE, Double.class),
-                setAlwaysDrawnWithCacheEnabled.create(Float.TYPE, Float.class),
-                setAlwaysDrawnWithCacheEnabled.create(Integer.TYPE, Integer.class),
-                setAlwaysDrawnWithCacheEnabled.create(Long.TYPE, Long.class),
-                setAlwaysDrawnWithCacheEnabled.create(Short.TYPE, Short.class));
+        PRIMITIVE_TO_WRAPPER = MapsKt.mapOf(
+                TuplesKt.to(Boolean.TYPE, Boolean.class),
+                TuplesKt.to(Byte.TYPE, Byte.class),
+                TuplesKt.to(Character.TYPE, Character.class),
+                TuplesKt.to(Double.TYPE, Double.class),
+                TuplesKt.to(Float.TYPE, Float.class),
+                TuplesKt.to(Integer.TYPE, Integer.class),
+                TuplesKt.to(Long.TYPE, Long.class),
+                TuplesKt.to(Short.TYPE, Short.class));
     }
 
     /**

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorTypeResolver {
     /**
      * Each ErrorSource subtype maps to its ErrorType. A null message becomes empty text, and any
      * unlisted subtype returns null rather than throwing.
      */
     public static final ErrorType resolve(ErrorSource source) {
-        RuntimeChecks.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         ErrorType errorType;
         if (source instanceof ErrorSource.Known) {
             errorType = (ErrorType) ErrorType.KNOWN.INSTANCE;

@@ -1,8 +1,9 @@
 package o;
 
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
- * Adds no members and only joins Set with MutableCollectionMarker.
+ * Adds no members and only joins Set with the KMutableSet marker.
  */
-public interface ExtendedSet<E> extends Set<E>, MutableCollectionMarker<E> {}
+public interface ExtendedSet<E> extends Set<E>, KMutableSet {}

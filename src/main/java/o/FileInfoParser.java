@@ -7,11 +7,11 @@ public class FileInfoParser {
         FileInfo chooseCountryMessage = new FileInfo();
         // url and description become "" when getString returns null. filename and groupname below
         // keep a null result, so callers must handle null there.
-        chooseCountryMessage.setUrl(JsonHelper.getString(jSONObject, "url") != null ? JsonHelper.getString(jSONObject, "url") : "");
-        chooseCountryMessage.setDescription(JsonHelper.getString(jSONObject, "description") != null ? JsonHelper.getString(jSONObject, "description") : "");
-        chooseCountryMessage.setIsDefault(JsonHelper.getBoolean(jSONObject, "isdefault"));
-        chooseCountryMessage.setFileName(JsonHelper.getString(jSONObject, "filename"));
-        chooseCountryMessage.setGroupName(JsonHelper.getString(jSONObject, "groupname"));
+        chooseCountryMessage.setUrl(JsonUtils.getString(jSONObject, "url") != null ? JsonUtils.getString(jSONObject, "url") : "");
+        chooseCountryMessage.setDescription(JsonUtils.getString(jSONObject, "description") != null ? JsonUtils.getString(jSONObject, "description") : "");
+        chooseCountryMessage.setIsDefault(JsonUtils.getBoolean(jSONObject, "isdefault"));
+        chooseCountryMessage.setFileName(JsonUtils.getString(jSONObject, "filename"));
+        chooseCountryMessage.setGroupName(JsonUtils.getString(jSONObject, "groupname"));
         return chooseCountryMessage;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single paint color, which must be non-null.
  */
@@ -7,7 +9,7 @@ public final class FillColor {
     private final PaintColor color;
 
     public FillColor(PaintColor color) {
-        KotlinChecks.checkNotNullParameter(color, "");
+        Intrinsics.checkNotNullParameter(color, "");
         this.color = color;
     }
 

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -7,14 +10,14 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 // Yields the items of the source sequence up to the first one the predicate rejects.
-public final class FilteredSequence<T> implements ItemSequence<T> {
+public final class FilteredSequence<T> implements Sequence<T> {
    private final Function1<T, Boolean> predicate;
-   private final ItemSequence<T> sequence;
+   private final Sequence<T> sequence;
 
-   public FilteredSequence(ItemSequence<? extends T> sequence, Function1<? super T, Boolean> predicate) {
+   public FilteredSequence(Sequence<? extends T> sequence, Function1<? super T, Boolean> predicate) {
       Intrinsics.checkNotNullParameter(sequence, "");
       Intrinsics.checkNotNullParameter(predicate, "");
-      this.sequence = (ItemSequence<T>)sequence;
+      this.sequence = (Sequence<T>)sequence;
       this.predicate = (Function1<T, Boolean>)predicate;
    }
 
@@ -22,7 +25,7 @@ public final class FilteredSequence<T> implements ItemSequence<T> {
       return source.predicate;
    }
 
-   public static final ItemSequence getSequence(FilteredSequence source) {
+   public static final Sequence getSequence(FilteredSequence source) {
       return source.sequence;
    }
 
@@ -30,7 +33,7 @@ public final class FilteredSequence<T> implements ItemSequence<T> {
    public Iterator<T> iterator() {
       // state is -1 when not yet computed, 1 when nextItem holds a pending item, and 0 when the
       // sequence is finished.
-      final class FilteringIterator implements Iterator<T>, ReadOnlyMarker {
+      final class FilteringIterator implements Iterator<T>, KMappedMarker {
          private T nextItem;
          private int state = -1;
          private final Iterator<T> iterator = FilteredSequence.getSequence(FilteredSequence.this).iterator();

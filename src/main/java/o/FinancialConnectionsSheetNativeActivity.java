@@ -332,8 +332,8 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 				}
 			} else {
 				try {
-					int titleRes = hasPostNotificationsPermissions.MediaMetadataCompat.setInterpolatedProgress;
-					int messageRes = hasPostNotificationsPermissions.MediaMetadataCompat.setInteractionEnabled;
+					int titleRes = R.string.setInterpolatedProgress;
+					int messageRes = R.string.setInteractionEnabled;
 					ProgressDialog dialog;
 					try {
 						Object[] args = new Object[3];
@@ -587,7 +587,7 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 	public void onCreate(Bundle savedInstanceState) {
 		try {
 			super.onCreate(savedInstanceState);
-			setContentView(hasPostNotificationsPermissions.write.addOnConfigurationChangedListener);
+			setContentView(R.layout.addOnConfigurationChangedListener);
 			preferences = new isNumberInInterval(this);
 			screenWidth = onPanelClosed();
 			screenHeight = onRequestPermissionsResult();
@@ -614,7 +614,7 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 			}
 			reflect = client;
 			isTablet = getResources()
-					.getBoolean(hasPostNotificationsPermissions.create.onActivityResult);
+					.getBoolean(R.bool.onActivityResult);
 			activity = this;
 			bindViews();
 			updateMenuVisibility();
@@ -633,21 +633,21 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 		try {
 			int step = flowState + 45;
 			flowCounter = step % 128;
-			headerLayout = findViewById(hasPostNotificationsPermissions.read.onResponseStarted);
-			backButton = findViewById(hasPostNotificationsPermissions.read.onRedirectReceived);
-			titleText = findViewById(hasPostNotificationsPermissions.read.onFailed);
-			arrowIcon = findViewById(hasPostNotificationsPermissions.read.setHttpMethod);
-			subtitleText = findViewById(hasPostNotificationsPermissions.read.onReadCompleted);
-			leftIcon = findViewById(hasPostNotificationsPermissions.read.CronetHttpStack1);
-			descriptionText = findViewById(hasPostNotificationsPermissions.read.logSlowRequests);
-			recyclerView = findViewById(hasPostNotificationsPermissions.read.setDrawDisappearingViewsLast);
-			optionIcon = findViewById(hasPostNotificationsPermissions.read.isOpenInternal);
-			actionIcon = findViewById(hasPostNotificationsPermissions.read.isBinaryContentForLogging);
-			headerText = findViewById(hasPostNotificationsPermissions.read.onPreMigrate);
-			expandableList = findViewById(hasPostNotificationsPermissions.read.setAllowStacking);
+			headerLayout = findViewById(R.id.onResponseStarted);
+			backButton = findViewById(R.id.onRedirectReceived);
+			titleText = findViewById(R.id.onFailed);
+			arrowIcon = findViewById(R.id.setHttpMethod);
+			subtitleText = findViewById(R.id.onReadCompleted);
+			leftIcon = findViewById(R.id.CronetHttpStack1);
+			descriptionText = findViewById(R.id.logSlowRequests);
+			recyclerView = findViewById(R.id.setDrawDisappearingViewsLast);
+			optionIcon = findViewById(R.id.isOpenInternal);
+			actionIcon = findViewById(R.id.isBinaryContentForLogging);
+			headerText = findViewById(R.id.onPreMigrate);
+			expandableList = findViewById(R.id.setAllowStacking);
 			expandableList.setDividerHeight(10);
-			expandableList.setChildDivider(getResources().getDrawable(hasPostNotificationsPermissions.RemoteActionCompatParcelizer.removeOnNewIntentListener));
-			menuLayout = findViewById(hasPostNotificationsPermissions.read.onActivityResumed);
+			expandableList.setChildDivider(getResources().getDrawable(R.drawable.removeOnNewIntentListener));
+			menuLayout = findViewById(R.id.onActivityResumed);
 			final Bundle startBundle = getIntent().getExtras();
 			if (startBundle != null) {
 				selectedCategory = (setShouldShowErrorIcon) startBundle.getSerializable("category");
@@ -686,10 +686,10 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 			failed: {
 				if (isFlatList) {
 					actionIcon.setImageDrawable(getResources().
-							getDrawable(hasPostNotificationsPermissions.RemoteActionCompatParcelizer.onConfigurationChanged));
+							getDrawable(R.drawable.onConfigurationChanged));
 					ImageView icon = actionIcon;
-					String label = getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.shouldSkipDump)
-							+ getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setMinHeight);
+					String label = getResources().getString(R.string.shouldSkipDump)
+							+ getResources().getString(R.string.setMinHeight);
 					try {
 						Object[] args = {icon, label};
 						Object cached = ReflectionCache.methodCache.get(1199747750);
@@ -708,9 +708,9 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 						break failed;
 					}
 				} else {
-					actionIcon.setImageDrawable(getResources().getDrawable(hasPostNotificationsPermissions.RemoteActionCompatParcelizer.setForceShowIcon));
+					actionIcon.setImageDrawable(getResources().getDrawable(R.drawable.setForceShowIcon));
 					ImageView icon = actionIcon;
-					String label = getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setId);
+					String label = getResources().getString(R.string.setId);
 					try {
 						Object[] args = {icon, label};
 						Object cached = ReflectionCache.methodCache.get(1199747750);
@@ -750,7 +750,7 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 				}
 				canShowDialog = allowed;
 				dialogEnabled = getResources()
-						.getBoolean(hasPostNotificationsPermissions.create.PlaybackStateCompat);
+						.getBoolean(R.bool.PlaybackStateCompat);
 				Dialog dialog;
 				try {
 					Object[] args = {this};
@@ -833,7 +833,7 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 				recyclerView.getLayoutParams();
 		listParam.setMargins(padding, listPadding, padding, listPadding);
 		recyclerView.setLayoutParams(listParam);
-		recyclerView.invoke(new setFlashOn(this, hasPostNotificationsPermissions.RemoteActionCompatParcelizer.removeOnNewIntentListener));
+		recyclerView.invoke(new setFlashOn(this, R.drawable.removeOnNewIntentListener));
 
 		LinearLayout.LayoutParams optionParam = (LinearLayout.LayoutParams)
 				actionIcon.getLayoutParams();
@@ -1028,7 +1028,7 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 		try {
 			int step = flowCounter + 13;
 			flowState = step % 128;
-			if (getResources().getBoolean(hasPostNotificationsPermissions.create.addContentView)) {
+			if (getResources().getBoolean(R.bool.addContentView)) {
 				step = flowState + 125;
 				flowCounter = step % 128;
 				titleText.setTextScaleX(1.2F);
@@ -1073,7 +1073,7 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 			if (!TextUtils.isEmpty(infoLink)) {
 				int step = flowCounter + 71;
 				flowState = step % 128;
-				if (activity.getResources().getBoolean(hasPostNotificationsPermissions.create.getDefaultViewModelProviderFactory)) {
+				if (activity.getResources().getBoolean(R.bool.getDefaultViewModelProviderFactory)) {
 					try {
 						final setLoadingpayments_core_release jsonResponse = setInfoHeaderTextdefault.invokeSuspend(new JSONObject(infoLink));
 						boolean hasSlots = jsonResponse.getItemSlots() != null && jsonResponse.getItemSlots().size() > 0;
@@ -1088,7 +1088,7 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 				activity.new DataLoadTask(infoLink).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 			}
 		} else {
-			Toast.makeText(activity.getApplicationContext(), activity.getString(hasPostNotificationsPermissions.MediaMetadataCompat.accessinvokelambda10), Toast.LENGTH_SHORT).show();
+			Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.accessinvokelambda10), Toast.LENGTH_SHORT).show();
 		}
 		int step = flowCounter + 65;
 		flowState = step % 128;
@@ -1141,10 +1141,10 @@ public class FinancialConnectionsSheetNativeActivity extends makePreviewGo imple
 			int step = flowState + 125;
 			flowCounter = step % 128;
 			final int id = view.getId();
-			if (id == hasPostNotificationsPermissions.read.onRedirectReceived) {
+			if (id == R.id.onRedirectReceived) {
 				onBackPressed();
-			} else if (id != hasPostNotificationsPermissions.read.setHttpMethod
-					&& id == hasPostNotificationsPermissions.read.isBinaryContentForLogging) {
+			} else if (id != R.id.setHttpMethod
+					&& id == R.id.isBinaryContentForLogging) {
 				if (isFlatList) {
 					final Intent i = new Intent(this, getBackUpAt.class);
 					i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

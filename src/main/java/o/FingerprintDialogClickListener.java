@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Dialog;
 import android.app.Activity;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -51,7 +52,7 @@ public class FingerprintDialogClickListener implements View.OnClickListener {
                 // lookup fails, the exception bypasses the unwrapping below and create never runs.
                 char dialogKey = (char) (android.os.Process.getGidForName("") + 1);
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                ((AppDialog) ((Class) ReflectionCache.loadClass(dialogKey,
+                ((Dialog) ((Class) ReflectionCache.loadClass(dialogKey,
                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 2051,
                         View.MeasureSpec.makeMeasureSpec(0, 0) + 11)).getField("removeOnConfigurationChangedListener")
                         .get(null)).dismiss();

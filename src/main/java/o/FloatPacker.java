@@ -10,4 +10,9 @@ public final class FloatPacker {
         // first value's bits.
         return PackedPair.of((0xffffffffL & ((long) Float.floatToIntBits(second))) | (((long) Float.floatToIntBits(first)) << 32));
     }
+
+    // Bit 2 of the mask makes the second value default to the first.
+    public static long pack$default(float f, float f2, int mask, Object marker) {
+        return pack(f, (mask & 2) != 0 ? f : f2);
+    }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -69,10 +70,10 @@ public class FlowControllerModule extends androidx.recyclerview.widget.RecyclerV
         this.screenHeight = screenHeight;
         this.items = items;
         helper = new reportFullyDrawn.values(new setForceShowIcon(this.activity,
-            hasPostNotificationsPermissions.MediaBrowserCompatItemReceiver.invoke));
+            R.style.invoke));
         inflater = this.activity.getLayoutInflater();
         computeSizes();
-        useTabletLayout = this.activity.getResources().getBoolean(hasPostNotificationsPermissions.create.getDefaultViewModelProviderFactory);
+        useTabletLayout = this.activity.getResources().getBoolean(R.bool.getDefaultViewModelProviderFactory);
     }
 
     private void computeSizes() {
@@ -87,7 +88,7 @@ public class FlowControllerModule extends androidx.recyclerview.widget.RecyclerV
     public FlowControllerModule.ViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view =
-            inflater.inflate(hasPostNotificationsPermissions.write.setHideOnContentScrollEnabled,
+            inflater.inflate(R.layout.setHideOnContentScrollEnabled,
                 parent, false);
         return new FlowControllerModule.ViewHolder(view);
     }
@@ -147,7 +148,7 @@ public class FlowControllerModule extends androidx.recyclerview.widget.RecyclerV
                             activity.startActivity(intent);
                         } else {
                             String message =
-                                activity.getString(hasPostNotificationsPermissions.MediaMetadataCompat.notifyPropertyChanged);
+                                activity.getString(R.string.notifyPropertyChanged);
                             try {
                                 Object[] args = {activity, message};
                                 Object method = ReflectionCache.methodCache.get(-2026999005);
@@ -171,7 +172,7 @@ public class FlowControllerModule extends androidx.recyclerview.widget.RecyclerV
                         }
                     } else if (actionType == 2) {
                         Intent intent = new Intent(Intent.ACTION_VIEW);
-                        String url = activity.getString(hasPostNotificationsPermissions.MediaMetadataCompat.setEnterSharedElementCallback)
+                        String url = activity.getString(R.string.setEnterSharedElementCallback)
                             + activity.getPackageName();
                         Uri uri;
                         try {
@@ -200,7 +201,7 @@ public class FlowControllerModule extends androidx.recyclerview.widget.RecyclerV
                             activity.startActivity(intent);
                         } else {
                             String message =
-                                activity.getString(hasPostNotificationsPermissions.MediaMetadataCompat.setParentCompositionContext);
+                                activity.getString(R.string.setParentCompositionContext);
                             try {
                                 Object[] args = new Object[3];
                                 args[2] = false;
@@ -346,11 +347,11 @@ public class FlowControllerModule extends androidx.recyclerview.widget.RecyclerV
             super(itemView);
             try {
                 rootLayout = (LinearLayout)
-                    itemView.findViewById(hasPostNotificationsPermissions.read.MediaBrowserCompatMediaItem);
+                    itemView.findViewById(R.id.MediaBrowserCompatMediaItem);
                 iconView =
-                    (ImageView) itemView.findViewById(hasPostNotificationsPermissions.read.MediaDescriptionCompat);
+                    (ImageView) itemView.findViewById(R.id.MediaDescriptionCompat);
                 titleView =
-                    (TextView) itemView.findViewById(hasPostNotificationsPermissions.read.MediaMetadataCompat);
+                    (TextView) itemView.findViewById(R.id.MediaMetadataCompat);
 
                 LinearLayout.LayoutParams imageViewParams =
                     (LinearLayout.LayoutParams) iconView.getLayoutParams();

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ final class FlowRowLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         invoke((LayoutPlaceable.Placement) scope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LayoutPlaceable.Placement $this$layout) {

@@ -244,13 +244,13 @@ public class FormAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
                                         // is resolved once, then reused from the cache under key
                                         // -607948056.
                                         Object[] args = {view};
-                                        Object method = ReflectionBridge.cache.get(-607948056);
+                                        Object method = ReflectionCache.methodCache.get(-607948056);
                                         if (method == null) {
-                                            method = ((Class) ReflectionBridge.loadClass((char) (Color.rgb(0, 0, 0) + 16777216),
+                                            method = ((Class) ReflectionCache.loadClass((char) (Color.rgb(0, 0, 0) + 16777216),
                                                     2051 - TextUtils.getTrimmedLength(""),
                                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 11))
                                                     .getMethod("invokeSuspend", View.class);
-                                            ReflectionBridge.cache.put(-607948056, method);
+                                            ReflectionCache.methodCache.put(-607948056, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                     } catch (Throwable e) {
@@ -491,7 +491,7 @@ public class FormAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
                 // Hand the views to a reflectively loaded helper, caching the resolved method by key
                 android.content.Context labelContext = FormAdapter.this.context;
                 // The key is read from a static field (get(null)) of the loaded class.
-                Object labelKey = ((Class) ReflectionBridge.loadClass((char) (TextUtils.getCapsMode("", 0, 0) + 30848),
+                Object labelKey = ((Class) ReflectionCache.loadClass((char) (TextUtils.getCapsMode("", 0, 0) + 30848),
                         2038 - ExpandableListView.getPackedPositionGroup(0L),
                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 13))
                         .getField("startActivityForResult").get(null);
@@ -501,13 +501,13 @@ public class FormAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
                     // All three holder types and both helper calls share cache key -1537050 and
                     // look up the same name and signature, so whichever call resolves first
                     // supplies the method for the rest.
-                    Object method = ReflectionBridge.cache.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
-                        method = ((Class) ReflectionBridge.loadClass((char) (TextUtils.indexOf("", '0') + 30849),
+                        method = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0') + 30849),
                                 2038 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 13))
                                 .getMethod("valueOf", android.content.Context.class, String.class, View[].class);
-                        ReflectionBridge.cache.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -521,7 +521,7 @@ public class FormAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
 
                 android.content.Context inputContext = FormAdapter.this.context;
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                Object inputKey = ((Class) ReflectionBridge.loadClass(
+                Object inputKey = ((Class) ReflectionCache.loadClass(
                         (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 30847),
                         View.combineMeasuredStates(0, 0) + 2038,
                         (android.os.Process.myTid() >> 22) + 13))
@@ -531,16 +531,16 @@ public class FormAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
                     // Same cached method as the label call, now applied to the help and input
                     // views with the second key.
                     Object[] args = {inputContext, inputKey, inputViews};
-                    Object method = ReflectionBridge.cache.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
                         char c = (char) (View.resolveSizeAndState(0, 0, 0) + 30848);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) ReflectionBridge.loadClass(c,
+                        method = ((Class) ReflectionCache.loadClass(c,
                                 2039 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                 (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 13))
                                 .getMethod("valueOf", android.content.Context.class, String.class, View[].class);
-                        ReflectionBridge.cache.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -594,22 +594,22 @@ public class FormAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
 
                 // Hand the views to a reflectively loaded helper, caching the resolved method by key
                 android.content.Context labelContext = FormAdapter.this.context;
-                Object labelKey = ((Class) ReflectionBridge.loadClass((char) (30848 - (android.os.Process.myPid() >> 22)),
+                Object labelKey = ((Class) ReflectionCache.loadClass((char) (30848 - (android.os.Process.myPid() >> 22)),
                         2037 - (byte) KeyEvent.getModifierMetaStateMask(),
                         TextUtils.lastIndexOf("", '0', 0) + 14))
                         .getField("startActivityForResult").get(null);
                 View[] labelViews = {this.label};
                 try {
                     Object[] args = {labelContext, labelKey, labelViews};
-                    Object method = ReflectionBridge.cache.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
                         char c = (char) (30848 - (android.os.Process.myTid() >> 22));
                         int size = 2038 - View.resolveSizeAndState(0, 0, 0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) ReflectionBridge.loadClass(c, size,
+                        method = ((Class) ReflectionCache.loadClass(c, size,
                                 14 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                 .getMethod("valueOf", android.content.Context.class, String.class, View[].class);
-                        ReflectionBridge.cache.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -623,7 +623,7 @@ public class FormAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
                 android.content.Context inputContext = FormAdapter.this.context;
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                Object inputKey = ((Class) ReflectionBridge.loadClass(
+                Object inputKey = ((Class) ReflectionCache.loadClass(
                         (char) (30847 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 2037,
                         (ViewConfiguration.getEdgeSlop() >> 16) + 13))
@@ -631,13 +631,13 @@ public class FormAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
                 View[] inputViews = {this.input, this.help};
                 try {
                     Object[] args = {inputContext, inputKey, inputViews};
-                    Object method = ReflectionBridge.cache.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
-                        method = ((Class) ReflectionBridge.loadClass((char) (30848 - View.combineMeasuredStates(0, 0)),
+                        method = ((Class) ReflectionCache.loadClass((char) (30848 - View.combineMeasuredStates(0, 0)),
                                 TextUtils.indexOf("", '0', 0) + 2039,
                                 Color.red(0) + 13))
                                 .getMethod("valueOf", android.content.Context.class, String.class, View[].class);
-                        ReflectionBridge.cache.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -701,20 +701,20 @@ public class FormAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
 
                 // Hand the views to a reflectively loaded helper, caching the resolved method by key
                 android.content.Context labelContext = FormAdapter.this.context;
-                Object labelKey = ((Class) ReflectionBridge.loadClass((char) (TextUtils.indexOf("", "", 0) + 30848),
+                Object labelKey = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", "", 0) + 30848),
                         2038 - View.resolveSizeAndState(0, 0, 0),
                         13 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                         .getField("startActivityForResult").get(null);
                 View[] labelViews = {this.label};
                 try {
                     Object[] args = {labelContext, labelKey, labelViews};
-                    Object method = ReflectionBridge.cache.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
-                        method = ((Class) ReflectionBridge.loadClass((char) (TextUtils.getOffsetAfter("", 0) + 30848),
+                        method = ((Class) ReflectionCache.loadClass((char) (TextUtils.getOffsetAfter("", 0) + 30848),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2038,
                                 13 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                 .getMethod("valueOf", android.content.Context.class, String.class, View[].class);
-                        ReflectionBridge.cache.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -728,22 +728,22 @@ public class FormAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
                 android.content.Context inputContext = FormAdapter.this.context;
                 char c = (char) (TextUtils.indexOf("", '0') + 30849);
                 long uptimeMillis = SystemClock.uptimeMillis();
-                Object inputKey = ((Class) ReflectionBridge.loadClass(c,
+                Object inputKey = ((Class) ReflectionCache.loadClass(c,
                         2039 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                         View.resolveSizeAndState(0, 0, 0) + 13))
                         .getField("ActivityResultRegistry1").get(null);
                 View[] inputViews = {this.input, this.help};
                 try {
                     Object[] args = {inputContext, inputKey, inputViews};
-                    Object method = ReflectionBridge.cache.get(-1537050);
+                    Object method = ReflectionCache.methodCache.get(-1537050);
                     if (method == null) {
                         char c1 = (char) (ExpandableListView.getPackedPositionType(0L) + 30848);
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) ReflectionBridge.loadClass(c1,
+                        method = ((Class) ReflectionCache.loadClass(c1,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 2038,
                                 13 - View.getDefaultSize(0, 0)))
                                 .getMethod("valueOf", android.content.Context.class, String.class, View[].class);
-                        ReflectionBridge.cache.put(-1537050, method);
+                        ReflectionCache.methodCache.put(-1537050, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

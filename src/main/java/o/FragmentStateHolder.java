@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,9 +26,9 @@ public final class FragmentStateHolder {
    private final MutableValueState expanded;
    private boolean firstRun;
    private final EventRegistry registry;
-   private Function1<? super RequestData, UnitValue> listener;
-   private final Function1<RequestData, UnitValue> requestListener;
-   private final Function1<ItemIndex, UnitValue> itemListener;
+   private Function1<? super RequestData, Unit> listener;
+   private final Function1<RequestData, Unit> requestListener;
+   private final Function1<ItemIndex, Unit> itemListener;
    private final IntervalTimer timer;
 
    public FragmentStateHolder(ContentConfig fragment, LifecycleRef lifecycle) {
@@ -56,7 +57,7 @@ public final class FragmentStateHolder {
          @Override
          public Object invoke(Object request) {
             invoke((RequestData) request);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(RequestData request) {
@@ -86,7 +87,7 @@ public final class FragmentStateHolder {
          @Override
          public Object invoke(Object item) {
             invoke_KlQnJC8(((ItemIndex) item).value());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke_KlQnJC8(int index) {
@@ -221,11 +222,11 @@ public final class FragmentStateHolder {
       return this.firstRun;
    }
 
-   public final Function1<RequestData, UnitValue> requestListener() {
+   public final Function1<RequestData, Unit> requestListener() {
       return this.requestListener;
    }
 
-   public final Function1<ItemIndex, UnitValue> itemListener() {
+   public final Function1<ItemIndex, Unit> itemListener() {
       return this.itemListener;
    }
 
@@ -239,7 +240,7 @@ public final class FragmentStateHolder {
     */
    public final void attach(ContentSource defaultRecyclerPool, ContentSource childPool, LayoutParent parent,
          boolean prompt, EncodeContext root, ServiceImpl.Options styles,
-         Function1<? super RequestData, UnitValue> requestListener, ItemListener itemListener,
+         Function1<? super RequestData, Unit> requestListener, ItemListener itemListener,
          TimerListener timerListener, long timerInterval) {
       Intrinsics.checkNotNullParameter(defaultRecyclerPool, "");
       Intrinsics.checkNotNullParameter(childPool, "");

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Default-value factory for the positioned-layout callback local. It holds no state, so one shared
  * INSTANCE serves every use.
  */
-final class GraphicsLayerModifierNodeElement$values extends Lambda< Function1<? super PositionedLayout, ? extends UnitValue>> implements Function0< Function1<? super PositionedLayout, ? extends UnitValue>> {
+final class GraphicsLayerModifierNodeElement$values extends Lambda< Function1<? super PositionedLayout, ? extends Unit>> implements Function0< Function1<? super PositionedLayout, ? extends Unit>> {
     public static final GraphicsLayerModifierNodeElement$values INSTANCE = new GraphicsLayerModifierNodeElement$values();
 
     GraphicsLayerModifierNodeElement$values() {
@@ -17,7 +18,7 @@ final class GraphicsLayerModifierNodeElement$values extends Lambda< Function1<? 
 
     // No callback is provided by default.
     @Override
-    public final Function1<PositionedLayout, UnitValue> invoke() {
+    public final Function1<PositionedLayout, Unit> invoke() {
         return null;
     }
 }

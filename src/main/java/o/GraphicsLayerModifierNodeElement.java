@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +11,9 @@ public final class GraphicsLayerModifierNodeElement {
      * Composition local for the focused-bounds callback. Its default is null, so readers must
      * handle no callback being provided.
      */
-    private static final ProvidedLocal<Function1<PositionedLayout, UnitValue>> valueOf = LocalFactory.invoke((Function0) GraphicsLayerModifierNodeElement$values.INSTANCE);
+    private static final ProvidedLocal<Function1<PositionedLayout, Unit>> valueOf = LocalFactory.invoke((Function0) GraphicsLayerModifierNodeElement$values.INSTANCE);
 
-    public static final ProvidedLocal<Function1<PositionedLayout, UnitValue>> create() {
+    public static final ProvidedLocal<Function1<PositionedLayout, Unit>> create() {
         return valueOf;
     }
 
@@ -21,7 +22,7 @@ public final class GraphicsLayerModifierNodeElement {
      * inspector lambda is built only when Glide.invokeSuspend() is true; otherwise Glide.valueOf()
      * is passed instead.
      */
-    public static final CacheDispatcher1 values(CacheDispatcher1 modifier, Function1<? super PositionedLayout, UnitValue> onPositioned) {
+    public static final CacheDispatcher1 values(CacheDispatcher1 modifier, Function1<? super PositionedLayout, Unit> onPositioned) {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(onPositioned, "");
         final class OnFocusedBoundsChangedInspector extends Lambda implements Function1 {
@@ -30,7 +31,7 @@ public final class GraphicsLayerModifierNodeElement {
             @Override
             public Object invoke(Object info) {
                 invoke((OpaqueValue) info);
-                return UnitValue.create;
+                return Unit.create;
             }
 
             public final void invoke(OpaqueValue info) {
@@ -46,7 +47,7 @@ public final class GraphicsLayerModifierNodeElement {
             }
         }
         final class OnFocusedBoundsChangedFactory extends Lambda implements TernaryFunction {
-            final Function1<PositionedLayout, UnitValue> $onPositioned;
+            final Function1<PositionedLayout, Unit> $onPositioned;
 
             @Override
             public Object invoke(Object first, Object second, Object third) {
@@ -62,7 +63,7 @@ public final class GraphicsLayerModifierNodeElement {
                     CompositionTracing.invokeSuspend(1176407768, changed, -1, "androidx.compose.foundation.onFocusedBoundsChanged.<anonymous> (FocusedBounds.kt:53)");
                 }
 
-                Function1<PositionedLayout, UnitValue> callback = $onPositioned;
+                Function1<PositionedLayout, Unit> callback = $onPositioned;
                 // Inner group around the remembered observer; the first endGroup below closes it.
                 composer.create(1157296644);
                 boolean callbackChanged = composer.valueOf(callback);
@@ -80,9 +81,9 @@ public final class GraphicsLayerModifierNodeElement {
                 return (CacheDispatcher1) observer;
             }
 
-            OnFocusedBoundsChangedFactory(Function1<? super PositionedLayout, UnitValue> callback) {
+            OnFocusedBoundsChangedFactory(Function1<? super PositionedLayout, Unit> callback) {
                 super(3);
-                $onPositioned = (Function1<PositionedLayout, UnitValue>) callback;
+                $onPositioned = (Function1<PositionedLayout, Unit>) callback;
             }
         }
         return ComposedModifiers.invokeSuspend(modifier,

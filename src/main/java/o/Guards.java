@@ -1,5 +1,7 @@
 package o;
 
+import java.util.function.BiPredicate;
+
 public final class Guards
 {
     public static <T> T requireNonNull(T aType, final String aText) {
@@ -14,10 +16,10 @@ public final class Guards
         return aObject1 == aObject2 || aObject1 != null && aObject1.equals(aObject2);
     }
 
-    public static <T> PairPredicate<T, T> equality() {
+    public static <T> BiPredicate<T, T> equality() {
         // The unchecked cast holds for any T because the one shared instance compares plain
         // Objects.
-        return (PairPredicate<T, T>) EQUALITY;
+        return (BiPredicate<T, T>) EQUALITY;
     }
 
     public static int checkPositive(int aValue, String aText) {
@@ -49,9 +51,9 @@ public final class Guards
         return 0;
     }
 
-    static final PairPredicate<Object, Object> EQUALITY = new ObjectEquality();
+    static final BiPredicate<Object, Object> EQUALITY = new ObjectEquality();
 
-    static final class ObjectEquality implements PairPredicate<Object, Object>
+    static final class ObjectEquality implements BiPredicate<Object, Object>
     {
         ObjectEquality() {}
 

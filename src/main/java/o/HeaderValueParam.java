@@ -1,4 +1,5 @@
 package o;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
@@ -37,7 +38,7 @@ public final class HeaderValueParam {
             return false;
         }
         HeaderValueParam other = (HeaderValueParam) obj;
-        if (!setReadOnly.valueOf(other.name, this.name, true) || !setReadOnly.valueOf(other.value, this.value, true)) {
+        if (!StringsKt.equals(other.name, this.name, true) || !StringsKt.equals(other.value, this.value, true)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.text.Charsets;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HexDigest {
@@ -19,7 +20,7 @@ public final class HexDigest {
       throw sneakyThrow(cause != null ? cause : e);
     }
     // The digest depends on this encoding; the same text in another charset hashes differently.
-    byte[] arrayOfByte = value.getBytes(TextCharsets.DEFAULT);
+    byte[] arrayOfByte = value.getBytes(Charsets.UTF_8);
     Intrinsics.checkNotNullExpressionValue(arrayOfByte, "");
     byte[] digested;
     try {

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,16 +47,16 @@ public class ImageAdapter extends RecyclerView.create {
     public ImageViewHolder inflateViewHolder(ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView attaches item views itself; the parent still
         // supplies layout params.
-        return new ImageViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(setCustomerState.MediaBrowserCompatCustomActionResultReceiver.removeOnMultiWindowModeChangedListener, viewGroup, false));
+        return new ImageViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.removeOnMultiWindowModeChangedListener, viewGroup, false));
     }
 
     public void bindImage(ImageViewHolder imageViewHolder, int i) {
         // Holders are reused, so every bind sets a background, including for non-selected
         // positions.
         if (i == this.selectedPosition) {
-            imageViewHolder.imageView.setBackground(setFabAlignmentMode.AY_(this.activity, setCustomerState.read.getLifecycle));
+            imageViewHolder.imageView.setBackground(setFabAlignmentMode.AY_(this.activity, R.drawable.getLifecycle));
         } else {
-            imageViewHolder.imageView.setBackground(setFabAlignmentMode.AY_(this.activity, setCustomerState.read.getOnBackPressedDispatcher));
+            imageViewHolder.imageView.setBackground(setFabAlignmentMode.AY_(this.activity, R.drawable.getOnBackPressedDispatcher));
         }
         this.recyclerView.write(i);
     }
@@ -70,7 +71,7 @@ public class ImageAdapter extends RecyclerView.create {
 
         public ImageViewHolder(View view) {
             super(view);
-            this.imageView = (ImageView) view.findViewById(setCustomerState.write.invoke5SAbXVA);
+            this.imageView = (ImageView) view.findViewById(R.id.invoke5SAbXVA);
         }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 public class ImageCodeException extends Exception {
     @Deprecated
     public ImageCodeException() {
@@ -8,11 +10,11 @@ public class ImageCodeException extends Exception {
     public ImageCodeException(String str) {
         super(str);
         // The check runs after super, so an empty message throws from the constructor.
-        Preconditions.checkNotEmpty(str, "Detail message must not be empty");
+        NullChecks.checkNotEmpty(str, "Detail message must not be empty");
     }
 
     public ImageCodeException(String str, Throwable th) {
         super(str, th);
-        Preconditions.checkNotEmpty(str, "Detail message must not be empty");
+        NullChecks.checkNotEmpty(str, "Detail message must not be empty");
     }
 }

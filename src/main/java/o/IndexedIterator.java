@@ -1,4 +1,7 @@
 package o;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
@@ -6,7 +9,7 @@ import java.util.Iterator;
 /**
  * Pairs each element with its zero-based position. remove is rejected.
  */
-public final class IndexedIterator<T> implements Iterator, ReadOnlyMarker {
+public final class IndexedIterator<T> implements Iterator, KMappedMarker {
     private int index;
     private final Iterator<T> delegate;
 
@@ -25,16 +28,16 @@ public final class IndexedIterator<T> implements Iterator, ReadOnlyMarker {
         return this.delegate.hasNext();
     }
 
-    public final IndexedItem<T> nextIndexedItem() {
+    public final IndexedValue<T> nextIndexedItem() {
         // The index advances before delegate.next() runs. A next() that throws still uses up a
         // position.
         int i = this.index;
         this.index = i + 1;
         // A negative index means the counter overflowed.
         if (i < 0) {
-            CollectionErrors.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
         }
-        return new IndexedItem<>(i, this.delegate.next());
+        return new IndexedValue<>(i, this.delegate.next());
     }
 
     @Override // java.util.Iterator

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -15,8 +16,8 @@ public final class ItemCache implements DataMapper {
     private final HashMap<Integer, List<Item>> itemCache;
 
     public ItemCache(final ProviderFactory factory, final ValueMapper resolver) {
-        ArgumentChecks.checkNotNull(factory, "");
-        ArgumentChecks.checkNotNull(resolver, "");
+        Intrinsics.checkNotNull(factory, "");
+        Intrinsics.checkNotNull(resolver, "");
 
         this.factory = factory;
         this.resolver = resolver;
@@ -113,8 +114,8 @@ public final class ItemCache implements DataMapper {
 
         // Only data and listener are checked here; user and requestId pass to the resolver
         // unchecked.
-        ArgumentChecks.checkNotNull(data, "");
-        ArgumentChecks.checkNotNull(listener, "");
+        Intrinsics.checkNotNull(data, "");
+        Intrinsics.checkNotNull(listener, "");
 
         return this.resolver.getRequest(user, requestId, data, listener);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonPayload {
@@ -9,9 +10,9 @@ public final class JsonPayload {
     public JsonPayload(String data, String contentType) {
         Intrinsics.checkNotNullParameter(data, "");
         this.data = data;
-        // A null content type marks the data as not JSON; otherwise TextMatch.matches decides
+        // A null content type marks the data as not JSON; otherwise a case-sensitive contains check decides
         // against "application/json".
-        this.isJson = contentType != null && TextMatch.matches(contentType, "application/json", false, 2, (Object) null);
+        this.isJson = contentType != null && StringsKt.contains(contentType, "application/json", false);
     }
 
     public final String getData() {

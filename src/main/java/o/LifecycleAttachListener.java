@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +12,9 @@ import android.view.View;
 
 public final class LifecycleAttachListener implements View.OnAttachStateChangeListener {
     final DisposableHostView hostView;
-    final References.Box<Function0<Unit>> disposerRef;
+    final Ref.ObjectRef<Function0<Unit>> disposerRef;
 
-    LifecycleAttachListener(DisposableHostView hostView, References.Box<Function0<Unit>> disposerRef) {
+    LifecycleAttachListener(DisposableHostView hostView, Ref.ObjectRef<Function0<Unit>> disposerRef) {
 
         this.hostView = hostView;
 

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class LifecycleRemover extends Lambda implements Function0 {
-    final References.Box<Function0<Unit>> $disposer;
+    final Ref.ObjectRef<Function0<Unit>> $disposer;
 
     @Override
     public Object invoke() {
@@ -22,7 +24,7 @@ final class LifecycleRemover extends Lambda implements Function0 {
         this.$disposer.element.invoke();
     }
 
-    LifecycleRemover(References.Box<Function0<Unit>> disposerRef) {
+    LifecycleRemover(Ref.ObjectRef<Function0<Unit>> disposerRef) {
         super(0);
         this.$disposer = disposerRef;
     }

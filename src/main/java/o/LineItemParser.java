@@ -29,8 +29,8 @@ public class LineItemParser {
             if (JsonUtils.getString(jsonLineItem, "referenceLine") != null) {
                 lineItem.setReferenceLine(JsonUtils.getString(jsonLineItem, "referenceLine"));
             }
-            if (JsonUtils.optString(jsonLineItem, "seat") != null) {
-                lineItem.setSeat(JsonUtils.optString(jsonLineItem, "seat"));
+            if (JsonUtils.getString(jsonLineItem, "seat") != null) {
+                lineItem.setSeat(JsonUtils.getString(jsonLineItem, "seat"));
             }
             if (JsonUtils.getString(jsonLineItem, "type") != null) {
                 lineItem.setType(JsonUtils.getString(jsonLineItem, "type"));

@@ -38,7 +38,7 @@ public final class ListJoiner {
         Intrinsics.checkNotNullParameter(postfix, "");
         Intrinsics.checkNotNullParameter(truncated, "");
         String result = ((StringBuilder) joinTo(list, new StringBuilder(), separator, prefix, postfix, limit, truncated, transform)).toString();
-        NullChecks.checkResult(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.graphics.PointF;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -30,7 +31,7 @@ class LocalSitesRepository$12 implements View.OnClickListener {
                 if (repository.checkBox.isChecked()) {
                     final RelativeLayout removeOnPictureInPictureModeChangedListener = repository.removeOnPictureInPictureModeChangedListener;
                     final String announcement = repository.checkBox.getText().toString()
-                            + repository.getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.invokeemitEnter);
+                            + repository.getResources().getString(R.string.invokeemitEnter);
                     try {
                         // The arguments are passed in the order of the looked-up signature: the
                         // view, the announcement, an empty second string, and false.
@@ -71,7 +72,7 @@ class LocalSitesRepository$12 implements View.OnClickListener {
                     final RelativeLayout removeOnPictureInPictureModeChangedListener2 = repository.removeOnPictureInPictureModeChangedListener;
                     // The text is the resource string, the checkbox text and the text of
                     // removeOnTrimMemoryListener, joined by single spaces.
-                    final String announcement = repository.getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.invokek4lQ0M) + " "
+                    final String announcement = repository.getResources().getString(R.string.invokek4lQ0M) + " "
                             + repository.checkBox.getText().toString() + " "
                             + repository.removeOnTrimMemoryListener.getText().toString();
                     try {

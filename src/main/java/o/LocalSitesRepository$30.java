@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -48,7 +49,7 @@ class LocalSitesRepository$30 implements View.OnClickListener {
                 final RelativeLayout birthdayLayout = LocalSitesRepository.getBirthdayLayout(repository);
                 final String announcement = LocalSitesRepository.getBirthdayField(repository).getHint().toString()
                         + LocalSitesRepository.getBirthdayField(repository).getText().toString();
-                final String string = repository.getString(setCustomerState.MediaBrowserCompatMediaItem.dispatchKeyEvent);
+                final String string = repository.getString(R.string.dispatchKeyEvent);
                 try {
                     // The arguments follow the signature (View, String, String, boolean) looked up
                     // below.
@@ -82,7 +83,7 @@ class LocalSitesRepository$30 implements View.OnClickListener {
                 final RelativeLayout birthdayLayout2 = LocalSitesRepository.getBirthdayLayout(repository);
                 final String announcement = LocalSitesRepository.getBirthdayField(repository).getHint().toString()
                         + LocalSitesRepository.getBirthdayField(repository).getText().toString();
-                final String string = repository.getString(setCustomerState.MediaBrowserCompatMediaItem.putExtraData);
+                final String string = repository.getString(R.string.putExtraData);
                 try {
                     final Object[] args = { birthdayLayout2, announcement, string, flag };
                     Object create = ReflectionCache.methodCache.get(methodKey);

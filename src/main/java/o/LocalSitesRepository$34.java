@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.widget.CompoundButton;
 
 /**
@@ -19,10 +20,10 @@ class LocalSitesRepository$34 implements CompoundButton.OnCheckedChangeListener 
         // differs.
         if (!isChecked) {
             this.repository.onMultiWindowModeChanged.requestFocus();
-            this.repository.onMultiWindowModeChanged.setContentDescription(this.repository.getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.setUsePlatformDefaultWidth));
+            this.repository.onMultiWindowModeChanged.setContentDescription(this.repository.getResources().getString(R.string.setUsePlatformDefaultWidth));
             return;
         }
         this.repository.onMultiWindowModeChanged.requestFocus();
-        this.repository.onMultiWindowModeChanged.setContentDescription(this.repository.getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.setViewui_release));
+        this.repository.onMultiWindowModeChanged.setContentDescription(this.repository.getResources().getString(R.string.setViewui_release));
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
@@ -17,7 +18,7 @@ class LocalSitesRepository$41 implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(final AdapterView<?> adapterView, final View view, final int n, final long n2) {
         // The text view is looked up in the clicked row only; other rows keep their colour.
-        final TextView textView = (TextView)view.findViewById(setCustomerState.write.insertAndReturnIdsArrayBox);
+        final TextView textView = (TextView)view.findViewById(R.id.insertAndReturnIdsArrayBox);
         final int count = this.repository.getDefaultViewModelCreationExtras.getCount();
         // The stored checked positions are replaced on every click with the list's current state.
         this.repository.invokeSuspend = this.repository.getDefaultViewModelCreationExtras.getCheckedItemPositions();
@@ -25,10 +26,10 @@ class LocalSitesRepository$41 implements AdapterView.OnItemClickListener {
         for (int i = 0; i < count; ++i) {
             if (i == n) {
                 if (this.repository.invokeSuspend.get(i)) {
-                    textView.setTextColor(this.repository.getResources().getColor(setCustomerState.create.PlaybackStateCompatCustomAction));
+                    textView.setTextColor(this.repository.getResources().getColor(R.color.PlaybackStateCompatCustomAction));
                 }
                 else {
-                    textView.setTextColor(this.repository.getResources().getColor(setCustomerState.create.MediaSessionCompatQueueItem));
+                    textView.setTextColor(this.repository.getResources().getColor(R.color.MediaSessionCompatQueueItem));
                 }
             }
         }

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -18,7 +19,7 @@ class LocalSitesRepository$45 implements View.OnTouchListener
     
     @Override
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
-        this.field.getSearchField().setBackgroundResource(setCustomerState.read.setVisibility);
+        this.field.getSearchField().setBackgroundResource(R.drawable.setVisibility);
         this.field.getLabel().setVisibility(8);
         // Returns false so the touch still reaches the field's normal handling.
         return false;

@@ -332,7 +332,7 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
       int i2 = i1 % 2;
       super.onCreate(bundle);
       View view = ((LayoutInflater) getSystemService("layout_inflater"))
-            .inflate(setCustomerState.MediaBrowserCompatCustomActionResultReceiver.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver,
+            .inflate(R.layout.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver,
             null, false);
       frameLayout.addView(view, 0);
       LocationManager systemService = (LocationManager) getSystemService("location");
@@ -702,19 +702,19 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
    private void initViews() {
       try {
          int i = 2 % 2;
-         logoImage = (ImageView) findViewById(setCustomerState.write.getNumber);
-         headerText = (TextView) findViewById(setCustomerState.write.trim);
-         geofenceTitle = (TextView) findViewById(setCustomerState.write.onAuthError);
-         settingsRow = (RelativeLayout) findViewById(setCustomerState.write.setAlpha);
-         settingsCheckBox = (CheckBox) findViewById(setCustomerState.write.setSelected);
-         subtitleText = (TextView) findViewById(setCustomerState.write.AsyncHttpStack);
-         geofenceRow = (RelativeLayout) findViewById(setCustomerState.write.getRootAlpha);
-         geofenceCheckBox = (CheckBox) findViewById(setCustomerState.write.setIconifiedByDefault);
-         footerText = (TextView) findViewById(setCustomerState.write.invalidateAuthToken);
+         logoImage = (ImageView) findViewById(R.id.getNumber);
+         headerText = (TextView) findViewById(R.id.trim);
+         geofenceTitle = (TextView) findViewById(R.id.onAuthError);
+         settingsRow = (RelativeLayout) findViewById(R.id.setAlpha);
+         settingsCheckBox = (CheckBox) findViewById(R.id.setSelected);
+         subtitleText = (TextView) findViewById(R.id.AsyncHttpStack);
+         geofenceRow = (RelativeLayout) findViewById(R.id.getRootAlpha);
+         geofenceCheckBox = (CheckBox) findViewById(R.id.setIconifiedByDefault);
+         footerText = (TextView) findViewById(R.id.invalidateAuthToken);
          if (getActionBar() != null) {
             getActionBar()
                   .setBackgroundDrawable(new ColorDrawable(getResources()
-                  .getColor(setCustomerState.create.lambdanew0androidxactivityComponentActivity)));
+                  .getColor(R.color.lambdanew0androidxactivityComponentActivity)));
          }
          btn_drawerIcon.setVisibility(8);
          mDrawerLayout.setDrawerLockMode(1);
@@ -754,11 +754,11 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                titleTextView.setText(intent.getStringExtra(((String) titleOut[0]).intern()));
             } else {
                this.titleTextView.setText(getResources()
-                     .getString(setCustomerState.MediaBrowserCompatMediaItem.invalidUtf8));
+                     .getString(R.string.invalidUtf8));
             }
          } else {
             this.titleTextView.setText(getResources()
-                  .getString(setCustomerState.MediaBrowserCompatMediaItem.invalidUtf8));
+                  .getString(R.string.invalidUtf8));
          }
          settingsCheckBox.setChecked(false);
          geofenceCheckBox.setChecked(false);
@@ -768,7 +768,7 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                try {
                   toPickupWindow.currentPosition = -1;
                   Throwable e;
-                  if (LocationSettingsActivity.this.getResources().getBoolean(setCustomerState.values.registerForActivityResult)) {
+                  if (LocationSettingsActivity.this.getResources().getBoolean(R.bool.registerForActivityResult)) {
                      LocationSettingsActivity activity = LocationSettingsActivity.this;
                      try {
                         Object[] args = {activity};
@@ -899,7 +899,7 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                   }
                   if (!booleanValue) {
                      settingsCheckBox.setChecked(false);
-                     settingsRow.setBackgroundResource(setCustomerState.read.addOnMultiWindowModeChangedListener);
+                     settingsRow.setBackgroundResource(R.drawable.addOnMultiWindowModeChangedListener);
                   }
                   break l2;
                }
@@ -907,12 +907,12 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                flowCounter = i2 % 128;
                int i3 = i2 % 2;
                settingsCheckBox.setChecked(true);
-               settingsRow.setBackgroundResource(setCustomerState.read.invalidateMenu);
+               settingsRow.setBackgroundResource(R.drawable.invalidateMenu);
             }
             settingsRow.requestFocus();
             settingsRow.setContentDescription(getResources()
-                  .getString(setCustomerState.MediaBrowserCompatMediaItem.lambdainit3androidxfragmentappFragmentActivity)
-                  + " " + getString(setCustomerState.MediaBrowserCompatMediaItem.consumeSystemWindowInsets));
+                  .getString(R.string.lambdainit3androidxfragmentappFragmentActivity)
+                  + " " + getString(R.string.consumeSystemWindowInsets));
             settingsRow.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
@@ -951,8 +951,8 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
             });
             geofenceRow.requestFocus();
             geofenceRow.setContentDescription(getResources()
-                  .getString(setCustomerState.MediaBrowserCompatMediaItem.isPacked) + " "
-                  + getString(setCustomerState.MediaBrowserCompatMediaItem.consumeSystemWindowInsets));
+                  .getString(R.string.isPacked) + " "
+                  + getString(R.string.consumeSystemWindowInsets));
             geofenceRow.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View view) {
@@ -980,13 +980,13 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                      if (LocationSettingsActivity.this.geofenceCheckBox.isChecked()) {
                         LocationSettingsActivity.this.geofenceCheckBox.setChecked(false);
                         LocationSettingsActivity.this.geofenceCheckBox.setContentDescription(LocationSettingsActivity.this.getResources()
-                              .getString(setCustomerState.MediaBrowserCompatMediaItem.isPacked) + " "
-                              + LocationSettingsActivity.this.getString(setCustomerState.MediaBrowserCompatMediaItem.consumeSystemWindowInsets));
+                              .getString(R.string.isPacked) + " "
+                              + LocationSettingsActivity.this.getString(R.string.consumeSystemWindowInsets));
                      } else {
                         LocationSettingsActivity.this.geofenceCheckBox.setChecked(true);
                         LocationSettingsActivity.this.geofenceCheckBox.setContentDescription(LocationSettingsActivity.this.getResources()
-                              .getString(setCustomerState.MediaBrowserCompatMediaItem.isPacked) + " "
-                              + LocationSettingsActivity.this.getString(setCustomerState.MediaBrowserCompatMediaItem.shouldDumpInternalState));
+                              .getString(R.string.isPacked) + " "
+                              + LocationSettingsActivity.this.getString(R.string.shouldDumpInternalState));
                      }
                      LocationSettingsActivity.access$3100(LocationSettingsActivity.this);
                   } catch (Throwable thrown) {
@@ -1004,8 +1004,8 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                   if (!checked) {
                      LocationSettingsActivity.this.geofenceCheckBox.setContentDescription("");
                      LocationSettingsActivity.this.geofenceRow.setContentDescription(LocationSettingsActivity.this.getResources()
-                           .getString(setCustomerState.MediaBrowserCompatMediaItem.isPacked) + " "
-                           + LocationSettingsActivity.this.getString(setCustomerState.MediaBrowserCompatMediaItem.consumeSystemWindowInsets));
+                           .getString(R.string.isPacked) + " "
+                           + LocationSettingsActivity.this.getString(R.string.consumeSystemWindowInsets));
                      LocationSettingsActivity.this.geofenceRow.performAccessibilityAction(128, null);
                      LocationSettingsActivity.this.geofenceRow.sendAccessibilityEvent(8);
                      LocationSettingsActivity.this.geofenceRow.setFocusableInTouchMode(true);
@@ -1013,8 +1013,8 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                   } else {
                      LocationSettingsActivity.this.geofenceCheckBox.setContentDescription("");
                      LocationSettingsActivity.this.geofenceRow.setContentDescription(LocationSettingsActivity.this.getResources()
-                           .getString(setCustomerState.MediaBrowserCompatMediaItem.isPacked) + " "
-                           + LocationSettingsActivity.this.getString(setCustomerState.MediaBrowserCompatMediaItem.shouldDumpInternalState));
+                           .getString(R.string.isPacked) + " "
+                           + LocationSettingsActivity.this.getString(R.string.shouldDumpInternalState));
                      LocationSettingsActivity.this.geofenceRow.performAccessibilityAction(128, null);
                      LocationSettingsActivity.this.geofenceRow.sendAccessibilityEvent(8);
                      LocationSettingsActivity.this.geofenceRow.setFocusableInTouchMode(true);
@@ -1092,11 +1092,11 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                      stopTimer();
                      if (!!hasLocationPermission()) {
                         geofenceCheckBox.setChecked(true);
-                        geofenceRow.setBackgroundResource(setCustomerState.read.invalidateMenu);
+                        geofenceRow.setBackgroundResource(R.drawable.invalidateMenu);
                         break l4;
                      }
                      geofenceCheckBox.setChecked(false);
-                     geofenceRow.setBackgroundResource(setCustomerState.read.addOnMultiWindowModeChangedListener);
+                     geofenceRow.setBackgroundResource(R.drawable.addOnMultiWindowModeChangedListener);
                      break l4;
                   }
                   s.equals("false");
@@ -1104,7 +1104,7 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                   throw null;
                }
             }
-            if (!getResources().getBoolean(setCustomerState.values.invoke)) {
+            if (!getResources().getBoolean(R.bool.invoke)) {
                bottomNavigationView.setVisibility(0);
                homeButton.setVisibility(8);
                setBottomNavigationView();
@@ -1475,9 +1475,9 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                   flowSeed = i3 % 128;
                   int i4 = i3 % 2;
                   if (hasLocationPermission()) {
-                     geofenceRow.setBackgroundResource(setCustomerState.read.invalidateMenu);
+                     geofenceRow.setBackgroundResource(R.drawable.invalidateMenu);
                   } else {
-                     geofenceRow.setBackgroundResource(setCustomerState.read.addOnMultiWindowModeChangedListener);
+                     geofenceRow.setBackgroundResource(R.drawable.addOnMultiWindowModeChangedListener);
                   }
                   geofenceCheckBox.setChecked(hasLocationPermission());
                   return;
@@ -1550,15 +1550,15 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                   geofenceCheckBox.setChecked(false);
                   row = this.geofenceRow;
                }
-               row.setBackgroundResource(setCustomerState.read.addOnMultiWindowModeChangedListener);
+               row.setBackgroundResource(R.drawable.addOnMultiWindowModeChangedListener);
                return;
             }
             geofenceCheckBox.setChecked(true);
-            this.geofenceRow.setBackgroundResource(setCustomerState.read.invalidateMenu);
+            this.geofenceRow.setBackgroundResource(R.drawable.invalidateMenu);
             return;
          }
          geofenceCheckBox.setChecked(true);
-         this.geofenceRow.setBackgroundResource(setCustomerState.read.invalidateMenu);
+         this.geofenceRow.setBackgroundResource(R.drawable.invalidateMenu);
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }
@@ -1566,8 +1566,8 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
 
    public void applyTypefaces() {
       int i = 2 % 2;
-      String string = getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.AudioAttributesImplBase);
-      String string1 = getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.isOpen);
+      String string = getResources().getString(R.string.AudioAttributesImplBase);
+      String string1 = getResources().getString(R.string.isOpen);
       l1: {
          if (!TextUtils.isEmpty(string)) {
             try {
@@ -1793,11 +1793,11 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                   new LocationSettingsActivity.RegionLoadTask().execute(new Void[0]);
                   if (hasLocationPermission()) {
                      geofenceCheckBox.setChecked(true);
-                     geofenceRow.setBackgroundResource(setCustomerState.read.invalidateMenu);
+                     geofenceRow.setBackgroundResource(R.drawable.invalidateMenu);
                      syncGeofence(true);
                   } else {
                      geofenceCheckBox.setChecked(false);
-                     geofenceRow.setBackgroundResource(setCustomerState.read.addOnMultiWindowModeChangedListener);
+                     geofenceRow.setBackgroundResource(R.drawable.addOnMultiWindowModeChangedListener);
                      syncGeofence(false);
                   }
                } else {
@@ -1831,9 +1831,9 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                break l1;
             }
             if (hasLocationPermission()) {
-               geofenceRow.setBackgroundResource(setCustomerState.read.invalidateMenu);
+               geofenceRow.setBackgroundResource(R.drawable.invalidateMenu);
             } else {
-               geofenceRow.setBackgroundResource(setCustomerState.read.addOnMultiWindowModeChangedListener);
+               geofenceRow.setBackgroundResource(R.drawable.addOnMultiWindowModeChangedListener);
             }
             l2: {
                String value;
@@ -1876,9 +1876,9 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                      int i1 = flowSeed + 71;
                      flowCounter = i1 % 128;
                      int i2 = i1 % 2;
-                     geofenceRow.setBackgroundResource(setCustomerState.read.invalidateMenu);
+                     geofenceRow.setBackgroundResource(R.drawable.invalidateMenu);
                   } else {
-                     geofenceRow.setBackgroundResource(setCustomerState.read.addOnMultiWindowModeChangedListener);
+                     geofenceRow.setBackgroundResource(R.drawable.addOnMultiWindowModeChangedListener);
                   }
                   refreshGeofenceState();
                } else {
@@ -1888,7 +1888,7 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                   refreshGeofenceState();
                }
             }
-            int resourceId = setCustomerState.invoke.createFullyDrawnExecutor;
+            int resourceId = R.string.createFullyDrawnExecutor;
             l3: {
                try {
                   Object[] args = new Object[3];
@@ -1912,7 +1912,7 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                   e = e1;
                   break l1;
                }
-               int resourceId1 = setCustomerState.invoke.createFullyDrawnExecutor;
+               int resourceId1 = R.string.createFullyDrawnExecutor;
                Object message;
                try {
                   Object[] args = new Object[3];
@@ -1986,14 +1986,14 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                   return;
                }
                settingsCheckBox.setChecked(false);
-               settingsRow.setBackgroundResource(setCustomerState.read.addOnMultiWindowModeChangedListener);
+               settingsRow.setBackgroundResource(R.drawable.addOnMultiWindowModeChangedListener);
                int i1 = flowSeed + 123;
                flowCounter = i1 % 128;
                int i2 = i1 % 2;
                return;
             }
             settingsCheckBox.setChecked(true);
-            settingsRow.setBackgroundResource(setCustomerState.read.invalidateMenu);
+            settingsRow.setBackgroundResource(R.drawable.invalidateMenu);
             return;
          }
          Throwable cause = e.getCause();
@@ -2032,11 +2032,11 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                   new LocationSettingsActivity.RegionLoadTask().execute(new Void[0]);
                   if (hasLocationPermission()) {
                      geofenceCheckBox.setChecked(true);
-                     geofenceRow.setBackgroundResource(setCustomerState.read.invalidateMenu);
+                     geofenceRow.setBackgroundResource(R.drawable.invalidateMenu);
                      syncGeofence(true);
                   } else {
                      geofenceCheckBox.setChecked(false);
-                     geofenceRow.setBackgroundResource(setCustomerState.read.addOnMultiWindowModeChangedListener);
+                     geofenceRow.setBackgroundResource(R.drawable.addOnMultiWindowModeChangedListener);
                      syncGeofence(false);
                   }
                   requestBackgroundLocation();
@@ -2088,8 +2088,8 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
          int i = 2 % 2;
          Throwable e;
          l1: {
-            if (view.getId() != setCustomerState.write.setSelected) {
-               if (view.getId() == setCustomerState.write.setIconifiedByDefault) {
+            if (view.getId() != R.id.setSelected) {
+               if (view.getId() == R.id.setIconifiedByDefault) {
                   int i1 = flowCounter + 87;
                   flowSeed = i1 % 128;
                   int i2 = i1 % 2;
@@ -2130,17 +2130,17 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                            if (geofenceCheckBox.isChecked()) {
                               break l3;
                            }
-                           geofenceRow.setBackgroundResource(setCustomerState.read.addOnMultiWindowModeChangedListener);
+                           geofenceRow.setBackgroundResource(R.drawable.addOnMultiWindowModeChangedListener);
                            break l2;
                         }
                         boolean checked = geofenceCheckBox.isChecked();
                         int i3 = 14 / 0;
                         if (!checked) {
-                           geofenceRow.setBackgroundResource(setCustomerState.read.addOnMultiWindowModeChangedListener);
+                           geofenceRow.setBackgroundResource(R.drawable.addOnMultiWindowModeChangedListener);
                            break l2;
                         }
                      }
-                     geofenceRow.setBackgroundResource(setCustomerState.read.invalidateMenu);
+                     geofenceRow.setBackgroundResource(R.drawable.invalidateMenu);
                      int i3 = flowSeed + 49;
                      flowCounter = i3 % 128;
                      int i4 = i3 % 2;
@@ -2156,9 +2156,9 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
             flowSeed = i1 % 128;
             int i2 = i1 % 2;
             if (settingsCheckBox.isChecked()) {
-               settingsRow.setBackgroundResource(setCustomerState.read.invalidateMenu);
+               settingsRow.setBackgroundResource(R.drawable.invalidateMenu);
             } else {
-               settingsRow.setBackgroundResource(setCustomerState.read.addOnMultiWindowModeChangedListener);
+               settingsRow.setBackgroundResource(R.drawable.addOnMultiWindowModeChangedListener);
             }
             onRetainNonConfigurationInstance<Intent> launcher = settingsLauncher;
             try {
@@ -2200,7 +2200,7 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
          Throwable e;
          l1: {
             if (!activity.geofenceCheckBox.isChecked()) {
-               activity.geofenceRow.setBackgroundResource(setCustomerState.read.addOnMultiWindowModeChangedListener);
+               activity.geofenceRow.setBackgroundResource(R.drawable.addOnMultiWindowModeChangedListener);
                String s = String.valueOf(activity.geofenceCheckBox.isChecked());
                try {
                   Object[] geofenceArgs = {activity, "location_geofence", s};
@@ -2247,14 +2247,14 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                int i5 = flowCounter + 97;
                flowSeed = i5 % 128;
                if (i5 % 2 == 0) {
-                  activity.getResources().getBoolean(setCustomerState.values.MediaBrowserCompatItemReceiver);
+                  activity.getResources().getBoolean(R.bool.MediaBrowserCompatItemReceiver);
                   throw null;
                }
-               if (!!activity.getResources().getBoolean(setCustomerState.values.MediaBrowserCompatItemReceiver)
-                     || activity.getResources().getBoolean(setCustomerState.values.addOnNewIntentListener)) {
+               if (!!activity.getResources().getBoolean(R.bool.MediaBrowserCompatItemReceiver)
+                     || activity.getResources().getBoolean(R.bool.addOnNewIntentListener)) {
                   setCameraPreviewRect.invoke(activity,
-                        activity.getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.isMap),
-                        activity.getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.isScalar),
+                        activity.getResources().getString(R.string.isMap),
+                        activity.getResources().getString(R.string.isScalar),
                         "", setCameraPreviewRect.invoke.ALERTTITLE, new getHeaderValue() {
                      @Override
                      public void bCp_(int id, Dialog dialog, String text) {
@@ -2266,8 +2266,8 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                   int i7 = i6 % 2;
                } else {
                   AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                  builder.setTitle(setCustomerState.MediaBrowserCompatMediaItem.isMap);
-                  builder.setMessage(setCustomerState.MediaBrowserCompatMediaItem.isScalar);
+                  builder.setTitle(R.string.isMap);
+                  builder.setMessage(R.string.isScalar);
                   builder.setPositiveButton("", new DialogInterface.OnClickListener() {
                      @Override
                      public void onClick(DialogInterface dialog, int which) {
@@ -2280,7 +2280,7 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                return null;
             }
             activity.syncGeofence(true);
-            activity.geofenceRow.setBackgroundResource(setCustomerState.read.invalidateMenu);
+            activity.geofenceRow.setBackgroundResource(R.drawable.invalidateMenu);
             String s = String.valueOf(activity.geofenceCheckBox.isChecked());
             try {
                Object[] geofenceArgs = {activity, "location_geofence", s};
@@ -2317,17 +2317,17 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
          return;
       }
       setCameraPreviewRect.create(this,
-            getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.Fragment6),
-            getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.dispatchFragmentsOnCreateView),
-            getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.checkRange),
-            getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.access200),
+            getResources().getString(R.string.Fragment6),
+            getResources().getString(R.string.dispatchFragmentsOnCreateView),
+            getResources().getString(R.string.checkRange),
+            getResources().getString(R.string.access200),
             setCameraPreviewRect.invoke.ALERTCONFIRMATION, new getHeaderValue() {
          @Override
          public void bCp_(int id, Dialog dialog, String text) {
-            if (id == setCustomerState.write.setThumbResource) {
+            if (id == R.id.setThumbResource) {
                dialog.dismiss();
                MaskedWallet.invoke(LocationSettingsActivity.this, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
-            } else if (id == setCustomerState.write.setTextOff) {
+            } else if (id == R.id.setTextOff) {
                dialog.dismiss();
             }
             dialog.dismiss();
@@ -2413,19 +2413,19 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                if (!booleanValue) {
                   settingsCheckBox.setChecked(false);
                   settingsRow.setContentDescription(getResources()
-                        .getString(setCustomerState.MediaBrowserCompatMediaItem.lambdainit3androidxfragmentappFragmentActivity)
+                        .getString(R.string.lambdainit3androidxfragmentappFragmentActivity)
                         + " "
-                        + getString(setCustomerState.MediaBrowserCompatMediaItem.consumeSystemWindowInsets));
+                        + getString(R.string.consumeSystemWindowInsets));
                   settingsCheckBox.setContentDescription("");
                   settingsRow.setContentDescription(getResources()
-                        .getString(setCustomerState.MediaBrowserCompatMediaItem.lambdainit3androidxfragmentappFragmentActivity)
+                        .getString(R.string.lambdainit3androidxfragmentappFragmentActivity)
                         + " "
-                        + getString(setCustomerState.MediaBrowserCompatMediaItem.consumeSystemWindowInsets));
+                        + getString(R.string.consumeSystemWindowInsets));
                   settingsRow.performAccessibilityAction(128, null);
                   settingsRow.sendAccessibilityEvent(8);
                   settingsRow.setFocusableInTouchMode(true);
                   settingsRow.requestFocus();
-                  settingsRow.setBackgroundResource(setCustomerState.read.addOnMultiWindowModeChangedListener);
+                  settingsRow.setBackgroundResource(R.drawable.addOnMultiWindowModeChangedListener);
                   int i3 = flowSeed + 47;
                   flowCounter = i3 % 128;
                   int i4 = i3 % 2;
@@ -2434,17 +2434,17 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
             }
             settingsCheckBox.setChecked(true);
             settingsRow.setContentDescription(getResources()
-                  .getString(setCustomerState.MediaBrowserCompatMediaItem.lambdainit3androidxfragmentappFragmentActivity)
-                  + " " + getString(setCustomerState.MediaBrowserCompatMediaItem.shouldDumpInternalState));
+                  .getString(R.string.lambdainit3androidxfragmentappFragmentActivity)
+                  + " " + getString(R.string.shouldDumpInternalState));
             settingsCheckBox.setContentDescription("");
             settingsRow.setContentDescription(getResources()
-                  .getString(setCustomerState.MediaBrowserCompatMediaItem.lambdainit3androidxfragmentappFragmentActivity)
-                  + " " + getString(setCustomerState.MediaBrowserCompatMediaItem.shouldDumpInternalState));
+                  .getString(R.string.lambdainit3androidxfragmentappFragmentActivity)
+                  + " " + getString(R.string.shouldDumpInternalState));
             settingsRow.performAccessibilityAction(128, null);
             settingsRow.sendAccessibilityEvent(8);
             settingsRow.setFocusableInTouchMode(true);
             settingsRow.requestFocus();
-            settingsRow.setBackgroundResource(setCustomerState.read.invalidateMenu);
+            settingsRow.setBackgroundResource(R.drawable.invalidateMenu);
             return;
          }
          throw null;
@@ -3042,7 +3042,7 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                   }
                   LocationSettingsActivity owner = LocationSettingsActivity.this;
                   String string = owner.getResources()
-                        .getString(setCustomerState.MediaBrowserCompatMediaItem.getSupportLoaderManager);
+                        .getString(R.string.getSupportLoaderManager);
                   try {
                      Object[] args = new Object[3];
                      args[2] = true;
@@ -3068,8 +3068,8 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                   LocationSettingsActivity.this.gifDialog.show();
                } else {
                   LocationSettingsActivity owner = LocationSettingsActivity.this;
-                  int titleId = setCustomerState.MediaBrowserCompatMediaItem.isValidForList;
-                  int messageId = setCustomerState.MediaBrowserCompatMediaItem.isValidForList;
+                  int titleId = R.string.isValidForList;
+                  int messageId = R.string.isValidForList;
                   ProgressDialog dialog;
                   try {
                      Object[] args = new Object[4];

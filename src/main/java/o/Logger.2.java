@@ -1,5 +1,6 @@
 package o;
 
+import app.NullChecks;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.Pair;
@@ -86,7 +87,7 @@ public final class Logger extends getOdId {
         }
 
         if(!skipRemote && logLevel >= 5) {
-            setVerification_value.values(((Object)message));
+            NullChecks.checkNotNull(((Object)message));
             setOpts_price scheduler = createFullyDrawnExecutor.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             // With no scheduler, or one that is not initialized, the entry is dropped after a
             // local error line and is not retried.

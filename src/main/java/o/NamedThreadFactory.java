@@ -16,6 +16,11 @@ public class NamedThreadFactory implements ThreadFactory {
     private final AtomicLong threadCount = new AtomicLong();
     private final StrictMode.ThreadPolicy threadPolicy;
 
+    // Default thread priority and no StrictMode policy, as IidExecutors calls it.
+    public NamedThreadFactory(String str) {
+        this(str, android.os.Process.THREAD_PRIORITY_DEFAULT, null);
+    }
+
     public NamedThreadFactory(String str, int i, @Nullable StrictMode.ThreadPolicy threadPolicy2) {
         this.namePrefix = str;
         this.priority = i;

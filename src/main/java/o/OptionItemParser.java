@@ -8,10 +8,10 @@ public class OptionItemParser {
         item.setCode(JsonUtils.getString(json, "code"));
         // Label is set only when present, so a missing label keeps OptionItem's default. Value is
         // set even when null.
-        if (JsonUtils.optString(json, "label") != null) {
-            item.setLabel(JsonUtils.optString(json, "label"));
+        if (JsonUtils.getString(json, "label") != null) {
+            item.setLabel(JsonUtils.getString(json, "label"));
         }
-        item.setValue(JsonUtils.optString(json, "value"));
+        item.setValue(JsonUtils.getString(json, "value"));
         return item;
     }
 }

@@ -74,9 +74,9 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
             flowState = i1 % 128;
             int i2 = i1 % 2;
             super.onCreate(savedInstanceState);
-            setContentView(setCustomerState.MediaBrowserCompatCustomActionResultReceiver.create);
+            setContentView(R.layout.create);
             if (this.getActionBar() != null) {
-                this.getActionBar().setBackgroundDrawable(new ColorDrawable(this.getResources().getColor(setCustomerState.create.lambdanew0androidxactivityComponentActivity)));
+                this.getActionBar().setBackgroundDrawable(new ColorDrawable(this.getResources().getColor(R.color.lambdanew0androidxactivityComponentActivity)));
             }
             this.getWindow().setFlags(1024, 1024);
             if (this.getIntent().getExtras() != null) {
@@ -90,8 +90,8 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                 Object[] decoded = new Object[1];
                 decodeCipherString(shift, length, encoded, decoded);
                 if (extras.getBoolean(((String) decoded[0]).intern(), false)) {
-                    LinearLayout mediaBrowserCompatStringUriWrapper = (LinearLayout) this.findViewById(setCustomerState.write.setOnApplyWindowInsetsListener);
-                    TextView mediaBrowserCompatMediaItemResultReceiver11 = (TextView) this.findViewById(setCustomerState.write.setTrackTintList);
+                    LinearLayout mediaBrowserCompatStringUriWrapper = (LinearLayout) this.findViewById(R.id.setOnApplyWindowInsetsListener);
+                    TextView mediaBrowserCompatMediaItemResultReceiver11 = (TextView) this.findViewById(R.id.setTrackTintList);
                     mediaBrowserCompatStringUriWrapper.setVisibility(8);
                     mediaBrowserCompatMediaItemResultReceiver11.setVisibility(8);
                     return;
@@ -141,11 +141,11 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                     isSignedIn = false;
                 }
                 this.signedIn = isSignedIn;
-                this.featureEnabled = this.getResources().getBoolean(setCustomerState.values.RatingCompat);
-                this.extraFeatureEnabled = this.getResources().getBoolean(setCustomerState.values.MediaBrowserCompatItemReceiver);
-                this.externalFlowEnabled = this.getResources().getBoolean(setCustomerState.values.ActivityResultRegistry1);
-                this.alternateFlowEnabled = this.getResources().getBoolean(setCustomerState.values.addOnNewIntentListener);
-                this.optionalFeatureEnabled = this.getResources().getBoolean(setCustomerState.values.onCreate);
+                this.featureEnabled = this.getResources().getBoolean(R.bool.RatingCompat);
+                this.extraFeatureEnabled = this.getResources().getBoolean(R.bool.MediaBrowserCompatItemReceiver);
+                this.externalFlowEnabled = this.getResources().getBoolean(R.bool.ActivityResultRegistry1);
+                this.alternateFlowEnabled = this.getResources().getBoolean(R.bool.addOnNewIntentListener);
+                this.optionalFeatureEnabled = this.getResources().getBoolean(R.bool.onCreate);
                 boolean pushValue;
                 try {
                     Object[] args = {this, "from_push_notification"};
@@ -162,28 +162,28 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                     break l1;
                 }
                 this.fromPushNotification = pushValue;
-                this.lastFeatureEnabled = this.getResources().getBoolean(setCustomerState.values.getLastCustomNonConfigurationInstance);
+                this.lastFeatureEnabled = this.getResources().getBoolean(R.bool.getLastCustomNonConfigurationInstance);
                 this.readScreenSize();
                 int buttonHeight = (int) (this.screenHeight * 0.06);
                 int margin = (int) (this.screenWidth * 0.03);
-                RelativeLayout.LayoutParams br = (RelativeLayout.LayoutParams) (this.actionButton = (TextView) this.findViewById(setCustomerState.write.setTrackTintList)).getLayoutParams();
+                RelativeLayout.LayoutParams br = (RelativeLayout.LayoutParams) (this.actionButton = (TextView) this.findViewById(R.id.setTrackTintList)).getLayoutParams();
                 br.height = buttonHeight;
                 this.actionButton.setLayoutParams(br);
-                this.titleView = (TextView) this.findViewById(setCustomerState.write.SystemIdInfo);
-                this.subtitleView = (TextView) this.findViewById(setCustomerState.write.accessinvokelambda2);
-                this.titleView.setText(getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.forId));
-                this.logoView = (ImageView) this.findViewById(setCustomerState.write.setOnHierarchyChangeListener);
+                this.titleView = (TextView) this.findViewById(R.id.SystemIdInfo);
+                this.subtitleView = (TextView) this.findViewById(R.id.accessinvokelambda2);
+                this.titleView.setText(getResources().getString(R.string.forId));
+                this.logoView = (ImageView) this.findViewById(R.id.setOnHierarchyChangeListener);
                 LinearLayout.LayoutParams linearLayoutParams = (LinearLayout.LayoutParams) this.titleView.getLayoutParams();
                 linearLayoutParams.setMargins(0, 0, 0, margin);
                 this.titleView.setLayoutParams(linearLayoutParams);
                 LinearLayout.LayoutParams linearLayoutParams2 = (LinearLayout.LayoutParams) this.subtitleView.getLayoutParams();
                 linearLayoutParams2.setMargins(0, margin, 0, 0);
                 this.subtitleView.setLayoutParams(linearLayoutParams2);
-                this.subtitleView.setText(this.getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.writeToInternal));
+                this.subtitleView.setText(this.getResources().getString(R.string.writeToInternal));
                 this.actionButton.setOnClickListener(this);
                 TextView button = this.actionButton;
-                String buttonLabel = this.getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.readObject);
-                String buttonHint = this.getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.invokeu2uoSUM);
+                String buttonLabel = this.getResources().getString(R.string.readObject);
+                String buttonHint = this.getResources().getString(R.string.invokeu2uoSUM);
                 try {
                     Object[] args = new Object[4];
                     args[3] = false;
@@ -206,7 +206,7 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                     break l1;
                 }
                 TextView title = this.titleView;
-                String titleLabel = this.getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.forId);
+                String titleLabel = this.getResources().getString(R.string.forId);
                 try {
                     Object[] args = new Object[4];
                     args[3] = false;
@@ -227,7 +227,7 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                     break l1;
                 }
                 TextView subtitle = this.subtitleView;
-                String subtitleLabel = this.getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.writeToInternal);
+                String subtitleLabel = this.getResources().getString(R.string.writeToInternal);
                 try {
                     Object[] args = new Object[4];
                     args[3] = false;
@@ -248,7 +248,7 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                     break l1;
                 }
                 ImageView logo = this.logoView;
-                String logoLabel = this.getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.writeTo);
+                String logoLabel = this.getResources().getString(R.string.writeTo);
                 try {
                     Object[] args = new Object[4];
                     args[3] = false;
@@ -321,12 +321,12 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
         int i1 = flowCounter + 75;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
-            String string = this.getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.AudioAttributesImplBase);
+            String string = this.getResources().getString(R.string.AudioAttributesImplBase);
             this.getResources().getAssets();
             TextUtils.isEmpty(string);
             throw null;
         }
-        String string = this.getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.AudioAttributesImplBase);
+        String string = this.getResources().getString(R.string.AudioAttributesImplBase);
         AssetManager assets2 = this.getResources().getAssets();
         if (!TextUtils.isEmpty(string)) {
             try {
@@ -337,7 +337,7 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
             } catch (Exception e) {
             }
         }
-        String string2 = this.getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.isOpen);
+        String string2 = this.getResources().getString(R.string.isOpen);
         AssetManager assets3 = this.getResources().getAssets();
         if (!TextUtils.isEmpty(string2)) {
             try {
@@ -383,7 +383,7 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
     @Override
     public void onClick(View view) {
         int i = 2 % 2;
-        if (view.getId() == setCustomerState.write.setTrackTintList) {
+        if (view.getId() == R.id.setTrackTintList) {
             int i1 = flowCounter + 107;
             flowState = i1 % 128;
             int i2 = i1 % 2;
@@ -572,17 +572,17 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                     }
                     throw themeError;
                 }
-                if (this.getResources().getBoolean(setCustomerState.values.onCreatePanelMenu)) {
+                if (this.getResources().getBoolean(R.bool.onCreatePanelMenu)) {
                     return;
                 }
                 int i1 = flowCounter + 47;
                 flowState = i1 % 128;
                 if (i1 % 2 == 0) {
-                    this.getResources().getBoolean(setCustomerState.values.create);
+                    this.getResources().getBoolean(R.bool.create);
                     throw null;
                 }
-                if (!this.getResources().getBoolean(setCustomerState.values.create)
-                        && !this.getResources().getBoolean(setCustomerState.values.invalidateMenu)) {
+                if (!this.getResources().getBoolean(R.bool.create)
+                        && !this.getResources().getBoolean(R.bool.invalidateMenu)) {
                     Intent intent2 = new Intent(this, LandingActivity.class);
                     intent2.setPackage(this.getApplication().getPackageName());
                     this.startActivity(intent2);

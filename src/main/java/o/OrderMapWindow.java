@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.ImageFormat;
@@ -165,10 +166,10 @@ public class OrderMapWindow extends toPickupWindow implements View.OnClickListen
         // return null.
         if (getActionBar() != null) {
             getActionBar().setBackgroundDrawable(new ColorDrawable(
-                    getResources().getColor(hasPostNotificationsPermissions.invokeSuspend.MediaSessionCompatResultReceiverWrapper)));
+                    getResources().getColor(R.color.MediaSessionCompatResultReceiverWrapper)));
             titleTextView.setVisibility(View.VISIBLE);
             titleTextView.setText(getResources()
-                    .getString(hasPostNotificationsPermissions.MediaMetadataCompat.isValidForList));
+                    .getString(R.string.isValidForList));
             btn_drawerIcon.setVisibility(View.GONE);
             homeButton.setVisibility(View.GONE);
             int after = stateCounter + 97;
@@ -176,23 +177,23 @@ public class OrderMapWindow extends toPickupWindow implements View.OnClickListen
             int afterParity = after % 2;
         }
 
-        titleView = findViewById(hasPostNotificationsPermissions.read.getApp);
-        infoRow = findViewById(hasPostNotificationsPermissions.read.setSequence);
-        titleLabel = findViewById(hasPostNotificationsPermissions.read.setAutoDetectAnrs);
-        subtitleLabel = findViewById(hasPostNotificationsPermissions.read.getPersistenceDirectory);
-        addressRow = findViewById(hasPostNotificationsPermissions.read.setRequestQueue);
-        statusLabel = findViewById(hasPostNotificationsPermissions.read.setAutoNotify);
-        searchInput = findViewById(hasPostNotificationsPermissions.read.isDiscardErrorClass);
-        detailRow = findViewById(hasPostNotificationsPermissions.read.shouldRetryServerErrors);
-        nameLabel = findViewById(hasPostNotificationsPermissions.read.getSymbolAddress);
-        noteInput = findViewById(hasPostNotificationsPermissions.read.getLoadAddress);
-        valueLabel = findViewById(hasPostNotificationsPermissions.read.getUser);
-        detailsContainer = findViewById(hasPostNotificationsPermissions.read.isAtLeast);
-        iconLeft = findViewById(hasPostNotificationsPermissions.read.setChildInsets);
-        iconRight = findViewById(hasPostNotificationsPermissions.read.setDrawerLockMode);
-        headerRow = findViewById(hasPostNotificationsPermissions.read.getRetryPolicy);
-        footerRowTwo = findViewById(hasPostNotificationsPermissions.read.getPostParamsEncoding);
-        footerContainer = findViewById(hasPostNotificationsPermissions.read.getParentContainer);
+        titleView = findViewById(R.id.getApp);
+        infoRow = findViewById(R.id.setSequence);
+        titleLabel = findViewById(R.id.setAutoDetectAnrs);
+        subtitleLabel = findViewById(R.id.getPersistenceDirectory);
+        addressRow = findViewById(R.id.setRequestQueue);
+        statusLabel = findViewById(R.id.setAutoNotify);
+        searchInput = findViewById(R.id.isDiscardErrorClass);
+        detailRow = findViewById(R.id.shouldRetryServerErrors);
+        nameLabel = findViewById(R.id.getSymbolAddress);
+        noteInput = findViewById(R.id.getLoadAddress);
+        valueLabel = findViewById(R.id.getUser);
+        detailsContainer = findViewById(R.id.isAtLeast);
+        iconLeft = findViewById(R.id.setChildInsets);
+        iconRight = findViewById(R.id.setDrawerLockMode);
+        headerRow = findViewById(R.id.getRetryPolicy);
+        footerRowTwo = findViewById(R.id.getPostParamsEncoding);
+        footerContainer = findViewById(R.id.getParentContainer);
 
         // The listeners can only be attached after the views are found above, or these calls would
         // hit null fields.
@@ -200,7 +201,7 @@ public class OrderMapWindow extends toPickupWindow implements View.OnClickListen
         iconLeft.setOnClickListener(this);
         iconRight.setOnClickListener(this);
 
-        UserDefinedMethod mapFragment = (UserDefinedMethod) getSupportFragmentManager().findFragmentById(hasPostNotificationsPermissions.read.bind);
+        UserDefinedMethod mapFragment = (UserDefinedMethod) getSupportFragmentManager().findFragmentById(R.id.bind);
         mapFragment.valueOf(new setMessagesIntoTable() {
             @Override
             public void invokeSuspend(selectItem googleMap) {
@@ -241,7 +242,7 @@ public class OrderMapWindow extends toPickupWindow implements View.OnClickListen
                     mapPresenter.create().invokeSuspend(false);
                     mapPresenter.create().create(false);
 
-                    markerDrawable = (BitmapDrawable) setFabAlignmentMode.AY_(this, hasPostNotificationsPermissions.RemoteActionCompatParcelizer.lambdanew0androidxactivityComponentActivity);
+                    markerDrawable = (BitmapDrawable) setFabAlignmentMode.AY_(this, R.drawable.lambdanew0androidxactivityComponentActivity);
                     markerBitmap = markerDrawable.getBitmap();
                     // The marker bitmap is scaled to exactly 100 x 100 pixels, with filtering off
                     // (the last argument is false).
@@ -316,13 +317,13 @@ public class OrderMapWindow extends toPickupWindow implements View.OnClickListen
         imageParams.width = dpToDp24;
         imageParams.height = dpToDp24;
         iconLeft.setLayoutParams(imageParams);
-        iconLeft.setColorFilter(setFabAlignmentMode.invoke(this, hasPostNotificationsPermissions.invokeSuspend.create));
+        iconLeft.setColorFilter(setFabAlignmentMode.invoke(this, R.color.create));
 
         RelativeLayout.LayoutParams imageParams2 = (RelativeLayout.LayoutParams) iconRight.getLayoutParams();
         imageParams2.width = dpToDp24;
         imageParams2.height = dpToDp24;
         iconRight.setLayoutParams(imageParams2);
-        iconRight.setColorFilter(setFabAlignmentMode.invoke(this, hasPostNotificationsPermissions.invokeSuspend.create));
+        iconRight.setColorFilter(setFabAlignmentMode.invoke(this, R.color.create));
 
         RelativeLayout.LayoutParams noteParams = (RelativeLayout.LayoutParams) noteInput.getLayoutParams();
         // The two inputs get a doubled right margin only. Width 1080 gives 78.

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -82,14 +83,14 @@ public class PaginatedSites extends toPickupWindow {
     public void onCreate(Bundle savedInstanceState) {
         try {
             int i = 2 % 2;
-            if (getResources().getBoolean(setCustomerState.values.registerForActivityResult)) {
+            if (getResources().getBoolean(R.bool.registerForActivityResult)) {
                 int step = flagA + 103;
                 flagB = step % 128;
                 if (step % 2 == 0) {
-                    setTheme(setCustomerState.MediaDescriptionCompat.invoke);
+                    setTheme(R.style.invoke);
                     throw null;
                 }
-                setTheme(setCustomerState.MediaDescriptionCompat.invoke);
+                setTheme(R.style.invoke);
             }
             super.onCreate(savedInstanceState);
             this.currentPosition = -1;
@@ -108,9 +109,9 @@ public class PaginatedSites extends toPickupWindow {
                 int parity = step % 2;
             }
 
-            this.fullscreen = getResources().getBoolean(setCustomerState.values.getOnBackPressedDispatcher);
+            this.fullscreen = getResources().getBoolean(R.bool.getOnBackPressedDispatcher);
             custom_titlebar.setBackground(
-                    setFabAlignmentMode.getDrawable(this, setCustomerState.read.setHasNonEmbeddedTabs));
+                    setFabAlignmentMode.getDrawable(this, R.drawable.setHasNonEmbeddedTabs));
             addTitleBar();
 
             setupWebView();
@@ -141,7 +142,7 @@ public class PaginatedSites extends toPickupWindow {
                     break invocation;
                 }
                 this.dialogReady = ready;
-                this.useDialog = getResources().getBoolean(setCustomerState.values.addOnNewIntentListener);
+                this.useDialog = getResources().getBoolean(R.bool.addOnNewIntentListener);
                 Dialog dialog;
                 try {
                     Object[] args = {this};
@@ -589,8 +590,8 @@ public class PaginatedSites extends toPickupWindow {
 
     private void setupWebView() {
         int i = 2 % 2;
-        this.progressBar = findViewById(setCustomerState.write.createAllTables);
-        this.webView = findViewById(setCustomerState.write.ImageLoaderImageListener);
+        this.progressBar = findViewById(R.id.createAllTables);
+        this.webView = findViewById(R.id.ImageLoaderImageListener);
         this.webView.getSettings().setJavaScriptEnabled(true);
         this.webView.getSettings().setGeolocationEnabled(true);
 
@@ -617,13 +618,13 @@ public class PaginatedSites extends toPickupWindow {
             }
         });
 
-        View customViewContainer = findViewById(setCustomerState.write.onActivityPrePaused);
-        ViewGroup viewGroup = findViewById(setCustomerState.write.getBitmap);
-        View view = getLayoutInflater().inflate(setCustomerState.MediaBrowserCompatCustomActionResultReceiver.setTextFuture,
+        View customViewContainer = findViewById(R.id.onActivityPrePaused);
+        ViewGroup viewGroup = findViewById(R.id.getBitmap);
+        View view = getLayoutInflater().inflate(R.layout.setTextFuture,
                 null);
 
         this.siteFetcher = new SitesManagerblockingFetch1(customViewContainer, viewGroup, view,
-                this.webView, this, getResources().getBoolean(setCustomerState.values.getOnBackPressedDispatcher));
+                this.webView, this, getResources().getBoolean(R.bool.getOnBackPressedDispatcher));
         this.siteFetcher.values(fullscreen -> {
             if (fullscreen) {
                 WindowManager.LayoutParams attrs = getWindow().getAttributes();
@@ -667,9 +668,9 @@ public class PaginatedSites extends toPickupWindow {
         int parity = step % 2;
         LayoutInflater layoutInflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
         View view = layoutInflater.inflate(
-                setCustomerState.MediaBrowserCompatCustomActionResultReceiver.ComponentActivity3,
+                R.layout.ComponentActivity3,
                 null, false);
-        RelativeLayout relativeLayout = view.findViewById(setCustomerState.write.onActivityPrePaused);
+        RelativeLayout relativeLayout = view.findViewById(R.id.onActivityPrePaused);
         relativeLayout.setPaddingRelative(0, actionBarHeight, 0, 0);
         titleTextView.setText(titleText);
         frameLayout.addView(view, 0);
@@ -731,9 +732,9 @@ public class PaginatedSites extends toPickupWindow {
         LayoutInflater layoutInflater =
                 (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
         View view = layoutInflater.inflate(
-                setCustomerState.MediaBrowserCompatCustomActionResultReceiver.ComponentActivity3,
+                R.layout.ComponentActivity3,
                 null, false);
-        RelativeLayout relativeLayout = view.findViewById(setCustomerState.write.onActivityPrePaused);
+        RelativeLayout relativeLayout = view.findViewById(R.id.onActivityPrePaused);
         relativeLayout.setPaddingRelative(0, actionBarHeight, 0, 0);
         if (isDesignOneEnabled) {
             int designStep = flagA + 3;
@@ -759,7 +760,7 @@ public class PaginatedSites extends toPickupWindow {
     private void loadTypeface() {
         int i = 2 % 2;
         String str = getResources().getString(
-                setCustomerState.MediaBrowserCompatMediaItem.AudioAttributesImplBase);
+                R.string.AudioAttributesImplBase);
         AssetManager assets = getResources().getAssets();
         if (!TextUtils.isEmpty(str)) {
             int step = flagB + 83;
@@ -1395,7 +1396,7 @@ public class PaginatedSites extends toPickupWindow {
                     }
                     if (!available) {
                         String message = sites.getResources()
-                                .getString(setCustomerState.MediaBrowserCompatMediaItem.getSupportLoaderManager);
+                                .getString(R.string.getSupportLoaderManager);
                         try {
                             Object[] args = new Object[3];
                             args[2] = true;
@@ -1451,7 +1452,7 @@ public class PaginatedSites extends toPickupWindow {
                 Throwable error;
                 invocation: {
                     if (obj == null || obj instanceof String && ((String) obj).isEmpty()) {
-                        String string = sites.getString(setCustomerState.MediaBrowserCompatMediaItem.getDisplayCutout);
+                        String string = sites.getString(R.string.getDisplayCutout);
                         try {
                             Object[] args = new Object[3];
                             args[2] = cancelable;
@@ -1473,7 +1474,7 @@ public class PaginatedSites extends toPickupWindow {
                     if (obj instanceof String) {
                         webUrl = (String) obj;
                     } else {
-                        String string = sites.getString(setCustomerState.MediaBrowserCompatMediaItem.getDisplayCutout);
+                        String string = sites.getString(R.string.getDisplayCutout);
                         try {
                             Object[] args = new Object[3];
                             args[2] = cancelable;

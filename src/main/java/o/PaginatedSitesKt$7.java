@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.PointF;
@@ -18,7 +19,7 @@ class PaginatedSitesKt$7 implements getHeaderValue {
     public void onDialogAction(int uid, Dialog dialog, String sortBy) {
         try {
             // Any other action code is ignored and the dialog stays open.
-            if (uid == setCustomerState.write.AudioAttributesImplApi21) {
+            if (uid == R.id.AudioAttributesImplApi21) {
                 dialog.dismiss();
                 toPickupWindow.currentPosition = -1;
                 PaginatedSitesKt kt = owner;

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.ImageFormat;
@@ -19,7 +20,7 @@ class PaginatedSitesKt$8 implements getHeaderValue {
         try {
             // Only this action code dismisses the dialog and runs the call; other codes do
             // nothing.
-            if (uid == setCustomerState.write.AudioAttributesImplApi21) {
+            if (uid == R.id.AudioAttributesImplApi21) {
                 dialog.dismiss();
                 toPickupWindow.currentPosition = -1;
                 PaginatedSitesKt kt = owner;

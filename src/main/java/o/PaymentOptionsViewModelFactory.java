@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -80,7 +81,7 @@ public class PaymentOptionsViewModelFactory extends RecyclerView.Adapter<Payment
 
     public ItemViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(hasPostNotificationsPermissions.write.setCustomView, parent, false);
+                .inflate(R.layout.setCustomView, parent, false);
         return new ItemViewHolder(view);
     }
 
@@ -121,7 +122,7 @@ public class PaymentOptionsViewModelFactory extends RecyclerView.Adapter<Payment
             // A boolean resource picks the image source. When it is true, the item's URL is used
             // as a complete address. Otherwise the URL is built from baseImageUrl plus the item's
             // path.
-            if (activity.getResources().getBoolean(hasPostNotificationsPermissions.create.getDefaultViewModelProviderFactory)) {
+            if (activity.getResources().getBoolean(R.bool.getDefaultViewModelProviderFactory)) {
              // An empty item URL gets the placeholder drawable. This branch does not filter a
              // literal "null".
              if(!TextUtils.isEmpty(itemImageUrl)) {
@@ -142,7 +143,7 @@ public class PaymentOptionsViewModelFactory extends RecyclerView.Adapter<Payment
              }else {
                  holder.iconView.setImageDrawable(setFabAlignmentMode.loadDrawable(
                          activity,
-                         hasPostNotificationsPermissions.RemoteActionCompatParcelizer.getViewModelStore
+                         R.drawable.getViewModelStore
                  ));
              }
 
@@ -170,7 +171,7 @@ public class PaymentOptionsViewModelFactory extends RecyclerView.Adapter<Payment
                 } else {
                     holder.iconView.setImageDrawable(setFabAlignmentMode.loadDrawable(
                             activity,
-                            hasPostNotificationsPermissions.RemoteActionCompatParcelizer.getViewModelStore
+                            R.drawable.getViewModelStore
                     ));
                 }
             }
@@ -183,10 +184,10 @@ public class PaymentOptionsViewModelFactory extends RecyclerView.Adapter<Payment
 
         // The content description is set only when the resource flag is true. Both branches build
         // the same text: the item name followed by a string resource.
-        if (activity.getResources().getBoolean(hasPostNotificationsPermissions.create.getDefaultViewModelProviderFactory)) {
+        if (activity.getResources().getBoolean(R.bool.getDefaultViewModelProviderFactory)) {
 
             if (menuItems.get(position).getOdGroupType() != null && menuItems.get(position).getOdGroupType().equals("group")) {
-                String description = item.getName() + activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setMaxHeight);
+                String description = item.getName() + activity.getResources().getString(R.string.setMaxHeight);
                 try {
                     Object method = ReflectionCache.methodCache.get(1199747750);
                     if (method == null) {
@@ -206,7 +207,7 @@ public class PaymentOptionsViewModelFactory extends RecyclerView.Adapter<Payment
                     throw sneakyThrow(cause != null ? cause : e);
                 }
             } else {
-                String description = item.getName() + activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setMaxHeight);
+                String description = item.getName() + activity.getResources().getString(R.string.setMaxHeight);
                 try {
                     Object method = ReflectionCache.methodCache.get(1199747750);
                     if (method == null) {
@@ -231,7 +232,7 @@ public class PaymentOptionsViewModelFactory extends RecyclerView.Adapter<Payment
             public void onClick(View v) {
                 // The tag holds a boxed Integer, which the cast unboxes.
                 int clickedPosition = (int) v.getTag();
-                trackEvent(activity.getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.getType),
+                trackEvent(activity.getResources().getString(R.string.getType),
                         menuItems.get(clickedPosition).getName() != null ?
                                 menuItems.get(clickedPosition).getName() : "Menu Item");
                 if (menuItems.get(clickedPosition) != null) {
@@ -278,10 +279,10 @@ public class PaymentOptionsViewModelFactory extends RecyclerView.Adapter<Payment
                             intent.putExtra("Store", ((getBackUpAt) activity).values());
                             activity.startActivity(intent);
                         } else {
-                            Toast.makeText(activity,activity.getString(hasPostNotificationsPermissions.MediaMetadataCompat.onActivityPreCreated),Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity,activity.getString(R.string.onActivityPreCreated),Toast.LENGTH_SHORT).show();
                         }
                     } else {
-                        Toast.makeText(activity, activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.consumeSystemWindowInsets), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(activity, activity.getResources().getString(R.string.consumeSystemWindowInsets), Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -377,10 +378,10 @@ public class PaymentOptionsViewModelFactory extends RecyclerView.Adapter<Payment
 
         public ItemViewHolder(View itemView) {
             super(itemView);
-            itemContainer = (LinearLayout) itemView.findViewById(hasPostNotificationsPermissions.read.setRadius);
-            extraContainer = (LinearLayout) itemView.findViewById(hasPostNotificationsPermissions.read.extraLayout);
-            iconView = (ImageView) itemView.findViewById(hasPostNotificationsPermissions.read.itemImage);
-            nameView = (TextView) itemView.findViewById(hasPostNotificationsPermissions.read.itemName);
+            itemContainer = (LinearLayout) itemView.findViewById(R.id.setRadius);
+            extraContainer = (LinearLayout) itemView.findViewById(R.id.extraLayout);
+            iconView = (ImageView) itemView.findViewById(R.id.itemImage);
+            nameView = (TextView) itemView.findViewById(R.id.itemName);
 
             // Apply responsive sizing
             FrameLayout.LayoutParams containerParams = (FrameLayout.LayoutParams) itemContainer.getLayoutParams();

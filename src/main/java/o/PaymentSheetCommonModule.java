@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -115,7 +116,7 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
 
     public PaymentSheetCommonModule(Activity _activity,  ArrayList<PaymentSheetItem> _items, int _screenWidth, int _screenHeight){
 
-        useStringKeys = _activity.getResources().getBoolean(hasPostNotificationsPermissions.create.getDefaultViewModelProviderFactory);
+        useStringKeys = _activity.getResources().getBoolean(R.bool.getDefaultViewModelProviderFactory);
 
         activity = _activity;
         items = _items;
@@ -257,25 +258,25 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
 
 
         if (itemView == null) {
-            itemView = LayoutInflater.from(parent.getContext()).inflate(hasPostNotificationsPermissions.write.setEmojiCompatEnabled, parent, false);
+            itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.setEmojiCompatEnabled, parent, false);
         }
 
         // These fields are overwritten on every bind and hold the views of the last row drawn.
-        itemContainer = itemView.findViewById(hasPostNotificationsPermissions.read.setRadius);
-        headerLayout = itemView.findViewById(hasPostNotificationsPermissions.read.startIntentSenderFromFragment);
+        itemContainer = itemView.findViewById(R.id.setRadius);
+        headerLayout = itemView.findViewById(R.id.startIntentSenderFromFragment);
 
-        ImageView indicator = itemView.findViewById(hasPostNotificationsPermissions.read.findFragmentByTag);
+        ImageView indicator = itemView.findViewById(R.id.findFragmentByTag);
 
 
-        titleView = itemView.findViewById(hasPostNotificationsPermissions.read.startActivityFromFragment);
-        subtitleView = itemView.findViewById(hasPostNotificationsPermissions.read.markFragmentsCreated);
-        amountView = itemView.findViewById(hasPostNotificationsPermissions.read.supportFinishAfterTransition);
-        priceLayout = itemView.findViewById(hasPostNotificationsPermissions.read.onAttachFragment);
-        contentLayout = itemView.findViewById(hasPostNotificationsPermissions.read.setUiOptions);
+        titleView = itemView.findViewById(R.id.startActivityFromFragment);
+        subtitleView = itemView.findViewById(R.id.markFragmentsCreated);
+        amountView = itemView.findViewById(R.id.supportFinishAfterTransition);
+        priceLayout = itemView.findViewById(R.id.onAttachFragment);
+        contentLayout = itemView.findViewById(R.id.setUiOptions);
 
-        RadioButton checkBox= itemView.findViewById(hasPostNotificationsPermissions.read.newThread);
+        RadioButton checkBox= itemView.findViewById(R.id.newThread);
 
-        final View divider= itemView.findViewById(hasPostNotificationsPermissions.read.Request);
+        final View divider= itemView.findViewById(R.id.Request);
 
         ////******** Styling views **************************
         //get layoutparams of main item container and change margins if desired
@@ -392,7 +393,7 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
             if( item.getQuantityRedeemed() != null){
 
 
-                String toBe = activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.equals);
+                String toBe = activity.getResources().getString(R.string.equals);
 
                 subtitleView.setText("(" + toBe + " (" + item.getQuantityRedeemed() +") " + item.getLabel() + ")") ;
             }
@@ -428,15 +429,15 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
                         //check if funds value is < total.
                         if(reqAmount > fundsValue){
 
-                            subtitleView.setText("(" + activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setKeyListener, formatArgument, String.valueOf(fundsValue)) + ")") ;
+                            subtitleView.setText("(" + activity.getResources().getString(R.string.setKeyListener, formatArgument, String.valueOf(fundsValue)) + ")") ;
 
                         } else {
 
-                            subtitleView.setText("(" + activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setKeyListener, formatArgument, String.valueOf(reqAmount)) + ")") ;
+                            subtitleView.setText("(" + activity.getResources().getString(R.string.setKeyListener, formatArgument, String.valueOf(reqAmount)) + ")") ;
 
                         }
                     } else {
-                        String toBe = activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.toStringUtf8);
+                        String toBe = activity.getResources().getString(R.string.toStringUtf8);
 
                         subtitleView.setText("(" + toBe + item.getLabel() + ")") ;
                     }
@@ -536,16 +537,16 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
     public View getChildView(int i, int i1, boolean b, View convertView, ViewGroup viewGroup) {
         final View view;
         if (convertView == null) {
-            view = LayoutInflater.from(viewGroup.getContext()).inflate(hasPostNotificationsPermissions.write.setCompoundDrawablesRelative, viewGroup, false);
+            view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.setCompoundDrawablesRelative, viewGroup, false);
         } else view = convertView;
 
         int childrenCount = getChildrenCount(i);
         final String date = getDateText(i, i1);
 
 
-        TextView textView = view.findViewById(hasPostNotificationsPermissions.read.toAllHeaderList);
+        TextView textView = view.findViewById(R.id.toAllHeaderList);
 
-        final View horizontalLine = view.findViewById(hasPostNotificationsPermissions.read.Network);
+        final View horizontalLine = view.findViewById(R.id.Network);
 
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams)textView.getLayoutParams();
 
@@ -597,7 +598,7 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
             }
 
             //Count from one rather than zero
-            textView.setText((indexOffset + 1) + "-" + activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setLastMatrixRecalculationAnimationTimeui_release) + " " + mmdd);
+            textView.setText((indexOffset + 1) + "-" + activity.getResources().getString(R.string.setLastMatrixRecalculationAnimationTimeui_release) + " " + mmdd);
         }
 
 

@@ -68,33 +68,33 @@ public class PointTrackerConfig implements Serializable {
 
     @SerializedName("pointTrackerHeader_localization")
     @Expose
-    ArrayList<LocalizedString> pointTrackerHeaderLocalizationModelArrayList;
+    ArrayList<LocalizationModel> pointTrackerHeaderLocalizationModelArrayList;
 
     @SerializedName("pointTrackerHeaderAlt_localization")
     @Expose
-    ArrayList<LocalizedString> pointTrackerHeaderAltModelArrayList;
+    ArrayList<LocalizationModel> pointTrackerHeaderAltModelArrayList;
 
     @SerializedName("pointTrackerSubHead_localization")
     @Expose
-    ArrayList<LocalizedString> pointTrackerSubTitleModelArrayList;
+    ArrayList<LocalizationModel> pointTrackerSubTitleModelArrayList;
 
     @SerializedName("pointTrackerSubHeadAlt_localization")
     @Expose
-    ArrayList<LocalizedString> pointTrackerSubHeadAltModelArrayList;
+    ArrayList<LocalizationModel> pointTrackerSubHeadAltModelArrayList;
 
-    public ArrayList<LocalizedString> getPointTrackerSubHeadAltModelArrayList() {
+    public ArrayList<LocalizationModel> getPointTrackerSubHeadAltModelArrayList() {
         return pointTrackerSubHeadAltModelArrayList;
     }
 
-    public ArrayList<LocalizedString> getPointTrackerHeaderAltModelArrayList() {
+    public ArrayList<LocalizationModel> getPointTrackerHeaderAltModelArrayList() {
         return pointTrackerHeaderAltModelArrayList;
     }
 
-    public ArrayList<LocalizedString> getPointTrackerSubTitleModelArrayList() {
+    public ArrayList<LocalizationModel> getPointTrackerSubTitleModelArrayList() {
         return pointTrackerSubTitleModelArrayList;
     }
 
-    public ArrayList<LocalizedString> getPointTrackerHeaderLocalizationModelArrayList() {
+    public ArrayList<LocalizationModel> getPointTrackerHeaderLocalizationModelArrayList() {
         return pointTrackerHeaderLocalizationModelArrayList;
     }
 
@@ -111,9 +111,9 @@ public class PointTrackerConfig implements Serializable {
      * Same lookup and fallback rules as getPointTrackerHeader, over the HeaderAlt list and field.
      */
     public String getPointTrackerHeaderAlt(String locale) {
-        ArrayList<LocalizedString> pointTrackerHeaderAltModelArrayList = getPointTrackerHeaderAltModelArrayList();
+        ArrayList<LocalizationModel> pointTrackerHeaderAltModelArrayList = getPointTrackerHeaderAltModelArrayList();
         if(pointTrackerHeaderAltModelArrayList != null && pointTrackerHeaderAltModelArrayList.size() > 0){
-            for (LocalizedString m : pointTrackerHeaderAltModelArrayList){
+            for (LocalizationModel m : pointTrackerHeaderAltModelArrayList){
                 if(m.getKey().equalsIgnoreCase(locale)){
                     if(!TextUtils.isEmpty(m.getValue()))
                         return m.getValue();
@@ -128,9 +128,9 @@ public class PointTrackerConfig implements Serializable {
      * Same lookup and fallback rules as getPointTrackerHeader, over the SubHeadAlt list and field.
      */
     public String getPointTrackerSubHeadAlt(String locale) {
-        ArrayList<LocalizedString> pointTrackerSubHeadAltModelArrayList = getPointTrackerSubHeadAltModelArrayList();
+        ArrayList<LocalizationModel> pointTrackerSubHeadAltModelArrayList = getPointTrackerSubHeadAltModelArrayList();
         if(pointTrackerSubHeadAltModelArrayList != null && pointTrackerSubHeadAltModelArrayList.size() > 0){
-            for (LocalizedString m : pointTrackerSubHeadAltModelArrayList){
+            for (LocalizationModel m : pointTrackerSubHeadAltModelArrayList){
                 if(m.getKey().equalsIgnoreCase(locale)){
                     if(!TextUtils.isEmpty(m.getValue()))
                         return m.getValue();
@@ -182,9 +182,9 @@ public class PointTrackerConfig implements Serializable {
      * is returned, which may itself be null.
      */
     public String getPointTrackerHeader(String locale) {
-        ArrayList<LocalizedString> pointTrackerHeaderLocalizationModelArrayList = getPointTrackerHeaderLocalizationModelArrayList();
+        ArrayList<LocalizationModel> pointTrackerHeaderLocalizationModelArrayList = getPointTrackerHeaderLocalizationModelArrayList();
         if(pointTrackerHeaderLocalizationModelArrayList != null && pointTrackerHeaderLocalizationModelArrayList.size() > 0){
-            for (LocalizedString m : pointTrackerHeaderLocalizationModelArrayList){
+            for (LocalizationModel m : pointTrackerHeaderLocalizationModelArrayList){
                 if(m.getKey().equalsIgnoreCase(locale)){
                     if(!TextUtils.isEmpty(m.getValue()))
                         return m.getValue();
@@ -201,9 +201,9 @@ public class PointTrackerConfig implements Serializable {
      * Same lookup and fallback rules as getPointTrackerHeader, over the SubHead list and field.
      */
     public String getPointTrackerSubHead(String locale) {
-        ArrayList<LocalizedString> pointTrackerSubTitleModelArrayList = getPointTrackerSubTitleModelArrayList();
+        ArrayList<LocalizationModel> pointTrackerSubTitleModelArrayList = getPointTrackerSubTitleModelArrayList();
         if(pointTrackerSubTitleModelArrayList != null && pointTrackerSubTitleModelArrayList.size() > 0){
-            for (LocalizedString m : pointTrackerSubTitleModelArrayList){
+            for (LocalizationModel m : pointTrackerSubTitleModelArrayList){
                 if(m.getKey().equalsIgnoreCase(locale)){
                     if(!TextUtils.isEmpty(m.getValue()))
                         return m.getValue();

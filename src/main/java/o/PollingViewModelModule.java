@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -98,8 +99,8 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
 
         this.showCalories = showCalories;
 
-        useAvailability = context.getResources().getBoolean(hasPostNotificationsPermissions.create.onSaveInstanceState);
-        boolean setupFlag = context.getResources().getBoolean(hasPostNotificationsPermissions.create.PlaybackStateCompatCustomAction);
+        useAvailability = context.getResources().getBoolean(R.bool.onSaveInstanceState);
+        boolean setupFlag = context.getResources().getBoolean(R.bool.PlaybackStateCompatCustomAction);
         try {
             Object[] args = {context, setupFlag, ""};
             // The Method is looked up once, stored in ReflectionCache.methodCache under this key and
@@ -165,16 +166,16 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
     public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View view, ViewGroup parent) {
         final OptionItem option = getOption(groupPosition, childPosition);
         final OptionGroup optionsGroup = getGroupItem(groupPosition);
-        final View rootView = LayoutInflater.from(parent.getContext()).inflate(hasPostNotificationsPermissions.write.setCheckMarkDrawable, parent, false);
+        final View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.setCheckMarkDrawable, parent, false);
 
-        final TextView tv_checked_item_name = rootView.findViewById(hasPostNotificationsPermissions.read.readHeaderList);
-        final TextView tv_element_price = rootView.findViewById(hasPostNotificationsPermissions.read.pruneIfNeeded);
-        final TextView tv_calorie = rootView.findViewById(hasPostNotificationsPermissions.read.setExpandedActionViewsExclusive);
-        final TextView soldOut = rootView.findViewById(hasPostNotificationsPermissions.read.CombineContinuationsWorker);
+        final TextView tv_checked_item_name = rootView.findViewById(R.id.readHeaderList);
+        final TextView tv_element_price = rootView.findViewById(R.id.pruneIfNeeded);
+        final TextView tv_calorie = rootView.findViewById(R.id.setExpandedActionViewsExclusive);
+        final TextView soldOut = rootView.findViewById(R.id.CombineContinuationsWorker);
 
-        final CheckBox cb_selection = rootView.findViewById(hasPostNotificationsPermissions.read.setAppSearchData);
-        RelativeLayout relativeLayout = rootView.findViewById(hasPostNotificationsPermissions.read.setRadius);
-        View groupItemRelativeLayout = rootView.findViewById(hasPostNotificationsPermissions.read.readInt);
+        final CheckBox cb_selection = rootView.findViewById(R.id.setAppSearchData);
+        RelativeLayout relativeLayout = rootView.findViewById(R.id.setRadius);
+        View groupItemRelativeLayout = rootView.findViewById(R.id.readInt);
 
         // The check box, relativeLayout and groupItemRelativeLayout must sit inside
         // RelativeLayouts in the row layout, or these LayoutParams casts throw ClassCastException.
@@ -191,13 +192,13 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
         groupItemLayoutParams.setMargins(horizontalMargin, 0, horizontalMargin, 0);
         groupItemRelativeLayout.setLayoutParams(groupItemLayoutParams);
 
-        final resetAnalyticsData quantity = rootView.findViewById(hasPostNotificationsPermissions.read.setOnSearchClickListener);
+        final resetAnalyticsData quantity = rootView.findViewById(R.id.setOnSearchClickListener);
 
-        final setDropDownHorizontalOffset mtvMaxQTYLabel = rootView.findViewById(hasPostNotificationsPermissions.read.accessinternalEndTransaction);
-        final setDropDownHorizontalOffset mtvMinQTYLabel = rootView.findViewById(hasPostNotificationsPermissions.read.insertAndReturnIdsArray);
-        final setDropDownHorizontalOffset mtvSelectedQTYLabel = rootView.findViewById(hasPostNotificationsPermissions.read.setOnQueryTextListener);
+        final setDropDownHorizontalOffset mtvMaxQTYLabel = rootView.findViewById(R.id.accessinternalEndTransaction);
+        final setDropDownHorizontalOffset mtvMinQTYLabel = rootView.findViewById(R.id.insertAndReturnIdsArray);
+        final setDropDownHorizontalOffset mtvSelectedQTYLabel = rootView.findViewById(R.id.setOnQueryTextListener);
 
-        final setImageURI seekBar = rootView.findViewById(hasPostNotificationsPermissions.read.getTotalDuration);
+        final setImageURI seekBar = rootView.findViewById(R.id.getTotalDuration);
 
         // hand the text labels to the shared view helper together with their style key
         Object labelStyle;
@@ -255,13 +256,13 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
             throw sneakyThrow(cause != null ? cause : e);
         }
 
-        tv_checked_item_name.setTextColor(context.getResources().getColor(hasPostNotificationsPermissions.invokeSuspend.RemoteActionCompatParcelizer));
-        tv_calorie.setTextColor(context.getResources().getColor(hasPostNotificationsPermissions.invokeSuspend.create));
-        tv_element_price.setTextColor(context.getResources().getColor(hasPostNotificationsPermissions.invokeSuspend.create));
+        tv_checked_item_name.setTextColor(context.getResources().getColor(R.color.RemoteActionCompatParcelizer));
+        tv_calorie.setTextColor(context.getResources().getColor(R.color.create));
+        tv_element_price.setTextColor(context.getResources().getColor(R.color.create));
 
         //show the price
         if (useTitle) {
-            ((ItemOptionsActivity)activity).headerTextView.setText(activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.getMDatabaseannotations));
+            ((ItemOptionsActivity)activity).headerTextView.setText(activity.getResources().getString(R.string.getMDatabaseannotations));
             ((ItemOptionsActivity)activity).priceView.setVisibility(View.GONE);
         } else {
             if (showPrices)
@@ -327,10 +328,10 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
             } else {
                 tv_calorie.setVisibility(View.VISIBLE);
                 tv_calorie.setText(new StringBuilder()
-                .append(activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setCardElevation))
+                .append(activity.getResources().getString(R.string.setCardElevation))
                                 .append(" ")
                         .append(option.getBaseCalories() != null && !option.getBaseCalories().equalsIgnoreCase("null") ? option.getBaseCalories() + " " + option.getCaloriesSeparator() + " " : "")
-                                .append(option.getMaxCalories() != null && !option.getMaxCalories().equalsIgnoreCase("null") ? option.getMaxCalories() +activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setMinimumHeight) : "")
+                                .append(option.getMaxCalories() != null && !option.getMaxCalories().equalsIgnoreCase("null") ? option.getMaxCalories() +activity.getResources().getString(R.string.setMinimumHeight) : "")
                                 .toString());
             }
         } else {
@@ -365,7 +366,7 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
                     if (restoreDefaults) {
                         quantity.setVisibility(View.GONE);
 
-                        if (context.getResources().getBoolean(hasPostNotificationsPermissions.create.ParcelableVolumeInfo)) {
+                        if (context.getResources().getBoolean(R.bool.ParcelableVolumeInfo)) {
                             if (getOption(groupPosition, childPosition).isDefault()) {
                                 isChildCheckedState[childPosition] = true;
                                 cb_selection.setChecked(true);
@@ -430,7 +431,7 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
                     // the same array. Its length is the child count and every flag starts false.
                     final boolean[] tempArrayParent = new boolean[getChildrenCount(groupPosition)];
                     checkedStates.put(groupPosition, tempArrayParent);
-                    if (context.getResources().getBoolean(hasPostNotificationsPermissions.create.ParcelableVolumeInfo)
+                    if (context.getResources().getBoolean(R.bool.ParcelableVolumeInfo)
                             && getOption(groupPosition, childPosition).isDefault()) {
                         tempArrayParent[childPosition] = true;
                         cb_selection.setChecked(true);
@@ -459,7 +460,7 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
                         final OptionItem item = getOption(groupPosition, childPosition);
 
                         if (item != null) {
-                            reportEvent(context.getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.writeReplace), item.getName());
+                            reportEvent(context.getResources().getString(R.string.writeReplace), item.getName());
                         }
                         if (cb_selection.isChecked()) {
                             // Buy now applies only to options without children, and only when
@@ -481,7 +482,7 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
                 // group total is not reduced twice.
                 if (cb_selection.isChecked()) {
                     final String itemName = option.getName();
-                    final String stateLabel = activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setMinimumWidth);
+                    final String stateLabel = activity.getResources().getString(R.string.setMinimumWidth);
                     try {
                         Object[] args = {rootView, itemName, stateLabel, false};
                         Object method = ReflectionCache.methodCache.get(-1387241480);
@@ -499,7 +500,7 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
                     }
                 } else {
                     final String itemName = option.getName();
-                    final String stateLabel = activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setMaxCardElevation);
+                    final String stateLabel = activity.getResources().getString(R.string.setMaxCardElevation);
                     try {
                         Object[] args = {rootView, itemName, stateLabel, false};
                         Object method = ReflectionCache.methodCache.get(-1387241480);
@@ -531,7 +532,7 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
 
                         if (isChecked) {
                             final String itemName = option.getName();
-                            final String stateLabel = activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setMinimumWidth);
+                            final String stateLabel = activity.getResources().getString(R.string.setMinimumWidth);
                             try {
                                 Object[] args = {rootView, itemName, stateLabel, false};
                                 Object method = ReflectionCache.methodCache.get(-1387241480);
@@ -549,7 +550,7 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
                             }
                         } else {
                             final String itemName = option.getName();
-                            final String stateLabel = activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setMaxCardElevation);
+                            final String stateLabel = activity.getResources().getString(R.string.setMaxCardElevation);
                             try {
                                 Object[] args = {rootView, itemName, stateLabel, false};
                                 Object method = ReflectionCache.methodCache.get(-1387241480);
@@ -581,7 +582,7 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
                         if (item.isChildren()) {
 
                             if (item != null) {
-                                reportEvent(context.getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.writeReplace), item.getName());
+                                reportEvent(context.getResources().getString(R.string.writeReplace), item.getName());
                             }
                             if (cb_selection.isChecked()) {
                                 boolean isChecked = cb_selection.isChecked();
@@ -609,7 +610,7 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
                 if (checkedStates.containsKey(groupPosition)) {
                     final boolean[] isChildCheckedState = checkedStates.get(groupPosition);
                     if (restoreDefaults) {
-                        if (context.getResources().getBoolean(hasPostNotificationsPermissions.create.ParcelableVolumeInfo)) {
+                        if (context.getResources().getBoolean(R.bool.ParcelableVolumeInfo)) {
                             if (getOption(groupPosition, childPosition).isDefault()) {
                                 isChildCheckedState[childPosition] = true;
                                 cb_selection.setChecked(true);
@@ -628,7 +629,7 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
                     // start checked, and only when the flag resource is on.
                     final boolean[] tempArray = new boolean[getChildrenCount(groupPosition)];
                     checkedStates.put(groupPosition, tempArray);
-                    if (context.getResources().getBoolean(hasPostNotificationsPermissions.create.ParcelableVolumeInfo)) {
+                    if (context.getResources().getBoolean(R.bool.ParcelableVolumeInfo)) {
 
                         if (getOption(groupPosition, childPosition).isDefault()) {
                             tempArray[childPosition] = true;
@@ -652,7 +653,7 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
                         final OptionItem item = getOption(groupPosition, childPosition);
 
                         if (item != null) {
-                            reportEvent(context.getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.writeReplace), item.getName());
+                            reportEvent(context.getResources().getString(R.string.writeReplace), item.getName());
                         }
                         if (cb_selection.isChecked()) {
                             handleItemClick(rootView, cb_selection, groupPosition, childPosition, deselectable2, true, true);
@@ -665,7 +666,7 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
 
                 if (cb_selection.isChecked()) {
                     final String itemName = option.getName();
-                    final String stateLabel = activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setMinimumWidth);
+                    final String stateLabel = activity.getResources().getString(R.string.setMinimumWidth);
                     try {
                         Object[] args = {rootView, itemName, stateLabel, false};
                         Object method = ReflectionCache.methodCache.get(-1387241480);
@@ -683,7 +684,7 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
                     }
                 } else {
                     final String itemName = option.getName();
-                    final String stateLabel = activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setMaxCardElevation);
+                    final String stateLabel = activity.getResources().getString(R.string.setMaxCardElevation);
                     try {
                         Object[] args = {rootView, itemName, stateLabel, false};
                         Object method = ReflectionCache.methodCache.get(-1387241480);
@@ -705,7 +706,7 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                         if (isChecked) {
                             final String itemName = option.getName();
-                            final String stateLabel = activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setMinimumWidth);
+                            final String stateLabel = activity.getResources().getString(R.string.setMinimumWidth);
                             try {
                                 Object[] args = {rootView, itemName, stateLabel, false};
                                 Object method = ReflectionCache.methodCache.get(-1387241480);
@@ -724,7 +725,7 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
 
                         } else {
                             final String itemName = option.getName();
-                            final String stateLabel = activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setMaxCardElevation);
+                            final String stateLabel = activity.getResources().getString(R.string.setMaxCardElevation);
                             try {
                                 Object[] args = {rootView, itemName, stateLabel, false};
                                 Object method = ReflectionCache.methodCache.get(-1387241480);
@@ -752,7 +753,7 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
                         final OptionItem item = getOption(groupPosition, childPosition);
                         if (item.isChildren()) {
                             if (item != null) {
-                                reportEvent(context.getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.writeReplace), item.getName());
+                                reportEvent(context.getResources().getString(R.string.writeReplace), item.getName());
                             }
                             if (cb_selection.isChecked()) {
                                 boolean isChecked = cb_selection.isChecked();
@@ -782,7 +783,7 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
             // Rows that cannot be ordered show the name with an extra resource text. Under
             // availability, CURRENTLY_NOT_AVAILABLE shows the plain name instead, and the box and
             // both quantities are reset.
-            tv_checked_item_name.setText(option.getName()+context.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setChildInsets));
+            tv_checked_item_name.setText(option.getName()+context.getResources().getString(R.string.setChildInsets));
             if(useAvailability){
                 cb_selection.setChecked(false);
                 option.setChoiceQuantity(0);
@@ -911,11 +912,11 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
     public View getGroupView(int groupPosition, boolean isExpanded, View view, ViewGroup viewGroup) {
         final OptionGroup group = getGroupItem(groupPosition);
         final View rootView = (view == null) ? LayoutInflater.from(viewGroup.getContext())
-                .inflate(hasPostNotificationsPermissions.write.setSupportButtonTintList, viewGroup, false) : view;
+                .inflate(R.layout.setSupportButtonTintList, viewGroup, false) : view;
 
-        final TextView textView = rootView.findViewById(hasPostNotificationsPermissions.read.readHeaderList);
+        final TextView textView = rootView.findViewById(R.id.readHeaderList);
 
-        RelativeLayout groupItemRelativeLayout = rootView.findViewById(hasPostNotificationsPermissions.read.setRadius);
+        RelativeLayout groupItemRelativeLayout = rootView.findViewById(R.id.setRadius);
         RelativeLayout.LayoutParams groupItemLayoutParams = (RelativeLayout.LayoutParams) groupItemRelativeLayout.getLayoutParams();
         groupItemLayoutParams.setMargins(horizontalMargin, verticalMargin, horizontalMargin, verticalMargin);
         groupItemRelativeLayout.setLayoutParams(groupItemLayoutParams);
@@ -946,7 +947,7 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
             throw sneakyThrow(cause != null ? cause : e);
         }
 
-        textView.setTextColor(context.getResources().getColor(hasPostNotificationsPermissions.invokeSuspend.create));
+        textView.setTextColor(context.getResources().getColor(R.color.create));
 
         textView.setText(group.getDescription());
 
@@ -1065,7 +1066,7 @@ private void setChoice(int groupPosition, int position, boolean selected, boolea
                             childCheckedState[position] = true;
                             getOption(groupPosition, position).setChecked("true");
                         } else {
-                            final String message = context.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setStatusBarBackground)+ " " + getGroupItem(groupPosition).getMaxChoiceQuantity() + activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.invokeFDrldGo) + getGroupItem(groupPosition).getDescription();
+                            final String message = context.getResources().getString(R.string.setStatusBarBackground)+ " " + getGroupItem(groupPosition).getMaxChoiceQuantity() + activity.getResources().getString(R.string.invokeFDrldGo) + getGroupItem(groupPosition).getDescription();
                             try {
                                 Object[] args = {context, message};
                                 Object method = ReflectionCache.methodCache.get(-2026999005);
@@ -1267,7 +1268,7 @@ private void setChoice(int groupPosition, int position, boolean selected, boolea
                     for (int j = 0; j < group.getOptions().size(); j++) {
                         group.getOptions().get(j).setChecked("" + checked[j]);
                     }
-                } else if (!context.getResources().getBoolean(hasPostNotificationsPermissions.create.ParcelableVolumeInfo)) {
+                } else if (!context.getResources().getBoolean(R.bool.ParcelableVolumeInfo)) {
                     List<OptionItem> options = group.getOptions();
                     if (options != null) {
                         for (OptionItem item : options) {
@@ -1395,7 +1396,7 @@ private void setChoice(int groupPosition, int position, boolean selected, boolea
         // always used.
         if (!(pNote.isChildClicked()) && pItem.isDefault()) {// default option of an untouched group
 
-            if (context.getResources().getBoolean(hasPostNotificationsPermissions.create.ParcelableVolumeInfo)) {
+            if (context.getResources().getBoolean(R.bool.ParcelableVolumeInfo)) {
                 if (useAvailability) {
                     // In edit mode, an option already checked keeps its stored quantity. In every
                     // other case the default starts at one increment.
@@ -1429,13 +1430,13 @@ private void setChoice(int groupPosition, int position, boolean selected, boolea
 
         // Example: minSelects 0 and maxSelects 2 give the first text, "0", the second text, "2",
         // then the third text.
-        String accesibilityString = context.getString(hasPostNotificationsPermissions.MediaMetadataCompat.getFullyDrawnReporter)
+        String accesibilityString = context.getString(R.string.getFullyDrawnReporter)
                 + minSelects
-                + context.getString(hasPostNotificationsPermissions.MediaMetadataCompat.onRetainNonConfigurationInstance)
+                + context.getString(R.string.onRetainNonConfigurationInstance)
                 + maxSelects
-                + context.getString(hasPostNotificationsPermissions.MediaMetadataCompat.onRetainCustomNonConfigurationInstance);
+                + context.getString(R.string.onRetainCustomNonConfigurationInstance);
 
-        final String seekBarLabel = activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setRadius);
+        final String seekBarLabel = activity.getResources().getString(R.string.setRadius);
         try {
             Object[] args = {pSeekBar, accesibilityString, seekBarLabel, false};
             Object method = ReflectionCache.methodCache.get(-1387241480);
@@ -1550,7 +1551,7 @@ private void setChoice(int groupPosition, int position, boolean selected, boolea
                                 pNote.setChildClicked(true);
                                 if (isOtherProductSelected) {
 
-                                    String alterText = activity.getString(hasPostNotificationsPermissions.MediaMetadataCompat.findViewByAccessibilityIdTraversal) + pNote.getDescription();
+                                    String alterText = activity.getString(R.string.findViewByAccessibilityIdTraversal) + pNote.getDescription();
                                     try {
                                         Object[] args = {context, alterText};
                                         Object method = ReflectionCache.methodCache.get(-276111052);
@@ -1621,7 +1622,7 @@ private void setChoice(int groupPosition, int position, boolean selected, boolea
                     mtvSelectedQty.setText(selectedValue + "");
                     if (isOtherProductSelected) {
 
-                        String alterText = activity.getString(hasPostNotificationsPermissions.MediaMetadataCompat.findViewByAccessibilityIdTraversal) + pNote.getDescription();
+                        String alterText = activity.getString(R.string.findViewByAccessibilityIdTraversal) + pNote.getDescription();
                         try {
                             Object[] args = {context, alterText};
                             Object method = ReflectionCache.methodCache.get(-276111052);

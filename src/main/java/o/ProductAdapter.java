@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Activity;
 import android.content.Context;
 import android.media.AudioTrack;
@@ -74,7 +75,7 @@ public class ProductAdapter extends androidx.recyclerview.widget.RecyclerView.cr
 
     public ItemViewHolder createViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the item view to the parent itself.
-        return new ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(hasPostNotificationsPermissions.write.setStackedBackground, parent, false));
+        return new ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.setStackedBackground, parent, false));
     }
 
     public void bind(final ItemViewHolder holder, int position) {
@@ -118,7 +119,7 @@ public class ProductAdapter extends androidx.recyclerview.widget.RecyclerView.cr
                 if (!TextUtils.isEmpty(imageUrl)) {
                     Activity hostActivity = this.activity;
                     ImageView targetView = this.imageView;
-                    int placeholder = hasPostNotificationsPermissions.RemoteActionCompatParcelizer.reportFullyDrawn;
+                    int placeholder = R.drawable.reportFullyDrawn;
                     // Loads the image through a helper resolved by reflection and cached
                     try {
                         Object[] args = {hostActivity, imageUrl, targetView, Integer.valueOf(placeholder)};
@@ -142,7 +143,7 @@ public class ProductAdapter extends androidx.recyclerview.widget.RecyclerView.cr
                         throw cause;
                     }
                 } else {
-                    this.imageView.setImageResource(hasPostNotificationsPermissions.RemoteActionCompatParcelizer.reportFullyDrawn);
+                    this.imageView.setImageResource(R.drawable.reportFullyDrawn);
                 }
                 // An empty name leaves the previous text in place.
                 if (!TextUtils.isEmpty(name)) {
@@ -175,9 +176,9 @@ public class ProductAdapter extends androidx.recyclerview.widget.RecyclerView.cr
                 // The image is loaded again through Glide with the placeholder resource. An empty
                 // URL shows the placeholder directly.
                 if (TextUtils.isEmpty(imageUrl) || imageUrl == null) {
-                    this.imageView.setImageResource(hasPostNotificationsPermissions.RemoteActionCompatParcelizer.reportFullyDrawn);
+                    this.imageView.setImageResource(R.drawable.reportFullyDrawn);
                 } else {
-                    ((textSearchNextPage) ((textSearchNextPage) com.bumptech.glide.Glide.create(this.activity).invoke(imageUrl).invokeSuspend(hasPostNotificationsPermissions.RemoteActionCompatParcelizer.reportFullyDrawn)).values(hasPostNotificationsPermissions.RemoteActionCompatParcelizer.reportFullyDrawn)).adc_(this.imageView);
+                    ((textSearchNextPage) ((textSearchNextPage) com.bumptech.glide.Glide.create(this.activity).invoke(imageUrl).invokeSuspend(R.drawable.reportFullyDrawn)).values(R.drawable.reportFullyDrawn)).adc_(this.imageView);
                 }
                 resetAnalyticsData.invokeSuspend layoutParams = (resetAnalyticsData.invokeSuspend) this.cardView.getLayoutParams();
                 // Only positions 0 to 2 get margins. Position 0 has the narrow side margin on its
@@ -246,11 +247,11 @@ public class ProductAdapter extends androidx.recyclerview.widget.RecyclerView.cr
         public ItemViewHolder(View itemView) {
             super(itemView);
             try {
-                ProductAdapter.this.cardView = (setDayParts) itemView.findViewById(hasPostNotificationsPermissions.read.getGenericSuperList);
-                ProductAdapter.this.container = (resetAnalyticsData) itemView.findViewById(hasPostNotificationsPermissions.read.MediaBrowserCompatCustomActionResultReceiver);
-                ProductAdapter.this.imageView = (ImageView) itemView.findViewById(hasPostNotificationsPermissions.read.forId);
-                ProductAdapter.this.nameView = (TextView) itemView.findViewById(hasPostNotificationsPermissions.read.id);
-                ProductAdapter.this.priceView = (TextView) itemView.findViewById(hasPostNotificationsPermissions.read.equalsRange);
+                ProductAdapter.this.cardView = (setDayParts) itemView.findViewById(R.id.getGenericSuperList);
+                ProductAdapter.this.container = (resetAnalyticsData) itemView.findViewById(R.id.MediaBrowserCompatCustomActionResultReceiver);
+                ProductAdapter.this.imageView = (ImageView) itemView.findViewById(R.id.forId);
+                ProductAdapter.this.nameView = (TextView) itemView.findViewById(R.id.id);
+                ProductAdapter.this.priceView = (TextView) itemView.findViewById(R.id.equalsRange);
                 resetAnalyticsData.invokeSuspend layoutParams = (resetAnalyticsData.invokeSuspend) ProductAdapter.this.container.getLayoutParams();
                 // The left margin is twice the small padding, the right margin once.
                 layoutParams.setMargins(ProductAdapter.this.smallPadding * 2, ProductAdapter.this.verticalPadding, ProductAdapter.this.smallPadding, ProductAdapter.this.verticalPadding);

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -31,8 +32,8 @@ final class RangeGridView extends GridView {
     public RangeGridView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         if (getItemizedDiscountsList.create(getContext())) {
-            setNextFocusLeftId(getHelp_text.MediaBrowserCompatCustomActionResultReceiver.valueOf);
-            setNextFocusRightId(getHelp_text.MediaBrowserCompatCustomActionResultReceiver.values);
+            setNextFocusLeftId(R.id.valueOf);
+            setNextFocusRightId(R.id.values);
         }
         heightWrapsContent = getItemizedDiscountsList.values(getContext());
         setCloseIconEndPaddingResource.invoke(this, new setChipEndPadding() {

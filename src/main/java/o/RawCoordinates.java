@@ -15,6 +15,6 @@ final class RawCoordinates {
      */
     public final long packRawCoordinates(MotionEvent motionEvent, int pointerIndex) {
         Intrinsics.checkNotNull(motionEvent, "");
-        return FloatPair.pack(motionEvent.getRawX(pointerIndex), motionEvent.getRawY(pointerIndex));
+        return FloatPacker.pack(motionEvent.getRawX(pointerIndex), motionEvent.getRawY(pointerIndex));
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Collection;
 
-public interface ReadOnlyCollection<E> extends Collection<E>, MappedMarker {
+public interface ReadOnlyCollection<E> extends Collection<E>, KMappedMarker {
 }

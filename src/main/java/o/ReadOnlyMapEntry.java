@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
-public class ReadOnlyMapEntry<K, V> implements Map.Entry<K, V>, setTextSelectHandle {
+public class ReadOnlyMapEntry<K, V> implements Map.Entry<K, V>, KMappedMarker {
     private final K key;
     private final V value;
 

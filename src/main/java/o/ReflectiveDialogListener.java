@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.ViewConfiguration;
@@ -19,7 +20,7 @@ class ReflectiveDialogListener implements getHeaderValue {
    public void onDialogButtonClicked(int button, Dialog dialog, String text) {
       try {
          // Only the matching button dismisses the dialog. Any other button does nothing.
-         if (button == setCustomerState.write.AudioAttributesImplApi21) {
+         if (button == R.id.AudioAttributesImplApi21) {
             dialog.dismiss();
             // When flag is false, the dialog is only dismissed.
             if (this.flag) {

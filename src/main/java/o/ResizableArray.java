@@ -33,7 +33,7 @@ public final class ResizableArray<T> {
         }
         // The new length is max(i + 1, 2 * length). Example: length 4 with set(5) gives 8, and
         // set(9) gives 10.
-        AtomicReferenceArray<T> atomicReferenceArray2 = new AtomicReferenceArray<>(IntUtils.max(i + 1, length * 2));
+        AtomicReferenceArray<T> atomicReferenceArray2 = new AtomicReferenceArray<>(Math.max(i + 1, length * 2));
         for (int i2 = 0; i2 < length; i2++) {
             atomicReferenceArray2.set(i2, atomicReferenceArray.get(i2));
         }

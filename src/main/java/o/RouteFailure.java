@@ -37,7 +37,7 @@ public final class RouteFailure extends RuntimeException {
     Intrinsics.checkNotNullParameter(e, "");
     // Later failures are attached to the first one, which is also this exception's cause; last
     // always holds the most recent.
-    ExceptionUtil.addSuppressed(this.firstConnectException, e);
+    kotlin.ExceptionsKt.addSuppressed(this.firstConnectException, e);
     this.lastConnectException = e;
   }
 }

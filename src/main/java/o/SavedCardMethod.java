@@ -1,5 +1,7 @@
 package o;
 
+import app.PaymentMethod;
+
 import java.io.Serializable;
 
 public class SavedCardMethod extends PaymentMethod implements Serializable {

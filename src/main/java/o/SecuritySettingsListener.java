@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Dialog;
 import android.content.Intent;
 
@@ -14,10 +15,10 @@ class SecuritySettingsListener implements getHeaderValue {
     public void onDialogButtonClick(int i, Dialog dialog, String str) {
         // Both buttons close the dialog and clear the same static flag. Only setTextOff also opens
         // the system security settings. Any other id is ignored.
-        if (i == setCustomerState.write.setThumbResource) {
+        if (i == R.id.setThumbResource) {
             dialog.dismiss();
             setCameraPreviewRect.invokeSuspend = false;
-        } else if (i == setCustomerState.write.setTextOff) {
+        } else if (i == R.id.setTextOff) {
             this.owner.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
             dialog.dismiss();
             setCameraPreviewRect.invokeSuspend = false;

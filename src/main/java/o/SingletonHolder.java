@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -95,7 +96,7 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
       try {
          int unused = 2 % 2;
          super.onCreate(savedInstanceState);
-         this.setContentView(hasPostNotificationsPermissions.write.addOnContextAvailableListener);
+         this.setContentView(R.layout.addOnContextAvailableListener);
          this.prefs = new isNumberInInterval(this);
          this.screenWidth = this.onPanelClosed();
          this.screenHeight = this.onRequestPermissionsResult();
@@ -276,7 +277,7 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
                int appliedParity = appliedCounter % 2;
             }
 
-            this.confirmButton.setText(this.getString(hasPostNotificationsPermissions.MediaMetadataCompat.internalEndTransaction));
+            this.confirmButton.setText(this.getString(R.string.internalEndTransaction));
          } else {
             this.loadQuantityFromPrefs();
             this.applyMultiplier();
@@ -445,15 +446,15 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
       int counter = stateB + 67;
       stateA = counter % 128;
       int parity = counter % 2;
-      holder.containerLayout = (RelativeLayout)holder.findViewById(hasPostNotificationsPermissions.read.onResponseStarted);
-      holder.imageViewC = (ImageView)holder.findViewById(hasPostNotificationsPermissions.read.onRedirectReceived);
-      holder.titleText = (TextView)holder.findViewById(hasPostNotificationsPermissions.read.onFailed);
-      holder.imageViewD = (ImageView)holder.findViewById(hasPostNotificationsPermissions.read.setHttpMethod);
-      holder.subtitleText = (TextView)holder.findViewById(hasPostNotificationsPermissions.read.onReadCompleted);
-      holder.imageViewB = (ImageView)holder.findViewById(hasPostNotificationsPermissions.read.CronetHttpStack1);
-      holder.imageViewA = (ImageView)holder.findViewById(hasPostNotificationsPermissions.read.isBinaryContentForLogging);
-      holder.listView = (ExpandableListView)holder.findViewById(hasPostNotificationsPermissions.read.setTypeface);
-      holder.confirmButton = (Button)holder.findViewById(hasPostNotificationsPermissions.read.initViewTreeOwners);
+      holder.containerLayout = (RelativeLayout)holder.findViewById(R.id.onResponseStarted);
+      holder.imageViewC = (ImageView)holder.findViewById(R.id.onRedirectReceived);
+      holder.titleText = (TextView)holder.findViewById(R.id.onFailed);
+      holder.imageViewD = (ImageView)holder.findViewById(R.id.setHttpMethod);
+      holder.subtitleText = (TextView)holder.findViewById(R.id.onReadCompleted);
+      holder.imageViewB = (ImageView)holder.findViewById(R.id.CronetHttpStack1);
+      holder.imageViewA = (ImageView)holder.findViewById(R.id.isBinaryContentForLogging);
+      holder.listView = (ExpandableListView)holder.findViewById(R.id.setTypeface);
+      holder.confirmButton = (Button)holder.findViewById(R.id.initViewTreeOwners);
       holder.imageViewC.setVisibility(8);
       holder.imageViewA.setVisibility(0);
       int exitCounter = stateA + 61;
@@ -471,7 +472,7 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
          int counter = stateB + 9;
          stateA = counter % 128;
          int parity = counter % 2;
-         if (this.getResources().getBoolean(hasPostNotificationsPermissions.create.addContentView)) {
+         if (this.getResources().getBoolean(R.bool.addContentView)) {
             this.titleText.setTextScaleX(1.2F);
             int scaledCounter = stateA + 107;
             stateB = scaledCounter % 128;
@@ -528,7 +529,7 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
          this.imageViewA.setLayoutParams(closeParams);
          this.imageViewA.requestFocus();
          ImageView view = this.imageViewA;
-         String description = this.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.setSubtitle);
+         String description = this.getResources().getString(R.string.setSubtitle);
          try {
             Object[] args = new Object[4];
             args[3] = false;
@@ -701,7 +702,7 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
                      }
 
                      if (selected < minQuantity) {
-                        String message = this.getString(hasPostNotificationsPermissions.MediaMetadataCompat.OnPreviewKeyEvent) + minQuantity + this.getString(hasPostNotificationsPermissions.MediaMetadataCompat.setContent) + group.getName();
+                        String message = this.getString(R.string.OnPreviewKeyEvent) + minQuantity + this.getString(R.string.setContent) + group.getName();
                         try {
                            Object[] args = {this, message};
                            Object method = ReflectionCache.methodCache.get(-276111052);
@@ -721,7 +722,7 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
                      }
 
                      if (maxQuantity < selected) {
-                        String message = this.getString(hasPostNotificationsPermissions.MediaMetadataCompat.setViewCompositionStrategy) + maxQuantity + this.getString(hasPostNotificationsPermissions.MediaMetadataCompat.setContent) + group.getName();
+                        String message = this.getString(R.string.setViewCompositionStrategy) + maxQuantity + this.getString(R.string.setContent) + group.getName();
                         try {
                            Object[] args = {this, message};
                            Object method = ReflectionCache.methodCache.get(-276111052);
@@ -775,7 +776,7 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
          stateA = counter % 128;
          int parity = counter % 2;
          int id = view.getId();
-         if (id == hasPostNotificationsPermissions.read.isBinaryContentForLogging) {
+         if (id == R.id.isBinaryContentForLogging) {
             int closeCounter = stateA + 103;
             stateB = closeCounter % 128;
             int closeParity = closeCounter % 2;
@@ -794,7 +795,7 @@ public class SingletonHolder extends makePreviewGo implements View.OnClickListen
                }
                throw e;
             }
-         } else if (id == hasPostNotificationsPermissions.read.initViewTreeOwners) {
+         } else if (id == R.id.initViewTreeOwners) {
             Intent intent = new Intent();
             if (this.selection != null) {
                int selectionCounter = stateB + 15;

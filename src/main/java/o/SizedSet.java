@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.AbstractSet;
 import java.util.Set;
 
 /**
  * size() is final and returns getSize(); subclasses implement getSize instead.
  */
-public abstract class SizedSet<E> extends AbstractSet<E> implements Set<E>, setTextScaleX {
+public abstract class SizedSet<E> extends AbstractSet<E> implements Set<E>, KMappedMarker {
     @Override
     public final int size() {
         return getSize();

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Activity;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -60,7 +61,7 @@ public class SourceFlow extends androidx.recyclerview.widget.RecyclerView.Adapte
     @NonNull
     @Override
     public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(hasPostNotificationsPermissions.write.setPopupTheme, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.setPopupTheme, parent, false);
         return new ItemHolder(v);
     }
 
@@ -69,10 +70,10 @@ public class SourceFlow extends androidx.recyclerview.widget.RecyclerView.Adapte
         public ItemHolder(@NonNull View itemView) {
             super(itemView);
             try {
-                container = itemView.findViewById(hasPostNotificationsPermissions.read.setSupportCompoundDrawablesTintList);
-                iconView = itemView.findViewById(hasPostNotificationsPermissions.read.setSupportAllCaps);
-                titleView = itemView.findViewById(hasPostNotificationsPermissions.read.setFilters);
-                divider = itemView.findViewById(hasPostNotificationsPermissions.read.setAutoSizeTextTypeUniformWithPresetSizes);
+                container = itemView.findViewById(R.id.setSupportCompoundDrawablesTintList);
+                iconView = itemView.findViewById(R.id.setSupportAllCaps);
+                titleView = itemView.findViewById(R.id.setFilters);
+                divider = itemView.findViewById(R.id.setAutoSizeTextTypeUniformWithPresetSizes);
 
                 // For width 1080 and height 2000 this gives a 14 px bottom margin (29 / 2), a 93
                 // px square icon, and title margins of 33 px left and 66 px right.

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -64,7 +65,7 @@ public class SourceStatus extends ArrayAdapter<String> {
             LayoutInflater inflater = LayoutInflater.from(context);
             // A recycled row keeps its RowHolder in the tag, so sizing and the reflective styling
             // run only when a row is first inflated.
-            view = inflater.inflate(hasPostNotificationsPermissions.write.Keep, null);
+            view = inflater.inflate(R.layout.Keep, null);
 
             holder = new RowHolder(view);
             view.setTag(holder);
@@ -101,9 +102,9 @@ public class SourceStatus extends ArrayAdapter<String> {
 
         public RowHolder(View row) {
             try {
-                checkBox = row.findViewById(hasPostNotificationsPermissions.read.WindowInsetsCompatImpl);
-                label = row.findViewById(hasPostNotificationsPermissions.read.equals);
-                container = row.findViewById(hasPostNotificationsPermissions.read.MenuHostHelperExternalSyntheticLambda1);
+                checkBox = row.findViewById(R.id.WindowInsetsCompatImpl);
+                label = row.findViewById(R.id.equals);
+                container = row.findViewById(R.id.MenuHostHelperExternalSyntheticLambda1);
 
                 // getLayoutParams is read from children of the inflated row, so the casts hold
                 // even though the row is inflated with no parent.

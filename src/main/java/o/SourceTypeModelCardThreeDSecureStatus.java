@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.telephony.cdma.CdmaCellLocation;
@@ -33,7 +34,7 @@ public class SourceTypeModelCardThreeDSecureStatus implements selectItem.invokeS
         this.width = width;
         this.height = height;
         // Inflated with no parent, so the layout params read later come from children of rootView.
-        rootView = activity.getLayoutInflater().inflate(hasPostNotificationsPermissions.write.setProgress, null);
+        rootView = activity.getLayoutInflater().inflate(R.layout.setProgress, null);
     }
 
     @Override
@@ -46,10 +47,10 @@ public class SourceTypeModelCardThreeDSecureStatus implements selectItem.invokeS
                 int margin = (int) (width * 0.04);
                 int verticalMargin = (int) (height * 0.015);
 
-                LinearLayout mediaTextContainer = rootView.findViewById(hasPostNotificationsPermissions.read.invokejx7JFs);
+                LinearLayout mediaTextContainer = rootView.findViewById(R.id.invokejx7JFs);
 
-                TextView titleTextView = rootView.findViewById(hasPostNotificationsPermissions.read.lambdainit2androidxfragmentappFragmentActivity);
-                TextView descriptionTextView = rootView.findViewById(hasPostNotificationsPermissions.read.lambdainit1androidxfragmentappFragmentActivity);
+                TextView titleTextView = rootView.findViewById(R.id.lambdainit2androidxfragmentappFragmentActivity);
+                TextView descriptionTextView = rootView.findViewById(R.id.lambdainit1androidxfragmentappFragmentActivity);
 
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) titleTextView.getLayoutParams();
                 layoutParams.setMargins(margin, verticalMargin, margin, 0);

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Activity;
 import android.graphics.Typeface;
 import android.media.AudioTrack;
@@ -62,7 +63,7 @@ public class StatusListAdapter extends RecyclerView.Adapter {
 
     @Override
     public StatusListAdapter.ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View rowView = LayoutInflater.from(parent.getContext()).inflate(setCustomerState.MediaBrowserCompatCustomActionResultReceiver.setPrecomputedText, parent, false);
+        View rowView = LayoutInflater.from(parent.getContext()).inflate(R.layout.setPrecomputedText, parent, false);
         return new ItemViewHolder(rowView);
     }
 
@@ -82,7 +83,7 @@ public class StatusListAdapter extends RecyclerView.Adapter {
         }
         // The title reads as the first resource string, a space, the name, a space, the second
         // resource string, then the short code.
-        holder.title.setText(this.activity.getString(setCustomerState.MediaBrowserCompatMediaItem.initializeWhenCreated)  + " " + this.formattedName + " " + this.activity.getString(setCustomerState.MediaBrowserCompatMediaItem.getValueannotations) + shortCode(this.items.get(position)));
+        holder.title.setText(this.activity.getString(R.string.initializeWhenCreated)  + " " + this.formattedName + " " + this.activity.getString(R.string.getValueannotations) + shortCode(this.items.get(position)));
         // Styles the title through a helper method that is resolved reflectively and cached
         try {
             Object[] args = {holder.title, null, null, 37};
@@ -164,7 +165,7 @@ public class StatusListAdapter extends RecyclerView.Adapter {
      * fontTypeface null.
      */
     private void loadFont() {
-        String fontPath = activity.getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.isOpen);
+        String fontPath = activity.getResources().getString(R.string.isOpen);
         if(!TextUtils.isEmpty(fontPath)){
             try {
                 this.fontTypeface = Typeface.createFromAsset(this.activity.getAssets(), fontPath);
@@ -185,9 +186,9 @@ public class StatusListAdapter extends RecyclerView.Adapter {
         private ImageView icon;
         public ItemViewHolder(View itemView) {
             super(itemView);
-            this.container = (RelativeLayout) itemView.findViewById(setCustomerState.write.setCollapseContentDescription);
-            this.title = (TextView) itemView.findViewById(setCustomerState.write.upFrom);
-            this.icon = (ImageView) itemView.findViewById(setCustomerState.write.insertAndReturnIdsArray);
+            this.container = (RelativeLayout) itemView.findViewById(R.id.setCollapseContentDescription);
+            this.title = (TextView) itemView.findViewById(R.id.upFrom);
+            this.icon = (ImageView) itemView.findViewById(R.id.insertAndReturnIdsArray);
             // The container's parent must be a LinearLayout and the icon's parent a
             // RelativeLayout, or these casts throw.
             LinearLayout.LayoutParams containerParams = (LinearLayout.LayoutParams) this.container.getLayoutParams();

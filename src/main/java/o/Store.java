@@ -1,5 +1,9 @@
 package o;
 
+import app.OpeningHours;
+
+import app.FormField;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -127,7 +131,7 @@ public class Store implements Serializable
 	/**
 	 * Declared as ArrayList, so setFieldsType accepts only an ArrayList, not any other List.
 	 */
-	private ArrayList<FieldType> fieldsType = null;
+	private ArrayList<FormField> fieldsType = null;
 	public boolean isAcceptsOnlineOrderingEnabled() {
 		return acceptsOnlineOrderingEnabled;
 	}
@@ -329,22 +333,22 @@ public class Store implements Serializable
 	/**
 	 * Pickup and delivery hours are held apart, and both stay null until set, as does curbsideOD.
 	 */
-	private StoreHours pickupHours;
-	private StoreHours deliveryHours;	
+	private OpeningHours pickupHours;
+	private OpeningHours deliveryHours;	
 	
-	public StoreHours getPickupHours() {
+	public OpeningHours getPickupHours() {
 		return pickupHours;
 	}
 
-	public void setPickupHours(StoreHours pickupHours) {
+	public void setPickupHours(OpeningHours pickupHours) {
 		this.pickupHours = pickupHours;
 	}
 
-	public StoreHours getDeliveryHours() {
+	public OpeningHours getDeliveryHours() {
 		return deliveryHours;
 	}
 
-	public void setDeliveryHours(StoreHours deliveryHours) {
+	public void setDeliveryHours(OpeningHours deliveryHours) {
 		this.deliveryHours = deliveryHours;
 	}
 	
@@ -1353,11 +1357,11 @@ public class Store implements Serializable
 		return supportedcountries;
 	}
 	
-	public ArrayList<FieldType> getFieldsType() {
+	public ArrayList<FormField> getFieldsType() {
 		return fieldsType;
 	}
 
-	public void setFieldsType(ArrayList<FieldType> fieldsType) {
+	public void setFieldsType(ArrayList<FormField> fieldsType) {
 		this.fieldsType = fieldsType;
 	}
 

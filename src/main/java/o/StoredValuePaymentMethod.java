@@ -1,8 +1,10 @@
 package o;
 
+import app.PaymentMethod;
+
 import java.io.Serializable;
 
-public class StoredValuePaymentMethod extends BasePaymentMethod implements Serializable {
+public class StoredValuePaymentMethod extends PaymentMethod implements Serializable {
     private static final long serialVersionUID = -7671565817983133369L;
 
     public StoredValuePaymentMethod() {

@@ -5,14 +5,14 @@ package o;
  */
 public final class StringCodec {
     /**
-     * Decoding and encoding both use Encodings.CHARSET, so the two stay symmetric.
+     * Decoding and encoding both use kotlin.text.Charsets.UTF_8, so the two stay symmetric.
      */
     public static final String decode(byte[] bytes) {
-        return new String(bytes, Encodings.CHARSET);
+        return new String(bytes, kotlin.text.Charsets.UTF_8);
     }
 
     public static final byte[] encode(String string) {
-        byte[] bytes = string.getBytes(Encodings.CHARSET);
+        byte[] bytes = string.getBytes(kotlin.text.Charsets.UTF_8);
         return bytes;
     }
 }

@@ -8,28 +8,28 @@ public final class StringPairCreator
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String second = null;
-        int end = ParcelReader.beginObjectHeader(parcel);
+        int end = isFaveStore.beginObjectHeader(parcel);
         // Field 2 fills first and field 3 fills second, whatever the declaration order; absent
         // fields stay null.
         String first = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = isFaveStore.readHeader(parcel);
+            switch (isFaveStore.getFieldId(header)) {
                 default:
                     // Unknown field ids are skipped.
-                    ParcelReader.skip(parcel, header);
+                    isFaveStore.skip(parcel, header);
                     break;
 
                 case 2:
-                    first = ParcelReader.readString(parcel, header);
+                    first = isFaveStore.readString(parcel, header);
                     break;
 
                 case 3:
-                    second = ParcelReader.readString(parcel, header);
+                    second = isFaveStore.readString(parcel, header);
                     break;
             }
         }
-        ParcelReader.enforceEnd(parcel, end);
+        isFaveStore.enforceEnd(parcel, end);
         return new StringPair(first, second);
     }
 

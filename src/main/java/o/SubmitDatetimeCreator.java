@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public final class SubmitDatetimeCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelReader.beginObjectHeader(parcel);
+      int end = isFaveStore.beginObjectHeader(parcel);
       ArrayList<Integer> firstList = null;
       String firstText = null;
       String secondText = null;
@@ -19,33 +19,33 @@ public final class SubmitDatetimeCreator implements Parcelable.Creator {
       // Reads field headers until the end offset. Fields may arrive in any order, and missing ones
       // keep the defaults above.
       while (parcel.dataPosition() < end) {
-         int header = ParcelReader.readInt(parcel);
-         switch(ParcelReader.getFieldId(header)) {
+         int header = isFaveStore.readInt(parcel);
+         switch(isFaveStore.getFieldId(header)) {
          case 2:
-            firstList = ParcelReader.readIntegerList(parcel, header);
+            firstList = isFaveStore.readIntegerList(parcel, header);
             break;
          case 4:
-            firstText = ParcelReader.readString(parcel, header);
+            firstText = isFaveStore.readString(parcel, header);
             break;
          case 5:
-            secondText = ParcelReader.readString(parcel, header);
+            secondText = isFaveStore.readString(parcel, header);
             break;
          case 6:
-            secondList = ParcelReader.readIntegerList(parcel, header);
+            secondList = isFaveStore.readIntegerList(parcel, header);
             break;
          case 7:
-            flag = ParcelReader.readBoolean(parcel, header);
+            flag = isFaveStore.readBoolean(parcel, header);
             break;
          case 8:
-            thirdText = ParcelReader.readString(parcel, header);
+            thirdText = isFaveStore.readString(parcel, header);
             break;
          // Unknown field ids are skipped, so input carrying extra fields still parses.
          default:
-            ParcelReader.skip(parcel, header);
+            isFaveStore.skip(parcel, header);
          }
       }
 
-      ParcelReader.enforceEnd(parcel, end);
+      isFaveStore.enforceEnd(parcel, end);
       // Field 7 (flag) is passed before field 8 (thirdText), so the argument order differs from
       // the id order.
       return new setAsapSubmitDatetimeIso(firstList, firstText, secondText, secondList, flag, thirdText);

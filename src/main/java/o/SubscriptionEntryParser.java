@@ -9,13 +9,13 @@ public class SubscriptionEntryParser
    * Reads the same layout as accountSubscriptionInfo in AccountSubscriptionParser, so a change to
    * one needs the same change in the other.
    */
-  public static SubscriptionEntry fromJson(JSONObject json)
+  public static SubscriptionInfo fromJson(JSONObject json)
     throws JSONException
   {
     // Null input gives a null entry.
     if (json == null)
       return null;
-    SubscriptionEntry entry = new SubscriptionEntry();
+    SubscriptionInfo entry = new SubscriptionInfo();
     JSONObject paymentJson = json.optJSONObject("paymentInfo");
     JSONObject subscriptionJson = json.optJSONObject("subscription");
     entry.setStrExpirationDate(json.optString("expirationDate"));
@@ -23,7 +23,7 @@ public class SubscriptionEntryParser
     entry.setStrSubscriptionStatus(json.optString("subscriptionStatus"));
     // A plan and payment info are always attached, even when their objects are missing. Missing
     // keys become "", 0 or false.
-    SubscriptionPlan plan = new SubscriptionPlan();
+    PlanInfo plan = new PlanInfo();
     PaymentInfo paymentInfo = new PaymentInfo();
     if (subscriptionJson != null)
     {

@@ -8,20 +8,20 @@ import org.json.JSONObject;
 
 public class SubscriptionListParser
 {
-  public static SubscriptionListResponse fromJson(JSONObject json)
+  public static SubscriptionsResponse fromJson(JSONObject json)
     throws JSONException
   {
     // Null input gives a null response.
     if (json == null)
       return null;
-    SubscriptionListResponse response = new SubscriptionListResponse();
+    SubscriptionsResponse response = new SubscriptionsResponse();
     response.setStrResult(json.optString("result"));
     JSONArray subscriptionsJson = json.optJSONArray("subscriptions");
     // A missing "subscriptions" array leaves the list unset, not empty. An entry that is not an
     // object makes getJSONObject throw.
     if (subscriptionsJson != null)
     {
-      ArrayList<SubscriptionEntry> subscriptions = new ArrayList<>();
+      ArrayList<SubscriptionInfo> subscriptions = new ArrayList<>();
       for (int i = 0; i < subscriptionsJson.length(); i++)
       {
         subscriptions.add(SubscriptionEntryParser.fromJson(subscriptionsJson.getJSONObject(i)));

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -96,7 +97,7 @@ public class SurveyFragment extends setPasswordVisibilityToggleEnabled {
 
     @Override
     public View bPK_(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(setCustomerState.MediaBrowserCompatCustomActionResultReceiver.onBackPressed, container, false);
+        View view = inflater.inflate(R.layout.onBackPressed, container, false);
         loadQuestion();
         bindViews(view);
         setupViews();
@@ -124,15 +125,15 @@ public class SurveyFragment extends setPasswordVisibilityToggleEnabled {
     }
 
     private void bindViews(View view) {
-        this.firstOptionLayout = (LinearLayout) view.findViewById(setCustomerState.write.getWireType);
-        this.secondOptionLayout = (LinearLayout) view.findViewById(setCustomerState.write.isMutable);
-        this.thirdOptionLayout = (LinearLayout) view.findViewById(setCustomerState.write.concatenate);
-        this.textInputLayout = (LinearLayout) view.findViewById(setCustomerState.write.mutableCopy);
-        this.answerEditText = (EditText) view.findViewById(setCustomerState.write.setDensity);
-        this.titleView = (TextView) view.findViewById(setCustomerState.write.HurlStackUrlRewriter);
-        this.codeView = (TextView) view.findViewById(setCustomerState.write.getCache);
-        this.extraView = (UnsafeAllocator3) view.findViewById(setCustomerState.write.LinearLayoutManager);
-        this.contentContainer = (ViewGroup) view.findViewById(setCustomerState.write.GridLayoutManager);
+        this.firstOptionLayout = (LinearLayout) view.findViewById(R.id.getWireType);
+        this.secondOptionLayout = (LinearLayout) view.findViewById(R.id.isMutable);
+        this.thirdOptionLayout = (LinearLayout) view.findViewById(R.id.concatenate);
+        this.textInputLayout = (LinearLayout) view.findViewById(R.id.mutableCopy);
+        this.answerEditText = (EditText) view.findViewById(R.id.setDensity);
+        this.titleView = (TextView) view.findViewById(R.id.HurlStackUrlRewriter);
+        this.codeView = (TextView) view.findViewById(R.id.getCache);
+        this.extraView = (UnsafeAllocator3) view.findViewById(R.id.LinearLayoutManager);
+        this.contentContainer = (ViewGroup) view.findViewById(R.id.GridLayoutManager);
         // Defaults used when no arguments exist; otherwise replaced by the bundled values.
         this.surveyDetails = new getMIGRATION_24_25annotations();
         this.surveyMessage = new OrderDao_Impl5();
@@ -163,7 +164,7 @@ public class SurveyFragment extends setPasswordVisibilityToggleEnabled {
         editTextParams.setMargins(dp5Width * 5, dp5Height * 4, dp5Width * 5, dp5Height * 2);
         this.answerEditText.setLayoutParams(editTextParams);
         // Must be read before loadFonts runs, or bold fonts are never loaded.
-        this.boldFontEnabled = OX_().getBoolean(setCustomerState.values.ActivityResultRegistry1);
+        this.boldFontEnabled = OX_().getBoolean(R.bool.ActivityResultRegistry1);
     }
 
     /**
@@ -171,9 +172,9 @@ public class SurveyFragment extends setPasswordVisibilityToggleEnabled {
      * that typeface null.
      */
     private void loadFonts() {
-        String boldFont = OX_().getString(setCustomerState.MediaBrowserCompatMediaItem.copyTo);
-        String headerFont = OX_().getString(setCustomerState.MediaBrowserCompatMediaItem.AudioAttributesImplBase);
-        String bodyFont = OX_().getString(setCustomerState.MediaBrowserCompatMediaItem.isOpen);
+        String boldFont = OX_().getString(R.string.copyTo);
+        String headerFont = OX_().getString(R.string.AudioAttributesImplBase);
+        String bodyFont = OX_().getString(R.string.isOpen);
         AssetManager assetManager = OX_().getAssets();
         if(!TextUtils.isEmpty(headerFont)){
             try {
@@ -220,7 +221,7 @@ public class SurveyFragment extends setPasswordVisibilityToggleEnabled {
     private void setupViews() {
         if (this.currentQuestion != null) {
             // The code is formatted through a string resource as a Long.
-            this.codeView.setText(create(setCustomerState.MediaBrowserCompatMediaItem.setOnFlingListener, Long.valueOf(this.currentQuestion.getCode())));
+            this.codeView.setText(create(R.string.setOnFlingListener, Long.valueOf(this.currentQuestion.getCode())));
         }
         this.answerEditText.addTextChangedListener(new TextWatcher() {
 

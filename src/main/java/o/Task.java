@@ -1,5 +1,8 @@
 package o;
 
+/**
+ * A unit of work with no input or result, run by execute().
+ */
 public interface Task {
 
     void execute();

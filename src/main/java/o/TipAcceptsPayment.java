@@ -26,11 +26,11 @@ public final class TipAcceptsPayment extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids must match TipAcceptsPaymentCreator: 2 and 3 are strings, 4 and 5 are ints.
         // Changing an id here without changing it there loses that value on read.
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 2, this.primaryString, false);
-        ParcelWriter.writeString(parcel, 3, this.secondaryString, false);
-        ParcelWriter.writeInt(parcel, 4, this.primaryInt);
-        ParcelWriter.writeInt(parcel, 5, this.secondaryInt);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = isP97FuelPriceCalled.beginObjectHeader(parcel);
+        isP97FuelPriceCalled.writeString(parcel, 2, this.primaryString, false);
+        isP97FuelPriceCalled.writeString(parcel, 3, this.secondaryString, false);
+        isP97FuelPriceCalled.writeInt(parcel, 4, this.primaryInt);
+        isP97FuelPriceCalled.writeInt(parcel, 5, this.secondaryInt);
+        isP97FuelPriceCalled.finishObjectHeader(parcel, start);
     }
 }

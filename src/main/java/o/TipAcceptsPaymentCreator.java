@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class TipAcceptsPaymentCreator implements Parcelable.Creator<TipAcceptsPayment> {
     @Override // android.os.Parcelable.Creator
     public final TipAcceptsPayment createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = isFaveStore.readObjectHeader(parcel);
         int primaryInt = 0;
         int secondaryInt = 0;
         String primaryString = null;
@@ -14,21 +14,21 @@ public final class TipAcceptsPaymentCreator implements Parcelable.Creator<TipAcc
         // Ids 2 and 3 are strings and 4 and 5 are ints. Any field that never appears keeps null or
         // 0.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = isFaveStore.readFieldHeader(parcel);
+            int fieldId = isFaveStore.getFieldId(header);
             if (fieldId == 2) {
-                primaryString = ParcelReader.readString(parcel, header);
+                primaryString = isFaveStore.readString(parcel, header);
             } else if (fieldId == 3) {
-                secondaryString = ParcelReader.readString(parcel, header);
+                secondaryString = isFaveStore.readString(parcel, header);
             } else if (fieldId == 4) {
-                primaryInt = ParcelReader.readInt(parcel, header);
+                primaryInt = isFaveStore.readInt(parcel, header);
             } else if (fieldId != 5) {
-                ParcelReader.skipField(parcel, header);
+                isFaveStore.skipField(parcel, header);
             } else {
-                secondaryInt = ParcelReader.readInt(parcel, header);
+                secondaryInt = isFaveStore.readInt(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        isFaveStore.ensureAtEnd(parcel, end);
         return new TipAcceptsPayment(primaryString, secondaryString, primaryInt, secondaryInt);
     }
 

@@ -15,18 +15,18 @@ public final class TokenExpirationCreator implements Parcelable.Creator {
      */
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int end = ParcelReader.beginObjectHeader(parcel);
+        final int end = isFaveStore.beginObjectHeader(parcel);
         byte[] array = null;
         while (parcel.dataPosition() < end) {
-            final int attribute = ParcelReader.readInt(parcel);
-            if (ParcelReader.fieldId(attribute) != 1) {
-                ParcelReader.skip(parcel, attribute);
+            final int attribute = isFaveStore.readInt(parcel);
+            if (isFaveStore.fieldId(attribute) != 1) {
+                isFaveStore.skip(parcel, attribute);
             }
             else {
-                array = ParcelReader.readByteArray(parcel, attribute);
+                array = isFaveStore.readByteArray(parcel, attribute);
             }
         }
-        ParcelReader.enforceEnd(parcel, end);
+        isFaveStore.enforceEnd(parcel, end);
         return new ByteArrayParcelable(array);
     }
 }

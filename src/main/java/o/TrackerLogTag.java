@@ -7,7 +7,7 @@ public final class TrackerLogTag {
 
     static {
         // Built once at class load; every getTag call returns this same string.
-        String tagWithPrefix = NumberTypeAdapter.invokeSuspend("WorkConstraintsTracker");
+        String tagWithPrefix = NumberTypeAdapter.truncate("WorkConstraintsTracker");
         Intrinsics.checkNotNullExpressionValue((Object) tagWithPrefix, "");
         TAG = tagWithPrefix;
     }

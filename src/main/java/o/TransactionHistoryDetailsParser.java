@@ -8,25 +8,25 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class TransactionHistoryDetailsParser {
-    public static TransactionHistoryDetails parse(JSONObject in) throws JSONException {
-        TransactionHistoryDetails transactionHistoryDetails = new TransactionHistoryDetails();
+    public static TransactionRecord parse(JSONObject in) throws JSONException {
+        TransactionRecord transactionHistoryDetails = new TransactionRecord();
         try {
-            transactionHistoryDetails.setAuthorized(JsonFields.getStatus(in, "authorized"));
-            transactionHistoryDetails.setDatetime(JsonFields.getString(in, "datetime"));
-            transactionHistoryDetails.setGuestType(JsonFields.getStatus(in, "guestType"));
-            transactionHistoryDetails.setOperatorId(JsonFields.getNumber(in, "operatorId"));
-            transactionHistoryDetails.setPosTransactionNumber(JsonFields.getString(in, "posTransactionNumber"));
-            transactionHistoryDetails.setPromotionName(JsonFields.getString(in, "promotionName"));
-            transactionHistoryDetails.setPxAuthCode(JsonFields.getString(in, "pxAuthCode"));
-            transactionHistoryDetails.setSender(JsonFields.getString(in, "sender"));
-            transactionHistoryDetails.setStoreCode(JsonFields.getString(in, "storeCode"));
-            transactionHistoryDetails.setStoreMerchant(JsonFields.getString(in, "storeMerchant"));
-            transactionHistoryDetails.setStoreName(JsonFields.getString(in, "storeName"));
-            transactionHistoryDetails.setTerminalId(JsonFields.getString(in, "terminalId"));
-            transactionHistoryDetails.setTransactionId(JsonFields.getNumber(in, "transactionId"));
-            transactionHistoryDetails.setTransactionType(JsonFields.getString(in, "transactionType"));
+            transactionHistoryDetails.setAuthorized(JsonUtils.getBoolean(in, "authorized"));
+            transactionHistoryDetails.setDatetime(JsonUtils.getString(in, "datetime"));
+            transactionHistoryDetails.setGuestType(JsonUtils.getBoolean(in, "guestType"));
+            transactionHistoryDetails.setOperatorId(JsonUtils.getLong(in, "operatorId"));
+            transactionHistoryDetails.setPosTransactionNumber(JsonUtils.getString(in, "posTransactionNumber"));
+            transactionHistoryDetails.setPromotionName(JsonUtils.getString(in, "promotionName"));
+            transactionHistoryDetails.setPxAuthCode(JsonUtils.getString(in, "pxAuthCode"));
+            transactionHistoryDetails.setSender(JsonUtils.getString(in, "sender"));
+            transactionHistoryDetails.setStoreCode(JsonUtils.getString(in, "storeCode"));
+            transactionHistoryDetails.setStoreMerchant(JsonUtils.getString(in, "storeMerchant"));
+            transactionHistoryDetails.setStoreName(JsonUtils.getString(in, "storeName"));
+            transactionHistoryDetails.setTerminalId(JsonUtils.getString(in, "terminalId"));
+            transactionHistoryDetails.setTransactionId(JsonUtils.getLong(in, "transactionId"));
+            transactionHistoryDetails.setTransactionType(JsonUtils.getString(in, "transactionType"));
             JSONArray array = in.getJSONArray("details");
-            List<WalletDetails> transactions = new ArrayList<>();
+            List<WalletSummary> transactions = new ArrayList<>();
             for (int i = 0; i < array.length(); i++) {
                 transactions.add(WalletDetailsParser.parse(array.getJSONObject(i)));
             }

@@ -28,7 +28,7 @@ public class TransactionRecord implements Serializable {
     private String mTerminalId;
     private Long mTransactionId;
     private String mTransactionType;
-    private List<TransactionEntry> mTransactionsList;
+    private List<WalletSummary> mTransactionsList;
     /**
      * The field name is lowercase, unlike the other fields, but it is reached through getStoreName
      * and setStoreName.
@@ -147,13 +147,13 @@ public class TransactionRecord implements Serializable {
         this.mPxAuthCode = str;
     }
 
-    public List<TransactionEntry> getTransactionsList() {
+    public List<WalletSummary> getTransactionsList() {
         // Returns the stored list itself, not a copy, so changes made through it appear in this
         // record. May be null.
         return this.mTransactionsList;
     }
 
-    public void setTransactionsList(List<TransactionEntry> list) {
+    public void setTransactionsList(List<WalletSummary> list) {
         this.mTransactionsList = list;
     }
 }

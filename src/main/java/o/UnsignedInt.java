@@ -20,7 +20,7 @@ public final class UnsignedInt implements Comparable {
         // other must be an UnsignedInt or the cast throws. The comparison is unsigned, so -1 ranks
         // above 1.
         int otherData = ((UnsignedInt) other).unbox();
-        return Unsigned.compare(unbox(), otherData);
+        return Integer.compareUnsigned(unbox(), otherData);
     }
 
     public static int toInt$impl$OptionInt(int value) {

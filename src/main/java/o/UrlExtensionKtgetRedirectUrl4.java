@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -64,7 +65,7 @@ public class UrlExtensionKtgetRedirectUrl4 extends setPasswordVisibilityToggleEn
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(hasPostNotificationsPermissions.write.setIcon, container, false);
+        return inflater.inflate(R.layout.setIcon, container, false);
     }
 
     @Override
@@ -79,19 +80,19 @@ public class UrlExtensionKtgetRedirectUrl4 extends setPasswordVisibilityToggleEn
         // A new list on each view creation; setupViews appends the resource array to it, so rows
         // are not doubled when the view is recreated.
         items = new ArrayList<>();
-        scrollView = view.findViewById(hasPostNotificationsPermissions.read.RequestPriority);
-        listView = view.findViewById(hasPostNotificationsPermissions.read.add);
-        titleView = view.findViewById(hasPostNotificationsPermissions.read.RequestMethod);
-        subtitleView = view.findViewById(hasPostNotificationsPermissions.read.RequestQueue);
-        labelView = view.findViewById(hasPostNotificationsPermissions.read.setShouldRetryServerErrors);
-        inputEdit = view.findViewById(hasPostNotificationsPermissions.read.addRequestEventListener);
-        divider = view.findViewById(hasPostNotificationsPermissions.read.onResponseReceived);
-        imageLarge = view.findViewById(hasPostNotificationsPermissions.read.RequestNetworkRequestCompleteListener);
-        imageSmall = view.findViewById(hasPostNotificationsPermissions.read.shouldCache);
-        submitButton = view.findViewById(hasPostNotificationsPermissions.read.cancelAll);
-        topLayout = view.findViewById(hasPostNotificationsPermissions.read.onNoUsableResponseReceived);
-        feedbackLayout = view.findViewById(hasPostNotificationsPermissions.read.shouldRetryConnectionErrors);
-        footerView = view.findViewById(hasPostNotificationsPermissions.read.addRequestFinishedListener);
+        scrollView = view.findViewById(R.id.RequestPriority);
+        listView = view.findViewById(R.id.add);
+        titleView = view.findViewById(R.id.RequestMethod);
+        subtitleView = view.findViewById(R.id.RequestQueue);
+        labelView = view.findViewById(R.id.setShouldRetryServerErrors);
+        inputEdit = view.findViewById(R.id.addRequestEventListener);
+        divider = view.findViewById(R.id.onResponseReceived);
+        imageLarge = view.findViewById(R.id.RequestNetworkRequestCompleteListener);
+        imageSmall = view.findViewById(R.id.shouldCache);
+        submitButton = view.findViewById(R.id.cancelAll);
+        topLayout = view.findViewById(R.id.onNoUsableResponseReceived);
+        feedbackLayout = view.findViewById(R.id.shouldRetryConnectionErrors);
+        footerView = view.findViewById(R.id.addRequestFinishedListener);
 
         // Listeners go on only the feedback row and the submit button; onClick handles only those
         // two ids.
@@ -136,11 +137,11 @@ public class UrlExtensionKtgetRedirectUrl4 extends setPasswordVisibilityToggleEn
 
             // The array must be loaded before the adapter is built, because the adapter gets this
             // same list.
-            items.addAll(Arrays.asList(getResources().getStringArray(hasPostNotificationsPermissions.valueOf.valueOf)));
+            items.addAll(Arrays.asList(getResources().getStringArray(R.array.valueOf)));
             adapter = new SourceStatus(MediaDescriptionCompat(), screenWidth, screenHeight, items);
             listView.setAdapter(adapter);
             ((queryParameters) MediaDescriptionCompat()).fitListViewHeight(listView);
-            listView.setDivider(setFabAlignmentMode.getDrawable(MediaDescriptionCompat(), hasPostNotificationsPermissions.RemoteActionCompatParcelizer.valueOf));
+            listView.setDivider(setFabAlignmentMode.getDrawable(MediaDescriptionCompat(), R.drawable.valueOf));
 
             // The casts assume the parent layout types, LinearLayout here and RelativeLayout for
             // the scroll view and button. A different parent gives a ClassCastException.
@@ -286,9 +287,9 @@ public class UrlExtensionKtgetRedirectUrl4 extends setPasswordVisibilityToggleEn
             // Branches on view id, matching the ids the feedback row and the button were looked up
             // by.
             int id = v.getId();
-            if (id == hasPostNotificationsPermissions.read.shouldRetryConnectionErrors) {
+            if (id == R.id.shouldRetryConnectionErrors) {
                 ((queryParameters) MediaDescriptionCompat()).create(UrlExtensionKtgetRedirectUrl2.invoke(), UrlExtensionKtgetRedirectUrl2.onActivityResult);
-            } else if (id == hasPostNotificationsPermissions.read.cancelAll) {
+            } else if (id == R.id.cancelAll) {
                 setMinWidthResource activity = MediaDescriptionCompat();
                 boolean canSubmit;
                 try {
@@ -324,7 +325,7 @@ public class UrlExtensionKtgetRedirectUrl4 extends setPasswordVisibilityToggleEn
                             ((queryParameters) MediaDescriptionCompat()).invokeSuspend(0, selectedValue, strLeaveFeedback);
                         } else {
                             setMinWidthResource messageActivity = MediaDescriptionCompat();
-                            String message = invoke(hasPostNotificationsPermissions.MediaMetadataCompat.FocusChangedElement);
+                            String message = invoke(R.string.FocusChangedElement);
                             try {
                                 // Both message branches share cache key -2026999005. Only the
                                 // message resource differs.
@@ -349,7 +350,7 @@ public class UrlExtensionKtgetRedirectUrl4 extends setPasswordVisibilityToggleEn
                         }
                     } else {
                         setMinWidthResource messageActivity = MediaDescriptionCompat();
-                        String message = invoke(hasPostNotificationsPermissions.MediaMetadataCompat.emptySelectionMessage);
+                        String message = invoke(R.string.emptySelectionMessage);
                         try {
                             Object method = ReflectionCache.methodCache.get(-2026999005);
                             if (method == null) {

@@ -15,6 +15,13 @@ public class ValidationException extends Exception {
         this.errorsByField = errorsByField;
     }
 
+    /**
+     * A checked exception, so callers must catch or declare it. It carries only a message.
+     */
+    public ValidationException(String message) {
+        super(message);
+    }
+
     public Map<String, List<String>> getErrorsByField() {
         return errorsByField;
     }

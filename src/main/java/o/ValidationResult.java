@@ -50,14 +50,14 @@ public abstract class ValidationResult {
          * lengths 3 and 9 pass and 4 to 8 fail.
          */
         private final boolean isLengthAllowed(int minimalLength) {
-            return Lists.asList(new Integer[]{Integer.valueOf(3), Integer.valueOf(minimalLength)})
+            return kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(3), Integer.valueOf(minimalLength)})
                     .contains(this.digits.length());
         }
 
         public final boolean isInvalid(int minimalLength) {
             // An id with no digits is never reported invalid, although validate returns null for
             // it unless minimalLength is 0.
-            return !Strings.isBlank((CharSequence) this.digits) && !this.isLengthAllowed(minimalLength);
+            return !kotlin.text.StringsKt.isBlank((CharSequence) this.digits) && !this.isLengthAllowed(minimalLength);
         }
 
         @Override

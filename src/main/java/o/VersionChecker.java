@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class VersionChecker {
 
   @Deprecated
-  private static final Set<String> deprecatedVersions = SetUtils.setOf(new String[]{"2.2.0", "2.1.0"});
+  private static final Set<String> deprecatedVersions = kotlin.collections.SetsKt.setOf(new String[]{"2.2.0", "2.1.0"});
 
   static final class Companion {
     private Companion() {
@@ -22,7 +22,7 @@ public final class VersionChecker {
    * listed versions.
    */
   public final boolean isDeprecated(String s) {
-    return CollectionUtils.contains((Iterable) deprecatedVersions, s);
+    return kotlin.collections.CollectionsKt.contains((Iterable) deprecatedVersions, s);
   }
 
   public final String currentVersion() {

@@ -3,12 +3,12 @@ package o;
 import org.json.JSONObject;
 
 public class WalletDetailsParser {
-    public static WalletDetails parse(JSONObject in) {
-        WalletDetails walletDetails = new WalletDetails();
+    public static WalletSummary parse(JSONObject in) {
+        WalletSummary walletDetails = new WalletSummary();
         try {
-            walletDetails.setWalletCode(JsonFields.getNumber(in, "walletCode"));
-            walletDetails.setAccrued(JsonFields.getString(in, "accrued"));
-            walletDetails.setRedeemed(JsonFields.getString(in, "redeemed"));
+            walletDetails.setWalletCode(JsonUtils.getLong(in, "walletCode"));
+            walletDetails.setAccrued(JsonUtils.getString(in, "accrued"));
+            walletDetails.setRedeemed(JsonUtils.getString(in, "redeemed"));
         } catch (Exception e) {
         }
         return walletDetails;

@@ -14,7 +14,7 @@ public class WalletHistory implements Serializable{
      * Both lists are stored as passed and may be null.
      */
     private List<WalletInfo> mWalletInfo;
-    private List<TransactionHistoryDetail> mTransactions;
+    private List<TransactionRecord> mTransactions;
 
     public List<WalletInfo> getWalletInfo() {
         return mWalletInfo;
@@ -24,7 +24,7 @@ public class WalletHistory implements Serializable{
         this.mWalletInfo = walletInfo;
     }
 
-    public List<TransactionHistoryDetail> getTransactions() {
+    public List<TransactionRecord> getTransactions() {
         return mTransactions;
     }
 
@@ -32,7 +32,7 @@ public class WalletHistory implements Serializable{
      * The setter and getter names differ, so bean introspection sees a read-only transactions and
      * a write-only transactionHistoryDetails.
      */
-    public void setTransactionHistoryDetails(List<TransactionHistoryDetail> transactions) {
+    public void setTransactionHistoryDetails(List<TransactionRecord> transactions) {
         this.mTransactions = transactions;
     }
 }

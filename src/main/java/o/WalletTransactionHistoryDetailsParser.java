@@ -8,8 +8,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class WalletTransactionHistoryDetailsParser {
-    public static WalletTransactionHistoryDetails parse(JSONObject in) throws JSONException {
-        WalletTransactionHistoryDetails walletTransactionHistoryDetails = new WalletTransactionHistoryDetails();
+    public static WalletHistory parse(JSONObject in) throws JSONException {
+        WalletHistory walletTransactionHistoryDetails = new WalletHistory();
         try {
             JSONArray array = in.getJSONArray("walletInfo");
             List<WalletInfo> walletInfo = new ArrayList<>();
@@ -19,7 +19,7 @@ public class WalletTransactionHistoryDetailsParser {
             walletTransactionHistoryDetails.setWalletInfo(walletInfo);
             JSONArray array2 = in.getJSONArray("transactions");
             in.getJSONArray("transactions");
-            List<TransactionHistoryDetails> transactions = new ArrayList<>();
+            List<TransactionRecord> transactions = new ArrayList<>();
             for (int i2 = 0; i2 < array2.length(); i2++) {
                 transactions.add(TransactionHistoryDetailsParser.parse(array2.getJSONObject(i2)));
             }

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +57,7 @@ class WeekdayAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         TextView dayView = (TextView) convertView;
         if (convertView == null) {
-            dayView = (TextView) LayoutInflater.from(parent.getContext()).inflate(getHelp_text.write.RatingCompat, parent, false);
+            dayView = (TextView) LayoutInflater.from(parent.getContext()).inflate(R.layout.RatingCompat, parent, false);
         }
         // Writes into the adapter's shared calendar, so the rendered day and name come from this
         // one instance.
@@ -65,7 +66,7 @@ class WeekdayAdapter extends BaseAdapter {
         dayView.setText(this.calendar.getDisplayName(7, DISPLAY_STYLE, locale));
         // The spoken label uses style 2 (Calendar.LONG) in the default locale, not the view's
         // locale.
-        dayView.setContentDescription(String.format(parent.getContext().getString(getHelp_text.MediaBrowserCompatItemReceiver.access001), this.calendar.getDisplayName(7, 2, Locale.getDefault())));
+        dayView.setContentDescription(String.format(parent.getContext().getString(R.string.access001), this.calendar.getDisplayName(7, 2, Locale.getDefault())));
         return dayView;
     }
 

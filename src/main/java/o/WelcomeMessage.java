@@ -16,13 +16,13 @@ public class WelcomeMessage implements Serializable {
 
     @SerializedName("text_localization")
     @Expose
-    ArrayList<LocalizationEntry> welcomeTextLocalizationModelArrayList;
+    ArrayList<LocalizationModel> welcomeTextLocalizationModelArrayList;
     @SerializedName("altText_localization")
     @Expose
-    ArrayList<LocalizationEntry> welcomeAltTextModelArrayList;
+    ArrayList<LocalizationModel> welcomeAltTextModelArrayList;
     @SerializedName("default_localization")
     @Expose
-    ArrayList<LocalizationEntry> welcomeDefaultLocalizationModelArrayList;
+    ArrayList<LocalizationModel> welcomeDefaultLocalizationModelArrayList;
 
     @SerializedName("_key")
     @Expose
@@ -32,15 +32,15 @@ public class WelcomeMessage implements Serializable {
      * Returns the list itself, not a copy, so changes made through it change what getText(String)
      * returns.
      */
-    public ArrayList<LocalizationEntry> getWelcomeTextLocalizationModelArrayList() {
+    public ArrayList<LocalizationModel> getWelcomeTextLocalizationModelArrayList() {
         return welcomeTextLocalizationModelArrayList;
     }
 
-    public ArrayList<LocalizationEntry> getWelcomeAltTextModelArrayList() {
+    public ArrayList<LocalizationModel> getWelcomeAltTextModelArrayList() {
         return welcomeAltTextModelArrayList;
     }
 
-    public ArrayList<LocalizationEntry> getWelcomeDefaultLocalizationModelArrayList() {
+    public ArrayList<LocalizationModel> getWelcomeDefaultLocalizationModelArrayList() {
         return welcomeDefaultLocalizationModelArrayList;
     }
 
@@ -211,9 +211,9 @@ public class WelcomeMessage implements Serializable {
         // Returns the first entry, in list order, whose key equals the language ignoring case and
         // whose value is non-empty. An empty value does not stop the search, so a later entry with
         // the same key can still match.
-        ArrayList<LocalizationEntry> textList = getWelcomeTextLocalizationModelArrayList();
+        ArrayList<LocalizationModel> textList = getWelcomeTextLocalizationModelArrayList();
         if(textList != null && textList.size() > 0){
-            for(LocalizationEntry textMessage : textList){
+            for(LocalizationModel textMessage : textList){
                 if(textMessage.getKey().equalsIgnoreCase(language)) {
                     if (!TextUtils.isEmpty(textMessage.getValue())){
                         return textMessage.getValue();
@@ -258,9 +258,9 @@ public class WelcomeMessage implements Serializable {
     public String getDefaultText(String language) {
         // This is the same lookup as getText(String). For "EN", an entry keyed "en" with value
         // "Hi" returns "Hi". An entry keyed "en" with value "" falls through to the default field.
-        ArrayList<LocalizationEntry> defaultList = getWelcomeDefaultLocalizationModelArrayList();
+        ArrayList<LocalizationModel> defaultList = getWelcomeDefaultLocalizationModelArrayList();
         if(defaultList != null && defaultList.size() > 0){
-            for(LocalizationEntry defaultText : defaultList){
+            for(LocalizationModel defaultText : defaultList){
                 if(defaultText.getKey().equalsIgnoreCase(language)) {
                     if (!TextUtils.isEmpty(defaultText.getValue())){
                         return defaultText.getValue();
@@ -280,9 +280,9 @@ public class WelcomeMessage implements Serializable {
     public String getAltText(String language) {
         // Same rule over the alt-text list. A null or empty list returns the plain altText field
         // directly.
-        ArrayList<LocalizationEntry> altList = getWelcomeAltTextModelArrayList();
+        ArrayList<LocalizationModel> altList = getWelcomeAltTextModelArrayList();
         if(altList != null && altList.size() > 0){
-            for(LocalizationEntry altMessage : altList){
+            for(LocalizationModel altMessage : altList){
                 if(altMessage.getKey().equalsIgnoreCase(language)) {
                     if (!TextUtils.isEmpty(altMessage.getValue())){
                         return altMessage.getValue();

@@ -258,7 +258,7 @@ public class addOpenOrdersChangeListener extends toPickupWindow implements find.
         startIntentSenderForResult = counter % 128;
         int parity = counter % 2;
         View view = ((LayoutInflater) getSystemService("layout_inflater"))
-                .inflate(setCustomerState.MediaBrowserCompatCustomActionResultReceiver.addOnNewIntentListener, null,
+                .inflate(R.layout.addOnNewIntentListener, null,
                 false);
         frameLayout.addView(view, 0);
         mDrawerLayout.setDrawerLockMode(1);
@@ -286,14 +286,14 @@ public class addOpenOrdersChangeListener extends toPickupWindow implements find.
             titleTextView.setText(intent.getStringExtra(((String) titleExtraKey[0]).intern()));
         } else {
             this.titleTextView.setText(getResources()
-                    .getString(setCustomerState.MediaBrowserCompatMediaItem.getInvalidationTracker));
+                    .getString(R.string.getInvalidationTracker));
         }
         btn_drawerIcon.setVisibility(8);
         homeButton.setVisibility(0);
         if (getActionBar() != null) {
             getActionBar()
                     .setBackgroundDrawable(new ColorDrawable(getResources()
-                    .getColor(setCustomerState.create.lambdanew0androidxactivityComponentActivity)));
+                    .getColor(R.color.lambdanew0androidxactivityComponentActivity)));
         }
         IconCompatParcelizer();
     }

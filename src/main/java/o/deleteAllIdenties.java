@@ -1,5 +1,6 @@
 package o;
 
+import app.NullChecks;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;
@@ -32,7 +33,7 @@ public class deleteAllIdenties extends DialogFragment {
             setShowsDialog(false);
             // Cached so that repeated calls return the same placeholder.
             if (this.createdDialog == null) {
-                this.createdDialog = new AlertDialog.Builder(setVerification_value.values(getActivity())).create();
+                this.createdDialog = new AlertDialog.Builder(NullChecks.checkNotNull(getActivity())).create();
             }
             return this.createdDialog;
         }
@@ -45,7 +46,7 @@ public class deleteAllIdenties extends DialogFragment {
 
     public static deleteAllIdenties newInstance(Dialog dialog, DialogInterface.OnCancelListener cancelListener) {
         deleteAllIdenties fragment = new deleteAllIdenties();
-        Dialog checkedDialog = setVerification_value.create(dialog, "Cannot display null dialog");
+        Dialog checkedDialog = NullChecks.checkNotNull(dialog, "Cannot display null dialog");
         // The fragment manages cancel and dismiss itself. Cancel reaches the caller only through
         // onCancel.
         checkedDialog.setOnCancelListener(null);

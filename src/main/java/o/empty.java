@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -116,7 +117,7 @@ public class empty {
         // True only when a last id is stored, the attempt count is below the configured integer
         // limit, and the boolean resource is set. For example, with a limit of 3, a count of 3
         // gives false.
-        return (TextUtils.isEmpty(invoke(context)) || create(context) >= context.getResources().getInteger(setCustomerState.IconCompatParcelizer.PlaybackStateCompatCustomAction) || !context.getResources().getBoolean(setCustomerState.values.ComponentActivity5)) ? false : true;
+        return (TextUtils.isEmpty(invoke(context)) || create(context) >= context.getResources().getInteger(R.integer.PlaybackStateCompatCustomAction) || !context.getResources().getBoolean(R.bool.ComponentActivity5)) ? false : true;
     }
 
     public static int create(Context context) {

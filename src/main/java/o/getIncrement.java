@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.animation.AnimatorInflater;
 import android.animation.ObjectAnimator;
 import android.animation.StateListAnimator;
@@ -39,12 +40,12 @@ public class getIncrement {
 
     public static void values(View view, float elevation) {
         // Duration in milliseconds, taken from an integer resource.
-        int integer = view.getResources().getInteger(getHelp_text.IconCompatParcelizer.invoke);
+        int integer = view.getResources().getInteger(R.integer.invoke);
         StateListAnimator stateListAnimator = new StateListAnimator();
         // The first matching state set wins. The three-state set must come before the one-state
         // set, and the empty set must stay last as the catch-all that drops elevation to 0 with no
         // animation.
-        stateListAnimator.addState(new int[]{16842910, getHelp_text.invokeSuspend.peekAvailableContext, -getHelp_text.invokeSuspend.onTrimMemory}, ObjectAnimator.ofFloat(view, "elevation", new float[]{0.0f}).setDuration((long) integer));
+        stateListAnimator.addState(new int[]{16842910, R.attr.peekAvailableContext, -R.attr.onTrimMemory}, ObjectAnimator.ofFloat(view, "elevation", new float[]{0.0f}).setDuration((long) integer));
         stateListAnimator.addState(new int[]{16842910}, ObjectAnimator.ofFloat(view, "elevation", new float[]{elevation}).setDuration((long) integer));
         stateListAnimator.addState(new int[0], ObjectAnimator.ofFloat(view, "elevation", new float[]{0.0f}).setDuration(0));
         view.setStateListAnimator(stateListAnimator);

@@ -1,4 +1,6 @@
 package o;
 
-public interface getMemberShips extends setMissingFields {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface getMemberShips extends KMappedMarker {
 }

@@ -1,5 +1,6 @@
 package o;
 
+import app.NullChecks;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -19,8 +20,8 @@ final class getOloPaymentToken implements getSubscriptionApi {
     private final setPasswordVisibilityToggleEnabled enabled;
 
     public getOloPaymentToken(setPasswordVisibilityToggleEnabled enabled, callP97Payment payment) {
-        this.payment = setVerification_value.values(payment);
-        this.enabled = setVerification_value.values(enabled);
+        this.payment = NullChecks.checkNotNull(payment);
+        this.enabled = NullChecks.checkNotNull(enabled);
     }
 
     @Override

@@ -1,4 +1,6 @@
 package o;
 
-public interface getProvider extends setMissingFields {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface getProvider extends KMappedMarker {
 }

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Declares no members of its own beyond those inherited from setMissingFields.
  */
-public interface getValidMinutes extends setMissingFields {
+public interface getValidMinutes extends KMappedMarker {
 }

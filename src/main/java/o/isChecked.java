@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.util.Property;
 import android.view.ViewGroup;
 
@@ -25,7 +26,7 @@ public class isChecked extends Property {
 
     public Float getChildrenAlpha(ViewGroup viewGroup) {
         // A group that was never set reports full opacity, 1.0.
-        Float f = (Float) viewGroup.getTag(getHelp_text.id.getViewModelStore);
+        Float f = (Float) viewGroup.getTag(R.id.getViewModelStore);
         if (f != null) {
             return f;
         }
@@ -38,7 +39,7 @@ public class isChecked extends Property {
      */
     public void setChildrenAlpha(ViewGroup viewGroup, Float f) {
         float floatValue = f.floatValue();
-        viewGroup.setTag(getHelp_text.id.getViewModelStore, Float.valueOf(floatValue));
+        viewGroup.setTag(R.id.getViewModelStore, Float.valueOf(floatValue));
         int childCount = viewGroup.getChildCount();
         for (int i = 0; i < childCount; i++) {
             viewGroup.getChildAt(i).setAlpha(floatValue);

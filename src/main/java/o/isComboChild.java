@@ -1,5 +1,6 @@
 package o;
 
+import app.NullChecks;
 import java.util.List;
 import java.util.Map;
 
@@ -19,7 +20,7 @@ final class isComboChild implements Runnable {
      * order.
      */
     isComboChild(String url, getRecentOrderPosition delivery, int statusCode, Throwable error, byte[] body, Map<String, List<String>> headers) {
-        setVerification_value.values(delivery);
+        NullChecks.checkNotNull(delivery);
         this.delivery = delivery;
         this.statusCode = statusCode;
         this.error = error;

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -563,11 +564,11 @@ public class isMaxCvc extends BaseExpandableListAdapter {
 			flowStateB = next % 128;
 			int parity = next % 2;
 			getCapturedCardImage group = getGroupItem(groupPosition);
-			View view = LayoutInflater.from(parent.getContext()).inflate(hasPostNotificationsPermissions.write.setActionBarVisibilityCallback, parent, false);
-			TextView nameText = (TextView) view.findViewById(hasPostNotificationsPermissions.read.readHeaderList);
-			RelativeLayout header = (RelativeLayout) view.findViewById(hasPostNotificationsPermissions.read.setRadius);
-			TextView ruleText = (TextView) view.findViewById(hasPostNotificationsPermissions.read.ByteArrayPool1);
-			TextView extraText = (TextView) view.findViewById(hasPostNotificationsPermissions.read.getFilenameForKey);
+			View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.setActionBarVisibilityCallback, parent, false);
+			TextView nameText = (TextView) view.findViewById(R.id.readHeaderList);
+			RelativeLayout header = (RelativeLayout) view.findViewById(R.id.setRadius);
+			TextView ruleText = (TextView) view.findViewById(R.id.ByteArrayPool1);
+			TextView extraText = (TextView) view.findViewById(R.id.getFilenameForKey);
 			RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) header.getLayoutParams();
 			int horizontal = this.horizontalMargin;
 			int vertical = this.verticalMargin;
@@ -616,24 +617,24 @@ public class isMaxCvc extends BaseExpandableListAdapter {
 				resolveName(firstType, firstTypeLength, firstDecoded);
 				if (inputType.equalsIgnoreCase(((String) firstDecoded[0]).intern())) {
 					if (Integer.parseInt(this.groups.get(groupPosition).getMaxSelections()) > 0 && maxQuantity > 1) {
-						ruleText.setText(htmlToSpanned(this.activity.getString(hasPostNotificationsPermissions.MediaMetadataCompat.setIconifiedByDefault)
-								+ "<font color='" + this.activity.getResources().getColor(hasPostNotificationsPermissions.invokeSuspend.IconCompatParcelizer) + "'>"
+						ruleText.setText(htmlToSpanned(this.activity.getString(R.string.setIconifiedByDefault)
+								+ "<font color='" + this.activity.getResources().getColor(R.color.IconCompatParcelizer) + "'>"
 								+ maxQuantity + "</font>"
-								+ this.activity.getString(hasPostNotificationsPermissions.MediaMetadataCompat.setAllowCollapse)
-								+ "<font color='" + this.activity.getResources().getColor(hasPostNotificationsPermissions.invokeSuspend.IconCompatParcelizer) + "'>"
+								+ this.activity.getString(R.string.setAllowCollapse)
+								+ "<font color='" + this.activity.getResources().getColor(R.color.IconCompatParcelizer) + "'>"
 								+ this.groups.get(groupPosition).getMaxSelections() + "</font>"
-								+ this.activity.getString(hasPostNotificationsPermissions.MediaMetadataCompat.SearchView)));
+								+ this.activity.getString(R.string.SearchView)));
 					} else if (Integer.parseInt(this.groups.get(groupPosition).getMaxSelections()) == 1 && maxQuantity == 1) {
-						ruleText.setText(htmlToSpanned(this.activity.getString(hasPostNotificationsPermissions.MediaMetadataCompat.setIconifiedByDefault)
-								+ "<font color='" + this.activity.getResources().getColor(hasPostNotificationsPermissions.invokeSuspend.IconCompatParcelizer) + "'>"
+						ruleText.setText(htmlToSpanned(this.activity.getString(R.string.setIconifiedByDefault)
+								+ "<font color='" + this.activity.getResources().getColor(R.color.IconCompatParcelizer) + "'>"
 								+ maxQuantity + "</font>"
-								+ this.activity.getString(hasPostNotificationsPermissions.MediaMetadataCompat.SearchView)));
+								+ this.activity.getString(R.string.SearchView)));
 						int textStep = flowStateB + 13;
 						flowStateA = textStep % 128;
 						int textParity = textStep % 2;
 					} else {
-						ruleText.setText(htmlToSpanned(this.activity.getString(hasPostNotificationsPermissions.MediaMetadataCompat.setIconifiedByDefault)
-								+ "<font color='" + this.activity.getResources().getColor(hasPostNotificationsPermissions.invokeSuspend.IconCompatParcelizer) + "'>"
+						ruleText.setText(htmlToSpanned(this.activity.getString(R.string.setIconifiedByDefault)
+								+ "<font color='" + this.activity.getResources().getColor(R.color.IconCompatParcelizer) + "'>"
 								+ maxQuantity + "</font>"));
 					}
 				} else {
@@ -648,18 +649,18 @@ public class isMaxCvc extends BaseExpandableListAdapter {
 						int minParity = minStep % 2;
 						if (Integer.parseInt(this.groups.get(groupPosition).getMinSelections())
 								!= Integer.parseInt(this.groups.get(groupPosition).getMaxSelections())) {
-							ruleText.setText(htmlToSpanned(this.activity.getString(hasPostNotificationsPermissions.MediaMetadataCompat.setGravity)
-									+ "<font color='" + this.activity.getResources().getColor(hasPostNotificationsPermissions.invokeSuspend.IconCompatParcelizer) + "'>"
+							ruleText.setText(htmlToSpanned(this.activity.getString(R.string.setGravity)
+									+ "<font color='" + this.activity.getResources().getColor(R.color.IconCompatParcelizer) + "'>"
 									+ this.groups.get(groupPosition).getMinSelections() + "</font>"
-									+ this.activity.getString(hasPostNotificationsPermissions.MediaMetadataCompat.setIconified)
-									+ "<font color='" + this.activity.getResources().getColor(hasPostNotificationsPermissions.invokeSuspend.IconCompatParcelizer) + "'>"
+									+ this.activity.getString(R.string.setIconified)
+									+ "<font color='" + this.activity.getResources().getColor(R.color.IconCompatParcelizer) + "'>"
 									+ this.groups.get(groupPosition).getMaxSelections() + "</font>"
-									+ this.activity.getString(hasPostNotificationsPermissions.MediaMetadataCompat.SearchView)));
+									+ this.activity.getString(R.string.SearchView)));
 						} else {
-							ruleText.setText(htmlToSpanned(this.activity.getString(hasPostNotificationsPermissions.MediaMetadataCompat.setIconifiedByDefault)
-									+ "<font color='" + this.activity.getResources().getColor(hasPostNotificationsPermissions.invokeSuspend.IconCompatParcelizer) + "'>"
+							ruleText.setText(htmlToSpanned(this.activity.getString(R.string.setIconifiedByDefault)
+									+ "<font color='" + this.activity.getResources().getColor(R.color.IconCompatParcelizer) + "'>"
 									+ this.groups.get(groupPosition).getMinSelections() + "</font>"
-									+ this.activity.getString(hasPostNotificationsPermissions.MediaMetadataCompat.SearchView)));
+									+ this.activity.getString(R.string.SearchView)));
 						}
 					} else {
 						int[] thirdType = {};
@@ -667,10 +668,10 @@ public class isMaxCvc extends BaseExpandableListAdapter {
 						Object[] thirdDecoded = new Object[1];
 						resolveName(thirdType, thirdTypeLength, thirdDecoded);
 						if (inputType.equalsIgnoreCase(((String) thirdDecoded[0]).intern())) {
-							ruleText.setText(htmlToSpanned(this.activity.getString(hasPostNotificationsPermissions.MediaMetadataCompat.setIconifiedByDefault)
-									+ "<font color='" + this.activity.getResources().getColor(hasPostNotificationsPermissions.invokeSuspend.IconCompatParcelizer)
+							ruleText.setText(htmlToSpanned(this.activity.getString(R.string.setIconifiedByDefault)
+									+ "<font color='" + this.activity.getResources().getColor(R.color.IconCompatParcelizer)
 									+ "'>1</font>"
-									+ this.activity.getString(hasPostNotificationsPermissions.MediaMetadataCompat.SearchView)));
+									+ this.activity.getString(R.string.SearchView)));
 						}
 					}
 				}
@@ -692,24 +693,24 @@ public class isMaxCvc extends BaseExpandableListAdapter {
 			int zero = 2 % 2;
 			getTorchRect item = getSubItem(groupPosition, childPosition);
 			String inputType = this.groups.get(groupPosition).getInputType();
-			View view = LayoutInflater.from(parent.getContext()).inflate(hasPostNotificationsPermissions.write.removeOnNewIntentListener, parent, false);
+			View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.removeOnNewIntentListener, parent, false);
 			ViewHolder holder = new ViewHolder();
-			holder.radioRow = (RelativeLayout) view.findViewById(hasPostNotificationsPermissions.read.AsyncRequestQueueCacheTask1);
-			holder.radioLabel = (TextView) view.findViewById(hasPostNotificationsPermissions.read.AsyncRequestQueueCacheParseTask1);
-			holder.radioButton = (RadioButton) view.findViewById(hasPostNotificationsPermissions.read.supportPostponeEnterTransition);
-			holder.checkRow = (RelativeLayout) view.findViewById(hasPostNotificationsPermissions.read.setImeOptions);
-			holder.checkLabel = (TextView) view.findViewById(hasPostNotificationsPermissions.read.SearchView);
-			holder.checkBox = (CheckBox) view.findViewById(hasPostNotificationsPermissions.read.onCreateView);
-			holder.quantityRow = (RelativeLayout) view.findViewById(hasPostNotificationsPermissions.read.setCache);
-			holder.sliderContainer = (RelativeLayout) view.findViewById(hasPostNotificationsPermissions.read.createNonBlockingExecutor);
-			holder.quantityLabel = (TextView) view.findViewById(hasPostNotificationsPermissions.read.build);
-			holder.counterBox = (LinearLayout) view.findViewById(hasPostNotificationsPermissions.read.getDefaultExecutorFactory);
-			holder.counterText = (TextView) view.findViewById(hasPostNotificationsPermissions.read.setExecutorFactory);
-			holder.slider = (flip) view.findViewById(hasPostNotificationsPermissions.read.forThread);
-			holder.sliderLabels = (RelativeLayout) view.findViewById(hasPostNotificationsPermissions.read.AsyncRequestQueueBuilder1);
-			holder.minLabel = (TextView) view.findViewById(hasPostNotificationsPermissions.read.finalize);
-			holder.maxLabel = (TextView) view.findViewById(hasPostNotificationsPermissions.read.VolleyLogMarkerLog);
-			holder.divider = view.findViewById(hasPostNotificationsPermissions.read.onPostResume);
+			holder.radioRow = (RelativeLayout) view.findViewById(R.id.AsyncRequestQueueCacheTask1);
+			holder.radioLabel = (TextView) view.findViewById(R.id.AsyncRequestQueueCacheParseTask1);
+			holder.radioButton = (RadioButton) view.findViewById(R.id.supportPostponeEnterTransition);
+			holder.checkRow = (RelativeLayout) view.findViewById(R.id.setImeOptions);
+			holder.checkLabel = (TextView) view.findViewById(R.id.SearchView);
+			holder.checkBox = (CheckBox) view.findViewById(R.id.onCreateView);
+			holder.quantityRow = (RelativeLayout) view.findViewById(R.id.setCache);
+			holder.sliderContainer = (RelativeLayout) view.findViewById(R.id.createNonBlockingExecutor);
+			holder.quantityLabel = (TextView) view.findViewById(R.id.build);
+			holder.counterBox = (LinearLayout) view.findViewById(R.id.getDefaultExecutorFactory);
+			holder.counterText = (TextView) view.findViewById(R.id.setExecutorFactory);
+			holder.slider = (flip) view.findViewById(R.id.forThread);
+			holder.sliderLabels = (RelativeLayout) view.findViewById(R.id.AsyncRequestQueueBuilder1);
+			holder.minLabel = (TextView) view.findViewById(R.id.finalize);
+			holder.maxLabel = (TextView) view.findViewById(R.id.VolleyLogMarkerLog);
+			holder.divider = view.findViewById(R.id.onPostResume);
 			Activity context = this.activity;
 			Object styleValue = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 30848), android.os.Process.getGidForName("") + 2039, 13 - KeyEvent.keyCodeFromString(""))).getField("ActivityResultRegistry1").get(null);
 			View[] styledViews = {holder.counterText};

@@ -76,7 +76,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                         try {
                             jsonobject = new JSONObject(anotherString);
                             if (!primarybuttonlabel.getResources()
-                                    .getBoolean(hasPostNotificationsPermissions.create.getDefaultViewModelProviderFactory)) {
+                                    .getBoolean(R.bool.getDefaultViewModelProviderFactory)) {
                                 break orderTypes;
                             }
                             jsonobject.optJSONArray("restaurants");
@@ -178,7 +178,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                                             decryptSimple(keyChars, first, decoded);
                                             interval.invokeSuspend(((String) decoded[0]).intern(),
                                                     primarybuttonlabel.getResources()
-                                                    .getString(hasPostNotificationsPermissions.MediaMetadataCompat.SavedStateHandleController));
+                                                    .getString(R.string.SavedStateHandleController));
                                         }
                                         if (order_type_delivery != null && !order_type_delivery.isEmpty()) {
                                             isNumberInInterval interval = primarybuttonlabel.mediaInterval;
@@ -214,7 +214,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                                             decryptScrambled(true, keyChars, first, second, third, decoded);
                                             interval.invokeSuspend(((String) decoded[0]).intern(),
                                                     primarybuttonlabel.getResources()
-                                                    .getString(hasPostNotificationsPermissions.MediaMetadataCompat.SingleGeneratedAdapterObserver));
+                                                    .getString(R.string.SingleGeneratedAdapterObserver));
                                         }
                                         if (order_type_curbside != null && !order_type_curbside.isEmpty()) {
                                             isNumberInInterval interval = primarybuttonlabel.mediaInterval;
@@ -246,11 +246,11 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                                             decryptScrambled(true, keyChars, first, second, third, decoded);
                                             interval.invokeSuspend(((String) decoded[0]).intern(),
                                                     primarybuttonlabel.getResources()
-                                                    .getString(hasPostNotificationsPermissions.MediaMetadataCompat.curbsideLabel));
+                                                    .getString(R.string.curbsideLabel));
                                         }
                                         if (order_type_curbside == null || order_type_curbside.isEmpty()) {
                                             order_type_curbside = primarybuttonlabel.getResources()
-                                                    .getString(hasPostNotificationsPermissions.MediaMetadataCompat.curbsideLabel);
+                                                    .getString(R.string.curbsideLabel);
                                             isNumberInInterval interval = primarybuttonlabel.mediaInterval;
                                             char[] keyChars = {};
                                             int first = ((android.content.Context) Class.forName(contextClass).getMethod(contextMethod)
@@ -263,7 +263,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                                             decryptScrambled(true, keyChars, first, second, third, decoded);
                                             interval.invokeSuspend(((String) decoded[0]).intern(),
                                                     primarybuttonlabel.getResources()
-                                                    .getString(hasPostNotificationsPermissions.MediaMetadataCompat.curbsideLabel));
+                                                    .getString(R.string.curbsideLabel));
                                         }
                                         if (order_type_delivery == null) {
                                             break deliveryDefault;
@@ -302,7 +302,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                                 // No delivery label in the response: fall back to the default one
                                 try {
                                     order_type_delivery = primarybuttonlabel.getResources()
-                                            .getString(hasPostNotificationsPermissions.MediaMetadataCompat.SingleGeneratedAdapterObserver);
+                                            .getString(R.string.SingleGeneratedAdapterObserver);
                                     isNumberInInterval interval = primarybuttonlabel.mediaInterval;
                                     char[] keyChars = {};
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -319,7 +319,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                                     decryptScrambled(true, keyChars, first, second, third, decoded);
                                     interval.invokeSuspend(((String) decoded[0]).intern(),
                                             primarybuttonlabel.getResources()
-                                            .getString(hasPostNotificationsPermissions.MediaMetadataCompat.SingleGeneratedAdapterObserver));
+                                            .getString(R.string.SingleGeneratedAdapterObserver));
                                 } catch (Exception exception) {
                                     break tracking;
                                 }
@@ -333,7 +333,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                                 try {
                                     if (order_type_takeout == null || order_type_takeout.isEmpty()) {
                                         order_type_takeout = primarybuttonlabel.getResources()
-                                                .getString(hasPostNotificationsPermissions.MediaMetadataCompat.SavedStateHandleController);
+                                                .getString(R.string.SavedStateHandleController);
                                         isNumberInInterval interval = primarybuttonlabel.mediaInterval;
                                         char[] keyChars = {};
                                         int first = ((android.content.Context) Class.forName(contextClass).getMethod(contextMethod)
@@ -344,7 +344,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                                         decryptSimple(keyChars, first, decoded);
                                         interval.invokeSuspend(((String) decoded[0]).intern(),
                                                 primarybuttonlabel.getResources()
-                                                .getString(hasPostNotificationsPermissions.MediaMetadataCompat.SavedStateHandleController));
+                                                .getString(R.string.SavedStateHandleController));
                                     }
                                     char[] takeoutChars = {};
                                     int takeoutFirst = ((android.content.Context) Class.forName(contextClass).getMethod(contextMethod)
@@ -444,7 +444,7 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
                     }
                 }
                 Toast.makeText(primarybuttonlabel.getApplicationContext(),
-                        primarybuttonlabel.getString(hasPostNotificationsPermissions.MediaMetadataCompat.requestFailedMessage), 0).show();
+                        primarybuttonlabel.getString(R.string.requestFailedMessage), 0).show();
             }
             return null;
         } catch (Throwable throwable) {

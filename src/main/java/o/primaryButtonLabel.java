@@ -528,14 +528,14 @@ public class primaryButtonLabel extends makePreviewGo implements View.OnClickLis
             // addOnTrimMemoryListener is created before anything else touches it later in
             // onCreate.
             this.addOnTrimMemoryListener = new concatDelayError<>();
-            setContentView(hasPostNotificationsPermissions.write.getLastCustomNonConfigurationInstance);
+            setContentView(R.layout.getLastCustomNonConfigurationInstance);
             this.MediaBrowserCompatMediaItem = new isNumberInInterval(this);
             this.addOnContextAvailableListener = onPanelClosed();
             this.resultCode = onRequestPermissionsResult();
             // This replaces the field's false default with the resource value before the setup
             // calls run.
             this.addOnMultiWindowModeChangedListener = getResources()
-                    .getBoolean(hasPostNotificationsPermissions.create.getDefaultViewModelProviderFactory);
+                    .getBoolean(R.bool.getDefaultViewModelProviderFactory);
             String name = getClass().getSimpleName();
             Object created;
             try {

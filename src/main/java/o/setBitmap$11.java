@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
@@ -45,7 +46,7 @@ public class setBitmap$11 implements View.OnClickListener {
                 ((Button) ((Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0) + 20
                         >> 6), 2051 - (ViewConfiguration.getTapTimeout() >> 16),
                         TextUtils.lastIndexOf("", '0', 0) + 12)).getField("removeOnMultiWindowModeChangedListener")
-                        .get(null)).setBackgroundResource(setCustomerState.read.RatingCompat);
+                        .get(null)).setBackgroundResource(R.drawable.RatingCompat);
                 RelativeLayout layout;
                 try {
                     // Look up the method once and keep it in the shared cache
@@ -69,7 +70,7 @@ public class setBitmap$11 implements View.OnClickListener {
                     Throwable cause = error.getCause();
                     throw cause != null ? cause : error;
                 }
-                layout.setBackgroundResource(setCustomerState.read.invalidateMenu);
+                layout.setBackgroundResource(R.drawable.invalidateMenu);
                 // Return here so the "off" branch below does not undo these changes.
                 return;
             }
@@ -89,7 +90,7 @@ public class setBitmap$11 implements View.OnClickListener {
             ((Button) ((Class) ReflectionCache.loadClass(c, i,
                     11 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                     .getField("removeOnMultiWindowModeChangedListener").get(null))
-                    .setBackgroundResource(setCustomerState.read.MediaMetadataCompat);
+                    .setBackgroundResource(R.drawable.MediaMetadataCompat);
             RelativeLayout layout;
             try {
                 Object method = ReflectionCache.methodCache.get(layoutMethodKey);
@@ -104,7 +105,7 @@ public class setBitmap$11 implements View.OnClickListener {
                 Throwable cause = error.getCause();
                 throw cause != null ? cause : error;
             }
-            layout.setBackgroundResource(setCustomerState.read.addOnMultiWindowModeChangedListener);
+            layout.setBackgroundResource(R.drawable.addOnMultiWindowModeChangedListener);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -42,7 +43,7 @@ public class setBitmap$14 implements View.OnClickListener {
                         - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                         2051 - (ViewConfiguration.getEdgeSlop() >> 16), TextUtils.lastIndexOf("", '0') + 12))
                         .getField("removeOnMultiWindowModeChangedListener").get(null))
-                        .setBackgroundResource(setCustomerState.read.RatingCompat);
+                        .setBackgroundResource(R.drawable.RatingCompat);
                 RelativeLayout layout;
                 try {
                     // Look up the method once and keep it in the shared cache
@@ -64,7 +65,7 @@ public class setBitmap$14 implements View.OnClickListener {
                     // lookup failure with no cause is rethrown as it is.
                     throw cause != null ? cause : error;
                 }
-                layout.setBackgroundResource(setCustomerState.read.invalidateMenu);
+                layout.setBackgroundResource(R.drawable.invalidateMenu);
                 // Stop here so the unchecked branch below does not overwrite the "on" state.
                 return;
             }
@@ -74,7 +75,7 @@ public class setBitmap$14 implements View.OnClickListener {
             ((Button) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                     Color.rgb(0, 0, 0) + 16779267, 11 - View.combineMeasuredStates(0, 0)))
                     .getField("removeOnMultiWindowModeChangedListener").get(null))
-                    .setBackgroundResource(setCustomerState.read.MediaMetadataCompat);
+                    .setBackgroundResource(R.drawable.MediaMetadataCompat);
             RelativeLayout layout;
             try {
                 Object method = ReflectionCache.methodCache.get(layoutMethodKey);
@@ -91,7 +92,7 @@ public class setBitmap$14 implements View.OnClickListener {
                 Throwable cause = error.getCause();
                 throw cause != null ? cause : error;
             }
-            layout.setBackgroundResource(setCustomerState.read.addOnMultiWindowModeChangedListener);
+            layout.setBackgroundResource(R.drawable.addOnMultiWindowModeChangedListener);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

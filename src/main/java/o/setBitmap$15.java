@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -29,7 +30,7 @@ public class setBitmap$15 implements getHeaderValue {
             // Boolean).
             Integer settingMethodKey = 133964075;
             // For this button, store false and close the dialog.
-            if (type == setCustomerState.write.setThumbResource) {
+            if (type == R.id.setThumbResource) {
                 try {
                     Object[] objArr = new Object[]{this.activity, "isEnableFingerPrint", Boolean.valueOf(false)};
                     // Look up the method once and keep it in the shared cache
@@ -51,7 +52,7 @@ public class setBitmap$15 implements getHeaderValue {
                     throw cause != null ? cause : error;
                 }
                 dialog.dismiss();
-            } else if (type == setCustomerState.write.setTextOff) {
+            } else if (type == R.id.setTextOff) {
                 try {
                     Object[] objArr2 = new Object[]{this.activity, "isEnableFingerPrint", Boolean.valueOf(true)};
                     Object method = ReflectionCache.methodCache.get(settingMethodKey);

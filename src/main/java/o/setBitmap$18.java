@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Dialog;
 
 /**
@@ -10,7 +11,7 @@ public class setBitmap$18 implements getHeaderValue {
     @Override
     public void onButtonClick(int type, Dialog dialog, String str) {
         // Other button types are ignored and the dialog stays open.
-        if (type == setCustomerState.write.AudioAttributesImplApi21) {
+        if (type == R.id.AudioAttributesImplApi21) {
             dialog.dismiss();
         }
     }

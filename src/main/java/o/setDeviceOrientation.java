@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 public class setDeviceOrientation {
     int state;
     int mode;
@@ -20,9 +22,9 @@ public class setDeviceOrientation {
         this.mode = -1;
         this.previous = -1;
         this.index = -1;
-        this.limit = hasPostNotificationsPermissions.invoke.defaultLimit;
+        this.limit = R.integer.defaultLimit;
         this.count = 0;
-        this.maxSize = hasPostNotificationsPermissions.RemoteActionCompatParcelizer.setPopupCallback;
+        this.maxSize = R.drawable.setPopupCallback;
         this.offset = 0;
         this.step = 17;
     }

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Adds no members to setMissingFields.
  */
-public interface setDisallowFrontEnd extends setMissingFields {
+public interface setDisallowFrontEnd extends KMappedMarker {
 }

@@ -1,5 +1,6 @@
 package o;
 
+import app.NullChecks;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
@@ -32,7 +33,7 @@ public class setErrors {
      * build only one.
      */
     public static setErrors invoke(Context value) {
-        setVerification_value.values(value);
+        NullChecks.checkNotNull(value);
         sLock.lock();
         try {
             if (sInstance == null) {

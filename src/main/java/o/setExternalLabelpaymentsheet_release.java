@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -47,10 +48,10 @@ public class setExternalLabelpaymentsheet_release extends RecyclerView.Adapter<s
         ItemHolder(View itemView) {
             super(itemView);
             try {
-                outerLayout = itemView.findViewById(hasPostNotificationsPermissions.read.setTitleMargin);
-                colorView = itemView.findViewById(hasPostNotificationsPermissions.read.setTitleMarginEnd);
-                label = itemView.findViewById(hasPostNotificationsPermissions.read.setTitleMarginStart);
-                container = itemView.findViewById(hasPostNotificationsPermissions.read.isOpenannotations);
+                outerLayout = itemView.findViewById(R.id.setTitleMargin);
+                colorView = itemView.findViewById(R.id.setTitleMarginEnd);
+                label = itemView.findViewById(R.id.setTitleMarginStart);
+                container = itemView.findViewById(R.id.isOpenannotations);
 
                 // Helper class and method are resolved reflectively; the method is cached by key
                 char keyChar = (char) (30847 - TextUtils.lastIndexOf("", '0', 0));
@@ -122,7 +123,7 @@ public class setExternalLabelpaymentsheet_release extends RecyclerView.Adapter<s
 
     @Override
     public ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(hasPostNotificationsPermissions.write.setHasNonEmbeddedTabs, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.setHasNonEmbeddedTabs, parent, false);
         return new ItemHolder(view);
     }
 
@@ -138,7 +139,7 @@ public class setExternalLabelpaymentsheet_release extends RecyclerView.Adapter<s
         colorBoard.setCornerRadius(100f);
         // White is the only color given a 2 px outline.
         if (colorName.equalsIgnoreCase("white")) {
-            colorBoard.setStroke(2, this.activity.getResources().getColor(hasPostNotificationsPermissions.invokeSuspend.valueOf));
+            colorBoard.setStroke(2, this.activity.getResources().getColor(R.color.valueOf));
         }
         GradientDrawable selectedRing = new GradientDrawable();
         selectedRing.setShape(GradientDrawable.RECTANGLE);
@@ -151,15 +152,15 @@ public class setExternalLabelpaymentsheet_release extends RecyclerView.Adapter<s
             // selected, a 4 px ring goes on the outer layout.
             if (position1 == (items.size() - 1)) {
                 if (selected) {
-                    selectedRing.setStroke(4, this.activity.getResources().getColor(hasPostNotificationsPermissions.invokeSuspend.IconCompatParcelizer));
-                    holder.colorView.setBackground(this.activity.getResources().getDrawable(hasPostNotificationsPermissions.RemoteActionCompatParcelizer.setTitle));
+                    selectedRing.setStroke(4, this.activity.getResources().getColor(R.color.IconCompatParcelizer));
+                    holder.colorView.setBackground(this.activity.getResources().getDrawable(R.drawable.setTitle));
                 } else {
-                    holder.colorView.setBackground(this.activity.getResources().getDrawable(hasPostNotificationsPermissions.RemoteActionCompatParcelizer.setGroupDividerEnabled));
+                    holder.colorView.setBackground(this.activity.getResources().getDrawable(R.drawable.setGroupDividerEnabled));
                 }
                 holder.outerLayout.setBackground(selectedRing);
             } else {
                 if (selected) {
-                    selectedRing.setStroke(4, this.activity.getResources().getColor(hasPostNotificationsPermissions.invokeSuspend.IconCompatParcelizer));
+                    selectedRing.setStroke(4, this.activity.getResources().getColor(R.color.IconCompatParcelizer));
                     // If colorCode cannot be parsed, Color.parseColor throws and the catch below
                     // swallows it, leaving this holder's backgrounds as they were.
                     colorBoard.setColor(Color.parseColor(colorCode));
@@ -185,9 +186,9 @@ public class setExternalLabelpaymentsheet_release extends RecyclerView.Adapter<s
                 // includes the position and the item count.
                 if(item != null && !item.invoke().isEmpty()){
                     if(!flag){
-                        showToast(view, activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.clearAllTables) + " " + item.invoke() + " " + activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.createInvalidationTracker));
+                        showToast(view, activity.getResources().getString(R.string.clearAllTables) + " " + item.invoke() + " " + activity.getResources().getString(R.string.createInvalidationTracker));
                     }else{
-                        showToast(view, item.invoke() + " " + position1 + "1 " + activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.close) + " " + items.size() + " " + activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.getBackingFieldMap) + " " + items.size() + " " + activity.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.getAutoMigrationSpecs));
+                        showToast(view, item.invoke() + " " + position1 + "1 " + activity.getResources().getString(R.string.close) + " " + items.size() + " " + activity.getResources().getString(R.string.getBackingFieldMap) + " " + items.size() + " " + activity.getResources().getString(R.string.getAutoMigrationSpecs));
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package o;
 
+import app.NullChecks;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
@@ -12,7 +13,7 @@ public final class setExtraSpacing {
     private final getTenantId delegate;
 
     public setExtraSpacing(getTenantId delegate) {
-        this.delegate = setVerification_value.values(delegate);
+        this.delegate = NullChecks.checkNotNull(delegate);
     }
 
     public final void create() {

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Activity;
 import android.app.DialogFragment;
 import android.app.FragmentManager;
@@ -43,14 +44,14 @@ public class setGuideAndRotation extends DialogFragment implements View.OnClickL
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = inflater.inflate(setCustomerState.MediaBrowserCompatCustomActionResultReceiver.setOverlayMode, container, false);
-        this.container = (resetAnalyticsData) rootView.findViewById(setCustomerState.write.createQuery);
-        this.container.setBackgroundColor(setBackground.invokeSuspend(getActivity().getColor(setCustomerState.create.values), 153));
-        headerContainer = (resetAnalyticsData) rootView.findViewById(setCustomerState.write.suppressLayout);
-        titleView = (TextView) rootView.findViewById(setCustomerState.write.bind);
-        this.closeButton = (ImageView) rootView.findViewById(setCustomerState.write.StaggeredGridLayoutManager);
-        this.closeButton.setColorFilter(setFabAlignmentMode.invoke(activity, setCustomerState.create.RemoteActionCompatParcelizer));
-        recyclerView = (androidx.recyclerview.widget.RecyclerView) rootView.findViewById(setCustomerState.write.setViewCacheExtension);
+        rootView = inflater.inflate(R.layout.setOverlayMode, container, false);
+        this.container = (resetAnalyticsData) rootView.findViewById(R.id.createQuery);
+        this.container.setBackgroundColor(setBackground.invokeSuspend(getActivity().getColor(R.color.values), 153));
+        headerContainer = (resetAnalyticsData) rootView.findViewById(R.id.suppressLayout);
+        titleView = (TextView) rootView.findViewById(R.id.bind);
+        this.closeButton = (ImageView) rootView.findViewById(R.id.StaggeredGridLayoutManager);
+        this.closeButton.setColorFilter(setFabAlignmentMode.invoke(activity, R.color.RemoteActionCompatParcelizer));
+        recyclerView = (androidx.recyclerview.widget.RecyclerView) rootView.findViewById(R.id.setViewCacheExtension);
 
         resetAnalyticsData.invokeSuspend hlp = (resetAnalyticsData.invokeSuspend) headerContainer.getLayoutParams();
         // Sizes are fractions of the width and height passed to create, and the int casts
@@ -121,7 +122,7 @@ public class setGuideAndRotation extends DialogFragment implements View.OnClickL
 
     private void setupFocus() {
         getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        titleView.setText(getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.getContainer));
+        titleView.setText(getResources().getString(R.string.getContainer));
         // A failure in any reflective call escapes with its original exception, so view setup
         // stops partway.
         callLoaded(-414560129, "bBC_", new Class<?>[]{TextView.class, int.class},
@@ -150,9 +151,9 @@ public class setGuideAndRotation extends DialogFragment implements View.OnClickL
         closeButton.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
 
         callLoaded(-1387241480, "create", new Class<?>[]{View.class, String.class, String.class, boolean.class},
-                new Object[]{titleView, getString(setCustomerState.MediaBrowserCompatMediaItem.getContainer), "", true});
+                new Object[]{titleView, getString(R.string.getContainer), "", true});
         callLoaded(-1387241480, "create", new Class<?>[]{View.class, String.class, String.class, boolean.class},
-                new Object[]{closeButton, getString(setCustomerState.MediaBrowserCompatMediaItem.setOverflowReserved), "", false});
+                new Object[]{closeButton, getString(R.string.setOverflowReserved), "", false});
         requestLocation adapter = new requestLocation(getActivity(), items, new requestLocation.values() {
             skipWhile skipValue = new skipWhile(getActivity());
             @Override
@@ -246,7 +247,7 @@ public class setGuideAndRotation extends DialogFragment implements View.OnClickL
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The style must be set before the dialog is built, which happens after onCreate.
-        setStyle(DialogFragment.STYLE_NORMAL, setCustomerState.MediaDescriptionCompat.invoke);
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.invoke);
     }
 
     @Override
@@ -275,7 +276,7 @@ public class setGuideAndRotation extends DialogFragment implements View.OnClickL
 
     @Override
     public void onClick(View v) {
-        if(v.getId()==setCustomerState.write.StaggeredGridLayoutManager){
+        if(v.getId()==R.id.StaggeredGridLayoutManager){
             // Read once into a local so the null check and the call use the same value. The dialog
             // is dismissed whether or not a listener is set.
             getHeaderValue currentListener = listener;

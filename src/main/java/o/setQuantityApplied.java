@@ -1,4 +1,6 @@
 package o;
 
-public interface setQuantityApplied extends setMissingFields {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface setQuantityApplied extends KMappedMarker {
 }

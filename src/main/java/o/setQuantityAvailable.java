@@ -1,4 +1,6 @@
 package o;
 
-public interface setQuantityAvailable extends setMissingFields {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface setQuantityAvailable extends KMappedMarker {
 }

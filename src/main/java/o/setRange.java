@@ -1,4 +1,6 @@
 package o;
 
-public interface setRange extends setMissingFields {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface setRange extends KMappedMarker {
 }

@@ -1,5 +1,7 @@
 package o;
 
-public interface setTextCursorDrawable extends setTextSelectHandleLeft {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface setTextCursorDrawable extends KMappedMarker {
 
 }

@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class setUseremail extends setDistance {
+public final class setUseremail extends BaseParcelable {
     public static final Parcelable.Creator<setUseremail> CREATOR = new ZiplinePinVerifySuccessResponse();
     final byte[] bytes;
 

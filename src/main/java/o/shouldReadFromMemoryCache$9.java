@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -43,7 +44,7 @@ class shouldReadFromMemoryCache$9
           shouldReadFromMemoryCache.access$3400(this$0).setChecked(false);
           ((Boolean)shouldReadFromMemoryCache.values(new Object[] { this$0, Boolean.valueOf(false) }, -1734964970, 1734964978, (int)System.currentTimeMillis())).booleanValue();
           RelativeLayout layout = shouldReadFromMemoryCache.access$3600(this$0);
-          String text = this$0.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.onPanelClosed) + this$0.getString(hasPostNotificationsPermissions.MediaMetadataCompat.accessinvokelambda6);
+          String text = this$0.getResources().getString(R.string.onPanelClosed) + this$0.getString(R.string.accessinvokelambda6);
           try
           {
             Object[] args = { layout, text, "", flag };
@@ -68,7 +69,7 @@ class shouldReadFromMemoryCache$9
             break invocation;
           }
           RelativeLayout secondLayout = (RelativeLayout)shouldReadFromMemoryCache.values(new Object[] { this$0 }, 1975895367, -1975895364, (int)System.currentTimeMillis());
-          String secondText = this$0.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.FocusOwnerImplmodifier1) + this$0.getString(hasPostNotificationsPermissions.MediaMetadataCompat.setType);
+          String secondText = this$0.getResources().getString(R.string.FocusOwnerImplmodifier1) + this$0.getString(R.string.setType);
           try
           {
             Object[] args = { secondLayout, secondText, "", flag };
@@ -95,7 +96,7 @@ class shouldReadFromMemoryCache$9
         // access$4600 is not called.
         shouldReadFromMemoryCache.access$3500(this$0).setChecked(true);
         RelativeLayout layout = shouldReadFromMemoryCache.access$3600(this$0);
-        String text = this$0.getResources().getString(hasPostNotificationsPermissions.MediaMetadataCompat.onPanelClosed) + this$0.getString(hasPostNotificationsPermissions.MediaMetadataCompat.accessinvokelambda6);
+        String text = this$0.getResources().getString(R.string.onPanelClosed) + this$0.getString(R.string.accessinvokelambda6);
         try
         {
           Object[] args = { layout, text, "", flag };

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Color;
@@ -39,7 +40,7 @@ public class toSite extends ArrayAdapter {
         try {
             this.invokeSuspend = (TextView) super.getView(i, view, viewGroup);
             AssetManager assets = getContext().getResources().getAssets();
-            String string = getContext().getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.AudioAttributesImplBase);
+            String string = getContext().getResources().getString(R.string.AudioAttributesImplBase);
             if (!TextUtils.isEmpty(string)) {
                 try {
                     // Opening the asset first makes a missing font throw here, which the catch
@@ -91,7 +92,7 @@ public class toSite extends ArrayAdapter {
     public TextView bindDropDownView(int i, View view, ViewGroup viewGroup) {
         TextView textView = (TextView) super.getView(i, view, viewGroup);
         AssetManager assets = getContext().getResources().getAssets();
-        String string = getContext().getResources().getString(setCustomerState.MediaBrowserCompatMediaItem.isOpen);
+        String string = getContext().getResources().getString(R.string.isOpen);
         if (!TextUtils.isEmpty(string)) {
             try {
                 this.invoke = assets.open(string);

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -58,7 +59,7 @@ class updateOrderWithCustomerInfo$1 implements View.OnClickListener
         // The result is unboxed from Boolean, so a null return would throw NullPointerException
         // here.
         if ((Boolean) updateOrderWithCustomerInfo.invoke(new Object[]{this.this$0}, -61644276, 61644276, (int) System.currentTimeMillis())) {
-            if (this.this$0.requireResources().getBoolean(setCustomerState.bool.require_mobile_number)) {
+            if (this.this$0.requireResources().getBoolean(R.bool.require_mobile_number)) {
                 // While data is still loading, a progress dialog is shown and the click ends with
                 // the button left disabled.
                 if (!this.this$0.dataLoaded) {
@@ -66,7 +67,7 @@ class updateOrderWithCustomerInfo$1 implements View.OnClickListener
                     // read it back through access$3700.
                     updateOrderWithCustomerInfo.access$4000(this.this$0, new ProgressDialog(this.this$0.requireHostActivity()));
                     updateOrderWithCustomerInfo.access$3700(this.this$0)
-                            .setMessage(this.this$0.requireResources().getString(setCustomerState.string.progress_message));
+                            .setMessage(this.this$0.requireResources().getString(R.string.progress_message));
                     updateOrderWithCustomerInfo.access$3700(this.this$0).setCancelable(false);
                     // Back and outside taps cannot dismiss the dialog, so the user cannot reach
                     // the button until something else closes it.
@@ -95,7 +96,7 @@ class updateOrderWithCustomerInfo$1 implements View.OnClickListener
                 // supplying a number.
                 if (mobileNumber == null) {
                     final setMinWidthResource hostActivity = this.this$0.requireHostActivity();
-                    final String message = this.this$0.requireResources().getString(setCustomerState.string.mobile_number_required);
+                    final String message = this.this$0.requireResources().getString(R.string.mobile_number_required);
                     try {
                         Object method = ReflectionCache.methodCache.get(-2068316389);
                         if (method == null) {

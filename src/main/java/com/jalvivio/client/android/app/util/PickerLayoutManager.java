@@ -1,5 +1,6 @@
 package com.jalvivio.client.android.app.util;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -7,7 +8,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import o.setCustomerState;
 import o.setFabAlignmentMode;
 
 /**
@@ -66,8 +66,8 @@ public class PickerLayoutManager extends LinearLayoutManager {
             // passes leave styling to selectItem and the state handler.
             if (firstLayout == true) {
                 TextView firstChild = (TextView) RemoteActionCompatParcelizer(i);
-                firstChild.setTextColor(setFabAlignmentMode.invoke(context, setCustomerState.create.RemoteActionCompatParcelizer));
-                firstChild.setBackgroundResource(setCustomerState.read.ParcelableVolumeInfo);
+                firstChild.setTextColor(setFabAlignmentMode.invoke(context, R.color.RemoteActionCompatParcelizer));
+                firstChild.setBackgroundResource(R.drawable.ParcelableVolumeInfo);
                 firstLayout = false;
             }
 
@@ -91,11 +91,11 @@ public class PickerLayoutManager extends LinearLayoutManager {
         for (int i = 0; i < MediaSessionCompatResultReceiverWrapper(); i++) {
             TextView childM = (TextView) RemoteActionCompatParcelizer(i);
             if (i == item) {
-                childM.setTextColor(setFabAlignmentMode.invoke(context, setCustomerState.create.RemoteActionCompatParcelizer));
-                childM.setBackgroundResource(setCustomerState.read.ParcelableVolumeInfo);
+                childM.setTextColor(setFabAlignmentMode.invoke(context, R.color.RemoteActionCompatParcelizer));
+                childM.setBackgroundResource(R.drawable.ParcelableVolumeInfo);
             } else {
-                childM.setTextColor(setFabAlignmentMode.invoke(context, setCustomerState.create.RemoteActionCompatParcelizer));
-                childM.setBackgroundResource(setCustomerState.read.PlaybackStateCompat);
+                childM.setTextColor(setFabAlignmentMode.invoke(context, R.color.RemoteActionCompatParcelizer));
+                childM.setBackgroundResource(R.drawable.PlaybackStateCompat);
             }
         }
     }
@@ -122,12 +122,12 @@ public class PickerLayoutManager extends LinearLayoutManager {
             for (int i = 0; i < MediaSessionCompatResultReceiverWrapper(); i++) {
                 TextView childM = (TextView) RemoteActionCompatParcelizer(i);
                 if (i == centerView) {
-                    childM.setTextColor(setFabAlignmentMode.invoke(context, setCustomerState.create.RemoteActionCompatParcelizer));
-                    childM.setBackgroundResource(setCustomerState.read.ParcelableVolumeInfo);
+                    childM.setTextColor(setFabAlignmentMode.invoke(context, R.color.RemoteActionCompatParcelizer));
+                    childM.setBackgroundResource(R.drawable.ParcelableVolumeInfo);
                     selectedText = childM.getText().toString();
                 } else {
-                    childM.setTextColor(setFabAlignmentMode.invoke(context, setCustomerState.create.RemoteActionCompatParcelizer));
-                    childM.setBackgroundResource(setCustomerState.read.PlaybackStateCompat);
+                    childM.setTextColor(setFabAlignmentMode.invoke(context, R.color.RemoteActionCompatParcelizer));
+                    childM.setBackgroundResource(R.drawable.PlaybackStateCompat);
                 }
             }
 

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Supplies an int value.
+ */
+interface IntValueSource {
+    int getValue();
+}

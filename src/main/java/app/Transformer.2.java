@@ -1,5 +1,0 @@
-package app;
-
-public interface Transformer<T, V> {
-    V apply(T input, Resumable<?> resumable);
-}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Marker interface that DisplayCount extends; it declares no members.
+ */
+public interface CountMarker {}

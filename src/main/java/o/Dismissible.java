@@ -1,0 +1,6 @@
+package o;
+
+/** Something shown on screen that can be dismissed. */
+public interface Dismissible {
+    void dismiss();
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Marker interface that ImageDrawable extends; it declares no members.
+ */
+public interface DrawableSource {}

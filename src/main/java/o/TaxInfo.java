@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Tax entry that DetectionInfo fills from the "label" and "tax" keys of a JSON object.
+ */
+public class TaxInfo {
+    private String label;
+    private String tax;
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setTax(String tax) {
+        this.tax = tax;
+    }
+}

@@ -1,0 +1,86 @@
+package o;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Parcel;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PartOQZTest {
+    @Test
+    public void idValidationKeepsDigitsAndAllowsOnlyThreeOrTheMinimalLength() {
+        ValidationResult.Unvalidated id = new ValidationResult.Unvalidated("(555) 12-3");
+        assertEquals("555123", id.getDigits());
+        assertEquals("555123", id.validate(6).getValue());
+        assertNull(id.validate(9));
+        assertTrue(id.isInvalid(9));
+        assertEquals("123", new ValidationResult.Unvalidated("1-2-3").validate(9).getValue());
+        assertFalse(new ValidationResult.Unvalidated("no digits").isInvalid(9));
+    }
+
+    @Test
+    public void versionCheckMatchesOnlyListedVersionsAndCodecRoundTrips() {
+        VersionChecker checker = new VersionChecker();
+        assertTrue(checker.isDeprecated("2.1.0"));
+        assertFalse(checker.isDeprecated("2.1.1"));
+        byte[] bytes = StringCodec.encode("caf\u00e9");
+        assertArrayEquals(new byte[] {'c', 'a', 'f', (byte) 0xc3, (byte) 0xa9}, bytes);
+        assertEquals("caf\u00e9", StringCodec.decode(bytes));
+    }
+
+    @Test
+    public void tipSettingsSurviveAParcelAndAnAbsentStringStaysNull() {
+        Parcel parcel = Parcel.obtain();
+        new TipAcceptsPayment("card", null, 15, 20).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        TipAcceptsPayment read = TipAcceptsPayment.CREATOR.createFromParcel(parcel);
+        assertEquals("card", read.primaryString);
+        assertNull(read.secondaryString);
+        assertEquals(15, read.primaryInt);
+        assertEquals(20, read.secondaryInt);
+
+        parcel.recycle();
+    }
+
+    @Test
+    public void subscriptionListIsParsedWithPlanAndPaymentAndAMissingListStaysUnset() throws Exception {
+        SubscriptionsResponse response = SubscriptionListParser.fromJson(new JSONObject("{\"result\":\"OK\","
+                + "\"subscriptions\":[{\"expirationDate\":\"2027-01-31\",\"subscriptionStatus\":\"ACTIVE\","
+                + "\"subscription\":{\"code\":\"GOLD\",\"numberOfPeriod\":12,\"acceptEnrollees\":true},"
+                + "\"paymentInfo\":{\"ccLastFour\":\"4242\",\"ccExpirationMonth\":7}}]}"));
+        assertEquals("OK", response.getStrResult());
+        SubscriptionInfo entry = response.getSubscriptions().get(0);
+        assertEquals("2027-01-31", entry.getExpirationDate());
+        assertEquals("ACTIVE", entry.getStrSubscriptionStatus());
+        assertEquals("GOLD", entry.getSubscription().getStrCode());
+        assertEquals(12, entry.getSubscription().getNumberOfPeriod());
+        assertTrue(entry.getSubscription().isAcceptEnrollees());
+        assertEquals("4242", entry.getPaymentInfo().getCcLastFour());
+        assertEquals(7, entry.getPaymentInfo().getCcExpirationMonth());
+        assertNull(SubscriptionListParser.fromJson(new JSONObject("{\"result\":\"OK\"}")).getSubscriptions());
+    }
+
+    @Test
+    public void walletHistoryIsParsedWithItsWalletsTransactionsAndTheirDetails() throws Exception {
+        WalletHistory history = WalletTransactionHistoryDetailsParser.parse(new JSONObject("{"
+                + "\"walletInfo\":[{\"walletCode\":\"7\",\"walletName\":\"Points\",\"scale\":\"2\"}],"
+                + "\"transactions\":[{\"authorized\":true,\"guestType\":false,\"transactionId\":\"55\","
+                + "\"storeName\":\" Main St \",\"details\":[{\"walletCode\":\"7\",\"accrued\":\"10\"}]}]}"));
+        assertEquals(Long.valueOf(7), history.getWalletInfo().get(0).getWalletCode());
+        assertEquals("Points", history.getWalletInfo().get(0).getWalletName());
+        TransactionRecord record = history.getTransactions().get(0);
+        assertTrue(record.isAuthorized());
+        assertEquals(Long.valueOf(55), record.getTransactionId());
+        assertEquals("Main St", record.getStoreName());
+        assertEquals("10", record.getTransactionsList().get(0).getAccrued());
+        assertNull(record.getTransactionsList().get(0).getRedeemed());
+    }
+}

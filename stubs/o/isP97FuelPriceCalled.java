@@ -1,0 +1,108 @@
+package o;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Stand-in for Google Play services' safe-parcel writer (not served by Maven Central), the
+ * counterpart of isFaveStore, which reads what this writes. A field starts with an int header:
+ * field number in the low 16 bits, size in the high 16 bits (0xFFFF there: the size follows as an
+ * int). An object is a field 0x4F45 whose size covers the fields written inside it.
+ */
+public final class isP97FuelPriceCalled {
+    private static final int OBJECT_HEADER = 0x4F45;
+
+    private isP97FuelPriceCalled() {
+    }
+
+    private static void header(Parcel parcel, int id, int size) {
+        parcel.writeInt((size << 16) | id);
+    }
+
+    private static int begin(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    private static void finish(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** Starts an object and returns the position that finishObjectHeader takes. */
+    public static int beginObjectHeader(Parcel parcel) {
+        return begin(parcel, OBJECT_HEADER);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        finish(parcel, start);
+    }
+
+    public static void writeInt(Parcel parcel, int id, int value) {
+        header(parcel, id, 4);
+        parcel.writeInt(value);
+    }
+
+    public static void writeLong(Parcel parcel, int id, long value) {
+        header(parcel, id, 8);
+        parcel.writeLong(value);
+    }
+
+    public static void writeBoolean(Parcel parcel, int id, boolean value) {
+        header(parcel, id, 4);
+        parcel.writeInt(value ? 1 : 0);
+    }
+
+    /** A null value is written as an empty field when writeNull is set, else left out. */
+    public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                header(parcel, id, 0);
+            }
+            return;
+        }
+        int start = begin(parcel, id);
+        parcel.writeString(value);
+        finish(parcel, start);
+    }
+
+    public static void writeByteArray(Parcel parcel, int id, byte[] value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                header(parcel, id, 0);
+            }
+            return;
+        }
+        int start = begin(parcel, id);
+        parcel.writeByteArray(value);
+        finish(parcel, start);
+    }
+
+    public static void writeBundle(Parcel parcel, int id, Bundle value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                header(parcel, id, 0);
+            }
+            return;
+        }
+        int start = begin(parcel, id);
+        parcel.writeBundle(value);
+        finish(parcel, start);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                header(parcel, id, 0);
+            }
+            return;
+        }
+        int start = begin(parcel, id);
+        value.writeToParcel(parcel, flags);
+        finish(parcel, start);
+    }
+}
