@@ -1,4 +1,14 @@
 package app;
+import android.view.MotionEvent;
+import android.util.TypedValue;
+import android.media.AudioTrack;
+import android.graphics.drawable.Drawable;
+import java.util.HashMap;
+import java.util.Arrays;
+import android.text.AndroidCharacter;
+import android.database.DataSetObserver;
+import o.OptionGroup;
+import o.DecodeState;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -503,5 +513,875 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter{
             dynamicText = "";
         }
         return dynamicText;
+    }
+
+
+    public interface Listener {
+        void onReset();
+        void onRefresh();
+
+        void onChanged();
+
+        void onCleared();
+
+    }
+
+    private List<OptionGroup> groups;
+    private List<OptionGroup> pendingGroups;
+    private HashMap<Integer, boolean[]> selectedOptionFlags;
+    private String keySeparator;
+    private int accessCounter;
+
+    private HashMap<String, Boolean> optionStates;
+    private static int cipherPosition;
+    private static int cipherIndex;
+    private static int cipherKey;
+    List<String> optionNames;
+    private static int cipherBase;
+    private static int cipherCursor;
+    private static int cipherStep;
+    private static byte[] cipherBytes;
+    private static short[] cipherShorts;
+    private static int cipherStart;
+
+    // Decodes an obfuscated string into result[0], resolving helper methods by reflection.
+    private static void decodeString(int flags, int start, short delta, int selector, byte xorKey, Object[] result) {
+        try {
+            int zero = 2 % 2;
+            DecodeState state = new DecodeState();
+            StringBuilder builder = new StringBuilder();
+            int cipherKey = OptionGroupAdapter.cipherKey;
+            Throwable error;
+            decode: {
+                int count;
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = cipherKey;
+                    args[0] = selector;
+                    // Each looked-up Method is cached under a fixed int key, so the reflective
+                    // lookup runs only on the first call and later calls reuse it.
+                    Object method = ReflectionCache.methodCache.get(-833902819);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass((char) (AndroidCharacter.getMirror('0') - 48),
+                                1800 - TextUtils.lastIndexOf("", '0', 0, 0), 12 - TextUtils.getCapsMode("", 0, 0)))
+                                .getMethod("w", int.class, int.class);
+                        ReflectionCache.methodCache.put(-833902819, method);
+                    }
+                    count = (Integer) ((Method) method).invoke(null, args);
+                } catch (Throwable failure) {
+                    error = failure;
+                    break decode;
+                }
+                int adjust;
+                // A count of -1 selects the byte-table path and adds one to the start index
+                // computed below.
+                if (count == -1) {
+                    adjust = 1;
+                } else {
+                    adjust = 0;
+                }
+                if (adjust != 0) {
+                    byte[] bytes = OptionGroupAdapter.cipherBytes;
+                    if (bytes != null) {
+                        int length = bytes.length;
+                        byte[] decoded = new byte[length];
+                        for (int index = 0; index < length; index++) {
+                            byte value = bytes[index];
+                            byte byteValue;
+                            try {
+                                Object[] args = {(int) value};
+                                Object method = ReflectionCache.methodCache.get(-2094290799);
+                                if (method == null) {
+                                    Class owner = (Class) ReflectionCache.loadClass((char) ((android.os.Process.myPid() >> 22)
+                                            + 1817), (ViewConfiguration.getJumpTapTimeout() >> 16) + 1461,
+                                            14 - (ViewConfiguration.getTouchSlop() >> 8));
+                                    byte first = (byte) 0;
+                                    byte second = (byte) first;
+                                    Object[] name = new Object[1];
+                                    decodeMethodName(first, second, (byte) (second - 1), name);
+                                    method = owner.getMethod((String) name[0], int.class);
+                                    ReflectionCache.methodCache.put(-2094290799, method);
+                                }
+                                byteValue = (Byte) ((Method) method).invoke(null, args);
+                            } catch (Throwable failure) {
+                                error = failure;
+                                break decode;
+                            }
+                            decoded[index] = byteValue;
+                        }
+                        bytes = decoded;
+                    }
+                    if (bytes != null) {
+                        int branch = cipherStep + 33;
+                        cipherCursor = branch % 128;
+                        int parity = branch % 2;
+                        byte[] sourceBytes = OptionGroupAdapter.cipherBytes;
+                        int cipherBase = OptionGroupAdapter.cipherBase;
+                        int position;
+                        try {
+                            Object[] args = new Object[2];
+                            args[1] = cipherBase;
+                            args[0] = start;
+                            Object method = ReflectionCache.methodCache.get(-833902819);
+                            if (method == null) {
+                                char owner = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
+                                long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                                method = ((Class) ReflectionCache.loadClass(owner,
+                                        1802 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
+                                        (android.os.Process.getThreadPriority(0) + 20 >> 6) + 12))
+                                        .getMethod("w", int.class, int.class);
+                                ReflectionCache.methodCache.put(-833902819, method);
+                            }
+                            position = (Integer) ((Method) method).invoke(null, args);
+                        } catch (Throwable failure) {
+                            error = failure;
+                            break decode;
+                        }
+                        count = (byte) ((byte) (int) (sourceBytes[position] ^ 0x47eed7da0a5f461eL)
+                                + (int) (OptionGroupAdapter.cipherKey ^ 0x47eed7da0a5f461eL));
+                    } else {
+                        count = (short) ((short) (int) (cipherShorts[start
+                                + (int) (OptionGroupAdapter.cipherBase ^ 0x47eed7da0a5f461eL)]
+                                ^ 0x47eed7da0a5f461eL)
+                                + (int) (OptionGroupAdapter.cipherKey ^ 0x47eed7da0a5f461eL));
+                    }
+                }
+                // The index begins at the end of the run and moves down, so characters are
+                // produced from the highest index to the lowest.
+                if (count > 0) {
+                    state.index = start + count - 2
+                            + (int) (OptionGroupAdapter.cipherBase ^ 0x47eed7da0a5f461eL) + adjust;
+                    int cipherStart = OptionGroupAdapter.cipherStart;
+                    Object appended;
+                    try {
+                        Object[] args = new Object[4];
+                        args[3] = builder;
+                        args[2] = cipherStart;
+                        args[1] = flags;
+                        args[0] = state;
+                        Object method = ReflectionCache.methodCache.get(1810652496);
+                        if (method == null) {
+                            char owner = (char) TextUtils.getCapsMode("", 0, 0);
+                            int classId = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 22;
+                            long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+                            method = ((Class) ReflectionCache.loadClass(owner, classId,
+                                    18 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
+                                    .getMethod("z", Object.class, int.class, int.class, Object.class);
+                            ReflectionCache.methodCache.put(1810652496, method);
+                        }
+                        appended = ((Method) method).invoke(null, args);
+                    } catch (Throwable failure) {
+                        error = failure;
+                        break decode;
+                    }
+                    ((StringBuilder) appended).append(state.current);
+                    state.previous = state.current;
+                    byte[] bytes = OptionGroupAdapter.cipherBytes;
+                    if (bytes != null) {
+                        int branch = cipherStep + 121;
+                        int next = cipherCursor = branch % 128;
+                        int parity = branch % 2;
+                        int length = bytes.length;
+                        byte[] decoded = new byte[length];
+                        int step = next + 75;
+                        cipherStep = step % 128;
+                        if (step % 2 == 0) {
+                            int unused = 4 % 5;
+                        }
+                        int index = 0;
+                        while (index < length) {
+                            int inner = cipherCursor + 13;
+                            cipherStep = inner % 128;
+                            if (inner % 2 == 0) {
+                                decoded[index] = (byte) (int) (bytes[index] ^ 0x47eed7da0a5f461eL);
+                                index %= 1;
+                                continue;
+                            }
+                            decoded[index] = (byte) (int) (bytes[index] ^ 0x47eed7da0a5f461eL);
+                            index++;
+                        }
+                        bytes = decoded;
+                    }
+                    int useBytes = bytes != null ? 1 : 0;
+                    state.counter = 1;
+                    // The counter starts at 1 because the first character is appended before this
+                    // loop, so count characters are produced in total.
+                    while (state.counter < count) {
+                        if (useBytes != 0) {
+                            int branch = cipherStep + 15;
+                            cipherCursor = branch % 128;
+                            int next;
+                            if (branch % 2 != 0) {
+                                byte value = (byte) (int) (OptionGroupAdapter.cipherBytes[state.index = state.index]
+                                        | 0x47eed7da0a5f461eL);
+                                next = state.previous - ((byte) (value >> delta) ^ xorKey);
+                            } else {
+                                byte value = (byte) (int) (OptionGroupAdapter.cipherBytes[state.index--]
+                                        ^ 0x47eed7da0a5f461eL);
+                                next = state.previous + ((byte) (value + delta) ^ xorKey);
+                            }
+                            state.current = (char) next;
+                        } else {
+                            short value = (short) (int) (cipherShorts[state.index--]
+                                    ^ 0x47eed7da0a5f461eL);
+                            state.current = (char) (state.previous + ((short) (value + delta) ^ xorKey));
+                        }
+                        builder.append(state.current);
+                        state.previous = state.current;
+                        state.counter++;
+                    }
+                }
+                // The builder is returned as a String only on success. Any reflective failure
+                // jumps to the handler below with nothing written to result.
+                result[0] = builder.toString();
+                return;
+            }
+            // Reflective invoke wraps the thrown error. The cause is rethrown when present so
+            // callers see the underlying exception rather than the wrapper.
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Rebuilds selectedOptionFlags from optionStates and each option's checked text, then notifies
+     * observers once at the end. Values stored in optionStates must be non-null, because unboxing
+     * a null Boolean throws.
+     */
+    public void refreshSelections() {
+        int i = 2 % 2;
+        // Cleared first, so groups that now have null or empty options are left with no flags
+        // entry instead of a stale one.
+        selectedOptionFlags.clear();
+        // The first pass walks a snapshot, so changes to groups during applyOption do not shift
+        // this loop.
+        List groupsCopy = new ArrayList(this.groups);
+        int counter = cipherPosition + 71;
+        cipherIndex = counter % 128;
+        int parity = counter % 2;
+
+        for(int positionIndex = 0; positionIndex < groupsCopy.size(); ++positionIndex) {
+            OptionGroup group1 = (OptionGroup)groupsCopy.get(positionIndex);
+            List options1 = group1.getOptions();
+
+            for(int optionIndex = 0; optionIndex < options1.size(); ++optionIndex) {
+                if (this.optionStates.containsKey(group1.getDescription() + this.keySeparator + ((Option)options1.get(optionIndex)).getName())) {
+                    Boolean selectedState = (Boolean)this.optionStates.get(group1.getDescription() + this.keySeparator + ((Option)options1.get(optionIndex)).getName());
+                    if (selectedState) {
+                        // A stored selection is applied only when findGroups returns at least one
+                        // match for the option name and group description.
+                        List filteredList = this.findGroups(((Option)options1.get(optionIndex)).getName(), group1.getDescription());
+                        if (filteredList.isEmpty()) {
+                            continue;
+                        }
+
+                        this.applyOption(positionIndex, ((Option)options1.get(optionIndex)).getName(), true, group1.getDescription());
+                    }
+                }
+            }
+        }
+
+        // The second pass reads the live list, so it sees any groups changed by the first pass.
+        for(int groupIndex = 0; groupIndex < this.groups.size(); ++groupIndex) {
+            counter = cipherPosition + 89;
+            cipherIndex = counter % 128;
+            parity = counter % 2;
+            OptionGroup group = (OptionGroup)this.groups.get(groupIndex);
+            List options = group.getOptions();
+            if (options != null) {
+                counter = cipherIndex + 37;
+                cipherPosition = counter % 128;
+                counter %= 2;
+                if (!options.isEmpty()) {
+                    // One flag per option, indexed like getOptions(). Options with no stored state
+                    // default to their checked text.
+                    boolean[] flags = new boolean[options.size()];
+                    Arrays.fill(flags, false);
+                    this.selectedOptionFlags.put(groupIndex, flags);
+                    ArrayList selectedNames = new ArrayList();
+
+                    for(int optionIndex = 0; optionIndex < options.size(); ++optionIndex) {
+                        if (this.optionStates.containsKey(group.getDescription() + this.keySeparator + ((Option)options.get(optionIndex)).getName())) {
+                            // A stored state, when present, overrides the option's own checked
+                            // text for the flag.
+                            flags[optionIndex] = (Boolean)this.optionStates.get(group.getDescription() + this.keySeparator + ((Option)options.get(optionIndex)).getName());
+                            if (flags[optionIndex]) {
+                                counter = cipherIndex + 69;
+                                cipherPosition = counter % 128;
+                                counter %= 2;
+                                selectedNames.add(((Option)options.get(optionIndex)).getName());
+                                this.applyOption(groupIndex, ((Option)options.get(optionIndex)).getName(), Boolean.parseBoolean(((Option)options.get(optionIndex)).getChecked()), group.getDescription());
+                            }
+                        } else {
+                            // Boolean.parseBoolean yields true only for "true" in any letter case.
+                            // A null or any other text counts as unchecked.
+                            flags[optionIndex] = Boolean.parseBoolean(((Option)options.get(optionIndex)).getChecked());
+                            if (Boolean.parseBoolean(((Option)options.get(optionIndex)).getChecked())) {
+                                this.applyOption(groupIndex, ((Option)options.get(optionIndex)).getName(), Boolean.parseBoolean(((Option)options.get(optionIndex)).getChecked()), group.getDescription());
+                            }
+                        }
+                    }
+
+                    // Only options with a stored true state are listed, so options checked only by
+                    // default are left out. The result is an empty string when none are stored.
+                    group.setSelectedOption(TextUtils.join(",", selectedNames));
+                }
+            }
+        }
+
+        // Called once after both passes, so observers redraw from the final flags rather than from
+        // partial ones.
+        this.notifyDataSetChanged();
+    }
+
+    /**
+     * Keeps the caller's list by reference, so later changes the caller makes to that list are
+     * visible here.
+     */
+    public void setPendingGroups(List<OptionGroup> pending) {
+        byte two = 2;
+        int zero = two % two;
+        int counter = cipherIndex + 49;
+        cipherPosition = counter % 128;
+        int parity = counter % 2;
+        this.pendingGroups = pending;
+        if (parity == 0) {
+            throw null;
+        }
+        counter = cipherIndex + 53;
+        cipherPosition = counter % 128;
+        if (counter % 2 == 0) {
+            int unused = 97 / 0;
+        }
+    }
+
+    @Override
+    public int getGroupCount() {
+        byte two = 2;
+        int zero = two % two;
+        int counter = cipherIndex + 35;
+        cipherPosition = counter % 128;
+        counter %= two;
+        List groupList = this.groups;
+        if (counter == 0) {
+            groupList.size();
+            throw null;
+        }
+
+        return groupList.size();
+    }
+
+    @Override
+    public int getChildrenCount(int group) {
+        byte two = 2;
+        int zero = two % two;
+        int counter = cipherPosition + 55;
+        cipherIndex = counter % 128;
+        counter %= two;
+        // Throws for an out-of-range group position, and also throws when that group's options are
+        // null. refreshSelections, by contrast, skips groups with null options.
+        int size = ((OptionGroup)this.groups.get(group)).getOptions().size();
+        counter = cipherPosition + 77;
+        cipherIndex = counter % 128;
+        if (counter % two != 0) {
+            size = two / 0;
+        }
+
+        return size;
+    }
+
+    /**
+     * Returns the group at the given position with no bounds check of its own. An out-of-range
+     * position throws from List.get.
+     */
+    public OptionGroup getOptionGroup(int groupPosition) {
+        byte two = 2;
+        int zero = two % two;
+        int counter = cipherIndex + 59;
+        cipherPosition = counter % 128;
+        counter %= two;
+        OptionGroup group = (OptionGroup)this.groups.get(groupPosition);
+        int nextCounter = cipherPosition + 55;
+        cipherIndex = nextCounter % 128;
+        nextCounter %= two;
+        return group;
+    }
+
+    /**
+     * Both positions index straight into the lists, so out-of-range values throw instead of
+     * returning null.
+     */
+    public Option getOption(int groupPosition, int childPosition) {
+        byte two = 2;
+        int zero = two % two;
+        int counter = cipherPosition + 37;
+        cipherIndex = counter % 128;
+        counter %= two;
+        Option option = (Option)((OptionGroup)this.groups.get(groupPosition)).getOptions().get(childPosition);
+        counter = cipherPosition + 61;
+        cipherIndex = counter % 128;
+        counter %= two;
+        return option;
+    }
+
+    @Override
+    public void registerDataSetObserver(DataSetObserver observer) {
+        byte two = 2;
+        int zero = two % two;
+        int counter = cipherPosition + 43;
+        cipherIndex = counter % 128;
+        counter %= two;
+        // Observers registered here are the ones notified by notifyDataSetChanged in
+        // refreshSelections.
+        super.registerDataSetObserver(observer);
+        counter = cipherPosition + 65;
+        cipherIndex = counter % 128;
+        counter %= 2;
+    }
+
+
+    private static int counterA;
+    private static int counterB;
+    private HashMap<String, List<String>> optionLabelGroups;
+    private String leftLabel;
+    private String rightLabel;
+    private boolean multiSelect;
+    String selectedName;
+    private List<OptionGroup> optionGroupList;
+    private HashMap<Integer, boolean[]> checkedStates;
+    private boolean quantityMode;
+
+
+    /**
+     * Resets the side labels to "left" and "right", then replaces each with the first option of
+     * this group's entry in optionLabelGroups whose lower-cased text contains it. An empty description,
+     * or one with no entry, keeps both defaults.
+     */
+    private void resolveSideLabels(OptionGroup group) {
+        int parity = 2 % 2;
+        leftLabel = "left";
+        rightLabel = "right";
+        String description = group.getDescription();
+        if (!TextUtils.isEmpty(description) && optionLabelGroups.containsKey(description)) {
+            int next = counterB + 69;
+            // Every counter update is taken mod 128, so counterA and counterB stay within 0..127.
+            counterA = next % 128;
+            int nextParity = next % 2;
+            List<String> list = optionLabelGroups.get(group.getDescription());
+            if (list != null) {
+                int next2 = counterA + 63;
+                counterB = next2 % 128;
+                int parity2 = next2 % 2;
+                for (String option : list) {
+                    if (option.toLowerCase().contains(leftLabel)) {
+                        leftLabel = option;
+                        // The continue keeps an option that matched the left label from also being
+                        // taken as the right label.
+                        continue;
+                    }
+                    if (option.toLowerCase().contains(rightLabel)) {
+                        rightLabel = option;
+                    }
+                }
+            }
+        }
+        int next3 = counterB + 5;
+        counterA = next3 % 128;
+        if (next3 % 2 != 0) {
+            int divisionCheck = 85 / 0;
+        }
+    }
+
+    /**
+     * Single choice (multiChoice false) sets the tapped option and clears every other option in
+     * the group. Multi choice flips only the tapped option. With quantityMode, options carrying
+     * modifiers and group choice quantities change the rules. A group with no checkedStates entry
+     * is left unchanged apart from the redraw.
+     */
+    public void selectOption(int groupIndex, int optionIndex, boolean selected, boolean multiChoice) {
+        try {
+            int parity = 2 % 2;
+            int next = counterA + 55;
+            counterB = next % 128;
+            handled: {
+                Throwable failure;
+                failed: {
+                    // Single choice: the tapped option is set and every other option in the group is cleared
+                    if (next % 2 == 0 ? !multiChoice : !multiChoice) {
+                        boolean[] states = checkedStates.get(groupIndex);
+                        if (states != null) {
+                            Option removed = null;
+                            for (int index = 0; index < states.length; index++) {
+                                if (index == optionIndex) {
+                                    int stepA = counterA + 125;
+                                    counterB = stepA % 128;
+                                    int stepB = stepA % 2;
+                                    // In quantityMode the single-choice path never touches
+                                    // selectedKeys for the tapped option.
+                                    if (quantityMode) {
+                                        if (optionAt(groupIndex, optionIndex).getModifiers() != null) {
+                                            int stepC = counterA + 97;
+                                            counterB = stepC % 128;
+                                            if (stepC % 2 == 0) {
+                                                optionAt(groupIndex, optionIndex).getModifiers().isEmpty();
+                                                ((Object) null).hashCode();
+                                                throw null;
+                                            }
+                                            // An option with a non-empty modifiers list is never
+                                            // checked here. The continue also skips the key
+                                            // bookkeeping below.
+                                            if (!optionAt(groupIndex, optionIndex).getModifiers().isEmpty()) {
+                                                states[index] = false;
+                                                continue;
+                                            }
+                                        }
+                                        // A group counts as optional when it is not mandatory and
+                                        // minSelects is null, the text "null" (any case) or "0".
+                                        // Only an optional group lets a tap toggle the option off.
+                                        // Any other group always forces it on.
+                                        if (!groupAt(groupIndex).isMandatory() && (groupAt(groupIndex).getMinSelects() == null
+                                                || groupAt(groupIndex).getMinSelects().equalsIgnoreCase("null")
+                                                || !!groupAt(groupIndex).getMinSelects().equals("0"))) {
+                                            states[index] ^= true;
+                                        } else {
+                                            states[index] = true;
+                                        }
+                                    } else {
+                                        // The same optional-group rule as in quantityMode. Toggle
+                                        // when optional, otherwise force the option on.
+                                        stateSet: {
+                                            if (!groupAt(groupIndex).isMandatory()) {
+                                                int stepC = counterA + 123;
+                                                counterB = stepC % 128;
+                                                toggle: {
+                                                    if (stepC % 2 == 0) {
+                                                        String minSelects = groupAt(groupIndex).getMinSelects();
+                                                        int stepD = 70 / 0;
+                                                        if (minSelects == null) {
+                                                            break toggle;
+                                                        }
+                                                    } else if (groupAt(groupIndex).getMinSelects() == null) {
+                                                        break toggle;
+                                                    }
+                                                    if (!groupAt(groupIndex).getMinSelects().equalsIgnoreCase("null")) {
+                                                        int stepD = counterA + 29;
+                                                        counterB = stepD % 128;
+                                                        if (stepD % 2 == 0) {
+                                                            boolean matchesZero = groupAt(groupIndex).getMinSelects().equals("0");
+                                                            int stepE = 73 / 0;
+                                                            if (!matchesZero) {
+                                                                states[index] = true;
+                                                                break stateSet;
+                                                            }
+                                                        } else if (!groupAt(groupIndex).getMinSelects().equals("0")) {
+                                                            states[index] = true;
+                                                            break stateSet;
+                                                        }
+                                                    }
+                                                }
+                                                states[index] ^= true;
+                                                int stepD = counterB + 65;
+                                                counterA = stepD % 128;
+                                                int stepE = stepD % 2;
+                                            } else {
+                                                states[index] = true;
+                                            }
+                                        }
+                                        // selectedKeys entries always join description and name
+                                        // with ":". The reported key uses keySeparator instead. A
+                                        // key is added, and reported as selected, only when it is
+                                        // not already present.
+                                        if (!selectedKeys.contains(optionGroupList.get(groupIndex)
+                                                .getDescription() + ":"
+                                                + ((Option) optionGroupList.get(groupIndex)
+                                                .getOptions().get(index)).getName())) {
+                                            selectedKeys.add(optionGroupList.get(groupIndex)
+                                                    .getDescription() + ":"
+                                                    + ((Option) optionGroupList.get(groupIndex)
+                                                    .getOptions().get(index)).getName());
+                                            reportSelection(optionGroupList.get(groupIndex).getDescription()
+                                                    + keySeparator
+                                                    + ((Option) optionGroupList.get(groupIndex)
+                                                    .getOptions().get(index)).getName(), true);
+                                        }
+                                    }
+                                } else {
+                                    // Remembers a previously checked option that this tap
+                                    // unchecks. If several were checked, the last one in index
+                                    // order is kept.
+                                    if (states[index] && quantityMode) {
+                                        removed = optionAt(groupIndex, index);
+                                    }
+                                    states[index] = false;
+                                    // Keys of cleared options are removed and reported as
+                                    // deselected only when multiSelect is set.
+                                    if (this.multiSelect
+                                            && selectedKeys.contains(optionGroupList.get(groupIndex)
+                                            .getDescription() + ":"
+                                            + ((Option) optionGroupList.get(groupIndex).getOptions()
+                                            .get(index)).getName())) {
+                                        selectedKeys.remove(optionGroupList.get(groupIndex)
+                                                .getDescription() + ":"
+                                                + ((Option) optionGroupList.get(groupIndex)
+                                                .getOptions().get(index)).getName());
+                                        reportSelection(optionGroupList.get(groupIndex).getDescription()
+                                                + keySeparator
+                                                + ((Option) optionGroupList.get(groupIndex)
+                                                .getOptions().get(index)).getName(), false);
+                                    }
+                                }
+                            }
+                            // Hands the modifier groups of the unchecked option to the
+                            // reflectively resolved "create" method. The Method is cached under
+                            // the same key that uncheckOthers uses, so the lookup runs only once.
+                            if (removed != null && quantityMode) {
+                                List<OptionGroup> modifiers = removed.getModifiers();
+                                try {
+                                    Object[] args = {modifiers};
+                                    Object method = DynamicClasses.methodCache.get(404485152);
+                                    if (method == null) {
+                                        char charCode = (char) (30848 - (android.os.Process.myTid() >> 22));
+                                        float volume = AudioTrack.getMinVolume();
+                                        method = ((Class) DynamicClasses.loadClass(charCode,
+                                                2038 - (volume > 0.0F ? 1 : volume == 0.0F ? 0 : -1),
+                                                Drawable.resolveOpacity(0, 0) + 13)).getMethod("create", List.class);
+                                        DynamicClasses.methodCache.put(404485152, method);
+                                    }
+                                    ((Method) method).invoke(null, args);
+                                } catch (Throwable error) {
+                                    // Jumps to the shared handler below, which rethrows the
+                                    // underlying cause.
+                                    failure = error;
+                                    break failed;
+                                }
+                            }
+                            checkedStates.put(groupIndex, states);
+                        }
+                        // The text flags come from position alone: "true" for the tapped option
+                        // and "false" for the rest, even when the toggle above turned the tapped
+                        // option off.
+                        if (states != null) {
+                            for (int index = 0; index < states.length; index++) {
+                                if (index == optionIndex) {
+                                    ((Option) optionGroupList.get(groupIndex).getOptions().get(index))
+                                            .setChecked("true");
+                                } else {
+                                    ((Option) optionGroupList.get(groupIndex).getOptions().get(index))
+                                            .setChecked("false");
+                                }
+                            }
+                        }
+                        break handled;
+                    }
+                    // Multi choice: only the tapped option's state changes.
+                    boolean[] states = checkedStates.get(groupIndex);
+                    if (states != null) {
+                        if (quantityMode) {
+                            if (groupAt(groupIndex).isSupportsChoiceQuantities()) {
+                                int index = counterA + 63;
+                                counterB = index % 128;
+                                int stepA = index % 2;
+                                // Any flag other than "false", in any case, counts as checked, so
+                                // the tap unchecks the option.
+                                if (!optionAt(groupIndex, optionIndex).getChecked().equalsIgnoreCase("false")) {
+                                    states[optionIndex] = false;
+                                    optionAt(groupIndex, optionIndex).setChecked("false");
+                                } else if (Integer.parseInt(groupAt(groupIndex).getMaxChoiceQuantity())
+                                        > groupAt(groupIndex).getCurrentSeekBarOptionGroupQuantity()) {
+                                    int stepB = counterA + 83;
+                                    counterB = stepB % 128;
+                                    int stepC = stepB % 2;
+                                    states[optionIndex] = true;
+                                    optionAt(groupIndex, optionIndex).setChecked("true");
+                                } else {
+                                    // Maximum choice quantity reached: show the limit message instead
+                                    android.content.Context appContext = context;
+                                    // The message joins the prefix, a space, the maximum, the
+                                    // suffix and the group description. The suffix is appended
+                                    // directly, with no separator of its own.
+                                    String message = context.getResources()
+                                            .getString(R.string.max_choice_message_prefix)
+                                            + " " + groupAt(groupIndex).getMaxChoiceQuantity()
+                                            + context.getString(R.string.max_choice_message_suffix)
+                                            + groupAt(groupIndex).getDescription();
+                                    try {
+                                        Object[] args = {appContext, message};
+                                        // Passes the context and message to the reflectively
+                                        // resolved "read" method, which is cached after the first
+                                        // lookup.
+                                        Object method = DynamicClasses.methodCache.get(-2026999005);
+                                        if (method == null) {
+                                            char charCode = (char) (30847 - MotionEvent.axisFromString(""));
+                                            float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                                            method = ((Class) DynamicClasses.loadClass(charCode,
+                                                    (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)
+                                                    + 2038, 13 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
+                                                    .getMethod("read", android.content.Context.class, String.class);
+                                            DynamicClasses.methodCache.put(-2026999005, method);
+                                        }
+                                        ((Method) method).invoke(null, args);
+                                    } catch (Throwable error) {
+                                        failure = error;
+                                        break failed;
+                                    }
+                                    int stepB = counterA + 97;
+                                    counterB = stepB % 128;
+                                    int stepC = stepB % 2;
+                                }
+                            } else {
+                                states[optionIndex] ^= true;
+                                optionAt(groupIndex, optionIndex).setChecked("" + !states[optionIndex]);
+                            }
+                        } else {
+                            states[optionIndex] ^= true;
+                        }
+                    }
+                    checkedStates.put(groupIndex, states);
+                    // selectedKeys is kept in step with the multi-choice states only when
+                    // multiSelect is set.
+                    boolean multiSelect = this.multiSelect;
+                    if (multiSelect) {
+                        if (states[optionIndex]) {
+                            // The key is added and reported only if absent, so repeated taps never
+                            // duplicate an entry.
+                            if (!selectedKeys.contains(optionGroupList.get(groupIndex)
+                                    .getDescription() + ":"
+                                    + ((Option) optionGroupList.get(groupIndex).getOptions().get(optionIndex))
+                                    .getName())) {
+                                selectedKeys.add(optionGroupList.get(groupIndex).getDescription()
+                                        + ":" + ((Option) optionGroupList.get(groupIndex).getOptions()
+                                        .get(optionIndex)).getName());
+                                reportSelection(optionGroupList.get(groupIndex).getDescription()
+                                        + keySeparator
+                                        + ((Option) optionGroupList.get(groupIndex).getOptions()
+                                        .get(optionIndex)).getName(), true);
+                            }
+                        } else if (multiSelect
+                                && selectedKeys.contains(optionGroupList.get(groupIndex)
+                                .getDescription() + ":" + ((Option) optionGroupList.get(groupIndex)
+                                .getOptions().get(optionIndex)).getName())) {
+                            selectedKeys.remove(optionGroupList.get(groupIndex).getDescription()
+                                    + ":" + ((Option) optionGroupList.get(groupIndex).getOptions()
+                                    .get(optionIndex)).getName());
+                            reportSelection(optionGroupList.get(groupIndex).getDescription()
+                                    + keySeparator
+                                    + ((Option) optionGroupList.get(groupIndex).getOptions().get(optionIndex))
+                                    .getName(), false);
+                        }
+                    }
+                    break handled;
+                }
+                // Reflective calls wrap the real exception. Its cause is rethrown when present,
+                // otherwise the caught throwable itself.
+                Throwable cause = failure.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw failure;
+            }
+            // When the track_selected_option resource flag is on, selectedName records the tapped
+            // option's name, but only for the group whose description matches the decoded text,
+            // ignoring case.
+            if (context.getResources()
+                    .getBoolean(R.bool.track_selected_option)) {
+                int index = counterA + 121;
+                counterB = index % 128;
+                int stepA = index % 2;
+                String description = optionGroupList.get(groupIndex).getDescription();
+                int stepB = -1693088652 - (ViewConfiguration.getJumpTapTimeout() >> 16);
+                int stepC = 1496822718 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
+                short shortValue = (short) (-68 - TextUtils.getTrimmedLength(""));
+                long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
+                int stepD = -90 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1);
+                byte tapShift = (byte) (ViewConfiguration.getTapTimeout() >> 16);
+                Object[] args = new Object[1];
+                // decodeText leaves its String result in args[0].
+                decodeText(stepB, stepC, shortValue, stepD, tapShift, args);
+                if (!!description.equalsIgnoreCase(((String) args[0]).intern())) {
+                    selectedName = ((Option) optionGroupList.get(groupIndex).getOptions().get(optionIndex))
+                            .getName();
+                }
+            }
+            // Runs after every path that completes, so the list redraws with the new states and
+            // flags.
+            notifyDataSetChanged();
+        } catch (Throwable failure) {
+            // rethrow$ lets checked exceptions leave without a throws clause. The throw only tells
+            // the compiler that this path ends here.
+            throw rethrow$(failure);
+        }
+    }
+
+    /**
+     * Clears the first checked option other than optionIndex, scanning in index order, then stops,
+     * so at most one option is cleared per call. In quantityMode the cleared option's modifier
+     * groups are then passed to the same cached "create" method.
+     */
+    private void uncheckOthers(int groupIndex, int optionIndex) {
+        try {
+            int parity = 2 % 2;
+            boolean[] states = checkedStates.get(groupIndex);
+            Option removed;
+            if (states != null) {
+                int next = counterA + 85;
+                counterB = next % 128;
+                int nextParity = next % 2;
+                int stepA = 0;
+                while (true) {
+                    if (stepA < states.length) {
+                        // Skips the kept option and any option that is already unchecked.
+                        if (stepA == optionIndex || !states[stepA]) {
+                            stepA++;
+                            continue;
+                        }
+                        int stepB = counterB + 65;
+                        counterA = stepB % 128;
+                        int stepC = stepB % 2;
+                        removed = optionAt(groupIndex, stepA);
+                        states[stepA] = false;
+                    } else {
+                        removed = null;
+                    }
+                    // Stores the states back whether or not an option was cleared.
+                    checkedStates.put(groupIndex, states);
+                    break;
+                }
+            } else {
+                removed = null;
+            }
+            // Nothing is handed on when no other option was checked or the group has no states.
+            if (removed != null) {
+                List<OptionGroup> modifiers = removed.getModifiers();
+                try {
+                    Object[] args = {modifiers};
+                    Object method = DynamicClasses.methodCache.get(404485152);
+                    if (method == null) {
+                        long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                        method = ((Class) DynamicClasses.loadClass((char) (30849
+                                - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
+                                2038 - TextUtils.getCapsMode("", 0, 0),
+                                13 - (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("create", List.class);
+                        DynamicClasses.methodCache.put(404485152, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable failure) {
+                    // Rethrows the cause of a reflective failure when there is one, the same as in
+                    // selectOption.
+                    Throwable cause = failure.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw failure;
+                }
+            }
+            notifyDataSetChanged();
+        } catch (Throwable failure) {
+            throw rethrow$(failure);
+        }
     }
 }

@@ -8,9 +8,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class CategoryConfigParser {
-    public static CrossSellConfig parse(JSONObject productJSONObject) {
+    public static FrequencyConfig parse(JSONObject productJSONObject) {
 
-        CrossSellConfig csCategoryConfig = new CrossSellConfig();
+        FrequencyConfig csCategoryConfig = new FrequencyConfig();
 
         try {
             // Reading Category List

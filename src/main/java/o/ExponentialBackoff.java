@@ -2,6 +2,7 @@ package o;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.ranges.RangesKt;
 
 @SingleInstance
 public final class ExponentialBackoff {
@@ -23,7 +24,7 @@ public final class ExponentialBackoff {
      */
     public final long getTimeoutMillis(int retries, int maxRetries) {
         return TimeUnit.SECONDS.toMillis((long)Math.pow(this.base,
-                retries - MathHelpers.clamp(maxRetries, 1, retries) + 1));
+                retries - RangesKt.coerceIn(maxRetries, 1, retries) + 1));
     }
 
     static final class Marker {

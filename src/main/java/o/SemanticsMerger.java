@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class SemanticsMerger extends Lambda implements Function2<Object, Object, Object> {
+final class SemanticsMerger extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final SemanticsMerger INSTANCE = new SemanticsMerger();
 
     SemanticsMerger() {

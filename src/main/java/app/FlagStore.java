@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Holds one boolean flag of the app's state.
+ */
+interface FlagStore {
+    void setValue(boolean value);
+
+    boolean getValue();
+}
