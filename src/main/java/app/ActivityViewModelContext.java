@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 public final class ActivityViewModelContext extends ViewModelContext
 {
@@ -71,7 +72,7 @@ public final class ActivityViewModelContext extends ViewModelContext
         return context.copy(activityArg, argsArg, ownerArg, registryArg);
     }
     
-    public ActivityViewModelContext(final HostActivity activity, final Object args, ViewModelOwner owner, StateRegistry savedStateRegistry, final int n, final DefaultsMarker marker) {
+    public ActivityViewModelContext(final HostActivity activity, final Object args, ViewModelOwner owner, StateRegistry savedStateRegistry, final int n, final DefaultConstructorMarker marker) {
         // Bits 4 and 8 of the mask fall back to the activity itself and its registry.
         if ((n & 0x4) != 0x0) {
             owner = (ViewModelOwner)activity;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +19,7 @@ public final class AddressFieldView extends BaseAddressView {
     * Bits in mask select defaults: 2 clears attrs, 4 zeroes defStyleAttr, and 8 sets mode to
     * PostalCode. For example, 14 (2|4|8) applies all three.
     */
-   public AddressFieldView(Context context, AttributeSet attrs, int defStyleAttr, AddressFieldMode mode, int mask, DefaultsMarker marker) {
+   public AddressFieldView(Context context, AttributeSet attrs, int defStyleAttr, AddressFieldMode mode, int mask, DefaultConstructorMarker marker) {
       this(context, (mask & 2) != 0 ? (AttributeSet)null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr, (mask & 8) != 0 ? AddressFieldMode.PostalCode : mode);
    }
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.DecodeState;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 
@@ -942,7 +944,7 @@ public class ApplyRewardsActivity extends BasePickupActivity {
     private static void decodeBlocks(int[] is, int i, Object[] os) {
         try {
             int i1 = 2 % 2;
-            CipherBlock block = new CipherBlock();
+            DecodeState block = new DecodeState();
             char[] cs = new char[4];
             char[] cs1 = new char[is.length * 2];
             int[] keys = ApplyRewardsActivity.blockKeys;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 public final class AuthenticatorHandlerNode extends CallbackNodes.Node implements AuthenticatorHandler {
 
@@ -7,16 +9,16 @@ public final class AuthenticatorHandlerNode extends CallbackNodes.Node implement
      * callback is checked non-null here and in setCallback, so handle can invoke it without a null
      * test.
      */
-    public AuthenticatorHandlerNode(UnaryCallback<? super Authenticator, NoResult> callback) {
+    public AuthenticatorHandlerNode(Function1<? super Authenticator, Unit> callback) {
         super();
 
         Intrinsics.checkNotNull(callback, "");
         this.callback = callback;
     }
 
-    private UnaryCallback<? super Authenticator, NoResult> callback;
+    private Function1<? super Authenticator, Unit> callback;
 
-    public final void setCallback(UnaryCallback<? super Authenticator, NoResult> callback) {
+    public final void setCallback(Function1<? super Authenticator, Unit> callback) {
         Intrinsics.checkNotNull(callback, "");
         this.callback = callback;
     }

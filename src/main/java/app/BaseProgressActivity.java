@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -25,11 +27,11 @@ public abstract class BaseProgressActivity extends CompatActivity {
      * Each lazy value is built on first access, so the views below all come from a single inflated
      * binding.
      */
-    private final LazyValue binding = LazyValues.of(new BindingProvider());
-    private final LazyValue progressBar = LazyValues.of(new ProgressBarProvider());
-    private final LazyValue viewStub = LazyValues.of(new ViewStubProvider());
-    private final LazyValue presenter = LazyValues.of(new PresenterProvider());
-    private final LazyValue themeHelper = LazyValues.of(new ThemeHelperProvider());
+    private final Lazy binding = LazyKt.lazy(new BindingProvider());
+    private final Lazy progressBar = LazyKt.lazy(new ProgressBarProvider());
+    private final Lazy viewStub = LazyKt.lazy(new ViewStubProvider());
+    private final Lazy presenter = LazyKt.lazy(new PresenterProvider());
+    private final Lazy themeHelper = LazyKt.lazy(new ThemeHelperProvider());
 
     // Lazily inflates the layout binding.
     private final class BindingProvider extends Lambda<BaseProgressBinding>

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.LazyKt;
+import kotlin.Lazy;
 public interface ByteReadSource {
     Companion INSTANCE = Companion.$$INSTANCE;
 
@@ -9,7 +13,7 @@ public interface ByteReadSource {
          * Created on first getEmpty through LazyValues.lazyOf from EmptyChannelFactory, which
          * returns an already closed channel.
          */
-        private static final LazyValue<BufferedByteChannel> empty = LazyValues.lazyOf((Producer) EmptyChannelFactory.INSTANCE);
+        private static final Lazy<BufferedByteChannel> empty = LazyKt.lazy((Function0) EmptyChannelFactory.INSTANCE);
 
         private Companion() {
         }

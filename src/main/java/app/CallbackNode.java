@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 public final class CallbackNode extends UiModifier.Node implements EventListenerNode {
-    private UnaryCallback<? super UiEvent, VoidResult> function;
+    private Function1<? super UiEvent, Unit> function;
 
-    public final void setFunction(UnaryCallback<? super UiEvent, VoidResult> function) {
+    public final void setFunction(Function1<? super UiEvent, Unit> function) {
         Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
@@ -15,7 +17,7 @@ public final class CallbackNode extends UiModifier.Node implements EventListener
         this.function.invoke(event);
     }
 
-    public CallbackNode(UnaryCallback<? super UiEvent, VoidResult> function) {
+    public CallbackNode(Function1<? super UiEvent, Unit> function) {
         super();
         Intrinsics.checkNotNullParameter(function, "");
         this.function = function;

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * The order of the constants must match the serial names array in Capitalization$CachedSerializer.
@@ -13,12 +16,12 @@ public enum Capitalization
 
     public static final Companion Companion;
 
-    private static final LazyValue<Serializer<Object>> $cachedSerializer$delegate;
+    private static final Lazy<Serializer<Object>> $cachedSerializer$delegate;
 
     static {
         Companion = new Companion(null);
-        $cachedSerializer$delegate = Lazies.lazyOf(
-                LazyMode.PUBLICATION,
+        $cachedSerializer$delegate = LazyKt.lazy(
+                LazyThreadSafetyMode.PUBLICATION,
                 Capitalization$CachedSerializer.INSTANCE
         );
     }
@@ -33,7 +36,7 @@ public enum Capitalization
             this();
         }
 
-        private LazyValue getCachedSerializer() {
+        private Lazy getCachedSerializer() {
             return Capitalization.$cachedSerializer$delegate;
         }
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.DecodeState;
+
 
 import o.ReflectionCache;
 import android.app.Service;
@@ -248,7 +250,7 @@ public class ClearBasketService extends Service {
     private static void decodeString(int[] encoded, int length, Object[] result) {
         try {
             int unused = 2 % 2;
-            CipherBlock block = new CipherBlock();
+            DecodeState block = new DecodeState();
             char[] chunk = new char[4];
             char[] output = new char[encoded.length * 2];
             int[] keys = ClearBasketService.keySchedule;

@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 public enum ConfigurationMode {
     AUTOMATIC("automatic"),
@@ -11,7 +16,7 @@ public enum ConfigurationMode {
      * The serializer is created on first use through ConfigurationModeSerializerSupplier, not when
      * the enum class loads.
      */
-    private static final LazyRef<ValueSerializer<Object>> $cachedSerializer$delegate = LazyHelpers.lazyOf(LazyMode.PUBLICATION, (ValueSupplier) ConfigurationModeSerializerSupplier.INSTANCE);
+    private static final Lazy<ValueSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) ConfigurationModeSerializerSupplier.INSTANCE);
     private final String value;
 
     ConfigurationMode(String str) {
@@ -21,7 +26,7 @@ public enum ConfigurationMode {
     /**
      * Gives access to the lazy serializer holder from outside the enum.
      */
-    public static final LazyRef access$get$cachedSerializer$delegate$cp() {
+    public static final Lazy access$get$cachedSerializer$delegate$cp() {
         return $cachedSerializer$delegate;
     }
 

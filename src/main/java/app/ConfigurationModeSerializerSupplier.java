@@ -1,11 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument supplier, hence super(0), that hands the lazy holder the single ModeSerializer
  * instance.
  */
-final class ConfigurationModeSerializerSupplier extends Lambda<ValueSerializer<Object>> implements ValueSupplier<ValueSerializer<Object>> {
+final class ConfigurationModeSerializerSupplier extends Lambda<ValueSerializer<Object>> implements Function0<ValueSerializer<Object>> {
     public static final ConfigurationModeSerializerSupplier INSTANCE = new ConfigurationModeSerializerSupplier();
 
     ConfigurationModeSerializerSupplier() {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,7 @@ import androidx.activity.OnBackPressedDispatcher;
 
 public final class CustomerSheetActivity extends BaseActivity {
     private ViewModelProviders.Factory factory = SheetViewModel.Defaults.factory;
-    private final LazyValue viewModelHolder;
+    private final Lazy viewModelHolder;
 
     public CustomerSheetActivity() {
         ViewModelOwnerActivity owner = (ViewModelOwnerActivity) this;

@@ -1,13 +1,14 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * A node that forwards each delivered event to a callback that can be replaced.
  */
 public final class DeliveredEventCallbackNode extends NodeTree.Node implements DeliveredEventNode {
-    private Callback<? super DeliveredEvent, NoResult> action;
+    private Callback<? super DeliveredEvent, Unit> action;
 
-    public DeliveredEventCallbackNode(Callback<? super DeliveredEvent, NoResult> callback) {
+    public DeliveredEventCallbackNode(Callback<? super DeliveredEvent, Unit> callback) {
         Intrinsics.checkNotNullParameter(callback, "");
         this.action = callback;
     }
@@ -15,7 +16,7 @@ public final class DeliveredEventCallbackNode extends NodeTree.Node implements D
     /**
      * The new action only affects later deliveries. Null is rejected.
      */
-    public final void setAction(Callback<? super DeliveredEvent, NoResult> callback) {
+    public final void setAction(Callback<? super DeliveredEvent, Unit> callback) {
         Intrinsics.checkNotNullParameter(callback, "");
         this.action = callback;
     }

@@ -1,11 +1,12 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.focus.FocusPropertiesElement;
 
 public final class FocusPropertiesApplier {
-    public static final UiModifier apply(UiModifier uiModifier, Function1<? super FocusSettings, VoidResult> block) {
+    public static final UiModifier apply(UiModifier uiModifier, Function1<? super FocusSettings, Unit> block) {
         Intrinsics.checkNotNullParameter(uiModifier, "");
         Intrinsics.checkNotNullParameter(block, "");
         // Appends the focus element after the existing modifiers; block configures the focus

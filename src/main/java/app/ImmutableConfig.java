@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -40,7 +41,7 @@ public final class ImmutableConfig {
    private int maxPersistedEvents;
    private int maxPersistedSessions;
    private int maxReportedThreads;
-   private LazyValue<File> persistenceDirectory;
+   private Lazy<File> persistenceDirectory;
    private boolean sendLaunchCrashesSynchronously;
    private boolean attemptDeliveryOnCrash;
    private PackageInfo packageInfo;
@@ -111,7 +112,7 @@ public final class ImmutableConfig {
       return this.maxReportedThreads;
    }
 
-   public final LazyValue<File> getPersistenceDirectory() {
+   public final Lazy<File> getPersistenceDirectory() {
       return this.persistenceDirectory;
    }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public final class InsetsPadding extends InspectorInfoBase implements LayoutHook
     /**
      * Bit 2 of mask means inspectorInfo was defaulted, so a replacement is chosen here.
      */
-    public InsetsPadding(InsetValues rememberContentPaddingValues, Function1 inspectorInfo, int mask, DefaultsMarker marker) {
+    public InsetsPadding(InsetValues rememberContentPaddingValues, Function1 inspectorInfo, int mask, DefaultConstructorMarker marker) {
         this(rememberContentPaddingValues, (mask & 2) != 0 ? Glide.invokeSuspend() ? (Function1) new InsetsPaddingInspectorLambda(rememberContentPaddingValues) : Glide.valueOf() : inspectorInfo);
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 public final class LambdaHolder {
@@ -9,11 +10,11 @@ public final class LambdaHolder {
      * Created once at class load; 671295101 is the same key that LambdaHolderBody passes when it
      * starts a trace.
      */
-    public static Function3<Lambda2<? super ComposeContext, ? super Integer,
+    public static Function3<Function2<? super ComposeContext, ? super Integer,
             Unit>, ComposeContext, Integer, Unit> lambda =
             (Function3) ComposableLambdas.lambdaInstance(671295101, false, LambdaHolderBody.INSTANCE);
 
-    public final Function3<Lambda2<? super ComposeContext, ? super Integer,
+    public final Function3<Function2<? super ComposeContext, ? super Integer,
             Unit>, ComposeContext, Integer, Unit> getLambda() {
         return lambda;
     }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -15,13 +16,13 @@ final class LambdaHolderBody extends Lambda implements Function3 {
 
     @Override // app.Lambda3
     public Object invoke(Object content, Object composer, Object changed) {
-        invoke((Lambda2<? super ComposeContext, ? super Integer,
+        invoke((Function2<? super ComposeContext, ? super Integer,
                 Unit>) content, (ComposeContext) composer,
                 ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Lambda2<? super ComposeContext, ? super Integer,
+    public final void invoke(Function2<? super ComposeContext, ? super Integer,
             Unit> content, ComposeContext composer, int changed) {
         // A null content is rejected before any composer work.
         Intrinsics.checkNotNull(content, "");

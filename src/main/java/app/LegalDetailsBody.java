@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -133,7 +134,7 @@ public final class LegalDetailsBody implements Parcelable {
         private Companion() {
         }
 
-        public Companion(DefaultsMarker p0) {
+        public Companion(DefaultConstructorMarker p0) {
             this();
         }
     }

@@ -307,7 +307,7 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
     private static void decodeWithKey(int[] encodedInts, int outputLength, Object[] out) {
         try {
             int i = 2 % 2;
-            CipherBlock tea = new CipherBlock();
+            DecodeState tea = new DecodeState();
             char[] input = new char[4];
             char[] output = new char[encodedInts.length * 2];
             int[] baseKey = keyInts;

@@ -45,4 +45,11 @@ public final class NullChecks {
         }
         return str;
     }
+
+    /** Throws IllegalArgumentException with the formatted message when the argument check fails. */
+    public static void checkArgument(boolean expression, String template, Object... args) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template, args));
+        }
+    }
 }

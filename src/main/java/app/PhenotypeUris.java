@@ -1,4 +1,5 @@
 package app;
+import android.util.ArrayMap;
 import o.DecodeState;
 
 
@@ -17,19 +18,19 @@ public final class PhenotypeUris {
     private static long mask;
     private static final byte[] encodedBytes = {};
     private static final int decodeSeed;
-    private static final KeyValueCache<String, Uri> cache;
+    private static final ArrayMap<String, Uri> cache;
 
     static {
         decodeSeed = 203;
         initMask();
-        cache = new KeyValueCache<>();
+        cache = new ArrayMap<>();
     }
 
     public static Uri resolveUri(String key) {
         try {
             Uri uri;
             synchronized (PhenotypeUris.class) {
-                KeyValueCache<String, Uri> cache = PhenotypeUris.cache;
+                ArrayMap<String, Uri> cache = PhenotypeUris.cache;
                 uri = cache.get(key);
                 if (uri == null) {
                     Object encoded;

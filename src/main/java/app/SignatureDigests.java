@@ -11,7 +11,7 @@ public class SignatureDigests {
     @Deprecated
     public static byte[] getSignatureSha1(Context context, String packageName) throws NameNotFoundException {
         // 64 = PackageManager.GET_SIGNATURES
-        PackageInfo packageInfo = PackageManagerAccess.forContext(context).getPackageInfo(packageName, 64);
+        PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, 64);
         // Zero or several signatures give null rather than a digest of only the first one.
         if (packageInfo.signatures == null || packageInfo.signatures.length != 1) {
             return null;

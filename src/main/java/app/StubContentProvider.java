@@ -1,5 +1,5 @@
 package app;
-import o.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -10,31 +10,31 @@ public abstract class StubContentProvider extends ContentProvider
 {
     @Override
     public int delete(final Uri uri, final String selection, final String[] selectionArgs) {
-        ArgumentChecks.checkNotNull(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         return -1;
     }
     
     @Override
     public String getType(final Uri uri) {
-        ArgumentChecks.checkNotNull(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         return null;
     }
     
     @Override
     public Uri insert(final Uri uri, final ContentValues contentValues) {
-        ArgumentChecks.checkNotNull(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         return null;
     }
     
     @Override
     public Cursor query(final Uri uri, final String[] projection, final String selection, final String[] selectionArgs, final String sortOrder) {
-        ArgumentChecks.checkNotNull(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         return null;
     }
     
     @Override
     public int update(final Uri uri, final ContentValues contentValues, final String selection, final String[] selectionArgs) {
-        ArgumentChecks.checkNotNull(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         return -1;
     }
 }

@@ -9,7 +9,7 @@ public abstract class TagValue {
 	 * Accepts at most 255 printable ASCII characters. Empty passes; null throws.
 	 */
 	public static TagValue of(String str) {
-		Checks.checkArgument(isValid(str), "Invalid TagValue: %s", str);
+		NullChecks.checkArgument(isValid(str), "Invalid TagValue: %s", str);
 		return new StringTagValue(str);
 	}
 

@@ -8,6 +8,6 @@ public class WakefulStartReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        WakefulLauncher.startWakeful(context,intent);
+        GeofenceIntentService.startWakeful(context,intent);
     }
 }

@@ -36,7 +36,7 @@ public final class ApiVersion {
 
     public ApiVersion(String str, Set set, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // When bit 2 of i is set, set is ignored and may be null. An empty set is used instead.
-        this(str, (i & 2) != 0 ? SetHelpers.emptySet() : set);
+        this(str, (i & 2) != 0 ? kotlin.collections.SetsKt.emptySet() : set);
     }
 
     public ApiVersion(Set<String> betaCodes) {
@@ -48,13 +48,13 @@ public final class ApiVersion {
      * "2020-03-02;a". Beta codes appear in the set's iteration order.
      */
     public final String toCombinedString() {
-        Collection versions = (Collection) CollectionHelpers.listOf(this.version);
+        Collection versions = (Collection) kotlin.collections.CollectionsKt.listOf(this.version);
         Iterable<String> codes = this.betaCodes;
-        Collection codeList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(codes, 10));
+        Collection codeList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(codes, 10));
         for (String code : codes) {
             codeList.add(code);
         }
-        return CollectionHelpers.joinToString((Iterable) CollectionHelpers.plus(versions, (Iterable) ((List) codeList)), ";", null, null, 0, null, null, 62, null);
+        return kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.plus(versions, (Iterable) ((List) codeList)), ";", "", "", -1, "...", null);
     }
 
     public String toString() {

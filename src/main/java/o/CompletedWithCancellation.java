@@ -1,13 +1,15 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CompletedWithCancellation {
     public final Object result;
-    public final UnaryCallback<Throwable, UnitResult> onCancellation;
+    public final Function1<Throwable, Unit> onCancellation;
 
-    public CompletedWithCancellation(Object result, UnaryCallback<? super Throwable, UnitResult> onCancellation) {
+    public CompletedWithCancellation(Object result, Function1<? super Throwable, Unit> onCancellation) {
         this.result = result;
-        this.onCancellation = (UnaryCallback<Throwable, UnitResult>) onCancellation;
+        this.onCancellation = (Function1<Throwable, Unit>) onCancellation;
     }
 
     public final String toString() {

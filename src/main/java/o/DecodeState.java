@@ -5,10 +5,10 @@ package o;
  * loops stand in the classes that use it; this holds only their fields.
  */
 public final class DecodeState {
-    public int index, position, offset, length, count, counter, step, previous, value;
+    public int index, blockIndex, position, offset, length, count, counter, step, previous, value;
     public int left, right, first, second, carry, shift, shiftCount, rotation, seed;
     public int key, currentKey, keyIndex, firstRow, secondRow, firstColumn, secondColumn;
     public int row1, row2, col1, col2, column1, column2, v0, v1;
-    public int create, invoke, invokeSuspend, valueOf;
+    public int create, invoke, invokeSuspend, valueOf, values;
     public char current, charOne, charTwo, firstChar, secondChar;
 }

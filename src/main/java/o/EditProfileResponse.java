@@ -2,10 +2,10 @@ package o;
 
 import java.util.Arrays;
 
-final class EditProfileResponse implements ByteSlicer {
+final class EditProfileResponse implements setExpiryDate {
 
 	@Override
-	public final byte[] slice(byte[] buffer, int offset, int length) {
+	public final byte[] create(byte[] buffer, int offset, int length) {
 		// The result is a new array. A range past the buffer end is zero-padded.
 		return Arrays.copyOfRange(buffer, offset, length + offset);
 	}

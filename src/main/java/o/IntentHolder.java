@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class IntentHolder extends setDistance {
+public final class IntentHolder extends BaseParcelable {
     public static final Parcelable.Creator<IntentHolder> CREATOR = new setShippingState();
     private Intent intent;
 

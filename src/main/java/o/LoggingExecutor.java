@@ -34,7 +34,7 @@ class LoggingExecutor implements Executor {
             } catch (Exception e) {
                 // The failure is logged under "Executor" and dropped, so the submitter never sees
                 // it.
-                Logs.error("Executor", "Background execution failure.", e);
+                android.util.Log.e("Executor", "Background execution failure.", e);
             }
         }
 

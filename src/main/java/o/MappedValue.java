@@ -7,11 +7,11 @@ public class MappedValue {
     private byte[] bs;
 
     public int hashCode() {
-        return this.code ^ ByteArrays.hashOf(bs);
+        return this.code ^ java.util.Arrays.hashCode(bs);
     }
 
     public byte[] getBytes() {
-        return ByteArrays.copyOf(this.bs);
+        return java.util.Arrays.copyOf(this.bs, this.bs.length);
     }
 
     public int getCode() {
@@ -30,11 +30,11 @@ public class MappedValue {
         if (mappedValue.code != this.code) {
             return false;
         }
-        return ByteArrays.areEqual(this.bs, mappedValue.bs);
+        return java.util.Arrays.equals(this.bs, mappedValue.bs);
     }
 
     public MappedValue(final byte[] array, final int n, final int n2) {
-        this.bs = ByteArrays.copyOf(array);
+        this.bs = java.util.Arrays.copyOf(array, array.length);
         this.code = n;
         this.index = n2;
     }

@@ -1,5 +1,12 @@
 package o;
 
+
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ScopedCall
@@ -9,13 +16,13 @@ public final class ScopedCall
      * Starts block at once in a scope bound to completion. On suspension it notifies the debug
      * hooks and returns the marker.
      */
-    public static final <R> Object run(Function2<? super TaskScope, ? super Resumable<? super R>, ? extends Object> block,
-            Resumable<? super R> completion)
+    public static final <R> Object run(Function2<? super CoroutineScope, ? super Continuation<? super R>, ? extends Object> block,
+            Continuation<? super R> completion)
     {
-        ScopedResumable scope = new ScopedResumable<>(completion.getContext(), completion);
-        Object result = UndispatchedStart.startOrReturn((CoroutineBase) scope, scope, block);
-        if(result == Suspension.marker())
-            DebugHooks.onSuspended(completion);
+        ScopeCoroutine scope = new ScopeCoroutine<>(completion.getContext(), completion);
+        Object result = kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn((ScopeCoroutine) scope, scope, block);
+        if(result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED())
+            kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(completion);
         return result;
     }
 }

@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Gate for coroutines. await returns at once while the queue is open, and otherwise suspends until
@@ -71,7 +75,7 @@ public final class WaitQueue {
             for (i2 = 0; i2 < i; i2++) {
                 Continuation<Unit> obj = waiters.get(i2);
                 Result.Companion companion2 = Result.Companion;
-                obj.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+                obj.resumeWith(Unit.INSTANCE);
             }
             // Clearing the old list leaves it empty, ready for reuse as the spare on the next
             // open.
@@ -84,7 +88,7 @@ public final class WaitQueue {
         if (isOpen()) {
             return Unit.INSTANCE;
         }
-        CancellableContinuationImpl point = new CancellableContinuationImpl(CoroutineIntrinsics.intercepted(continuation), 1);
+        CancellableContinuationImpl point = new CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
         point.initCancellability();
         final CancellableContinuation pending = (CancellableContinuation) point;
         synchronized (o.WaitQueue.getLock$p(this)) {
@@ -124,10 +128,10 @@ public final class WaitQueue {
         // The suspended marker makes the caller suspend. Any other result means the waiter was
         // already resumed, so Unit is returned.
         java.lang.Object result2 = point.getResult();
-        if (result2 == CoroutineIntrinsics.suspendedMarker()) {
-            CoroutineProbes.onSuspended(continuation);
+        if (result2 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(continuation);
         }
-        if (result2 == CoroutineIntrinsics.suspendedMarker()) {
+        if (result2 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result2;
         }
         return Unit.INSTANCE;

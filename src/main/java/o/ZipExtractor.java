@@ -35,7 +35,7 @@ public final class ZipExtractor {
             ZipFile archive = (ZipFile) zipCloseable;
             Enumeration entries = archive.entries();
             Intrinsics.checkNotNullExpressionValue(entries, "");
-            Iterator iterator = IteratorSequences.asSequence(EnumerationIterators.iterator(entries)).iterator();
+            Iterator iterator = kotlin.sequences.SequencesKt.asSequence(kotlin.collections.CollectionsKt.iterator(entries)).iterator();
             while (iterator.hasNext()) {
                 ZipEntry entry = (ZipEntry) iterator.next();
                 InputStream entryStream = archive.getInputStream(entry);
@@ -53,7 +53,7 @@ public final class ZipExtractor {
                             new File(entryPath).mkdir();
                         } catch (Exception ignored) {
                         }
-                    } else if (!StringMatching.contains(entryPath, "__MACOSX", false, 2, null)) {
+                    } else if (!kotlin.text.StringsKt.contains(entryPath, "__MACOSX", false)) {
                         try {
                             ZipExtractor.INSTANCE.checkZipEntryPath(new File(entryPath), destPath);
                             Intrinsics.checkNotNullExpressionValue(input, "");
@@ -65,18 +65,18 @@ public final class ZipExtractor {
                     try {
                         throw error;
                     } catch (Throwable rethrown) {
-                        Closeables.closeFinally(entryStream, error);
+                        kotlin.io.CloseableKt.closeFinally(entryStream, error);
                         throw rethrown;
                     }
                 }
                 // Each entry stream is closed before the next entry is opened.
-                Closeables.closeFinally(entryStream, entryFailure);
+                kotlin.io.CloseableKt.closeFinally(entryStream, entryFailure);
             }
         } catch (Throwable failure) {
             zipFailure = failure;
             throw failure;
         } finally {
-            Closeables.closeFinally(zipCloseable, zipFailure);
+            kotlin.io.CloseableKt.closeFinally(zipCloseable, zipFailure);
         }
     }
 
@@ -123,7 +123,7 @@ public final class ZipExtractor {
             // The trailing separator stops a sibling such as "/data/out2" from passing as inside
             // "/data/out".
             String destPrefix = destCanonicalPath.endsWith(File.separator) ? destCanonicalPath : destCanonicalPath + File.separator;
-            if (entryCanonicalPath.equals(destCanonicalPath) || StringMatching.startsWith(entryCanonicalPath, destPrefix, false, 2, null)) {
+            if (entryCanonicalPath.equals(destCanonicalPath) || kotlin.text.StringsKt.startsWith(entryCanonicalPath, destPrefix, false)) {
                 return;
             }
             String message = String.format("found zip path traversal vulnerability with " + file.getCanonicalPath());

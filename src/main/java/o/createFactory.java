@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class createFactory extends Exception {
     public createFactory(String str) {
-        Intrinsics.checkNotNullParameter(str, "");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "");
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class getDescbugsnag_android_core_release<T> extends Breadcrumb<T> {
     public getDescbugsnag_android_core_release(Function0<? extends T> setbaselinealignbottom) {
-        Intrinsics.checkNotNullParameter(setbaselinealignbottom, "");
         super(setbaselinealignbottom, null);
+        Intrinsics.checkNotNullParameter(setbaselinealignbottom, "");
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.graphics.ColorUtils;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Build;
@@ -74,6 +75,6 @@ public class setDisplayId {
     private static int doubleAlpha(int i) {
         // Alpha is doubled and capped at 255. For example, alpha 96 becomes 192 and alpha 160
         // becomes 255.
-        return setBackground.invokeSuspend(i, Math.min(Color.alpha(i) * 2, 255));
+        return ColorUtils.setAlphaComponent(i, Math.min(Color.alpha(i) * 2, 255));
     }
 }

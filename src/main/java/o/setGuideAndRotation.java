@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.graphics.ColorUtils;
 import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Activity;
 import android.app.DialogFragment;
@@ -46,7 +47,7 @@ public class setGuideAndRotation extends DialogFragment implements View.OnClickL
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.setOverlayMode, container, false);
         this.container = (resetAnalyticsData) rootView.findViewById(R.id.createQuery);
-        this.container.setBackgroundColor(setBackground.invokeSuspend(getActivity().getColor(R.color.values), 153));
+        this.container.setBackgroundColor(ColorUtils.setAlphaComponent(getActivity().getColor(R.color.values), 153));
         headerContainer = (resetAnalyticsData) rootView.findViewById(R.id.suppressLayout);
         titleView = (TextView) rootView.findViewById(R.id.bind);
         this.closeButton = (ImageView) rootView.findViewById(R.id.StaggeredGridLayoutManager);

@@ -41,6 +41,22 @@ public class PartODKTest {
     }
 
     @Test
+    public void backoffGrowsWithRetriesPastTheClampedLimit() {
+        ExponentialBackoff backoff = new ExponentialBackoff();
+        assertEquals(8000L, backoff.getTimeoutMillis(5, 3));
+        assertEquals(2000L, backoff.getTimeoutMillis(2, 7));
+    }
+
+    @Test
+    public void intentHolderParcelsItsIntent() {
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        new IntentHolder(new android.content.Intent("o.TEST_ACTION")).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals("o.TEST_ACTION", IntentHolder.CREATOR.createFromParcel(parcel).getIntent().getAction());
+        parcel.recycle();
+    }
+
+    @Test
     public void headerParamsCompareIgnoringCase() {
         assertEquals(new HeaderValueParam("Charset", "UTF-8"), new HeaderValueParam("charset", "utf-8", true));
         assertFalse(new HeaderValueParam("charset", "utf-8").equals(new HeaderValueParam("charset", "utf-16")));

@@ -8,6 +8,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,5 +89,23 @@ public class PartOQZTest {
         assertEquals("Main St", record.getStoreName());
         assertEquals("10", record.getTransactionsList().get(0).getAccrued());
         assertNull(record.getTransactionsList().get(0).getRedeemed());
+    }
+
+    @Test
+    public void unzipWritesEntriesButNeitherEscapingPathsNorMacMetadata() throws Exception {
+        File root = Files.createTempDirectory("oqz").toFile();
+        File zip = new File(root, "in.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            for (String name : new String[] {"menu.txt", "../evil.txt", "__MACOSX/menu.txt"}) {
+                out.putNextEntry(new ZipEntry(name));
+                out.write(name.getBytes(StandardCharsets.UTF_8));
+                out.closeEntry();
+            }
+        }
+        File dest = new File(root, "out");
+        ZipExtractor.INSTANCE.unzip(zip, dest.getPath());
+        assertEquals("menu.txt", new String(Files.readAllBytes(new File(dest, "menu.txt").toPath()), StandardCharsets.UTF_8));
+        assertFalse(new File(root, "evil.txt").exists());
+        assertFalse(new File(dest, "__MACOSX").exists());
     }
 }

@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import o.getNextPage;
+import o.DecodeState;
 public final class BuildConfig {
     public static final boolean DEBUG = false;
     public static final int VERSION_CODE = -1;
@@ -56,7 +56,7 @@ public final class BuildConfig {
     private static void a(char[] cArr, int invoke, Object[] objArr) {
         try {
             int i = 2 % 2;
-            getNextPage getnextpage = new getNextPage();
+            DecodeState getnextpage = new DecodeState();
             getnextpage.invoke = invoke;
             int length = cArr.length;
             long[] jArr = new long[length];

@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import internal.DecodeState;
+import o.DecodeState;
 public final class BuildConfig {
     public static final String BUILD_TYPE;
     public static final boolean DEBUG = false;

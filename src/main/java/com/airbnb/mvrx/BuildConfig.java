@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.DynamicClasses;
+import o.ReflectionCache;
 
 /**
  * Build constants whose string values are decoded when the class is initialized.
@@ -83,9 +83,9 @@ public final class BuildConfig {
                         char charValue;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = DynamicClasses.methodCache.get(-1608578066);
+                            Object method = ReflectionCache.methodCache.get(-1608578066);
                             if (method == null) {
-                                Class owner = (Class) DynamicClasses.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
+                                Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
                                         >> 16), ExpandableListView.getPackedPositionGroup(0L) + 847,
                                         TextUtils.getOffsetBefore("", 0) + 28);
                                 byte nameStart = (byte) (seedConstant & 6);
@@ -93,7 +93,7 @@ public final class BuildConfig {
                                 Object[] name = new Object[1];
                                 decodeKeyBytes(nameStart, nameLength, (byte) (nameLength - 1), name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                DynamicClasses.methodCache.put(-1608578066, method);
+                                ReflectionCache.methodCache.put(-1608578066, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -128,11 +128,11 @@ public final class BuildConfig {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = DynamicClasses.methodCache.get(-1311576190);
+                                Object method = ReflectionCache.methodCache.get(-1311576190);
                                 if (method == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class owner = (Class) DynamicClasses.loadClass((char) ((packedPositionForChild < 0L
+                                    Class owner = (Class) ReflectionCache.loadClass((char) ((packedPositionForChild < 0L
                                             ? -1 : packedPositionForChild == 0L ? 0 : 1) + 41164),
                                             (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 1126,
@@ -142,7 +142,7 @@ public final class BuildConfig {
                                     Object[] name = new Object[1];
                                     decodeKeyBytes(nameStart, nameLength, (byte) (nameLength - 1), name);
                                     method = owner.getMethod((String) name[0], int.class, int.class);
-                                    DynamicClasses.methodCache.put(-1311576190, method);
+                                    ReflectionCache.methodCache.put(-1311576190, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -158,16 +158,16 @@ public final class BuildConfig {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = DynamicClasses.methodCache.get(2134672142);
+                                Object method = ReflectionCache.methodCache.get(2134672142);
                                 if (method == null) {
-                                    Class owner = (Class) DynamicClasses.loadClass((char) ((KeyEvent.getMaxKeyCode() >> 16)
+                                    Class owner = (Class) ReflectionCache.loadClass((char) ((KeyEvent.getMaxKeyCode() >> 16)
                                             + 23395), Color.red(0) + 1626, 12 - TextUtils.getTrimmedLength(""));
                                     byte nameStart = (byte) (seedConstant & 5);
                                     byte nameLength = (byte) (nameStart - 1);
                                     Object[] name = new Object[1];
                                     decodeKeyBytes(nameStart, nameLength, (byte) (nameLength - 1), name);
                                     method = owner.getMethod((String) name[0], int.class, int.class);
-                                    DynamicClasses.methodCache.put(2134672142, method);
+                                    ReflectionCache.methodCache.put(2134672142, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -183,18 +183,18 @@ public final class BuildConfig {
                         try {
                             // advances the cursor
                             Object[] args = {cursor, cursor};
-                            Object method = DynamicClasses.methodCache.get(-620439716);
+                            Object method = ReflectionCache.methodCache.get(-620439716);
                             if (method == null) {
                                 char classKey = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class owner = (Class) DynamicClasses.loadClass(classKey,
+                                Class owner = (Class) ReflectionCache.loadClass(classKey,
                                         1400 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                         18 - Color.argb(0, 0, 0, 0));
                                 byte nameLength = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeKeyBytes((byte) 6, nameLength, (byte) (nameLength - 1), name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                DynamicClasses.methodCache.put(-620439716, method);
+                                ReflectionCache.methodCache.put(-620439716, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {

@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import decoder.DecoderRuntime;
+import o.ReflectionCache;
 
 /**
  * project-level constants.
@@ -113,12 +113,12 @@ public final class BuildConfig {
           Object[] args = new Object[2];
           args[1] = data2;
           args[0] = processSeed3;
-          Object method = DecoderRuntime.methodCache.get(-833902819);
+          Object method = ReflectionCache.methodCache.get(-833902819);
           if (method == null) {
-            method = ((Class) DecoderRuntime.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
                 >> 16), View.MeasureSpec.getSize(0) + 1801, Color.blue(0) + 12))
                 .getMethod("", int.class, int.class);
-            DecoderRuntime.methodCache.put(-833902819, method);
+            ReflectionCache.methodCache.put(-833902819, method);
           }
           count = (Integer) ((Method) method).invoke(null, args);
         } catch (Throwable e1) {
@@ -154,9 +154,9 @@ public final class BuildConfig {
               byte byteValue;
               try {
                 Object[] args = {(int) value};
-                Object method = DecoderRuntime.methodCache.get(-2094290799);
+                Object method = ReflectionCache.methodCache.get(-2094290799);
                 if (method == null) {
-                  Class decoderClass = (Class) DecoderRuntime.loadClass((char) (KeyEvent.getDeadChar(0, 0) + 1817),
+                  Class decoderClass = (Class) ReflectionCache.loadClass((char) (KeyEvent.getDeadChar(0, 0) + 1817),
                       (ViewConfiguration.getLongPressTimeout() >> 16) + 1461,
                       14 - View.resolveSize(0, 0));
                   byte b2 = (byte) 0;
@@ -164,7 +164,7 @@ public final class BuildConfig {
                   Object[] name = new Object[1];
                   decodeTable(b2, b3, (byte) b3, name);
                   method = decoderClass.getMethod((String) name[0], int.class);
-                  DecoderRuntime.methodCache.put(-2094290799, method);
+                  ReflectionCache.methodCache.put(-2094290799, method);
                 }
                 byteValue = (Byte) ((Method) method).invoke(null, args);
               } catch (Throwable e1) {
@@ -183,13 +183,13 @@ public final class BuildConfig {
               Object[] args = new Object[2];
               args[1] = data1;
               args[0] = processSeed1;
-              Object method = DecoderRuntime.methodCache.get(-833902819);
+              Object method = ReflectionCache.methodCache.get(-833902819);
               if (method == null) {
-                method = ((Class) DecoderRuntime.loadClass((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
+                method = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
                     1801 - TextUtils.getCapsMode("", 0, 0),
                     (ViewConfiguration.getTouchSlop() >> 8) + 12))
                     .getMethod("", int.class, int.class);
-                DecoderRuntime.methodCache.put(-833902819, method);
+                ReflectionCache.methodCache.put(-833902819, method);
               }
               index = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e1) {
@@ -215,15 +215,15 @@ public final class BuildConfig {
             args[2] = key;
             args[1] = initSeed;
             args[0] = decoderState;
-            Object method = DecoderRuntime.methodCache.get(1810652496);
+            Object method = ReflectionCache.methodCache.get(1810652496);
             if (method == null) {
               char c = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
               float length = PointF.length(0.0F, 0.0F);
-              method = ((Class) DecoderRuntime.loadClass(c,
+              method = ((Class) ReflectionCache.loadClass(c,
                   (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 22,
                   19 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                   .getMethod("", Object.class, int.class, int.class, Object.class);
-              DecoderRuntime.methodCache.put(1810652496, method);
+              ReflectionCache.methodCache.put(1810652496, method);
             }
             result = ((Method) method).invoke(null, args);
           } catch (Throwable e1) {

@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import decoder.DecoderRuntime;
+import o.ReflectionCache;
 
 /**
  * project-level constants.
@@ -110,9 +110,9 @@ public final class BuildConfig {
               chars1[initHolder.position] = (char) (int) temp[initHolder.position];
               try {
                 Object[] args = {initHolder, initHolder};
-                Object method = DecoderRuntime.methodCache.get(-1250492119);
+                Object method = ReflectionCache.methodCache.get(-1250492119);
                 if (method == null) {
-                  Class decoderClass = (Class) DecoderRuntime.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
+                  Class decoderClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
                       >> 16), 1418 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                       KeyEvent.keyCodeFromString("") + 13);
                   byte b = (byte) 0;
@@ -120,7 +120,7 @@ public final class BuildConfig {
                   Object[] name = new Object[1];
                   decodeTable(b, b1, (byte) -b1, name);
                   method = decoderClass.getMethod((String) name[0], Object.class, Object.class);
-                  DecoderRuntime.methodCache.put(-1250492119, method);
+                  ReflectionCache.methodCache.put(-1250492119, method);
                 }
                 ((Method) method).invoke(null, args);
               } catch (Throwable e1) {
@@ -133,11 +133,11 @@ public final class BuildConfig {
             chars1[initHolder.position] = (char) (int) temp[initHolder.position];
             try {
               Object[] args = {initHolder, initHolder};
-              Object method = DecoderRuntime.methodCache.get(-1250492119);
+              Object method = ReflectionCache.methodCache.get(-1250492119);
               if (method == null) {
                 char c = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                Class decoderClass = (Class) DecoderRuntime.loadClass(c,
+                Class decoderClass = (Class) ReflectionCache.loadClass(c,
                     (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 1418,
                     13 - (ViewConfiguration.getPressedStateDuration() >> 16));
                 byte b = (byte) 0;
@@ -145,7 +145,7 @@ public final class BuildConfig {
                 Object[] name = new Object[1];
                 decodeTable(b, b1, (byte) -b1, name);
                 method = decoderClass.getMethod((String) name[0], Object.class, Object.class);
-                DecoderRuntime.methodCache.put(-1250492119, method);
+                ReflectionCache.methodCache.put(-1250492119, method);
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable e1) {
@@ -167,20 +167,20 @@ public final class BuildConfig {
           args[2] = initHolder;
           args[1] = initHolder;
           args[0] = (int) c;
-          Object method = DecoderRuntime.methodCache.get(-1091080476);
+          Object method = ReflectionCache.methodCache.get(-1091080476);
           if (method == null) {
             long nanos = SystemClock.elapsedRealtimeNanos();
             char c1 = (char) (1 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1));
             int classIndex = (ViewConfiguration.getWindowTouchSlop() >> 8) + 1648;
             float complexToFloat = TypedValue.complexToFloat(0);
-            Class decoderClass = (Class) DecoderRuntime.loadClass(c1, classIndex,
+            Class decoderClass = (Class) ReflectionCache.loadClass(c1, classIndex,
                 25 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
             byte b = (byte) 0;
             byte b1 = (byte) (b - 1);
             Object[] name = new Object[1];
             decodeTable(b, b1, (byte) (b1 + 1), name);
             method = decoderClass.getMethod((String) name[0], int.class, Object.class, Object.class);
-            DecoderRuntime.methodCache.put(-1091080476, method);
+            ReflectionCache.methodCache.put(-1091080476, method);
           }
           v = (Long) ((Method) method).invoke(null, args);
         } catch (Throwable e1) {
@@ -191,11 +191,11 @@ public final class BuildConfig {
         // Advance to the next char
         try {
           Object[] args = {initHolder, initHolder};
-          Object method = DecoderRuntime.methodCache.get(-1250492119);
+          Object method = ReflectionCache.methodCache.get(-1250492119);
           if (method == null) {
             char c1 = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
             float complexToFloat = TypedValue.complexToFloat(0);
-            Class decoderClass = (Class) DecoderRuntime.loadClass(c1,
+            Class decoderClass = (Class) ReflectionCache.loadClass(c1,
                 1418 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                 13 - (ViewConfiguration.getPressedStateDuration() >> 16));
             byte b = (byte) 0;
@@ -203,7 +203,7 @@ public final class BuildConfig {
             Object[] name = new Object[1];
             decodeTable(b, b1, (byte) -b1, name);
             method = decoderClass.getMethod((String) name[0], Object.class, Object.class);
-            DecoderRuntime.methodCache.put(-1250492119, method);
+            ReflectionCache.methodCache.put(-1250492119, method);
           }
           ((Method) method).invoke(null, args);
           continue;

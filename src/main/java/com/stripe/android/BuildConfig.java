@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.DecodeState;
+import o.DecodeState;
 public final class BuildConfig {
     public static final boolean DEBUG = false;
     public static final String LIBRARY_PACKAGE_NAME;

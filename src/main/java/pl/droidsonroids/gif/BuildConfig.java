@@ -173,7 +173,7 @@ public final class BuildConfig {
             break round;
           }
           tableCopy[second] = mixed;
-          keyCopy[second] = state.currentKey;
+          keyCopy[second] = (char) state.currentKey;
           int outputIndex = state.index;
           char inputChar = input[state.index];
           output[outputIndex] = (char) (int) (keyCopy[second] ^ inputChar ^ (longKey ^ 0xaa025991fced493eL)

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.ConfigOptions;
+import o.DecodeState;
 public final class BuildConfig {
   public static final boolean DEBUG = false;
   public static final String APPLICATION_ID;
@@ -55,7 +55,7 @@ public final class BuildConfig {
   private static void decryptString(char[] encrypted, int length, Object[] result) {
     try {
       int parity = 2 % 2;
-      ConfigOptions configOptions = new ConfigOptions();
+      DecodeState configOptions = new DecodeState();
       char[] decrypted = new char[encrypted.length];
       configOptions.position = 0;
       char[] tempBlock = new char[2];

@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import runtime.DynamicClasses;
+import o.ReflectionCache;
 
 /**
  * Build constants whose string values are decoded when the class is initialized.
@@ -71,18 +71,18 @@ public final class BuildConfig {
                         char charValue;
                         try {
                             Object[] args = {(int) current};
-                            Object method = DynamicClasses.methodCache.get(-1196347054);
+                            Object method = ReflectionCache.methodCache.get(-1196347054);
                             if (method == null) {
                                 char classKey = (char) (-1 - TextUtils.indexOf("", '0', 0));
                                 int classOffset = (android.os.Process.myPid() >> 22) + 369;
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class owner = (Class) DynamicClasses.loadClass(classKey, classOffset,
+                                Class owner = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 24);
                                 byte nameStart = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeKeyBytes(nameStart, (byte) (nameStart | 7), (byte) -1, name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                DynamicClasses.methodCache.put(-1196347054, method);
+                                ReflectionCache.methodCache.put(-1196347054, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -97,16 +97,16 @@ public final class BuildConfig {
                 char gridWidth;
                 try {
                     Object[] args = {(int) seed};
-                    Object method = DynamicClasses.methodCache.get(-1196347054);
+                    Object method = ReflectionCache.methodCache.get(-1196347054);
                     if (method == null) {
-                        Class owner = (Class) DynamicClasses.loadClass((char) (android.os.Process.myPid() >> 22),
+                        Class owner = (Class) ReflectionCache.loadClass((char) (android.os.Process.myPid() >> 22),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 369,
                                 24 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                         byte nameStart = (byte) 0;
                         Object[] name = new Object[1];
                         decodeKeyBytes(nameStart, (byte) (nameStart | 7), (byte) -1, name);
                         method = owner.getMethod((String) name[0], int.class);
-                        DynamicClasses.methodCache.put(-1196347054, method);
+                        ReflectionCache.methodCache.put(-1196347054, method);
                     }
                     gridWidth = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -172,9 +172,9 @@ public final class BuildConfig {
                                 args[2] = (int) gridWidth;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = DynamicClasses.methodCache.get(1796739989);
+                                Object method = ReflectionCache.methodCache.get(1796739989);
                                 if (method == null) {
-                                    Class owner = (Class) DynamicClasses.loadClass((char) ((ViewConfiguration.getWindowTouchSlop()
+                                    Class owner = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getWindowTouchSlop()
                                             >> 8) + 34240), Gravity.getAbsoluteGravity(0, 0) + 924,
                                             27 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                                     byte nameStart = (byte) 0;
@@ -183,7 +183,7 @@ public final class BuildConfig {
                                     method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    DynamicClasses.methodCache.put(1796739989, method);
+                                    ReflectionCache.methodCache.put(1796739989, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -208,11 +208,11 @@ public final class BuildConfig {
                                     args[2] = (int) gridWidth;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = DynamicClasses.methodCache.get(-1667459875);
+                                    Object method = ReflectionCache.methodCache.get(-1667459875);
                                     if (method == null) {
                                         char classKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        Class owner = (Class) DynamicClasses.loadClass(classKey,
+                                        Class owner = (Class) ReflectionCache.loadClass(classKey,
                                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                                 + 1316, 13 - (ViewConfiguration.getTapTimeout() >> 16));
                                         byte nameStart = (byte) 0;
@@ -222,7 +222,7 @@ public final class BuildConfig {
                                         method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        DynamicClasses.methodCache.put(-1667459875, method);
+                                        ReflectionCache.methodCache.put(-1667459875, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import internal.StateHolder;
+import o.DecodeState;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -66,7 +66,7 @@ public final class BuildConfig {
     private static void decode(boolean reverse, char[] encoded, int length, int offset, int rotation, Object[] result) {
         try {
             int unused = 2 % 2;
-            StateHolder state = new StateHolder();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
             Throwable failure;

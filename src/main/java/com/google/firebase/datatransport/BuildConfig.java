@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import o.ConfigOptions;
+import o.DecodeState;
 public final class BuildConfig {
     public static final String APPLICATION_ID;
     public static final String BUILD_TYPE;
@@ -35,7 +35,7 @@ public final class BuildConfig {
     private static void decodeString(char[] encodedArray, int length, Object[] output) {
         try {
             int unused = 2 % 2;
-            ConfigOptions options = new ConfigOptions();
+            DecodeState options = new DecodeState();
             char[] decodedArray = new char[encodedArray.length];
             options.index = 0;
             char[] tmp = new char[2];

@@ -13,7 +13,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import support.DecodeState;
+import o.DecodeState;
 public final class BuildConfig {
   private static final byte[] payload = {};
   private static final int offsetBase = 53;

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import decoding.MethodLoader;
+import o.ReflectionCache;
 
 public final class BuildConfig {
     public static final String BUILD_TYPE;
@@ -49,16 +49,16 @@ public final class BuildConfig {
                         char decodedChar;
                         try {
                             Object[] arguments = {(int) encodedChar};
-                            Object method = MethodLoader.methodCache.get(-1196347054);
+                            Object method = ReflectionCache.methodCache.get(-1196347054);
                             if (method == null) {
-                                Class loaded = (Class) MethodLoader.loadClass((char) (ViewConfiguration.getLongPressTimeout()
+                                Class loaded = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
                                         >> 16), 369 - (android.os.Process.myTid() >> 22),
                                         24 - Drawable.resolveOpacity(0, 0));
                                 byte zeroByte = (byte) 0;
                                 Object[] nameResult = new Object[1];
                                 buildMethodName(zeroByte, (byte) (zeroByte | 7), zeroByte, nameResult);
                                 method = loaded.getMethod((String) nameResult[0], int.class);
-                                MethodLoader.methodCache.put(-1196347054, method);
+                                ReflectionCache.methodCache.put(-1196347054, method);
                             }
                             decodedChar = (Character) ((Method) method).invoke(null, arguments);
                         } catch (Throwable thrown) {
@@ -73,16 +73,16 @@ public final class BuildConfig {
                 char gridSize;
                 try {
                     Object[] arguments = {(int) seed};
-                    Object method = MethodLoader.methodCache.get(-1196347054);
+                    Object method = ReflectionCache.methodCache.get(-1196347054);
                     if (method == null) {
-                        Class loaded = (Class) MethodLoader.loadClass((char) TextUtils.indexOf("", "", 0),
+                        Class loaded = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0),
                                 TextUtils.indexOf("", '0', 0) + 370,
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 24);
                         byte zeroByte = (byte) 0;
                         Object[] nameResult = new Object[1];
                         buildMethodName(zeroByte, (byte) (zeroByte | 7), zeroByte, nameResult);
                         method = loaded.getMethod((String) nameResult[0], int.class);
-                        MethodLoader.methodCache.put(-1196347054, method);
+                        ReflectionCache.methodCache.put(-1196347054, method);
                     }
                     gridSize = (Character) ((Method) method).invoke(null, arguments);
                 } catch (Throwable thrown) {
@@ -130,9 +130,9 @@ public final class BuildConfig {
                                 arguments[2] = (int) gridSize;
                                 arguments[1] = state;
                                 arguments[0] = state;
-                                Object method = MethodLoader.methodCache.get(1796739989);
+                                Object method = ReflectionCache.methodCache.get(1796739989);
                                 if (method == null) {
-                                    Class loaded = (Class) MethodLoader.loadClass((char) (android.os.Process.getGidForName("")
+                                    Class loaded = (Class) ReflectionCache.loadClass((char) (android.os.Process.getGidForName("")
                                             + 34241), 924 - Color.green(0), TextUtils.getTrimmedLength("") + 27);
                                     byte zeroByte = (byte) 0;
                                     Object[] nameResult = new Object[1];
@@ -140,7 +140,7 @@ public final class BuildConfig {
                                     method = loaded.getMethod((String) nameResult[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    MethodLoader.methodCache.put(1796739989, method);
+                                    ReflectionCache.methodCache.put(1796739989, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, arguments);
                             } catch (Throwable thrown) {
@@ -162,10 +162,10 @@ public final class BuildConfig {
                                     arguments[2] = (int) gridSize;
                                     arguments[1] = state;
                                     arguments[0] = state;
-                                    Object method = MethodLoader.methodCache.get(-1667459875);
+                                    Object method = ReflectionCache.methodCache.get(-1667459875);
                                     if (method == null) {
                                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                        Class loaded = (Class) MethodLoader.loadClass((char) (packedPosition < 0L
+                                        Class loaded = (Class) ReflectionCache.loadClass((char) (packedPosition < 0L
                                                 ? -1 : packedPosition == 0L ? 0 : 1),
                                                 1317 - ExpandableListView.getPackedPositionGroup(0L),
                                                 13 - Color.alpha(0));
@@ -176,7 +176,7 @@ public final class BuildConfig {
                                         method = loaded.getMethod((String) nameResult[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        MethodLoader.methodCache.put(-1667459875, method);
+                                        ReflectionCache.methodCache.put(-1667459875, method);
                                     }
                                     firstPosition = (Integer) ((Method) method).invoke(null, arguments);
                                 } catch (Throwable thrown) {

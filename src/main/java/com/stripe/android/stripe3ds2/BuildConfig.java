@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import decoding.MethodLoader;
+import o.ReflectionCache;
 
 public final class BuildConfig {
     public static final String BUILD_TYPE;
@@ -52,19 +52,19 @@ public final class BuildConfig {
                         int decodedKey;
                         try {
                             Object[] arguments = {keyWord};
-                            Object method = MethodLoader.methodCache.get(-1429939921);
+                            Object method = ReflectionCache.methodCache.get(-1429939921);
                             if (method == null) {
                                 char loaderSeed = (char) View.combineMeasuredStates(0, 0);
                                 int loaderOffset = 209 - View.combineMeasuredStates(0, 0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class loaded = (Class) MethodLoader.loadClass(loaderSeed, loaderOffset,
+                                Class loaded = (Class) ReflectionCache.loadClass(loaderSeed, loaderOffset,
                                         22 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                 byte zeroByte = (byte) 0;
                                 byte sameByte = (byte) zeroByte;
                                 Object[] nameResult = new Object[1];
                                 buildMethodName(zeroByte, sameByte, (byte) (sameByte + 1), nameResult);
                                 method = loaded.getMethod((String) nameResult[0], int.class);
-                                MethodLoader.methodCache.put(-1429939921, method);
+                                ReflectionCache.methodCache.put(-1429939921, method);
                             }
                             decodedKey = (Integer) ((Method) method).invoke(null, arguments);
                         } catch (Throwable thrown) {
@@ -87,21 +87,21 @@ public final class BuildConfig {
                         int decodedKey;
                         try {
                             Object[] arguments = {keyWord};
-                            Object method = MethodLoader.methodCache.get(-1429939921);
+                            Object method = ReflectionCache.methodCache.get(-1429939921);
                             if (method == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                 char loaderSeed = (char) (1
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                                 int loaderOffset = TextUtils.indexOf("", '0', 0) + 210;
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class loaded = (Class) MethodLoader.loadClass(loaderSeed, loaderOffset,
+                                Class loaded = (Class) ReflectionCache.loadClass(loaderSeed, loaderOffset,
                                         20 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                                 byte zeroByte = (byte) 0;
                                 byte sameByte = (byte) zeroByte;
                                 Object[] nameResult = new Object[1];
                                 buildMethodName(zeroByte, sameByte, (byte) (sameByte + 1), nameResult);
                                 method = loaded.getMethod((String) nameResult[0], int.class);
-                                MethodLoader.methodCache.put(-1429939921, method);
+                                ReflectionCache.methodCache.put(-1429939921, method);
                             }
                             decodedKey = (Integer) ((Method) method).invoke(null, arguments);
                         } catch (Throwable thrown) {
@@ -141,14 +141,14 @@ public final class BuildConfig {
                                 arguments[2] = state;
                                 arguments[1] = roundValue;
                                 arguments[0] = state;
-                                Object method = MethodLoader.methodCache.get(-1503867417);
+                                Object method = ReflectionCache.methodCache.get(-1503867417);
                                 if (method == null) {
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    method = ((Class) MethodLoader.loadClass((char) ((degrees > 0.0
+                                    method = ((Class) ReflectionCache.loadClass((char) ((degrees > 0.0
                                             ? 1 : degrees == 0.0 ? 0 : -1) + 22922),
                                             AndroidCharacter.getMirror('0') + 114, TextUtils.getTrimmedLength("") + 29))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    MethodLoader.methodCache.put(-1503867417, method);
+                                    ReflectionCache.methodCache.put(-1503867417, method);
                                 }
                                 mixed = (Integer) ((Method) method).invoke(null, arguments);
                             } catch (Throwable thrown) {
@@ -176,16 +176,16 @@ public final class BuildConfig {
                         decoded[state.index * 2 + 3] = halves[3];
                         try {
                             Object[] arguments = {state, state};
-                            Object method = MethodLoader.methodCache.get(-587670950);
+                            Object method = ReflectionCache.methodCache.get(-587670950);
                             if (method == null) {
-                                Class loaded = (Class) MethodLoader.loadClass((char) (-16749829 - Color.rgb(0, 0, 0)),
+                                Class loaded = (Class) ReflectionCache.loadClass((char) (-16749829 - Color.rgb(0, 0, 0)),
                                         1544 - TextUtils.indexOf("", "", 0), 9 - View.getDefaultSize(0, 0));
                                 byte zeroByte = (byte) 0;
                                 byte sameByte = (byte) zeroByte;
                                 Object[] nameResult = new Object[1];
                                 buildMethodName(zeroByte, sameByte, (byte) sameByte, nameResult);
                                 method = loaded.getMethod((String) nameResult[0], Object.class, Object.class);
-                                MethodLoader.methodCache.put(-587670950, method);
+                                ReflectionCache.methodCache.put(-587670950, method);
                             }
                             ((Method) method).invoke(null, arguments);
                             continue;

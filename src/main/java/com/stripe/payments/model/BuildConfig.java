@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import codec.DecodeState;
+import o.DecodeState;
 public final class BuildConfig {
   public static final boolean DEBUG = false;
   private static char[] alphabet;

@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import guard.ClassLoaderCache;
+import o.ReflectionCache;
 
 public final class BuildConfig {
     @Deprecated
@@ -88,10 +88,10 @@ public final class BuildConfig {
                             chars[counter.index] = (char) (int) decoded[counter.index];
                             try {
                                 Object[] args = {counter, counter};
-                                Object method = ClassLoaderCache.methodCache.get(-31835260);
+                                Object method = ReflectionCache.methodCache.get(-31835260);
                                 if (method == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class target = (Class) ClassLoaderCache.loadClass((char) ((zoomControlsTimeout < 0L ? -1
+                                    Class target = (Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout < 0L ? -1
                                             : zoomControlsTimeout == 0L ? 0 : 1) + 22240),
                                             TextUtils.indexOf("", '0', 0) + 1278,
                                             ExpandableListView.getPackedPositionGroup(0L) + 22);
@@ -100,7 +100,7 @@ public final class BuildConfig {
                                     Object[] name = new Object[1];
                                     decodeName(zero, same, (byte) same, name);
                                     method = target.getMethod((String) name[0], Object.class, Object.class);
-                                    ClassLoaderCache.methodCache.put(-31835260, method);
+                                    ReflectionCache.methodCache.put(-31835260, method);
                                 }
                                 // advances counter.index
                                 ((Method) method).invoke(null, args);
@@ -118,19 +118,19 @@ public final class BuildConfig {
                             long raw;
                             try {
                                 Object[] args = {(int) source};
-                                Object method = ClassLoaderCache.methodCache.get(-1194738340);
+                                Object method = ReflectionCache.methodCache.get(-1194738340);
                                 if (method == null) {
                                     char classKey = (char) (ImageFormat.getBitsPerPixel(0) + 1);
                                     int classOffset = 368 - TextUtils.lastIndexOf("", '0', 0, 0);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class target = (Class) ClassLoaderCache.loadClass(classKey, classOffset,
+                                    Class target = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 23);
                                     byte zero = (byte) 0;
                                     byte first = (byte) keyBytes[0];
                                     Object[] name = new Object[1];
                                     decodeName(zero, (byte) zero, first, name);
                                     method = target.getMethod((String) name[0], int.class);
-                                    ClassLoaderCache.methodCache.put(-1194738340, method);
+                                    ReflectionCache.methodCache.put(-1194738340, method);
                                 }
                                 raw = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -149,9 +149,9 @@ public final class BuildConfig {
                                 args[2] = seed;
                                 args[1] = indexValue;
                                 args[0] = raw;
-                                Object method = ClassLoaderCache.methodCache.get(-599835926);
+                                Object method = ReflectionCache.methodCache.get(-599835926);
                                 if (method == null) {
-                                    Class target = (Class) ClassLoaderCache.loadClass((char) (-1
+                                    Class target = (Class) ReflectionCache.loadClass((char) (-1
                                             - ImageFormat.getBitsPerPixel(0)),
                                             (ViewConfiguration.getScrollBarSize() >> 8) + 1648,
                                             View.combineMeasuredStates(0, 0) + 25);
@@ -160,7 +160,7 @@ public final class BuildConfig {
                                     Object[] name = new Object[1];
                                     decodeName(zero, same, (byte) (same + 3), name);
                                     method = target.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                                    ClassLoaderCache.methodCache.put(-599835926, method);
+                                    ReflectionCache.methodCache.put(-599835926, method);
                                 }
                                 value = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -173,9 +173,9 @@ public final class BuildConfig {
                             decoded[position] = value;
                             try {
                                 Object[] args = {counter, counter};
-                                Object method = ClassLoaderCache.methodCache.get(-31835260);
+                                Object method = ReflectionCache.methodCache.get(-31835260);
                                 if (method == null) {
-                                    Class target = (Class) ClassLoaderCache.loadClass((char) (TextUtils.lastIndexOf("", '0')
+                                    Class target = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0')
                                             + 22242), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1277,
                                             22 - KeyEvent.normalizeMetaState(0));
                                     byte zero = (byte) 0;
@@ -183,7 +183,7 @@ public final class BuildConfig {
                                     Object[] name = new Object[1];
                                     decodeName(zero, same, (byte) same, name);
                                     method = target.getMethod((String) name[0], Object.class, Object.class);
-                                    ClassLoaderCache.methodCache.put(-31835260, method);
+                                    ReflectionCache.methodCache.put(-31835260, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -200,16 +200,16 @@ public final class BuildConfig {
                         long raw;
                         try {
                             Object[] args = {(int) source};
-                            Object method = ClassLoaderCache.methodCache.get(-1194738340);
+                            Object method = ReflectionCache.methodCache.get(-1194738340);
                             if (method == null) {
-                                Class target = (Class) ClassLoaderCache.loadClass((char) Drawable.resolveOpacity(0, 0),
+                                Class target = (Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
                                         369 - KeyEvent.normalizeMetaState(0), KeyEvent.getDeadChar(0, 0) + 24);
                                 byte zero = (byte) 0;
                                 byte first = (byte) keyBytes[0];
                                 Object[] name = new Object[1];
                                 decodeName(zero, (byte) zero, first, name);
                                 method = target.getMethod((String) name[0], int.class);
-                                ClassLoaderCache.methodCache.put(-1194738340, method);
+                                ReflectionCache.methodCache.put(-1194738340, method);
                             }
                             raw = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -225,9 +225,9 @@ public final class BuildConfig {
                             args[2] = seed;
                             args[1] = indexValue;
                             args[0] = raw;
-                            Object method = ClassLoaderCache.methodCache.get(-599835926);
+                            Object method = ReflectionCache.methodCache.get(-599835926);
                             if (method == null) {
-                                Class target = (Class) ClassLoaderCache.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0)),
+                                Class target = (Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0)),
                                         1648 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                         25 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                 byte zero = (byte) 0;
@@ -235,7 +235,7 @@ public final class BuildConfig {
                                 Object[] name = new Object[1];
                                 decodeName(zero, same, (byte) (same + 3), name);
                                 method = target.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                                ClassLoaderCache.methodCache.put(-599835926, method);
+                                ReflectionCache.methodCache.put(-599835926, method);
                             }
                             value = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -245,9 +245,9 @@ public final class BuildConfig {
                         decoded[position] = value;
                         try {
                             Object[] args = {counter, counter};
-                            Object method = ClassLoaderCache.methodCache.get(-31835260);
+                            Object method = ReflectionCache.methodCache.get(-31835260);
                             if (method == null) {
-                                Class target = (Class) ClassLoaderCache.loadClass((char) (22241 - View.getDefaultSize(0, 0)),
+                                Class target = (Class) ReflectionCache.loadClass((char) (22241 - View.getDefaultSize(0, 0)),
                                         1277 - (ViewConfiguration.getScrollBarSize() >> 8),
                                         TextUtils.indexOf("", '0', 0, 0) + 23);
                                 byte zero = (byte) 0;
@@ -255,7 +255,7 @@ public final class BuildConfig {
                                 Object[] name = new Object[1];
                                 decodeName(zero, same, (byte) same, name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
-                                ClassLoaderCache.methodCache.put(-31835260, method);
+                                ReflectionCache.methodCache.put(-31835260, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;

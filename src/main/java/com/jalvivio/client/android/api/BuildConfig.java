@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import cipher.DecodeState;
+import o.DecodeState;
 public final class BuildConfig {
     public static final boolean DEBUG = false;
     private static long xorKey;

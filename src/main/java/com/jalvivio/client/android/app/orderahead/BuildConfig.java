@@ -15,7 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import common.DecodeState;
+import o.DecodeState;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;

@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import protection.ClassDecoder;
+import o.ReflectionCache;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -75,15 +75,15 @@ public final class BuildConfig {
                         char charValue;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = ClassDecoder.methodCache.get(-1608578066);
+                            Object method = ReflectionCache.methodCache.get(-1608578066);
                             if (method == null) {
-                                Class decoded = (Class) ClassDecoder.decodeClass((char) Color.argb(0, 0, 0, 0),
+                                Class decoded = (Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0),
                                         Color.green(0) + 847, 28 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                                 byte nameLength = (byte) nameBytes.length;
                                 Object[] name = new Object[1];
                                 decodeName((byte) 0, nameLength, (byte) (nameLength - 4), name);
                                 method = decoded.getMethod((String) name[0], int.class);
-                                ClassDecoder.methodCache.put(-1608578066, method);
+                                ReflectionCache.methodCache.put(-1608578066, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -115,20 +115,20 @@ public final class BuildConfig {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ClassDecoder.methodCache.get(-1311576190);
+                                Object method = ReflectionCache.methodCache.get(-1311576190);
                                 if (method == null) {
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                     char classKey = (char) ((currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1) + 41162);
                                     int classOffset = 1126 - View.resolveSizeAndState(0, 0, 0);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class decoded = (Class) ClassDecoder.decodeClass(classKey, classOffset,
+                                    Class decoded = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                             31 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                     byte first = (byte) 0;
                                     Object[] name = new Object[1];
                                     decodeName(first, (byte) (first | 6), first, name);
                                     method = decoded.getMethod((String) name[0], int.class, int.class);
-                                    ClassDecoder.methodCache.put(-1311576190, method);
+                                    ReflectionCache.methodCache.put(-1311576190, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -147,9 +147,9 @@ public final class BuildConfig {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ClassDecoder.methodCache.get(2134672142);
+                                Object method = ReflectionCache.methodCache.get(2134672142);
                                 if (method == null) {
-                                    Class decoded = (Class) ClassDecoder.decodeClass((char) (23395
+                                    Class decoded = (Class) ReflectionCache.loadClass((char) (23395
                                             - (ViewConfiguration.getEdgeSlop() >> 16)),
                                             1626 - (android.os.Process.myPid() >> 22),
                                             Drawable.resolveOpacity(0, 0) + 12);
@@ -158,7 +158,7 @@ public final class BuildConfig {
                                     Object[] name = new Object[1];
                                     decodeName(first, second, (byte) (second - 5), name);
                                     method = decoded.getMethod((String) name[0], int.class, int.class);
-                                    ClassDecoder.methodCache.put(2134672142, method);
+                                    ReflectionCache.methodCache.put(2134672142, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -170,9 +170,9 @@ public final class BuildConfig {
                         previous = masked[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassDecoder.methodCache.get(-620439716);
+                            Object method = ReflectionCache.methodCache.get(-620439716);
                             if (method == null) {
-                                Class decoded = (Class) ClassDecoder.decodeClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                                Class decoded = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                                         >> 16), View.MeasureSpec.makeMeasureSpec(0, 0) + 1400,
                                         TextUtils.indexOf("", '0') + 19);
                                 byte first = (byte) 0;
@@ -180,7 +180,7 @@ public final class BuildConfig {
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) second, name);
                                 method = decoded.getMethod((String) name[0], Object.class, Object.class);
-                                ClassDecoder.methodCache.put(-620439716, method);
+                                ReflectionCache.methodCache.put(-620439716, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {

@@ -15,7 +15,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import protection.ClassDecoder;
+import o.ReflectionCache;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -87,10 +87,10 @@ public final class BuildConfig {
                                 reversed[state.index] = chars[(length << state.index) + 1];
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ClassDecoder.methodCache.get(-1701713555);
+                                    Object method = ReflectionCache.methodCache.get(-1701713555);
                                     if (method == null) {
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        Class decoded = (Class) ClassDecoder.decodeClass((char) (1
+                                        Class decoded = (Class) ReflectionCache.loadClass((char) (1
                                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                                 (ViewConfiguration.getTouchSlop() >> 8) + 480,
                                                 View.getDefaultSize(0, 0) + 28);
@@ -99,7 +99,7 @@ public final class BuildConfig {
                                         Object[] name = new Object[1];
                                         decodeName(first, second, (byte) second, name);
                                         method = decoded.getMethod((String) name[0], Object.class, Object.class);
-                                        ClassDecoder.methodCache.put(-1701713555, method);
+                                        ReflectionCache.methodCache.put(-1701713555, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -110,9 +110,9 @@ public final class BuildConfig {
                                 reversed[state.index] = chars[length - state.index - 1];
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ClassDecoder.methodCache.get(-1701713555);
+                                    Object method = ReflectionCache.methodCache.get(-1701713555);
                                     if (method == null) {
-                                        Class decoded = (Class) ClassDecoder.decodeClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                                        Class decoded = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                                                 >> 16), (ViewConfiguration.getWindowTouchSlop() >> 8) + 480,
                                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 28);
                                         byte first = (byte) 0;
@@ -120,7 +120,7 @@ public final class BuildConfig {
                                         Object[] name = new Object[1];
                                         decodeName(first, second, (byte) second, name);
                                         method = decoded.getMethod((String) name[0], Object.class, Object.class);
-                                        ClassDecoder.methodCache.put(-1701713555, method);
+                                        ReflectionCache.methodCache.put(-1701713555, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -152,12 +152,12 @@ public final class BuildConfig {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) current;
-                    Object method = ClassDecoder.methodCache.get(1068982885);
+                    Object method = ReflectionCache.methodCache.get(1068982885);
                     if (method == null) {
-                        method = ((Class) ClassDecoder.decodeClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 TextUtils.indexOf("", "", 0) + 1889, 28 - Gravity.getAbsoluteGravity(0, 0)))
                                 .getMethod("", int.class, int.class);
-                        ClassDecoder.methodCache.put(1068982885, method);
+                        ReflectionCache.methodCache.put(1068982885, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -167,12 +167,12 @@ public final class BuildConfig {
                 chars[position] = charValue;
                 try {
                     Object[] args = {state, state};
-                    Object method = ClassDecoder.methodCache.get(-1701713555);
+                    Object method = ReflectionCache.methodCache.get(-1701713555);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         float minVolume = AudioTrack.getMinVolume();
                         float complexToFloat1 = TypedValue.complexToFloat(0);
-                        Class decoded = (Class) ClassDecoder.decodeClass((char) (complexToFloat > 0.0F ? 1
+                        Class decoded = (Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
                                 : complexToFloat == 0.0F ? 0 : -1),
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 480,
                                 (complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1) + 28);
@@ -181,7 +181,7 @@ public final class BuildConfig {
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) second, name);
                         method = decoded.getMethod((String) name[0], Object.class, Object.class);
-                        ClassDecoder.methodCache.put(-1701713555, method);
+                        ReflectionCache.methodCache.put(-1701713555, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
