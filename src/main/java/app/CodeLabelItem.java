@@ -14,4 +14,8 @@ public class CodeLabelItem {
     public void setLabel(String label) {
         this.label = label;
     }
+
+    public String getLabel() {
+        return label;
+    }
 }

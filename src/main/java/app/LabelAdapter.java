@@ -22,18 +22,18 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 /**
- * Binds each LabelItem's label into a text view; spacing and padding scale with screen height.
+ * Binds each CodeLabelItem's label into a text view; spacing and padding scale with screen height.
  */
 public class LabelAdapter extends RecyclerView.Adapter {
     int screenHeight;
     int screenWidth;
     TextView labelView;
-    private List<LabelItem> items;
+    private List<CodeLabelItem> items;
     private Activity activity;
     int spacing;
     int padding;
 
-    public LabelAdapter(Activity activity, List<LabelItem> items, int screenWidth, int screenHeight) {
+    public LabelAdapter(Activity activity, List<CodeLabelItem> items, int screenWidth, int screenHeight) {
         this.activity = activity;
         this.screenWidth = screenWidth;
         this.screenHeight = screenHeight;
@@ -120,7 +120,7 @@ public class LabelAdapter extends RecyclerView.Adapter {
     }
 
     public void bindHolder(LabelHolder holder, int position) {
-        LabelItem item = this.items.get(position);
+        CodeLabelItem item = this.items.get(position);
         // A null entry leaves whatever text the holder already showed.
         if (item != null) {
             holder.label.setText(item.getLabel());

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import o.ElementDescriptor;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards (descriptor, index) to evaluate on the bound AbsentChecker.
  */
-final class ReadIfAbsentFunction extends BoundFunctionReference implements Function2 {
+final class ReadIfAbsentFunction extends FunctionReferenceImpl implements Function2 {
     public final Boolean invoke(ElementDescriptor descriptor, int i) {
         Intrinsics.checkNotNullParameter(descriptor, "");
         return AbsentChecker.evaluateFor((AbsentChecker) this.receiver, descriptor, i);

@@ -1,4 +1,5 @@
 package app;
+import androidx.core.graphics.ColorUtils;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -34,7 +35,7 @@ public class ThemeColorUtils {
 
    public static int getColorInt(Context context, int attr) {
       SINGLE_VALUE_BUFFER[0] = attr;
-      StyledAttributes attributes = StyledAttributes.obtain(context, null, SINGLE_VALUE_BUFFER);
+      TypedArray attributes = context.obtainStyledAttributes(null, SINGLE_VALUE_BUFFER);
 
       int color;
       try {
@@ -50,7 +51,7 @@ public class ThemeColorUtils {
 
    public static ColorStateList resolveColorStateList(Context context, int attr) {
       SINGLE_VALUE_BUFFER[0] = attr;
-      StyledAttributes attributes = StyledAttributes.obtain(context, null, SINGLE_VALUE_BUFFER);
+      TypedArray attributes = context.obtainStyledAttributes(null, SINGLE_VALUE_BUFFER);
 
       ColorStateList colors;
       try {
@@ -91,7 +92,7 @@ public class ThemeColorUtils {
       int color = getColorInt(context, attr);
       // This scales the existing alpha rather than replacing it. For example, alpha 255 with
       // disabledAlpha 0.5 gives round(127.5) = 128.
-      color = ColorHelper.withAlpha(color, Math.round((float)Color.alpha(color) * alpha));
+      color = ColorUtils.setAlphaComponent(color, Math.round((float)Color.alpha(color) * alpha));
       return color;
    }
 
@@ -99,7 +100,7 @@ public class ThemeColorUtils {
       TypedArray array = context.obtainStyledAttributes(R.styleable.themeAttrs);
 
       try {
-         array.hasValue(R.styleable.themeAttrIndex);
+         array.hasValue(R.styleable.themeAttrs_themeAttrIndex);
       } finally {
          array.recycle();
       }

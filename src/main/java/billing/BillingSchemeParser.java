@@ -1,5 +1,7 @@
 package billing;
 
+import o.DecodeState;
+
 import o.ReflectionCache;
 
 import android.graphics.Color;

@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base class of the error holders.
  */
@@ -10,7 +12,7 @@ abstract class ErrorBase<T> {
     }
 
     // Subclasses pass null for the marker.
-    public ErrorBase(ConstructorMarker marker) {
+    public ErrorBase(DefaultConstructorMarker marker) {
         // The marker argument is ignored; it only selects this constructor.
         this();
     }

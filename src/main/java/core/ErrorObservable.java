@@ -1,5 +1,7 @@
 package core;
 
+import java.util.Objects;
+
 /**
  * Holds an error.
  *
@@ -19,7 +21,7 @@ final class ErrorObservable<T> extends ErrorBase<T> {
         super(null);
 
         // 请求非空检测 ，""
-        Checks.requireNonNull((Object) error, "");
+        Objects.requireNonNull((Object) error, "");
         this.error = error;
     }
 

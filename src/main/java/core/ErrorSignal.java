@@ -1,5 +1,7 @@
 package core;
 
+import java.util.Objects;
+
 /**
  * Holds an error.
  *
@@ -18,7 +20,7 @@ final class ErrorSignal<T> extends ErrorBase<T> {
         super(null);
 
         // 请求非空检测 ，""
-        Checks.requireNonNull((Object) error, "");
+        Objects.requireNonNull((Object) error, "");
         this.error = error;
     }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import o.setNumericTransformer;
 import kotlin.jvm.internal.Intrinsics;
-import o.setReadOnly;
+import kotlin.text.StringsKt;
 
 /**
  * Value type holding a code of exactly six characters.
@@ -86,7 +86,7 @@ public final class SixCharacterCode implements setNumericTransformer {
         /** Takes the first six characters; returns null when fewer than six are present. */
         public final SixCharacterCode fromString(String text) {
             Intrinsics.checkNotNullParameter(text, "");
-            String truncated = setReadOnly.invokeSuspend(text, 6);
+            String truncated = StringsKt.take(text, 6);
             // Only a result of exactly six characters becomes a code; any other length yields
             // null.
             boolean hasSixCharacters = truncated.length() == 6;

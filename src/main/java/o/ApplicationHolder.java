@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Application;
 
@@ -13,7 +15,7 @@ public final class ApplicationHolder {
         // every non-null set invokes all of them again.
         if (app != null) {
             // notify any waiters with the new application instance
-            for (Action<Application, Empty> cb : o.ApplicationInitProvider.INSTANCE.getCallbacks()) {
+            for (Function1<Application, Unit> cb : o.ApplicationInitProvider.INSTANCE.getCallbacks()) {
                 cb.invoke(app);
             }
         }

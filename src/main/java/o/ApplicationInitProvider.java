@@ -1,4 +1,6 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.app.Application;
@@ -22,8 +24,8 @@ public class ApplicationInitProvider extends BaseProvider {
     /**
      * Concurrent queue, so ApplicationHolder can iterate it while other threads add callbacks.
      */
-    private static final ConcurrentLinkedQueue<Action<Application, Empty>> pendingCallbacks = new ConcurrentLinkedQueue<Action
-            <Application, Empty>>();
+    private static final ConcurrentLinkedQueue<Function1<Application, Unit>> pendingCallbacks = new ConcurrentLinkedQueue<Function1
+            <Application, Unit>>();
 
     @Override
     public boolean onCreate() {
@@ -41,7 +43,7 @@ public class ApplicationInitProvider extends BaseProvider {
         private Companion() {
         }
 
-        public final ConcurrentLinkedQueue<Action<Application, Empty>> getCallbacks() {
+        public final ConcurrentLinkedQueue<Function1<Application, Unit>> getCallbacks() {
             return getPendingCallbacks();
         }
 

@@ -1,4 +1,5 @@
 package o;
+import com.radiusnetworks.flybuy.api.model.Beacon;
 
 import java.util.ArrayList;
 import java.util.List;

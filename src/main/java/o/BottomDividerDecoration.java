@@ -29,7 +29,7 @@ public class BottomDividerDecoration extends RecyclerView.ItemDecoration
     public BottomDividerDecoration(Context context, int resId)
     {
         this.context = context;
-        divider = Drawables.load(context, resId);
+        divider = app.DrawableLoader.load(context, resId);
     }
 
     @Override

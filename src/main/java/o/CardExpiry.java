@@ -1,4 +1,5 @@
 package o;
+import app.Outcome;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

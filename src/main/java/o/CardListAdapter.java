@@ -172,11 +172,11 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
             // and later adapters reuse it. The method is static (invoked with a null receiver).
             // When the helper itself throws, its cause is rethrown unchanged instead of the
             // reflection wrapper.
-            Object method = ReflectionBridge.methods.get(-834441807);
+            Object method = ReflectionCache.methodCache.get(-834441807);
             if (method == null) {
-                method = ((Class<?>) ReflectionBridge.resolveClass((char) 0, 2051, 11))
+                method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2051, 11))
                         .getMethod("access001", Activity.class);
-                ReflectionBridge.methods.put(-834441807, method);
+                ReflectionCache.methodCache.put(-834441807, method);
             }
             // The result is unboxed from Boolean, so a null return would throw
             // NullPointerException here.
@@ -194,11 +194,11 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
 
         // Create the alternate dialog through the hidden helper class
         try {
-            Object method = ReflectionBridge.methods.get(-8291292);
+            Object method = ReflectionCache.methodCache.get(-8291292);
             if (method == null) {
-                method = ((Class<?>) ReflectionBridge.resolveClass((char) 0, 2051, 11))
+                method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2051, 11))
                         .getMethod("bCf_", Context.class);
-                ReflectionBridge.methods.put(-8291292, method);
+                ReflectionCache.methodCache.put(-8291292, method);
             }
             // A single dialog is built per adapter and shared by every SaveCardTask it starts.
             confirmDialog = (Dialog) ((Method) method).invoke(null, activity);
@@ -313,11 +313,11 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
                 try {
                     // Both click listeners share cache key -607948056. The helper runs first, and
                     // if it throws, the host callback below is never reached.
-                    Object method = ReflectionBridge.methods.get(-607948056);
+                    Object method = ReflectionCache.methodCache.get(-607948056);
                     if (method == null) {
-                        method = ((Class<?>) ReflectionBridge.resolveClass((char) 0, 2051, 11))
+                        method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2051, 11))
                                 .getMethod("invokeSuspend", View.class);
-                        ReflectionBridge.methods.put(-607948056, method);
+                        ReflectionCache.methodCache.put(-607948056, method);
                     }
                     ((Method) method).invoke(null, v);
                 } catch (Throwable e) {
@@ -340,11 +340,11 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
 
                 // Forward the click to the hidden helper class
                 try {
-                    Object method = ReflectionBridge.methods.get(-607948056);
+                    Object method = ReflectionCache.methodCache.get(-607948056);
                     if (method == null) {
-                        method = ((Class<?>) ReflectionBridge.resolveClass((char) 0, 2051, 11))
+                        method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2051, 11))
                                 .getMethod("invokeSuspend", View.class);
-                        ReflectionBridge.methods.put(-607948056, method);
+                        ReflectionCache.methodCache.put(-607948056, method);
                     }
                     ((Method) method).invoke(null, v);
                 } catch (Throwable e) {
@@ -497,11 +497,11 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
             // Ask the hidden helper class whether the task may proceed
             boolean canProceed;
             try {
-                Object method = ReflectionBridge.methods.get(406159267);
+                Object method = ReflectionCache.methodCache.get(406159267);
                 if (method == null) {
-                    method = ((Class<?>) ReflectionBridge.resolveClass((char) 0, 2051, 11))
+                    method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2051, 11))
                             .getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
-                    ReflectionBridge.methods.put(406159267, method);
+                    ReflectionCache.methodCache.put(406159267, method);
                 }
                 // The result is unboxed from Boolean, so a null return throws
                 // NullPointerException.
@@ -517,11 +517,11 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
                 String warning = context.getResources().getString(
                         AppResources.Strings.removeWarning);
                 try {
-                    Object method = ReflectionBridge.methods.get(-2068316389);
+                    Object method = ReflectionCache.methodCache.get(-2068316389);
                     if (method == null) {
-                        method = ((Class<?>) ReflectionBridge.resolveClass((char) 0, 2051, 11))
+                        method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2051, 11))
                                 .getMethod("bCe_", Activity.class, String.class, boolean.class);
-                        ReflectionBridge.methods.put(-2068316389, method);
+                        ReflectionCache.methodCache.put(-2068316389, method);
                     }
                     ((Method) method).invoke(null, hostActivity, warning, true);
                 } catch (Throwable e) {
@@ -537,12 +537,12 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
                 } else {
                     ProgressDialog dialog;
                     try {
-                        Object method = ReflectionBridge.methods.get(-1819858763);
+                        Object method = ReflectionCache.methodCache.get(-1819858763);
                         if (method == null) {
-                            method = ((Class<?>) ReflectionBridge.resolveClass((char) 0, 2051, 11))
+                            method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2051, 11))
                                     .getMethod("bCd_", Context.class, int.class, int.class,
                                             AsyncTask.class);
-                            ReflectionBridge.methods.put(-1819858763, method);
+                            ReflectionCache.methodCache.put(-1819858763, method);
                         }
                         // The same string id is passed for both int parameters, and the task
                         // itself is passed as the last argument.
@@ -605,8 +605,8 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
                 payment.setUsages(usages);
 
                 // Get the service instance from the hidden helper class and send the update
-                PaymentService service = (PaymentService) ((Class<?>) ReflectionBridge
-                        .resolveClass((char) 0, 2051, 11))
+                PaymentService service = (PaymentService) ((Class<?>) ReflectionCache
+                        .loadClass((char) 0, 2051, 11))
                         .getField("setHideOnContentScrollEnabled").get(null);
                 return service.getUpdatePaymentInfo(context, payment);
 

@@ -48,23 +48,23 @@ public class ChallengeDataParser {
             int index;
             Object variant;
             try {
-                Object createMethod = ReflectionLoader.cache.get(1766844254);
+                Object createMethod = ReflectionCache.methodCache.get(1766844254);
                 if (createMethod == null) {
                     char c = (char) (android.os.Process.getGidForName("") + 1);
                     float maxVolume = AudioTrack.getMaxVolume();
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    createMethod = ((Class) ReflectionLoader.loadClass(c,
+                    createMethod = ((Class) ReflectionCache.loadClass(c,
                             1974 - (maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1)),
                             11 - (elapsedRealtimeNanos < 0L ? -1 : (elapsedRealtimeNanos == 0L ? 0 : 1))))
                             .getMethod("create", new Class[0]);
-                    ReflectionLoader.cache.put(1766844254, createMethod);
+                    ReflectionCache.methodCache.put(1766844254, createMethod);
                 }
                 ((Method) createMethod).invoke(null, new Object[0]);
-                Object invokeMethod = ReflectionLoader.cache.get(583113690);
+                Object invokeMethod = ReflectionCache.methodCache.get(583113690);
                 index = 0;
                 if (invokeMethod == null) {
-                    invokeMethod = ((Class) ReflectionLoader.loadClass((char) Color.argb(0, 0, 0, 0), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1973, 10 - Color.blue(0))).getMethod("invoke", new Class[0]);
-                    ReflectionLoader.cache.put(583113690, invokeMethod);
+                    invokeMethod = ((Class) ReflectionCache.loadClass((char) Color.argb(0, 0, 0, 0), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1973, 10 - Color.blue(0))).getMethod("invoke", new Class[0]);
+                    ReflectionCache.methodCache.put(583113690, invokeMethod);
                 }
                 variant = ((Method) invokeMethod).invoke(null, new Object[0]);
             } catch (Throwable th) {
@@ -183,13 +183,13 @@ public class ChallengeDataParser {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = lengthSeed;
-                    Object method = ReflectionLoader.cache.get(-833902819);
+                    Object method = ReflectionCache.methodCache.get(-833902819);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) ReflectionLoader.loadClass((char) (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)),
+                        method = ((Class) ReflectionCache.loadClass((char) (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)),
                                 1800 - TextUtils.lastIndexOf("", '0', 0, 0), TextUtils.getCapsMode("", 0, 0) + 12))
                                 .getMethod("", int.class, int.class);
-                        ReflectionLoader.cache.put(-833902819, method);
+                        ReflectionCache.methodCache.put(-833902819, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -227,19 +227,19 @@ public class ChallengeDataParser {
                             byte convertedValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ReflectionLoader.cache.get(-2094290799);
+                                Object method = ReflectionCache.methodCache.get(-2094290799);
                                 if (method == null) {
                                     char c = (char) (1817 - KeyEvent.keyCodeFromString(""));
                                     int classSeed = View.getDefaultSize(0, 0) + 1461;
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class type = (Class) ReflectionLoader.loadClass(c, classSeed,
+                                    Class type = (Class) ReflectionCache.loadClass(c, classSeed,
                                             15 - (scrollFriction > 0.0f ? 1 : (scrollFriction == 0.0f ? 0 : -1)));
                                     byte nameOffset = (byte) 0;
                                     byte nameLength = (byte) nameOffset;
                                     Object[] name = new Object[1];
                                     buildMethodName(nameOffset, nameLength, (byte) nameLength, name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    ReflectionLoader.cache.put(-2094290799, method);
+                                    ReflectionCache.methodCache.put(-2094290799, method);
                                 }
                                 convertedValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -258,15 +258,15 @@ public class ChallengeDataParser {
                             Object[] args = new Object[2];
                             args[1] = indexKey;
                             args[0] = offset;
-                            Object method = ReflectionLoader.cache.get(-833902819);
+                            Object method = ReflectionCache.methodCache.get(-833902819);
                             if (method == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                method = ((Class) ReflectionLoader.loadClass((char) (1
+                                method = ((Class) ReflectionCache.loadClass((char) (1
                                         - (elapsedRealtime < 0L ? -1 : (elapsedRealtime == 0L ? 0 : 1))),
                                         (scrollFriction > 0.0f ? 1 : (scrollFriction == 0.0f ? 0 : -1)) + 1800,
                                         12 - Color.argb(0, 0, 0, 0))).getMethod("", int.class, int.class);
-                                ReflectionLoader.cache.put(-833902819, method);
+                                ReflectionCache.methodCache.put(-833902819, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -291,15 +291,15 @@ public class ChallengeDataParser {
                         args[2] = charKey;
                         args[1] = charSeed;
                         args[0] = state;
-                        Object method = ReflectionLoader.cache.get(1810652496);
+                        Object method = ReflectionCache.methodCache.get(1810652496);
                         if (method == null) {
                             char c = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) ReflectionLoader.loadClass(c,
+                            method = ((Class) ReflectionCache.loadClass(c,
                                     (scrollFriction > 0.0f ? 1 : (scrollFriction == 0.0f ? 0 : -1)) + 21,
                                     Color.alpha(0) + 19))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ReflectionLoader.cache.put(1810652496, method);
+                            ReflectionCache.methodCache.put(1810652496, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable th) {

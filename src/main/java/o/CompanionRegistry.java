@@ -245,12 +245,12 @@ public class CompanionRegistry {
                 Object[] args = {context};
                 // The resolved Method is cached under this id, so only the first construction
                 // resolves it; the call is static because the receiver is null.
-                Object method = ReflectionLoader.methodCache.get(595722289);
+                Object method = ReflectionCache.methodCache.get(595722289);
                 if (method == null) {
-                    method = ((Class) ReflectionLoader.invokeSuspend((char) (ViewConfiguration.getTapTimeout() >> 16),
+                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
                             2051 - Color.blue(0), (byte) KeyEvent.getModifierMetaStateMask() + 12))
                             .getMethod("MediaSessionCompatToken", Context.class);
-                    ReflectionLoader.methodCache.put(595722289, method);
+                    ReflectionCache.methodCache.put(595722289, method);
                 }
                 list = (ArrayList) ((Method) method).invoke(null, args);
             } catch (Throwable e) {

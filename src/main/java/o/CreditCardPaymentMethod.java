@@ -1,4 +1,5 @@
 package o;
+import app.PaymentMethod;
 
 import java.io.Serializable;
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 /**
  * Inflates item rows and drop-down rows from layout resources.
  */
-public abstract class LayoutCursorAdapter extends BaseCursorAdapter {
+public abstract class LayoutCursorAdapter extends android.widget.CursorAdapter {
     private int dropDownLayout;
 
     private LayoutInflater inflater;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
@@ -7,7 +9,7 @@ import java.util.List;
 
 public final class ListJoiner {
     // Each set bit of defaultsMask replaces the matching argument with its default value.
-    public static String joinDefaults(List list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, ElementMapper transform, int defaultsMask, Object marker) {
+    public static String joinDefaults(List list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int defaultsMask, Object marker) {
         // Bits: 1 separator, 2 prefix, 4 postfix, 8 limit (-1 means unlimited), 16 truncated, 32
         // transform.
         if ((defaultsMask & 1) != 0) {
@@ -31,7 +33,7 @@ public final class ListJoiner {
         return join(list, separator, prefix, postfix, limit, truncated, transform);
     }
 
-    public static final <T> String join(List<? extends T> list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, ElementMapper<? super T, ? extends CharSequence> transform) {
+    public static final <T> String join(List<? extends T> list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1<? super T, ? extends CharSequence> transform) {
         Intrinsics.checkNotNullParameter(list, "");
         Intrinsics.checkNotNullParameter(separator, "");
         Intrinsics.checkNotNullParameter(prefix, "");
@@ -45,7 +47,7 @@ public final class ListJoiner {
     /**
      * An empty list yields prefix plus postfix. A negative limit appends every element.
      */
-    private static final <T, A extends Appendable> A joinTo(List<? extends T> list, A appendable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, ElementMapper<? super T, ? extends CharSequence> transform) {
+    private static final <T, A extends Appendable> A joinTo(List<? extends T> list, A appendable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1<? super T, ? extends CharSequence> transform) {
         try {
             appendable.append(prefix);
             int size = list.size();
@@ -77,7 +79,7 @@ public final class ListJoiner {
         }
     }
 
-    private static final <T> void appendElement(Appendable appendable, T element, ElementMapper<? super T, ? extends CharSequence> transform) throws IOException {
+    private static final <T> void appendElement(Appendable appendable, T element, Function1<? super T, ? extends CharSequence> transform) throws IOException {
         // A transform takes priority over every built-in conversion.
         if (transform != null) {
             appendable.append(transform.invoke(element));

@@ -22,7 +22,7 @@ public final class PaymentIntentClientSecret extends ClientSecret {
 
     public final void validate() {
         try {
-            if (!StringChecks.isBlank((CharSequence) getValue())) {
+            if (!kotlin.text.StringsKt.isBlank((CharSequence) getValue())) {
                 return;
             }
             Throwable error;

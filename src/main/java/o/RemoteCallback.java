@@ -1,5 +1,7 @@
 package o;
 
+import core.ResultPayload;
+
 import android.os.IInterface;
 import android.os.RemoteException;
 

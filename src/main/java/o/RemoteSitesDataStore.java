@@ -3129,7 +3129,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                         }
                         if (outcome instanceof FieldErrorsException) {
                             String mode = RemoteSitesDataStore.this.getResources()
-                                    .getString(SdkResources.string.error_mode);
+                                    .getString(R.string.error_mode);
                             char[] chars = {};
                             int length = KeyEvent.normalizeMetaState(0) + 5;
                             Object[] out = new Object[1];

@@ -1,5 +1,7 @@
 package o;
 
+import app.ResponseData;
+
 public class ResponseHolder {
     /**
      * code has a setter but no getter.

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 /**
  * Caches the delegate's first result. Double-checked locking on the volatile value makes the
  * delegate run at most once across threads.
@@ -67,6 +69,6 @@ public final class ScopedProvider<T> implements Provider<T>, dagger.Lazy<T> {
             return (dagger.Lazy<T>) delegate;
         }
         // Unlike of, lazy rejects a null delegate up front.
-        return new ScopedProvider<>(Preconditions.checkNotNull(delegate));
+        return new ScopedProvider<>(NullChecks.checkNotNull(delegate));
     }
 }

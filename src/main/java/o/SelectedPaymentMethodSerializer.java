@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 public class SelectedPaymentMethodSerializer
 {
-  public static JSONObject create(SelectedPaymentMethod paymentMethod)
+  public static JSONObject create(SavedCardMethod paymentMethod)
     throws JSONException
   {
     JSONObject json = new JSONObject();

@@ -1,5 +1,7 @@
 package payments;
 
+import o.DecodeState;
+
 
 import o.ReflectionCache;
 import android.media.AudioTrack;

@@ -1,5 +1,7 @@
 package sdk;
 
+import o.DecodeState;
+
 
 import o.ReflectionCache;
 import android.graphics.Color;

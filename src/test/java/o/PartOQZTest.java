@@ -12,6 +12,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -107,5 +110,25 @@ public class PartOQZTest {
         assertEquals("menu.txt", new String(Files.readAllBytes(new File(dest, "menu.txt").toPath()), StandardCharsets.UTF_8));
         assertFalse(new File(root, "evil.txt").exists());
         assertFalse(new File(dest, "__MACOSX").exists());
+    }
+
+    @Test
+    public void keyFilterDropsMissingExcludedAndRestrictedKeysThenAsksThePredicate() {
+        Map<String, KeyState> keys = new LinkedHashMap<>();
+        keys.put("zip", new KeyState(false, false));
+        keys.put("gone", null);
+        keys.put("hidden", new KeyState(true, false));
+        keys.put("secret", new KeyState(false, true));
+        keys.put("city", new KeyState(false, false));
+        keys.put("name", new KeyState(false, false));
+        assertEquals(Arrays.asList("zip", "city"), ReadableKeys.filterKeys(keys, key -> !key.equals("name")));
+    }
+
+    @Test
+    public void startHourIsBuiltWithItsHourAndTheFlagOffUnlessSet() {
+        StartHour hour = StartHour.of(9);
+        assertEquals(9, hour.getHour());
+        assertFalse(hour.getFlag());
+        assertTrue(StartHour.builder(10).setFlag(true).build().getFlag());
     }
 }

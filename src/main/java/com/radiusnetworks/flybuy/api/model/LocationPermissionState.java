@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.api.model;
 
-import o.setNumColumns;
-import o.setRightEdgeEffectColor;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * name() and valueOf use these lowercase constants as written, so renaming one changes its text
@@ -14,16 +14,16 @@ public enum LocationPermissionState {
   authorized_when_in_use_not_enabled,
   denied;
 
-  private static final setNumColumns entries;
+  private static final EnumEntries entries;
 
-  public static setNumColumns<LocationPermissionState> getEntries() {
+  public static EnumEntries<LocationPermissionState> getEntries() {
     return entries;
   }
 
   static {
     LocationPermissionState[] constants = values();
     // Built once from values(), in declaration order; getEntries returns that same object.
-    entries = setRightEdgeEffectColor.invoke(constants);
+    entries = EnumEntriesKt.enumEntries(constants);
   }
 
 }

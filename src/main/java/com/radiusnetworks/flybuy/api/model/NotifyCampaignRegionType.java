@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.api.model;
 
-import o.setNumColumns;
-import o.setRightEdgeEffectColor;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constant names are their text form through name() and valueOf.
@@ -10,15 +10,15 @@ public enum NotifyCampaignRegionType {
   geofence,
   beacon;
 
-  private static final setNumColumns entries;
+  private static final EnumEntries entries;
 
-  public static setNumColumns<NotifyCampaignRegionType> getEntries() {
+  public static EnumEntries<NotifyCampaignRegionType> getEntries() {
     return entries;
   }
 
   static {
     NotifyCampaignRegionType[] constants = values();
     // Filled once in declaration order: geofence, then beacon.
-    entries = setRightEdgeEffectColor.invoke(constants);
+    entries = EnumEntriesKt.enumEntries(constants);
   }
 }

@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.api.model;
 
-import o.setNumColumns;
-import o.setRightEdgeEffectColor;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constant names are their text form through name() and valueOf.
@@ -10,16 +10,16 @@ public enum NotifyRepeatability {
   daily,
   once;
 
-  private static final setNumColumns entries;
+  private static final EnumEntries entries;
 
-  public static setNumColumns<NotifyRepeatability> getEntries() {
+  public static EnumEntries<NotifyRepeatability> getEntries() {
     return entries;
   }
 
   static {
     NotifyRepeatability[] constants = values();
     // Filled once in declaration order: daily, then once.
-    entries = setRightEdgeEffectColor.invoke(constants);
+    entries = EnumEntriesKt.enumEntries(constants);
   }
 
 }

@@ -2,8 +2,8 @@ package com.radiusnetworks.flybuy.api.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import o.setNumColumns;
-import o.setRightEdgeEffectColor;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Gson reads and writes the snake_case names, so the Java constants can be renamed without
@@ -19,15 +19,15 @@ public enum OrderEventType {
   @SerializedName("customer_rating")
   customerRating;
 
-  private static final setNumColumns entries;
+  private static final EnumEntries entries;
 
-  public static setNumColumns<OrderEventType> getEntries() {
+  public static EnumEntries<OrderEventType> getEntries() {
     return entries;
   }
 
   static {
     OrderEventType[] constants = values();
     // Built once from values(), in declaration order.
-    entries = setRightEdgeEffectColor.invoke(constants);
+    entries = EnumEntriesKt.enumEntries(constants);
   }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 
 import lib.IntRanges;
 import lib.NetworkRequirement;
-import lib.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lib.PeriodicWork;
 import lib.PeriodicWorkPolicy;
 import lib.Randoms;
@@ -17,7 +17,7 @@ public final class ConfigSyncScheduler {
     public final Context appContext;
 
     public ConfigSyncScheduler(Context context) {
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Keeps the application context rather than the caller's context.
         this.appContext = context.getApplicationContext();
     }

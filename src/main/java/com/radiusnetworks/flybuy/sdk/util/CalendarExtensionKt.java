@@ -4,7 +4,7 @@ import java.time.Clock;
 import java.time.Instant;
 import java.time.LocalDateTime;
 
-import lib.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarExtensionKt {
     /**
@@ -12,8 +12,8 @@ public final class CalendarExtensionKt {
      * zone and not in another.
      */
     public static final boolean isToday(Instant instant, Clock clock) {
-        NullChecks.checkParameter(instant, "");
-        NullChecks.checkParameter(clock, "");
+        Intrinsics.checkNotNullParameter(instant, "");
+        Intrinsics.checkNotNullParameter(clock, "");
         LocalDateTime now = LocalDateTime.now(clock);
         LocalDateTime ofInstant = LocalDateTime.ofInstant(instant, clock.getZone());
         return now.getYear() == ofInstant.getYear() && now.getDayOfYear() == ofInstant.getDayOfYear();

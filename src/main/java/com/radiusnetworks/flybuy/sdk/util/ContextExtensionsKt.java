@@ -6,14 +6,14 @@ import android.content.pm.PackageInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextExtensionsKt {
     /**
      * Returns 0 when the application info cannot be read.
      */
     public static final int targetSdkVersion(Context context) {
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         try {
             return context.getPackageManager().getApplicationInfo(context.getPackageName(), 0).targetSdkVersion;
         } catch (Exception unused) {
@@ -27,16 +27,16 @@ public final class ContextExtensionsKt {
      */
     public static final List<String> appPermissions(Context context) {
         try {
-            NullChecks.checkParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             // 4096 = PackageManager.GET_PERMISSIONS
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 4096);
             List<String> arrayList = new ArrayList<>();
-            NullChecks.checkExpression(packageInfo.requestedPermissions, "");
+            Intrinsics.checkNotNullExpressionValue(packageInfo.requestedPermissions, "");
             int i = 0;
             for (String str : packageInfo.requestedPermissions) {
                 // 2 = PackageInfo.REQUESTED_PERMISSION_GRANTED
                 if ((packageInfo.requestedPermissionsFlags[i] & 2) != 0) {
-                    NullChecks.checkNotNull(str);
+                    Intrinsics.checkNotNull(str);
                     arrayList.add(str);
                 }
                 i++;

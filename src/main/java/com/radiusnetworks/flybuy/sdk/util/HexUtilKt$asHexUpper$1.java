@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 
-import lib.NullChecks;
-import lib.StringStatics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Formats one byte as two upper-case hex digits for asHexUpper.
@@ -24,11 +24,11 @@ final class HexUtilKt$asHexUpper$1 extends Lambda implements Function1 {
     }
 
     public final CharSequence invoke(byte b) {
-        StringStatics companion = StringStatics.INSTANCE;
+        StringCompanionObject companion = StringCompanionObject.INSTANCE;
         // Masking with 255 maps the signed byte to 0–255, so -1 prints as "FF". %02 pads 10 to
         // "0A".
         String format = String.format("%02X", Arrays.copyOf(new Object[]{Integer.valueOf(b & 255)}, 1));
-        NullChecks.checkExpression(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         return format;
     }
 }

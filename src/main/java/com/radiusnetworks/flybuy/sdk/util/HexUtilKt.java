@@ -8,11 +8,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
 
-import lib.ByteArrays;
-import lib.CollectionUtils;
-import lib.NullChecks;
-import lib.RadixChecks;
-import lib.TextChunks;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public final class HexUtilKt {
     /**
@@ -22,7 +22,7 @@ public final class HexUtilKt {
         ByteBuffer allocate = ByteBuffer.allocate(4);
         allocate.putInt(i);
         byte[] array = allocate.array();
-        NullChecks.checkExpression(array, "");
+        Intrinsics.checkNotNullExpressionValue(array, "");
         return array;
     }
 
@@ -31,10 +31,10 @@ public final class HexUtilKt {
      */
     public static final byte[] toByteArray(long j) {
         ByteBuffer allocate = ByteBuffer.allocate(8);
-        NullChecks.checkExpression(allocate, "");
+        Intrinsics.checkNotNullExpressionValue(allocate, "");
         allocate.putLong(j);
         byte[] array = allocate.array();
-        NullChecks.checkExpression(array, "");
+        Intrinsics.checkNotNullExpressionValue(array, "");
         return array;
     }
 
@@ -44,28 +44,28 @@ public final class HexUtilKt {
      * at the end, so "ABC" becomes AB, 0C. A non-hex chunk throws NumberFormatException.
      */
     public static final byte[] hexAsByteArray(String str) {
-        NullChecks.checkParameter(str, "");
-        Iterable chunks = TextChunks.chunked((CharSequence) str, 2);
-        Collection<Byte> arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(chunks, 10));
+        Intrinsics.checkNotNullParameter(str, "");
+        Iterable chunks = StringsKt.chunked((CharSequence) str, 2);
+        Collection<Byte> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
         Iterator it = chunks.iterator();
         while (it.hasNext()) {
             Locale locale = Locale.US;
-            NullChecks.checkExpression(locale, "");
+            Intrinsics.checkNotNullExpressionValue(locale, "");
             String upperCase = ((String) it.next()).toUpperCase(locale);
-            NullChecks.checkExpression(upperCase, "");
-            arrayList.add((byte) Integer.parseInt(upperCase, RadixChecks.checkRadix(16)));
+            Intrinsics.checkNotNullExpressionValue(upperCase, "");
+            arrayList.add((byte) Integer.parseInt(upperCase, CharsKt.checkRadix(16)));
         }
-        return CollectionUtils.toByteArray(arrayList);
+        return CollectionsKt.toByteArray(arrayList);
     }
 
     /**
      * Reads 8 bytes starting at i as a big-endian long.
      */
     public static final long getLongAt(byte[] bArr, int i) {
-        NullChecks.checkParameter(bArr, "");
+        Intrinsics.checkNotNullParameter(bArr, "");
         ByteBuffer allocate = ByteBuffer.allocate(8);
-        NullChecks.checkExpression(allocate, "");
-        allocate.put(ByteArrays.copyOfRange(bArr, i, i + 8));
+        Intrinsics.checkNotNullExpressionValue(allocate, "");
+        allocate.put(ArraysKt.copyOfRange(bArr, i, i + 8));
         ((Buffer) allocate).flip();
         return allocate.getLong();
     }
@@ -74,10 +74,10 @@ public final class HexUtilKt {
      * Reads 4 bytes starting at i as a big-endian int.
      */
     public static final int getIntAt(byte[] bArr, int i) {
-        NullChecks.checkParameter(bArr, "");
+        Intrinsics.checkNotNullParameter(bArr, "");
         ByteBuffer allocate = ByteBuffer.allocate(4);
-        NullChecks.checkExpression(allocate, "");
-        allocate.put(ByteArrays.copyOfRange(bArr, i, i + 4));
+        Intrinsics.checkNotNullExpressionValue(allocate, "");
+        allocate.put(ArraysKt.copyOfRange(bArr, i, i + 4));
         ((Buffer) allocate).flip();
         return allocate.getInt();
     }
@@ -87,12 +87,12 @@ public final class HexUtilKt {
      * "0AFF".
      */
     public static final String asHexUpper(byte[] bArr) throws IOException {
-        NullChecks.checkParameter(bArr, "");
-        return ByteArrays.joinToStringDefault(bArr, "", null, null, 0, null, HexUtilKt$asHexUpper$1.INSTANCE, 30, null);
+        Intrinsics.checkNotNullParameter(bArr, "");
+        return ArraysKt.joinToString(bArr, "", "", "", -1, "...", HexUtilKt$asHexUpper$1.INSTANCE);
     }
 
     public static final String asHexLower(byte[] bArr) throws IOException {
-        NullChecks.checkParameter(bArr, "");
-        return ByteArrays.joinToStringDefault(bArr, "", null, null, 0, null, HexUtilKt$asHexLower$1.INSTANCE, 30, null);
+        Intrinsics.checkNotNullParameter(bArr, "");
+        return ArraysKt.joinToString(bArr, "", "", "", -1, "...", HexUtilKt$asHexLower$1.INSTANCE);
     }
 }

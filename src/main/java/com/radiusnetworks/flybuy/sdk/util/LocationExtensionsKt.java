@@ -4,16 +4,16 @@ import android.location.Location;
 
 import java.time.Instant;
 
-import lib.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationExtensionsKt {
     /**
      * Location time is in milliseconds since the epoch, so it maps directly to an Instant.
      */
     public static final Instant getTimeInstant(Location location) {
-        NullChecks.checkParameter(location, "");
+        Intrinsics.checkNotNullParameter(location, "");
         Instant ofEpochMilli = Instant.ofEpochMilli(location.getTime());
-        NullChecks.checkExpression(ofEpochMilli, "");
+        Intrinsics.checkNotNullExpressionValue(ofEpochMilli, "");
         return ofEpochMilli;
     }
 }

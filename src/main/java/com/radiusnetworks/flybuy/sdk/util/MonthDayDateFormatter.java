@@ -8,9 +8,9 @@ import java.time.format.DateTimeFormatterBuilder;
 import java.time.format.FormatStyle;
 import java.util.Locale;
 
-import lib.ConstructorMarker;
-import lib.NullChecks;
-import lib.RegexPattern;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public final class MonthDayDateFormatter {
     public static final Companion Companion = new Companion(null);
@@ -18,7 +18,7 @@ public final class MonthDayDateFormatter {
      * The match includes the non-month, non-day characters around the year, so the separators go
      * with it. For example, "MMM d, y" becomes "MMM d".
      */
-    private static final RegexPattern REGEX_YEAR_STRIPPER = new RegexPattern("([^Md]*[yu]+[^Md]*)");
+    private static final Regex REGEX_YEAR_STRIPPER = new Regex("([^Md]*[yu]+[^Md]*)");
     private final DateTimeFormatter dateFormatter;
 
     /**
@@ -26,10 +26,10 @@ public final class MonthDayDateFormatter {
      * format.
      */
     public MonthDayDateFormatter(Locale locale) {
-        NullChecks.checkParameter(locale, "");
+        Intrinsics.checkNotNullParameter(locale, "");
         String localizedDateTimePattern = DateTimeFormatterBuilder.getLocalizedDateTimePattern(FormatStyle.MEDIUM, null, IsoChronology.INSTANCE, locale);
         try {
-            NullChecks.checkNotNull(localizedDateTimePattern);
+            Intrinsics.checkNotNull(localizedDateTimePattern);
             localizedDateTimePattern = REGEX_YEAR_STRIPPER.replace(localizedDateTimePattern, "");
         } catch (Exception unused) {
             // keep the full localized pattern if the year cannot be stripped
@@ -38,14 +38,14 @@ public final class MonthDayDateFormatter {
     }
 
     public final String format(LocalDateTime localDateTime) {
-        NullChecks.checkParameter(localDateTime, "");
+        Intrinsics.checkNotNullParameter(localDateTime, "");
         String format = this.dateFormatter.format(localDateTime);
-        NullChecks.checkExpression(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         return format;
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

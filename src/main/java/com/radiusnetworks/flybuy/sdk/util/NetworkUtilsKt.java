@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import lib.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkUtilsKt {
     /**
@@ -12,7 +12,7 @@ public final class NetworkUtilsKt {
      * network that is still connecting counts as connected.
      */
     public static final boolean isNetworkConnected(Context context) {
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Object systemService = context.getSystemService("connectivity");
         ConnectivityManager connectivityManager = null;
         if (systemService instanceof ConnectivityManager) {

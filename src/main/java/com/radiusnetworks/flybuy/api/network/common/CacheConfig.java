@@ -2,7 +2,7 @@ package com.radiusnetworks.flybuy.api.network.common;
 
 import java.io.File;
 
-import o.applyPattern;
+import okhttp3.Cache;
 
 public final class CacheConfig {
     /**
@@ -12,7 +12,7 @@ public final class CacheConfig {
 
     public final boolean loggingEnabled;
 
-    public final applyPattern cache;
+    public final Cache cache;
 
     public CacheConfig(String baseUrl, File cacheDir) {
         super();
@@ -21,6 +21,6 @@ public final class CacheConfig {
 
         // The cache sits in a fixed subdirectory of cacheDir, so every init with the same cacheDir
         // shares it.
-        cache = new applyPattern(new File(cacheDir.getAbsolutePath(), "com.radiusnetworks.flybuy.sdk.api"), CACHE_SIZE_BYTES.longValue());
+        cache = new Cache(new File(cacheDir.getAbsolutePath(), "com.radiusnetworks.flybuy.sdk.api"), CACHE_SIZE_BYTES.longValue());
     }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 import lib.LocationUpdatesClient;
 import lib.NoResult;
-import lib.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Tracks the active order and restarts location updates whenever the location config changes.
@@ -33,17 +33,17 @@ public final class LocationUpdateRequester implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Order order = (Order) obj;
         com.radiusnetworks.flybuy.sdk.pickup.data.LocationConfig config = (com.radiusnetworks.flybuy.sdk.pickup.data.LocationConfig) obj2;
-        NullChecks.checkParameter(config, "");
+        Intrinsics.checkNotNullParameter(config, "");
         LocationUpdateCallback callback = null;
         // The order is compared by id only. A change from one order to none also counts as a
         // change and calls onOrderChanged.
-        if (!NullChecks.areEqual(this.service.orderIdState.getValue(), order != null ? Integer.valueOf(order.getId()) : null)) {
+        if (!Intrinsics.areEqual(this.service.orderIdState.getValue(), order != null ? Integer.valueOf(order.getId()) : null)) {
             this.service.orderIdState.setValue(order != null ? Integer.valueOf(order.getId()) : null);
             this.service.onOrderChanged();
         }
         // Updates are restarted only when the config differs by equality from the stored one. The
         // new config is stored before the request is built from it.
-        if (!NullChecks.areEqual(config, this.service.locationConfig)) {
+        if (!Intrinsics.areEqual(config, this.service.locationConfig)) {
             LocationTrackingService trackingService = this.service;
             trackingService.locationConfig = config;
             // The old request is removed before a new one is registered with the same callback.
@@ -52,12 +52,12 @@ public final class LocationUpdateRequester implements Function2 {
                 LogExtensionsKt.logd(trackingService, true, "Removing location updates");
                 LocationUpdatesClient locationClient = trackingService.locationClient;
                 if (locationClient == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     locationClient = null;
                 }
                 LocationUpdateCallback callback2 = trackingService.locationCallback;
                 if (callback2 == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     callback2 = null;
                 }
                 locationClient.removeUpdates(callback2);
@@ -67,7 +67,7 @@ public final class LocationUpdateRequester implements Function2 {
             // with a fresh request.
             if (!trackingService.isRequestingUpdates) {
                 LocationRequest locationRequest = LocationRequest.invoke();
-                NullChecks.checkExpression(locationRequest, "");
+                Intrinsics.checkNotNullExpressionValue(locationRequest, "");
                 com.radiusnetworks.flybuy.sdk.pickup.data.LocationConfig config2 = trackingService.locationConfig;
                 locationRequest.values(TimeUnit.MILLISECONDS.convert((long) config2.intervalSeconds, TimeUnit.SECONDS));
                 locationRequest.invokeSuspend(1000L);
@@ -76,11 +76,11 @@ public final class LocationUpdateRequester implements Function2 {
                 LogExtensionsKt.logd(trackingService, true, "Requesting location updates with " + locationRequest);
                 LocationUpdatesClient locationClient2 = trackingService.locationClient;
                 if (locationClient2 == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     locationClient2 = null;
                 }
                 LocationRequest locationRequest2 = LocationRequest.invoke();
-                NullChecks.checkExpression(locationRequest2, "");
+                Intrinsics.checkNotNullExpressionValue(locationRequest2, "");
                 com.radiusnetworks.flybuy.sdk.pickup.data.LocationConfig config3 = trackingService.locationConfig;
                 // The config holds its interval in seconds. For example, 30 becomes 30000
                 // milliseconds.
@@ -90,7 +90,7 @@ public final class LocationUpdateRequester implements Function2 {
                 locationRequest2.values(config3.smallestDisplacement);
                 LocationUpdateCallback callback3 = trackingService.locationCallback;
                 if (callback3 == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     callback = callback3;
                 }

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The payload type that a ResultHolder is typed by; it declares no members.
+ */
+public interface ResultPayload {
+}

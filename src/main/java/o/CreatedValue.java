@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The value a ValueCreator builds from its input.
+ */
+public class CreatedValue {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type for elements that can be deleted; SizedElement extends it.
+ */
+public interface Deletable {
+}

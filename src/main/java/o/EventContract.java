@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type for event contracts; ResponseContract extends it.
+ */
+public interface EventContract {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The default order settings that RemoteOrdersRepository hands out.
+ */
+public class OrderDefaults {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The regions that RegionsHolder carries.
+ */
+public final class Regions {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base type of ScaleMode; it declares nothing of its own.
+ */
+public class ScaleModeBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a SelectionListener is told when the selection changes.
+ */
+public final class SelectionEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A set of signers, carried by SignerHolder.
+ */
+public final class SignerSet {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The target that ReflectiveTextWatcher passes each text change to.
+ */
+public class TextChangeTarget {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base type of TextHeight; it declares nothing of its own.
+ */
+public class TextHeightBase {
+}

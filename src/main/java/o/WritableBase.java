@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base type that ReadableBase extends; it declares nothing of its own.
+ */
+class WritableBase {
+}

@@ -1,0 +1,55 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import o.CardType;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PartRecyclerTest {
+
+    @Test
+    public void gridSpacingSpreadsOverColumnsAndTopRowOnly() {
+        Context context = RuntimeEnvironment.getApplication();
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new GridLayoutManager(context, 3));
+        list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                return new RecyclerView.ViewHolder(new TextView(parent.getContext())) { };
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+                ((TextView) holder.itemView).setText("card " + position);
+            }
+
+            @Override
+            public int getItemCount() {
+                return 4;
+            }
+        });
+        assertEquals(4, list.getChildCount());
+        assertEquals("card 3", ((TextView) list.getChildAt(3)).getText().toString());
+
+        CardType spacing = new CardType(3, 30, true);
+        int[][] expected = {{30, 10, 30}, {20, 20, 30}, {10, 30, 30}, {30, 10, 0}};
+        for (int i = 0; i < 4; i++) {
+            Rect rect = new Rect();
+            spacing.getItemOffsets(rect, list.getChildAt(i), list, null);
+            assertEquals(expected[i][0], rect.left);
+            assertEquals(expected[i][1], rect.right);
+            assertEquals(expected[i][2], rect.top);
+            assertEquals(30, rect.bottom);
+        }
+    }
+}
