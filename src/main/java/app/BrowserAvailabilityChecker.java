@@ -1,6 +1,7 @@
 package app;
 
 import o.DecodeState;
+import o.InjectConstructor;
 
 
 import o.ReflectionCache;

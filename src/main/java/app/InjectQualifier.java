@@ -6,7 +6,7 @@ import java.lang.annotation.Target;
 /**
  * Qualifier usable only on parameters, methods and fields, not on types.
  */
-@QualifierMarker
+@javax.inject.Qualifier
 @Target({ElementType.PARAMETER, ElementType.METHOD, ElementType.FIELD})
 public @interface InjectQualifier {
 }

@@ -1,9 +1,10 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModeExtensions {
     public static final Chainable withMode(Chainable chainable, MinMaxMode mode) {
-        ParameterChecks.checkNotNull(chainable, "");
-        ParameterChecks.checkNotNull(mode, "");
+        Intrinsics.checkNotNullParameter(chainable, "");
+        Intrinsics.checkNotNullParameter(mode, "");
         // Lookup goes through the ordinal table. An ordinal that has no mapping holds 0 and ends
         // at the exception below.
         int branch = WhenMappings.$SwitchMap$app$MinMaxMode[mode.ordinal()];

@@ -40,6 +40,6 @@ public final class ModuleProvider implements InstanceFactory {
      * result passes through checkProvided before it is returned.
      */
     public static ModuleProduct provide(FinancialConnectionsSheetNativeModule module, ModuleDependency dependency, ModuleOptions.Primary primaryOptions, ModuleOptions.Secondary secondaryOptions) {
-        return ProvisionChecks.checkProvided(module.values(dependency, primaryOptions, secondaryOptions));
+        return NullChecks.checkNotNull(module.values(dependency, primaryOptions, secondaryOptions));
     }
 }

@@ -1,10 +1,11 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 
 public class NumberConversions extends StringConversions {
     public static final BigDecimal toBigDecimalOrNull(final String s) {
-        ParamChecks.checkNotNull(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         try {
             if (FloatSyntax.pattern.matches(s)) {
                 return new BigDecimal(s);
@@ -16,7 +17,7 @@ public class NumberConversions extends StringConversions {
     }
     
     public static final Double toDoubleOrNull(final String s) {
-        ParamChecks.checkNotNull(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         double value;
         try {
             if (!FloatSyntax.pattern.matches(s)) {

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -7,8 +8,8 @@ public final class PairedStore<T> {
   private final ChangeNotifier<Listener> notifier;
 
   public PairedStore(ItemList<T> value, ChangeNotifier<Listener> notifier) {
-    ParameterChecks.checkNotNull(value, "");
-    ParameterChecks.checkNotNull(notifier, "");
+    Intrinsics.checkNotNullParameter(value, "");
+    Intrinsics.checkNotNullParameter(notifier, "");
     this.list = value;
     this.notifier = notifier;
   }

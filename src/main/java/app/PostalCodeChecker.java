@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.TuplesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -24,9 +25,9 @@ public final class PostalCodeChecker {
      */
     public final boolean isValid(String postalCode, String country, List<? extends AddressSpec.FieldType> list,
             List<? extends AddressSpec.FieldType> excludedUnicodeFields) {
-        ParamChecks.checkNotNull(postalCode, "");
-        ParamChecks.checkNotNull(list, "");
-        ParamChecks.checkNotNull(excludedUnicodeFields, "");
+        Intrinsics.checkNotNullParameter(postalCode, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(excludedUnicodeFields, "");
         if (country == null) {
             return false;
         }

@@ -1,6 +1,5 @@
 package app;
 import kotlin.jvm.internal.Intrinsics;
-import o.ProcessNameProvider;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,5 +1,4 @@
 package app;
-import o.CardType;
 
 import android.os.Parcelable;
 

@@ -27,6 +27,6 @@ public final class ResourcesFactory implements ValueFactory {
 
    public static Resources getResourcesForContext(Context context) {
       // The module's result passes through checkProvided before it is returned.
-      return ProvisionChecks.checkProvided(com.stripe.android.ui.core.forms.resources.injection.ResourceRepositoryModule.valueOf.bRN_(context));
+      return NullChecks.checkNotNull(com.stripe.android.ui.core.forms.resources.injection.ResourceRepositoryModule.valueOf.bRN_(context));
    }
 }

@@ -1,6 +1,5 @@
 package app;
 import o.BaseActivity;
-import o.ResponseCallback;
 
 import com.jalvivio.client.android.app.orderahead.R;
 

@@ -1,5 +1,4 @@
 package app;
-import o.ResponseCallback;
 
 import java.util.List;
 import java.util.Map;

@@ -1,5 +1,4 @@
 package app;
-import o.MarkerBase;
 
 /**
  * Declares no members of its own; it only carries MarkerBase's.

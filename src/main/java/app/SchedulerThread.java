@@ -1,5 +1,4 @@
 package app;
-import o.ArgumentChecks;
 import o.Flags;
 import o.ScheduledTask;
 
@@ -19,8 +18,8 @@ final class SchedulerThread extends Thread {
             BlockingQueue queue) {
         this.scheduler = scheduler;
         super();
-        ArgumentChecks.checkNotNull((Object) name);
-        ArgumentChecks.checkNotNull(queue);
+        NullChecks.checkNotNull((Object) name);
+        NullChecks.checkNotNull(queue);
         waitLock = new Object();
         this.queue = queue;
         setName(name);

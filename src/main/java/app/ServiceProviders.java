@@ -1,5 +1,4 @@
 package app;
-import o.ZipCodeResult;
 
 public final class ServiceProviders {
     private static final ServiceProvider DEFAULT_INSTANCE = new ZipCodeResult(null);

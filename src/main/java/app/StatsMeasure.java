@@ -1,5 +1,4 @@
 package app;
-import o.ArgumentChecks;
 
 public abstract class StatsMeasure {
     private StatsMeasure() {
@@ -17,7 +16,7 @@ public abstract class StatsMeasure {
         }
 
         public static Descriptor create(String name, String description, String unit) {
-            ArgumentChecks.checkArgument(TextChecks.isAscii(name) && name.length() <= 255, "Name should be a ASCII string with a length no greater than 255 characters.");
+            NullChecks.checkArgument(TextChecks.isAscii(name) && name.length() <= 255, "Name should be a ASCII string with a length no greater than 255 characters.");
             return new DescriptorImpl(name, description, unit);
         }
     }

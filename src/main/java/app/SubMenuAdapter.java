@@ -1,5 +1,4 @@
 package app;
-import o.ContextHelper;
 
 import o.ReflectionCache;
 

@@ -1,5 +1,4 @@
 package app;
-import o.ArgumentChecks;
 
 import android.content.Context;
 import android.os.PowerManager;
@@ -74,8 +73,8 @@ public class WakeLockManager {
     public WakeLockManager(Context context, int i, String str) {
         String str3;
         String packageName = context.getPackageName();
-        ArgumentChecks.checkNotNull(context, "WakeLock: context must not be null");
-        ArgumentChecks.checkNotEmpty(str, "WakeLock: wakeLockName must not be empty");
+        NullChecks.checkNotNull(context, "WakeLock: context must not be null");
+        NullChecks.checkNotEmpty(str, "WakeLock: wakeLockName must not be empty");
         Context applicationContext = context.getApplicationContext();
         this.appContext = applicationContext;
         this.wakeLockName = str;

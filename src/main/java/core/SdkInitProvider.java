@@ -6,6 +6,9 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content provider used only to run SDK setup when the process starts. Every data operation does
  * nothing and returns null or zero.
@@ -18,13 +21,13 @@ public final class SdkInitProvider extends ContentProvider {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     static {
-        RuntimeChecks.checkValueNotNull("FacebookInitProvider", "");
+        Intrinsics.checkNotNullExpressionValue("FacebookInitProvider", "");
         TAG = "FacebookInitProvider";
     }
 
@@ -45,31 +48,31 @@ public final class SdkInitProvider extends ContentProvider {
 
     @Override
     public int update(Uri uri, ContentValues contentValues, String str, String[] strArr) {
-        RuntimeChecks.checkParameterNotNull(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         return 0;
     }
 
     @Override
     public Cursor query(Uri uri, String[] strArr, String str, String[] strArr2, String str2) {
-        RuntimeChecks.checkParameterNotNull(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         return null;
     }
 
     @Override
     public Uri insert(Uri uri, ContentValues contentValues) {
-        RuntimeChecks.checkParameterNotNull(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         return null;
     }
 
     @Override
     public String getType(Uri uri) {
-        RuntimeChecks.checkParameterNotNull(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         return null;
     }
 
     @Override
     public int delete(Uri uri, String str, String[] strArr) {
-        RuntimeChecks.checkParameterNotNull(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         return 0;
     }
 }

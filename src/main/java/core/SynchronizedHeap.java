@@ -3,6 +3,9 @@ package core;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DebugKt;
+
 // Min-heap guarded by its own monitor; every node keeps a reference to its heap and its index in it.
 public class SynchronizedHeap<T extends HeapNode & Comparable<? super T>> {
     private static final AtomicIntegerFieldUpdater sizeUpdater = AtomicIntegerFieldUpdater.newUpdater(SynchronizedHeap.class, "_size");
@@ -43,20 +46,20 @@ public class SynchronizedHeap<T extends HeapNode & Comparable<? super T>> {
     }
 
     public final T removeAt(int index) {
-        if (AssertionConfig.isEnabled() && getSize() <= 0) {
+        if (DebugKt.getASSERTIONS_ENABLED() && getSize() <= 0) {
             throw new AssertionError();
         }
         T[] heap = this.heap;
-        NullChecks.checkNotNull(heap);
+        Intrinsics.checkNotNull(heap);
         setSize(getSize() - 1);
         if (index < getSize()) {
             swap(index, getSize());
             int parentIndex = (index - 1) / 2;
             if (index > 0) {
                 T node = heap[index];
-                NullChecks.checkNotNull(node);
+                Intrinsics.checkNotNull(node);
                 T parent = heap[parentIndex];
-                NullChecks.checkNotNull(parent);
+                Intrinsics.checkNotNull(parent);
                 if (node.compareTo(parent) < 0) {
                     swap(index, parentIndex);
                     siftUp(parentIndex);
@@ -69,8 +72,8 @@ public class SynchronizedHeap<T extends HeapNode & Comparable<? super T>> {
         }
 
         T element = heap[getSize()];
-        NullChecks.checkNotNull(element);
-        if (AssertionConfig.isEnabled() && element.getHeap() != this) {
+        Intrinsics.checkNotNull(element);
+        if (DebugKt.getASSERTIONS_ENABLED() && element.getHeap() != this) {
             throw new AssertionError();
         }
         element.setHeap(null);
@@ -86,7 +89,7 @@ public class SynchronizedHeap<T extends HeapNode & Comparable<? super T>> {
                 removed = false;
             } else {
                 int index = node.getIndex();
-                if (AssertionConfig.isEnabled() && index < 0) {
+                if (DebugKt.getASSERTIONS_ENABLED() && index < 0) {
                     throw new AssertionError();
                 }
                 removeAt(index);
@@ -97,7 +100,7 @@ public class SynchronizedHeap<T extends HeapNode & Comparable<? super T>> {
     }
 
     public final void offer(T node) {
-        if (AssertionConfig.isEnabled() && node.getHeap() != null) {
+        if (DebugKt.getASSERTIONS_ENABLED() && node.getHeap() != null) {
             throw new AssertionError();
         }
         node.setHeap(this);
@@ -113,12 +116,12 @@ public class SynchronizedHeap<T extends HeapNode & Comparable<? super T>> {
         int i = index;
         while (i > 0) {
             T[] heap = this.heap;
-            NullChecks.checkNotNull(heap);
+            Intrinsics.checkNotNull(heap);
             int parentIndex = (i - 1) / 2;
             T parent = heap[parentIndex];
-            NullChecks.checkNotNull(parent);
+            Intrinsics.checkNotNull(parent);
             T node = heap[i];
-            NullChecks.checkNotNull(node);
+            Intrinsics.checkNotNull(node);
             if (parent.compareTo(node) <= 0) {
                 return;
             }
@@ -134,13 +137,13 @@ public class SynchronizedHeap<T extends HeapNode & Comparable<? super T>> {
                 return;
             }
             T[] heap = this.heap;
-            NullChecks.checkNotNull(heap);
+            Intrinsics.checkNotNull(heap);
             int child = left + 1;
             if (child < getSize()) {
                 T right = heap[child];
-                NullChecks.checkNotNull(right);
+                Intrinsics.checkNotNull(right);
                 T leftNode = heap[left];
-                NullChecks.checkNotNull(leftNode);
+                Intrinsics.checkNotNull(leftNode);
                 if (right.compareTo(leftNode) >= 0) {
                     child = left;
                 }
@@ -149,9 +152,9 @@ public class SynchronizedHeap<T extends HeapNode & Comparable<? super T>> {
             }
 
             T node = heap[index];
-            NullChecks.checkNotNull(node);
+            Intrinsics.checkNotNull(node);
             T childNode = heap[child];
-            NullChecks.checkNotNull(childNode);
+            Intrinsics.checkNotNull(childNode);
             if (node.compareTo(childNode) <= 0) {
                 return;
             }
@@ -167,7 +170,7 @@ public class SynchronizedHeap<T extends HeapNode & Comparable<? super T>> {
             this.heap = (T[]) nodes;
         } else if (getSize() >= nodes.length) {
             Object[] copyOf = Arrays.copyOf(nodes, getSize() * 2);
-            NullChecks.checkNotNullExpressionValue(copyOf, "");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "");
             nodes = (HeapNode[]) copyOf;
             this.heap = (T[]) nodes;
         }
@@ -176,11 +179,11 @@ public class SynchronizedHeap<T extends HeapNode & Comparable<? super T>> {
 
     private final void swap(int index1, int index2) {
         T[] heap = this.heap;
-        NullChecks.checkNotNull(heap);
+        Intrinsics.checkNotNull(heap);
         T t = heap[index2];
-        NullChecks.checkNotNull(t);
+        Intrinsics.checkNotNull(t);
         T t2 = heap[index1];
-        NullChecks.checkNotNull(t2);
+        Intrinsics.checkNotNull(t2);
         heap[index1] = t;
         heap[index2] = t2;
         t.setIndex(index1);

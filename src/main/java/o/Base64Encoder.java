@@ -8,7 +8,7 @@ public final class Base64Encoder {
         // StringOps.indexOf.
         for (int i = 0; i < 256; i++) {
             int[] table = charIndexTable;
-            table[i] = StringOps.indexOf((CharSequence) "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/", (char) i, 0, false, 6, null);
+            table[i] = kotlin.text.StringsKt.indexOf((CharSequence) "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/", (char) i, 0, false);
         }
     }
 
@@ -34,7 +34,7 @@ public final class Base64Encoder {
         int remaining = bytes.length - inIndex;
         // Empty input or a length that is a multiple of three needs no padding.
         if (remaining == 0) {
-            return StringOps.concatToString(chars, 0, outIndex);
+            return kotlin.text.StringsKt.concatToString(chars, 0, outIndex);
         }
         int bits = remaining != 1 ? ((bytes[inIndex + 1] & 255) << 8) | ((bytes[inIndex] & 255) << 16) : (bytes[inIndex] & 255) << 16;
         // One leftover byte gives padding 2 (two characters plus "=="). Two leftover bytes give
@@ -60,6 +60,6 @@ public final class Base64Encoder {
             padded++;
             outIndex++;
         }
-        return StringOps.concatToString(chars, 0, outIndex);
+        return kotlin.text.StringsKt.concatToString(chars, 0, outIndex);
     }
 }

@@ -3,7 +3,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Iterator;
 
-public class CharProgression implements Iterable<Character>, ProgressionMarker {
+public class CharProgression implements Iterable<Character>, kotlin.jvm.internal.markers.KMappedMarker {
     public static final Companion Companion = new Companion(null);
     private final char first;
     private final char last;
@@ -22,8 +22,8 @@ public class CharProgression implements Iterable<Character>, ProgressionMarker {
         return this.last;
     }
 
-    public CharIterator newIterator() {
-        return new CharProgressionIterator(this.first, this.last, this.step);
+    public kotlin.collections.CharIterator newIterator() {
+        return new kotlin.ranges.CharProgressionIterator(this.first, this.last, this.step);
     }
 
     /**
@@ -106,7 +106,7 @@ public class CharProgression implements Iterable<Character>, ProgressionMarker {
             this.first = start;
             // last is computed from start, endInclusive and step, so equals and hashCode compare
             // the computed value, not endInclusive as passed.
-            this.last = (char) ProgressionUtil.getProgressionLastElement(start, endInclusive, step);
+            this.last = (char) kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, endInclusive, step);
             this.step = step;
             return;
         }

@@ -7,16 +7,16 @@ import android.app.Dialog;
 /**
  * Dialog action listener that, for the confirm action, runs the callback and dismisses the dialog.
  */
-public class DialogResultListener implements DialogActionListener {
+public class DialogResultListener implements DialogButtonListener {
 
-    final DialogCallback callback;
+    final kotlin.jvm.functions.Function0<?> callback;
 
-    public DialogResultListener(DialogCallback callback) {
+    public DialogResultListener(kotlin.jvm.functions.Function0<?> callback) {
         this.callback = callback;
     }
 
     @Override
-    public void onDialogAction(int action, Dialog dialog, String input) {
+    public void onButtonClick(int action, Dialog dialog, String input) {
         // Only the confirm action is handled; any other action leaves the dialog open. The
         // callback is optional and runs before dismissal.
         if (action == R.id.button_confirm) {

@@ -20,7 +20,7 @@ final class DistanceAndInLayer {
     }
 
     public static final float distance(long packedValue) {
-        setProgressBackgroundTintBlendMode create = setProgressBackgroundTintBlendMode.create;
+        kotlin.jvm.internal.FloatCompanionObject create = kotlin.jvm.internal.FloatCompanionObject.INSTANCE;
         // High 32 bits hold raw float bits, so 1.0f is stored as 0x3F800000 in the upper half.
         return Float.intBitsToFloat((int) (packedValue >> 32));
     }

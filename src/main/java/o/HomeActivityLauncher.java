@@ -13,7 +13,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public class HomeActivityLauncher implements DialogResultListener {
+public class HomeActivityLauncher implements DialogButtonListener {
     private static short[] encodedShorts;
     private static final byte[] encodedBytes = {};
     private static final int keyMask;
@@ -47,7 +47,7 @@ public class HomeActivityLauncher implements DialogResultListener {
     }
 
     @Override
-    public void onDialogResult(int which, Dialog dialog, String text) {
+    public void onButtonClick(int which, Dialog dialog, String text) {
         int parity = 2 % 2;
         if (which == R.id.button_positive) {
             int counter = writeCounter + 95;

@@ -3,16 +3,16 @@ package o;
 /**
  * Holds one fixed value; get() returns that same value on every call.
  */
-public final class InstanceHolder<T> implements InstanceProvider<T>, dagger.Lazy<T> {
+public final class InstanceHolder<T> implements dagger.internal.Factory<T>, dagger.Lazy<T> {
     private static final InstanceHolder<Object> EMPTY = new InstanceHolder<>(null);
     private final T instance;
 
-    public static <T> InstanceProvider<T> of(T instance) {
+    public static <T> dagger.internal.Factory<T> of(T instance) {
         // Null is rejected here; use ofNullable when the value may be missing.
-        return new InstanceHolder<>(InstanceChecks.checkNotNull(instance, "instance cannot be null"));
+        return new InstanceHolder<>(dagger.internal.Preconditions.checkNotNull(instance, "instance cannot be null"));
     }
 
-    public static <T> InstanceProvider<T> ofNullable(T instance) {
+    public static <T> dagger.internal.Factory<T> ofNullable(T instance) {
         return instance == null ? empty() : new InstanceHolder<>(instance);
     }
 

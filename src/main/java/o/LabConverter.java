@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Color space whose first component lies in [0, 1] and whose other two lie in [-0.5, 0.5].
  */

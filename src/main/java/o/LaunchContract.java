@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Intent;
 
 public final class LaunchContract extends ActivityContract {

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.Unit;
-
 public final class LauncherHolder<I> {
 
     private ResultLauncher<I> launcher;

@@ -1,9 +1,7 @@
 package o;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import java.util.List;
 
 /**

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-
 /**
  * Holds three providers. Each get() calls all three again and builds a new result, and it keeps
  * nothing itself.

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 /**
  * get reads through the lazy reference built from block in the constructor.
  */

@@ -1,13 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Ref;
-
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function0;
-
 import android.view.View;
 
 public final class LifecycleAttachListener implements View.OnAttachStateChangeListener {

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 public final class LifecycleBinding extends CacheDispatcher1.invokeSuspend implements hasHadResponseDelivered {
     private getTag state;
 

@@ -1,10 +1,8 @@
 package o;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
 /**
  * Removes the pending attach listener. It applies when disposal happens before the view ever
  * attached.

@@ -1,12 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Ref;
-
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
 final class LifecycleRemover extends Lambda implements Function0 {
     final Ref.ObjectRef<Function0<Unit>> $disposer;
 

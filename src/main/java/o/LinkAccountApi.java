@@ -3,7 +3,6 @@ package o;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;

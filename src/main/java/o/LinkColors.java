@@ -1,9 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable holder of the color palette. Each color is a long that is formatted, hashed and
  * compared through LongUtils, and two instances are equal only when all seventeen fields match.

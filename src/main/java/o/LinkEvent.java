@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Events of the Link flow; each nested type is a stateless singleton identified only by its
  * getEventName string.

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Maps a linked account to the help page shown to the user. It holds no state, so the single
  * INSTANCE serves all callers.

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 public final class LinkedHashSetDescriptor extends CollectionDescriptorBase {
     public LinkedHashSetDescriptor(TypeDescriptor elementDescriptor) {
         super(elementDescriptor, null);

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 public final class LinkedNodes {
     /**
      * A null node visits nothing. The next link is read before valueOf runs, so changing current's

@@ -1,9 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
-
 import java.io.IOException;
 import java.util.List;
 

@@ -1,9 +1,7 @@
 package o;
 
 import kotlinx.coroutines.DebugStringsKt;
-
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**

@@ -1,7 +1,6 @@
 package o;
 
 import kotlinx.coroutines.DebugStringsKt;
-
 /**
  * Class-name lookup used by ListNode.toString. get() reads the receiver's simple name each time it
  * is called.

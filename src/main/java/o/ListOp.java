@@ -1,7 +1,6 @@
 package o;
 
 import kotlinx.coroutines.DebugStringsKt;
-
 /**
  * A pending operation held in a node's next field. Any thread that meets it calls apply with that
  * node to finish it.

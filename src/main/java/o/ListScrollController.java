@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
 
 public final class ListScrollController implements toString {

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.Unit;
-
 /**
  * matches tests an input, and createListeners builds the callbacks for that same input.
  */

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Wraps a plain int; the getters return raw ints, and box creates the wrapper when an object is
  * needed.

@@ -1,9 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import kotlin.jvm.internal.Intrinsics;
-
 public final class LoadingState<T> extends ResultState<T>
 {
 

@@ -2,9 +2,27 @@ package o;
 
 import com.stripe.android.core.injection.CoreCommonModule;
 
+import dagger.internal.Factory;
+
 import java.util.Locale;
 
-public final class LocaleProvider implements ValueFactory {
+public final class LocaleProvider implements Factory {
+
+    private static LocaleProvider instance;
+
+    public static LocaleProvider getInstance() {
+        if (instance == null) {
+            instance = new LocaleProvider(null);
+        }
+        return instance;
+    }
+
+    /**
+     * Always English; no configured or default locale is consulted here.
+     */
+    public Locale getLocale() {
+        return Locale.ENGLISH;
+    }
     private final CoreCommonModule module;
 
     /**

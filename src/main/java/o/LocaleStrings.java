@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 public final class LocaleStrings {
     /**
      * Built once at class load and shared by every resolve call.

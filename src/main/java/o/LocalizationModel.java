@@ -2,9 +2,7 @@ package o;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-
 import java.io.Serializable;
-
 /**
  * One localized text of a Gson model: key is the language code, value the text in that language.
  */

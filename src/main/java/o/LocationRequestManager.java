@@ -1,7 +1,6 @@
 package o;
 
 import com.jalvivio.client.android.app.orderahead.R;
-
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.Typeface;

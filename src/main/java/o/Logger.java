@@ -1,15 +1,10 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Log sink. Factory picks a real logger or NoOpLogger.
  */

@@ -1,11 +1,8 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import kotlin.jvm.internal.Intrinsics;
-
 import com.jalvivio.client.android.app.orderahead.R;
-
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;

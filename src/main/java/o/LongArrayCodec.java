@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 public final class LongArrayCodec extends PrimitiveArrayCodec {
     public static final LongArrayCodec valueOf = new LongArrayCodec();
 

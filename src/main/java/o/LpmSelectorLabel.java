@@ -1,13 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function2;
-
 public final class LpmSelectorLabel {
     /**
      * Draws a row with an optional icon followed by the text. i carries 3-bit changed flags per

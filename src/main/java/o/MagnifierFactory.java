@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.view.View;
 import android.widget.Magnifier;
 

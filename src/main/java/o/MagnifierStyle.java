@@ -1,9 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import kotlin.jvm.internal.Intrinsics;
-
 import android.os.Build;
 
 /**

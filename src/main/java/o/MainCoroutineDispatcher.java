@@ -1,7 +1,6 @@
 package o;
 
 import kotlinx.coroutines.DebugStringsKt;
-
 public abstract class MainCoroutineDispatcher extends CoroutineDispatcher {
     public abstract MainCoroutineDispatcher immediate();
 

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import java.nio.charset.MalformedInputException;
 
 public class MalformedContentException extends MalformedInputException {

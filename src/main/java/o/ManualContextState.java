@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ManualContextState extends FindPlaceFromTextRequestResponse {
     public static final Marker DEFAULT = new Marker(null);
     private String context;

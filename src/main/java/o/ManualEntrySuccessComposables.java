@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-
 public final class ManualEntrySuccessComposables {
     public static final ManualEntrySuccessComposables INSTANCE = new ManualEntrySuccessComposables();
     // Composable lambdas, each registered under its compose group key.

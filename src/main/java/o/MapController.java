@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.location.Location;
 import android.os.RemoteException;
 import android.view.View;

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import com.stripe.android.model.StripeIntent;
 
 import java.util.ArrayList;

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
 public final class MaterialThemeAndroid {
     public static final void PlatformMaterialTheme(final Function2<? super release, ? super Integer, Unit> content, release composer, int i) {
         Intrinsics.checkNotNullParameter(content, "");

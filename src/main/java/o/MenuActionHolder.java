@@ -1,13 +1,9 @@
 package o;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function0;
-
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;

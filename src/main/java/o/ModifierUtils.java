@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Helpers for attaching a layout id to a modifier and reading it back.
  */

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class NameSanitizer implements ParseSource {
     public static final Factory FACTORY = new Factory(null);
     public static final int LIMIT = 8;

@@ -1,7 +1,6 @@
 package o;
 
 import java.util.List;
-
 /**
  * The NamedValues that NamedValues.of builds: a name and its list of values, kept as given.
  */

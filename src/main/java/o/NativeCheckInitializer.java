@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
 public final class NativeCheckInitializer extends Lambda implements Function0 {
     /**
      * Shared instance; the 0 passed up matches invoke taking no arguments.

@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-
 public final class NativePlugin {
     /**
      * Shared action that ignores its input. defaultValue is computed once when the class loads.

@@ -3,7 +3,6 @@ package o;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-
 final class NativePluginAction extends Lambda implements Function1 {
     public static final NativePluginAction INSTANCE = new NativePluginAction();
 

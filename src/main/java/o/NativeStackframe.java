@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Subclasses supply the frame data. The marked and pinned flags are plain state that is set from
  * outside and read back unchanged.

@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Holds 22 fixed color values and returns one per call, chosen by the boolean flags. Equality is
  * by value, so two instances built from the same 22 longs are equal.

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 public final class NavControllerFactory {
     public static final getAsFloat rememberAnimatedNavController(final JsonElement<? extends getAsBigDecimal>[] elements, release composer, int changed) {
         Intrinsics.checkNotNullParameter(elements, "");

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
 final class NavigateOptionsAction extends Lambda implements Function1 {
     public static final NavigateOptionsAction INSTANCE = new NavigateOptionsAction();
 

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.Map;
 
 public final class NavigationHelper {

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 public final class NdkPlugin {
     /**
      * Creates the Store on first use and saves it on t, so later calls reuse it. The holder goes

@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Holds a value and notifies all registered observers whenever the value is set.
  */

@@ -1,11 +1,8 @@
 package o;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Coordinator that measures, draws and hit-tests the children of its layout node, with its own
  * tail node.

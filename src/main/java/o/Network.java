@@ -1,9 +1,7 @@
 package o;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Node that exposes the values of its current {@link NetworkError} state.
  * The state starts as {@link Defaults#EMPTY} and can be replaced with {@link #setState(NetworkError)}.

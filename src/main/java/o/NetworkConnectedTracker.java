@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 public final class NetworkConnectedTracker extends ConstraintTracker<TypeAdapters34> {
     public NetworkConnectedTracker(getAccessibleObjectDescription context) {
         super(context);

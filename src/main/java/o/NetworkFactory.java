@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 public final class NetworkFactory {
    /**
     * Mask bits 2, 4 and 8 replace offset, size and mode with their defaults. When defaulted, size

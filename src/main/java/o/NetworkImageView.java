@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public interface NetworkImageView {
     <T> T select(int direction, Transform<? super NetworkImageView.Predicate, ? extends T> block);
 

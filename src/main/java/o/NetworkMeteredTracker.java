@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-
 public final class NetworkMeteredTracker extends ConstraintTracker<TypeAdapters34> {
     /**
      * The Companion keeps no state; its public constructor ignores its argument and only calls the

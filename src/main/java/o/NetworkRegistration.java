@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.net.ConnectivityManager;
 
 public final class NetworkRegistration {

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;

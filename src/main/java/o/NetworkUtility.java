@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 public final class NetworkUtility {
     /**
      * Where the node's local zero offset lies in root coordinates, as a packed offset.

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Chains a layout element built from the given measure function onto a modifier.
  */

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 public final class NoCache implements PoolingByteArrayOutputStream {
     private final getCodeIdentifier delegate;
 

@@ -3,7 +3,6 @@ package o;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
 public final class NoConnectionError extends CacheDispatcher1.invokeSuspend implements deliverReport {
     private Function1<? super onAuthError, Unit> consumer;
 

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Decoding strategy for a type with no values: decode always throws, so no input ever yields an
  * instance.

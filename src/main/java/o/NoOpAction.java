@@ -3,7 +3,6 @@ package o;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-
 /**
  * Shared stateless action whose invoke() does nothing and returns
  * setWebViewRenderProcessClient.create.

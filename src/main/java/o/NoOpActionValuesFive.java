@@ -1,10 +1,8 @@
 package o;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
 final class NoOpActionValuesFive extends Lambda implements Function0 {
     public static final NoOpActionValuesFive INSTANCE;
 

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Discards every message. The first two arguments must be non-null, and the third may be null.
  */

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 public final class NormalizedFlow extends postDelayed {
     public NormalizedFlow(handleMessage host, getAccessibilityTraversalAfter anchor, postDelayed source) {
         super(host);

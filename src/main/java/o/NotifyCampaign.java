@@ -3,7 +3,7 @@ package o;
 public final class NotifyCampaign {
     public static String getVersion() {
         try {
-            return onCreateViewTranslationRequest.create.toString();
+            return kotlin.KotlinVersion.CURRENT.toString();
         } catch (NoClassDefFoundError e) {
             return null;
         }

@@ -1,9 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
-
 /**
  * A shared factory that always returns null, used as the provided default.
  */

@@ -1,9 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
-
 /**
  * Stateless supplier whose invoke always returns null, so the single INSTANCE is shared.
  */

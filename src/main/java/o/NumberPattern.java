@@ -1,9 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import com.jalvivio.client.android.app.orderahead.R;
-
 import java.util.Iterator;
 import java.util.List;
 

@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-
 public final class NumberTypeAdapter1 extends checkAccessible {
     public static final Factory FACTORY = new Factory((DefaultConstructorMarker) null);
 

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.Arrays;
 
 public final class ObjectLabels {
@@ -18,7 +17,7 @@ public final class ObjectLabels {
                 name = target.getClass().getSimpleName();
             }
         }
-        Format format = Format.INSTANCE;
+        kotlin.jvm.internal.StringCompanionObject format = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
         int identityHashCode = System.identityHashCode(target);
         Object[] args = {Integer.valueOf(identityHashCode)};
         // Formats the identity hash as lowercase hex padded to 7 digits. For example, 255 gives

@@ -1,11 +1,8 @@
 package o;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
-
 import kotlin.jvm.internal.CollectionToArray;
-
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;

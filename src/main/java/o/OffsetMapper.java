@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Maps a raw selection, packed as start and end in one long, to an adjusted one.
  * previousHandleOffset is -1 when there is none.

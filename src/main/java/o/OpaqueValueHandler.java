@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 public abstract class OpaqueValueHandler {
     private final Callback<OpaqueValue, Done> block;
 

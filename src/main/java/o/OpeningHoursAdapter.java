@@ -1,7 +1,6 @@
 package o;
 
 import com.jalvivio.client.android.app.orderahead.R;
-
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 /**
  * A new state reports SUCCESS with zero attempts until a setter changes it.
  */

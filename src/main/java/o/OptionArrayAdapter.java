@@ -1,7 +1,6 @@
 package o;
 
 import com.jalvivio.client.android.app.orderahead.R;
-
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.text.TextUtils;
 
 import java.util.ArrayList;

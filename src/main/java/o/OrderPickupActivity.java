@@ -1,7 +1,6 @@
 package o;
 
 import com.jalvivio.client.android.app.orderahead.R;
-
 import android.app.Activity;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;

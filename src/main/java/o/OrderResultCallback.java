@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.Unit;
-
 class OrderResultCallback implements BiCallback {
     final OrderController outer;
     OrderResultCallback(OrderController outerclass) {

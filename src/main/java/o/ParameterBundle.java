@@ -1,9 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,11 +1,8 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function3;
-
 final class PartnerAuthLambda1 extends Lambda implements Function3<setVerticalGap, Composer, Integer, Unit> {
     public static final PartnerAuthLambda1 INSTANCE = new PartnerAuthLambda1();
 

@@ -1,9 +1,7 @@
 package o;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function3;
-
 public final class PartnerAuthLambdas {
     public static final PartnerAuthLambdas INSTANCE = new PartnerAuthLambdas();
 

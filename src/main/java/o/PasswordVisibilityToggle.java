@@ -1,7 +1,6 @@
 package o;
 
 import com.jalvivio.client.android.app.orderahead.R;
-
 import android.text.TextUtils;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;

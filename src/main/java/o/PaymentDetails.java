@@ -4,7 +4,6 @@ import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
-
 /**
  * The fields after metadata are package-private, so code in package o can read and write them without going
  * through the accessors.

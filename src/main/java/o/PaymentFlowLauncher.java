@@ -1,11 +1,8 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function0;
-
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
 

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import org.json.JSONException;
 import org.json.JSONObject;

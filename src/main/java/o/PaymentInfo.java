@@ -1,7 +1,6 @@
 package o;
 
 import java.io.Serializable;
-
 /**
  * The card or token that pays a subscription, as the subscription parsers read it. Serializable
  * because SubscriptionInfo, which holds it, is.

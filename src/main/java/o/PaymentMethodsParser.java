@@ -1,7 +1,6 @@
 package o;
 
 import app.PaymentMethod;
-
 import java.util.ArrayList;
 
 import org.json.JSONArray;

@@ -1,9 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.internal.Intrinsics;
-
 public final class PaymentOptionsSheetFragment$defaultFactoryProducer extends Lambda<ModelProviders.Factory>
         implements Producer<ModelProviders.Factory> {
     final HostedFragment $this_activityViewModels;

@@ -1,9 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.internal.Intrinsics;
-
 public final class PaymentOptionsSheetFragment$extrasProducer extends Lambda<CreationExtrasBundle>
         implements Producer<CreationExtrasBundle> {
     final Producer $extrasProducer;

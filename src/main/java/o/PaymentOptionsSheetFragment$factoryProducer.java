@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
-
 import com.stripe.android.paymentsheet.PaymentOptionsViewModel;
 
 final class PaymentOptionsSheetFragment$factoryProducer extends Lambda<ModelProviders.Factory> implements Producer<ModelProviders.Factory> {

@@ -1,9 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.internal.Intrinsics;
-
 public final class PaymentOptionsSheetFragment$storeProducer extends Lambda<ModelStore>
         implements Producer<ModelStore> {
     final HostedFragment $this_activityViewModels;

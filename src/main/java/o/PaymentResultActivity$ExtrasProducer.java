@@ -1,11 +1,8 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Uses the given producer's extras when the producer exists and returns non-null. Otherwise it
  * falls back to the owner's default creation extras. PaymentResultActivity passes null, so the

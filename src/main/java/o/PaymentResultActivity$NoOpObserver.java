@@ -1,13 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Back-press handler body. It only requires a non-null argument and otherwise does nothing.
  */

@@ -1,11 +1,8 @@
 package o;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Bound reference to PaymentResultActivity.finishWithResult. The receiver must be a
  * PaymentResultActivity, and a null result is rejected before finishing.

@@ -1,11 +1,8 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Supplies the owner's own ViewModelStore, scoping the view model to that activity.
  */

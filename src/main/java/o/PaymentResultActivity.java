@@ -1,13 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;

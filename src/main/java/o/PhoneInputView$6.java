@@ -1,7 +1,6 @@
 package o;
 
 import com.jalvivio.client.android.app.orderahead.R;
-
 import android.view.View;
 
 class PhoneInputView$6 implements View.OnFocusChangeListener {

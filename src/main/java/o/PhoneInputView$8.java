@@ -1,7 +1,6 @@
 package o;
 
 import com.jalvivio.client.android.app.orderahead.R;
-
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;

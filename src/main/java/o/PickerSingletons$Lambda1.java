@@ -3,7 +3,6 @@ package o;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
 /* compiled from: LinkAccountPickerScreen.kt */
 final class PickerSingletons$Lambda1 extends Lambda implements setMediaPlayer {
     public static final PickerSingletons$Lambda1 INSTANCE = new PickerSingletons$Lambda1();

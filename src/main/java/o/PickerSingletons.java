@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.Unit;
-
 public final class PickerSingletons {
     public static final PickerSingletons INSTANCE = new PickerSingletons();
     /**

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public class PickupConfigCompanion extends Exception {
     private final ApiException stripeException;
 

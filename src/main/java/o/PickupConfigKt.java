@@ -1,11 +1,8 @@
 package o;
 
 import kotlin.enums.EnumEntries;
-
 import kotlin.enums.EnumEntriesKt;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public enum PickupConfigKt {
     Production,
     Test;

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.collections.CollectionsKt;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.Unit;
-
 /**
  * Receives connection state changes and events, plus dismissals and the final state.
  */

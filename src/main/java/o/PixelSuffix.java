@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
-
 public final class PixelSuffix {
     /**
      * Codes 1 to 3 map to "_px", "_px2" and "_px3". Code 0 throws NullPointerException and other

@@ -1,13 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Placement block that places one measured child.
  */

@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Holds no fields: any two instances compare equal and print the same way.
  */

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 public final class PointInterpolator {
     public static final Weight lerp(Weight start, Weight stop, float fraction) {
         Intrinsics.checkNotNullParameter(start, "");

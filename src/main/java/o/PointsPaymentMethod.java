@@ -1,7 +1,6 @@
 package o;
 
 import app.PaymentMethod;
-
 import java.io.Serializable;
 
 public class PointsPaymentMethod extends PaymentMethod implements Serializable {

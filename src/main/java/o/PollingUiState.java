@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-
 public final class PollingUiState {
     private final long durationRemaining;
     private final PollingState pollingState;

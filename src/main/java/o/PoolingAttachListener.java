@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.view.View;
 
 public final class PoolingAttachListener implements View.OnAttachStateChangeListener {

@@ -1,7 +1,6 @@
 package o;
 
 import app.BaseContract;
-
 /**
  * Marker interface that adds no members to BaseContract.
  */

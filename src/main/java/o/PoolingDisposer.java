@@ -1,10 +1,8 @@
 package o;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
 final class PoolingDisposer extends Lambda implements Function0 {
     final DisposableHostView view;
     final PoolingAttachListener listener;

@@ -1,7 +1,6 @@
 package o;
 
 import com.jalvivio.client.android.app.orderahead.R;
-
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;

@@ -1,9 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.internal.Intrinsics;
-
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;

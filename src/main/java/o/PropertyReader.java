@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 public final class PropertyReader {
     /**
      * The property is named with a prefix, e.g. "x" reads "io.ktor.utils.io.x". When the property

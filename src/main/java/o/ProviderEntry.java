@@ -1,9 +1,7 @@
 package o;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Pairs a provider key with the factory registered for it.
  */

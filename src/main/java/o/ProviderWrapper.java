@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
 public final class ProviderWrapper<T> implements setInt<T> {
     private final setInt<T> delegate;
     private final divideAndRemainder state;

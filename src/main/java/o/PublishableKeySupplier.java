@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-
 /**
  * Returns the key given at construction every time. It never reads it again.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -47,7 +49,7 @@ public class SpinnerDrawable extends Drawable implements Animatable {
      */
     public SpinnerDrawable(Context context) {
         // Only the resources are kept. They supply the density used in setRingSizes.
-        this.resources = ArgumentChecks.checkNotNull(context).getResources();
+        this.resources = NullChecks.checkNotNull(context).getResources();
 
         ring = new Ring();
         ring.setColors(COLORS);

@@ -12,31 +12,31 @@ public final class TextRanges {
         // At the start only a following boundary exists, so the extend flag is ignored here.
         if (offset == 0) {
             if (reversed) {
-                return PackedRange.of(TextBoundaries.following(text, 0), 0);
+                return PackedRange.of(TextBoundaries.followingBoundary(text, 0), 0);
             }
-            return PackedRange.of(0, TextBoundaries.following(text, 0));
+            return PackedRange.of(0, TextBoundaries.followingBoundary(text, 0));
         }
         // At the end only a preceding boundary exists, so the extend flag is ignored here too.
         if (offset == length) {
             if (reversed) {
-                return PackedRange.of(TextBoundaries.preceding(text, length), length);
+                return PackedRange.of(TextBoundaries.precedingBoundary(text, length), length);
             }
-            return PackedRange.of(length, TextBoundaries.preceding(text, length));
+            return PackedRange.of(length, TextBoundaries.precedingBoundary(text, length));
         }
         // In the middle, extend picks the following boundary when reversed and the preceding one
         // otherwise.
         if (reversed) {
             if (extend) {
-                return PackedRange.of(TextBoundaries.following(text, offset), offset);
+                return PackedRange.of(TextBoundaries.followingBoundary(text, offset), offset);
             }
-            return PackedRange.of(TextBoundaries.preceding(text, offset), offset);
+            return PackedRange.of(TextBoundaries.precedingBoundary(text, offset), offset);
         }
         if (extend) {
-            boundary = TextBoundaries.preceding(text, offset);
+            boundary = TextBoundaries.precedingBoundary(text, offset);
             anchor = offset;
         } else {
             anchor = offset;
-            boundary = TextBoundaries.following(text, offset);
+            boundary = TextBoundaries.followingBoundary(text, offset);
         }
         return PackedRange.of(anchor, boundary);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import app.Northeast;
+
 import com.google.gson.annotations.SerializedName;
 
 public class Viewport{
@@ -8,7 +10,7 @@ public class Viewport{
 	 * which prints as "null".
 	 */
 	@SerializedName("southwest")
-	private Southwest southwest;
+	private CameraUnavailableException southwest;
 
 	@SerializedName("northeast")
 	private Northeast northeast;

@@ -3,14 +3,22 @@ package app;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.app.Activity;
 import android.graphics.Rect;
+import android.text.SpannableString;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import java.util.ArrayList;
+import java.util.Arrays;
 import o.CardType;
+import o.ListDialogFactory;
+import o.PopupDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -51,5 +59,30 @@ public class PartRecyclerTest {
             assertEquals(expected[i][2], rect.top);
             assertEquals(30, rect.bottom);
         }
+    }
+
+    @Test
+    public void listDialogShowsItemsAndReportsTheTappedOne() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ListDialogFactory factory = new ListDialogFactory(activity, new ArrayList<>(Arrays.asList("Pickup", "Delivery")));
+        final String[] picked = new String[1];
+        factory.setCallbacks(new ListDialogFactory.Callbacks() {
+            @Override
+            public void onItemClick(View view, String label, int position) {
+                picked[0] = label + "@" + position;
+            }
+
+            @Override
+            public void bindText(TextView label, int position, SpannableString highlight) {
+                label.setText(highlight);
+            }
+        });
+        PopupDialog dialog = factory.build();
+        RecyclerView list = dialog.findViewById(com.jalvivio.client.android.app.orderahead.R.id.list_recycler);
+        assertEquals(2, list.getChildCount());
+        TextView second = list.getChildAt(1).findViewById(com.jalvivio.client.android.app.orderahead.R.id.item_label);
+        assertEquals("Delivery", second.getText().toString());
+        list.getChildAt(1).performClick();
+        assertEquals("Delivery@1", picked[0]);
     }
 }

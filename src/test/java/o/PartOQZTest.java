@@ -131,4 +131,22 @@ public class PartOQZTest {
         assertFalse(hour.getFlag());
         assertTrue(StartHour.builder(10).setFlag(true).build().getFlag());
     }
+
+    @Test
+    public void themeColorsBlendScaleAlphaAndJudgeOpacityByLuminance() {
+        assertEquals(0x64112233, ThemeColors.modulateAlpha(0xC8112233, 128));
+        assertEquals(0xFF808080, ThemeColors.compositeColor(0xFF000000, 0xFFFFFFFF, 128f / 255f));
+        assertEquals(0xFF0000FF, ThemeColors.compositeColor(0xFFFF0000, 0xFF0000FF));
+        assertTrue(ThemeColors.isMostlyOpaque(0xFFFFFFFF));
+        assertFalse(ThemeColors.isMostlyOpaque(0xFF000000));
+        assertFalse(ThemeColors.isMostlyOpaque(0));
+    }
+
+    @Test
+    public void textRangeKeepsSurrogatePairsWholeAndCollapsesOnEmptyText() {
+        String text = "a\uD83D\uDE00b";
+        assertEquals(((long) 1 << 32) | 3, TextRanges.rangeFor(text, 1, text.length(), false, false));
+        assertEquals(((long) 1 << 32) | 3, TextRanges.rangeFor(text, 3, text.length(), true, false));
+        assertEquals(((long) 2 << 32) | 2, TextRanges.rangeFor("", 2, 0, false, true));
+    }
 }

@@ -6,11 +6,11 @@ import com.radiusnetworks.flybuy.api.model.ErrorResponse;
 import java.io.IOException;
 import java.util.Map;
 
-import o.addTo;
-import o.setKeyProgressIncrement;
-import o.setMotionEventSplittingEnabled;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import o.setStackFromBottom;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
@@ -33,7 +33,7 @@ public final class ApiResponseFactory {
                     new ApiSuccessResponse<Object>(code, body, response.headers().values("link"));
         } else {
             String errorMsg = null;
-            final addTo errorBody = response.errorBody();
+            final ResponseBody errorBody = response.errorBody();
             if (errorBody != null) {
                 errorMsg = errorBody.string();
             }
@@ -43,7 +43,7 @@ public final class ApiResponseFactory {
             // Error" placeholder.
             if (errorMsg == null || errorMsg.length() == 0) {
                 errors =
-                        setKeyProgressIncrement.invokeSuspend(new setMotionEventSplittingEnabled("unknown", setStackFromBottom.invokeSuspend("Unknown Error")));
+                        MapsKt.mapOf(new Pair("unknown", CollectionsKt.listOf("Unknown Error")));
             } else {
                 try {
                     errors = new Gson().fromJson(errorMsg, ErrorResponse.class).getErrors();
@@ -51,7 +51,7 @@ public final class ApiResponseFactory {
                     // Uses the same placeholder as an empty body, but the status becomes -2, so
                     // the original HTTP code is not kept.
                     errors =
-                            setKeyProgressIncrement.invokeSuspend(new setMotionEventSplittingEnabled("unknown", setStackFromBottom.invokeSuspend("Unknown Error")));
+                            MapsKt.mapOf(new Pair("unknown", CollectionsKt.listOf("Unknown Error")));
                     // error body could not be parsed
                     code = -2;
                 }
