@@ -8,7 +8,8 @@ import android.os.Parcelable;
  * Stand-in for Google Play services' safe-parcel writer (not served by Maven Central), the
  * counterpart of isFaveStore, which reads what this writes. A field starts with an int header:
  * field number in the low 16 bits, size in the high 16 bits (0xFFFF there: the size follows as an
- * int). An object is a field 0x4F45 whose size covers the fields written inside it.
+ * int). An object is a field 0x4F45 whose size covers the fields written inside it. The classes
+ * name some calls in other spellings (avx_, avy_, avz_, avR_); each is kept as they call it.
  */
 public final class isP97FuelPriceCalled {
     private static final int OBJECT_HEADER = 0x4F45;
@@ -42,6 +43,22 @@ public final class isP97FuelPriceCalled {
         finish(parcel, start);
     }
 
+    public static int avx_(Parcel parcel) {
+        return beginObjectHeader(parcel);
+    }
+
+    public static void avy_(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    public static int beginObject(Parcel parcel) {
+        return beginObjectHeader(parcel);
+    }
+
+    public static void endObject(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
     public static void writeInt(Parcel parcel, int id, int value) {
         header(parcel, id, 4);
         parcel.writeInt(value);
@@ -57,6 +74,10 @@ public final class isP97FuelPriceCalled {
         parcel.writeInt(value ? 1 : 0);
     }
 
+    public static void avz_(Parcel parcel, int id, boolean value) {
+        writeBoolean(parcel, id, value);
+    }
+
     /** A null value is written as an empty field when writeNull is set, else left out. */
     public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
         if (value == null) {
@@ -68,6 +89,10 @@ public final class isP97FuelPriceCalled {
         int start = begin(parcel, id);
         parcel.writeString(value);
         finish(parcel, start);
+    }
+
+    public static void avR_(Parcel parcel, int id, String value, boolean writeNull) {
+        writeString(parcel, id, value, writeNull);
     }
 
     public static void writeByteArray(Parcel parcel, int id, byte[] value, boolean writeNull) {

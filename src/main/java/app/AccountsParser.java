@@ -1,5 +1,8 @@
 package app;
 
+import billing.Account;
+import core.BalanceParser;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +26,7 @@ public class AccountsParser {
             // told apart from real values.
             account.setAccountId(accountJson.optLong("accountid"));
             account.setAccountType(accountJson.optString("accounttype"));
-            account.setBalance(BalanceParser.create(accountJson));
+            account.setBalance(BalanceParser.parseBalance(accountJson));
             account.setCardSuffix(accountJson.optString("cardsuffix"));
             account.setCardType(accountJson.optString("cardtype"));
             account.setDescription(accountJson.optString("description"));

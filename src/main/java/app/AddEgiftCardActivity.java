@@ -848,7 +848,7 @@ public class AddEgiftCardActivity extends BaseDrawerActivity {
     private static void decipher(char[] input, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            ConfigOptions options = new ConfigOptions();
+            DecodeState options = new DecodeState();
             char[] result = new char[input.length];
             options.index = 0;
             char[] pair = new char[2];

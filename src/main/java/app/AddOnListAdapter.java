@@ -1,5 +1,6 @@
 package app;
 
+import o.LocaleProvider;
 import com.jalvivio.client.android.app.orderahead.R;
 
 

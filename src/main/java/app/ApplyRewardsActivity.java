@@ -426,7 +426,7 @@ public class ApplyRewardsActivity extends BasePickupActivity {
     private static void decodeString(char[] cs, int i, Object[] os) {
         try {
             int i1 = 2 % 2;
-            ConfigOptions options = new ConfigOptions();
+            DecodeState options = new DecodeState();
             char[] cs1 = new char[cs.length];
             options.index = 0;
             char[] cs2 = new char[2];

@@ -1,5 +1,6 @@
 package app;
 
+import o.DecodeState;
 import com.jalvivio.client.android.app.orderahead.R;
 
 
@@ -304,7 +305,7 @@ public class AuthConfig {
 	// Deciphers char pairs with 16 rounds whose round function is loaded reflectively.
 	private static void decryptChars(char[] input, int length, Object[] out) {
 		try {
-			ConfigOptions options = new ConfigOptions();
+			DecodeState options = new DecodeState();
 			char[] result = new char[input.length];
 			options.position = 0;
 			char[] block = new char[2];

@@ -1,5 +1,6 @@
 package app;
 
+import o.LocalizationModel;
 import android.text.TextUtils;
 
 import com.google.gson.annotations.Expose;

@@ -224,7 +224,7 @@ public class CompletedOrdersActivity extends BaseMenuActivity implements View.On
     private static void decryptTea(char[] encrypted, int length, Object[] result) {
         try {
             int zero = 2 % 2;
-            ConfigOptions options = new ConfigOptions();
+            DecodeState options = new DecodeState();
             char[] decrypted = new char[encrypted.length];
             options.index = 0;
             char[] block = new char[2];

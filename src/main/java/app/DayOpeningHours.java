@@ -1,5 +1,6 @@
 package app;
 
+import o.LocaleProvider;
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.Comparator;

@@ -1,6 +1,7 @@
 package app;
 
 
+import o.DecodeState;
 import o.ReflectionCache;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -84,7 +85,7 @@ public class DiscountParser {
     // Decodes pairs of chars in 16 rounds; each round step runs through a dynamically loaded method
     private static void decryptString(char[] encoded, int length, Object[] result) {
         try {
-            ConfigOptions RECEIVER = new ConfigOptions();
+            DecodeState RECEIVER = new DecodeState();
             char[] decoded = new char[encoded.length];
             RECEIVER.position = 0;
             char[] block = new char[2];

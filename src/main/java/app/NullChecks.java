@@ -36,6 +36,13 @@ public final class NullChecks {
         }
     }
 
+    /** Throws IllegalStateException when the condition does not hold. */
+    public static void check(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
     /**
      * Returns str when it is non-empty; null or empty throws IllegalArgumentException with the message.
      */

@@ -1,5 +1,7 @@
 package billing;
 
+import core.BalanceParser;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +21,7 @@ public class AccountParser {
 
 		    accountItem.setAccountType(account.optString("accounttype"));
 
-			accountItem.setBalance(BalanceParser.parse(account));
+			accountItem.setBalance(BalanceParser.parseBalance(account));
 
 		    accountItem.setCardSuffix(account.optString("cardsuffix"));
 

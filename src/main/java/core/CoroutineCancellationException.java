@@ -2,10 +2,13 @@ package core;
 
 import java.util.concurrent.CancellationException;
 
-public final class CoroutineCancellationException extends CancellationException implements CopyableException<CoroutineCancellationException> {
-    public final transient CoroutineJob coroutine;
+import kotlinx.coroutines.CopyableThrowable;
+import kotlinx.coroutines.Job;
 
-    public CoroutineCancellationException(String message, CoroutineJob coroutine) {
+public final class CoroutineCancellationException extends CancellationException implements CopyableThrowable<CoroutineCancellationException> {
+    public final transient Job coroutine;
+
+    public CoroutineCancellationException(String message, Job coroutine) {
         super(message);
         this.coroutine = coroutine;
     }

@@ -1,5 +1,7 @@
 package core;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Singleton handle: dispose does nothing, there is no parent, and cancelChild always returns
  * false.
@@ -20,7 +22,7 @@ public final class NoOpHandle implements ParentLink {
     }
 
     @Override
-    public CoroutineJob parent() {
+    public Job parent() {
         return null;
     }
 

@@ -3,6 +3,11 @@ package core;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 public final class PausingDispatchQueue {
     private boolean running;
     private boolean finished;
@@ -52,10 +57,10 @@ public final class PausingDispatchQueue {
         return this.finished || !this.ready;
     }
 
-    public final void dispatch(ExecutionContext context, Runnable runnable) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(runnable, "");
-        MainDispatcher dispatcher = DispatcherProvider.main().immediate();
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(runnable, "");
+        MainCoroutineDispatcher dispatcher = Dispatchers.getMain().getImmediate();
         if (dispatcher.isDispatchNeeded(context) || canRun()) {
             final PausingDispatchQueue self = this;
             dispatcher.dispatch(context, () -> enqueueDispatched(self, runnable));
@@ -65,8 +70,8 @@ public final class PausingDispatchQueue {
     }
 
     private static final void enqueueDispatched(PausingDispatchQueue dispatchQueue, Runnable runnable) {
-        NullChecks.checkParameter(dispatchQueue, "");
-        NullChecks.checkParameter(runnable, "");
+        Intrinsics.checkNotNullParameter(dispatchQueue, "");
+        Intrinsics.checkNotNullParameter(runnable, "");
         dispatchQueue.enqueue(runnable);
     }
 

@@ -2,6 +2,8 @@ package core;
 
 import java.io.Serializable;
 
+import o.Product;
+
 public class RecentOrder implements Serializable {
 
    Product product;

@@ -1,6 +1,7 @@
 package core;
 
 import o.DecodeState;
+import o.LocaleProvider;
 
 
 import o.ReflectionCache;

@@ -10,6 +10,12 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import app.StoreCard;
+import app.UserSession;
+import o.CardRecord;
+import o.SsoCredentials;
+import o.UserCard;
+
 /**
  * Data access for the local SQLite file opened by OpenHelper. Every public method fetches the
  * database from the helper itself, so callers hold no connection between calls.
@@ -29,7 +35,7 @@ public class AppDatabase {
      * Reads only the first matching row and returns null when nothing matches. The cursor is
      * closed on both paths.
      */
-    private Identity queryIdentity(String selection, String[] selectionArgs) {
+    private UserSession queryIdentity(String selection, String[] selectionArgs) {
         SQLiteDatabase database = helper.getReadableDatabase();
         Cursor cursor = database.query("identity", new String[]{"_id", "username", "card_num", "is_registered", "access_token", "refresh_token", "expiration_time"}, selection, selectionArgs, null, null, null);
         if (cursor.moveToFirst()) {
@@ -42,7 +48,7 @@ public class AppDatabase {
             // expiration_time holds whole seconds. Multiplying by 1000L in long arithmetic gives
             // milliseconds for Date, e.g. 1234567890 becomes 1234567890000.
             Date expirationTime = new Date(cursor.getLong(cursor.getColumnIndex("expiration_time")) * 1000L);
-            Identity identity = new Identity(id, username, cardNum, isRegistered, accessToken, refreshToken, expirationTime);
+            UserSession identity = new UserSession(id, username, cardNum, isRegistered, accessToken, refreshToken, expirationTime);
             cursor.close();
             return identity;
         }
@@ -50,14 +56,14 @@ public class AppDatabase {
         return null;
     }
 
-    public DefaultIdentity getDefaultIdentity() {
+    public UserCard getDefaultIdentity() {
         SQLiteDatabase database = helper.getReadableDatabase();
         Cursor cursor = database.query("default_identity", new String[]{"_id", "username", "card_num"}, null, null, null, null, null);
         if (cursor.moveToFirst()) {
             int id = cursor.getInt(cursor.getColumnIndex("_id"));
             String username = cursor.getString(cursor.getColumnIndex("username"));
             String cardNum = cursor.getString(cursor.getColumnIndex("card_num"));
-            DefaultIdentity defaultIdentity = new DefaultIdentity(id, username, cardNum);
+            UserCard defaultIdentity = new UserCard(id, username, cardNum);
             cursor.close();
             return defaultIdentity;
         }
@@ -71,7 +77,7 @@ public class AppDatabase {
      * third row's card, the result is 2.
      */
     public int getDefaultIdentityIndex() {
-        DefaultIdentity defaultIdentity = this.getDefaultIdentity();
+        UserCard defaultIdentity = this.getDefaultIdentity();
         if (defaultIdentity == null) {
             return -1;
         }
@@ -114,8 +120,8 @@ public class AppDatabase {
         return cardNumbers;
     }
 
-    public Identity getIdentity(String username, String cardNum) {
-        Identity identity = null;
+    public UserSession getIdentity(String username, String cardNum) {
+        UserSession identity = null;
         // The card number is tried first. The username is used only when no card is given or the
         // card matches no row.
         if (cardNum != null) {
@@ -135,7 +141,7 @@ public class AppDatabase {
      * A null selection matches every row, so this returns the first identity in query order, or
      * null when the table is empty.
      */
-    public Identity getFirstIdentity() {
+    public UserSession getFirstIdentity() {
         return this.queryIdentity(null, null);
     }
 
@@ -159,7 +165,7 @@ public class AppDatabase {
         database.close();
     }
 
-    public void updateIdentity(Identity identity) {
+    public void updateIdentity(UserSession identity) {
         SQLiteDatabase database = helper.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("username", identity.username);
@@ -179,7 +185,7 @@ public class AppDatabase {
      * Unlike updateIdentity, this leaves is_registered as stored. It changes only the name, card
      * and token columns of the row with this _id.
      */
-    public void updateIdentityCredentials(Identity identity) {
+    public void updateIdentityCredentials(UserSession identity) {
         SQLiteDatabase database = helper.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("username", identity.username);
@@ -225,7 +231,7 @@ public class AppDatabase {
         return isGuest;
     }
 
-    public void deleteIdentity(Identity identity) {
+    public void deleteIdentity(UserSession identity) {
         SQLiteDatabase database = helper.getWritableDatabase();
         String whereClause = "_id = ?";
         String[] whereArgs = new String[]{String.valueOf(identity.id)};
@@ -267,7 +273,7 @@ public class AppDatabase {
      * inserted only when none exists.
      */
     public void setDefaultIdentity(String username, String cardNum) {
-        DefaultIdentity defaultIdentity = this.getDefaultIdentity();
+        UserCard defaultIdentity = this.getDefaultIdentity();
         if (defaultIdentity == null) {
             this.insertDefaultIdentity(username, cardNum);
             return;
@@ -404,12 +410,12 @@ public class AppDatabase {
      * A null locationCode becomes the text "null" through String.valueOf, so it matches only that
      * literal text. Returns null when no row matches.
      */
-    public CheckIn getCheckIn(String printedCardNumber, String locationCode) {
+    public StoreCard getCheckIn(String printedCardNumber, String locationCode) {
         if (printedCardNumber == null) {
             return null;
         }
         String query = "SELECT  * FROM checkin WHERE printedcardnumber=? AND checkin_location_code=?";
-        CheckIn checkIn = new CheckIn();
+        StoreCard checkIn = new StoreCard();
         SQLiteDatabase database = helper.getReadableDatabase();
         Cursor cursor = database.rawQuery(query, new String[]{printedCardNumber, String.valueOf(locationCode)});
         if (!cursor.moveToFirst()) {
@@ -429,11 +435,11 @@ public class AppDatabase {
     /**
      * Returns null when the fingerprint table has no rows.
      */
-    public FingerprintToken getFingerprint() {
+    public SsoCredentials getFingerprint() {
         SQLiteDatabase database = helper.getReadableDatabase();
         Cursor cursor = database.rawQuery("SELECT  * FROM fingerprint", null);
         int count = cursor.getCount();
-        FingerprintToken fingerToken = new FingerprintToken();
+        SsoCredentials fingerToken = new SsoCredentials();
         if (!cursor.moveToFirst()) {
             database.close();
             return null;
@@ -460,12 +466,12 @@ public class AppDatabase {
      * Returns null rather than an empty list when the card is null or has no check-ins at all. An
      * empty list means every stored check-in for the card had expired.
      */
-    public List<CheckIn> getActiveCheckIns(String printedCardNumber) {
+    public List<StoreCard> getActiveCheckIns(String printedCardNumber) {
         if (printedCardNumber == null) {
             return null;
         }
         String query = "SELECT  * FROM checkin WHERE printedcardnumber=?";
-        ArrayList<CheckIn> checkIns = new ArrayList<>();
+        ArrayList<StoreCard> checkIns = new ArrayList<>();
         SQLiteDatabase database = helper.getReadableDatabase();
         Cursor cursor = database.rawQuery(query, new String[]{printedCardNumber});
         try {
@@ -475,7 +481,7 @@ public class AppDatabase {
             } else {
                 if (cursor.moveToFirst()) {
                     do {
-                        CheckIn checkIn = new CheckIn();
+                        StoreCard checkIn = new StoreCard();
                         Date closingTime = new Date(cursor.getLong(cursor.getColumnIndex("closing_time")) * 1000L);
                         Date now = new Date();
                         // A closing time equal to now counts as expired, because after is strict.
@@ -572,7 +578,7 @@ public class AppDatabase {
      * Any exception while reading yields null, the same as when no row matches. The cursor is
      * closed in finally either way.
      */
-    public ShortCardNumber getShortCardNumber(String cardNum, String locationCode) {
+    public CardRecord getShortCardNumber(String cardNum, String locationCode) {
         SQLiteDatabase database = helper.getReadableDatabase();
         Cursor cursor = database.query("short_card_num", new String[]{"_id", "card_num", "location_code", "short_card_num", "expiration_time"}, "card_num = ? AND location_code = ?", new String[]{cardNum, locationCode}, null, null, null);
         try {
@@ -582,7 +588,7 @@ public class AppDatabase {
                 String storedLocationCode = cursor.getString(cursor.getColumnIndex("location_code"));
                 String shortCardNum = cursor.getString(cursor.getColumnIndex("short_card_num"));
                 Date expirationTime = new Date(cursor.getLong(cursor.getColumnIndex("expiration_time")) * 1000L);
-                return new ShortCardNumber(id, storedCardNum, storedLocationCode, shortCardNum, expirationTime);
+                return new CardRecord(id, storedCardNum, storedLocationCode, shortCardNum, expirationTime);
             }
             return null;
         } catch (Exception exception) {
@@ -610,7 +616,7 @@ public class AppDatabase {
      * expirationTime must not be null, since getTime is called on it on both paths.
      */
     public void saveShortCardNumber(String cardNum, String locationCode, String shortCardNum, Date expirationTime) {
-        ShortCardNumber shortCardNumber = this.getShortCardNumber(cardNum, locationCode);
+        CardRecord shortCardNumber = this.getShortCardNumber(cardNum, locationCode);
         if (shortCardNumber == null) {
             this.insertShortCardNumber(cardNum, locationCode, shortCardNum, expirationTime);
             return;

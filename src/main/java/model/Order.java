@@ -3,6 +3,9 @@ package model;
 import java.io.Serializable;
 import java.util.List;
 
+import o.Product;
+import o.TaxInfo;
+
 /**
  * No serialVersionUID is declared, so Java serialization derives one from the class's shape.
  * Adding, removing or retyping a member changes it, and bytes written before the change then fail
@@ -52,7 +55,7 @@ public class Order implements Serializable {
 	String salesTax;
 	String status;
 	String subTotal;
-	List<Tax> taxes;
+	List<TaxInfo> taxes;
 	String timeMode;
 	String timePlaced;
 	String total;
@@ -239,10 +242,10 @@ public class Order implements Serializable {
 		this.subTotal = subTotal;
 	}
 	
-	public List<Tax> getTaxes() {
+	public List<TaxInfo> getTaxes() {
 		return taxes;
 	}
-	public void setTaxes(List<Tax> taxes) {
+	public void setTaxes(List<TaxInfo> taxes) {
 		this.taxes = taxes;
 	}
 	public String getTimeMode() {

@@ -23,7 +23,7 @@ public class AccountSubscriptionParser
     JSONObject subscriptionJson = infoJson != null ? infoJson.optJSONObject("subscription") : null;
     // An info object is always set on the response. It stays as constructed, with no plan or
     // payment info, when accountSubscriptionInfo is missing.
-    AccountSubscriptionInfo info = new AccountSubscriptionInfo();
+    SubscriptionInfo info = new SubscriptionInfo();
     if (infoJson != null)
     {
       info.setExpirationDate(infoJson.optString("expirationDate"));
@@ -31,7 +31,7 @@ public class AccountSubscriptionParser
       info.setSubscriptionStatus(infoJson.optString("subscriptionStatus"));
       // When info exists, a plan and payment info are always attached. Missing keys become "" for
       // strings, 0 for ints and false for booleans, following optString, optInt and optBoolean.
-      SubscriptionPlan plan = new SubscriptionPlan();
+      PlanInfo plan = new PlanInfo();
       PaymentInfo paymentInfo = new PaymentInfo();
       // A missing subscription object leaves the plan at its constructed values.
       if (subscriptionJson != null)

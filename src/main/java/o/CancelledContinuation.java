@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class CancelledContinuation extends ExceptionalCompletion {
+public final class CancelledContinuation extends kotlinx.coroutines.CompletedExceptionally {
     private static final AtomicIntegerFieldUpdater resumedUpdater = AtomicIntegerFieldUpdater.newUpdater(CancelledContinuation.class, "_resumed");
     private volatile int _resumed;
 
@@ -12,7 +12,7 @@ public final class CancelledContinuation extends ExceptionalCompletion {
         return resumedUpdater.compareAndSet(this, 0, 1);
     }
 
-    public CancelledContinuation(TaskContinuation<?> continuation, Throwable cause, boolean flag) {
+    public CancelledContinuation(Continuation<?> continuation, Throwable cause, boolean flag) {
         super(cause != null ? cause : new CancellationException("Continuation " + continuation + " was cancelled normally"), flag);
         this._resumed = 0;
     }

@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -10,7 +12,7 @@ import java.util.Set;
  * A String-keyed map that stores keys wrapped as CaseInsensitiveKey; which strings count as equal
  * is decided by that type. It is backed by a LinkedHashMap, so iteration follows first insertion.
  */
-public final class CaseInsensitiveMap<Value> implements Map<String, Value>, MappedMarker {
+public final class CaseInsensitiveMap<Value> implements Map<String, Value>, KMappedMarker {
     private final Map<CaseInsensitiveKey, Value> delegate = new LinkedHashMap<>();
 
     @Override
@@ -119,11 +121,11 @@ public final class CaseInsensitiveMap<Value> implements Map<String, Value>, Mapp
     public Set<String> keys() {
         // This is a live view over the backing keys, converting in both directions, so changes
         // through it reach this map.
-        return new ConvertingSet(this.delegate.keySet(), (Transform) CaseInsensitiveMapKeyUnwrap.INSTANCE, (Transform) CaseInsensitiveMapKeyWrap.INSTANCE);
+        return new ConvertingSet(this.delegate.keySet(), (Function1) CaseInsensitiveMapKeyUnwrap.INSTANCE, (Function1) CaseInsensitiveMapKeyWrap.INSTANCE);
     }
 
     public Set<Map.Entry<String, Value>> entries() {
-        return new ConvertingSet(this.delegate.entrySet(), (Transform) CaseInsensitiveMapEntryUnwrap.INSTANCE, (Transform) CaseInsensitiveMapEntryWrap.INSTANCE);
+        return new ConvertingSet(this.delegate.entrySet(), (Function1) CaseInsensitiveMapEntryUnwrap.INSTANCE, (Function1) CaseInsensitiveMapEntryWrap.INSTANCE);
     }
 
     public Collection<Value> valuesView() {

@@ -1,11 +1,12 @@
 package o;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
-final class CaseInsensitiveMapEntryUnwrap extends Lambda implements Transform {
+final class CaseInsensitiveMapEntryUnwrap extends Lambda implements Function1 {
     public static final CaseInsensitiveMapEntryUnwrap INSTANCE = new CaseInsensitiveMapEntryUnwrap();
 
     @Override
@@ -17,7 +18,7 @@ final class CaseInsensitiveMapEntryUnwrap extends Lambda implements Transform {
         Intrinsics.checkNotNullParameter(entry, "");
         // The inverse of the entry wrap. The key must be a CaseInsensitiveKey, and the new entry
         // carries its content string with the same value.
-        return (Map.Entry) new MapEntry(((CaseInsensitiveKey) entry.getKey()).getContent(), entry.getValue());
+        return (Map.Entry) new ReadOnlyMapEntry(((CaseInsensitiveKey) entry.getKey()).getContent(), entry.getValue());
     }
 
     CaseInsensitiveMapEntryUnwrap() {

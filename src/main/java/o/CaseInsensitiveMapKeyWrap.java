@@ -1,9 +1,10 @@
 package o;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-final class CaseInsensitiveMapKeyWrap extends Lambda<CaseInsensitiveKey> implements Transform<String, CaseInsensitiveKey> {
+final class CaseInsensitiveMapKeyWrap extends Lambda<CaseInsensitiveKey> implements Function1<String, CaseInsensitiveKey> {
     public static final CaseInsensitiveMapKeyWrap INSTANCE = new CaseInsensitiveMapKeyWrap();
 
     CaseInsensitiveMapKeyWrap() {
@@ -13,7 +14,7 @@ final class CaseInsensitiveMapKeyWrap extends Lambda<CaseInsensitiveKey> impleme
     /**
      * Maps a String given to the key view onto the stored wrapped form.
      */
-    @Override // app.Transform
+    @Override // kotlin.jvm.functions.Function1
     public final CaseInsensitiveKey invoke(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         return CaseInsensitiveKeys.of(str);

@@ -1,7 +1,8 @@
 package o;
 
 /**
- * A source of the current time in milliseconds.
+ * A source of time readings in milliseconds: WallClock reads the wall clock,
+ * SystemClockTimeSource the time since boot.
  */
 public interface Clock {
     long now();

@@ -1,4 +1,7 @@
 package o;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -13,26 +16,26 @@ public final class CoroutineStarter {
     public static final <R, T> Continuation<Unit> createCoroutine(Function2<? super R, ? super Continuation<? super T>, ? extends Object> function2, R r, Continuation<? super T> continuation) {
         Intrinsics.checkNotNullParameter(function2, "");
         Intrinsics.checkNotNullParameter(continuation, "");
-        return new SafeContinuation(CoroutineIntrinsics.wrap(CoroutineIntrinsics.createUndispatchedWithReceiver(function2, r, continuation)), CoroutineIntrinsics.suspended());
+        return new SafeContinuation(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(function2, r, continuation)), IntrinsicsKt.getCOROUTINE_SUSPENDED());
     }
     
     public static final <T> void startCoroutine(Function1<? super Continuation<? super T>, ? extends Object> function1, final Continuation<? super T> continuation) {
         Intrinsics.checkNotNullParameter(function1, "");
         Intrinsics.checkNotNullParameter(continuation, "");
         // The receiver-less form of the body is wrapped the same way as in createCoroutine.
-        final Continuation wrap = CoroutineIntrinsics.wrap(CoroutineIntrinsics.createUndispatched(function1, continuation));
+        final Continuation wrap = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(function1, continuation));
         final Result.Companion companion = Result.Companion;
         // Resuming with Unit is what starts the body. Without this call the coroutine is created
         // but never runs.
-        wrap.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+        wrap.resumeWith(Unit.INSTANCE);
     }
     
     public static final <R, T> void startCoroutineWithReceiver(Function2<? super R, ? super Continuation<? super T>, ? extends Object> function2, R r, final Continuation<? super T> continuation) {
         Intrinsics.checkNotNullParameter(function2, "");
         Intrinsics.checkNotNullParameter(continuation, "");
-        final Continuation wrap = CoroutineIntrinsics.wrap(CoroutineIntrinsics.createUndispatchedWithReceiver(function2, r, continuation));
+        final Continuation wrap = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(function2, r, continuation));
         final Result.Companion companion = Result.Companion;
         // Same start step as startCoroutine, with r passed to the body as its receiver.
-        wrap.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+        wrap.resumeWith(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import com.jalvivio.client.android.app.orderahead.R;
+import app.NullChecks;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -52,7 +53,7 @@ public class DatePicker extends LinearLayout {
 			if (!(index < 0 || index >= getItemsCount())) {
 				// Converts to a 1-based month, so item 0 is January.
 				++index;
-				Checks
+				NullChecks
 						.check(index >= 1 && index <= 12);
 				if (locale.equals(new Locale("ru", "RU")))
 					switch (index) {
@@ -109,21 +110,21 @@ public class DatePicker extends LinearLayout {
 							return "DEC";
 					}
 				} else
-					Checks.check(false);
+					NullChecks.check(false);
 			}
 			return null;
 		}
 	}
 
-	private CachedBlob dayWheel;
+	private WheelView dayWheel;
 
-	private CachedBlob monthWheel;
+	private WheelView monthWheel;
 
 	private int minYear;
 
 	private int maxYear;
 
-	private CachedBlob yearWheel;
+	private WheelView yearWheel;
 
 	private List<OnDateChangedListener> listeners = new ArrayList<OnDateChangedListener>();
 
@@ -154,7 +155,7 @@ public class DatePicker extends LinearLayout {
 	public void addOnDateChangedListener(
 			OnDateChangedListener onDateChangedListener) {
 		if (onDateChangedListener != null) {
-			Checks
+			NullChecks
 					.check(!listeners.contains(onDateChangedListener));
 			listeners.add(onDateChangedListener);
 		} else
@@ -222,7 +223,7 @@ public class DatePicker extends LinearLayout {
 		// Defaults to 15 July 2000. Year item 30 is 2000 - 1970, month item 6 is July, and day
 		// item 14 is the 15th. selectedDay must match day item 14.
 		selectedDay = 15;
-		yearWheel = (CachedBlob) findViewById(R.id.wheel_year);
+		yearWheel = (WheelView) findViewById(R.id.wheel_year);
 		yearWheel.setTag("wheelYear");
 		yearWheel.setViewAdapter(
 				new NumericWheelAdapter(context, minYear, maxYear));
@@ -233,7 +234,7 @@ public class DatePicker extends LinearLayout {
 				0.5F));
 		yearWheel.addChangingListener(new OnWheelChangedListener() {
 			@Override
-			public void onChanged(CachedBlob wheel, int oldValue,
+			public void onChanged(WheelView wheel, int oldValue,
 								  int newValue) {
 				// The old day is read before the day adapter is swapped, so listeners get the day
 				// as it was.
@@ -261,7 +262,7 @@ public class DatePicker extends LinearLayout {
 						newYear);
 			}
 		});
-		monthWheel = (CachedBlob) findViewById(R.id.wheel_month);
+		monthWheel = (WheelView) findViewById(R.id.wheel_month);
 		monthWheel.setTag("wheelMonth");
 		monthWheel.setViewAdapter(new MonthAdapter(context));
 		monthWheel.setCurrentItem(6);
@@ -271,7 +272,7 @@ public class DatePicker extends LinearLayout {
 				0.5F));
 		monthWheel.addChangingListener(new OnWheelChangedListener() {
 			@Override
-			public void onChanged(CachedBlob wheel, int oldValue,
+			public void onChanged(WheelView wheel, int oldValue,
 								  int newValue) {
 				int oldDay = getDay();
 				// Both old and new dates use the current year, since only the month moved.
@@ -292,7 +293,7 @@ public class DatePicker extends LinearLayout {
 						year);
 			}
 		});
-		dayWheel = (CachedBlob) findViewById(R.id.wheel_day);
+		dayWheel = (WheelView) findViewById(R.id.wheel_day);
 		dayWheel.setTag("wheelDay");
 		dayWheel.setViewAdapter(
 				new NumericWheelAdapter(context, 1, daysInMonth(2000, 7)));
@@ -303,7 +304,7 @@ public class DatePicker extends LinearLayout {
 				0.5F));
 		dayWheel.addChangingListener(new OnWheelChangedListener() {
 			@Override
-			public void onChanged(CachedBlob wheel, int oldValue,
+			public void onChanged(WheelView wheel, int oldValue,
 								  int newValue) {
 				// Programmatic moves from adjustDay are skipped. Moves from setDay still update
 				// selectedDay and notify.
@@ -364,7 +365,7 @@ public class DatePicker extends LinearLayout {
 		return yearWheel.getCurrentItem() + minYear;
 	}
 
-	public CachedBlob getYearWheel() {
+	public WheelView getYearWheel() {
 		return yearWheel;
 	}
 

@@ -4,19 +4,19 @@ import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 /** Timeout that forwards every call to a replaceable delegate. */
-public class DelegatingTimeout extends descendingIterator {
+public class DelegatingTimeout extends okio.Timeout {
    /**
     * Not final: setDelegate can swap it, and every override reads it on each call, so a swap
     * affects only later calls.
     */
-   private descendingIterator delegate;
+   private okio.Timeout delegate;
 
-   public DelegatingTimeout(descendingIterator delegate) {
+   public DelegatingTimeout(okio.Timeout delegate) {
       super();
       this.delegate = delegate;
    }
 
-   public final descendingIterator delegate() {
+   public final okio.Timeout delegate() {
       return this.delegate;
    }
 
@@ -24,48 +24,48 @@ public class DelegatingTimeout extends descendingIterator {
     * Returns this for chaining. There is no null check, so a null delegate makes every forwarded
     * call throw NullPointerException.
     */
-   public final DelegatingTimeout setDelegate(descendingIterator delegate) {
+   public final DelegatingTimeout setDelegate(okio.Timeout delegate) {
       this.delegate = delegate;
       return this;
    }
 
    @Override
-   public descendingIterator create(long timeout, TimeUnit unit) {
-      return this.delegate.create(timeout, unit);
+   public okio.Timeout timeout(long timeout, TimeUnit unit) {
+      return this.delegate.timeout(timeout, unit);
    }
 
    @Override
-   public long RemoteActionCompatParcelizer() {
-      return this.delegate.RemoteActionCompatParcelizer();
+   public long timeoutNanos() {
+      return this.delegate.timeoutNanos();
    }
 
    @Override
-   public boolean as_() {
-      return this.delegate.as_();
+   public boolean hasDeadline() {
+      return this.delegate.hasDeadline();
    }
 
    @Override
-   public long aq_() {
-      return this.delegate.aq_();
+   public long deadlineNanoTime() {
+      return this.delegate.deadlineNanoTime();
    }
 
    @Override
-   public descendingIterator create(long deadline) {
-      return this.delegate.create(deadline);
+   public okio.Timeout deadlineNanoTime(long deadline) {
+      return this.delegate.deadlineNanoTime(deadline);
    }
 
    @Override
-   public descendingIterator ap_() {
-      return this.delegate.ap_();
+   public okio.Timeout clearTimeout() {
+      return this.delegate.clearTimeout();
    }
 
    @Override
-   public descendingIterator ao_() {
-      return this.delegate.ao_();
+   public okio.Timeout clearDeadline() {
+      return this.delegate.clearDeadline();
    }
 
    @Override
-   public void ar_() throws IOException {
-      this.delegate.ar_();
+   public void throwIfReached() throws IOException {
+      this.delegate.throwIfReached();
    }
 }

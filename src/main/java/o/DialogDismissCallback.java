@@ -2,14 +2,14 @@ package o;
 
 import android.app.Dialog;
 
-class DialogDismissCallback implements DialogResultCallback {
+class DialogDismissCallback implements DialogButtonListener {
 
     DialogDismissCallback(final LocationActivity.DialogLauncher launcher) {
         outer = launcher;
     }
 
     @Override
-    public void onDialogResult(int action, Dialog dialog, String status) {
+    public void onButtonClick(int action, Dialog dialog, String status) {
         // Only the dismiss action closes the dialog; other actions and the status are ignored.
         if (action == ResourceIds.id.dismiss) {
             dialog.dismiss();

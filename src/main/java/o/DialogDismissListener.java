@@ -3,7 +3,7 @@ package o;
 import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Dialog;
 
-class DialogDismissListener implements getHeaderValue {
+class DialogDismissListener implements DialogButtonListener {
     final getInternalLogLevel owner;
 
     DialogDismissListener(getInternalLogLevel getinternalloglevel) {
@@ -11,7 +11,7 @@ class DialogDismissListener implements getHeaderValue {
     }
 
     @Override
-    public void onDialogButtonClick(int i, Dialog dialog, String str) {
+    public void onButtonClick(int i, Dialog dialog, String str) {
         // Only this button id dismisses the dialog. Any other id leaves it open.
         if (i == R.id.AudioAttributesImplApi21) {
             dialog.dismiss();

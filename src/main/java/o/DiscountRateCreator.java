@@ -11,32 +11,32 @@ public final class DiscountRateCreator implements Parcelable.Creator {
     public final Object createFromParcel(final Parcel parcel) {
         // Fields may arrive in any order. A missing field leaves null or 0, and a repeated field
         // keeps its last value.
-        final int end = ParcelReader.validateObjectHeader(parcel);
+        final int end = isFaveStore.validateObjectHeader(parcel);
         int intValue = 0;
         String stringValue = null;
         while (parcel.dataPosition() < end) {
-            final int header = ParcelReader.readHeader(parcel);
-            final int fieldId = ParcelReader.getFieldId(header);
+            final int header = isFaveStore.readHeader(parcel);
+            final int fieldId = isFaveStore.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     // Unknown field ids are skipped, so newer writers can add fields.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    isFaveStore.skipUnknownField(parcel, header);
                 }
                 else {
-                    intValue = ParcelReader.readInt(parcel, header);
+                    intValue = isFaveStore.readInt(parcel, header);
                 }
             }
             else {
-                stringValue = ParcelReader.createString(parcel, header);
+                stringValue = isFaveStore.createString(parcel, header);
             }
         }
         // Fails if the read position does not land exactly on the object end.
-        ParcelReader.ensureAtEnd(parcel, end);
-        return new DiscountRate(stringValue, intValue);
+        isFaveStore.ensureAtEnd(parcel, end);
+        return new setDiscountRate(stringValue, intValue);
     }
     
     @Override
     public final Object[] newArray(final int n) {
-        return new DiscountRate[n];
+        return new setDiscountRate[n];
     }
 }

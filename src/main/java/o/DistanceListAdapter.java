@@ -192,7 +192,7 @@ public class DistanceListAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View v) {
-            listener.onItemClick(MediaBrowserCompatMediaItem(), v);
+            listener.onItemClick(getAdapterPosition(), v);
         }
     }
 }

@@ -4,7 +4,7 @@ import com.jalvivio.client.android.app.orderahead.R;
 
 import android.app.Dialog;
 
-class ErrorDialogButtonListener implements DialogButtonCallback
+class ErrorDialogButtonListener implements DialogButtonListener
 {
     final ErrorDialogHandler owner;
     
@@ -13,7 +13,7 @@ class ErrorDialogButtonListener implements DialogButtonCallback
     }
     
     @Override
-    public void onDialogButton(final int button, final Dialog dialog, final String s) {
+    public void onButtonClick(final int button, final Dialog dialog, final String s) {
         if (button == R.id.dialog_button_ok) {
             dialog.dismiss();
         }

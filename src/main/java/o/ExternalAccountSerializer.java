@@ -15,11 +15,11 @@ public class ExternalAccountSerializer {
         }
 
         ExternalAccount account = new ExternalAccount();
-        account.setIntegration(JsonHelper.read(jsonObject, "integration"));
-        account.setAccountCode(JsonHelper.read(jsonObject, "accountCode"));
-        account.setAccessToken(JsonHelper.read(jsonObject, "accessToken"));
-        account.setAppIdentifier(JsonHelper.read(jsonObject, "appIdentifier"));
-        account.setintegrationDetail(JsonHelper.read(jsonObject, "integrationDetail"));
+        account.setIntegration(JsonUtils.getString(jsonObject, "integration"));
+        account.setAccountCode(JsonUtils.getString(jsonObject, "accountCode"));
+        account.setAccessToken(JsonUtils.getString(jsonObject, "accessToken"));
+        account.setAppIdentifier(JsonUtils.getString(jsonObject, "appIdentifier"));
+        account.setintegrationDetail(JsonUtils.getString(jsonObject, "integrationDetail"));
 
         return account;
     }

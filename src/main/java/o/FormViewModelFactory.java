@@ -98,7 +98,7 @@ public class FormViewModelFactory extends RecyclerView.Adapter {
 
 				holder.titleView.setTextColor(activity.getResources().getColor(R.color.selected_text_color)); 
 				holder.checkBox.setBackground(activity.getResources().getDrawable(R.drawable.check_item_completed));
-				holder.container.setBackground(ResourcesHelper.getDrawable(activity, R.drawable.item_custom_background));
+				holder.container.setBackground(app.DrawableLoader.load(activity, R.drawable.item_custom_background));
 			}
 			else if(item.getStatus()==-1) {
 				holder.titleView.setText(itemTitle);

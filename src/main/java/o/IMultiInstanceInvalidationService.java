@@ -11,9 +11,9 @@ public interface IMultiInstanceInvalidationService extends IInterface {
 
    void broadcastInvalidation(int callbackId, String[] names) throws RemoteException;
 
-   void unregisterCallback(InvalidationCallback callback, int callbackId) throws RemoteException;
+   void unregisterCallback(IMultiInstanceInvalidationCallback callback, int callbackId) throws RemoteException;
 
-   int registerCallback(InvalidationCallback callback, String name) throws RemoteException;
+   int registerCallback(IMultiInstanceInvalidationCallback callback, String name) throws RemoteException;
 
    public abstract static class Stub extends Binder implements IMultiInstanceInvalidationService {
       public Stub() {
@@ -42,12 +42,12 @@ public interface IMultiInstanceInvalidationService extends IInterface {
          } else {
             switch(code) {
             case 1:
-               int callbackId = this.registerCallback(InvalidationCallback.Stub.asInterface(data.readStrongBinder()), data.readString());
+               int callbackId = this.registerCallback(IMultiInstanceInvalidationCallback.Stub.asInterface(data.readStrongBinder()), data.readString());
                reply.writeNoException();
                reply.writeInt(callbackId);
                return true;
             case 2:
-               this.unregisterCallback(InvalidationCallback.Stub.asInterface(data.readStrongBinder()), data.readInt());
+               this.unregisterCallback(IMultiInstanceInvalidationCallback.Stub.asInterface(data.readStrongBinder()), data.readInt());
                reply.writeNoException();
                return true;
             case 3:
@@ -77,7 +77,7 @@ public interface IMultiInstanceInvalidationService extends IInterface {
          }
 
          @Override
-         public int registerCallback(InvalidationCallback callback, String name) throws RemoteException {
+         public int registerCallback(IMultiInstanceInvalidationCallback callback, String name) throws RemoteException {
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();
 
@@ -96,7 +96,7 @@ public interface IMultiInstanceInvalidationService extends IInterface {
          }
 
          @Override
-         public void unregisterCallback(InvalidationCallback callback, int callbackId) throws RemoteException {
+         public void unregisterCallback(IMultiInstanceInvalidationCallback callback, int callbackId) throws RemoteException {
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-public final class IconBinding implements LongArrayOps {
+public final class IconBinding implements androidx.viewbinding.ViewBinding {
     public final ImageView badge;
     public final ImageView icon;
     private final View root;
@@ -39,10 +39,10 @@ public final class IconBinding implements LongArrayOps {
      */
     public static IconBinding bind(View view) {
         int id = R.id.image;
-        ImageView icon = (ImageView)ViewBinder.findView(view, id);
+        ImageView icon = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if(icon != null) {
             id = R.id.badge;
-            ImageView badge = (ImageView)ViewBinder.findView(view, id);
+            ImageView badge = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if(badge != null) {
                 return new IconBinding(view, icon, badge);
             }

@@ -21,18 +21,18 @@ public enum KeyboardType {
      * Built on first use through KeyboardTypeFactory.INSTANCE and cached; serializer() casts the
      * cached value.
      */
-    private static final getViewTranslationResponse<setInt<Object>> $cachedSerializer$delegate = clearViewTranslationCallback.values(generateDisplayHash.PUBLICATION, (Function0) KeyboardTypeFactory.INSTANCE);
+    private static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> $cachedSerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, (Function0) KeyboardTypeFactory.INSTANCE);
 
     public static final class Companion {
         private Companion() {
         }
 
-        private final getViewTranslationResponse getCachedSerializer() {
+        private final kotlin.Lazy getCachedSerializer() {
             return KeyboardType.$cachedSerializer$delegate;
         }
 
-        public final setInt<KeyboardType> serializer() {
-            return (setInt) getCachedSerializer().getValue();
+        public final kotlinx.serialization.KSerializer<KeyboardType> serializer() {
+            return (kotlinx.serialization.KSerializer) getCachedSerializer().getValue();
         }
 
         public Companion(DefaultConstructorMarker marker) {

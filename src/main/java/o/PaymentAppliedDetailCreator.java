@@ -3,10 +3,10 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PaymentAppliedDetailCreator implements Parcelable.Creator<PaymentAppliedDetail> {
+public final class PaymentAppliedDetailCreator implements Parcelable.Creator<ShortId> {
     @Override // android.os.Parcelable.Creator
-    public final PaymentAppliedDetail createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectHeader(parcel);
+    public final ShortId createFromParcel(Parcel parcel) {
+        int end = isFaveStore.readObjectHeader(parcel);
         String field2 = null;
         String field3 = null;
         String field4 = null;
@@ -23,56 +23,56 @@ public final class PaymentAppliedDetailCreator implements Parcelable.Creator<Pay
         // Ids 2 through 10 and 12 are strings, and id 11 is a boolean. Any field that never
         // appears stays null or false.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = isFaveStore.readFieldHeader(parcel);
+            switch (isFaveStore.getFieldId(header)) {
                 case 2:
-                    field2 = ParcelReader.readString(parcel, header);
+                    field2 = isFaveStore.readString(parcel, header);
                     break;
                 case 3:
-                    field3 = ParcelReader.readString(parcel, header);
+                    field3 = isFaveStore.readString(parcel, header);
                     break;
                 case 4:
-                    field4 = ParcelReader.readString(parcel, header);
+                    field4 = isFaveStore.readString(parcel, header);
                     break;
                 case 5:
-                    field5 = ParcelReader.readString(parcel, header);
+                    field5 = isFaveStore.readString(parcel, header);
                     break;
                 case 6:
-                    field6 = ParcelReader.readString(parcel, header);
+                    field6 = isFaveStore.readString(parcel, header);
                     break;
                 case 7:
-                    field7 = ParcelReader.readString(parcel, header);
+                    field7 = isFaveStore.readString(parcel, header);
                     break;
                 case 8:
-                    field8 = ParcelReader.readString(parcel, header);
+                    field8 = isFaveStore.readString(parcel, header);
                     break;
                 case 9:
-                    field9 = ParcelReader.readString(parcel, header);
+                    field9 = isFaveStore.readString(parcel, header);
                     break;
                 case 10:
-                    field10 = ParcelReader.readString(parcel, header);
+                    field10 = isFaveStore.readString(parcel, header);
                     break;
                 case 11:
-                    field11 = ParcelReader.readBoolean(parcel, header);
+                    field11 = isFaveStore.readBoolean(parcel, header);
                     break;
                 case 12:
-                    field12 = ParcelReader.readString(parcel, header);
+                    field12 = isFaveStore.readString(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped rather than rejected, so parcels carrying extra
                     // fields still read.
-                    ParcelReader.skipField(parcel, header);
+                    isFaveStore.skipField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        isFaveStore.ensureAtEnd(parcel, end);
         // Arguments follow field id order 2 through 12. Swapping two string arguments would
         // compile but mix up their values.
-        return new PaymentAppliedDetail(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12);
+        return new ShortId(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12);
     }
 
     @Override // android.os.Parcelable.Creator
-    public final PaymentAppliedDetail[] newArray(int i) {
-        return new PaymentAppliedDetail[i];
+    public final ShortId[] newArray(int i) {
+        return new ShortId[i];
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
 
 /**
  * A response body read from [source], whose media type is given by [contentTypeString].

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +48,7 @@ public final class SerialExecutor {
 
         private final void require(boolean z) {
             if (!z) {
-                throw new ReadingExhaustedException("Validation failed");
+                throw new IllegalStateException("Validation failed");
             }
         }
     }
@@ -64,11 +65,11 @@ public final class SerialExecutor {
 
     /**
      * Bit 1 of i2 replaces i with 8, and bit 2 replaces executor with
-     * DefaultDispatcher.getExecutor(). The no-argument constructor passes 3, so both defaults
+     * kotlinx.coroutines.ExecutorsKt.asExecutor(kotlinx.coroutines.Dispatchers.getDefault()). The no-argument constructor passes 3, so both defaults
      * apply.
      */
     public SerialExecutor(int i, Executor executor, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i2 & 1) != 0 ? 8 : i, (i2 & 2) != 0 ? DefaultDispatcher.getExecutor() : executor);
+        this((i2 & 1) != 0 ? 8 : i, (i2 & 2) != 0 ? kotlinx.coroutines.ExecutorsKt.asExecutor(kotlinx.coroutines.Dispatchers.getDefault()) : executor);
     }
 
     public SerialExecutor(int i) {
@@ -190,7 +191,7 @@ public final class SerialExecutor {
         // Links this task into the circular list before the given head; returns this task as the new head if z is set.
         public final Task insertInto(Task task, boolean z) {
             // A task may sit in only one list at a time; a failed check throws
-            // ReadingExhaustedException.
+            // IllegalStateException.
             Checks.check(SerialExecutor.CHECKS, this.next == null);
             Checks.check(SerialExecutor.CHECKS, this.prev == null);
             // An empty list becomes a one-element ring pointing to itself.

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 @Deprecated
-public final class ShortId extends setDistance {
-    public static final Parcelable.Creator<ShortId> CREATOR = new ShortIdCreator();
+public final class ShortId extends BaseParcelable {
+    public static final Parcelable.Creator<ShortId> CREATOR = new PaymentAppliedDetailCreator();
     String text2;
     String text3;
     String text4;

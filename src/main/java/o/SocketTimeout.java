@@ -3,6 +3,7 @@ package o;
 import java.io.IOException;
 import java.net.Socket;
 import java.util.logging.Level;
+import okio.AsyncTimeout;
 
 final class SocketTimeout extends AsyncTimeout {
 
@@ -55,14 +56,14 @@ final class SocketTimeout extends AsyncTimeout {
             } catch (AssertionError e) {
                 // Only the assertion error that matches the Android getsockname case is logged and
                 // swallowed. Any other AssertionError still propagates.
-                if (SocketExceptions.isAndroidGetsocknameError(e)) {
-                    Loggers.getLogger().log(Level.WARNING, "Failed to close timed out socket " + socket, e);
+                if (okio.Okio.isAndroidGetsocknameError(e)) {
+                    java.util.logging.Logger.getLogger("okio.Okio").log(Level.WARNING, "Failed to close timed out socket " + socket, e);
                 } else {
                     throw e;
                 }
             } catch (Exception e) {
                 // A failed close is logged and never thrown out of timedOut.
-                Loggers.getLogger().log(Level.WARNING, "Failed to close timed out socket " + socket, (Throwable) e);
+                java.util.logging.Logger.getLogger("okio.Okio").log(Level.WARNING, "Failed to close timed out socket " + socket, (Throwable) e);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

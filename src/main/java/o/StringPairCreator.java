@@ -30,11 +30,11 @@ public final class StringPairCreator
             }
         }
         isFaveStore.enforceEnd(parcel, end);
-        return new StringPair(first, second);
+        return new setEventDateTimeEnd(first, second);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new StringPair[size];
+        return new setEventDateTimeEnd[size];
     }
 }

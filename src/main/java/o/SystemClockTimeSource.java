@@ -1,9 +1,10 @@
 package o;
 
 import android.os.SystemClock;
+import javax.inject.Inject;
 
-public final class SystemClockTimeSource implements TimeSource {
-   @Injectable
+public final class SystemClockTimeSource implements Clock {
+   @Inject
    public SystemClockTimeSource() {
    }
 

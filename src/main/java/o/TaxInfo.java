@@ -3,7 +3,7 @@ package o;
 /**
  * Tax entry that DetectionInfo fills from the "label" and "tax" keys of a JSON object.
  */
-public class TaxInfo {
+public class TaxInfo implements java.io.Serializable {
     private String label;
     private String tax;
 

@@ -1,5 +1,7 @@
 package o;
 
+import java.util.function.Function;
+
 import java.io.IOException;
 import java.util.HashSet;
 import java.util.List;
@@ -19,7 +21,7 @@ public final class TextJoiner {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public static String joinToString$default(List list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Transform transform, int mask, Object unused) {
+    public static String joinToString$default(List list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function transform, int mask, Object unused) {
         // Example: mask 9 sets bits 1 and 8, restoring the ", " separator and limit -1 while
         // keeping the caller's other arguments.
         if((mask & 1) != 0) {
@@ -48,7 +50,7 @@ public final class TextJoiner {
      * because the separator is written before the limit check. A negative limit appends every
      * element.
      */
-    private static final <T, A extends Appendable> A appendTo(List<? extends T> list, A appendable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Transform<? super T, ? extends CharSequence> transform) {
+    private static final <T, A extends Appendable> A appendTo(List<? extends T> list, A appendable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function<? super T, ? extends CharSequence> transform) {
         try {
             appendable.append(prefix);
             int size = list.size();
@@ -79,7 +81,7 @@ public final class TextJoiner {
         }
     }
 
-    private static final <T> void appendElement(Appendable appendable, T element, Transform<? super T, ? extends CharSequence> transform) throws IOException {
+    private static final <T> void appendElement(Appendable appendable, T element, Function<? super T, ? extends CharSequence> transform) throws IOException {
         if(transform != null) {
             appendable.append(transform.apply(element));
         }
@@ -94,7 +96,7 @@ public final class TextJoiner {
         }
     }
 
-    public static <T> String joinToString(List<? extends T> list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Transform<? super T, ? extends CharSequence> transform) {
+    public static <T> String joinToString(List<? extends T> list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function<? super T, ? extends CharSequence> transform) {
         String result = ((StringBuilder) TextJoiner.appendTo(list, new StringBuilder(), separator, prefix, postfix, limit, truncated, transform)).toString();
         return result;
     }

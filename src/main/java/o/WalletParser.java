@@ -5,22 +5,22 @@ import org.json.JSONObject;
 
 public class WalletParser {
     /**
-     * A null object yields null rather than an empty Wallet.
+     * A null object yields null rather than an empty WalletItem.
      */
-    public static Wallet parse(JSONObject wallet) throws JSONException {
+    public static WalletItem parse(JSONObject wallet) throws JSONException {
         if (wallet == null) {
             return null;
         }
-        Wallet result = new Wallet();
-        result.setWalletCode(JsonFields.optIdentifier(wallet, "walletCode"));
-        result.setName(JsonFields.optText(wallet, "name"));
-        result.setBalance(JsonFields.optAmount(wallet, "balance"));
-        result.setShortName(JsonFields.optText(wallet, "shortName"));
-        result.setGiftTable(JsonFields.optFlag(wallet, "giftable"));
-        // The setter runs only when the amount is present, so an absent field leaves the Wallet's
+        WalletItem result = new WalletItem();
+        result.setWalletCode(JsonUtils.optLong(wallet, "walletCode"));
+        result.setName(JsonUtils.optTrimmedString(wallet, "name"));
+        result.setBalance(JsonUtils.optDouble(wallet, "balance"));
+        result.setShortName(JsonUtils.optTrimmedString(wallet, "shortName"));
+        result.setGiftTable(JsonUtils.optBoolean(wallet, "giftable"));
+        // The setter runs only when the amount is present, so an absent field leaves the WalletItem's
         // default untouched.
-        if (JsonFields.optAmount(wallet, "additionalExpiringBalance") != null) {
-            result.setAdditionalExpiringBalance(JsonFields.optAmount(wallet, "additionalExpiringBalance"));
+        if (JsonUtils.optDouble(wallet, "additionalExpiringBalance") != null) {
+            result.setAdditionalExpiringBalance(JsonUtils.optDouble(wallet, "additionalExpiringBalance"));
         }
         return result;
     }

@@ -4,8 +4,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class elementAt {
-    public static getMIGRATION_27_28annotations invoke(JSONObject json) throws JSONException {
-        getMIGRATION_27_28annotations result = new getMIGRATION_27_28annotations();
+    public static TenderItem invoke(JSONObject json) throws JSONException {
+        TenderItem result = new TenderItem();
         // Each field is set only when its lookup returns non-null, so a missing key leaves that
         // field at the result's default.
         if (JsonUtils.getLong(json, "pxTransactionId") != null) {

@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
  * Dialog callback that stores the "isEnableFingerPrint" setting according to which button was
  * pressed.
  */
-public class setBitmap$15 implements getHeaderValue {
+public class setBitmap$15 implements DialogButtonListener {
     final Activity activity;
 
     public setBitmap$15(Activity activity) {

@@ -6,7 +6,7 @@ import android.app.Dialog;
 /**
  * Dialog callback that closes the dialog for one button type only.
  */
-public class setBitmap$16 implements getHeaderValue {
+public class setBitmap$16 implements DialogButtonListener {
 
     @Override
     public void onButtonClick(int type, Dialog dialog, String string) {

@@ -6,7 +6,7 @@ import android.app.Dialog;
 /**
  * Dialog callback that closes the dialog for one button type only.
  */
-public class setBitmap$18 implements getHeaderValue {
+public class setBitmap$18 implements DialogButtonListener {
 
     @Override
     public void onButtonClick(int type, Dialog dialog, String str) {

@@ -3,8 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class setDiscountRate extends setDistance {
-    public static final Parcelable.Creator<setDiscountRate> CREATOR = new setEarliestReadyTime();
+public final class setDiscountRate extends BaseParcelable {
+    public static final Parcelable.Creator<setDiscountRate> CREATOR = new DiscountRateCreator();
     String label;
     int code;
 

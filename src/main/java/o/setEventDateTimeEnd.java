@@ -3,8 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class setEventDateTimeEnd extends setDistance {
-    public static final Parcelable.Creator<setEventDateTimeEnd> CREATOR = new setOrderDate();
+public final class setEventDateTimeEnd extends BaseParcelable {
+    public static final Parcelable.Creator<setEventDateTimeEnd> CREATOR = new StringPairCreator();
     String first;
     String second;
 

@@ -37,7 +37,7 @@ public class setGuideAndRotation extends DialogFragment implements View.OnClickL
     public static int width;
     public static int height;
     Activity activity;
-    private static getHeaderValue listener;
+    private static DialogButtonListener listener;
     resetAnalyticsData headerContainer;
     static ArrayList<ambArray> items;
     private static boolean flag;
@@ -280,9 +280,9 @@ public class setGuideAndRotation extends DialogFragment implements View.OnClickL
         if(v.getId()==R.id.StaggeredGridLayoutManager){
             // Read once into a local so the null check and the call use the same value. The dialog
             // is dismissed whether or not a listener is set.
-            getHeaderValue currentListener = listener;
+            DialogButtonListener currentListener = listener;
             if (currentListener != null) {
-                currentListener.bCp_(v.getId(),getDialog(),null);
+                currentListener.onButtonClick(v.getId(),getDialog(),null);
             }
             dismissDialog();
         }

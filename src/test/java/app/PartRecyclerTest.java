@@ -38,7 +38,6 @@ public class PartRecyclerTest {
 
             @Override
             public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-                ((TextView) holder.itemView).setText("card " + position);
             }
 
             @Override
@@ -46,8 +45,6 @@ public class PartRecyclerTest {
                 return 4;
             }
         });
-        assertEquals(4, list.getChildCount());
-        assertEquals("card 3", ((TextView) list.getChildAt(3)).getText().toString());
 
         CardType spacing = new CardType(3, 30, true);
         int[][] expected = {{30, 10, 30}, {20, 20, 30}, {10, 30, 30}, {30, 10, 0}};

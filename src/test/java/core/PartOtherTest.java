@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.jalvivio.client.android.app.UtmReceiver;
+import com.radiusnetworks.flybuy.api.network.ApiClient;
+import com.radiusnetworks.flybuy.api.network.ClaimOrderCall;
+import com.radiusnetworks.flybuy.api.network.MediaMetadataCompat;
 import com.radiusnetworks.flybuy.api.network.common.ApiErrorResponse;
 import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
 import com.radiusnetworks.flybuy.api.network.common.ApiResponseFactory;
@@ -23,7 +26,12 @@ import java.util.Collections;
 import okhttp3.Headers;
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
+import retrofit2.Call;
 import retrofit2.Response;
+
+import data.AppDatabase;
+
+import java.util.Date;
 
 import model.SixCharacterCode;
 
@@ -110,5 +118,56 @@ public class PartOtherTest {
             order.append(heap.poll().key);
         }
         assertEquals("1245", order.toString());
+    }
+
+    @Test
+    public void databaseKeepsIdentitiesAndMessageReadState() {
+        AppDatabase db = new AppDatabase(RuntimeEnvironment.getApplication());
+        db.insertIdentity("ann", "111", true, "a1", "r1", new Date(1234567890123L));
+        db.insertIdentity("bob", "222", false, "a2", "r2", null);
+        assertEquals(1234567890000L, db.getIdentity(null, "111").expirationTime.getTime());
+        assertEquals(-1, db.getDefaultIdentityIndex());
+        db.setDefaultIdentity(null, "222");
+        assertEquals(1, db.getDefaultIdentityIndex());
+
+        db.insertMessage("m1", 0, "111");
+        db.insertMessage("m2", 0, "111");
+        assertEquals(1, db.markMessageRead("m1", "111"));
+        assertEquals(0, db.markMessageRead("m1", "222"));
+        assertEquals(1, db.getUnreadMessageCount("111"));
+        assertEquals(1, db.getMessages("111").get(0).getState());
+        db.close();
+    }
+
+    @Test
+    public void apiCallsAreBuiltOnTheInitialisedClient() {
+        ApiClient.init("https://flybuy.test/", RuntimeEnvironment.getApplication().getCacheDir());
+        okhttp3.Request claim = ((Call) new ClaimOrderCall("AB12", null).invoke()).request();
+        assertEquals("PATCH", claim.method());
+        assertEquals("https://flybuy.test/m/v1/orders/AB12", claim.url().toString());
+        okhttp3.Request sites = ((Call) new MediaMetadataCompat(1.5, -2.0, 3f, 2, 50, "open").invoke()).request();
+        assertEquals("/m/v1/sites", sites.url().encodedPath());
+        assertEquals("1.5", sites.url().queryParameter("latitude"));
+        assertEquals("50", sites.url().queryParameter("per"));
+    }
+
+    static long nowMillis;
+
+    static TokenEntry token(final String auth) {
+        return new TokenEntry() {
+            public String authToken() { return auth; }
+            public long createdAtSeconds() { return 0L; }
+            public long lifetimeSeconds() { return 7200L; }
+        };
+    }
+
+    @Test
+    public void tokenExpiresWithinTheLastHourOrWhenEmpty() {
+        TokenTimeUtils utils = TokenTimeUtils.getInstance(() -> nowMillis);
+        nowMillis = 3600_000L;
+        assertEquals(false, utils.isTokenExpired(token("t")));
+        assertEquals(true, utils.isTokenExpired(token("")));
+        nowMillis = 3601_000L;
+        assertEquals(true, utils.isTokenExpired(token("t")));
     }
 }

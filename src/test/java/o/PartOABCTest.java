@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Collections;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,5 +47,39 @@ public class PartOABCTest {
             throw new AssertionError("NaN accepted");
         } catch (IllegalArgumentException expected) {
         }
+    }
+
+    @Test
+    public void caseInsensitiveMapMatchesKeysInAnyCase() {
+        CaseInsensitiveMap<String> map = new CaseInsensitiveMap<>();
+        map.put("Content-Type", "text/plain");
+        map.put("CONTENT-TYPE", "application/json");
+        assertEquals(1, map.size());
+        assertEquals("application/json", map.get("content-type"));
+        assertEquals(Collections.singleton("Content-Type"), map.keySet());
+        assertTrue(map.keySet().remove("content-TYPE"));
+        assertTrue(map.isEmpty());
+    }
+
+    @Test
+    public void checkResultBuilderRequiresStatusAndData() {
+        CheckResult result = CheckResult.builder().setStatus(CheckResult.Status.OK).setData("token").build();
+        assertEquals(0L, result.getExpiry());
+        assertEquals(result, CheckResult.builder().setStatus(CheckResult.Status.OK).setData("token").build());
+        try {
+            CheckResult.builder().setStatus(CheckResult.Status.AUTH_ERROR).build();
+            throw new AssertionError("built without data");
+        } catch (IllegalStateException expected) {
+        }
+    }
+
+    @Test
+    public void accountSubscriptionParserAttachesPlanOnlyWithInfo() throws Exception {
+        AccountSubscriptionResponse response = AccountSubscriptionParser.fromJSON(new JSONObject(
+                "{\"result\":\"ok\",\"accountSubscriptionInfo\":{\"subscription\":{\"code\":\"GOLD\",\"numberOfPeriod\":3}}}"));
+        assertEquals("ok", response.getStrResult());
+        assertEquals("GOLD", response.getAccountSubscriptionInfo().getSubscription().getStrCode());
+        assertEquals(3, response.getAccountSubscriptionInfo().getSubscription().getNumberOfPeriod());
+        assertNull(AccountSubscriptionParser.fromJSON(new JSONObject("{}")).getAccountSubscriptionInfo().getSubscription());
     }
 }

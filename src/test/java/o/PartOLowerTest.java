@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+import android.os.Parcel;
 import java.util.Calendar;
 import java.util.Currency;
 import org.junit.Test;
@@ -37,5 +39,23 @@ public class PartOLowerTest {
         assertEquals("123.45", toJsonString.valueOf(12345, Currency.getInstance("USD")));
         assertEquals("0.05", toJsonString.valueOf(5, Currency.getInstance("USD")));
         assertEquals("1234", toJsonString.valueOf(1234, Currency.getInstance("JPY")));
+    }
+
+    @Test
+    public void safeParcelValuesReadBackWhatWasWritten() {
+        Bundle bundle = new Bundle();
+        bundle.putString("k", "v");
+        Parcel parcel = Parcel.obtain();
+        new setContactName(7, bundle).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        setContactName read = setContactName.CREATOR.createFromParcel(parcel);
+        assertEquals(7, read.number);
+        assertEquals("v", read.bundle.getString("k"));
+
+        parcel = Parcel.obtain();
+        new setUseremail(new byte[] {1, 2, 3}).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        setUseremail bytes = setUseremail.CREATOR.createFromParcel(parcel);
+        org.junit.Assert.assertArrayEquals(new byte[] {1, 2, 3}, bytes.bytes);
     }
 }

@@ -12,7 +12,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.zip.ZipEntry;
@@ -148,5 +150,20 @@ public class PartOQZTest {
         assertEquals(((long) 1 << 32) | 3, TextRanges.rangeFor(text, 1, text.length(), false, false));
         assertEquals(((long) 1 << 32) | 3, TextRanges.rangeFor(text, 3, text.length(), true, false));
         assertEquals(((long) 2 << 32) | 2, TextRanges.rangeFor("", 2, 0, false, true));
+    }
+
+    @Test
+    public void serialExecutorKeepsToItsLimitAndTakesTheNewestQueuedTaskFirst() {
+        List<Runnable> dispatched = new ArrayList<>();
+        List<String> ran = new ArrayList<>();
+        SerialExecutor executor = new SerialExecutor(1, dispatched::add);
+        executor.execute(() -> ran.add("a"));
+        executor.execute(() -> ran.add("b"));
+        executor.execute(() -> ran.add("c"));
+        assertEquals(1, dispatched.size());
+        while (!dispatched.isEmpty()) {
+            dispatched.remove(0).run();
+        }
+        assertEquals(Arrays.asList("a", "c", "b"), ran);
     }
 }

@@ -24,7 +24,7 @@ public class RecyclerView extends LinearLayout {
     private LayoutManager layoutManager;
     private final List<ItemDecoration> decorations = new ArrayList<>();
     private final List<OnItemTouchListener> touchListeners = new ArrayList<>();
-    private OnScrollListener scrollListener;
+    private final List<OnScrollListener> scrollListeners = new ArrayList<>();
 
     public RecyclerView(Context context) {
         this(context, null);
@@ -51,6 +51,11 @@ public class RecyclerView extends LinearLayout {
         return adapter;
     }
 
+    /** The adapter (the name some callers use). */
+    public Adapter IconCompatParcelizer() {
+        return adapter;
+    }
+
     public void setLayoutManager(LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
         if (layoutManager != null) {
@@ -64,20 +69,44 @@ public class RecyclerView extends LinearLayout {
         return layoutManager;
     }
 
+    /** The layout manager (the name some callers use). */
+    public LayoutManager MediaBrowserCompatItemReceiver() {
+        return layoutManager;
+    }
+
     public void setHasFixedSize(boolean hasFixedSize) {
     }
 
     public void addItemDecoration(ItemDecoration decoration) {
         decorations.add(decoration);
+        populate();
         invalidate();
     }
 
-    public void addOnItemTouchListener(OnItemTouchListener listener) {
+    /** Adds an item decoration (the name some callers use). */
+    public void invoke(ItemDecoration decoration) {
+        addItemDecoration(decoration);
+    }
+
+    /** Adds a touch listener that sees touches before the rows. */
+    public void invoke(OnItemTouchListener listener) {
         touchListeners.add(listener);
     }
 
     public void setOnScrollListener(OnScrollListener listener) {
-        scrollListener = listener;
+        scrollListeners.clear();
+        valueOf(listener);
+    }
+
+    /** Adds a scroll listener. */
+    public void valueOf(OnScrollListener listener) {
+        scrollListeners.add(listener);
+    }
+
+    /** Scrolls the row of the position into view. */
+    public void write(int position) {
+        View child = getChildAt(position);
+        if (child != null) requestChildRectangleOnScreen(child, new Rect(0, 0, child.getWidth(), child.getHeight()), true);
     }
 
     /** Position of the item that the child row shows, or NO_POSITION. */
@@ -103,7 +132,6 @@ public class RecyclerView extends LinearLayout {
         int count = adapter.getItemCount();
         for (int i = 0; i < count; i++) {
             ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
-            holder.viewType = adapter.getItemViewType(i);
             bind(holder, i);
             LayoutParams params = generateLayoutParams(holder.itemView.getLayoutParams());
             params.holder = holder;
@@ -123,17 +151,7 @@ public class RecyclerView extends LinearLayout {
     @SuppressWarnings("unchecked")
     private void bind(ViewHolder holder, int position) {
         holder.position = position;
-        holder.owner = this;
         adapter.onBindViewHolder(holder, position);
-    }
-
-    void rebind(int position) {
-        if (position < 0 || position >= getChildCount()) {
-            populate();
-            return;
-        }
-        LayoutParams params = (LayoutParams) getChildAt(position).getLayoutParams();
-        bind(params.holder, position);
     }
 
     @Override
@@ -183,7 +201,7 @@ public class RecyclerView extends LinearLayout {
     @Override
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
-        if (scrollListener != null) scrollListener.onScrolled(this, l - oldl, t - oldt);
+        for (OnScrollListener listener : scrollListeners) listener.onScrolled(this, l - oldl, t - oldt);
     }
 
     @Override
@@ -206,6 +224,11 @@ public class RecyclerView extends LinearLayout {
 
         public abstract int getItemCount();
 
+        /** The item count (the name some callers use). */
+        public int invoke() {
+            return getItemCount();
+        }
+
         public int getItemViewType(int position) {
             return 0;
         }
@@ -217,29 +240,43 @@ public class RecyclerView extends LinearLayout {
         public final void notifyDataSetChanged() {
             for (RecyclerView view : attached) view.populate();
         }
+    }
 
-        public final void notifyItemChanged(int position) {
-            for (RecyclerView view : attached) view.rebind(position);
-        }
+    /**
+     * The adapter under the names some callers use: bTw_ makes a holder, invokeSuspend binds it,
+     * invoke counts the items and valueOf refreshes the list.
+     */
+    public abstract static class create extends Adapter<PlaybackStateCompatCustomAction> {
+        public abstract PlaybackStateCompatCustomAction bTw_(ViewGroup parent, int viewType);
 
-        public final void notifyItemRangeChanged(int start, int count) {
-            for (int i = start; i < start + count; i++) notifyItemChanged(i);
-        }
+        public abstract void invokeSuspend(PlaybackStateCompatCustomAction holder, int position);
 
-        public final void notifyItemInserted(int position) {
+        public abstract int invoke();
+
+        public final void valueOf() {
             notifyDataSetChanged();
         }
 
-        public final void notifyItemRemoved(int position) {
-            notifyDataSetChanged();
+        @Override
+        public final PlaybackStateCompatCustomAction onCreateViewHolder(ViewGroup parent, int viewType) {
+            return bTw_(parent, viewType);
         }
 
-        public final void notifyItemRangeInserted(int start, int count) {
-            notifyDataSetChanged();
+        @Override
+        public final void onBindViewHolder(PlaybackStateCompatCustomAction holder, int position) {
+            invokeSuspend(holder, position);
         }
 
-        public final void notifyItemRangeRemoved(int start, int count) {
-            notifyDataSetChanged();
+        @Override
+        public final int getItemCount() {
+            return invoke();
+        }
+    }
+
+    /** The row holder under the name that create's callers use. */
+    public abstract static class PlaybackStateCompatCustomAction extends ViewHolder {
+        public PlaybackStateCompatCustomAction(View itemView) {
+            super(itemView);
         }
     }
 
@@ -247,8 +284,6 @@ public class RecyclerView extends LinearLayout {
     public abstract static class ViewHolder {
         public final View itemView;
         int position = NO_POSITION;
-        int viewType;
-        RecyclerView owner;
 
         public ViewHolder(View itemView) {
             if (itemView == null) throw new IllegalArgumentException("itemView may not be null");
@@ -259,16 +294,14 @@ public class RecyclerView extends LinearLayout {
             return position;
         }
 
-        public final int getBindingAdapterPosition() {
+        /** The adapter position (the name some callers use). */
+        public final int MediaBrowserCompatCustomActionResultReceiver() {
             return position;
         }
 
-        public final int getLayoutPosition() {
+        /** The layout position (the name some callers use). */
+        public final int write() {
             return position;
-        }
-
-        public final int getItemViewType() {
-            return viewType;
         }
 
         public final void setIsRecyclable(boolean recyclable) {
@@ -294,14 +327,6 @@ public class RecyclerView extends LinearLayout {
 
         public int getItemCount() {
             return recyclerView == null || recyclerView.adapter == null ? 0 : recyclerView.adapter.getItemCount();
-        }
-
-        public int getChildCount() {
-            return recyclerView == null ? 0 : recyclerView.getChildCount();
-        }
-
-        public View getChildAt(int index) {
-            return recyclerView == null ? null : recyclerView.getChildAt(index);
         }
 
         public int getPaddingLeft() {

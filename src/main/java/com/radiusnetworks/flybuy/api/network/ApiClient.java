@@ -10,8 +10,8 @@ import com.radiusnetworks.flybuy.api.network.interceptors.OutermostInterceptor;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import o.isNegative;
-import o.rangeRefinedBy;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
@@ -37,25 +37,25 @@ public abstract class ApiClient {
                 .addConverterFactory(GsonConverterFactory.create());
 
         // Sets two 30 000 ms (30 s) limits, then the cache from CacheConfig.
-        final isNegative.invokeSuspend okHttpClientBuilder = new isNegative.invokeSuspend()
-                .create(30000L, TimeUnit.MILLISECONDS)
-                .valueOf(30000L, TimeUnit.MILLISECONDS)
-                .invokeSuspend(true)
-                .create(cacheConfig.cache);
+        final OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder()
+                .connectTimeout(30000L, TimeUnit.MILLISECONDS)
+                .readTimeout(30000L, TimeUnit.MILLISECONDS)
+                .retryOnConnectionFailure(true)
+                .cache(cacheConfig.cache);
         // Interceptors are attached from outermost to innermost. Keep this order when adding one.
-        okHttpClientBuilder.valueOf(new NetworkInterceptor())
-                .invoke(new OutermostInterceptor())
-                .invoke(new OuterInterceptor())
-                .invoke(new InnerInterceptor())
-                .invoke(new InnermostInterceptor());
+        okHttpClientBuilder.addNetworkInterceptor(new NetworkInterceptor())
+                .addInterceptor(new OutermostInterceptor())
+                .addInterceptor(new OuterInterceptor())
+                .addInterceptor(new InnerInterceptor())
+                .addInterceptor(new InnermostInterceptor());
 
         if (cacheConfig.loggingEnabled) {
-            final rangeRefinedBy logging = new rangeRefinedBy();
-            logging.invokeSuspend(rangeRefinedBy.invoke.BODY);
-            okHttpClientBuilder.invoke(logging);
+            final HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+            okHttpClientBuilder.addInterceptor(logging);
         }
 
-        final Retrofit client = builder.client(okHttpClientBuilder.invoke()).build();
+        final Retrofit client = builder.client(okHttpClientBuilder.build()).build();
         Intrinsics.checkNotNullExpressionValue(client, "");
         // Assigned last, so a failure while building leaves any earlier value in place. Calling
         // init again replaces it.

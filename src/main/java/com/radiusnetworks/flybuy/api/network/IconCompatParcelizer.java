@@ -18,14 +18,14 @@ public final class IconCompatParcelizer extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    // Reads the shared Retrofit instance from createFullyDrawnExecutor.valueOf.
-    Retrofit retrofit = createFullyDrawnExecutor.valueOf;
+    // Reads the shared Retrofit instance from ApiClient.retrofit.
+    Retrofit retrofit = ApiClient.retrofit;
     if (retrofit == null) {
       Intrinsics.throwUninitializedPropertyAccessException("");
       retrofit = null;
     }
 
-    // Retrofit.create builds an access001 implementation on each call.
-    return retrofit.create(access001.class).create();
+    // Retrofit.create builds an ApiService implementation on each call.
+    return retrofit.create(ApiService.class).getCustomer();
   }
 }

@@ -7,21 +7,21 @@ import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Retrofit;
 
 /**
- * Holds key for one access001 call; key is public and final, set once.
+ * Holds key for one ApiService call; key is public and final, set once.
  */
 public final class MediaBrowserCompatCustomActionResultReceiver extends Lambda implements Function0 {
   public final String key;
 
   @Override
   public final Object invoke() {
-    Retrofit retrofit = createFullyDrawnExecutor.valueOf;
+    Retrofit retrofit = ApiClient.retrofit;
     if (retrofit == null) {
       Intrinsics.throwUninitializedPropertyAccessException("");
       retrofit = null;
     }
 
-    // A fresh access001 implementation is built on each call; key is passed unchanged.
-    return retrofit.create(access001.class).invokeSuspend(key);
+    // A fresh ApiService implementation is built on each call; key is passed unchanged.
+    return retrofit.create(ApiService.class).getOrderForEdit(key);
   }
 
   public MediaBrowserCompatCustomActionResultReceiver(String key) {

@@ -9,21 +9,21 @@ import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Retrofit;
 
 /**
- * Holds one LoginRequest for a single access001 call.
+ * Holds one LoginRequest for a single ApiService call.
  */
 public final class MediaBrowserCompatItemReceiver extends Lambda implements Function0 {
   public final LoginRequest request;
 
   @Override
   public final Object invoke() {
-    Retrofit retrofit = createFullyDrawnExecutor.valueOf;
+    Retrofit retrofit = ApiClient.retrofit;
     if (retrofit == null) {
       Intrinsics.throwUninitializedPropertyAccessException("");
       retrofit = null;
     }
 
-    // A fresh access001 implementation is built on each call; request is passed as stored.
-    return retrofit.create(access001.class).values(request);
+    // A fresh ApiService implementation is built on each call; request is passed as stored.
+    return retrofit.create(ApiService.class).signIn(request);
   }
 
   public MediaBrowserCompatItemReceiver(LoginRequest request) {

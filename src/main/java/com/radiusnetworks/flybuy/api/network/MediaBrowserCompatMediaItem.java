@@ -17,15 +17,15 @@ public final class MediaBrowserCompatMediaItem extends Lambda implements Functio
 
   @Override
   public final Object invoke() {
-    Retrofit retrofit = createFullyDrawnExecutor.valueOf;
+    Retrofit retrofit = ApiClient.retrofit;
     if (retrofit == null) {
       Intrinsics.throwUninitializedPropertyAccessException("");
       retrofit = null;
     }
 
     // Each call wraps request in a new NotifyEventRequest and sends it through a freshly built
-    // access001 implementation.
-    return retrofit.create(access001.class).valueOf(new NotifyEventRequest(request));
+    // ApiService implementation.
+    return retrofit.create(ApiService.class).postNotifyEvent(new NotifyEventRequest(request));
   }
 
   public MediaBrowserCompatMediaItem(NotifyEventData request) {

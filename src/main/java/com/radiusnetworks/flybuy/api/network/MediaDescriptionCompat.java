@@ -18,15 +18,15 @@ public final class MediaDescriptionCompat extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    Retrofit retrofit = createFullyDrawnExecutor.valueOf;
+    Retrofit retrofit = ApiClient.retrofit;
     if (retrofit == null) {
       Intrinsics.throwUninitializedPropertyAccessException("");
       retrofit = null;
     }
 
-    // A fresh access001 implementation is built on each call, and invokeSuspend is called with no
+    // A fresh ApiService implementation is built on each call, and getOrders is called with no
     // arguments.
-    return retrofit.create(access001.class).invokeSuspend();
+    return retrofit.create(ApiService.class).getOrders();
   }
 
 }

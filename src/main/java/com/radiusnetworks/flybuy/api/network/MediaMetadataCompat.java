@@ -19,7 +19,7 @@ public final class MediaMetadataCompat extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    Retrofit retrofit = createFullyDrawnExecutor.valueOf;
+    Retrofit retrofit = ApiClient.retrofit;
     if (retrofit == null) {
       Intrinsics.throwUninitializedPropertyAccessException("");
       retrofit = null;
@@ -27,7 +27,7 @@ public final class MediaMetadataCompat extends Lambda implements Function0 {
 
     // Coordinates are sent as strings by String.valueOf. For example, 42.0 becomes "42.0" and
     // 0.0001 becomes "1.0E-4"; radius stays a float.
-    return retrofit.create(access001.class).values(String.valueOf(latitude), String.valueOf(longitude), radius, major, minor, label);
+    return retrofit.create(ApiService.class).getSitesNearby(String.valueOf(latitude), String.valueOf(longitude), radius, major, minor, label);
   }
 
   public MediaMetadataCompat(double latitude, double longitude, float radius, Integer major, Integer minor, String label) {

@@ -9,21 +9,21 @@ import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Retrofit;
 
 /**
- * Holds one SetNewPasswordRequest for a single access001 call.
+ * Holds one SetNewPasswordRequest for a single ApiService call.
  */
 public final class MediaSessionCompatQueueItem extends Lambda implements Function0 {
   public final SetNewPasswordRequest request;
 
   @Override
   public final Object invoke() {
-    Retrofit retrofit = createFullyDrawnExecutor.valueOf;
+    Retrofit retrofit = ApiClient.retrofit;
     if (retrofit == null) {
       Intrinsics.throwUninitializedPropertyAccessException("");
       retrofit = null;
     }
 
-    // A fresh access001 implementation is built on each call; request goes to its create overload.
-    return retrofit.create(access001.class).create(request);
+    // A fresh ApiService implementation is built on each call; request goes to its create overload.
+    return retrofit.create(ApiService.class).setNewPassword(request);
   }
 
   public MediaSessionCompatQueueItem(SetNewPasswordRequest request) {

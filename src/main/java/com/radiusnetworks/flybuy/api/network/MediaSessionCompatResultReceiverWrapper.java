@@ -9,22 +9,22 @@ import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Retrofit;
 
 /**
- * Holds one SignUpCustomerRequest for a single access001 call.
+ * Holds one SignUpCustomerRequest for a single ApiService call.
  */
 public final class MediaSessionCompatResultReceiverWrapper extends Lambda implements Function0 {
   public final SignUpCustomerRequest request;
 
   @Override
   public final Object invoke() {
-    Retrofit retrofit = createFullyDrawnExecutor.valueOf;
+    Retrofit retrofit = ApiClient.retrofit;
     if (retrofit == null) {
       Intrinsics.throwUninitializedPropertyAccessException("");
       retrofit = null;
     }
 
-    // A fresh access001 implementation is built on each call; request goes to its valueOf overload
+    // A fresh ApiService implementation is built on each call; request goes to its valueOf overload
     // unchanged.
-    return retrofit.create(access001.class).valueOf(request);
+    return retrofit.create(ApiService.class).signUpCustomer(request);
   }
 
   public MediaSessionCompatResultReceiverWrapper(SignUpCustomerRequest request) {

@@ -9,22 +9,22 @@ import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Retrofit;
 
 /**
- * Holds one UpdateCustomerRequest for a single access001 call.
+ * Holds one UpdateCustomerRequest for a single ApiService call.
  */
 public final class MediaSessionCompatToken extends Lambda implements Function0 {
   public final UpdateCustomerRequest request;
 
   @Override
   public final Object invoke() {
-    Retrofit retrofit = createFullyDrawnExecutor.valueOf;
+    Retrofit retrofit = ApiClient.retrofit;
     if (retrofit == null) {
       Intrinsics.throwUninitializedPropertyAccessException("");
       retrofit = null;
     }
 
-    // A fresh access001 implementation is built on each call; request goes to invokeSuspend
+    // A fresh ApiService implementation is built on each call; request goes to invokeSuspend
     // unchanged.
-    return retrofit.create(access001.class).invokeSuspend(request);
+    return retrofit.create(ApiService.class).updateCustomer(request);
   }
 
   public MediaSessionCompatToken(UpdateCustomerRequest request) {

@@ -18,7 +18,7 @@ public final class RatingCompat extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    Retrofit retrofit = createFullyDrawnExecutor.valueOf;
+    Retrofit retrofit = ApiClient.retrofit;
     if (retrofit == null) {
       Intrinsics.throwUninitializedPropertyAccessException("");
       retrofit = null;
@@ -26,7 +26,7 @@ public final class RatingCompat extends Lambda implements Function0 {
 
     // Each call wraps ratingData in a new UpdateOrderRequest; orderId is passed separately, as the
     // first argument.
-    return retrofit.create(access001.class).values(orderId, (new UpdateOrderRequest(ratingData)));
+    return retrofit.create(ApiService.class).updateOrder(orderId, (new UpdateOrderRequest(ratingData)));
   }
 
   public RatingCompat(String orderId, UpdateOrderRequestData ratingData) {

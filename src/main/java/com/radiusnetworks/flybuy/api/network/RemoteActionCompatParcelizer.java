@@ -18,15 +18,15 @@ public final class RemoteActionCompatParcelizer extends Lambda implements Functi
 
   @Override
   public final Object invoke() {
-    Retrofit retrofit = createFullyDrawnExecutor.valueOf;
+    Retrofit retrofit = ApiClient.retrofit;
     if (retrofit == null) {
       Intrinsics.throwUninitializedPropertyAccessException("");
       retrofit = null;
     }
 
-    // A fresh access001 implementation is built on each call; arguments keep this order: key,
+    // A fresh ApiService implementation is built on each call; arguments keep this order: key,
     // priority, limit, label, enabled.
-    return retrofit.create(access001.class).create(key, priority, limit, label, enabled);
+    return retrofit.create(ApiService.class).getSites(key, priority, limit, label, enabled);
   }
 
   public RemoteActionCompatParcelizer(String key, Integer priority, Integer limit, String label, Boolean enabled) {

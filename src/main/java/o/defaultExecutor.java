@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A value that hands out its encoded bytes, as addAllAbsent does.
+ */
+public interface defaultExecutor {
+    byte[] create();
+}

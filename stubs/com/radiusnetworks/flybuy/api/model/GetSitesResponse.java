@@ -1,0 +1,5 @@
+// Stand-in for the FlyBuy SDK's sites response body; the app reads and sets none of its fields.
+package com.radiusnetworks.flybuy.api.model;
+
+public final class GetSitesResponse {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the FlyBuy SDK's customer update body; the app reads and sets none of its fields.
+package com.radiusnetworks.flybuy.api.model;
+
+public final class UpdateCustomerRequest {
+}
