@@ -3,7 +3,6 @@ package model;
 import java.io.Serializable;
 import java.util.List;
 
-import o.Product;
 import o.TaxInfo;
 
 /**

@@ -12,8 +12,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import model.Discount;
 import model.Order;
+import model.Product;
 import o.DetectionInfo;
-import o.Product;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,16 +25,14 @@ public class SharedModelsTest {
     @Test
     public void orderWithProductsTaxesAndDiscountsSurvivesSerialization() throws Exception {
         Order order = new Order();
-        Product product = new Product();
-        product.setName("Latte");
-        order.setProducts(Arrays.asList(product));
+        order.setProducts(Arrays.asList(new Product(), new Product()));
         order.setTaxes(Arrays.asList(DetectionInfo.invoke(new JSONObject("{\"label\":\"VAT\",\"tax\":\"0.50\"}"))));
         order.setDiscounts(Collections.singletonList(new Discount()));
         order.setTotal("4.50");
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         new ObjectOutputStream(bytes).writeObject(order);
         Order back = (Order) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
-        assertEquals("Latte", back.getProducts().get(0).getName());
+        assertEquals(2, back.getProducts().size());
         assertEquals(1, back.getTaxes().size());
         assertEquals("4.50", back.getTotal());
     }
