@@ -56,7 +56,7 @@ internal class BooleanFieldController(flag: Boolean) : getPatternForCurrencySpac
 
     override fun invoke(value: String) {
         // When setReadOnly.write returns null for the input, the field falls back to enabled.
-        setEnabled(setReadOnly.write(value) ?: true)
+        setEnabled(value.toBooleanStrictOrNull() ?: true)
     }
 
 }

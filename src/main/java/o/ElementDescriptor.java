@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import java.lang.annotation.Annotation;
 import java.util.List;
 
@@ -10,7 +12,7 @@ public interface ElementDescriptor {
      */
     final class DefaultImpl {
         public static List<Annotation> getAnnotations(ElementDescriptor elementDescriptor) {
-            return setStackFromBottom.invokeSuspend();
+            return CollectionsKt.emptyList();
         }
 
         public static boolean isInline(ElementDescriptor elementDescriptor) {

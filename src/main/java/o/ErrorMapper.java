@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -139,7 +141,7 @@ public final class ErrorMapper {
             // Only a non-null message goes through setReadOnly.invokeSuspend with 100; a null
             // message is stored as null. The roundHalfEven branch makes no such call.
             if (shortStripeMessage != null) {
-                shortStripeMessage = setReadOnly.invokeSuspend((String) shortStripeMessage, 100);
+                shortStripeMessage = StringsKt.take((String) shortStripeMessage, 100);
             }
             getUtf8okio stripeError7 = ((internalGetokio) throwable).getStripeError();
             if (stripeError7 != null) {
@@ -179,7 +181,7 @@ public final class ErrorMapper {
             if (genericMessage == null) {
                 shortGenericMessage = null;
             } else {
-                shortGenericMessage = setReadOnly.invokeSuspend((String) genericMessage, 100);
+                shortGenericMessage = StringsKt.take((String) genericMessage, 100);
             }
             genericPairs = new setMotionEventSplittingEnabled[4];
             genericPairs[0] = setAlwaysDrawnWithCacheEnabled.create("error", simpleName);

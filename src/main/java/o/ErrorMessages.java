@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
@@ -20,13 +22,13 @@ public final class ErrorMessages {
             case 0:
                 switch (config.ordinal()) {
                     case 0:
-                        generatedMessages = setStackFromBottom.invokeSuspend(new String[]{
+                        generatedMessages = CollectionsKt.listOf(new String[]{
                             "Make sure that you retrieve the SDK\u2019s http headers and attach them to your URL requests"
                         });
                         break;
 
                     case 1:
-                        generatedMessages = setStackFromBottom.invokeSuspend(new String[]{
+                        generatedMessages = CollectionsKt.listOf(new String[]{
                             "Make sure you are signed in with your user",
                             "Try to navigate to some pages"
                         });
@@ -44,13 +46,13 @@ public final class ErrorMessages {
                     case 0:
                         // For example, error type ordinal 1 with config ordinal 0 yields the
                         // single captcha hint.
-                        generatedMessages = setStackFromBottom.invokeSuspend(new String[]{
+                        generatedMessages = CollectionsKt.listOf(new String[]{
                             "Try to navigate to some pages until the captcha will be shown"
                         });
                         break;
                         
                     case 1:
-                        generatedMessages = setStackFromBottom.invokeSuspend(new String[]{
+                        generatedMessages = CollectionsKt.listOf(new String[]{
                             "Try to navigate to some pages"
                         });
                         break;

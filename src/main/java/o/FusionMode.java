@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
@@ -14,7 +16,7 @@ public final class FusionMode {
        Intrinsics.checkNotNullParameter(secret,"");
       this.name = name;
       // shortName is the first element of the list this call returns when splitting on "-".
-      List parts = setReadOnly.valueOf(name, new String[]{"-"}, false, 0, 6, null);
+      List parts = StringsKt.split(name, new String[]{"-"}, false, 0);
       // Locale.ROOT keeps uppercasing independent of the device locale.
       Locale rootLocale = Locale.ROOT;
       String upper = ((String)parts.get(0)).toUpperCase(rootLocale);

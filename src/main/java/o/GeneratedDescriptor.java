@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -42,16 +44,16 @@ public final class GeneratedDescriptor implements ElementDescriptor, mod {
         // the element getters throw ArrayIndexOutOfBoundsException.
         this.elementsCount = elementsCount;
         this.annotations = builder.create();
-        this.serialNames = (Set) setStackFromBottom.MediaBrowserCompatSearchResultReceiver((Iterable) builder.values());
+        this.serialNames = (Set) CollectionsKt.toHashSet((Iterable) builder.values());
         // builder.values() is read twice: once into the name set, once in order into the names
         // array that indexing relies on.
         this.elementNames = (String[]) ((Collection) builder.values()).toArray(new String[0]);
         this.elementDescriptors = getLocalHost.create(builder.valueOf());
         this.elementAnnotations = (List[]) ((Collection) builder.invoke()).toArray(new List[0]);
-        this.elementOptional = setStackFromBottom.invokeSuspend((Collection) builder.invokeSuspend());
+        this.elementOptional = CollectionsKt.toBooleanArray((Collection) builder.invokeSuspend());
         // Builds a name-to-position map, e.g. names [x, y] give x to 0 and y to 1.
         Iterable indexedNames = setSmoothScrollbarEnabled.MediaSessionCompatToken(this.elementNames);
-        Collection pairs = new ArrayList<>(setStackFromBottom.valueOf(indexedNames, 10));
+        Collection pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
         for (setThumbOffset it : (Iterable<setThumbOffset>) indexedNames) {
             pairs.add(setAlwaysDrawnWithCacheEnabled.create(it.invokeSuspend(), it.values()));
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
@@ -32,7 +34,7 @@ public final class GridMetrics implements toString {
 
     @Override
     public int invokeSuspend() {
-        MergedDataBinderMapper firstItem = setStackFromBottom.MediaBrowserCompatMediaItem(this.provider.MediaBrowserCompatCustomActionResultReceiver().values());
+        MergedDataBinderMapper firstItem = CollectionsKt.lastOrNull(this.provider.MediaBrowserCompatCustomActionResultReceiver().values());
         // Falls back to 0 when the lookup yields no item.
         return firstItem != null ? firstItem.invokeSuspend() : 0;
     }

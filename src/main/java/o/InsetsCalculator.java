@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -9,7 +11,7 @@ public final class InsetsCalculator {
         Intrinsics.checkNotNullParameter(list, "");
         Intrinsics.checkNotNullParameter(provider, "");
         Intrinsics.checkNotNullParameter(indices, "");
-        int firstIndex = setStackFromBottom.RemoteActionCompatParcelizer(list).invoke();
+        int firstIndex = CollectionsKt.first(list).invoke();
         int size = indices.size();
         int current = -1;
         int next = -1;
@@ -17,7 +19,7 @@ public final class InsetsCalculator {
         while (position < size && indices.get(position).intValue() <= firstIndex) {
             current = indices.get(position).intValue();
             position++;
-            next = (position >= 0 && position <= setStackFromBottom.values(indices) ? indices.get(position) : Integer.valueOf(-1)).intValue();
+            next = (position >= 0 && position <= CollectionsKt.getLastIndex(indices) ? indices.get(position) : Integer.valueOf(-1)).intValue();
         }
         int size2 = list.size();
         // Integer.MIN_VALUE marks an index that has no item in list.

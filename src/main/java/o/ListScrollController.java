@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -39,7 +41,7 @@ public final class ListScrollController implements toString {
      */
     @Override
     public int invokeSuspend() {
-        getMandatorySystemGestureInsets lastItem = setStackFromBottom.MediaBrowserCompatMediaItem(this.source.read().values());
+        getMandatorySystemGestureInsets lastItem = CollectionsKt.lastOrNull(this.source.read().values());
         if (lastItem != null) {
             return lastItem.invoke();
         }

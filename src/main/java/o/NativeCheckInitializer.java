@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -29,7 +31,7 @@ public final class NativeCheckInitializer extends Lambda implements Function0 {
         actionWrapperArr[3] = new ActionWrapper(new OtherError());
         // Sets the state to four actions in this fixed order: hide doctor, start native check, the
         // started state, then an error.
-        state.setValue(setStackFromBottom.invokeSuspend(actionWrapperArr));
+        state.setValue(CollectionsKt.listOf(actionWrapperArr));
         return Unit.INSTANCE;
     }
 }

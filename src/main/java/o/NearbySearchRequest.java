@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
@@ -31,7 +33,7 @@ public final class NearbySearchRequest implements ReportWriter.Writable {
             // loop. FALSE is never returned.
             if (!collection.isEmpty()) {
                 for (String prefix : collection) {
-                    if (setReadOnly.values(className, prefix, false, 2, null)) {
+                    if (StringsKt.startsWith(className, prefix, false)) {
                         inApp = true;
                         break;
                     }

@@ -46,7 +46,7 @@ object OrientationSensorListener : SensorEventListener {
 			// A sample identical to the latest for this key is skipped, so only changes are
 			// stored.
 			if ((appHistory.isNotEmpty())) {
-				val latest = setStackFromBottom.MediaDescriptionCompat(appHistory)
+				val latest = appHistory.last()
 				if (latest.invoke == phi && latest.create == theta && latest.valueOf == psi) {
 					continue
 				}
@@ -58,7 +58,7 @@ object OrientationSensorListener : SensorEventListener {
 
 			// One setStackFromBottom.valueOf call per entry above 50 caps each history at 50.
 			repeat(max(appHistory.size - 50, 0)) {
-				setStackFromBottom.valueOf(appHistory)
+				appHistory.removeAt(0)
 			}
 			history[appId] = appHistory
 		}

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.util.Base64;
@@ -198,7 +200,7 @@ public final class ParcelReader {
         boolean isLeftToRight = (zzcv.create.invokeSuspend().values() & anInt) != 0;
         boolean isRightToLeft = (anInt & zzcv.create.valueOf().values()) != 0;
         // Both bits set gives a combined value. Neither bit set gives the create() default.
-        return isLeftToRight && isRightToLeft ? zzcv.create.values(setStackFromBottom.values(new zzcv[]{zzcv.create.invokeSuspend(), zzcv.create.valueOf()})) : isLeftToRight ? zzcv.create.invokeSuspend() : isRightToLeft ? zzcv.create.valueOf() : zzcv.create.create();
+        return isLeftToRight && isRightToLeft ? zzcv.create.values(CollectionsKt.listOf(new zzcv[]{zzcv.create.invokeSuspend(), zzcv.create.valueOf()})) : isLeftToRight ? zzcv.create.invokeSuspend() : isRightToLeft ? zzcv.create.valueOf() : zzcv.create.create();
     }
 
     private final executeRequest readExecuteRequest() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
@@ -86,7 +88,7 @@ public final class SemanticVersion implements Comparable<SemanticVersion> {
         String suffix;
         // An empty prerelease adds no suffix. Otherwise "1.2.3" plus prerelease "beta" prints
         // "1.2.3-beta".
-        if (!setReadOnly.create((CharSequence) this.prerelease)) {
+        if (!StringsKt.isBlank((CharSequence) this.prerelease)) {
             suffix = Intrinsics.stringPlus("-", (Object) this.prerelease);
         } else {
             suffix = "";
@@ -136,7 +138,7 @@ public final class SemanticVersion implements Comparable<SemanticVersion> {
         public final SemanticVersion parse(String text) {
             // Null input, or input that setReadOnly.create accepts, gives null rather than an
             // exception.
-            if (text == null || setReadOnly.create((CharSequence) text)) {
+            if (text == null || StringsKt.isBlank((CharSequence) text)) {
                 return null;
             }
             // matches() needs the whole string, and all three numeric parts are required, so "1.2"

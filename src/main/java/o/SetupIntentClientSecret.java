@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -27,7 +29,7 @@ public final class SetupIntentClientSecret extends getWindow {
    * without effect.
    */
   public void validate() {
-    if (!setReadOnly.create((CharSequence)getValue()))
+    if (!StringsKt.isBlank((CharSequence)getValue()))
       return; 
     Throwable error;
     try {

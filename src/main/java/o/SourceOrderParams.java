@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
@@ -513,7 +515,7 @@ public final class SourceOrderParams implements isDebugEnabled, Parcelable {
         Map map = null;
         if (list != null) {
             Iterable<Item> iterable = list;
-            List arrayList = new ArrayList(setStackFromBottom.valueOf(iterable, 10));
+            List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Item item : iterable) {
                 // Each element becomes its own map, so "items" holds a list of per-item maps in
                 // list order.

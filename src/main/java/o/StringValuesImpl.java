@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -29,7 +31,7 @@ public class StringValuesImpl implements onReceiveContent {
         List<String> list = create(str);
         if (list != null) {
             // A key with no entry yields null rather than an empty result.
-            return setStackFromBottom.MediaBrowserCompatSearchResultReceiver(list);
+            return CollectionsKt.firstOrNull(list);
         }
         return null;
     }

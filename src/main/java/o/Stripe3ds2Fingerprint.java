@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -278,7 +280,7 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
              */
             private final List<X509Certificate> invokeSuspend(List<String> list) throws CertificateException {
                 Iterable<String> iterable = list;
-                Collection arrayList = new ArrayList(setStackFromBottom.valueOf(iterable, 10));
+                Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (String str : iterable) {
                     arrayList.add(DirectoryServerEncryption.invokeSuspend().invoke(str));
                 }

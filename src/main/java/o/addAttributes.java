@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.UnsupportedEncodingException;
@@ -192,7 +194,7 @@ public final class addAttributes {
     private final List<values> create(List<?> list, String key) throws rangeEquals {
         List<values> list2;
         if (list.isEmpty()) {
-            list2 = setStackFromBottom.invoke(new values(key, ""));
+            list2 = CollectionsKt.listOf(new values(key, ""));
         } else if (invoke(list)) {
             StringBuilder sb = new StringBuilder();
             sb.append(key);
@@ -201,7 +203,7 @@ public final class addAttributes {
             Iterable iterable = (Iterable) list;
             Collection arrayList = new ArrayList();
             for (Object item : iterable) {
-                setStackFromBottom.invoke(arrayList, (Iterable) valueOf.create(item, arrayKey));
+                CollectionsKt.addAll(arrayList, (Iterable) valueOf.create(item, arrayKey));
             }
             list2 = (List) arrayList;
         } else {
@@ -212,7 +214,7 @@ public final class addAttributes {
                 int nextIndex = i + 1;
                 // i turns negative only after counting past Integer.MAX_VALUE.
                 if (i < 0) {
-                    setStackFromBottom.invoke();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 Object obj = next;
                 StringBuilder indexed = new StringBuilder();
@@ -220,7 +222,7 @@ public final class addAttributes {
                 indexed.append('[');
                 indexed.append(i);
                 indexed.append(']');
-                setStackFromBottom.invoke(arrayList2, (Iterable) valueOf.create(obj, indexed.toString()));
+                CollectionsKt.addAll(arrayList2, (Iterable) valueOf.create(obj, indexed.toString()));
                 i = nextIndex;
             }
             list2 = (List) arrayList2;
@@ -250,11 +252,11 @@ public final class addAttributes {
                         key = nestedKey;
                     }
                 }
-                setStackFromBottom.invoke(arrayList, (Iterable) valueOf.create(value, key));
+                CollectionsKt.addAll(arrayList, (Iterable) valueOf.create(value, key));
             }
             list = (List) arrayList;
         } else {
-            list = setStackFromBottom.invokeSuspend();
+            list = CollectionsKt.emptyList();
         }
         return list;
     }
@@ -264,7 +266,7 @@ public final class addAttributes {
      * element, becomes "key=" with an empty value.
      */
     private final List<values> create(Object value, String key) throws rangeEquals {
-        return value instanceof Map ? valueOf.invoke((Map) value, key) : value instanceof List ? create((List) value, key) : value == null ? setStackFromBottom.invoke(new values(key, "")) : setStackFromBottom.invoke(new values(key, value.toString()));
+        return value instanceof Map ? valueOf.invoke((Map) value, key) : value instanceof List ? create((List) value, key) : value == null ? CollectionsKt.listOf(new values(key, "")) : CollectionsKt.listOf(new values(key, value.toString()));
     }
 
     /**

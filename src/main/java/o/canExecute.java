@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Comparator;
@@ -20,7 +22,7 @@ public class canExecute extends getUsableSpace {
     public static final boolean create(CharSequence text) {
         Intrinsics.checkNotNullParameter(text, "");
         if (text.length() != 0) {
-            Iterable<Integer> indices = (Iterable) setReadOnly.values(text);
+            Iterable<Integer> indices = (Iterable) StringsKt.getIndices(text);
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator<Integer> iterator = indices.iterator();
                 while (iterator.hasNext()) {
@@ -35,7 +37,7 @@ public class canExecute extends getUsableSpace {
 
     // A set bit in mask means the flag was left at its default (false)
     public static boolean values(String text, String prefix, boolean ignoreCase, int mask, Object marker) {
-        return setReadOnly.create(text, prefix, (mask & 2) != 0 ? false : ignoreCase);
+        return StringsKt.startsWith(text, prefix, (mask & 2) != 0 ? false : ignoreCase);
     }
 
     public static final boolean create(String text, String prefix, boolean ignoreCase) {
@@ -44,14 +46,14 @@ public class canExecute extends getUsableSpace {
         if (!ignoreCase) {
             return text.startsWith(prefix);
         }
-        return setReadOnly.invoke(text, 0, prefix, 0, prefix.length(), ignoreCase);
+        return StringsKt.regionMatches(text, 0, prefix, 0, prefix.length(), ignoreCase);
     }
 
     /**
      * In this overload, mask bit value 4 marks ignoreCase as defaulted.
      */
     public static boolean invoke(String text, String prefix, int startIndex, boolean ignoreCase, int mask, Object marker) {
-        return setReadOnly.values(text, prefix, startIndex, (mask & 4) != 0 ? false : ignoreCase);
+        return StringsKt.startsWith(text, prefix, startIndex, (mask & 4) != 0 ? false : ignoreCase);
     }
 
     public static final boolean values(String text, String prefix, int startIndex, boolean ignoreCase) {
@@ -60,11 +62,11 @@ public class canExecute extends getUsableSpace {
         if (!ignoreCase) {
             return text.startsWith(prefix, startIndex);
         }
-        return setReadOnly.invoke(text, startIndex, prefix, 0, prefix.length(), ignoreCase);
+        return StringsKt.regionMatches(text, startIndex, prefix, 0, prefix.length(), ignoreCase);
     }
 
     public static boolean invoke(String text, String suffix, boolean ignoreCase, int mask, Object marker) {
-        return setReadOnly.invokeSuspend(text, suffix, (mask & 2) != 0 ? false : ignoreCase);
+        return StringsKt.endsWith(text, suffix, (mask & 2) != 0 ? false : ignoreCase);
     }
 
     public static final boolean invokeSuspend(String text, String suffix, boolean ignoreCase) {
@@ -75,11 +77,11 @@ public class canExecute extends getUsableSpace {
         }
         // The region compared starts at text length minus suffix length. For example, "report.PDF"
         // and ".pdf" give offset 6.
-        return setReadOnly.invoke(text, text.length() - suffix.length(), suffix, 0, suffix.length(), true);
+        return StringsKt.regionMatches(text, text.length() - suffix.length(), suffix, 0, suffix.length(), true);
     }
 
     public static boolean invokeSuspend(String first, String second, boolean ignoreCase, int mask, Object marker) {
-        return setReadOnly.valueOf(first, second, (mask & 2) != 0 ? false : ignoreCase);
+        return StringsKt.equals(first, second, (mask & 2) != 0 ? false : ignoreCase);
     }
 
     /**
@@ -108,7 +110,7 @@ public class canExecute extends getUsableSpace {
     }
 
     public static String invoke(String text, String oldValue, String newValue, boolean ignoreCase, int mask, Object marker) {
-        return setReadOnly.invokeSuspend(text, oldValue, newValue, (mask & 4) != 0 ? false : ignoreCase);
+        return StringsKt.replace(text, oldValue, newValue, (mask & 4) != 0 ? false : ignoreCase);
     }
 
     public static final String invokeSuspend(String text, String oldValue, String newValue, boolean ignoreCase) {
@@ -117,7 +119,7 @@ public class canExecute extends getUsableSpace {
         Intrinsics.checkNotNullParameter(newValue, "");
         CharSequence charSequence = text;
         int start = 0;
-        int index = setReadOnly.valueOf(charSequence, oldValue, 0, ignoreCase);
+        int index = StringsKt.indexOf(charSequence, oldValue, 0, ignoreCase);
         if (index < 0) {
             return text;
         }
@@ -139,7 +141,7 @@ public class canExecute extends getUsableSpace {
             if (index >= text.length()) {
                 break;
             }
-            index = setReadOnly.valueOf(charSequence, oldValue, index + step, ignoreCase);
+            index = StringsKt.indexOf(charSequence, oldValue, index + step, ignoreCase);
         } while (index > 0);
         // Appends whatever follows the last match.
         stringBuilder.append(charSequence, start, text.length());
@@ -149,7 +151,7 @@ public class canExecute extends getUsableSpace {
     }
 
     public static String valueOf(String text, String oldValue, String newValue, boolean ignoreCase, int mask, Object marker) {
-        return setReadOnly.invoke(text, oldValue, newValue, (mask & 4) != 0 ? false : ignoreCase);
+        return StringsKt.replaceFirst(text, oldValue, newValue, (mask & 4) != 0 ? false : ignoreCase);
     }
 
     public static final String invoke(String text, String oldValue, String newValue, boolean ignoreCase) {
@@ -157,12 +159,12 @@ public class canExecute extends getUsableSpace {
         Intrinsics.checkNotNullParameter(oldValue, "");
         Intrinsics.checkNotNullParameter(newValue, "");
         CharSequence charSequence = text;
-        int index = setReadOnly.valueOf(charSequence, oldValue, 0, ignoreCase, 2, null);
+        int index = StringsKt.indexOf(charSequence, oldValue, 0, ignoreCase);
         if (index < 0) {
             return text;
         }
         // Only the first match, spanning index to index plus the oldValue length, is replaced.
-        return setReadOnly.invoke(charSequence, index, oldValue.length() + index, (CharSequence) newValue).toString();
+        return StringsKt.replaceRange(charSequence, index, oldValue.length() + index, (CharSequence) newValue).toString();
     }
 
     public static final String create(CharSequence text, int count) {
@@ -234,7 +236,7 @@ public class canExecute extends getUsableSpace {
     }
 
     public static String valueOf(String text, char oldChar, char newChar, boolean ignoreCase, int mask, Object marker) {
-        return setReadOnly.create(text, oldChar, newChar, (mask & 4) != 0 ? false : ignoreCase);
+        return StringsKt.replace(text, oldChar, newChar, (mask & 4) != 0 ? false : ignoreCase);
     }
 
     public static final String create(String text, char oldChar, char newChar, boolean ignoreCase) {
@@ -264,7 +266,7 @@ public class canExecute extends getUsableSpace {
 
     public static boolean values(String text, int offset, String other, int otherOffset, int length, boolean ignoreCase, int mask, Object marker) {
         // In this overload, mask bit value 16 marks ignoreCase as defaulted.
-        return setReadOnly.invoke(text, offset, other, otherOffset, length, (mask & 16) != 0 ? false : ignoreCase);
+        return StringsKt.regionMatches(text, offset, other, otherOffset, length, (mask & 16) != 0 ? false : ignoreCase);
     }
 
     /**

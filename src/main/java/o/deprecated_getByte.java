@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
@@ -79,14 +81,14 @@ public final class deprecated_getByte
     Intrinsics.checkNotNullParameter(code, "");
     Intrinsics.checkNotNullParameter(ranges, "");
     Iterable<getAverageMillisPerYearDividedByTwo> iterable = (Iterable)ranges;
-    Collection collection = (Collection)new ArrayList(setStackFromBottom.valueOf(iterable, 10));
+    Collection collection = (Collection)new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
     Iterator<getAverageMillisPerYearDividedByTwo> iterator = iterable.iterator();
     while (iterator.hasNext()) {
       collection.add(values.values(iterator.next()).toString());
     }
     // Stored as a set, so equal serialized ranges collapse into one entry and the list order is
     // not kept.
-    Set set = (Set)setStackFromBottom.MediaSessionCompatQueueItem((Iterable)((List)collection));
+    Set set = (Set)CollectionsKt.toSet((Iterable)((List)collection));
     // Replaces any earlier set for this code. apply() writes to disk later, but reads made
     // afterwards already see the new set.
     getPreferences().edit().putStringSet(invoke(code), set).apply();

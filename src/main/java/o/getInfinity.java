@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.text.StringsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,16 +28,16 @@ public interface getInfinity {
             boolean listed = false;
             if (names != null) {
                 Iterable<String> iterable = names;
-                Collection arrayList = new ArrayList(setStackFromBottom.valueOf(iterable, 10));
+                Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (String name : iterable) {
                     arrayList.add(setLabelVisibility.invoke(name, CaseLocale.valueOf.valueOf()));
                 }
                 // A null str is looked up as null.
-                listed = setStackFromBottom.valueOf((Iterable) (List) arrayList, str != null ? setLabelVisibility.invoke(str, CaseLocale.valueOf.valueOf()) : null);
+                listed = CollectionsKt.contains((Iterable) (List) arrayList, str != null ? setLabelVisibility.invoke(str, CaseLocale.valueOf.valueOf()) : null);
             }
             String value;
             // invoke() is called only when strict.invokeSuspend() is true.
-            boolean hasValue = strict.invokeSuspend() && (value = infinity.invoke()) != null && !setReadOnly.create(value);
+            boolean hasValue = strict.invokeSuspend() && (value = infinity.invoke()) != null && !StringsKt.isBlank(value);
             if (listed && hasValue) {
                 result = true;
             }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -160,7 +162,7 @@ public final class getKeywordValuesForLocale {
                Object item = iterator.next();
                // index goes negative only after the count wraps past Integer.MAX_VALUE.
                if (index < 0) {
-                  setStackFromBottom.invoke();
+                  CollectionsKt.throwIndexOverflow();
                }
 
                isSet sectionElement = (isSet)item;
@@ -169,7 +171,7 @@ public final class getKeywordValuesForLocale {
                // three-bit slot. For example, bit 13 (0x2000) becomes bit 16 (0x10000).
                isEquivalentTo.invokeSuspend(enabled, sectionElement, null, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, composer, dirty & 14 | 4096 | dirty << 3 & 57344 | dirty << 3 & 458752 | dirty << 3 & 3670016, 4);
                // Draw a divider after every element except the last one.
-               if (index != setStackFromBottom.values(elementList)) {
+               if (index != CollectionsKt.getLastIndex(elementList)) {
                   long color = setDigit.create(setItemViewCacheSize.invokeSuspend, composer, setItemViewCacheSize.invoke).invoke();
                   // The same value is used both as the divider thickness and as the height passed
                   // to setMaxHeight.

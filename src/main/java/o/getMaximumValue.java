@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
@@ -17,6 +19,6 @@ public final class getMaximumValue {
   }
 
   public final Object valueOf(Set<String> verticals, String consumerSessionClientSecret, boolean businessNameUpdated, Continuation<? super addNoWrapToCopy> p) {
-    return addHelp.values(provider.invokeSuspend(), consumerSessionClientSecret, setStackFromBottom.MediaSessionCompatToken((Iterable) verticals), businessNameUpdated, p);
+    return addHelp.values(provider.invokeSuspend(), consumerSessionClientSecret, CollectionsKt.toList((Iterable) verticals), businessNameUpdated, p);
   }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.text.StringsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class getScrollIndicators {
@@ -18,7 +22,7 @@ public final class getScrollIndicators {
 
     public static final getHorizontalScrollbarThumbDrawable invokeSuspend(String input, int index, int limit, boolean decode) {
         Intrinsics.checkNotNullParameter(input, "");
-        if (index > setReadOnly.invoke((CharSequence) input)) {
+        if (index > StringsKt.getLastIndex((CharSequence) input)) {
             return getHorizontalScrollbarThumbDrawable.invoke.invokeSuspend();
         } else {
             getHorizontalScrollbarThumbDrawable.create companion = getHorizontalScrollbarThumbDrawable.invoke;
@@ -30,7 +34,7 @@ public final class getScrollIndicators {
 
     // Splits the text at '&' into at most limit parameters, remembering the first '=' of each one.
     private static final void parseParams(setScrollIndicators builder, String text, int start, int limit, boolean decode) {
-        int lastIndex = setReadOnly.invoke((CharSequence) text);
+        int lastIndex = StringsKt.getLastIndex((CharSequence) text);
         int count = 0;
         int equalsIndex;
         if (start <= lastIndex) {
@@ -75,7 +79,7 @@ public final class getScrollIndicators {
                     key = text.substring(keyStart, keyEnd);
                     Intrinsics.checkNotNullExpressionValue(key, "");
                 }
-                builder.valueOf(key, (Iterable) setStackFromBottom.invokeSuspend());
+                builder.valueOf(key, (Iterable) CollectionsKt.emptyList());
                 return;
             }
             return;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.text.StringsKt;
+
 /**
  * Normalizes the two date parts held in getMinimalDaysInFirstWeek values.
  */
@@ -21,7 +23,7 @@ public final class grantUriPermission {
         if (value != null) {
             String digits = setMonetaryDecimalSeparator.values(value);
             if (digits.length() == 4) {
-                Integer parsed = setReadOnly.invoke(setReadOnly.invokeSuspend(digits, 2));
+                Integer parsed = StringsKt.toIntOrNull(StringsKt.take(digits, 2));
                 // Four digits that do not parse throw IllegalArgumentException instead of falling
                 // back to -1.
                 if (parsed != null) {
@@ -34,7 +36,7 @@ public final class grantUriPermission {
         }
         // The result goes through setReadOnly.create with width 2 and fill '0' before it is
         // stored.
-        return getMinimalDaysInFirstWeek.invokeSuspend(getminimaldaysinfirstweek, setReadOnly.create(String.valueOf(i), 2, '0'), false, 2, (Object) null);
+        return getMinimalDaysInFirstWeek.invokeSuspend(getminimaldaysinfirstweek, StringsKt.padStart(String.valueOf(i), 2, '0'), false, 2, (Object) null);
     }
 
     /**
@@ -46,7 +48,7 @@ public final class grantUriPermission {
         if (value != null) {
             String digits = setMonetaryDecimalSeparator.values(value);
             if (digits.length() == 4) {
-                Integer parsed = setReadOnly.invoke(setReadOnly.RemoteActionCompatParcelizer(digits, 2));
+                Integer parsed = StringsKt.toIntOrNull(StringsKt.takeLast(digits, 2));
                 if (parsed != null) {
                     i = 2000 + parsed.intValue();
                 } else {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.text.StringsKt;
+
 public final class isPressed {
     public static final int create(String name, int defaultValue) {
         String property;
@@ -11,7 +13,7 @@ public final class isPressed {
         if (property == null) {
             return defaultValue;
         }
-        Integer parsed = setReadOnly.invoke(property);
+        Integer parsed = StringsKt.toIntOrNull(property);
         return parsed != null ? parsed.intValue() : defaultValue;
     }
 }

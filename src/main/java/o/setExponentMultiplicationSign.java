@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.regex.Pattern;
@@ -80,7 +82,7 @@ public final class setExponentMultiplicationSign implements getDateTimeFormat {
 
     private final boolean matchesSimplePattern(String str) {
         // Both tests must hold: setReadOnly.values against "@", and the looser pattern .*@.*\..+.
-        return setReadOnly.values((CharSequence) str, (CharSequence) "@", false, 2, null) && new list(".*@.*\\..+").matches(str);
+        return StringsKt.contains((CharSequence) str, (CharSequence) "@", false) && new list(".*@.*\\..+").matches(str);
     }
 
     private final boolean hasMultipleAt(String str) {

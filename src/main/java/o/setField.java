@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -248,7 +250,7 @@ public class setField extends WebViewClient {
     public void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
         super.doUpdateVisitedHistory(view, url, isReload);
         if (url != null) {
-            if (!setReadOnly.values(url, "data:text/html", false, 2, (Object) null)) {
+            if (!StringsKt.startsWith(url, "data:text/html", false)) {
                 if (!Intrinsics.areEqual((Object) valueOf().values().values(), (Object) url)) {
                     setSetOnce once = (setSetOnce) setMaxSelect.create(valueOf().values(), url);
                     valueOf().valueOf(once);

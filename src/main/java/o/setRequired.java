@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,12 +14,12 @@ public final class setRequired {
         Function1 resolvedStartMapper;
         Function1 resolvedMarginMapper;
         if ((mask & 2) != 0) {
-            resolvedResultFields = setStackFromBottom.invokeSuspend();
+            resolvedResultFields = CollectionsKt.emptyList();
         } else {
             resolvedResultFields = resultFields;
         }
         if ((mask & 4) != 0) {
-            resolvedErrorFields = setStackFromBottom.invokeSuspend();
+            resolvedErrorFields = CollectionsKt.emptyList();
         } else {
             resolvedErrorFields = errorFields;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -144,7 +146,7 @@ public final class setZeroDigit {
                 transformed = null;
             }
             if (transformed == null) {
-                transformed = setStackFromBottom.invoke(new isUiContext(null, null, 3, null));
+                transformed = CollectionsKt.listOf(new isUiContext(null, null, 3, null));
             }
             return transformed;
         } catch (Throwable throwable) {

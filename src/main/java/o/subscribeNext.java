@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 
 public final class subscribeNext implements otherComplete {
    @Override
    public final ArrayList<otherSuccess> invoke() {
-      return setStackFromBottom.invokeSuspend(new otherSuccess[]{otherSuccess.SDK_READY});
+      return CollectionsKt.listOf(new otherSuccess[]{otherSuccess.SDK_READY});
    }
 
    @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
@@ -59,7 +61,7 @@ public final class timeInterval extends removeOnPictureInPictureModeChangedListe
       boundaryError error = boundaryError.instance;
       if (error != null) {
          Intrinsics.checkNotNullParameter(page, "");
-         if (error.MediaBrowserCompatCustomActionResultReceiver() && setReadOnly.values((CharSequence)page, (CharSequence)"", false, 2, (Object)null)) {
+         if (error.MediaBrowserCompatCustomActionResultReceiver() && StringsKt.contains((CharSequence)page, (CharSequence)"", false)) {
             setDisposable disposable = error.IconCompatParcelizer.read;
             if (disposable != null) {
                disposable.values = true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -103,11 +105,11 @@ public final class toRequestCode {
         }
         List<setSequence> distances;
         if (list.size() == 0 || list.size() == 1) {
-            distances = setStackFromBottom.invokeSuspend();
+            distances = CollectionsKt.emptyList();
         } else {
             distances = new ArrayList<>();
             setReadPermissions previous = list.get(0);
-            int lastIndex = setStackFromBottom.values(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             int i = 0;
             while (i < lastIndex) {
                 i++;
@@ -118,13 +120,13 @@ public final class toRequestCode {
         }
         long total;
         if (distances.size() == 1) {
-            total = ((setSequence) setStackFromBottom.RemoteActionCompatParcelizer(distances)).valueOf();
+            total = ((setSequence) CollectionsKt.first(distances)).valueOf();
         } else {
             if (distances.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            setSequence accumulated = (setSequence) setStackFromBottom.RemoteActionCompatParcelizer(distances);
-            int lastIndex = setStackFromBottom.values(distances);
+            setSequence accumulated = (setSequence) CollectionsKt.first(distances);
+            int lastIndex = CollectionsKt.getLastIndex(distances);
             if (1 <= lastIndex) {
                 int i2 = 1;
                 while (true) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -49,7 +51,7 @@ public final class updateServiceGroup implements setPatternForCurrencySpacing {
     @Override // o.setPatternForCurrencySpacing
     public log<List<setMotionEventSplittingEnabled<getLocale, getMinimalDaysInFirstWeek>>> valueOf() {
         // Raw cast to log, so the element type is unchecked.
-        return (log) stripLeading.valueOf(setStackFromBottom.invokeSuspend());
+        return (log) stripLeading.valueOf(CollectionsKt.emptyList());
     }
 
     @Override
