@@ -17,7 +17,7 @@ import o.setOpaque;
 import kotlin.jvm.internal.Intrinsics;
 import o.setRevealOnFocusHint;
 import o.setShownWeekCount;
-import o.setStackFromBottom;
+import kotlin.collections.CollectionsKt;
 import o.setSurfaceTextureListener;
 
 public final class EngineUtils {
@@ -134,7 +134,7 @@ public final class EngineUtils {
                 }
                 // All other headers are joined into one value: with "; " for the one name tested
                 // here, with "," for every other name.
-                this.$block.invoke(name, setStackFromBottom.valueOf(values, Intrinsics.areEqual((Object) saveAttributeDataForStyleable.invokeSuspend.write(), (Object) name) ? "; " : ",", null, null, 0, null, null, 62, null));
+                this.$block.invoke(name, CollectionsKt.joinToString(values, Intrinsics.areEqual((Object) saveAttributeDataForStyleable.invokeSuspend.write(), (Object) name) ? "; " : ",", "", "", -1, "...", null));
             }
         }
 

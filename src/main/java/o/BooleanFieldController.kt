@@ -7,7 +7,6 @@ import o.getPatternForCurrencySpacing
 import o.log
 import o.notifyAll
 import o.sendStickyBroadcast
-import o.setReadOnly
 import o.stripLeading
 
 internal class BooleanFieldController(flag: Boolean) : getPatternForCurrencySpacing {
@@ -55,7 +54,7 @@ internal class BooleanFieldController(flag: Boolean) : getPatternForCurrencySpac
     }
 
     override fun invoke(value: String) {
-        // When setReadOnly.write returns null for the input, the field falls back to enabled.
+        // When toBooleanStrictOrNull returns null for the input, the field falls back to enabled.
         setEnabled(value.toBooleanStrictOrNull() ?: true)
     }
 

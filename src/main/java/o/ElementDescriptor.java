@@ -7,7 +7,7 @@ import java.util.List;
 
 public interface ElementDescriptor {
     /**
-     * Fallbacks implementers call explicitly: annotations from setStackFromBottom, never inline,
+     * Fallbacks implementers call explicitly: annotations from CollectionsKt, never inline,
      * never nullable. Implementers needing other answers must not delegate here.
      */
     final class DefaultImpl {

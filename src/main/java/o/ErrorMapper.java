@@ -138,7 +138,7 @@ public final class ErrorMapper {
                 }
             }
             shortStripeMessage = stripeMessage;
-            // Only a non-null message goes through setReadOnly.invokeSuspend with 100; a null
+            // Only a non-null message goes through StringsKt.take with 100; a null
             // message is stored as null. The roundHalfEven branch makes no such call.
             if (shortStripeMessage != null) {
                 shortStripeMessage = StringsKt.take((String) shortStripeMessage, 100);
@@ -177,7 +177,7 @@ public final class ErrorMapper {
                 throw sneakyThrow(failure);
             }
             // As in the branch above, only a non-null message is passed through
-            // setReadOnly.invokeSuspend with 100.
+            // StringsKt.take with 100.
             if (genericMessage == null) {
                 shortGenericMessage = null;
             } else {

@@ -199,6 +199,6 @@ public final class GeneratedDescriptor implements ElementDescriptor, mod {
         }
         // Output takes the form "Name(a: Int, b: String)", listing each element's name and its
         // descriptor's serial name.
-        return setStackFromBottom.valueOf((Iterable) setSearchResultHighlightColor.create(0, getElementsCount()), ", ", getSerialName() + '(', ")", 0, (CharSequence) null, (Function1) new ElementToString(), 24, (Object) null);
+        return CollectionsKt.joinToString((Iterable) setSearchResultHighlightColor.create(0, getElementsCount()), ", ", getSerialName() + '(', ")", -1, "...", (Function1) new ElementToString());
     }
 }

@@ -36,7 +36,7 @@ public final class ListScrollController implements toString {
     }
 
     /**
-     * Returns the invoke() value of the item that setStackFromBottom.MediaBrowserCompatMediaItem
+     * Returns the invoke() value of the item that CollectionsKt.lastOrNull
      * picks from the visible list, or 0 when it finds none.
      */
     @Override

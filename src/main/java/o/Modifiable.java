@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Adds no members of its own to setMissingFields.
+ * Adds no members of its own to KMappedMarker.
  */
-public interface Modifiable extends setMissingFields {
+public interface Modifiable extends kotlin.jvm.internal.markers.KMappedMarker {
 }

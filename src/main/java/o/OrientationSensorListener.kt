@@ -15,7 +15,6 @@ import o.hasCustomOnError
 import o.isJavaLetterOrDigit
 import o.isWhitespace
 import o.logicalXor
-import o.setStackFromBottom
 
 /**
  * Singleton, so one listener and one set of sensor arrays serve every history key.
@@ -56,7 +55,7 @@ object OrientationSensorListener : SensorEventListener {
 			val timeOffset = (Date().time - PXSessionsManager.read.time).toInt()
 			appHistory.add(hasCustomOnError(timeOffset, phi, theta, psi))
 
-			// One setStackFromBottom.valueOf call per entry above 50 caps each history at 50.
+			// One removeAt(0) call per entry above 50 caps each history at 50.
 			repeat(max(appHistory.size - 50, 0)) {
 				appHistory.removeAt(0)
 			}

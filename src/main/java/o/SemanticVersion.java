@@ -136,7 +136,7 @@ public final class SemanticVersion implements Comparable<SemanticVersion> {
         }
 
         public final SemanticVersion parse(String text) {
-            // Null input, or input that setReadOnly.create accepts, gives null rather than an
+            // Null input, or blank input, gives null rather than an
             // exception.
             if (text == null || StringsKt.isBlank((CharSequence) text)) {
                 return null;

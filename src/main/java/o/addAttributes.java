@@ -34,7 +34,7 @@ public final class addAttributes {
         try {
             // Checked exceptions from encoding pass through rethrow, so callers see them without a
             // throws clause.
-            query = setStackFromBottom.valueOf((Iterable) valueOf(map), (CharSequence) "&", null, null, 0, null, (Function1) addAttributes$invokeSuspend.INSTANCE, 30, null);
+            query = CollectionsKt.joinToString((Iterable) valueOf(map), (CharSequence) "&", "", "", -1, "...", (Function1) addAttributes$invokeSuspend.INSTANCE);
         } catch (Throwable th) {
             throw rethrow(th);
         }

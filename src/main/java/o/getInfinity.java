@@ -19,7 +19,7 @@ public interface getInfinity {
          * Returns true only when two things hold. First, create() returns a non-null set that,
          * after setLabelVisibility with the CaseLocale locale, contains str treated the same way.
          * Second, strict.invokeSuspend() is true and invoke() returns a non-null value for which
-         * setReadOnly.create is false.
+         * StringsKt.isBlank is false.
          */
         public static boolean invoke(getInfinity infinity, String str, setParseStrict strict) {
             Intrinsics.checkNotNullParameter((Object) strict, "");

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -125,8 +127,8 @@ public final class getProperty extends newPermissionCollection implements Map, s
 
     @Override
     public String toString() {
-        return setStackFromBottom.valueOf((Iterable) this.invoke_4.entrySet(), (CharSequence) ",", (CharSequence) "{",
-                (CharSequence) "}", 0, null, (Function1) getProperty$invoke.INSTANCE, 24, null);
+        return CollectionsKt.joinToString((Iterable) this.invoke_4.entrySet(), (CharSequence) ",", (CharSequence) "{",
+                (CharSequence) "}", -1, "...", (Function1) getProperty$invoke.INSTANCE);
     }
 
     public newPermissionCollection invokeSuspend(Object obj) {

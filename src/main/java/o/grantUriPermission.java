@@ -34,7 +34,7 @@ public final class grantUriPermission {
                 }
             }
         }
-        // The result goes through setReadOnly.create with width 2 and fill '0' before it is
+        // The result goes through StringsKt.padStart with width 2 and fill '0' before it is
         // stored.
         return getMinimalDaysInFirstWeek.invokeSuspend(getminimaldaysinfirstweek, StringsKt.padStart(String.valueOf(i), 2, '0'), false, 2, (Object) null);
     }

@@ -81,7 +81,7 @@ public final class setExponentMultiplicationSign implements getDateTimeFormat {
     }
 
     private final boolean matchesSimplePattern(String str) {
-        // Both tests must hold: setReadOnly.values against "@", and the looser pattern .*@.*\..+.
+        // Both tests must hold: StringsKt.contains against "@", and the looser pattern .*@.*\..+.
         return StringsKt.contains((CharSequence) str, (CharSequence) "@", false) && new list(".*@.*\\..+").matches(str);
     }
 

@@ -141,7 +141,7 @@ public final class setZeroDigit {
             }
             List transformed = (List) collection;
             // An empty output, whether from an empty input or all-null results, is never returned
-            // as is. It is replaced by the list from setStackFromBottom.invoke.
+            // as is. It is replaced by the list from CollectionsKt.listOf.
             if (transformed.isEmpty()) {
                 transformed = null;
             }
