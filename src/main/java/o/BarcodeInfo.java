@@ -18,7 +18,7 @@ public class BarcodeInfo implements Serializable {
      * @return
      * The barcodeHeaderLocalizationModelArrayList
      */
-    public ArrayList<LocalizationEntry> getBarcodeHeaderLocalizationModelArrayList() {
+    public ArrayList<LocalizationModel> getBarcodeHeaderLocalizationModelArrayList() {
         // Returns the list itself rather than a copy.
         return barcodeHeaderLocalizationModelArrayList;
     }
@@ -27,7 +27,7 @@ public class BarcodeInfo implements Serializable {
      * @return
      * The barcodeAltTextModelArrayList
      */
-    public ArrayList<LocalizationEntry> getBarcodeAltTextModelArrayList() {
+    public ArrayList<LocalizationModel> getBarcodeAltTextModelArrayList() {
         return barcodeAltTextModelArrayList;
     }
 
@@ -54,10 +54,10 @@ public class BarcodeInfo implements Serializable {
 
     @SerializedName("barcodeHeader_localization")
     @Expose
-    ArrayList<LocalizationEntry> barcodeHeaderLocalizationModelArrayList;
+    ArrayList<LocalizationModel> barcodeHeaderLocalizationModelArrayList;
     @SerializedName("barcodeAltText_localization")
     @Expose
-    ArrayList<LocalizationEntry> barcodeAltTextModelArrayList;
+    ArrayList<LocalizationModel> barcodeAltTextModelArrayList;
 
     /**
      * These two fields carry no Gson annotations. A Gson that maps only exposed fields leaves them
@@ -115,9 +115,9 @@ public class BarcodeInfo implements Serializable {
         // Returns the first entry whose key matches the language ignoring case and whose value is
         // non-empty. Otherwise it returns the plain barcodeAltText, which may be null. For "fr",
         // an entry keyed "FR" with value "" is skipped, and a later "fr" entry can still match.
-        ArrayList<LocalizationEntry> textList = getBarcodeAltTextModelArrayList();
+        ArrayList<LocalizationModel> textList = getBarcodeAltTextModelArrayList();
         if(textList != null && textList.size() > 0){
-            for(LocalizationEntry textMessage : textList){
+            for(LocalizationModel textMessage : textList){
                 if(textMessage.getKey().equalsIgnoreCase(language)) {
                     if (!TextUtils.isEmpty(textMessage.getValue())){
                         return textMessage.getValue();
@@ -149,9 +149,9 @@ public class BarcodeInfo implements Serializable {
     public String getBarcodeHeader(String language) {
         // Same rule for the header. A null or empty list, or no usable match, returns the plain
         // barcodeHeader.
-        ArrayList<LocalizationEntry> textList = getBarcodeHeaderLocalizationModelArrayList();
+        ArrayList<LocalizationModel> textList = getBarcodeHeaderLocalizationModelArrayList();
         if(textList != null && textList.size() > 0){
-            for(LocalizationEntry textMessage : textList){
+            for(LocalizationModel textMessage : textList){
                 if(textMessage.getKey().equalsIgnoreCase(language)) {
                     if (!TextUtils.isEmpty(textMessage.getValue())){
                         return textMessage.getValue();

@@ -8,9 +8,9 @@ import java.io.InputStream
 import java.net.URL
 
 class BitmapLoader {
-  suspend fun load(urlString: String): Bitmap = decodeStream(BitmapFactory.Options(), urlString)
+  suspend fun load(urlString: String): Bitmap? = decodeStream(BitmapFactory.Options(), urlString)
 
-  suspend fun loadSampled(urlString: String, reqWidth: Int, reqHeight: Int): Bitmap {
+  suspend fun loadSampled(urlString: String, reqWidth: Int, reqHeight: Int): Bitmap? {
     val options = BitmapFactory.Options()
     // First pass only reads the image dimensions.
     options.inJustDecodeBounds = true
@@ -22,8 +22,8 @@ class BitmapLoader {
     return decodeStream(options, urlString)
   }
 
-  private suspend fun decodeStream(options: BitmapFactory.Options, urlString: String): Bitmap =
-    suspendCancellableCoroutine { continuation: CancellableContinuation<Bitmap> ->
+  private suspend fun decodeStream(options: BitmapFactory.Options, urlString: String): Bitmap? =
+    suspendCancellableCoroutine { continuation: CancellableContinuation<Bitmap?> ->
       continuation.resumeWith(
         kotlin.runCatching {
           val url = URL(urlString)

@@ -1,5 +1,8 @@
 package o;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -24,27 +27,27 @@ public final class FlatMapObservable<T, B, V> extends scrollTo<T, dispatchHoverE
     }
 
     @Override
-    public void subscribeActual(onDisplayHint<? super dispatchHoverEvent<T>> hint) {
+    public void subscribeActual(Observer<? super dispatchHoverEvent<T>> hint) {
         // maxConcurrency is handed on as the buffer size of each new window.
         this.invokeSuspend_4.subscribe(new FlatMapSubscriber<>(new hasPointerCapture<>(hint), this.other, this.mapper, this.maxConcurrency));
     }
 
-    static final class FlatMapSubscriber<T, B, V> extends setAnimationMatrix<T, Object, dispatchHoverEvent<T>> implements checkInputConnectionProxy {
+    static final class FlatMapSubscriber<T, B, V> extends setAnimationMatrix<T, Object, dispatchHoverEvent<T>> implements Disposable {
         final int bufferSize;
         final isInTouchMode composite;
         final dispatchWindowVisibilityChanged<B> other;
-        checkInputConnectionProxy upstream;
-        final AtomicReference<checkInputConnectionProxy> otherSubscription = new AtomicReference<>();
+        Disposable upstream;
+        final AtomicReference<Disposable> otherSubscription = new AtomicReference<>();
         final AtomicLong active = new AtomicLong();
         final AtomicBoolean cancelled = new AtomicBoolean();
         final List<animate<T>> observers = new ArrayList<>();
         final getScrollY<? super B, ? extends dispatchWindowVisibilityChanged<V>> mapper;
 
         @Override
-        public void create(onDisplayHint<? super dispatchHoverEvent<T>> hint, Object value) {
+        public void create(Observer<? super dispatchHoverEvent<T>> hint, Object value) {
         }
 
-        FlatMapSubscriber(onDisplayHint<? super dispatchHoverEvent<T>> hint, dispatchWindowVisibilityChanged<B> other, getScrollY<? super B, ? extends dispatchWindowVisibilityChanged<V>> mapper, int bufferSize) {
+        FlatMapSubscriber(Observer<? super dispatchHoverEvent<T>> hint, dispatchWindowVisibilityChanged<B> other, getScrollY<? super B, ? extends dispatchWindowVisibilityChanged<V>> mapper, int bufferSize) {
             super(hint, new getMinimumWidth<>());
             this.other = other;
             this.mapper = mapper;
@@ -56,7 +59,7 @@ public final class FlatMapObservable<T, B, V> extends scrollTo<T, dispatchHoverE
         }
 
         @Override
-        public void onSubscribe(checkInputConnectionProxy d) {
+        public void onSubscribe(Disposable d) {
             if (getRotationY.validate(this.upstream, d)) {
                 this.upstream = d;
                 this.create.onSubscribe(this);
@@ -162,7 +165,7 @@ public final class FlatMapObservable<T, B, V> extends scrollTo<T, dispatchHoverE
         /** Drains queued values and the requests to open or close windows. */
         void drainLoop() {
             getMinimumWidth<Object> q = (getMinimumWidth) this.invoke;
-            onDisplayHint downstream = this.create;
+            Observer downstream = this.create;
             List<animate<T>> observers = this.observers;
             // Counts passes that were requested but not yet handled. It is given back through
             // invoke(-missed).

@@ -1,5 +1,8 @@
 package o;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 /**
  * When the source fails, the observer switches to the observable that resumeFunction returns, at
  * most once.
@@ -19,7 +22,7 @@ public final class OnErrorResumeNext<T> extends AbstractObservable<T, T> {
     }
 
     @Override
-    public void subscribeActual(onDisplayHint<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         OnErrorResumeNextObserver<T> parent = new OnErrorResumeNextObserver<>(observer, this.resumeFunction, this.allowFatal);
         // Downstream receives the arbiter, and every later upstream, including the fallback, is
         // handed to arbiter.replace.
@@ -27,8 +30,8 @@ public final class OnErrorResumeNext<T> extends AbstractObservable<T, T> {
         this.source.subscribe(parent);
     }
 
-    static final class OnErrorResumeNextObserver<T> implements onDisplayHint<T> {
-        final onDisplayHint<? super T> downstream;
+    static final class OnErrorResumeNextObserver<T> implements Observer<T> {
+        final Observer<? super T> downstream;
         final getScrollY<? super Throwable, ? extends dispatchWindowVisibilityChanged<? extends T>> resumeFunction;
         final boolean onlyExceptions;
         final getHasOverlappingRendering arbiter;
@@ -39,7 +42,7 @@ public final class OnErrorResumeNext<T> extends AbstractObservable<T, T> {
         boolean errorSeen;
         boolean finished;
 
-        OnErrorResumeNextObserver(onDisplayHint<? super T> actual, getScrollY<? super Throwable, ? extends dispatchWindowVisibilityChanged<? extends T>> resumeFunction, boolean onlyExceptions) {
+        OnErrorResumeNextObserver(Observer<? super T> actual, getScrollY<? super Throwable, ? extends dispatchWindowVisibilityChanged<? extends T>> resumeFunction, boolean onlyExceptions) {
             this.downstream = actual;
             this.resumeFunction = resumeFunction;
             this.onlyExceptions = onlyExceptions;
@@ -47,7 +50,7 @@ public final class OnErrorResumeNext<T> extends AbstractObservable<T, T> {
         }
 
         @Override
-        public void onSubscribe(checkInputConnectionProxy d) {
+        public void onSubscribe(Disposable d) {
             this.arbiter.replace(d);
         }
 

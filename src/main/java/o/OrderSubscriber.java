@@ -1,5 +1,8 @@
 package o;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -16,7 +19,7 @@ import java.util.Date;
  * Collects StoreHours items and, once the stream completes, calls one of three resolved methods
  * depending on what was collected.
  */
-public class OrderSubscriber implements onDisplayHint {
+public class OrderSubscriber implements Observer {
     final ArrayList items;
     final Activity activity;
     final Date date;
@@ -116,7 +119,7 @@ public class OrderSubscriber implements onDisplayHint {
     }
 
     @Override
-    public void onSubscribe(checkInputConnectionProxy s) {
+    public void onSubscribe(Disposable s) {
     }
 
     public void addItem(StoreHours item) {

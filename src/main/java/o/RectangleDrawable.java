@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 
-public class RectangleDrawable extends TintedShapeDrawable {
+public class RectangleDrawable extends ColorStateDrawable {
     public RectangleDrawable(ColorStateList colors) {
         super(colors);
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.text.TextUtils;
+import app.NullChecks;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -15,7 +16,7 @@ final class Scopes {
         }
         Set linkedHashSet = new LinkedHashSet<>();
         for (String str : iterable) {
-            setDecimalFormatSymbols.invoke(!TextUtils.isEmpty(str), "individual scopes cannot be null or empty");
+            NullChecks.checkArgument(!TextUtils.isEmpty(str), "individual scopes cannot be null or empty");
             linkedHashSet.add(str);
         }
         if (linkedHashSet.isEmpty()) {

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 /**
  * Holds a SetupIntent client secret and can be passed through a Parcel.
  */
-public final class SetupIntentClientSecret extends getWindow {
+public final class SetupIntentClientSecret extends ClientSecret {
   public static final Parcelable.Creator<SetupIntentClientSecret> CREATOR = (Parcelable.Creator<SetupIntentClientSecret>)new Creator();
   
   private final String value;

@@ -1,6 +1,6 @@
 package o;
 
-public enum ShareCameraEffectFeature implements identifier {
+public enum ShareCameraEffectFeature implements app.PlatformFeature {
     /**
      * Sole constant; its number is returned unchanged by getMinVersion.
      */

@@ -3,7 +3,7 @@ package o;
 /**
  * Singleton time source returning the current wall-clock time in milliseconds.
  */
-public class SystemTimeSource implements AvailableHandoffVehicleLocation {
+public class SystemTimeSource implements LongProvider {
   private static SystemTimeSource instance;
 
   private SystemTimeSource() {

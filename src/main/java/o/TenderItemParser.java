@@ -5,20 +5,20 @@ import org.json.JSONObject;
 
 public class TenderItemParser {
 
-    public static TenderItem create(final JSONObject jsonTenderItem) throws JSONException {
+    public static TenderItems create(final JSONObject jsonTenderItem) throws JSONException {
 
         if (jsonTenderItem == null) {
             return null;
         }
 
-        TenderItem tenderItem = new TenderItem();
+        TenderItems tenderItem = new TenderItems();
 
         if (JsonUtils.getString(jsonTenderItem, "type").equals("creditCard")) {
             tenderItem.setCreditCardTenderItem(CreditCardTenderItemParser.create(jsonTenderItem));
         } else if (JsonUtils.getString(jsonTenderItem, "type").equals("giftCard")) {
-            tenderItem.setGiftCardTenderItem(CardTenderItemParser.create(jsonTenderItem));
+            tenderItem.setGiftCardTenderItem(elementAt.invoke(jsonTenderItem));
         } else if (JsonUtils.getString(jsonTenderItem, "type").equals("loyaltyCard")) {
-            tenderItem.setLoyaltyCardTenderItem(CardTenderItemParser.create(jsonTenderItem));
+            tenderItem.setLoyaltyCardTenderItem(elementAt.invoke(jsonTenderItem));
         }
 
         return tenderItem;

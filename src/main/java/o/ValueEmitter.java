@@ -1,10 +1,12 @@
 package o;
 
+import io.reactivex.Observer;
+
 /**
  * accept takes an observer of U, or of a supertype, and a T.
  */
 public interface ValueEmitter<T, U> {
-    void accept(onDisplayHint<? super U> observer, T t);
+    void accept(Observer<? super U> observer, T t);
 
     Throwable getError();
 

@@ -1,8 +1,10 @@
 package o;
 
+import io.reactivex.Observer;
+
 /**
  * A source of T values; subscribe accepts observers of T or a supertype.
  */
 public interface dispatchWindowVisibilityChanged<T> {
-    void subscribe(onDisplayHint<? super T> observer);
+    void subscribe(Observer<? super T> observer);
 }

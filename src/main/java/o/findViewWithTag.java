@@ -1,5 +1,8 @@
 package o;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -18,7 +21,7 @@ public final class findViewWithTag extends dispatchHoverEvent<Long> {
     * Emits one value, 0L, then completes, once parent's run() is called.
     */
    @Override
-   public void subscribeActual(onDisplayHint<? super Long> observer) {
+   public void subscribeActual(Observer<? super Long> observer) {
       findViewWithTag.values parent = new findViewWithTag.values(observer);
       // Subscription is handed down before scheduling, so downstream can dispose before run fires.
       observer.onSubscribe(parent);
@@ -28,11 +31,11 @@ public final class findViewWithTag extends dispatchHoverEvent<Long> {
    /**
     * The referenced value is the scheduled resource, or getRotationY.DISPOSED once disposed.
     */
-   static final class values extends AtomicReference<checkInputConnectionProxy> implements checkInputConnectionProxy, Runnable {
+   static final class values extends AtomicReference<Disposable> implements Disposable, Runnable {
       private static final long serialVersionUID = -2809475196591179431L;
-      final onDisplayHint<? super Long> downstream;
+      final Observer<? super Long> downstream;
 
-      values(onDisplayHint<? super Long> downstream) {
+      values(Observer<? super Long> downstream) {
          this.downstream = downstream;
       }
 
@@ -66,7 +69,7 @@ public final class findViewWithTag extends dispatchHoverEvent<Long> {
 
       }
 
-      public void setResource(checkInputConnectionProxy resource) {
+      public void setResource(Disposable resource) {
          getRotationY.trySet(this, resource);
       }
    }

@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+
 public interface isPivotSet {
-    void values(checkInputConnectionProxy event);
+    void values(Disposable event);
 }

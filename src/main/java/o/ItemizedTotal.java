@@ -1,0 +1,9 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * One entry of CheckTotals' itemized totals.
+ */
+public class ItemizedTotal implements Serializable {
+}
