@@ -7,7 +7,7 @@ class GooglePayPaymentMethodLauncherViewModelFactory$13 implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        return this.create((ProductOrderItem)first, (ProductOrderItem)second);
+        return this.create((core.RecentOrder)first, (core.RecentOrder)second);
     }
 
     GooglePayPaymentMethodLauncherViewModelFactory$13(GooglePayPaymentMethodLauncherViewModelFactory factory) {
@@ -18,7 +18,7 @@ class GooglePayPaymentMethodLauncherViewModelFactory$13 implements Comparator {
      * Orders items by product name with String.compareTo, so the order is case-sensitive; a null
      * product or name throws.
      */
-    public int create(ProductOrderItem first, ProductOrderItem second) {
+    public int create(core.RecentOrder first, core.RecentOrder second) {
         return first.getProduct().getName().compareTo(second.getProduct().getName());
     }
 }

@@ -7,14 +7,14 @@ class GooglePayPaymentMethodLauncherViewModelFactory$15 implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        return this.invokeSuspend((ProductOrderItem)first, (ProductOrderItem)second);
+        return this.invokeSuspend((core.RecentOrder)first, (core.RecentOrder)second);
     }
 
     /**
      * Ascending by product count; Double.compare puts NaN after every other value and -0.0 before
      * 0.0.
      */
-    public int invokeSuspend(ProductOrderItem first, ProductOrderItem second) {
+    public int invokeSuspend(core.RecentOrder first, core.RecentOrder second) {
         return Double.compare(first.getProductCount(), second.getProductCount());
     }
 

@@ -7,14 +7,14 @@ class GooglePayPaymentMethodLauncherViewModelFactory$16 implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        return this.create((ProductOrderItem)first, (ProductOrderItem)second);
+        return this.create((core.RecentOrder)first, (core.RecentOrder)second);
     }
 
     /**
      * Ascending by recent order position; Double.compare gives a total order, so NaN positions
      * sort last.
      */
-    public int create(ProductOrderItem first, ProductOrderItem second) {
+    public int create(core.RecentOrder first, core.RecentOrder second) {
         return Double.compare(first.getRecentOrderPosition(), second.getRecentOrderPosition());
     }
 

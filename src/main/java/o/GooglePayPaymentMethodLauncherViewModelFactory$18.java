@@ -7,12 +7,12 @@ class GooglePayPaymentMethodLauncherViewModelFactory$18 implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        return this.invokeSuspend((ProductOrderItem)first, (ProductOrderItem)second);
+        return this.invokeSuspend((core.RecentOrder)first, (core.RecentOrder)second);
     }
 
     // Favourite orders sort first.
-    public int invokeSuspend(ProductOrderItem first,
-                             ProductOrderItem second) {
+    public int invokeSuspend(core.RecentOrder first,
+                             core.RecentOrder second) {
         boolean favoriteOrder = first.isFavoriteOrder();
         if (favoriteOrder != second.isFavoriteOrder()) {
             return favoriteOrder ? -1 : 1;

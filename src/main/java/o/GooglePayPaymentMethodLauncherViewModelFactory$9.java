@@ -1,4 +1,5 @@
 package o;
+import com.jalvivio.client.android.app.orderahead.R;
 
 import android.app.Dialog;
 
@@ -6,8 +7,8 @@ class GooglePayPaymentMethodLauncherViewModelFactory$9 implements DialogButtonLi
     final GooglePayPaymentMethodLauncherViewModelFactory this$0;
 
     @Override
-    public void bCp_(int type, Dialog dialog, String code) {
-        if (type == LauncherDialogIds.id.dismissButton) {
+    public void onButtonClick(int type, Dialog dialog, String code) {
+        if (type == R.id.dismissButton) {
             dialog.dismiss();
         }
 
