@@ -24,6 +24,11 @@ public class FormField {
         this.label = label;
     }
 
+    /** Clears what was typed in the field. */
+    public void valueOf() {
+        searchField.setText("");
+    }
+
     public String getName() {
         return name;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import app.FormField;
 import com.jalvivio.client.android.app.orderahead.R;
 import android.view.MotionEvent;
 import android.view.View;
@@ -10,9 +11,9 @@ import android.view.View;
 class LocalSitesRepository$45 implements View.OnTouchListener
 {
     final LocalSitesRepository repository;
-    final RemoteSitesDataStorefetch3 field;
+    final FormField field;
     
-    LocalSitesRepository$45(final LocalSitesRepository repository, final RemoteSitesDataStorefetch3 field) {
+    LocalSitesRepository$45(final LocalSitesRepository repository, final FormField field) {
         this.repository = repository;
         this.field = field;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import app.FormField;
 import android.view.View;
 
 /**
@@ -16,7 +17,7 @@ class LocalSitesRepository$53 implements View.OnClickListener {
     public void onClick(final View view) {
         // Runs before the loop, so the loop sees the fields after this call.
         repository.create();
-        for (final RemoteSitesDataStorefetch3 remoteSitesDataStorefetch3 : repository.inputFields) {
+        for (final FormField remoteSitesDataStorefetch3 : repository.inputFields) {
             // Fields that are already empty are left unchanged.
             if (!remoteSitesDataStorefetch3.getSearchField().getText().toString().isEmpty()) {
                 remoteSitesDataStorefetch3.valueOf();

@@ -1,17 +1,21 @@
 package o;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class findViewWithTag extends dispatchHoverEvent<Long> {
+public final class findViewWithTag extends Observable<Long> {
    final long invoke;
    final TimeUnit invokeSuspend;
-   final getWindowVisibleDisplayFrame valueOf;
+   final Scheduler valueOf;
 
-   public findViewWithTag(long invoke, TimeUnit invokeSuspend, getWindowVisibleDisplayFrame valueOf) {
+   public findViewWithTag(long invoke, TimeUnit invokeSuspend, Scheduler valueOf) {
       this.invoke = invoke;
       this.invokeSuspend = invokeSuspend;
       this.valueOf = valueOf;
@@ -25,11 +29,11 @@ public final class findViewWithTag extends dispatchHoverEvent<Long> {
       findViewWithTag.values parent = new findViewWithTag.values(observer);
       // Subscription is handed down before scheduling, so downstream can dispose before run fires.
       observer.onSubscribe(parent);
-      parent.setResource(this.valueOf.create(parent, this.invoke, this.invokeSuspend));
+      parent.setResource(this.valueOf.scheduleDirect(parent, this.invoke, this.invokeSuspend));
    }
 
    /**
-    * The referenced value is the scheduled resource, or getRotationY.DISPOSED once disposed.
+    * The referenced value is the scheduled resource, or DisposableHelper.DISPOSED once disposed.
     */
    static final class values extends AtomicReference<Disposable> implements Disposable, Runnable {
       private static final long serialVersionUID = -2809475196591179431L;
@@ -41,13 +45,13 @@ public final class findViewWithTag extends dispatchHoverEvent<Long> {
 
       @Override
       public void dispose() {
-         getRotationY.dispose(this);
+         DisposableHelper.dispose(this);
       }
 
       @Override
       public boolean isDisposed() {
          boolean disposed;
-         if (this.get() == getRotationY.DISPOSED) {
+         if (this.get() == DisposableHelper.DISPOSED) {
             disposed = true;
          } else {
             disposed = false;
@@ -62,15 +66,15 @@ public final class findViewWithTag extends dispatchHoverEvent<Long> {
          if (!this.isDisposed()) {
             this.downstream.onNext(0L);
             // Swaps out the held resource before onComplete; isDisposed stays false afterwards
-            // because the value is not getRotationY.DISPOSED.
-            this.lazySet(getCameraDistance.INSTANCE);
+            // because the value is not DisposableHelper.DISPOSED.
+            this.lazySet(EmptyDisposable.INSTANCE);
             this.downstream.onComplete();
          }
 
       }
 
       public void setResource(Disposable resource) {
-         getRotationY.trySet(this, resource);
+         DisposableHelper.trySet(this, resource);
       }
    }
 }
