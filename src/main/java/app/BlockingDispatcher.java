@@ -1,23 +1,27 @@
 package app;
 
-final class BlockingDispatcher extends TaskDispatcher {
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+final class BlockingDispatcher extends CoroutineDispatcher {
     public static final BlockingDispatcher INSTANCE = new BlockingDispatcher();
 
     private BlockingDispatcher() {
     }
 
     @Override
-    public void dispatchYield(DispatchContext context, Runnable block) {
+    public void dispatchYield(CoroutineContext context, Runnable block) {
         TaskScheduler.INSTANCE.dispatch(block, SchedulerConstants.BLOCKING_CONTEXT, true);
     }
 
     @Override
-    public void dispatch(DispatchContext context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         TaskScheduler.INSTANCE.dispatch(block, SchedulerConstants.BLOCKING_CONTEXT, false);
     }
 
     @Override
-    public TaskDispatcher limitedParallelism(int parallelism) {
+    public CoroutineDispatcher limitedParallelism(int parallelism) {
         ParallelismChecks.check(parallelism);
         return parallelism >= SchedulerConstants.MAX_PARALLELISM ? this : super.limitedParallelism(parallelism);
     }

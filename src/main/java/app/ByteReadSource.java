@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.LazyKt;
@@ -28,7 +30,7 @@ public interface ByteReadSource {
          * Bit 0 of mask marks limit as omitted, and Long.MAX_VALUE is then used. A non-null
          * superArg is rejected before anything is read.
          */
-        public static Object readRemaining$default(ByteReadSource source, long limit, SuspendContinuation continuation, int mask, Object superArg) {
+        public static Object readRemaining$default(ByteReadSource source, long limit, Continuation continuation, int mask, Object superArg) {
             if (superArg != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: readRemaining");
             }
@@ -41,15 +43,15 @@ public interface ByteReadSource {
 
     boolean isClosed();
 
-    Object readIntoBuffer(ReadBuffer buffer, SuspendContinuation<? super Integer> continuation);
+    Object readIntoBuffer(ReadBuffer buffer, Continuation<? super Integer> continuation);
 
     boolean cancel(Throwable cause);
 
-    Object readRemaining(long limit, SuspendContinuation<? super BytePacket> continuation);
+    Object readRemaining(long limit, Continuation<? super BytePacket> continuation);
 
     Throwable getClosedCause();
 
-    Object readIntoArray(byte[] destination, int offset, int length, SuspendContinuation<? super Integer> continuation);
+    Object readIntoArray(byte[] destination, int offset, int length, Continuation<? super Integer> continuation);
 
     int getAvailableForRead();
 }

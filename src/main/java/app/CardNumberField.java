@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
@@ -24,7 +26,7 @@ public abstract class CardNumberField implements FormField {
     }
 
     @Override
-    public ValueStream<String> read() {
+    public Flow<String> read() {
         return FormField.DefaultImpls.invoke(this);
     }
 
@@ -42,7 +44,7 @@ public abstract class CardNumberField implements FormField {
         }
     }
 
-    public abstract ValueStream<FieldEntry> valueOf();
+    public abstract Flow<FieldEntry> valueOf();
 
     public abstract boolean invoke();
 

@@ -1,5 +1,15 @@
 package app;
 
+import kotlinx.coroutines.DisposableHandle;
+
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.CompletableJob;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.ArrayList;
 
 public final class ContextKeys {
@@ -26,19 +36,19 @@ public final class ContextKeys {
      * type is Object.
      */
     public static final Object createCallContext(ContextProvider provider,
-                                    CoroutineJob connectedJob, SuspendContinuation<? super ExecutionContext> continuation) {
-        CompletableCoroutineJob fork;
-        CoroutineJob connectedOrNull;
-        CompletionHandle listener;
+                                    Job connectedJob, Continuation<? super CoroutineContext> continuation) {
+        CompletableJob fork;
+        Job connectedOrNull;
+        DisposableHandle listener;
         fork = CoroutineJobs.newChildJob(connectedJob);
-        ExecutionContext javaContext =
+        CoroutineContext javaContext =
                 provider.getCoroutineContext().plus(fork)
                         .plus(CALL_CONTEXT_KEY);
         // Cancel the child job together with the caller's job and drop that link once the child completes
-        if ((connectedOrNull = (CoroutineJob) continuation
-                .getContext().get(CoroutineJob.KEY)) !=
+        if ((connectedOrNull = (Job) continuation
+                .getContext().get(Job.Key)) !=
                 null) {
-            listener = CoroutineJob.DefaultImpls.onCompletion$default(connectedOrNull, true, false,
+            listener = Job.DefaultImpls.invokeOnCompletion$default(connectedOrNull, true, false,
                     new JobLinks$cancelChild(fork), 2, null);
             fork.onCompletion(new JobLinks$disposeHandle(listener));
         }

@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.Job;
+
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -39,29 +45,29 @@ public abstract class ContinuationTask<T>
         TaskInfo info = this.taskInfo;
         try {
             ContinuationWrapper wrapper = (ContinuationWrapper) delegate();
-            Resumable continuation = wrapper.continuation;
+            Continuation continuation = wrapper.continuation;
             Object threadState = wrapper.threadState;
-            ResumeContext context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             // The continuation's context is installed before resuming, and oldState is kept so the
             // finally block can put it back.
             Object oldState = ThreadContexts.update(context, threadState);
             ThreadStateHolder holder = oldState != ThreadContexts.NONE
                     ? ThreadStateTracking.register(continuation, context, oldState) : null;
             try {
-                ResumeContext currentContext = continuation.getContext();
+                CoroutineContext currentContext = continuation.getContext();
                 Object state = currentState();
                 Throwable exception = exceptionOf(state);
 
-                WorkHandle handle = null;
+                Job handle = null;
                 // Cancellation is looked up only when the state holds no exception and the mode is
                 // cancellable, so an existing failure wins over cancellation.
                 if ((exception == null) && (ResumeModes.isCancellable(this.mode))) {
-                    handle = (WorkHandle) currentContext.get((ResumeContext.Key) WorkHandle.KEY);
+                    handle = (Job) currentContext.get((CoroutineContext.Key) Job.Key);
                 }
                 if ((handle != null) && (!handle.isActive()))
                 {
                     // the surrounding work was cancelled before this task ran
-                    Throwable cancellation = handle.cancellationException();
+                    Throwable cancellation = handle.getCancellationException();
 
                     // The subclass sees the state before the continuation is resumed. The default
                     // does nothing.
@@ -136,7 +142,7 @@ public abstract class ContinuationTask<T>
         ExceptionHandling.handle(delegate().getContext(), failure);
     }
 
-    public abstract Resumable<T> delegate();
+    public abstract Continuation<T> delegate();
 
     /**
      * The state is returned unchanged through an unchecked cast.

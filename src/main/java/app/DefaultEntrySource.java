@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -44,13 +46,13 @@ public final class DefaultEntrySource implements EntrySource
     }
     
     @Override
-    public ValueStream<List<ValuePair<EntryKey, EntryValue>>> observeEntries() {
+    public Flow<List<ValuePair<EntryKey, EntryValue>>> observeEntries() {
         // Entries and keys both come from the repository's store, so they reflect the same data.
         return this.getRepository().getStore().observeEntries();
     }
     
     @Override
-    public ValueStream<List<EntryKey>> observeKeys() {
+    public Flow<List<EntryKey>> observeKeys() {
         return this.getRepository().getStore().observeKeys();
     }
 }

@@ -2,7 +2,7 @@ package app;
 
 import kotlin.jvm.functions.Function2;
 import o.getCurrentRetryCount;
-import o.setChildDivider;
+import kotlin.coroutines.CoroutineContext;
 
 final class DefaultScale implements getCurrentRetryCount {
     public static final DefaultScale INSTANCE = new DefaultScale();
@@ -11,22 +11,22 @@ final class DefaultScale implements getCurrentRetryCount {
     }
 
     @Override
-    public <R> R fold(R r, Function2<? super R, ? super setChildDivider.create, ? extends R> operation) {
+    public <R> R fold(R r, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         return getCurrentRetryCount.invoke.invokeSuspend(this, r, operation);
     }
 
     @Override
-    public <E extends setChildDivider.create> E get(setChildDivider.values<E> key) {
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         return getCurrentRetryCount.invoke.invokeSuspend(this, key);
     }
 
     @Override
-    public setChildDivider minusKey(setChildDivider.values<?> key) {
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         return getCurrentRetryCount.invoke.valueOf(this, key);
     }
 
     @Override
-    public setChildDivider plus(setChildDivider context) {
+    public CoroutineContext plus(CoroutineContext context) {
         return getCurrentRetryCount.invoke.invokeSuspend(this, context);
     }
 

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.concurrent.CancellationException;
-import o.getEnclosingConstructor;
+import kotlinx.coroutines.Job;
 
 public final class EngineUtils$cancelCallJob extends Lambda implements Function1 {
-    final getEnclosingConstructor $callJob;
+    final Job $callJob;
 
     @Override // o.getBaselineAlignBottom
     public Object invoke(Object obj) {
@@ -22,11 +22,11 @@ public final class EngineUtils$cancelCallJob extends Lambda implements Function1
      */
     public final void invoke(Throwable error) {
         if (error != null) {
-            this.$callJob.invoke(new CancellationException(error.getMessage()));
+            this.$callJob.cancel(new CancellationException(error.getMessage()));
         }
     }
 
-    public EngineUtils$cancelCallJob(getEnclosingConstructor callJob) {
+    public EngineUtils$cancelCallJob(Job callJob) {
         super(1);
         this.$callJob = callJob;
     }

@@ -11,7 +11,7 @@ import o.getElapsedCpuTime;
 import o.getHorizontalFadingEdgeLength;
 import o.onProvideStructure;
 import o.saveAttributeDataForStyleable;
-import o.setChildDivider;
+import kotlin.coroutines.CoroutineContext;
 import o.setLayerType;
 import o.setOpaque;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,10 +72,10 @@ public final class EngineUtils {
         }
     }
 
-    public static final Object callContext(Continuation<? super setChildDivider> continuation) {
+    public static final Object callContext(Continuation<? super CoroutineContext> continuation) {
         // The continuation's context must hold an element under this key, and that element must be
         // a getElapsedCpuTime, or the cast fails.
-        setChildDivider.create element = continuation.getContext().get((setChildDivider.values) getElapsedCpuTime.invoke_4);
+        CoroutineContext.Element element = continuation.getContext().get((CoroutineContext.Key) getElapsedCpuTime.invoke_4);
         Intrinsics.checkNotNull(element);
         return ((getElapsedCpuTime) element).valueOf();
     }

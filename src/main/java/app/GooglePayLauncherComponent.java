@@ -45,7 +45,7 @@ import o.getMaximum;
 import o.getSignificantDigit;
 import o.getSplashScreen;
 import o.getTimeOfDay;
-import o.isAlphabetic;
+import kotlinx.coroutines.CoroutineScope;
 import o.isBefore;
 import o.isDuplex;
 import o.loadPQCKeys;
@@ -66,7 +66,7 @@ import o.parsePathParameters;
 import o.raw;
 import o.removeAllSecureStops;
 import o.saveRemainder;
-import o.setChildDivider;
+import kotlin.coroutines.CoroutineContext;
 import o.setConverter;
 import o.setFloatValues;
 import o.setGroupingSeparator;
@@ -146,7 +146,7 @@ public final class GooglePayLauncherComponent {
         private final Component self;
         private setOnCapturedPointerListener<onGenericMotionEvent> controllerProvider;
         private setOnCapturedPointerListener<SingleHelper1> resourceHelperProvider;
-        private setOnCapturedPointerListener<isAlphabetic> argumentsConfigProvider;
+        private setOnCapturedPointerListener<CoroutineScope> argumentsConfigProvider;
         private setOnCapturedPointerListener<ResultObservableResultObserver> argumentsProvider;
         private setOnCapturedPointerListener<Streaming.invoke> formBuilderProvider;
         private setOnCapturedPointerListener<EventReporter.Mode> modeProvider;
@@ -160,7 +160,7 @@ public final class GooglePayLauncherComponent {
         private setOnCapturedPointerListener<Set<String>> productUsageProvider;
         private setOnCapturedPointerListener<String> appNameProvider;
         private setOnCapturedPointerListener<loadPQCKeys> analyticsExecutorProvider;
-        private setOnCapturedPointerListener<setChildDivider> uiContextProvider;
+        private setOnCapturedPointerListener<CoroutineContext> uiContextProvider;
         private setOnCapturedPointerListener<SingleHelper> coordinatorProvider;
         private setOnCapturedPointerListener<onTouchEvent> paymentHandlerProvider;
         private setOnCapturedPointerListener<Function0<String>> publishableKeyProvider;
@@ -168,7 +168,7 @@ public final class GooglePayLauncherComponent {
         private setOnCapturedPointerListener<Function1<raw.RemoteActionCompatParcelizer, callAdapter>> prefsRepositoryFactoryProvider;
         private setOnCapturedPointerListener<setPercentString> resourceLoaderProvider;
         private setOnCapturedPointerListener<Resources> resourcesProvider;
-        private setOnCapturedPointerListener<setChildDivider> workContextProvider;
+        private setOnCapturedPointerListener<CoroutineContext> workContextProvider;
         private final android.content.Context context;
         private setOnCapturedPointerListener<Boolean> enableLoggingProvider;
         private setOnCapturedPointerListener<isDuplex> configurationProvider;
@@ -433,7 +433,7 @@ public final class GooglePayLauncherComponent {
         public PaymentOptionsViewModel invokeSuspend() {
             // create() here resolves to AppComponent's private method, not to the outer static
             // create() that returns a Builder.
-            return new PaymentOptionsViewModel(this.args, (Function1) this.component.prefsRepositoryFactoryProvider.invokeSuspend(), (EventReporter) this.component.eventReporterProvider.invokeSuspend(), (onKeyUp) this.component.paymentHandlerProvider.invokeSuspend(), (setChildDivider) this.component.workContextProvider.invokeSuspend(), this.application, (getHashCodeokio) this.component.loggerProvider.invokeSuspend(), (getDigitStrings) this.component.resourceRepositoryProvider.invokeSuspend(), this.savedState, create());
+            return new PaymentOptionsViewModel(this.args, (Function1) this.component.prefsRepositoryFactoryProvider.invokeSuspend(), (EventReporter) this.component.eventReporterProvider.invokeSuspend(), (onKeyUp) this.component.paymentHandlerProvider.invokeSuspend(), (CoroutineContext) this.component.workContextProvider.invokeSuspend(), this.application, (getHashCodeokio) this.component.loggerProvider.invokeSuspend(), (getDigitStrings) this.component.resourceRepositoryProvider.invokeSuspend(), this.savedState, create());
         }
 
         /**

@@ -2,6 +2,11 @@ package app;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
+import org.bouncycastle.math.raw.Mod;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat128;
+import org.bouncycastle.math.raw.Nat256;
+import org.bouncycastle.util.Pack;
 
 /**
  * Field elements are four 32-bit words, least significant first, read as unsigned. Results are
@@ -15,13 +20,13 @@ public class P128Field {
     public static void twice(int[] x, int[] z) {
         // A carry out of the top word, or a result at or above the prime, is brought back into
         // range. The cheap top-word test skips most full comparisons.
-        if (BigIntMath.shiftUpBit(4, x, 0, z) != 0 || (z[3] >>> 1 >= 2147483646 && FieldOps.greaterOrEqual(z, PRIME_LIMBS))) {
+        if (Nat.shiftUpBit(4, x, 0, z) != 0 || (z[3] >>> 1 >= 2147483646 && Nat128.gte(z, PRIME_LIMBS))) {
             addPrimeComplement(z);
         }
     }
 
     public static void subtract(int[] x, int[] y, int[] z) {
-        if (FieldOps.sub(x, y, z) != 0) {
+        if (Nat128.sub(x, y, z) != 0) {
             subtractPrimeComplement(z);
         }
     }
@@ -48,13 +53,13 @@ public class P128Field {
      * n is decremented after the first squaring, so n = 0 still squares once, just like n = 1.
      */
     public static void squareN(int[] x, int n, int[] z) {
-        int[] tt = FieldOps.createExt();
-        FieldOps.square(x, tt);
+        int[] tt = Nat128.createExt();
+        Nat128.square(x, tt);
         while (true) {
             reduce(tt, z);
             n--;
             if (n > 0) {
-                FieldOps.square(z, tt);
+                Nat128.square(z, tt);
             } else {
                 return;
             }
@@ -62,8 +67,8 @@ public class P128Field {
     }
 
     public static void square(int[] x, int[] z) {
-        int[] tt = FieldOps.createExt();
-        FieldOps.square(x, tt);
+        int[] tt = Nat128.createExt();
+        Nat128.square(x, tt);
         reduce(tt, z);
     }
 
@@ -87,7 +92,7 @@ public class P128Field {
             x = (int) (top >> 32);
         }
         // One final conditional correction keeps the result below the prime.
-        if (z[3] >>> 1 >= 2147483646 && FieldOps.greaterOrEqual(z, PRIME_LIMBS)) {
+        if (z[3] >>> 1 >= 2147483646 && Nat128.gte(z, PRIME_LIMBS)) {
             addPrimeComplement(z);
         }
     }
@@ -143,8 +148,8 @@ public class P128Field {
                     }
                     throw e;
                 }
-                ByteLongConverter.bytesToInts(bytes, 0, z, 0, 4);
-            } while (BigIntMath.lessThan(4, z, PRIME_LIMBS) == 0);
+                Pack.littleEndianToInt(bytes, 0, z, 0, 4);
+            } while (Nat.lessThan(4, z, PRIME_LIMBS) == 0);
         } catch (Throwable undeclared) {
             // Rethrows any throwable without declaring it.
             throw sneakyThrow(undeclared);
@@ -155,22 +160,22 @@ public class P128Field {
         if (isZero(x) != 0) {
             int[] prime = PRIME_LIMBS;
             // Zero maps to prime minus prime, which is zero, never the prime itself.
-            FieldOps.sub(prime, prime, z);
+            Nat128.sub(prime, prime, z);
         } else {
-            FieldOps.sub(PRIME_LIMBS, x, z);
+            Nat128.sub(PRIME_LIMBS, x, z);
         }
     }
 
     public static void multiplyAddToExt(int[] x, int[] y, int[] zz) {
         // Works on the eight-word accumulator and corrects against ORDER_LIMBS using ALT_LIMBS.
-        if (FieldOps.mulAddTo(x, y, zz) != 0 || (zz[7] >>> 1 >= 2147483646 && FieldArith.greaterOrEqual(zz, ORDER_LIMBS))) {
-            BigIntMath.addTo(ALT_LIMBS.length, ALT_LIMBS, zz);
+        if (Nat128.mulAddTo(x, y, zz) != 0 || (zz[7] >>> 1 >= 2147483646 && Nat256.gte(zz, ORDER_LIMBS))) {
+            Nat.addTo(ALT_LIMBS.length, ALT_LIMBS, zz);
         }
     }
 
     public static void multiply(int[] x, int[] y, int[] z) {
-        int[] tt = FieldOps.createExt();
-        FieldOps.mul(x, y, tt);
+        int[] tt = Nat128.createExt();
+        Nat128.mul(x, y, tt);
         reduce(tt, z);
     }
 
@@ -187,17 +192,17 @@ public class P128Field {
     }
 
     public static void inverse(int[] x, int[] z) {
-        LimbNegate.modInverse(PRIME_LIMBS, x, z);
+        Mod.checkedModOddInverse(PRIME_LIMBS, x, z);
     }
 
     public static int[] fromBigInteger(BigInteger value) {
-        int[] z = FieldOps.fromBigInteger(value);
+        int[] z = Nat128.fromBigInteger(value);
         if (z[3] >>> 1 >= 2147483646) {
             int[] prime = PRIME_LIMBS;
             // At most one subtraction is done, so the input is expected to be below twice the
             // prime.
-            if (FieldOps.greaterOrEqual(z, prime)) {
-                FieldOps.subFrom(prime, z);
+            if (Nat128.gte(z, prime)) {
+                Nat128.subFrom(prime, z);
             }
         }
         return z;
@@ -220,13 +225,13 @@ public class P128Field {
     }
 
     public static void addOne(int[] x, int[] z) {
-        if (BigIntMath.increment(4, x, z) != 0 || (z[3] >>> 1 >= 2147483646 && FieldOps.greaterOrEqual(z, PRIME_LIMBS))) {
+        if (Nat.inc(4, x, z) != 0 || (z[3] >>> 1 >= 2147483646 && Nat128.gte(z, PRIME_LIMBS))) {
             addPrimeComplement(z);
         }
     }
 
     public static void add(int[] x, int[] y, int[] z) {
-        if (FieldOps.add(x, y, z) != 0 || (z[3] >>> 1 >= 2147483646 && FieldOps.greaterOrEqual(z, PRIME_LIMBS))) {
+        if (Nat128.add(x, y, z) != 0 || (z[3] >>> 1 >= 2147483646 && Nat128.gte(z, PRIME_LIMBS))) {
             addPrimeComplement(z);
         }
     }

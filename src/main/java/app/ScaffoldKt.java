@@ -1,11 +1,13 @@
 package app;
+
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ScaffoldKt {
-    public static final void FinancialConnectionsScaffold(Function2<? super UiComposer, ? super Integer, VoidResult> topBar,
-                                      ThreeArgFunction<? super InnerPadding, ? super UiComposer, ? super Integer, VoidResult> content,
+    public static final void FinancialConnectionsScaffold(Function2<? super UiComposer, ? super Integer, Unit> topBar,
+                                      ThreeArgFunction<? super InnerPadding, ? super UiComposer, ? super Integer, Unit> content,
                                       UiComposer composer, int changed) {
         int dirty;
         int dirty1;
@@ -75,16 +77,16 @@ public final class ScaffoldKt {
         if (scope != null) {
             // Lets the runtime call this function again with the same arguments.
             final class RestartLambda extends ArityLambda implements Function2 {
-                final Function2<UiComposer, Integer, VoidResult> topBar;
-                final ThreeArgFunction<InnerPadding, UiComposer, Integer, VoidResult> content;
+                final Function2<UiComposer, Integer, Unit> topBar;
+                final ThreeArgFunction<InnerPadding, UiComposer, Integer, Unit> content;
                 final int changed;
 
-                RestartLambda(Function2<? super UiComposer, ? super Integer, VoidResult> topBar,
-                        ThreeArgFunction<? super InnerPadding, ? super UiComposer, ? super Integer, VoidResult> content,
+                RestartLambda(Function2<? super UiComposer, ? super Integer, Unit> topBar,
+                        ThreeArgFunction<? super InnerPadding, ? super UiComposer, ? super Integer, Unit> content,
                         int changed) {
                     super(2);
-                    this.topBar = (Function2<UiComposer, Integer, VoidResult>) topBar;
-                    this.content = (ThreeArgFunction<InnerPadding, UiComposer, Integer, VoidResult>) content;
+                    this.topBar = (Function2<UiComposer, Integer, Unit>) topBar;
+                    this.content = (ThreeArgFunction<InnerPadding, UiComposer, Integer, Unit>) content;
                     this.changed = changed;
                 }
 
@@ -99,7 +101,7 @@ public final class ScaffoldKt {
                     // Erased entry point: unboxes the arguments and forwards them to the typed
                     // invoke.
                     invoke((UiComposer) composer, ((Number) changedFlags).intValue());
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.setRestartAction((Function2) new RestartLambda(topBar, content, changed));

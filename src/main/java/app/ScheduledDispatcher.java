@@ -1,7 +1,15 @@
 package app;
+
+import kotlinx.coroutines.Delay;
+
+import kotlinx.coroutines.DisposableHandle;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class ScheduledDispatcher extends TaskDispatcher implements DelaySupport {
+public abstract class ScheduledDispatcher extends CoroutineDispatcher implements Delay {
     private ScheduledDispatcher() {
     }
 
@@ -12,8 +20,8 @@ public abstract class ScheduledDispatcher extends TaskDispatcher implements Dela
     }
 
     @Override
-    public TimeoutHandle invokeOnTimeout(long delay, Runnable runnable, ExecutionContext context) {
+    public DisposableHandle invokeOnTimeout(long delay, Runnable runnable, CoroutineContext context) {
         // Timeouts go to DEFAULT, which is also handed this dispatcher.
-        return DEFAULT.scheduleTimeout(this, delay, runnable, context);
+        return Delay.DefaultImpls.invokeOnTimeout(this, delay, runnable, context);
     }
 }

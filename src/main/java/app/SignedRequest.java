@@ -1,4 +1,6 @@
 package app;
+
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.security.KeyPair;
@@ -38,7 +40,7 @@ public final class SignedRequest implements KeyedRequest {
     }
 
     @Override
-    public Object invoke(SuspendCallback<? super SignedResponse> callback) {
+    public Object invoke(Continuation<? super SignedResponse> callback) {
         RequestSigner requestSigner = this.signer;
         String str = this.payload;
         PublicKey publicKey2 = this.publicKey;

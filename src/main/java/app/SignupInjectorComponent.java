@@ -1,4 +1,6 @@
 package app;
+
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.stripe.android.link.ui.inline.InlineSignupViewModel;
@@ -85,8 +87,8 @@ public abstract class SignupInjectorComponent {
          */
         SignupInjectorComponent build();
 
-        Builder backgroundContext(ExecutionContext context);
-        Builder mainContext(ExecutionContext context);
+        Builder backgroundContext(CoroutineContext context);
+        Builder mainContext(CoroutineContext context);
         Builder logger(SignupLogger logger);
         Builder eventReporter(SignupEventReporter eventReporter);
         Builder scope(SignupScope scope);

@@ -1,4 +1,10 @@
 package app;
+
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import core.StateListener;
 import o.Producer;
@@ -51,11 +57,11 @@ public final class StateFactories {
     /**
      * The changed and defaults flags are forwarded to StreamStates as given.
      */
-    public static final <T> ReadableState<T> collectAsState(ValueStream<? extends T> stream, ExecutionContext context, RenderContext renderContext, int changed, int defaults) {
+    public static final <T> ReadableState<T> collectAsState(Flow<? extends T> stream, CoroutineContext context, RenderContext renderContext, int changed, int defaults) {
         return StreamStates.collectAsState(stream, context, renderContext, changed, defaults);
     }
 
-    public static final <T extends R, R> ReadableState<R> collectAsStateWithInitial(Stream<? extends T> stream, R initial, ExecutionContext context, RenderContext renderContext, int changed, int defaults) {
+    public static final <T extends R, R> ReadableState<R> collectAsStateWithInitial(Stream<? extends T> stream, R initial, CoroutineContext context, RenderContext renderContext, int changed, int defaults) {
         return StreamStates.collectAsStateWithInitial(stream, initial, context, renderContext, changed, defaults);
     }
 
@@ -67,11 +73,11 @@ public final class StateFactories {
      * The keyed form takes two keys and produceState takes none; both delegate to ProducedStates
      * with the same producer.
      */
-    public static final <T> ReadableState<T> produceStateKeyed(T initial, Object key1, Object key2, SuspendBlock<? super ProduceScope<T>, ? super ResumeCallback<? super Unit>, ? extends Object> producer, RenderContext renderContext, int changed) {
+    public static final <T> ReadableState<T> produceStateKeyed(T initial, Object key1, Object key2, Function2<? super ProduceScope<T>, ? super ResumeCallback<? super Unit>, ? extends Object> producer, RenderContext renderContext, int changed) {
         return ProducedStates.produceStateKeyed(initial, key1, key2, producer, renderContext, changed);
     }
 
-    public static final <T> ReadableState<T> produceState(T initial, SuspendBlock<? super ProduceScope<T>, ? super ResumeCallback<? super Unit>, ? extends Object> producer, RenderContext renderContext, int changed) {
+    public static final <T> ReadableState<T> produceState(T initial, Function2<? super ProduceScope<T>, ? super ResumeCallback<? super Unit>, ? extends Object> producer, RenderContext renderContext, int changed) {
         return ProducedStates.produceState(initial, producer, renderContext, changed);
     }
 

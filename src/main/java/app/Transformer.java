@@ -1,7 +1,9 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 public interface Transformer<T, V> {
-    V apply(T input, Resumable<?> resumable);
+    V apply(T input, Continuation<?> resumable);
 
     int available();
 

@@ -1,4 +1,6 @@
 package app;
+
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import o.ValueSource;
 
@@ -14,7 +16,7 @@ public final class ValueCollector {
         this.collector = collector;
     }
 
-    public final Object collect(SuspendCallback<? super CollectedValue> callback) {
+    public final Object collect(Continuation<? super CollectedValue> callback) {
         // The source is read again on every call. The collector's result is returned unchanged.
         return collector.collect(source.read(), null, callback);
     }

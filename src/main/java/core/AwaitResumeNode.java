@@ -1,16 +1,22 @@
 package core;
 
+import kotlinx.coroutines.CancellableContinuation;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
 final class AwaitResumeNode<T> extends CompletionNode {
-    private final CancellableResumable<T> continuation;
+    private final CancellableContinuation<T> continuation;
 
     @Override
     public Object invoke(Object obj) {
         handle((Throwable) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public AwaitResumeNode(CancellableResumable<? super T> continuation) {
-        this.continuation = (CancellableResumable<T>) continuation;
+    public AwaitResumeNode(CancellableContinuation<? super T> continuation) {
+        this.continuation = (CancellableContinuation<T>) continuation;
     }
 
     @Override
@@ -20,12 +26,12 @@ final class AwaitResumeNode<T> extends CompletionNode {
             throw new AssertionError();
         }
         if (state instanceof FailedState) {
-            Resumable<T> resumable = (Resumable) this.continuation;
+            Continuation<T> resumable = (Continuation) this.continuation;
             Outcome.Companion companion = Outcome.Companion;
             resumable.resumeWith(Outcome.constructor_impl(ResultFactory.failure(((FailedState) state).cause)));
             return;
         }
-        Resumable<T> resumable2 = (Resumable) this.continuation;
+        Continuation<T> resumable2 = (Continuation) this.continuation;
         Outcome.Companion companion2 = Outcome.Companion;
         resumable2.resumeWith(Outcome.constructor_impl(StateBoxes.unbox(state)));
     }

@@ -1,22 +1,26 @@
 package core;
 
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
 final class ContinuationResumeNode extends CompletionNode {
-    private final Resumable<UnitValue> continuation;
+    private final Continuation<Unit> continuation;
 
     @Override
     public Object invoke(Object obj) {
         handle((Throwable) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ContinuationResumeNode(Resumable<? super UnitValue> continuation) {
-        this.continuation = (Resumable<UnitValue>) continuation;
+    public ContinuationResumeNode(Continuation<? super Unit> continuation) {
+        this.continuation = (Continuation<Unit>) continuation;
     }
 
     @Override
     public void handle(Throwable cause) {
-        Resumable<UnitValue> resumable = this.continuation;
+        Continuation<Unit> resumable = this.continuation;
         Outcome.Companion companion = Outcome.Companion;
-        resumable.resumeWith(Outcome.constructor_impl(UnitValue.INSTANCE));
+        resumable.resumeWith(Outcome.constructor_impl(Unit.INSTANCE));
     }
 }

@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class FrameClocks {
     /**
      * Takes the frame clock from the callback's context, so a context without one fails.
@@ -13,9 +15,9 @@ public final class FrameClocks {
      * Never returns null; throws IllegalStateException when the context has nothing under
      * FrameClock.KEY.
      */
-    public static final FrameClock getFrameClock(ExecutionContext context) {
+    public static final FrameClock getFrameClock(CoroutineContext context) {
         NullChecks.checkParameterNotNull((Object) context, "");
-        FrameClock frameClock = (FrameClock) context.get((ExecutionContext.Key) FrameClock.KEY);
+        FrameClock frameClock = (FrameClock) context.get((CoroutineContext.Key) FrameClock.KEY);
         if (frameClock != null) {
             return frameClock;
         }

@@ -1,5 +1,7 @@
 package core;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Pauses the dispatcher while the lifecycle is below minState and resumes it at or above. Once the
  * lifecycle is destroyed, it cancels the parent job.
@@ -10,7 +12,7 @@ public final class LifecycleBoundController {
     private final PausableDispatcher callback;
     private final StateChangeObserver observer;
 
-    public LifecycleBoundController(LifecycleTracker lifecycle, LifecycleTracker.State minState, PausableDispatcher dispatcher, final CoroutineJob parentJob) {
+    public LifecycleBoundController(LifecycleTracker lifecycle, LifecycleTracker.State minState, PausableDispatcher dispatcher, final Job parentJob) {
         RuntimeChecks.checkParameterNotNull(lifecycle, "");
         RuntimeChecks.checkParameterNotNull((Object) minState, "");
         RuntimeChecks.checkParameterNotNull(dispatcher, "");
@@ -23,20 +25,20 @@ public final class LifecycleBoundController {
         // A lifecycle that is already destroyed cancels the job right away, and the observer is
         // never registered.
         if (lifecycle.currentState() == LifecycleTracker.State.DESTROYED) {
-            CoroutineJob.DefaultImpls.cancel$default(parentJob, null, 1, null);
+            Job.DefaultImpls.cancel$default(parentJob, null, 1, null);
             release();
             return;
         }
         lifecycle.addObserver(this.observer);
     }
 
-    private static final void observe(LifecycleBoundController controller, CoroutineJob parentJob, LifecycleHost source, LifecycleTracker.Event event) {
+    private static final void observe(LifecycleBoundController controller, Job parentJob, LifecycleHost source, LifecycleTracker.Event event) {
         RuntimeChecks.checkParameterNotNull(controller, "");
         RuntimeChecks.checkParameterNotNull(parentJob, "");
         RuntimeChecks.checkParameterNotNull(source, "");
         RuntimeChecks.checkParameterNotNull(event, "");
         if (source.getLifecycle().currentState() == LifecycleTracker.State.DESTROYED) {
-            CoroutineJob.DefaultImpls.cancel$default(parentJob, null, 1, null);
+            Job.DefaultImpls.cancel$default(parentJob, null, 1, null);
             controller.release();
             return;
         }

@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Lambda;
 
 public final class ResponderModifiers {
@@ -28,7 +30,7 @@ public final class ResponderModifiers {
             @Override
             public Object invoke(Object obj) {
                 invoke((InspectorInfo) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(InspectorInfo info) {

@@ -1,4 +1,12 @@
 package o;
+
+import kotlinx.coroutines.CompletableJob;
+
+import kotlinx.coroutines.Job;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
@@ -21,18 +29,18 @@ public abstract class AbstractScope implements ClientEngine {
         Intrinsics.checkNotNullParameter(name, "");
         this.name = name;
         this.closed = 0;
-        class ContextInitializer extends Lambda<ExecutionContext> implements Function0<ExecutionContext> {
+        class ContextInitializer extends Lambda<CoroutineContext> implements Function0<CoroutineContext> {
             ContextInitializer() {
                 super(0);
             }
 
             @Override
-            public final ExecutionContext invoke() {
+            public final CoroutineContext invoke() {
                 // Built on first getContext(): a supervisor combined with the dispatcher and a
                 // name of the form "<name>-context".
                 return SupervisorContexts.newSupervisor(null, 1, null)
-                        .plus((ExecutionContext) AbstractScope.this.getDispatcher())
-                        .plus((ExecutionContext) new ContextName(AbstractScope.nameOf(AbstractScope.this) + "-context"));
+                        .plus((CoroutineContext) AbstractScope.this.getDispatcher())
+                        .plus((CoroutineContext) new ContextName(AbstractScope.nameOf(AbstractScope.this) + "-context"));
             }
         }
 
@@ -54,8 +62,8 @@ public abstract class AbstractScope implements ClientEngine {
     }
 
     @Override
-    public ExecutionContext getContext() {
-        return (ExecutionContext) this.context.getValue();
+    public CoroutineContext getContext() {
+        return (CoroutineContext) this.context.getValue();
     }
 
     @Override
@@ -66,8 +74,8 @@ public abstract class AbstractScope implements ClientEngine {
             return;
         }
         // Reading the context here builds it if it was never requested before.
-        ExecutionContext.Element element = this.getContext().get((ExecutionContext.Key) WorkHandle.KEY);
-        CompletableWorkHandle handle = element instanceof CompletableWorkHandle ? ((CompletableWorkHandle) element) : null;
+        CoroutineContext.Element element = this.getContext().get((CoroutineContext.Key) Job.Key);
+        CompletableJob handle = element instanceof CompletableJob ? ((CompletableJob) element) : null;
         if (handle == null) {
             // With no completable handle in the context, the dispatcher is not closed.
             return;
@@ -82,7 +90,7 @@ public abstract class AbstractScope implements ClientEngine {
             @Override
             public Object invoke(Object cause) {
                 this.invoke((Throwable) cause);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Throwable cause) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,18 +11,18 @@ import kotlin.jvm.internal.Lambda;
  */
 final class AlertDialogContentLambda extends Lambda implements Function2 {
     final int dirty;
-    final Function2<ComposerHandle, Integer, UnitValue> content;
+    final Function2<ComposerHandle, Integer, Unit> content;
 
-    AlertDialogContentLambda(Function2<? super ComposerHandle, ? super Integer, UnitValue> content, int dirty) {
+    AlertDialogContentLambda(Function2<? super ComposerHandle, ? super Integer, Unit> content, int dirty) {
         super(2);
-        this.content = (Function2<ComposerHandle, Integer, UnitValue>) content;
+        this.content = (Function2<ComposerHandle, Integer, Unit>) content;
         this.dirty = dirty;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((ComposerHandle) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ComposerHandle composer, int changed) {

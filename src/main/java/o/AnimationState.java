@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,41 +23,41 @@ public final class AnimationState {
 	private long startTime;
 	private long endTime;
 
-	private Function1<? super AnimationValue, UnitValue> listener;
+	private Function1<? super AnimationValue, Unit> listener;
 
 	/**
 	 * fragment is checked at once. The default listener only checks its argument and returns
-	 * UnitValue.create.
+	 * Unit.INSTANCE.
 	 */
 	public AnimationState(FragmentRef fragment, long id) {
 		Intrinsics.checkNotNullParameter(fragment, "");
         this.id = id;
 		listener = animation -> {
 			Intrinsics.checkNotNullParameter(animation, "");
-			return UnitValue.create;
+			return Unit.INSTANCE;
 		};
 		this.fragment = fragment;
 		startTime = Sequences.invoke.invoke();
 		endTime = onResponse.create.write();
         // enter() and exit() cast these to ChannelLock, so ChannelFactory.invoke must return one
         // or those calls throw ClassCastException.
-        enterGate = ChannelFactory.invoke(UnitValue.create, ChannelFactory.create());
-		exitGate = ChannelFactory.invoke(UnitValue.create, ChannelFactory.create());
+        enterGate = ChannelFactory.invoke(Unit.INSTANCE, ChannelFactory.create());
+		exitGate = ChannelFactory.invoke(Unit.INSTANCE, ChannelFactory.create());
     }
 
     public final long getId() {
         return id;
     }
 
-	public final void setListener(  Function1<? super AnimationValue, UnitValue> listener) {
+	public final void setListener(  Function1<? super AnimationValue, Unit> listener) {
 		Intrinsics.checkNotNullParameter(listener, "");
         this.listener = listener;
     }
 
-	public final Function1<AnimationValue, UnitValue> getListener() {
+	public final Function1<AnimationValue, Unit> getListener() {
         // Any stored listener accepts AnimationValue, so this cast only narrows the type
         // parameter.
-        return (Function1<AnimationValue, UnitValue>) listener;
+        return (Function1<AnimationValue, Unit>) listener;
     }
 
 	public final FragmentManagerRef getFragmentManager() {
@@ -81,7 +83,7 @@ public final class AnimationState {
 	public final void setFragment(FragmentRef fragment) {
 		Intrinsics.checkNotNullParameter(fragment, "");
 		// The exit gate is signalled before the new fragment is stored.
-		setExitState(UnitValue.create);
+		setExitState(Unit.INSTANCE);
         this.fragment = fragment;
     }
 
@@ -92,7 +94,7 @@ public final class AnimationState {
 	public final void setAnimation(AnimationValue animation) {
 		// The enter gate is signalled before the animation is stored, even for null, since only
 		// setFragment and the constructor check their argument.
-		setEnterState(UnitValue.create);
+		setEnterState(Unit.INSTANCE);
 		this.animation = animation;
 	}
 
@@ -112,21 +114,21 @@ public final class AnimationState {
 		this.endTime = endTime;
 	}
 
-	private final void setEnterState(UnitValue client) {
+	private final void setEnterState(Unit client) {
 		enterGate.valueOf(client);
 	}
 
 	/**
 	 Reads the enter state.
 	 */
-	public final UnitValue enter() { ((ChannelLock)enterGate).values(); return UnitValue.create; }
+	public final Unit enter() { ((ChannelLock)enterGate).values(); return Unit.INSTANCE; }
 
-	private final void setExitState(UnitValue client) {
+	private final void setExitState(Unit client) {
 		exitGate.valueOf(client);
 	}
 
 	/**
 	 Reads the exit state.
 	 */
-	public final UnitValue exit() { ((ChannelLock)exitGate).values(); return UnitValue.create; }
+	public final Unit exit() { ((ChannelLock)exitGate).values(); return Unit.INSTANCE; }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -11,7 +13,7 @@ public final class AwaitResult {
     public static final Object awaitResult(Continuation<? super Unit> continuation) {
         Object result;
         Object returned;
-        setChildDivider context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         getMethods.invoke(context);
         Continuation values = setChildIndicatorBounds.valueOf(continuation);
         checkAccess dispatched = values instanceof checkAccess ? (checkAccess) values : null;

@@ -1,5 +1,6 @@
 package o;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class BackpressureUtils {
@@ -27,10 +28,10 @@ public final class BackpressureUtils {
                 return Long.MAX_VALUE;
             }
             next = current - n;
-            // Over-production is reported to ErrorHandler and the amount is clamped to 0 rather
+            // Over-production is reported to RxJavaPlugins.onError and the amount is clamped to 0 rather
             // than going negative.
             if (next < 0L) {
-                ErrorHandler.onError(new IllegalStateException("More produced than requested: " + next));
+                RxJavaPlugins.onError(new IllegalStateException("More produced than requested: " + next));
                 next = 0L;
             }
         } while (!requested.compareAndSet(current, next));

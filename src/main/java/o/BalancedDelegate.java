@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
@@ -42,7 +44,7 @@ final class BalancedDelegate implements ItemProvider {
             @Override
             public Object invoke(Object composer, Object changedFlags) {
                 invoke((ComposerHandle) composer, ((Number) changedFlags).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(ComposerHandle composer, int $noName_1) {

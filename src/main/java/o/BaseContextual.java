@@ -1,12 +1,22 @@
 package o;
+
+import kotlin.coroutines.ContinuationInterceptor;
+
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a fixed context and caches the interceptor's wrapper of this continuation.
  */
-public abstract class BaseContextual extends BaseResumable
+public abstract class BaseContextual extends BaseContinuationImpl
 {
-    public BaseContextual(Resumable<Object> aContinuation, ExecutionContext aContext)
+    public BaseContextual(Continuation<Object> aContinuation, CoroutineContext aContext)
     {
         super(aContinuation);
         context = aContext;
@@ -15,7 +25,7 @@ public abstract class BaseContextual extends BaseResumable
     /**
      * A null continuation leaves context null, and getContext then fails its null check.
      */
-    public BaseContextual(Resumable<Object> aContinuation)
+    public BaseContextual(Continuation<Object> aContinuation)
     {
         this(
                 aContinuation,
@@ -24,7 +34,7 @@ public abstract class BaseContextual extends BaseResumable
     }
 
     @Override
-    public ExecutionContext getContext()
+    public CoroutineContext getContext()
     {
         Intrinsics.checkNotNull(context);
         return context;
@@ -34,16 +44,16 @@ public abstract class BaseContextual extends BaseResumable
      * Computed once and cached. Without an interceptor, or when it returns null, this itself is
      * used.
      */
-    public final Resumable<Object> intercepted()
+    public final Continuation<Object> intercepted()
     {
-        Resumable result = intercepted;
+        Continuation result = intercepted;
         if ( result == null )
         {
-            ExecutionContext context = getContext();
-            ResumableInterceptor interceptor = (ResumableInterceptor) context.get((ExecutionContext.ContextKey) ResumableInterceptor.KEY);
+            CoroutineContext context = getContext();
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get((CoroutineContext.Key) ContinuationInterceptor.Key);
             if ( interceptor != null )
             {
-                result = interceptor.intercept(this);
+                result = interceptor.interceptContinuation(this);
             }
             if ( result == null )
             {
@@ -57,20 +67,20 @@ public abstract class BaseContextual extends BaseResumable
     @Override
     public void releaseIntercepted()
     {
-        Resumable<Object> interceptedContinuation = intercepted;
+        Continuation<Object> interceptedContinuation = intercepted;
         // Only a wrapper made by the interceptor is handed back; this itself was never
         // intercepted.
         if ( interceptedContinuation != null && interceptedContinuation != this )
         {
-            ExecutionContext context = getContext();
-            ExecutionContext.ContextElement interceptor = context.get((ExecutionContext.ContextKey) ResumableInterceptor.KEY);
+            CoroutineContext context = getContext();
+            CoroutineContext.Element interceptor = context.get((CoroutineContext.Key) ContinuationInterceptor.Key);
             Intrinsics.checkNotNull(interceptor);
-            ((ResumableInterceptor)interceptor).release(interceptedContinuation);
+            ((ContinuationInterceptor)interceptor).releaseInterceptedContinuation(interceptedContinuation);
         }
         // The non-null marker stops a later intercepted() call from intercepting again.
-        intercepted = (Resumable<Object>)CompletedResumable.INSTANCE;
+        intercepted = (Continuation<Object>)CompletedContinuation.INSTANCE;
     }
 
-    private final ExecutionContext context;
-    private transient Resumable<Object> intercepted;
+    private final CoroutineContext context;
+    private transient Continuation<Object> intercepted;
 }

@@ -1,12 +1,16 @@
 package o;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.custom.sec.SecT113Field;
+import org.bouncycastle.math.raw.Nat128;
+import org.bouncycastle.util.Arrays;
 
 /**
  * Element of the 113-bit binary field, held as an array of longs. Each operation writes into a
  * newly created array and wraps it in a new element.
  */
-public class BinaryFieldElement113 extends FieldElement.Binary
+public class BinaryFieldElement113 extends ECFieldElement.AbstractF2m
 {
   protected long[] value;
 
@@ -23,17 +27,22 @@ public class BinaryFieldElement113 extends FieldElement.Binary
     // Only 0 to 2^113 - 1 is accepted. Null, negative or wider values are rejected.
     if ((x == null) || (x.signum() < 0) || (x.bitLength() > 113))
       throw new IllegalArgumentException("x value invalid for SecT113FieldElement");
-    this.value = BinaryField113.fromBigInteger(x);
+    this.value = SecT113Field.fromBigInteger(x);
   }
 
   public BinaryFieldElement113()
   {
-    this.value = FieldOps.createElement();
+    this.value = Nat128.create64();
   }
 
   public boolean hasFastTrace()
   {
     return true;
+  }
+
+  public String getFieldName()
+  {
+    return "SecT113Field";
   }
 
   public int getFieldSize()
@@ -42,19 +51,19 @@ public class BinaryFieldElement113 extends FieldElement.Binary
   }
 
   // in characteristic two every element is its own negative
-  public FieldElement negate()
+  public ECFieldElement negate()
   {
     return this;
   }
 
   public boolean isZero()
   {
-    return FieldOps.isZero(this.value);
+    return Nat128.isZero64(this.value);
   }
 
   public boolean isOne()
   {
-    return FieldOps.isOne(this.value);
+    return Nat128.isOne64(this.value);
   }
 
   public boolean testBitZero()
@@ -65,120 +74,120 @@ public class BinaryFieldElement113 extends FieldElement.Binary
 
   public BigInteger toBigInteger()
   {
-    return FieldOps.toBigInteger(this.value);
+    return Nat128.toBigInteger64(this.value);
   }
 
   public int trace()
   {
-    return BinaryField113.trace(this.value);
+    return SecT113Field.trace(this.value);
   }
 
   // this^2 + x * y
-  public FieldElement squarePlusProduct(FieldElement x, FieldElement y)
+  public ECFieldElement squarePlusProduct(ECFieldElement x, ECFieldElement y)
   {
     // Both terms go into one double-width buffer and are reduced once, rather than reducing each
     // product separately.
     long[] own = this.value;
     long[] first = ((BinaryFieldElement113)x).value;
     long[] second = ((BinaryFieldElement113)y).value;
-    long[] extended = FieldOps.createExtended();
-    BinaryField113.squareAddToExt(own, extended);
-    BinaryField113.multiplyAddToExt(first, second, extended);
-    long[] result = FieldOps.createElement();
-    BinaryField113.reduce(extended, result);
+    long[] extended = Nat128.createExt64();
+    SecT113Field.squareAddToExt(own, extended);
+    SecT113Field.multiplyAddToExt(first, second, extended);
+    long[] result = Nat128.create64();
+    SecT113Field.reduce(extended, result);
     return new BinaryFieldElement113(result);
   }
 
-  public FieldElement add(FieldElement other)
+  public ECFieldElement add(ECFieldElement other)
   {
-    long[] result = FieldOps.createElement();
-    BinaryField113.add(this.value, ((BinaryFieldElement113)other).value, result);
+    long[] result = Nat128.create64();
+    SecT113Field.add(this.value, ((BinaryFieldElement113)other).value, result);
     return new BinaryFieldElement113(result);
   }
 
   // this * b + x * y
-  public FieldElement multiplyPlusProduct(FieldElement b, FieldElement x, FieldElement y)
+  public ECFieldElement multiplyPlusProduct(ECFieldElement b, ECFieldElement x, ECFieldElement y)
   {
     long[] own = this.value;
     long[] factor = ((BinaryFieldElement113)b).value;
     long[] first = ((BinaryFieldElement113)x).value;
     long[] second = ((BinaryFieldElement113)y).value;
-    long[] extended = FieldOps.createExtended();
-    BinaryField113.multiplyAddToExt(own, factor, extended);
-    BinaryField113.multiplyAddToExt(first, second, extended);
-    long[] result = FieldOps.createElement();
-    BinaryField113.reduce(extended, result);
+    long[] extended = Nat128.createExt64();
+    SecT113Field.multiplyAddToExt(own, factor, extended);
+    SecT113Field.multiplyAddToExt(first, second, extended);
+    long[] result = Nat128.create64();
+    SecT113Field.reduce(extended, result);
     return new BinaryFieldElement113(result);
   }
 
   /**
    * Subtraction equals addition in characteristic two, so the minus form is the plus form.
    */
-  public FieldElement multiplyMinusProduct(FieldElement b, FieldElement x, FieldElement y)
+  public ECFieldElement multiplyMinusProduct(ECFieldElement b, ECFieldElement x, ECFieldElement y)
   {
     return multiplyPlusProduct(b, x, y);
   }
 
-  public FieldElement squarePow(int pow)
+  public ECFieldElement squarePow(int pow)
   {
     // A power of zero or less returns this element unchanged.
     if (pow < 1)
       return this;
-    long[] result = FieldOps.createElement();
-    BinaryField113.squareN(this.value, pow, result);
+    long[] result = Nat128.create64();
+    SecT113Field.squareN(this.value, pow, result);
     return new BinaryFieldElement113(result);
   }
 
-  public FieldElement square()
+  public ECFieldElement square()
   {
-    long[] result = FieldOps.createElement();
-    BinaryField113.square(this.value, result);
+    long[] result = Nat128.create64();
+    SecT113Field.square(this.value, result);
     return new BinaryFieldElement113(result);
   }
 
-  public FieldElement sqrt()
+  public ECFieldElement sqrt()
   {
-    long[] result = FieldOps.createElement();
-    BinaryField113.sqrt(this.value, result);
+    long[] result = Nat128.create64();
+    SecT113Field.sqrt(this.value, result);
     return new BinaryFieldElement113(result);
   }
 
-  public FieldElement invert()
+  public ECFieldElement invert()
   {
-    long[] result = FieldOps.createElement();
-    BinaryField113.invert(this.value, result);
+    long[] result = Nat128.create64();
+    SecT113Field.invert(this.value, result);
     return new BinaryFieldElement113(result);
   }
 
-  public FieldElement addOne()
+  public ECFieldElement addOne()
   {
-    long[] result = FieldOps.createElement();
-    BinaryField113.addOne(this.value, result);
+    long[] result = Nat128.create64();
+    SecT113Field.addOne(this.value, result);
     return new BinaryFieldElement113(result);
   }
 
-  public FieldElement multiply(FieldElement other)
+  public ECFieldElement multiply(ECFieldElement other)
   {
-    long[] result = FieldOps.createElement();
-    BinaryField113.multiply(this.value, ((BinaryFieldElement113)other).value, result);
+    long[] result = Nat128.create64();
+    SecT113Field.multiply(this.value, ((BinaryFieldElement113)other).value, result);
     return new BinaryFieldElement113(result);
   }
 
-  public FieldElement halfTrace()
+  public ECFieldElement halfTrace()
   {
-    long[] result = FieldOps.createElement();
-    BinaryField113.halfTrace(this.value, result);
+    long[] result = Nat128.create64();
+    SecT113Field.halfTrace(this.value, result);
     return new BinaryFieldElement113(result);
   }
 
-  public FieldElement divide(FieldElement other)
+  public ECFieldElement divide(ECFieldElement other)
   {
     // Costs one inversion plus one multiplication.
     return multiply(other.invert());
   }
 
   // in characteristic two subtraction is the same as addition
-  public FieldElement subtract(FieldElement other)
+  public ECFieldElement subtract(ECFieldElement other)
   {
     return add(other);
   }
@@ -190,13 +199,13 @@ public class BinaryFieldElement113 extends FieldElement.Binary
     if (!(other instanceof BinaryFieldElement113))
       return false;
     BinaryFieldElement113 element = (BinaryFieldElement113)other;
-    return FieldOps.equal(this.value, element.value);
+    return Nat128.eq64(this.value, element.value);
   }
 
   public int hashCode()
   {
     // Hashes the first two words, which hold all 113 bits (2 x 64 = 128). The constant is mixed
     // in.
-    return 113009 ^ ByteArrays.hashCode(this.value, 0, 2);
+    return 113009 ^ Arrays.hashCode(this.value, 0, 2);
   }
 }

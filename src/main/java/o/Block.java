@@ -1,7 +1,11 @@
 package o;
 
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
 class Block<T> extends BufferedFlow<T> {
-    private final BiFunc<ValueCollector<? super T>, SuspendCallback<? super UnitValue>, Object> function;
+    private final BiFunc<ValueCollector<? super T>, Continuation<? super Unit>, Object> function;
 
     // Applies the default context, capacity and overflow policy for every argument flagged in mask.
     public Block(BiFunc function, FlowContext context, int capacity, OverflowPolicy onBufferOverflow, int mask, DefaultArgsMarker marker) {
@@ -10,9 +14,9 @@ class Block<T> extends BufferedFlow<T> {
         this(function, (mask & 2) != 0 ? (FlowContext) EmptyFlowContext.INSTANCE : context, (mask & 4) != 0 ? -2 : capacity, (mask & 8) != 0 ? OverflowPolicy.SUSPEND : onBufferOverflow);
     }
 
-    public Block(BiFunc<? super ValueCollector<? super T>, ? super SuspendCallback<? super UnitValue>, ? extends Object> function, FlowContext context, int capacity, OverflowPolicy onBufferOverflow) {
+    public Block(BiFunc<? super ValueCollector<? super T>, ? super Continuation<? super Unit>, ? extends Object> function, FlowContext context, int capacity, OverflowPolicy onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
-        this.function = (BiFunc<ValueCollector<? super T>, SuspendCallback<? super UnitValue>, Object>) (BiFunc) function;
+        this.function = (BiFunc<ValueCollector<? super T>, Continuation<? super Unit>, Object>) (BiFunc) function;
     }
 
     @Override
@@ -27,13 +31,13 @@ class Block<T> extends BufferedFlow<T> {
     }
 
     @Override
-    public Object collectTo(ValueCollector<? super T> collector, SuspendCallback<? super UnitValue> callback) {
+    public Object collectTo(ValueCollector<? super T> collector, Continuation<? super Unit> callback) {
         Object invoke = this.function.invoke(collector, callback);
         // The suspended marker must be returned unchanged so the caller suspends; any other result
-        // is replaced by UnitValue.INSTANCE.
+        // is replaced by Unit.INSTANCE.
         if (invoke == SuspendMarkers.suspended()) {
             return invoke;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

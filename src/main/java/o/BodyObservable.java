@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 /**
@@ -16,7 +18,7 @@ public final class BodyObservable implements getOpenSessionCount {
 
     private final setOnCapturedPointerListener<dispatchGenericMotionEvent> motionEventProvider;
 
-    private final setOnCapturedPointerListener<setChildDivider> childDividerProvider;
+    private final setOnCapturedPointerListener<CoroutineContext> childDividerProvider;
 
     @Override // o.getOpenSessionCount
     public final Object invokeSuspend() {
@@ -27,7 +29,7 @@ public final class BodyObservable implements getOpenSessionCount {
      * Parameter order is motion event, child divider, event reporter, result observer, then call
      * adapter. This differs from the field order, so keep call sites aligned with this signature.
      */
-    public BodyObservable(setOnCapturedPointerListener<dispatchGenericMotionEvent> motionEventProvider, setOnCapturedPointerListener<setChildDivider> childDividerProvider, setOnCapturedPointerListener<EventReporter> eventReporterProvider, setOnCapturedPointerListener<ResultObservableResultObserver> resultObserverProvider, setOnCapturedPointerListener<RxJava2CallAdapter> callAdapterProvider) {
+    public BodyObservable(setOnCapturedPointerListener<dispatchGenericMotionEvent> motionEventProvider, setOnCapturedPointerListener<CoroutineContext> childDividerProvider, setOnCapturedPointerListener<EventReporter> eventReporterProvider, setOnCapturedPointerListener<ResultObservableResultObserver> resultObserverProvider, setOnCapturedPointerListener<RxJava2CallAdapter> callAdapterProvider) {
         this.motionEventProvider = motionEventProvider;
         this.childDividerProvider = childDividerProvider;
         this.eventReporterProvider = eventReporterProvider;
@@ -44,11 +46,11 @@ public final class BodyObservable implements getOpenSessionCount {
     /**
      * Uses the same parameter order as the constructor.
      */
-    public static BodyObservable invoke(setOnCapturedPointerListener<dispatchGenericMotionEvent> motionEventProvider, setOnCapturedPointerListener<setChildDivider> childDividerProvider, setOnCapturedPointerListener<EventReporter> eventReporterProvider, setOnCapturedPointerListener<ResultObservableResultObserver> resultObserverProvider, setOnCapturedPointerListener<RxJava2CallAdapter> callAdapterProvider) {
+    public static BodyObservable invoke(setOnCapturedPointerListener<dispatchGenericMotionEvent> motionEventProvider, setOnCapturedPointerListener<CoroutineContext> childDividerProvider, setOnCapturedPointerListener<EventReporter> eventReporterProvider, setOnCapturedPointerListener<ResultObservableResultObserver> resultObserverProvider, setOnCapturedPointerListener<RxJava2CallAdapter> callAdapterProvider) {
         return new BodyObservable(motionEventProvider, childDividerProvider, eventReporterProvider, resultObserverProvider, callAdapterProvider);
     }
 
-    public static SingleHelper invoke(dispatchGenericMotionEvent motionEvent, setChildDivider childDivider, EventReporter eventReporter, ResultObservableResultObserver resultObservableResultObserver, RxJava2CallAdapter rxJava2CallAdapter) {
+    public static SingleHelper invoke(dispatchGenericMotionEvent motionEvent, CoroutineContext childDivider, EventReporter eventReporter, ResultObservableResultObserver resultObservableResultObserver, RxJava2CallAdapter rxJava2CallAdapter) {
         return new SingleHelper(motionEvent, childDivider, eventReporter, resultObservableResultObserver, rxJava2CallAdapter);
     }
 }

@@ -1,11 +1,15 @@
 package o;
 
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.coroutines.Continuation;
+
 public interface BooleanSource {
 
-    ValueStream<Boolean> getResult();
+    Flow<Boolean> getResult();
 
     /**
      * The callback accepts Completion or any supertype of it.
      */
-    Object collect(SuspendCallback<? super Completion> callback);
+    Object collect(Continuation<? super Completion> callback);
 }

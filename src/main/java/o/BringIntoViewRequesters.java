@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
@@ -98,7 +100,7 @@ public final class BringIntoViewRequesters {
         @Override
         public Object invoke(Object arg) {
             this.invoke((OpaqueValue) arg);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

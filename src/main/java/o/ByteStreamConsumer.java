@@ -1,11 +1,13 @@
 package o;
+
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each written stream, together with the stream from the producer, to the combiner.
  */
 public final class ByteStreamConsumer implements Modifier.Element {
-    private Combiner<PoolingByteArrayOutputStream, PoolingByteArrayOutputStream, VoidResult> combiner;
+    private Combiner<PoolingByteArrayOutputStream, PoolingByteArrayOutputStream, Unit> combiner;
     private Producer<PoolingByteArrayOutputStream> producer;
 
     /**

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public final class CachingSource
     }
 
     @Override
-    public Object loadItem(ItemQuery.Params params, Resumable<? super Item> completion)
+    public Object loadItem(ItemQuery.Params params, Continuation<? super Item> completion)
     {
         return ItemLoader.Defaults.loadItem(this, params, completion);
     }
@@ -33,7 +35,7 @@ public final class CachingSource
     }
 
     @Override
-    public Object loadItems(ItemQuery.Params params, Resumable<? super List<Item>> completion)
+    public Object loadItems(ItemQuery.Params params, Continuation<? super List<Item>> completion)
     {
         ItemKey key = params.key();
         List list;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CallExecuteObservableCallDisposable implements getOpenSessionCount {
     private final setOnCapturedPointerListener<ResultObservableResultObserver> observerProvider;
 
@@ -17,7 +19,7 @@ public final class CallExecuteObservableCallDisposable implements getOpenSession
     /**
      * Static path for callers that already hold an observer.
      */
-    public static isAlphabetic fromObserver(ResultObservableResultObserver resultObservableResultObserver) {
+    public static CoroutineScope fromObserver(ResultObservableResultObserver resultObservableResultObserver) {
         return setPropertyString.invokeSuspend(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.valueOf.values(resultObservableResultObserver));
     }
 
@@ -25,7 +27,7 @@ public final class CallExecuteObservableCallDisposable implements getOpenSession
      * Fetches the observer from the provider on every call and never caches it, so each call
      * delegates with the current value.
      */
-    public isAlphabetic execute() {
+    public CoroutineScope execute() {
         return fromObserver(this.observerProvider.invokeSuspend());
     }
 

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
@@ -21,17 +23,17 @@ public final class CallbackRegistry {
     }
 
     /**
-     * Returns VoidResult.INSTANCE only when the id has a listener with a non-null callback, and
+     * Returns Unit.INSTANCE only when the id has a listener with a non-null callback, and
      * null otherwise.
      */
-    public final VoidResult dispatch(int id, String value) {
+    public final Unit dispatch(int id, String value) {
         Intrinsics.checkNotNullExpressionValue((Object) value, "");
         RegisteredListener listener = this.listeners.get(Integer.valueOf(id));
         if (listener != null) {
-            Callback<String, VoidResult> callback = listener.getCallback();
+            Callback<String, Unit> callback = listener.getCallback();
             if (callback != null) {
                 callback.invoke(value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         return null;

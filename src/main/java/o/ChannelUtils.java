@@ -1,9 +1,13 @@
 package o;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
+
+import kotlinx.coroutines.ExceptionsKt;
+
 import java.util.concurrent.CancellationException;
 
 final class ChannelUtils {
-    public static final void cancelConsumed(signum<?> channel, Throwable th) {
+    public static final void cancelConsumed(ReceiveChannel<?> channel, Throwable th) {
         CancellationException cancellationException;
         // Null stays null; a CancellationException passes through unchanged; any other failure is
         // wrapped with the message, keeping the original as cause.
@@ -12,8 +16,8 @@ final class ChannelUtils {
         } else if (th instanceof CancellationException) {
             cancellationException = (CancellationException) th;
         } else {
-            cancellationException = getPackage.invokeSuspend("Channel was consumed, consumer had failed", th);
+            cancellationException = ExceptionsKt.CancellationException("Channel was consumed, consumer had failed", th);
         }
-        channel.invoke(cancellationException);
+        channel.cancel(cancellationException);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 /**
@@ -12,24 +14,24 @@ public abstract interface ChronologyService {
      */
     public static final ChronologyService.Factory FACTORY = ChronologyService.Factory.INSTANCE;
 
-    public abstract Object open(String paramString1, String paramString2, SuspendCallback<? super OperationResult> paramCallback);
+    public abstract Object open(String paramString1, String paramString2, Continuation<? super OperationResult> paramCallback);
 
-    public abstract Object send(List<ChronologyEntry> paramList, SuspendCallback<? super SendResult> paramCallback);
+    public abstract Object send(List<ChronologyEntry> paramList, Continuation<? super SendResult> paramCallback);
 
-    public abstract Object query(String paramString1, String paramString2, String paramString3, SuspendCallback<? super QueryResult> paramCallback);
+    public abstract Object query(String paramString1, String paramString2, String paramString3, Continuation<? super QueryResult> paramCallback);
 
     /**
      * queryWith is the only method that declares checked exceptions, so callers must handle
      * RequestException, ResponseException and ServiceException.
      */
-    public abstract Object queryWith(String paramString1, QueryOptions paramOptions, String paramString2, SuspendCallback<? super DetailedQueryResult> paramCallback)
+    public abstract Object queryWith(String paramString1, QueryOptions paramOptions, String paramString2, Continuation<? super DetailedQueryResult> paramCallback)
             throws RequestException, ResponseException, ServiceException;
 
-    public abstract Object find(String paramString1, String paramString2, SuspendCallback<? super OperationResult> paramCallback);
+    public abstract Object find(String paramString1, String paramString2, Continuation<? super OperationResult> paramCallback);
 
-    public abstract Object list(SuspendCallback<? super List<ChronologyEntry>> paramCallback);
+    public abstract Object list(Continuation<? super List<ChronologyEntry>> paramCallback);
 
-    public abstract Object update(String paramString1, String paramString2, List<String> paramList, boolean paramBoolean, SuspendCallback<? super OperationResult> paramCallback);
+    public abstract Object update(String paramString1, String paramString2, List<String> paramList, boolean paramBoolean, Continuation<? super OperationResult> paramCallback);
 
     public static final class Factory {
         static final ChronologyService.Factory INSTANCE = new ChronologyService.Factory();

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
@@ -20,7 +22,7 @@ final class CompositeGeneratedAdaptersObserver$invoke$invoke extends Lambda impl
     @Override
     public Object invoke(Object obj) {
         invoke((PlacedItem.Placement) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(PlacedItem.Placement scope) {

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +10,7 @@ public final class CompositeGeneratedAdaptersObserver {
      * Emits one layout node measured by the shared policy: every child gets the incoming
      * constraints and is placed at the origin.
      */
-    public static final void simpleLayout(LayoutModifier modifier, Func2<? super UiComposer, ? super Integer, UnitValue> content, UiComposer composer, int changed, int defaults) {
+    public static final void simpleLayout(LayoutModifier modifier, Func2<? super UiComposer, ? super Integer, Unit> content, UiComposer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(content, "");
         UiComposer composer2 = composer.startRestartGroup(-2105228848);
@@ -45,7 +47,7 @@ public final class CompositeGeneratedAdaptersObserver {
             ItemSource itemSource = (ItemSource) composer2.readLocal((ScopedLocal<?>) LocalValues.itemSource());
             ViewSettings viewSettings = (ViewSettings) composer2.readLocal((ScopedLocal<?>) LocalValues.viewSettings());
             Factory<NativeInterface> factory = NativeInterface.Companion.factory();
-            Func3<UpdaterScope<NativeInterface>, UiComposer, Integer, UnitValue> provideDefault = LayoutSupport.materializerOf(modifier);
+            Func3<UpdaterScope<NativeInterface>, UiComposer, Integer, Unit> provideDefault = LayoutSupport.materializerOf(modifier);
             // swaps the modifier and content bits of dirty and moves them into the node's group flags
             int contentFlags = ((dirty << 3) & 112) | ((dirty >> 3) & 14);
             int nodeFlags = ((contentFlags << 9) & 7168) | 6;
@@ -84,16 +86,16 @@ public final class CompositeGeneratedAdaptersObserver {
     private static final class RestartLambda extends Lambda implements Func2 {
         final LayoutModifier $modifier;
 
-        final Func2<UiComposer, Integer, UnitValue> $content;
+        final Func2<UiComposer, Integer, Unit> $content;
 
         final int $$changed;
 
         final int $$default;
 
-        RestartLambda(LayoutModifier modifier, Func2<? super UiComposer, ? super Integer, UnitValue> content, int changed, int defaults) {
+        RestartLambda(LayoutModifier modifier, Func2<? super UiComposer, ? super Integer, Unit> content, int changed, int defaults) {
             super(2);
             $modifier = modifier;
-            $content = (Func2<UiComposer, Integer, UnitValue>) content;
+            $content = (Func2<UiComposer, Integer, Unit>) content;
             $$changed = changed;
             $$default = defaults;
         }
@@ -107,7 +109,7 @@ public final class CompositeGeneratedAdaptersObserver {
         @Override
         public Object invoke(Object obj, Object obj2) {
             invoke((UiComposer) obj, ((Number) obj2).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

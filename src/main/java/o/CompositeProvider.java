@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function0;
 import java.util.Locale;
 
@@ -9,7 +11,7 @@ import java.util.Locale;
 public final class CompositeProvider implements getOpenSessionCount {
     private final setOnCapturedPointerListener<Function0<String>> firstBottomProvider;
     private final setOnCapturedPointerListener<Function0<String>> secondBottomProvider;
-    private final setOnCapturedPointerListener<setChildDivider> dividerProvider;
+    private final setOnCapturedPointerListener<CoroutineContext> dividerProvider;
     private final setOnCapturedPointerListener<getMenuInflater> inflaterProvider;
     private final setOnCapturedPointerListener<Locale> localeProvider;
     private final setOnCapturedPointerListener<restoreRemainder> remainderProvider;
@@ -23,7 +25,7 @@ public final class CompositeProvider implements getOpenSessionCount {
      * Parameter order differs from the field order: remainder comes third, then inflater, divider
      * and locale. The first two share a type, so swapping them still compiles.
      */
-    public CompositeProvider(setOnCapturedPointerListener<Function0<String>> firstBottomProvider, setOnCapturedPointerListener<Function0<String>> secondBottomProvider, setOnCapturedPointerListener<restoreRemainder> remainderProvider, setOnCapturedPointerListener<getMenuInflater> inflaterProvider, setOnCapturedPointerListener<setChildDivider> dividerProvider, setOnCapturedPointerListener<Locale> localeProvider) {
+    public CompositeProvider(setOnCapturedPointerListener<Function0<String>> firstBottomProvider, setOnCapturedPointerListener<Function0<String>> secondBottomProvider, setOnCapturedPointerListener<restoreRemainder> remainderProvider, setOnCapturedPointerListener<getMenuInflater> inflaterProvider, setOnCapturedPointerListener<CoroutineContext> dividerProvider, setOnCapturedPointerListener<Locale> localeProvider) {
         this.firstBottomProvider = firstBottomProvider;
         this.secondBottomProvider = secondBottomProvider;
         this.remainderProvider = remainderProvider;
@@ -40,14 +42,14 @@ public final class CompositeProvider implements getOpenSessionCount {
     /**
      * Takes arguments in the same order as the constructor.
      */
-    public static CompositeProvider of(setOnCapturedPointerListener<Function0<String>> firstBottomProvider, setOnCapturedPointerListener<Function0<String>> secondBottomProvider, setOnCapturedPointerListener<restoreRemainder> remainderProvider, setOnCapturedPointerListener<getMenuInflater> inflaterProvider, setOnCapturedPointerListener<setChildDivider> dividerProvider, setOnCapturedPointerListener<Locale> localeProvider) {
+    public static CompositeProvider of(setOnCapturedPointerListener<Function0<String>> firstBottomProvider, setOnCapturedPointerListener<Function0<String>> secondBottomProvider, setOnCapturedPointerListener<restoreRemainder> remainderProvider, setOnCapturedPointerListener<getMenuInflater> inflaterProvider, setOnCapturedPointerListener<CoroutineContext> dividerProvider, setOnCapturedPointerListener<Locale> localeProvider) {
         return new CompositeProvider(firstBottomProvider, secondBottomProvider, remainderProvider, inflaterProvider, dividerProvider, localeProvider);
     }
 
     /**
      * Arguments pass to getStartMillis in exactly this order.
      */
-    public static getStartMillis create(Function0<String> firstBottom, Function0<String> secondBottom, restoreRemainder remainder, getMenuInflater inflater, setChildDivider divider, Locale locale) {
+    public static getStartMillis create(Function0<String> firstBottom, Function0<String> secondBottom, restoreRemainder remainder, getMenuInflater inflater, CoroutineContext divider, Locale locale) {
         return new getStartMillis(firstBottom, secondBottom, remainder, inflater, divider, locale);
     }
 }

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
@@ -119,7 +121,7 @@ public final class ConnectionFinder {
                 } else {
                     toClose = this.call.releaseConnectionNoEvents();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             // If the call still holds a connection, nothing was released, so there can be no
             // socket to close.
@@ -218,7 +220,7 @@ public final class ConnectionFinder {
         synchronized (newConnection) {
             this.connectionPool.put(newConnection);
             this.call.acquireConnectionNoEvents(newConnection);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
         this.eventListener.connectionAcquired(this.call, newConnection);
         return newConnection;

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionSettings extends isFinite {
@@ -9,7 +11,7 @@ public final class ConnectionSettings extends isFinite {
     private final getAutofillId iconParcel;
     private final getAutofillId remoteAction;
     private final setSurfaceTextureListener dataStore;
-    private final setChildDivider creator;
+    private final CoroutineContext creator;
     private final getAccessibilityTraversalAfter accessibility;
 
     /**
@@ -29,7 +31,7 @@ public final class ConnectionSettings extends isFinite {
         this.iconParcel = origin.MediaBrowserCompatCustomActionResultReceiver();
         this.remoteAction = origin.RemoteActionCompatParcelizer();
         this.dataStore = origin.create();
-        this.creator = origin.valueOf().plus((setChildDivider) this.holder);
+        this.creator = origin.valueOf().plus((CoroutineContext) this.holder);
         // Only the body is used for this value; origin's invokeSuspend() is replaced, not
         // combined.
         this.accessibility = findFocus.invokeSuspend(body);
@@ -65,7 +67,7 @@ public final class ConnectionSettings extends isFinite {
     }
 
     @Override // o.isFinite
-    public setChildDivider valueOf() {
+    public CoroutineContext valueOf() {
         return this.creator;
     }
 

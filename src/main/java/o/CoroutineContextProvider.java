@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import com.stripe.android.core.injection.CoroutineContextModule;
 
 public final class CoroutineContextProvider implements ValueFactory {
@@ -17,7 +19,7 @@ public final class CoroutineContextProvider implements ValueFactory {
         this.module = module;
     }
 
-    public final ExecutionContext provide() {
+    public final CoroutineContext provide() {
         return provide(this.module);
     }
 
@@ -29,7 +31,7 @@ public final class CoroutineContextProvider implements ValueFactory {
      * Nothing is cached here. Each call invokes the module again, and its result passes through
      * ProvisionChecks.checkProvided.
      */
-    public static ExecutionContext provide(final CoroutineContextModule coroutineContextModule) {
+    public static CoroutineContext provide(final CoroutineContextModule coroutineContextModule) {
         return ProvisionChecks.checkProvided(coroutineContextModule.invokeSuspend());
     }
 }

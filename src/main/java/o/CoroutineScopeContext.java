@@ -1,23 +1,25 @@
 package o;
+
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wraps a context fixed at construction; valueOf always returns that same reference.
  */
-public final class CoroutineScopeContext implements isAlphabetic {
-    private final setChildDivider coroutineContext;
+public final class CoroutineScopeContext implements CoroutineScope {
+    private final CoroutineContext coroutineContext;
 
-    public CoroutineScopeContext(setChildDivider coroutineContext) {
+    public CoroutineScopeContext(CoroutineContext coroutineContext) {
         this.coroutineContext = coroutineContext;
     }
 
     @Override
-    public setChildDivider valueOf() {
+    public CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 
     @Override
     public String toString() {
-        return "CoroutineScope(coroutineContext=" + valueOf() + ')';
+        return "CoroutineScope(coroutineContext=" + getCoroutineContext() + ')';
     }
 }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Supplies a stream of challenge-solved states and a submit-time state.
  */
 public interface CustomParameters {
-    ValueStream<ChallengeState> challengeSolved();
+    Flow<ChallengeState> challengeSolved();
 
     ChallengeState submitTime();
 }

@@ -1,6 +1,10 @@
 package o;
 
-public interface DelegatingElement extends setHorizontalScrollbarTrackDrawable, isAlphabetic {
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface DelegatingElement extends setHorizontalScrollbarTrackDrawable, CoroutineScope {
 
     setVerticalScrollbarTrackDrawable getFormat();
 
@@ -9,7 +13,7 @@ public interface DelegatingElement extends setHorizontalScrollbarTrackDrawable, 
     showContextMenu readValue();
 
     @Override
-    setChildDivider valueOf();
+    CoroutineContext getCoroutineContext();
 
     getRevealOnFocusHint getSource();
 
@@ -17,7 +21,7 @@ public interface DelegatingElement extends setHorizontalScrollbarTrackDrawable, 
         /**
          * Goes through the delegate's own valueOf rather than calling valueOf on this element.
          */
-        public static setChildDivider unwrap(DelegatingElement all) {
+        public static CoroutineContext unwrap(DelegatingElement all) {
             return all.getDelegate().valueOf();
         }
     }

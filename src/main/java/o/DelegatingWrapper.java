@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +38,7 @@ public final class DelegatingWrapper implements evictAll {
     }
 
     @Override // o.evictAll
-    public setChildDivider valueOf() {
+    public CoroutineContext valueOf() {
         return this.delegate.valueOf();
     }
 

@@ -1,8 +1,9 @@
 package o;
 
 import java.math.BigInteger;
+import org.bouncycastle.crypto.CipherParameters;
 
-public class EcPoint implements Parameters {
+public class EcPoint implements CipherParameters {
     private BigInteger afterRead;
     private BigInteger beforeRead;
     private BigInteger k;

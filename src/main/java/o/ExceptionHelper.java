@@ -1,5 +1,6 @@
 package o;
 
+import io.reactivex.exceptions.CompositeException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -21,10 +22,10 @@ public final class ExceptionHelper {
             if (current == null) {
                 update = error;
             } else {
-                // A second error pairs the current and the new one in an onHoverEvent; a failed
+                // A second error pairs the current and the new one in a CompositeException; a failed
                 // compareAndSet retries with a fresh read.
                 Throwable[] errors = {current, error};
-                update = new onHoverEvent(errors);
+                update = new CompositeException(errors);
             }
         } while (!atomicReference.compareAndSet(current, update));
         return true;

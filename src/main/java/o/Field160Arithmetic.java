@@ -1,6 +1,9 @@
 package o;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.raw.Mod;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.util.Pack;
 import java.security.SecureRandom;
 
 /**
@@ -16,46 +19,46 @@ public class Field160Arithmetic {
     private static final int[] NEG_PRIME = new int[]{-457489321, -42779, -2, -1, -1, 42777, 2};
 
     public static void reduce(int[] x, int[] z) {
-        if (WordArrays.shiftUpBit(5, x, 0, z) != 0 || z[4] == -1 && Words160.greaterOrEqual(z, PRIME)) {
-            WordArrays.addWordTo(5, 21389, z);
+        if (Nat.shiftUpBit(5, x, 0, z) != 0 || z[4] == -1 && FixedWordMath.isGreaterOrEqual(z, PRIME)) {
+            Nat.add33To(5, 21389, z);
         }
     }
 
     public static void add(int[] x, int[] y, int[] z) {
-        if (Words160.sub(x, y, z) != 0) {
-            WordArrays.subWordFrom(5, 21389, z);
+        if (FixedWordMath.subtract(x, y, z) != 0) {
+            Nat.sub33From(5, 21389, z);
         }
     }
 
     public static void squareRepeated(int[] x, int n, int[] z) {
         // n counts squarings; an n of zero or less still squares once, because the counter is
         // tested only after the first pass.
-        int[] tt = Words160.allocateExt();
-        Words160.square(x, tt);
+        int[] tt = FixedWordMath.newWideArray();
+        FixedWordMath.square(x, tt);
         while (true) {
             Field160Arithmetic.reduceFinal(tt, z);
             if (--n <= 0) {
                 return;
             }
-            Words160.square(z, tt);
+            FixedWordMath.square(z, tt);
         }
     }
 
     public static void square(int[] x, int[] z) {
-        int[] tt = Words160.allocateExt();
-        Words160.square(x, tt);
+        int[] tt = FixedWordMath.newWideArray();
+        FixedWordMath.square(x, tt);
         Field160Arithmetic.reduceFinal(tt, z);
     }
 
     public static void mulSmall(int n, int[] z) {
-        if (n != 0 && Words160.mulWordAdd(21389, n, z, 0) != 0 || z[4] == -1 && Words160.greaterOrEqual(z, PRIME)) {
-            WordArrays.addWordTo(5, 21389, z);
+        if (n != 0 && FixedWordMath.multiplyAddWordPair(21389, n, z, 0) != 0 || z[4] == -1 && FixedWordMath.isGreaterOrEqual(z, PRIME)) {
+            Nat.add33To(5, 21389, z);
         }
     }
 
     public static void reduceFinal(int[] xx, int[] z) {
-        if (Words160.mulDoubleWordAdd(21389, Words160.mulAdd(21389, xx, 5, xx, 0, z, 0), z, 0) != 0 || z[4] == -1 && Words160.greaterOrEqual(z, PRIME)) {
-            WordArrays.addWordTo(5, 21389, z);
+        if (FixedWordMath.multiplyAddLong(21389, FixedWordMath.multiplyRow(21389, xx, 5, xx, 0, z, 0), z, 0) != 0 || z[4] == -1 && FixedWordMath.isGreaterOrEqual(z, PRIME)) {
+            Nat.add33To(5, 21389, z);
         }
     }
 
@@ -72,32 +75,32 @@ public class Field160Arithmetic {
         byte[] bytes = new byte[20];
         do {
             secureRandom.nextBytes(bytes);
-            Packing.bytesToInts(bytes, 0, z, 0, 5);
-        } while (WordArrays.lessThan(5, z, PRIME) == 0);
+            Pack.littleEndianToInt(bytes, 0, z, 0, 5);
+        } while (Nat.lessThan(5, z, PRIME) == 0);
     }
 
     public static void selectByZero(int[] x, int[] z) {
         // Zero yields PRIME - PRIME = 0 instead of PRIME, keeping the output below PRIME.
         if (Field160Arithmetic.isZero(x) != 0) {
-            Words160.sub(PRIME, PRIME, z);
+            FixedWordMath.subtract(PRIME, PRIME, z);
         } else {
-            Words160.sub(PRIME, x, z);
+            FixedWordMath.subtract(PRIME, x, z);
         }
     }
 
     public static void multiply(int[] x, int[] y, int[] zz) {
         // zz is a ten-word accumulator; after a carry or a value at or above REDUCER, NEG_PRIME is
         // added and any carry moves on from word NEG_PRIME.length upward.
-        if (Words160.mulAddTo(x, y, zz) != 0 || zz[9] == -1 && WordArrays.greaterOrEqual(10, zz, REDUCER)) {
-            if (WordArrays.addTo(NEG_PRIME.length, NEG_PRIME, zz) != 0) {
-                WordArrays.incrementFrom(10, zz, NEG_PRIME.length);
+        if (FixedWordMath.multiplyInto(x, y, zz) != 0 || zz[9] == -1 && Nat.gte(10, zz, REDUCER)) {
+            if (Nat.addTo(NEG_PRIME.length, NEG_PRIME, zz) != 0) {
+                Nat.incAt(10, zz, NEG_PRIME.length);
             }
         }
     }
 
     public static void multiplyReduce(int[] x, int[] y, int[] z) {
-        int[] tt = Words160.allocateExt();
-        Words160.mul(x, y, tt);
+        int[] tt = FixedWordMath.newWideArray();
+        FixedWordMath.multiply(x, y, tt);
         Field160Arithmetic.reduceFinal(tt, z);
     }
 
@@ -114,31 +117,31 @@ public class Field160Arithmetic {
     }
 
     public static void negate(int[] x, int[] z) {
-        ModularMath.invert(PRIME, x, z);
+        Mod.checkedModOddInverse(PRIME, x, z);
     }
 
     public static int[] fromBigInteger(BigInteger bigInteger) {
-        int[] z = Words160.fromBigInteger(bigInteger);
+        int[] z = FixedWordMath.fromBigInteger(bigInteger);
         // A top word other than all ones already puts the value below PRIME, so only then is the
         // comparison needed, and one subtraction is enough.
         if (z[4] == -1) {
             int[] p = PRIME;
-            if (Words160.greaterOrEqual(z, p)) {
-                Words160.subFrom(p, z);
+            if (FixedWordMath.isGreaterOrEqual(z, p)) {
+                FixedWordMath.subtractInPlace(p, z);
             }
         }
         return z;
     }
 
     public static void reduceOnce(int[] x, int[] z) {
-        if (WordArrays.increment(5, x, z) != 0 || z[4] == -1 && Words160.greaterOrEqual(z, PRIME)) {
-            WordArrays.addWordTo(5, 21389, z);
+        if (Nat.inc(5, x, z) != 0 || z[4] == -1 && FixedWordMath.isGreaterOrEqual(z, PRIME)) {
+            Nat.add33To(5, 21389, z);
         }
     }
 
     public static void subtract(int[] x, int[] y, int[] z) {
-        if (Words160.add(x, y, z) != 0 || z[4] == -1 && Words160.greaterOrEqual(z, PRIME)) {
-            WordArrays.addWordTo(5, 21389, z);
+        if (FixedWordMath.add(x, y, z) != 0 || z[4] == -1 && FixedWordMath.isGreaterOrEqual(z, PRIME)) {
+            Nat.add33To(5, 21389, z);
         }
     }
 }

@@ -1,12 +1,16 @@
 package o;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.custom.sec.SecT193Field;
+import org.bouncycastle.math.raw.Nat256;
+import org.bouncycastle.util.Arrays;
 
 /**
  * Element of the 193-bit binary field, held in an array of 64-bit limbs; every operation writes
  * into a freshly created array and returns a new instance.
  */
-public class FieldElement193 extends FieldElement.Binary
+public class FieldElement193 extends ECFieldElement.AbstractF2m
 {
     protected long[] limbs;
 
@@ -19,12 +23,12 @@ public class FieldElement193 extends FieldElement.Binary
             throw new IllegalArgumentException("x value invalid for SecT193FieldElement");
         }
 
-        this.limbs = BinaryField193.fromBigInteger(x);
+        this.limbs = SecT193Field.fromBigInteger(x);
     }
 
     public FieldElement193()
     {
-        this.limbs = FieldArith.create();
+        this.limbs = Nat256.create64();
     }
 
     /**
@@ -43,60 +47,66 @@ public class FieldElement193 extends FieldElement.Binary
     }
 
     @Override
+    public String getFieldName()
+    {
+        return "SecT193Field";
+    }
+
+    @Override
     public int getFieldSize()
     {
         return 193;
     }
 
     @Override
-    public FieldElement subtract(FieldElement chunk)
+    public ECFieldElement subtract(ECFieldElement chunk)
     {
         // subtraction equals addition in a binary field
         return add(chunk);
     }
 
     @Override
-    public FieldElement square()
+    public ECFieldElement square()
     {
-        long[] z = FieldArith.create();
-        BinaryField193.square(this.limbs, z);
+        long[] z = Nat256.create64();
+        SecT193Field.square(this.limbs, z);
         return new FieldElement193(z);
     }
 
     @Override
-    public FieldElement multiply(FieldElement from)
+    public ECFieldElement multiply(ECFieldElement from)
     {
-        long[] z = FieldArith.create();
+        long[] z = Nat256.create64();
         // The other operand must also be a FieldElement193, otherwise the cast throws
         // ClassCastException.
-        BinaryField193.multiply(this.limbs, ((FieldElement193)from).limbs, z);
+        SecT193Field.multiply(this.limbs, ((FieldElement193)from).limbs, z);
         return new FieldElement193(z);
     }
 
     @Override
-    public FieldElement divide(FieldElement from)
+    public ECFieldElement divide(ECFieldElement from)
     {
         return multiply(from.invert());
     }
 
     @Override
-    public FieldElement add(FieldElement from)
+    public ECFieldElement add(ECFieldElement from)
     {
-        long[] z = FieldArith.create();
-        BinaryField193.add(this.limbs, ((FieldElement193)from).limbs, z);
+        long[] z = Nat256.create64();
+        SecT193Field.add(this.limbs, ((FieldElement193)from).limbs, z);
         return new FieldElement193(z);
     }
 
     @Override
-    public FieldElement invert()
+    public ECFieldElement invert()
     {
-        long[] z = FieldArith.create();
-        BinaryField193.invert(this.limbs, z);
+        long[] z = Nat256.create64();
+        SecT193Field.invert(this.limbs, z);
         return new FieldElement193(z);
     }
 
     @Override
-    public FieldElement squarePow(int squarings)
+    public ECFieldElement squarePow(int squarings)
     {
         // A count of zero or less returns this element unchanged.
         if (squarings < 1)
@@ -104,13 +114,13 @@ public class FieldElement193 extends FieldElement.Binary
             return this;
         }
 
-        long[] z = FieldArith.create();
-        BinaryField193.squareN(this.limbs, squarings, z);
+        long[] z = Nat256.create64();
+        SecT193Field.squareN(this.limbs, squarings, z);
         return new FieldElement193(z);
     }
 
     @Override
-    public FieldElement multiplyPlusProduct(FieldElement b, FieldElement c, FieldElement d)
+    public ECFieldElement multiplyPlusProduct(ECFieldElement b, ECFieldElement c, ECFieldElement d)
     {
         long[] t1 = this.limbs;
         long[] t2 = ((FieldElement193)b).limbs;
@@ -118,12 +128,12 @@ public class FieldElement193 extends FieldElement.Binary
         long[] t4 = ((FieldElement193)d).limbs;
 
         // Both products go into one unreduced wide buffer, so a*b + c*d needs a single reduction.
-        long[] t5 = FieldArith.createWide();
-        BinaryField193.multiplyAddToWide(t1, t2, t5);
-        BinaryField193.multiplyAddToWide(t3, t4, t5);
+        long[] t5 = Nat256.createExt64();
+        SecT193Field.multiplyAddToExt(t1, t2, t5);
+        SecT193Field.multiplyAddToExt(t3, t4, t5);
 
-        long[] z = FieldArith.create();
-        BinaryField193.reduce(t5, z);
+        long[] z = Nat256.create64();
+        SecT193Field.reduce(t5, z);
         return new FieldElement193(z);
     }
 
@@ -131,38 +141,38 @@ public class FieldElement193 extends FieldElement.Binary
      * In characteristic two, minus equals plus, so a*b - c*d is a*b + c*d.
      */
     @Override
-    public FieldElement multiplyMinusProduct(FieldElement b, FieldElement c, FieldElement d)
+    public ECFieldElement multiplyMinusProduct(ECFieldElement b, ECFieldElement c, ECFieldElement d)
     {
         return multiplyPlusProduct(b, c, d);
     }
 
     @Override
-    public FieldElement squarePlusProduct(FieldElement b, FieldElement c)
+    public ECFieldElement squarePlusProduct(ECFieldElement b, ECFieldElement c)
     {
         long[] t1 = this.limbs;
         long[] t2 = ((FieldElement193)b).limbs;
         long[] t3 = ((FieldElement193)c).limbs;
 
-        long[] t4 = FieldArith.createWide();
+        long[] t4 = Nat256.createExt64();
         // The square and the product share one wide buffer, so a^2 + b*c is reduced only once.
-        BinaryField193.squareAddToWide(t1, t4);
-        BinaryField193.multiplyAddToWide(t2, t3, t4);
+        SecT193Field.squareAddToExt(t1, t4);
+        SecT193Field.multiplyAddToExt(t2, t3, t4);
 
-        long[] z = FieldArith.create();
-        BinaryField193.reduce(t4, z);
+        long[] z = Nat256.create64();
+        SecT193Field.reduce(t4, z);
         return new FieldElement193(z);
     }
 
     @Override
-    public FieldElement addOne()
+    public ECFieldElement addOne()
     {
-        long[] z = FieldArith.create();
-        BinaryField193.addOne(this.limbs, z);
+        long[] z = Nat256.create64();
+        SecT193Field.addOne(this.limbs, z);
         return new FieldElement193(z);
     }
 
     @Override
-    public FieldElement negate()
+    public ECFieldElement negate()
     {
         // Every element is its own negative, since x + x = 0.
         return this;
@@ -182,54 +192,54 @@ public class FieldElement193 extends FieldElement.Binary
         }
 
         FieldElement193 o = (FieldElement193)other;
-        return FieldArith.equal(this.limbs, o.limbs);
+        return Nat256.eq64(this.limbs, o.limbs);
     }
 
     @Override
     public int hashCode()
     {
         // Hashes limbs 0 to 3 and mixes in a fixed constant.
-        return 1930015 ^ ByteArrays.hashCode(this.limbs, 0, 4);
+        return 1930015 ^ Arrays.hashCode(this.limbs, 0, 4);
     }
 
     @Override
-    public FieldElement sqrt()
+    public ECFieldElement sqrt()
     {
-        long[] z = FieldArith.create();
-        BinaryField193.sqrt(this.limbs, z);
+        long[] z = Nat256.create64();
+        SecT193Field.sqrt(this.limbs, z);
         return new FieldElement193(z);
     }
 
     @Override
-    public FieldElement halfTrace()
+    public ECFieldElement halfTrace()
     {
-        long[] z = FieldArith.create();
-        BinaryField193.halfTrace(this.limbs, z);
+        long[] z = Nat256.create64();
+        SecT193Field.halfTrace(this.limbs, z);
         return new FieldElement193(z);
     }
 
     @Override
     public boolean isOne()
     {
-        return FieldArith.isOne(this.limbs);
+        return Nat256.isOne64(this.limbs);
     }
 
     @Override
     public boolean isZero()
     {
-        return FieldArith.isZero(this.limbs);
+        return Nat256.isZero64(this.limbs);
     }
 
     @Override
     public int trace()
     {
-        return BinaryField193.trace(this.limbs);
+        return SecT193Field.trace(this.limbs);
     }
 
     @Override
     public BigInteger toBigInteger()
     {
-        return FieldArith.toBigInteger(this.limbs);
+        return Nat256.toBigInteger64(this.limbs);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package o;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.util.Pack;
 
 /**
  * Arithmetic on 160-bit unsigned integers held as five 32-bit words, least significant word first.
@@ -13,7 +15,7 @@ public abstract class FixedWordMath {
             if (word != 0) {
                 // Word i goes to byte offset (4 - i) * 4, so word 4 lands at bytes 0..3 and word 0
                 // at bytes 16..19. Zero words are skipped because the new array is already zeroed.
-                ByteLongConverter.invokeSuspend(word, bytes, (4 - i) << 2);
+                Pack.intToBigEndian(word, bytes, (4 - i) << 2);
             }
         }
         // Signum 1 reads the 20 bytes as a non-negative magnitude, so a set top bit never yields a
@@ -144,14 +146,14 @@ public abstract class FixedWordMath {
 
     /**
      * Adds left * right into product[offset] and product[offset + 1]. On a carry out of the second
-     * word, the result comes from BigIntMath.valueOf(5, product, offset, 2); otherwise it is 0.
+     * word, the result comes from Nat.incAt(5, product, offset, 2); otherwise it is 0.
      */
     public static int multiplyAddWord(int left, int right, int[] product, int offset) {
         long carry = ((right & 0xffffffffL) * (left & 0xffffffffL)) + (product[offset] & 0xffffffffL);
         product[offset] = (int) carry;
         long carry2 = (carry >>> 32) + (product[offset + 1] & 0xffffffffL);
         product[offset + 1] = (int) carry2;
-        return (carry2 >>> 32) != 0 ? BigIntMath.valueOf(5, product, offset, 2) : 0;
+        return (carry2 >>> 32) != 0 ? Nat.incAt(5, product, offset, 2) : 0;
     }
 
     /**
@@ -197,7 +199,7 @@ public abstract class FixedWordMath {
         product[offset + 1] = (int) carry2;
         long carry3 = (carry2 >>> 32) + (product[offset + 2] & 0xffffffffL);
         product[offset + 2] = (int) carry3;
-        return (carry3 >>> 32) != 0 ? BigIntMath.valueOf(5, product, offset, 3) : 0;
+        return (carry3 >>> 32) != 0 ? Nat.incAt(5, product, offset, 3) : 0;
     }
 
     /**
@@ -216,7 +218,7 @@ public abstract class FixedWordMath {
         product[offset + 2] = (int) carry3;
         long carry4 = (carry3 >>> 32) + (0xffffffffL & product[offset + 3]);
         product[offset + 3] = (int) carry4;
-        return (carry4 >>> 32) != 0 ? BigIntMath.valueOf(5, product, offset, 4) : 0;
+        return (carry4 >>> 32) != 0 ? Nat.incAt(5, product, offset, 4) : 0;
     }
 
     /**

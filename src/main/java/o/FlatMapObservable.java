@@ -1,7 +1,19 @@
 package o;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.observers.QueueDrainObserver;
+import io.reactivex.internal.queue.MpscLinkedQueue;
+import io.reactivex.internal.util.NotificationLite;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.observers.SerializedObserver;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.subjects.UnicastSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * source that mapper returns for that item. Every source item goes to all windows open at that
  * moment.
  */
-public final class FlatMapObservable<T, B, V> extends scrollTo<T, dispatchHoverEvent<T>> {
+public final class FlatMapObservable<T, B, V> extends AbstractObservable<T, Observable<T>> {
     final dispatchWindowVisibilityChanged<B> other;
     final getScrollY<? super B, ? extends dispatchWindowVisibilityChanged<V>> mapper;
     final int maxConcurrency;
@@ -27,32 +39,32 @@ public final class FlatMapObservable<T, B, V> extends scrollTo<T, dispatchHoverE
     }
 
     @Override
-    public void subscribeActual(Observer<? super dispatchHoverEvent<T>> hint) {
+    public void subscribeActual(Observer<? super Observable<T>> hint) {
         // maxConcurrency is handed on as the buffer size of each new window.
-        this.invokeSuspend_4.subscribe(new FlatMapSubscriber<>(new hasPointerCapture<>(hint), this.other, this.mapper, this.maxConcurrency));
+        this.source.subscribe(new FlatMapSubscriber<>(new SerializedObserver<>(hint), this.other, this.mapper, this.maxConcurrency));
     }
 
-    static final class FlatMapSubscriber<T, B, V> extends setAnimationMatrix<T, Object, dispatchHoverEvent<T>> implements Disposable {
+    static final class FlatMapSubscriber<T, B, V> extends QueueDrainObserver<T, Object, Observable<T>> implements Disposable {
         final int bufferSize;
-        final isInTouchMode composite;
+        final CompositeDisposable composite;
         final dispatchWindowVisibilityChanged<B> other;
         Disposable upstream;
         final AtomicReference<Disposable> otherSubscription = new AtomicReference<>();
         final AtomicLong active = new AtomicLong();
         final AtomicBoolean cancelled = new AtomicBoolean();
-        final List<animate<T>> observers = new ArrayList<>();
+        final List<UnicastSubject<T>> observers = new ArrayList<>();
         final getScrollY<? super B, ? extends dispatchWindowVisibilityChanged<V>> mapper;
 
         @Override
-        public void create(Observer<? super dispatchHoverEvent<T>> hint, Object value) {
+        public void accept(Observer<? super Observable<T>> hint, Object value) {
         }
 
-        FlatMapSubscriber(Observer<? super dispatchHoverEvent<T>> hint, dispatchWindowVisibilityChanged<B> other, getScrollY<? super B, ? extends dispatchWindowVisibilityChanged<V>> mapper, int bufferSize) {
-            super(hint, new getMinimumWidth<>());
+        FlatMapSubscriber(Observer<? super Observable<T>> hint, dispatchWindowVisibilityChanged<B> other, getScrollY<? super B, ? extends dispatchWindowVisibilityChanged<V>> mapper, int bufferSize) {
+            super(hint, new MpscLinkedQueue<>());
             this.other = other;
             this.mapper = mapper;
             this.bufferSize = bufferSize;
-            this.composite = new isInTouchMode();
+            this.composite = new CompositeDisposable();
             // Starts at 1 for the main source, and each open window adds 1. The group is torn down
             // only when the count falls to zero.
             this.active.lazySet(1L);
@@ -60,9 +72,9 @@ public final class FlatMapObservable<T, B, V> extends scrollTo<T, dispatchHoverE
 
         @Override
         public void onSubscribe(Disposable d) {
-            if (getRotationY.validate(this.upstream, d)) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
-                this.create.onSubscribe(this);
+                this.downstream.onSubscribe(this);
                 // If downstream disposed during onSubscribe, other is never subscribed.
                 if (this.cancelled.get()) {
                     return;
@@ -78,17 +90,17 @@ public final class FlatMapObservable<T, B, V> extends scrollTo<T, dispatchHoverE
         @Override
         public void onNext(T t) {
             // On the fast path, items go straight to the windows. A non-zero result from
-            // invoke(-1) means work was queued meanwhile, so the loop still runs.
-            if (invokeSuspend()) {
-                for (animate<T> observer : this.observers) {
+            // leave(-1) means work was queued meanwhile, so the loop still runs.
+            if (fastEnter()) {
+                for (UnicastSubject<T> observer : this.observers) {
                     observer.onNext(t);
                 }
-                if (invoke(-1) == 0) {
+                if (leave(-1) == 0) {
                     return;
                 }
             } else {
-                this.invoke.offer(dispatchNestedFling.next(t));
-                if (!invoke()) {
+                this.queue.offer(NotificationLite.next(t));
+                if (!enter()) {
                     return;
                 }
             }
@@ -97,37 +109,37 @@ public final class FlatMapObservable<T, B, V> extends scrollTo<T, dispatchHoverE
 
         @Override
         public void onError(Throwable t) {
-            // valueOf_3 marks the source as done. A second terminal event goes to
-            // getPointerIcon.values instead of downstream.
-            if (this.valueOf_3) {
-                getPointerIcon.values(t);
+            // done marks the source as done. A second terminal event goes to
+            // RxJavaPlugins.onError instead of downstream.
+            if (this.done) {
+                RxJavaPlugins.onError(t);
                 return;
             }
-            this.values = t;
-            this.valueOf_3 = true;
+            this.error = t;
+            this.done = true;
             // Draining first lets the windows get their terminal signal before downstream does.
-            if (invoke()) {
+            if (enter()) {
                 drainLoop();
             }
             if (this.active.decrementAndGet() == 0) {
                 this.composite.dispose();
             }
-            this.create.onError(t);
+            this.downstream.onError(t);
         }
 
         @Override
         public void onComplete() {
-            if (this.valueOf_3) {
+            if (this.done) {
                 return;
             }
-            this.valueOf_3 = true;
-            if (invoke()) {
+            this.done = true;
+            if (enter()) {
                 drainLoop();
             }
             if (this.active.decrementAndGet() == 0) {
                 this.composite.dispose();
             }
-            this.create.onComplete();
+            this.downstream.onComplete();
         }
 
         /**
@@ -145,7 +157,7 @@ public final class FlatMapObservable<T, B, V> extends scrollTo<T, dispatchHoverE
             // The compare-and-set makes this run once. Upstream is dropped only when no window
             // holds a count, so open windows keep receiving items.
             if (this.cancelled.compareAndSet(false, true)) {
-                getRotationY.dispose(this.otherSubscription);
+                DisposableHelper.dispose(this.otherSubscription);
                 if (this.active.decrementAndGet() == 0) {
                     this.upstream.dispose();
                 }
@@ -159,39 +171,39 @@ public final class FlatMapObservable<T, B, V> extends scrollTo<T, dispatchHoverE
 
         void cleanup() {
             this.composite.dispose();
-            getRotationY.dispose(this.otherSubscription);
+            DisposableHelper.dispose(this.otherSubscription);
         }
 
         /** Drains queued values and the requests to open or close windows. */
         void drainLoop() {
-            getMinimumWidth<Object> q = (getMinimumWidth) this.invoke;
-            Observer downstream = this.create;
-            List<animate<T>> observers = this.observers;
+            MpscLinkedQueue<Object> q = (MpscLinkedQueue) this.queue;
+            Observer downstream = this.downstream;
+            List<UnicastSubject<T>> observers = this.observers;
             // Counts passes that were requested but not yet handled. It is given back through
-            // invoke(-missed).
+            // leave(-missed).
             int missed = 1;
             while (true) {
-                boolean done = this.valueOf_3;
+                boolean done = this.done;
                 Object item = q.poll();
                 boolean empty = item == null;
                 // The main source ended and nothing is left queued. All windows get the same error
                 // or completion, and the list is cleared.
                 if (done && empty) {
                     cleanup();
-                    Throwable ex = this.values;
+                    Throwable ex = this.error;
                     if (ex != null) {
-                        for (animate<T> observer : observers) {
+                        for (UnicastSubject<T> observer : observers) {
                             observer.onError(ex);
                         }
                     } else {
-                        for (animate<T> observer : observers) {
+                        for (UnicastSubject<T> observer : observers) {
                             observer.onComplete();
                         }
                     }
                     observers.clear();
                     return;
                 } else if (empty) {
-                    int remaining = invoke(-missed);
+                    int remaining = leave(-missed);
                     missed = remaining;
                     // Zero means no new work arrived during this pass, so the drain can stop.
                     if (remaining == 0) {
@@ -214,16 +226,16 @@ public final class FlatMapObservable<T, B, V> extends scrollTo<T, dispatchHoverE
                             continue;
                         }
                     } else if (!this.cancelled.get()) {
-                        animate<T> window = animate.invoke(this.bufferSize);
+                        UnicastSubject<T> window = UnicastSubject.create(this.bufferSize);
                         observers.add(window);
                         downstream.onNext(window);
                         dispatchWindowVisibilityChanged<V> closingSource;
                         try {
-                            closingSource = setRotationX.values(this.mapper.apply(qi.value), "The ObservableSource supplied is null");
+                            closingSource = ObjectHelper.requireNonNull(this.mapper.apply(qi.value), "The ObservableSource supplied is null");
                         } catch (Throwable ex) {
                             // A failing mapper stops new windows from opening. The loop keeps
                             // draining queued items for the windows already open.
-                            setHovered.invoke(ex);
+                            Exceptions.throwIfFatal(ex);
                             this.cancelled.set(true);
                             downstream.onError(ex);
                             continue;
@@ -231,15 +243,15 @@ public final class FlatMapObservable<T, B, V> extends scrollTo<T, dispatchHoverE
                         InnerObserver<T, V> innerObserver = new InnerObserver<>(this, window);
                         // If the composite refuses the observer, it is never subscribed and active
                         // is not raised.
-                        if (this.composite.create(innerObserver)) {
+                        if (this.composite.add(innerObserver)) {
                             this.active.getAndIncrement();
                             closingSource.subscribe(innerObserver);
                         }
                     }
                 } else {
-                    for (animate<T> observer : observers) {
+                    for (UnicastSubject<T> observer : observers) {
                         // Queued source items are unwrapped before they reach the windows.
-                        observer.onNext(dispatchNestedFling.getValue(item));
+                        observer.onNext(NotificationLite.getValue(item));
                     }
                 }
             }
@@ -247,28 +259,28 @@ public final class FlatMapObservable<T, B, V> extends scrollTo<T, dispatchHoverE
 
         void otherNext(B value) {
             // A null window marks a request to open a new window.
-            this.invoke.offer(new QueueItem<>(null, value));
-            if (invoke()) {
+            this.queue.offer(new QueueItem<>(null, value));
+            if (enter()) {
                 drainLoop();
             }
         }
 
         void innerComplete(InnerObserver<T, V> inner) {
             // The observer leaves the composite before its window's close request is queued.
-            this.composite.values(inner);
-            this.invoke.offer(new QueueItem<>(inner.inner, null));
-            if (invoke()) {
+            this.composite.delete(inner);
+            this.queue.offer(new QueueItem<>(inner.inner, null));
+            if (enter()) {
                 drainLoop();
             }
         }
     }
 
-    static final class InnerObserver<T, V> extends onResolvePointerIcon<V> {
+    static final class InnerObserver<T, V> extends DisposableObserver<V> {
         boolean done;
-        final animate<T> inner;
+        final UnicastSubject<T> inner;
         final FlatMapSubscriber<T, ?, V> parent;
 
-        InnerObserver(FlatMapSubscriber<T, ?, V> parent, animate<T> inner) {
+        InnerObserver(FlatMapSubscriber<T, ?, V> parent, UnicastSubject<T> inner) {
             this.parent = parent;
             this.inner = inner;
         }
@@ -285,7 +297,7 @@ public final class FlatMapObservable<T, B, V> extends scrollTo<T, dispatchHoverE
         public void onError(Throwable t) {
             // done drops any terminal event after the first.
             if (this.done) {
-                getPointerIcon.values(t);
+                RxJavaPlugins.onError(t);
                 return;
             }
             this.done = true;
@@ -307,16 +319,16 @@ public final class FlatMapObservable<T, B, V> extends scrollTo<T, dispatchHoverE
      * window.
      */
     static final class QueueItem<T, B> {
-        final animate<T> inner;
+        final UnicastSubject<T> inner;
         final B value;
 
-        QueueItem(animate<T> inner, B value) {
+        QueueItem(UnicastSubject<T> inner, B value) {
             this.inner = inner;
             this.value = value;
         }
     }
 
-    static final class OtherObserver<T, B> extends onResolvePointerIcon<B> {
+    static final class OtherObserver<T, B> extends DisposableObserver<B> {
         final FlatMapSubscriber<T, B, ?> parent;
 
         OtherObserver(FlatMapSubscriber<T, B, ?> parent) {

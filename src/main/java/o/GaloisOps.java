@@ -1,5 +1,8 @@
 package o;
 
+import org.bouncycastle.math.raw.Interleave;
+import org.bouncycastle.util.Pack;
+
 /**
  * Arithmetic on 128-bit blocks in GF(2^128).
  */
@@ -68,8 +71,8 @@ public abstract class GaloisOps {
     public static void multiplyReduce(long[] x, long[] z) {
         // a2 and a3 are the upper half of the square that the next steps fold back below bit 128.
         long[] a = new long[4];
-        BitSpreader.spread(x[0], a, 0);
-        BitSpreader.spread(x[1], a, 2);
+        Interleave.expand64To128Rev(x[0], a, 0);
+        Interleave.expand64To128Rev(x[1], a, 2);
 
         long a0 = a[0];
         long a1 = a[1];
@@ -116,20 +119,20 @@ public abstract class GaloisOps {
 
         // clMul64 keeps only low bits; on reversed operands, with the result reversed, it yields
         // bits 63 to 126 of the product.
-        long rx0 = BitReversal.reverse(x0);
-        long rx1 = BitReversal.reverse(x1);
+        long rx0 = Long.reverse(x0);
+        long rx1 = Long.reverse(x1);
 
-        long ry0 = BitReversal.reverse(y0);
-        long ry1 = BitReversal.reverse(y1);
+        long ry0 = Long.reverse(y0);
+        long ry1 = Long.reverse(y1);
 
         // three half-size products, each taken on the plain and on the bit-reversed operands
-        long h0 = BitReversal.reverse(clMul64(rx0, ry0));
+        long h0 = Long.reverse(clMul64(rx0, ry0));
         // Together h0 and l0 hold the 127-bit product moved up one bit.
         long l0 = clMul64(x0, y0) << 1;
-        long h1 = BitReversal.reverse(clMul64(rx1, ry1));
+        long h1 = Long.reverse(clMul64(rx1, ry1));
         long p1 = clMul64(x1, y1);
         long l1 = p1 << 1;
-        long hm = BitReversal.reverse(clMul64(rx0 ^ rx1, ry0 ^ ry1));
+        long hm = Long.reverse(clMul64(rx0 ^ rx1, ry0 ^ ry1));
         long lm = clMul64(x0 ^ x1, y0 ^ y1) << 1 ^ (h1 ^ l0 ^ l1) ^ (p1 << 63 ^ p1 << 58);
 
         x[0] = h0 ^ (lm >>> 7) ^ lm ^ (lm >>> 1) ^ (lm >>> 2);
@@ -166,16 +169,16 @@ public abstract class GaloisOps {
 
     public static long[] toLongs(byte[] x) {
         long[] z = new long[2];
-        ByteLongConverter.bytesToLongs(x, 0, z, 0, 2);
+        Pack.bigEndianToLong(x, 0, z, 0, 2);
         return z;
     }
 
     public static void toLongs(byte[] x, long[] z) {
-        ByteLongConverter.bytesToLongs(x, 0, z, 0, 2);
+        Pack.bigEndianToLong(x, 0, z, 0, 2);
     }
 
     public static void toBytes(long[] x, byte[] z) {
-        ByteLongConverter.longsToBytes(x, 0, 2, z, 0);
+        Pack.longToBigEndian(x, 0, 2, z, 0);
     }
 
     /**

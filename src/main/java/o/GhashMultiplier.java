@@ -1,9 +1,11 @@
 package o;
 
+import org.bouncycastle.crypto.modes.gcm.GCMExponentiator;
+
 /**
  * Raises the hash key to a power by square-and-multiply.
  */
-public class GhashMultiplier implements BlockExponentiator {
+public class GhashMultiplier implements GCMExponentiator {
 
     private long[] hashKey;
 
@@ -17,7 +19,7 @@ public class GhashMultiplier implements BlockExponentiator {
      * zero or below yields the one block.
      */
     @Override
-    public void exponentiate(long F, byte[] Z) {
+    public void exponentiateX(long F, byte[] Z) {
         long[] z = GaloisOps.oneBlock();
 
         if (F > 0) {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Gson extends TaskDispatcher {
     public final PendingTaskQueue invokeSuspend = new PendingTaskQueue();
 
     @Override
-    public boolean values(TaskContext context) {
+    public boolean values(CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "");
         if (MainDispatchers.create().values().values(context)) {
             return true;
@@ -16,7 +18,7 @@ public final class Gson extends TaskDispatcher {
     }
 
     @Override
-    public void invoke(TaskContext context, Runnable runnable) {
+    public void invoke(CoroutineContext context, Runnable runnable) {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(runnable, "");
         this.invokeSuspend.valueOf(context, runnable);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.Flow;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
@@ -84,7 +86,7 @@ public final class HeaderMap {
      * The builder for the form subcomponent.
      */
     static final class FormComponentBuilder implements Streaming.Builder {
-        private ValueStream<Boolean> flagStream;
+        private Flow<Boolean> flagStream;
 
         private FormConfig config;
 
@@ -96,8 +98,8 @@ public final class HeaderMap {
         }
 
         @Override
-        public Streaming.Builder values(ValueStream signUpParameters) {
-            // This forwards to the create(ValueStream) overload, which stores the flag stream, not
+        public Streaming.Builder values(Flow signUpParameters) {
+            // This forwards to the create(Flow) overload, which stores the flag stream, not
             // to create(FormConfig).
             return create(signUpParameters);
         }
@@ -111,7 +113,7 @@ public final class HeaderMap {
             return this;
         }
 
-        public FormComponentBuilder create(ValueStream<Boolean> isImportantForAccessibility) {
+        public FormComponentBuilder create(Flow<Boolean> isImportantForAccessibility) {
             this.flagStream = Checks.values(isImportantForAccessibility);
             return this;
         }
@@ -122,7 +124,7 @@ public final class HeaderMap {
         @Override
         public Streaming invoke() {
             Checks.invokeSuspend(config, FormConfig.class);
-            Checks.invokeSuspend(flagStream, ValueStream.class);
+            Checks.invokeSuspend(flagStream, Flow.class);
             // Each call gives a new subcomponent bound to the parent component and to the config
             // and flag stream supplied.
             return new FormComponentImpl(component, config, flagStream);
@@ -139,10 +141,10 @@ public final class HeaderMap {
 
         private final FormConfig config;
 
-        private final ValueStream<Boolean> flagStream;
+        private final Flow<Boolean> flagStream;
 
         private FormComponentImpl(HeaderMap.ComponentImpl component, FormConfig config,
-                                  ValueStream<Boolean> flagStream) {
+                                  Flow<Boolean> flagStream) {
             this.component = component;
             this.config = config;
             this.flagStream = flagStream;

@@ -1,4 +1,10 @@
 package o;
+
+import kotlinx.coroutines.CancellableContinuation;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -74,10 +80,10 @@ public final class HttpCallUtils {
      * Runs the call asynchronously, with a ResponseCallback holding the cancellable continuation.
      * Returns either a result that is already available or the suspended marker.
      */
-    public static final Object execute(CallFactory factory, HttpRequest request, RequestData requestData, Resumable<? super CallResponse> continuation) {
-        CancellableResumableImpl resumable = new CancellableResumableImpl(Coroutines.intercept(continuation), 1);
+    public static final Object execute(CallFactory factory, HttpRequest request, RequestData requestData, Continuation<? super CallResponse> continuation) {
+        CancellableContinuationImpl resumable = new CancellableContinuationImpl(Coroutines.intercept(continuation), 1);
         resumable.initCancellation();
-        CancellableResumable cancellable = resumable;
+        CancellableContinuation cancellable = resumable;
         HttpCall call = factory.newCall(request);
         call.enqueue(new ResponseCallback(requestData, cancellable));
 

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public interface HttpClientFactory {
     public static final Factory FACTORY = Factory.INSTANCE;
 
-    Object execute(String accessKey, String methodUrl, String httpMethod, SuspendContinuation<? super ClientResult> continuation) throws RequestException, ResponseException, TransportException;
+    Object execute(String accessKey, String methodUrl, String httpMethod, Continuation<? super ClientResult> continuation) throws RequestException, ResponseException, TransportException;
 
     /**
      * Singleton with a private constructor. Each create call checks its arguments and returns a

@@ -1,5 +1,6 @@
 package o;
 
+import io.reactivex.Observable;
 import java.util.List;
 
 public class ListToFlowableMapper implements getScrollY {
@@ -11,7 +12,7 @@ public class ListToFlowableMapper implements getScrollY {
         return toFlowable((List) list);
     }
 
-    public dispatchHoverEvent<StoreHours> toFlowable(List<StoreHours> list) {
-        return dispatchHoverEvent.fromIterable(list);
+    public Observable<StoreHours> toFlowable(List<StoreHours> list) {
+        return Observable.fromIterable(list);
     }
 }

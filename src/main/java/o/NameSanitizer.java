@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class NameSanitizer implements ParseSource {
     public static final Factory FACTORY = new Factory(null);
@@ -11,7 +13,7 @@ public final class NameSanitizer implements ParseSource {
     private final int length;
     private final String name;
     private final int version;
-    private final ValueStream<Boolean> flag;
+    private final Flow<Boolean> flag;
 
     /**
      * Starts with no event in events and false in flag; limit, length and version come from shared
@@ -24,13 +26,13 @@ public final class NameSanitizer implements ParseSource {
         this.version = Dimens.Companion.maxLength();
         MutableValueStream<Event> of = StateFactory.of(null);
         this.events = of;
-        this.flag = (ValueStream) StateFactory.of(false);
+        this.flag = (Flow) StateFactory.of(false);
     }
 
     @Override
-    public final ValueStream observable() {
+    public final Flow observable() {
         // Returns the same stream as events(), exposed under the read-only type.
-        return (ValueStream) events();
+        return (Flow) events();
     }
 
     @Override
@@ -58,7 +60,7 @@ public final class NameSanitizer implements ParseSource {
     }
 
     @Override
-    public final ValueStream<Boolean> getFlag() {
+    public final Flow<Boolean> getFlag() {
         return this.flag;
     }
 

@@ -2,6 +2,10 @@ package o;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.SequentialDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * When the source fails, the observer switches to the observable that resumeFunction returns, at
@@ -34,7 +38,7 @@ public final class OnErrorResumeNext<T> extends AbstractObservable<T, T> {
         final Observer<? super T> downstream;
         final getScrollY<? super Throwable, ? extends dispatchWindowVisibilityChanged<? extends T>> resumeFunction;
         final boolean onlyExceptions;
-        final getHasOverlappingRendering arbiter;
+        final SequentialDisposable arbiter;
         /**
          * errorSeen marks the single resume as used and is also set on completion. finished marks
          * completion.
@@ -46,7 +50,7 @@ public final class OnErrorResumeNext<T> extends AbstractObservable<T, T> {
             this.downstream = actual;
             this.resumeFunction = resumeFunction;
             this.onlyExceptions = onlyExceptions;
-            this.arbiter = new getHasOverlappingRendering();
+            this.arbiter = new SequentialDisposable();
         }
 
         @Override
@@ -65,10 +69,10 @@ public final class OnErrorResumeNext<T> extends AbstractObservable<T, T> {
         @Override
         public void onError(Throwable t) {
             // A second error reaches downstream without another resume. After completion it goes
-            // to getPointerIcon.values instead.
+            // to RxJavaPlugins.onError instead.
             if (this.errorSeen) {
                 if (this.finished) {
-                    getPointerIcon.values(t);
+                    RxJavaPlugins.onError(t);
                     return;
                 }
                 this.downstream.onError(t);
@@ -77,12 +81,12 @@ public final class OnErrorResumeNext<T> extends AbstractObservable<T, T> {
                 if (!this.onlyExceptions || t instanceof Exception) {
                     dispatchWindowVisibilityChanged<? extends T> next;
                     try {
-                        // If resumeFunction throws, setHovered.invoke gets that throwable, and
-                        // downstream gets both errors wrapped in onHoverEvent.
+                        // If resumeFunction throws, Exceptions.throwIfFatal gets that throwable, and
+                        // downstream gets both errors wrapped in CompositeException.
                         next = this.resumeFunction.apply(t);
                     } catch (Throwable e) {
-                        setHovered.invoke(e);
-                        this.downstream.onError(new onHoverEvent(t, e));
+                        Exceptions.throwIfFatal(e);
+                        this.downstream.onError(new CompositeException(t, e));
                         return;
                     }
 

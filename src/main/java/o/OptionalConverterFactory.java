@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function0;
 import android.app.Application;
 
@@ -116,7 +118,7 @@ public final class OptionalConverterFactory {
 
     private setOnCapturedPointerListener<Set<String>> stringSetProvider;
 
-    private setOnCapturedPointerListener<setChildDivider> contextProvider;
+    private setOnCapturedPointerListener<CoroutineContext> contextProvider;
 
     private setOnCapturedPointerListener<getHashCodeokio> commonProvider;
 

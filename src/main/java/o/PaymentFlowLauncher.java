@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -29,8 +31,8 @@ public final class PaymentFlowLauncher implements IntentLauncher, InjectorHost {
             ResultLauncher<LaunchContract.Args> dispatcher,
             android.content.Context context,
             @InjectionName(name = "enableLogging") boolean enableLogging,
-            ExecutionContext ioContext,
-            ExecutionContext uiContext,
+            CoroutineContext ioContext,
+            CoroutineContext uiContext,
             AnalyticsRequestSender analyticsRequestSender,
             PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory,
             @InjectionName(name = "productUsage") Set<String> productUsage) {

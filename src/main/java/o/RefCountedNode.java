@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 // The upper 16 bits of cleanedAndPointers count pointers to this node, the lower bits count cleaned slots.
@@ -54,5 +56,5 @@ public abstract class RefCountedNode<S extends RefCountedNode<S>> extends active
 
     public abstract int expectedCount();
 
-    public abstract void cleanup(int parentIndex, Throwable lastKnownError, setChildDivider state);
+    public abstract void cleanup(int parentIndex, Throwable lastKnownError, CoroutineContext state);
 }

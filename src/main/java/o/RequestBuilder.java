@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function0;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
@@ -14,9 +16,9 @@ public final class RequestBuilder {
 
     private final setOnCapturedPointerListener<Boolean> enabled;
 
-    private final setOnCapturedPointerListener<setChildDivider> primaryDivider;
+    private final setOnCapturedPointerListener<CoroutineContext> primaryDivider;
 
-    private final setOnCapturedPointerListener<setChildDivider> secondaryDivider;
+    private final setOnCapturedPointerListener<CoroutineContext> secondaryDivider;
 
     private final setOnCapturedPointerListener<restoreRemainder> remainder;
 
@@ -27,8 +29,8 @@ public final class RequestBuilder {
     public RequestBuilder(
             setOnCapturedPointerListener<android.content.Context> context,
             setOnCapturedPointerListener<Boolean> enabled,
-            setOnCapturedPointerListener<setChildDivider> primaryDivider,
-            setOnCapturedPointerListener<setChildDivider> secondaryDivider,
+            setOnCapturedPointerListener<CoroutineContext> primaryDivider,
+            setOnCapturedPointerListener<CoroutineContext> secondaryDivider,
             setOnCapturedPointerListener<restoreRemainder> remainder,
             setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> factory,
             setOnCapturedPointerListener<Set<String>> set) {
@@ -63,17 +65,17 @@ public final class RequestBuilder {
     /**
      * Same as calling the constructor. The providers are stored as passed.
      */
-    public static RequestBuilder newInstance(setOnCapturedPointerListener<android.content.Context> context, setOnCapturedPointerListener<Boolean> enabled, setOnCapturedPointerListener<setChildDivider> primaryDivider, setOnCapturedPointerListener<setChildDivider> secondaryDivider, setOnCapturedPointerListener<restoreRemainder> remainder, setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> factory, setOnCapturedPointerListener<Set<String>> set) {
+    public static RequestBuilder newInstance(setOnCapturedPointerListener<android.content.Context> context, setOnCapturedPointerListener<Boolean> enabled, setOnCapturedPointerListener<CoroutineContext> primaryDivider, setOnCapturedPointerListener<CoroutineContext> secondaryDivider, setOnCapturedPointerListener<restoreRemainder> remainder, setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> factory, setOnCapturedPointerListener<Set<String>> set) {
         return new RequestBuilder(context,enabled,primaryDivider,secondaryDivider, remainder,factory,set);
     }
 
     /**
-     * Builds directly from resolved values. The two setChildDivider parameters share a type, so
+     * Builds directly from resolved values. The two CoroutineContext parameters share a type, so
      * swapping them still compiles. The boolean from the "enabled" provider arrives here as
      * preventCloseOnClickOutside.
      */
     public static canonicalizeForPath of(Function0<String> bottom, Function0<String> bottom2, onRetainNonConfigurationInstance<PlatformAndroidMainThreadExecutor.valueOf> instance, android.content.Context context
-            , boolean preventCloseOnClickOutside, setChildDivider primaryDivider, setChildDivider secondaryDivider, restoreRemainder remainder, PaymentAnalyticsRequestFactory factory, Set<String> set) {
+            , boolean preventCloseOnClickOutside, CoroutineContext primaryDivider, CoroutineContext secondaryDivider, restoreRemainder remainder, PaymentAnalyticsRequestFactory factory, Set<String> set) {
 
         return new canonicalizeForPath(bottom,bottom2,instance,context,
                 preventCloseOnClickOutside,primaryDivider,secondaryDivider,remainder,factory,set);

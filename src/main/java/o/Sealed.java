@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -13,7 +15,7 @@ public final class Sealed extends setOnDateChangedListener {
         super(FACTORY);
     }
 
-    public static final class Factory implements setChildDivider.values<Sealed> {
+    public static final class Factory implements CoroutineContext.Key<Sealed> {
         private Factory() {
         }
 

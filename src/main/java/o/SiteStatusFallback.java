@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 class SiteStatusFallback implements BiCallback {
     final SiteFlowScreen owner;
 
@@ -13,7 +15,7 @@ class SiteStatusFallback implements BiCallback {
                 (com.radiusnetworks.flybuy.sdk.data.common.SdkError) obj2);
     }
 
-    public VoidResult handle(com.radiusnetworks.flybuy.sdk.data.room.domain.Site site,
+    public Unit handle(com.radiusnetworks.flybuy.sdk.data.room.domain.Site site,
             com.radiusnetworks.flybuy.sdk.data.common.SdkError sdkError) {
         // Same test as SiteStatusHandler, but failure shows a site error dialog.
         if (sdkError != null || site == null || !site.getOperationalStatus().equalsIgnoreCase("live")) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 class SiteStatusHandler implements BiCallback {
     final SiteFlowScreen owner;
 
@@ -13,7 +15,7 @@ class SiteStatusHandler implements BiCallback {
                 (com.radiusnetworks.flybuy.sdk.data.common.SdkError) obj2);
     }
 
-    public VoidResult handle(com.radiusnetworks.flybuy.sdk.data.room.domain.Site site,
+    public Unit handle(com.radiusnetworks.flybuy.sdk.data.room.domain.Site site,
             com.radiusnetworks.flybuy.sdk.data.common.SdkError sdkError) {
         // An error, a missing site or any status other than "live", ignoring case, takes the
         // failure path. The null check keeps getOperationalStatus from running on a null site.

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds a current state; setState replaces it with the reducer's result for the old state.
  */
 public interface StateStore<S> {
     S getState();
 
-    void withState(Mapper<? super S, VoidResult> block);
+    void withState(Mapper<? super S, Unit> block);
 
     StateStream<S> getStateStream();
 

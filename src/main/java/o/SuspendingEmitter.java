@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 public final class SuspendingEmitter {
     /**
      * Only a primary-kind source that wraps a receiver target owned by a FlowOwner emits anything.
-     * Every other shape returns VoidResult at once.
+     * Every other shape returns Unit at once.
      */
-    public static final Object collect(Source source, String s, FormField field, ParseMode mode, Awaiter<? super VoidResult> awaiter) {
+    public static final Object collect(Source source, String s, FormField field, ParseMode mode, Awaiter<? super Unit> awaiter) {
         if (Equality.areEqual(source.getKind(), SourceKind.Companion.getPrimary())) {
             FlowOwner flowOwner = null;
             WrappedSource wrappedSource = source instanceof WrappedSource ? (WrappedSource) source : null;
@@ -18,14 +20,14 @@ public final class SuspendingEmitter {
             if (flowOwner != null) {
                 Object collectFlow = collectFlow(flowOwner, s, field, mode, awaiter);
                 // The suspension marker is passed through unchanged so the caller suspends. Any
-                // other result collapses to VoidResult.
+                // other result collapses to Unit.
                 if (collectFlow == CoroutineMarkers.suspended()) {
                     return collectFlow;
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Runs the reset action of the captured field when invoked.
@@ -35,7 +37,7 @@ public final class SuspendingEmitter {
         @Override
         public Object invoke() {
             runAction();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         /**
@@ -53,7 +55,7 @@ public final class SuspendingEmitter {
         }
     }
 
-    private static final Object collectFlow(FlowOwner flowOwner, String s, FormField field, ParseMode mode, Awaiter<? super VoidResult> awaiter) {
+    private static final Object collectFlow(FlowOwner flowOwner, String s, FormField field, ParseMode mode, Awaiter<? super Unit> awaiter) {
         Prompt.Action action;
         ResettableField resettableField = field instanceof ResettableField ? (ResettableField) field : null;
         // A non-resettable field (null) and a non-matching one (false) both leave action null.
@@ -67,6 +69,6 @@ public final class SuspendingEmitter {
         if (emit == CoroutineMarkers.suspended()) {
             return emit;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface TokenFetcher {
     /**
      * The payload is handed to the callback; failures surface as SdkException.
      */
-    Object fetch(String url, String body, SuspendCallback<? super JsonPayload> callback) throws SdkException;
+    Object fetch(String url, String body, Continuation<? super JsonPayload> callback) throws SdkException;
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.Set;
 
 /**
@@ -10,14 +12,14 @@ public final class TouchEventFactory implements getOpenSessionCount {
     private final setOnCapturedPointerListener<restoreRemainder> remainder;
     private final setOnCapturedPointerListener<isDuplex> listener;
     private final setOnCapturedPointerListener<getHashCodeokio> hash;
-    private final setOnCapturedPointerListener<setChildDivider> divider;
+    private final setOnCapturedPointerListener<CoroutineContext> divider;
     private final setOnCapturedPointerListener<Set<String>> set;
 
     public TouchEventFactory(
             setOnCapturedPointerListener<restoreRemainder> remainderProvider,
             setOnCapturedPointerListener<isDuplex> listenerProvider,
             setOnCapturedPointerListener<getHashCodeokio> hashProvider,
-            setOnCapturedPointerListener<setChildDivider> dividerProvider,
+            setOnCapturedPointerListener<CoroutineContext> dividerProvider,
             setOnCapturedPointerListener<Set<String>> setProvider) {
         this.remainder = remainderProvider;
         this.listener = listenerProvider;
@@ -51,7 +53,7 @@ public final class TouchEventFactory implements getOpenSessionCount {
             setOnCapturedPointerListener<restoreRemainder> remainderProvider,
             setOnCapturedPointerListener<isDuplex> listenerProvider,
             setOnCapturedPointerListener<getHashCodeokio> hashProvider,
-            setOnCapturedPointerListener<setChildDivider> dividerProvider,
+            setOnCapturedPointerListener<CoroutineContext> dividerProvider,
             setOnCapturedPointerListener<Set<String>> setProvider) {
         return new TouchEventFactory(remainderProvider, listenerProvider, hashProvider, dividerProvider, setProvider);
     }
@@ -63,7 +65,7 @@ public final class TouchEventFactory implements getOpenSessionCount {
             restoreRemainder  remainder,
             setOnCapturedPointerListener<isDuplex> listener,
             getHashCodeokio hash,
-            setChildDivider divider,
+            CoroutineContext divider,
             Set<String> set) {
         return new onTouchEvent (remainder, listener, hash, divider, set);
     }

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class TripleProvider implements Factory {
 
     private final Provider<restoreRemainder> first;
     private final Provider<isDuplex> second;
-    private final Provider<setChildDivider> third;
+    private final Provider<CoroutineContext> third;
 
     @Override
     public Object get() {
         return build();
     }
 
-    public TripleProvider(Provider<restoreRemainder> first, Provider<isDuplex> second, Provider<setChildDivider> third) {
+    public TripleProvider(Provider<restoreRemainder> first, Provider<isDuplex> second, Provider<CoroutineContext> third) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -23,11 +25,11 @@ public final class TripleProvider implements Factory {
         return newInstance(this.first.get(), this.second, this.third.get());
     }
 
-    public static TripleProvider create(Provider<restoreRemainder> first, Provider<isDuplex> second, Provider<setChildDivider> third) {
+    public static TripleProvider create(Provider<restoreRemainder> first, Provider<isDuplex> second, Provider<CoroutineContext> third) {
         return new TripleProvider(first, second, third);
     }
 
-    public static onKeyLongPress.valueOf newInstance(restoreRemainder first, Provider<isDuplex> second, setChildDivider third) {
+    public static onKeyLongPress.valueOf newInstance(restoreRemainder first, Provider<isDuplex> second, CoroutineContext third) {
         return new onKeyLongPress.valueOf(first, second, third);
     }
 }

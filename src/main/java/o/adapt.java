@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function0;
 import android.app.Application;
 
@@ -85,7 +87,7 @@ public final class adapt {
 
         private setOnCapturedPointerListener<getHashCodeokio> invokeSuspend;
 
-        private setOnCapturedPointerListener<setChildDivider> valueOf;
+        private setOnCapturedPointerListener<CoroutineContext> valueOf;
 
         private values(CoroutineContextModule coroutineContextModule,
                                             CoreCommonModule coreCommonModule, Application application,

@@ -1,5 +1,9 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,11 +16,11 @@ public final class departureTimeNow<S extends header>
 {
   private final boolean invokeSuspend;
   private final optimizeWaypoints<S> invoke;
-  private final isAlphabetic create;
-  private final setChildDivider values;
+  private final CoroutineScope create;
+  private final CoroutineContext values;
   private final Function1<custom<S>, alternatives> valueOf;
   
-  public departureTimeNow(boolean flag, optimizeWaypoints<S> waypoints, isAlphabetic alphabetic, setChildDivider divider, Function1<? super custom<S>, ? extends alternatives> mapper)
+  public departureTimeNow(boolean flag, optimizeWaypoints<S> waypoints, CoroutineScope alphabetic, CoroutineContext divider, Function1<? super custom<S>, ? extends alternatives> mapper)
   {
     Intrinsics.checkNotNullParameter(waypoints, "");
     Intrinsics.checkNotNullParameter(alphabetic, "");
@@ -31,11 +35,11 @@ public final class departureTimeNow<S extends header>
   }
   
   // Bits 8 and 0x10 of the mask select the default divider and mapper
-  public departureTimeNow(boolean flag, optimizeWaypoints waypoints, isAlphabetic alphabetic, setChildDivider divider, Function1 mapper, int mask, DefaultConstructorMarker marker)
+  public departureTimeNow(boolean flag, optimizeWaypoints waypoints, CoroutineScope alphabetic, CoroutineContext divider, Function1 mapper, int mask, DefaultConstructorMarker marker)
   {
     // Other mask bits and marker are ignored. For example, a mask of 0x18 discards both the passed
     // divider and the mapper.
-    this(flag, waypoints, alphabetic, (mask & 8) != 0 ? (setChildDivider)setSelectedGroup.INSTANCE : divider, (mask & 0x10) != 0 ? (Function1)departureTimeNow$2.INSTANCE : mapper);
+    this(flag, waypoints, alphabetic, (mask & 8) != 0 ? (CoroutineContext)setSelectedGroup.INSTANCE : divider, (mask & 0x10) != 0 ? (Function1)departureTimeNow$2.INSTANCE : mapper);
   }
   
   public final boolean create()
@@ -48,12 +52,12 @@ public final class departureTimeNow<S extends header>
     return invoke;
   }
   
-  public final isAlphabetic values()
+  public final CoroutineScope values()
   {
     return create;
   }
   
-  public final setChildDivider invoke()
+  public final CoroutineContext invoke()
   {
     return values;
   }

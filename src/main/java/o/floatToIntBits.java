@@ -1,11 +1,17 @@
 package o;
 
-public interface floatToIntBits<E> extends parseLong<E>, signum<E> {
+import kotlinx.coroutines.internal.SystemPropsKt;
+
+import kotlinx.coroutines.channels.SendChannel;
+
+import kotlinx.coroutines.channels.ReceiveChannel;
+
+public interface floatToIntBits<E> extends SendChannel<E>, ReceiveChannel<E> {
     values INSTANCE = values.valueOf;
 
     public static final class values {
         static final values valueOf = new values();
-        private static final int defaultBuffer = parameterList.create("kotlinx.coroutines.channels.defaultBuffer", 64, 1, 2147483646);
+        private static final int defaultBuffer = SystemPropsKt.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64, 1, 2147483646);
 
         private values() {
         }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
@@ -17,7 +21,7 @@ public final class getIndexedField {
     private final setOnCapturedPointerListener<Function0<String>> read;
     private final setOnCapturedPointerListener<Function0<String>> RemoteActionCompatParcelizer;
     private final setOnCapturedPointerListener<Boolean> valueOf;
-    private final setOnCapturedPointerListener<setChildDivider> create;
+    private final setOnCapturedPointerListener<CoroutineContext> create;
     private final setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> MediaBrowserCompatCustomActionResultReceiver;
     private final setOnCapturedPointerListener<calculateMask> invokeSuspend;
     private final setOnCapturedPointerListener<restoreRemainder> IconCompatParcelizer;
@@ -27,7 +31,7 @@ public final class getIndexedField {
      * firstStringProvider and secondStringProvider still compiles but feeds each value into the
      * other's slot, so the argument order must follow the field list.
      */
-    public getIndexedField(setOnCapturedPointerListener<android.content.Context> contextProvider, setOnCapturedPointerListener<Function1<withWeeks, withHoursRemoved>> functionProvider, setOnCapturedPointerListener<Set<String>> stringSetProvider, setOnCapturedPointerListener<Function0<String>> firstStringProvider, setOnCapturedPointerListener<Function0<String>> secondStringProvider, setOnCapturedPointerListener<Boolean> flagProvider, setOnCapturedPointerListener<setChildDivider> dividerProvider, setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> requestFactoryProvider, setOnCapturedPointerListener<calculateMask> maskProvider, setOnCapturedPointerListener<restoreRemainder> remainderProvider) {
+    public getIndexedField(setOnCapturedPointerListener<android.content.Context> contextProvider, setOnCapturedPointerListener<Function1<withWeeks, withHoursRemoved>> functionProvider, setOnCapturedPointerListener<Set<String>> stringSetProvider, setOnCapturedPointerListener<Function0<String>> firstStringProvider, setOnCapturedPointerListener<Function0<String>> secondStringProvider, setOnCapturedPointerListener<Boolean> flagProvider, setOnCapturedPointerListener<CoroutineContext> dividerProvider, setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> requestFactoryProvider, setOnCapturedPointerListener<calculateMask> maskProvider, setOnCapturedPointerListener<restoreRemainder> remainderProvider) {
         this.values = contextProvider;
         this.invoke = functionProvider;
         this.write = stringSetProvider;
@@ -40,16 +44,16 @@ public final class getIndexedField {
         this.IconCompatParcelizer = remainderProvider;
     }
 
-    public withFieldRemoved valueOf(isAlphabetic alphabetic, withFieldRemoved.create createArgs, withFieldRemoved.valueOf valueOfArgs, onRetainNonConfigurationInstance<yearWeekDay.values> retainedInstance, boolean flag) {
+    public withFieldRemoved valueOf(CoroutineScope alphabetic, withFieldRemoved.create createArgs, withFieldRemoved.valueOf valueOfArgs, onRetainNonConfigurationInstance<yearWeekDay.values> retainedInstance, boolean flag) {
         // The flag provider's value is unboxed with booleanValue(), so a null from it throws
         // NullPointerException here.
-        return values(alphabetic, createArgs, valueOfArgs, retainedInstance, flag, (android.content.Context) this.values.invokeSuspend(), (Function1) this.invoke.invokeSuspend(), (Set) this.write.invokeSuspend(), (Function0) this.read.invokeSuspend(), (Function0) this.RemoteActionCompatParcelizer.invokeSuspend(), ((Boolean) this.valueOf.invokeSuspend()).booleanValue(), (setChildDivider) this.create.invokeSuspend(), (PaymentAnalyticsRequestFactory) this.MediaBrowserCompatCustomActionResultReceiver.invokeSuspend(), (calculateMask) this.invokeSuspend.invokeSuspend(), (restoreRemainder) this.IconCompatParcelizer.invokeSuspend());
+        return values(alphabetic, createArgs, valueOfArgs, retainedInstance, flag, (android.content.Context) this.values.invokeSuspend(), (Function1) this.invoke.invokeSuspend(), (Set) this.write.invokeSuspend(), (Function0) this.read.invokeSuspend(), (Function0) this.RemoteActionCompatParcelizer.invokeSuspend(), ((Boolean) this.valueOf.invokeSuspend()).booleanValue(), (CoroutineContext) this.create.invokeSuspend(), (PaymentAnalyticsRequestFactory) this.MediaBrowserCompatCustomActionResultReceiver.invokeSuspend(), (calculateMask) this.invokeSuspend.invokeSuspend(), (restoreRemainder) this.IconCompatParcelizer.invokeSuspend());
     }
 
     /**
      * Static factory that takes arguments in the same order as the constructor.
      */
-    public static getIndexedField valueOf(setOnCapturedPointerListener<android.content.Context> contextProvider, setOnCapturedPointerListener<Function1<withWeeks, withHoursRemoved>> functionProvider, setOnCapturedPointerListener<Set<String>> stringSetProvider, setOnCapturedPointerListener<Function0<String>> firstStringProvider, setOnCapturedPointerListener<Function0<String>> secondStringProvider, setOnCapturedPointerListener<Boolean> flagProvider, setOnCapturedPointerListener<setChildDivider> dividerProvider, setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> requestFactoryProvider, setOnCapturedPointerListener<calculateMask> maskProvider, setOnCapturedPointerListener<restoreRemainder> remainderProvider) {
+    public static getIndexedField valueOf(setOnCapturedPointerListener<android.content.Context> contextProvider, setOnCapturedPointerListener<Function1<withWeeks, withHoursRemoved>> functionProvider, setOnCapturedPointerListener<Set<String>> stringSetProvider, setOnCapturedPointerListener<Function0<String>> firstStringProvider, setOnCapturedPointerListener<Function0<String>> secondStringProvider, setOnCapturedPointerListener<Boolean> flagProvider, setOnCapturedPointerListener<CoroutineContext> dividerProvider, setOnCapturedPointerListener<PaymentAnalyticsRequestFactory> requestFactoryProvider, setOnCapturedPointerListener<calculateMask> maskProvider, setOnCapturedPointerListener<restoreRemainder> remainderProvider) {
         return new getIndexedField(contextProvider, functionProvider, stringSetProvider, firstStringProvider, secondStringProvider, flagProvider, dividerProvider, requestFactoryProvider, maskProvider, remainderProvider);
     }
 
@@ -57,7 +61,7 @@ public final class getIndexedField {
      * Builds directly from ready values, with no providers involved. The five call arguments come
      * first, then the provided values in field order.
      */
-    public static withFieldRemoved values(isAlphabetic alphabetic, withFieldRemoved.create createArgs, withFieldRemoved.valueOf valueOfArgs, onRetainNonConfigurationInstance<yearWeekDay.values> retainedInstance, boolean flag, android.content.Context context, Function1<withWeeks, withHoursRemoved> function, Set<String> set, Function0<String> firstString, Function0<String> secondString, boolean otherFlag, setChildDivider divider, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, calculateMask mask, restoreRemainder remainder) {
+    public static withFieldRemoved values(CoroutineScope alphabetic, withFieldRemoved.create createArgs, withFieldRemoved.valueOf valueOfArgs, onRetainNonConfigurationInstance<yearWeekDay.values> retainedInstance, boolean flag, android.content.Context context, Function1<withWeeks, withHoursRemoved> function, Set<String> set, Function0<String> firstString, Function0<String> secondString, boolean otherFlag, CoroutineContext divider, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, calculateMask mask, restoreRemainder remainder) {
         return new withFieldRemoved(alphabetic, createArgs, valueOfArgs, retainedInstance, flag, context, function, set, firstString, secondString, otherFlag, divider, paymentAnalyticsRequestFactory, mask, remainder);
     }
 }

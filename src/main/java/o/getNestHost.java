@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -10,16 +12,16 @@ public final class getNestHost<T> extends parameterType<T> {
      */
     private volatile boolean threadLocalIsSet;
 
-    private final ThreadLocal<setMotionEventSplittingEnabled<setChildDivider, Object>> invokeSuspend = new ThreadLocal<>();
+    private final ThreadLocal<setMotionEventSplittingEnabled<CoroutineContext, Object>> invokeSuspend = new ThreadLocal<>();
 
-    public getNestHost(setChildDivider context, Continuation<? super T> continuation) {
+    public getNestHost(CoroutineContext context, Continuation<? super T> continuation) {
         // Adds the getNestMembers marker to the context only when it is not already present, so it
         // is never added twice.
-        super(context.get((setChildDivider.values<?>) getNestMembers.values) == null ? context.plus((setChildDivider) getNestMembers.values) : context, continuation);
+        super(context.get((CoroutineContext.Key<?>) getNestMembers.values) == null ? context.plus((CoroutineContext) getNestMembers.values) : context, continuation);
         Object oldState;
         // When this element is an isUpperCase, no state is saved, and threadLocalIsSet stays
         // false.
-        if (continuation.getContext().get((setChildDivider.values<?>) setOnGroupExpandListener.valueOf_3) instanceof isUpperCase) {
+        if (continuation.getContext().get((CoroutineContext.Key<?>) setOnGroupExpandListener.valueOf_3) instanceof isUpperCase) {
             return;
         }
         oldState = parameterArray.valueOf(context, null);
@@ -27,7 +29,7 @@ public final class getNestHost<T> extends parameterType<T> {
         invokeSuspend(context, oldState);
     }
 
-    public final void invokeSuspend(setChildDivider context, Object obj) {
+    public final void invokeSuspend(CoroutineContext context, Object obj) {
         this.threadLocalIsSet = true;
         this.invokeSuspend.set(setAlwaysDrawnWithCacheEnabled.create(context, obj));
     }
@@ -46,7 +48,7 @@ public final class getNestHost<T> extends parameterType<T> {
     public void b_(Object result) {
         // Restore a previously saved thread state before resuming
         if (this.threadLocalIsSet) {
-            setMotionEventSplittingEnabled<setChildDivider, Object> saved = this.invokeSuspend.get();
+            setMotionEventSplittingEnabled<CoroutineContext, Object> saved = this.invokeSuspend.get();
             if (saved != null) {
                 parameterArray.invokeSuspend(saved.component1(), saved.component2());
             }
@@ -54,7 +56,7 @@ public final class getNestHost<T> extends parameterType<T> {
         }
         Object outcome = offsetByCodePoints.invoke(result, this.invoke);
         Continuation<T> continuation = this.invoke;
-        setChildDivider context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         Object oldState = parameterArray.valueOf(context, null);
         getNestHost<?> host = oldState != parameterArray.valueOf ? isLetter.values(continuation, context, oldState) : null;
         try {

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class getOnBackInvokedDispatcher implements stopLockTask {
     private final setProgressBarIndeterminateVisibility primary;
-    private final setChildDivider secondary;
+    private final CoroutineContext secondary;
 
-    public getOnBackInvokedDispatcher(setProgressBarIndeterminateVisibility primary, setChildDivider secondary) {
+    public getOnBackInvokedDispatcher(setProgressBarIndeterminateVisibility primary, CoroutineContext secondary) {
         Intrinsics.checkNotNullParameter(primary, "");
         Intrinsics.checkNotNullParameter(secondary, "");
         this.primary = primary;

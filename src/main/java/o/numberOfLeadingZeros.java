@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.Unit;
 final class numberOfLeadingZeros<E> extends doubleToRawLongBits<E> {
     private Continuation<? super Unit> values;
 
-    public numberOfLeadingZeros(setChildDivider parentCoroutineContext, floatToIntBits<E> channel, Function2<? super constantName<E>, ? super Continuation<? super Unit>, ? extends Object> block) {
+    public numberOfLeadingZeros(CoroutineContext parentCoroutineContext, floatToIntBits<E> channel, Function2<? super constantName<E>, ? super Continuation<? super Unit>, ? extends Object> block) {
         super(parentCoroutineContext, channel, false);
         // The block gets this instance both as receiver and as completion, and the result is kept
         // for the later start call.

@@ -1,5 +1,9 @@
 package o;
 
+import kotlinx.coroutines.channels.SendChannel;
+
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.Unit;
 
 final class numberOfTrailingZeros<E> extends intBitsToFloat implements parseUnsignedLong<E> {
@@ -9,7 +13,7 @@ final class numberOfTrailingZeros<E> extends intBitsToFloat implements parseUnsi
         values((Unit) obj);
     }
 
-    public numberOfTrailingZeros(setChildDivider parentCoroutineContext, floatToIntBits<E> channel) {
+    public numberOfTrailingZeros(CoroutineContext parentCoroutineContext, floatToIntBits<E> channel) {
         super(parentCoroutineContext, channel, true, true);
     }
 
@@ -20,7 +24,7 @@ final class numberOfTrailingZeros<E> extends intBitsToFloat implements parseUnsi
 
     protected void values(Unit value) {
         // The value is ignored, and every call makes the same invoke on MediaSessionCompatToken().
-        parseLong.valueOf.invoke((parseLong) MediaSessionCompatToken(), null, 1, null);
+        SendChannel.DefaultImpls.close$default((SendChannel) MediaSessionCompatToken(), null, 1, null);
     }
 
     @Override

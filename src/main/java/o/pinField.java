@@ -18,9 +18,9 @@ import app.LayoutModifier;
 import app.RuntimeChecks;
 import app.StreamFactory;
 import app.TextFieldUi;
-import app.UnitValue;
+import kotlin.Unit;
 import app.UpdateScope;
-import app.ValueStream;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.Set;
 
@@ -89,13 +89,13 @@ public interface pinField extends FieldInput, FieldRenderer {
                         // Bit 0 is set on the original flags before ChangedFlags converts them for
                         // the rerun.
                         controller.invokeSuspend(enabled, field, modifier, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, (ComposeContext) scopeComposer, ChangedFlags.invokeSuspend(changed | 1));
-                        return UnitValue.create;
+                        return Unit.INSTANCE;
                     }
                 });
             }
         }
 
-        public static ValueStream<String> invoke(pinField controller) {
+        public static Flow<String> invoke(pinField controller) {
             // By default the stream is created from null.
             return StreamFactory.invoke((Object) null);
         }
@@ -105,19 +105,19 @@ public interface pinField extends FieldInput, FieldRenderer {
         }
     }
 
-    ValueStream<FieldValueState> MediaBrowserCompatCustomActionResultReceiver();
+    Flow<FieldValueState> MediaBrowserCompatCustomActionResultReceiver();
 
-    ValueStream<Boolean> MediaBrowserCompatMediaItem();
+    Flow<Boolean> MediaBrowserCompatMediaItem();
 
-    ValueStream<Integer> MediaBrowserCompatSearchResultReceiver();
+    Flow<Integer> MediaBrowserCompatSearchResultReceiver();
 
-    ValueStream<FieldAccessory> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+    Flow<FieldAccessory> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
 
-    ValueStream<String> MediaDescriptionCompat();
+    Flow<String> MediaDescriptionCompat();
 
     int MediaMetadataCompat();
 
-    ValueStream<Boolean> MediaSessionCompatQueueItem();
+    Flow<Boolean> MediaSessionCompatQueueItem();
 
     boolean MediaSessionCompatResultReceiverWrapper();
 
@@ -132,11 +132,11 @@ public interface pinField extends FieldInput, FieldRenderer {
     @Override
     void invokeSuspend(boolean enabled, FieldElement field, LayoutModifier modifier, Set<FieldIdentifier> hiddenIdentifiers, FieldIdentifier lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, ComposeContext composer, int changed);
 
-    ValueStream<String> read();
+    Flow<String> read();
 
     void valueOf(boolean isFull);
 
     FieldValueState values(String rawValue);
 
-    ValueStream<String> write();
+    Flow<String> write();
 }

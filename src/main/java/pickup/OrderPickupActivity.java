@@ -1,5 +1,7 @@
 package pickup;
 
+import kotlin.Unit;
+
 import com.jalvivio.client.android.app.orderahead.R;
 
 
@@ -367,9 +369,9 @@ public class OrderPickupActivity extends BasePickupActivity implements View.OnCl
                                 // clicked view so the flow can continue with it.
                                 FlyBuyCore.customer.create(currentOrder.getCustomer(), true, true, null,
                                         null,
-                                        new ResultCallback<Customer, SdkError, VoidResult>() {
+                                        new ResultCallback<Customer, SdkError, Unit>() {
                                     @Override
-                                    public VoidResult invoke(Customer customer, SdkError error) {
+                                    public Unit invoke(Customer customer, SdkError error) {
                                         // Success needs both a customer and no error. Otherwise
                                         // the error is reported first and the screen is reset
                                         // afterwards.
@@ -430,7 +432,7 @@ public class OrderPickupActivity extends BasePickupActivity implements View.OnCl
                                 (SdkError) error);
                     }
 
-                    public VoidResult onClaimResult(Order claimedOrder,
+                    public Unit onClaimResult(Order claimedOrder,
                             SdkError error) {
                         try {
                             // The claim counts as successful only when there is no error and the

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import io.reactivex.exceptions.CompositeException;
 import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -33,9 +34,9 @@ public class PartODKTest {
         assertTrue(ExceptionHelper.addThrowable(errors, first));
         assertSame(first, errors.get());
         assertTrue(ExceptionHelper.addThrowable(errors, new IllegalArgumentException("second")));
-        assertEquals(2, ((onHoverEvent) errors.get()).getExceptions().size());
+        assertEquals(2, ((CompositeException) errors.get()).getExceptions().size());
         Throwable last = ExceptionHelper.terminate(errors);
-        assertTrue(last instanceof onHoverEvent);
+        assertTrue(last instanceof CompositeException);
         assertFalse(ExceptionHelper.addThrowable(errors, new RuntimeException()));
         assertSame(ExceptionHelper.TERMINATED, errors.get());
     }

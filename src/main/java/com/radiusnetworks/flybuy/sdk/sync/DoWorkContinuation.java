@@ -1,9 +1,9 @@
 package com.radiusnetworks.flybuy.sdk.sync;
 
-import lib.Resumable;
-import lib.ResumableBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DoWorkContinuation extends ResumableBase {
+public final class DoWorkContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SyncWorker worker;
@@ -16,7 +16,7 @@ public final class DoWorkContinuation extends ResumableBase {
         return this.worker.doWork(this);
     }
 
-    public DoWorkContinuation(SyncWorker syncWorker, Resumable resumable) {
+    public DoWorkContinuation(SyncWorker syncWorker, Continuation resumable) {
         super(resumable);
         this.worker = syncWorker;
     }

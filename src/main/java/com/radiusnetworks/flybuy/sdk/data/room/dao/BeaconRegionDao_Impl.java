@@ -52,7 +52,7 @@ import o.ReflectCache;
 import o.ReusableStatement;
 import o.SqlStatement;
 import o.StringUtil;
-import o.UnitValue;
+import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class BeaconRegionDao_Impl implements BeaconRegionDao {
@@ -382,7 +382,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
     if (_map.size() > 999) {
       RelationUtil.fetchRelationship(_map, true, (map) -> {
         __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion(map);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       });
       return;
     }
