@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.Continuation;
@@ -15,30 +17,30 @@ public final class AwaitResult {
         Object returned;
         CoroutineContext context = continuation.getContext();
         getMethods.invoke(context);
-        Continuation values = setChildIndicatorBounds.valueOf(continuation);
+        Continuation values = IntrinsicsKt.intercepted(continuation);
         checkAccess dispatched = values instanceof checkAccess ? (checkAccess) values : null;
         // A continuation that is not a checkAccess completes at once with create.
         if (dispatched == null) {
             result = Unit.INSTANCE;
         } else if (dispatched.create.values(context)) {
             dispatched.invokeSuspend(context, Unit.INSTANCE);
-            result = setChildIndicatorBounds.valueOf();
+            result = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         } else {
             // The marker travels in the context, and its invoke flag afterwards decides the
             // outcome.
             isSealed marker = new isSealed();
             dispatched.invokeSuspend(context.plus(marker), Unit.INSTANCE);
             if (marker.invoke) {
-                result = getDefaultUncaughtExceptionHandler.invoke(dispatched) ? setChildIndicatorBounds.valueOf() : Unit.INSTANCE;
+                result = getDefaultUncaughtExceptionHandler.invoke(dispatched) ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : Unit.INSTANCE;
             } else {
-                result = setChildIndicatorBounds.valueOf();
+                result = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        if (result == setChildIndicatorBounds.valueOf()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             // Runs only when the setChildIndicatorBounds.valueOf() result is returned.
             setColumnOrderPreserved.invoke(continuation);
         }
-        if (result == setChildIndicatorBounds.valueOf()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             returned = result;
         } else {
             returned = Unit.INSTANCE;

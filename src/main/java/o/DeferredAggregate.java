@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -144,7 +146,7 @@ final class DeferredAggregate<T> {
 
     // Suspends until every deferred completes and resumes with their results in order
     public final Object awaitAll(Continuation<? super List<? extends T>> completion) {
-        isBmpCodePoint continuationImpl = new isBmpCodePoint<>(setChildIndicatorBounds.valueOf(completion), 1);
+        isBmpCodePoint continuationImpl = new isBmpCodePoint<>(IntrinsicsKt.intercepted(completion), 1);
         continuationImpl.read();
         isValidCodePoint continuation = (isValidCodePoint) continuationImpl;
         int length = getDeferreds(this).length;
@@ -172,7 +174,7 @@ final class DeferredAggregate<T> {
             continuation.create((Function1) (toUnsignedLong) disposeHandlersOnCancel);
         }
         Object result = continuationImpl.values();
-        if (result == setChildIndicatorBounds.valueOf()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             setColumnOrderPreserved.invoke(completion);
         }
         return result;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
@@ -132,7 +134,7 @@ public final class GridMetrics implements toString {
         Object result = setResetBlock.valueOf((setResetBlock) this.provider, (Function1) null, block, listener, 1, (Object) null);
         // Only the setChildIndicatorBounds.valueOf() value passes through. Any other result
         // becomes setWebViewRenderProcessClient.create.
-        if (result == setChildIndicatorBounds.valueOf()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

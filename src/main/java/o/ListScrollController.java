@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
@@ -108,7 +110,7 @@ public final class ListScrollController implements toString {
     @Override
     public Object create(Function2<? super setSavedStateRegistryOwner, ? super Continuation<? super Unit>, ? extends Object> block, Continuation<? super Unit> continuation) {
         Object valueOf = setResetBlock.valueOf((setResetBlock) this.source, null, block, continuation, 1, null);
-        if (valueOf == setChildIndicatorBounds.valueOf()) {
+        if (valueOf == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return valueOf;
         }
         return Unit.INSTANCE;

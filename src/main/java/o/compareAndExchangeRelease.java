@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
@@ -8,7 +10,7 @@ import kotlin.Unit;
 public final class compareAndExchangeRelease {
     public static final <T> void valueOf(Function1<? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> listener) {
         try {
-            Continuation target = setChildIndicatorBounds.valueOf(setChildIndicatorBounds.values((Function1) block, (Continuation) listener));
+            Continuation target = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted((Function1) block, (Continuation) listener));
             getRootSurfaceControl.create companion = getRootSurfaceControl.Companion;
             getDefaultUncaughtExceptionHandler.invoke(target, getRootSurfaceControl.constructor_impl(Unit.INSTANCE), null, 2, null);
         } catch (Throwable e) {
@@ -29,7 +31,7 @@ public final class compareAndExchangeRelease {
 
     public static final <R, T> void create(Function2<? super R, ? super Continuation<? super T>, ? extends Object> block, R receiver, Continuation<? super T> listener, Function1<? super Throwable, Unit> onError) {
         try {
-            Continuation target = setChildIndicatorBounds.valueOf(setChildIndicatorBounds.invoke(block, receiver, listener));
+            Continuation target = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, listener));
             getRootSurfaceControl.create companion = getRootSurfaceControl.Companion;
             // Unlike the other two entry points, this one passes onError on.
             getDefaultUncaughtExceptionHandler.values(target, getRootSurfaceControl.constructor_impl(Unit.INSTANCE), onError);
@@ -40,7 +42,7 @@ public final class compareAndExchangeRelease {
 
     public static final void valueOf(Continuation<? super Unit> listener, Continuation<?> errorListener) {
         try {
-            Continuation target = setChildIndicatorBounds.valueOf(listener);
+            Continuation target = IntrinsicsKt.intercepted(listener);
             getRootSurfaceControl.create companion = getRootSurfaceControl.Companion;
             getDefaultUncaughtExceptionHandler.invoke(target, getRootSurfaceControl.constructor_impl(Unit.INSTANCE), null, 2, null);
         } catch (Throwable e) {

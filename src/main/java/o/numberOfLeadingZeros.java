@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
@@ -13,7 +15,7 @@ final class numberOfLeadingZeros<E> extends doubleToRawLongBits<E> {
         super(parentCoroutineContext, channel, false);
         // The block gets this instance both as receiver and as completion, and the result is kept
         // for the later start call.
-        this.values = setChildIndicatorBounds.invoke(block, this, (Continuation) this);
+        this.values = IntrinsicsKt.createCoroutineUnintercepted(block, this, (Continuation) this);
     }
 
     @Override
@@ -28,7 +30,7 @@ final class numberOfLeadingZeros<E> extends doubleToRawLongBits<E> {
         Object invoke = super.invoke(e, setonchildclicklistener);
         // The sentinel from setChildIndicatorBounds.valueOf() is passed through unchanged, and any
         // other result becomes setWebViewRenderProcessClient.create.
-        if (invoke == setChildIndicatorBounds.valueOf()) {
+        if (invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return invoke;
         }
         return Unit.INSTANCE;
