@@ -65,9 +65,9 @@ public class CurvePoint {
                             char mappedChar;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = ReflectCache.methodCache.get(786933729);
+                                Object method = ReflectionCache.methodCache.get(786933729);
                                 if (method == null) {
-                                    Class holder = (Class) ReflectCache.resolveClass((char) (48
+                                    Class holder = (Class) ReflectionCache.loadClass((char) (48
                                             - AndroidCharacter.getMirror('0')),
                                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1570,
                                             (KeyEvent.getMaxKeyCode() >> 16) + 28);
@@ -76,7 +76,7 @@ public class CurvePoint {
                                     Object[] name = new Object[1];
                                     buildName(first, second, (byte) (second + 2), name);
                                     method = holder.getMethod((String) name[0], int.class);
-                                    ReflectCache.methodCache.put(786933729, method);
+                                    ReflectionCache.methodCache.put(786933729, method);
                                 }
                                 mappedChar = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -91,9 +91,9 @@ public class CurvePoint {
                         char mappedChar;
                         try {
                             Object[] args = {(int) raw};
-                            Object method = ReflectCache.methodCache.get(786933729);
+                            Object method = ReflectionCache.methodCache.get(786933729);
                             if (method == null) {
-                                Class holder = (Class) ReflectCache.resolveClass((char) (ViewConfiguration.getWindowTouchSlop()
+                                Class holder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
                                         >> 8), 1570 - (android.os.Process.myPid() >> 22),
                                         TextUtils.indexOf("", '0', 0) + 29);
                                 byte first = (byte) 0;
@@ -101,7 +101,7 @@ public class CurvePoint {
                                 Object[] name = new Object[1];
                                 buildName(first, second, (byte) (second + 2), name);
                                 method = holder.getMethod((String) name[0], int.class);
-                                ReflectCache.methodCache.put(786933729, method);
+                                ReflectionCache.methodCache.put(786933729, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -119,20 +119,20 @@ public class CurvePoint {
                 int shift;
                 try {
                     Object[] args = {key};
-                    Object method = ReflectCache.methodCache.get(-2094678082);
+                    Object method = ReflectionCache.methodCache.get(-2094678082);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
                         char classKey = (char) (1817 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                         int classOffset = 1461 - Gravity.getAbsoluteGravity(0, 0);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class holder = (Class) ReflectCache.resolveClass(classKey, classOffset,
+                        Class holder = (Class) ReflectionCache.loadClass(classKey, classOffset,
                                 15 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         Object[] name = new Object[1];
                         buildName(first, second, (byte) second, name);
                         method = holder.getMethod((String) name[0], int.class);
-                        ReflectCache.methodCache.put(-2094678082, method);
+                        ReflectionCache.methodCache.put(-2094678082, method);
                     }
                     shift = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -152,9 +152,9 @@ public class CurvePoint {
                                 - shift);
                         try {
                             Object[] args = {d, d};
-                            Object method = ReflectCache.methodCache.get(-823924869);
+                            Object method = ReflectionCache.methodCache.get(-823924869);
                             if (method == null) {
-                                Class holder = (Class) ReflectCache.resolveClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                                Class holder = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 1431,
                                         13 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                 byte first = (byte) 0;
@@ -162,7 +162,7 @@ public class CurvePoint {
                                 Object[] name = new Object[1];
                                 buildName(first, second, (byte) (second + 1), name);
                                 method = holder.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectCache.methodCache.put(-823924869, method);
+                                ReflectionCache.methodCache.put(-823924869, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -186,9 +186,9 @@ public class CurvePoint {
                                 - shift);
                         try {
                             Object[] args = {d, d};
-                            Object method = ReflectCache.methodCache.get(-823924869);
+                            Object method = ReflectionCache.methodCache.get(-823924869);
                             if (method == null) {
-                                Class holder = (Class) ReflectCache.resolveClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                                Class holder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
                                         >> 16), 1431 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                         13 - (ViewConfiguration.getPressedStateDuration() >> 16));
                                 byte first = (byte) 0;
@@ -196,7 +196,7 @@ public class CurvePoint {
                                 Object[] name = new Object[1];
                                 buildName(first, second, (byte) (second + 1), name);
                                 method = holder.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectCache.methodCache.put(-823924869, method);
+                                ReflectionCache.methodCache.put(-823924869, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

@@ -70,20 +70,20 @@ class ProfileRequestCallback implements SnappedPoint
                     int secondIndex;
                     try {
                         Object[] args = {state};
-                        Object method = MethodCache.methods.get(-1365828951);
+                        Object method = ReflectionCache.methodCache.get(-1365828951);
                         if (method == null) {
                             char classKey = (char) View.getDefaultSize(0, 0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class<?>) MethodCache.loadClass(classKey,
+                            method = ((Class<?>) ReflectionCache.loadClass(classKey,
                                     55 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     12 - (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("", Object.class);
-                            MethodCache.methods.put(-1365828951, method);
+                            ReflectionCache.methodCache.put(-1365828951, method);
                         }
                         firstIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] args2 = {state};
-                        Object method2 = MethodCache.methods.get(-1223276045);
+                        Object method2 = ReflectionCache.methodCache.get(-1223276045);
                         if (method2 == null) {
-                            Class<?> type = (Class<?>) MethodCache.loadClass((char) View.combineMeasuredStates(0, 0),
+                            Class<?> type = (Class<?>) ReflectionCache.loadClass((char) View.combineMeasuredStates(0, 0),
                                     1007 - TextUtils.getCapsMode("", 0, 0),
                                     ExpandableListView.getPackedPositionType(0L) + 28);
                             byte first = (byte) 0;
@@ -91,7 +91,7 @@ class ProfileRequestCallback implements SnappedPoint
                             Object[] name = new Object[1];
                             decodeBytes(first, second, (byte) second, name);
                             method2 = type.getMethod((String) name[0], Object.class);
-                            MethodCache.methods.put(-1223276045, method2);
+                            ReflectionCache.methodCache.put(-1223276045, method2);
                         }
                         secondIndex = (Integer) ((Method) method2).invoke(null, args2);
                     } catch (Throwable e) {
@@ -105,20 +105,20 @@ class ProfileRequestCallback implements SnappedPoint
                         args[2] = (int) tableChar;
                         args[1] = keyProduct;
                         args[0] = state;
-                        Object method = MethodCache.methods.get(-62764662);
+                        Object method = ReflectionCache.methodCache.get(-62764662);
                         if (method == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             char classKey = (char) (23396 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                             int classOffset = Color.green(0) + 1626;
                             float length = PointF.length(0.0F, 0.0F);
-                            Class<?> type = (Class<?>) MethodCache.loadClass(classKey, classOffset,
+                            Class<?> type = (Class<?>) ReflectionCache.loadClass(classKey, classOffset,
                                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 12);
                             byte first = (byte) (DECODE_SEED & 7);
                             byte second = (byte) (first - 1);
                             Object[] name = new Object[1];
                             decodeBytes(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], Object.class, int.class, int.class);
-                            MethodCache.methods.put(-62764662, method);
+                            ReflectionCache.methodCache.put(-62764662, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -132,14 +132,14 @@ class ProfileRequestCallback implements SnappedPoint
                         Object[] args = new Object[2];
                         args[1] = (int) mixedChar;
                         args[0] = mixedKey;
-                        Object method = MethodCache.methods.get(-656332895);
+                        Object method = ReflectionCache.methodCache.get(-656332895);
                         if (method == null) {
                             char classKey = (char) View.getDefaultSize(0, 0);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class<?>) MethodCache.loadClass(classKey,
+                            method = ((Class<?>) ReflectionCache.loadClass(classKey,
                                     22 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     19 - TextUtils.indexOf("", "", 0))).getMethod("", int.class, int.class);
-                            MethodCache.methods.put(-656332895, method);
+                            ReflectionCache.methodCache.put(-656332895, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -263,9 +263,9 @@ class ProfileRequestCallback implements SnappedPoint
                             char mappedChar;
                             try {
                                 Object[] args = {(int) source};
-                                Object method = MethodCache.methods.get(-1196347054);
+                                Object method = ReflectionCache.methodCache.get(-1196347054);
                                 if (method == null) {
-                                    Class<?> type = (Class<?>) MethodCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
+                                    Class<?> type = (Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
                                             >> 16), TextUtils.getOffsetAfter("", 0) + 369,
                                             24 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                     byte first = (byte) 0;
@@ -273,7 +273,7 @@ class ProfileRequestCallback implements SnappedPoint
                                     Object[] name = new Object[1];
                                     decodeBytes(first, second, (byte) second, name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    MethodCache.methods.put(-1196347054, method);
+                                    ReflectionCache.methodCache.put(-1196347054, method);
                                 }
                                 mappedChar = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -288,11 +288,11 @@ class ProfileRequestCallback implements SnappedPoint
                     char modulus;
                     try {
                         Object[] args = {(int) key};
-                        Object method = MethodCache.methods.get(-1196347054);
+                        Object method = ReflectionCache.methodCache.get(-1196347054);
                         if (method == null) {
                             char classKey = (char) View.combineMeasuredStates(0, 0);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class<?> type = (Class<?>) MethodCache.loadClass(classKey,
+                            Class<?> type = (Class<?>) ReflectionCache.loadClass(classKey,
                                     369 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     23 - ExpandableListView.getPackedPositionChild(0L));
                             byte first = (byte) 0;
@@ -300,7 +300,7 @@ class ProfileRequestCallback implements SnappedPoint
                             Object[] name = new Object[1];
                             decodeBytes(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], int.class);
-                            MethodCache.methods.put(-1196347054, method);
+                            ReflectionCache.methodCache.put(-1196347054, method);
                         }
                         modulus = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -363,11 +363,11 @@ class ProfileRequestCallback implements SnappedPoint
                                     args[2] = (int) modulus;
                                     args[1] = pair;
                                     args[0] = pair;
-                                    Object method = MethodCache.methods.get(1796739989);
+                                    Object method = ReflectionCache.methodCache.get(1796739989);
                                     if (method == null) {
                                         char classKey = (char) (34239 - TextUtils.indexOf("", '0', 0, 0));
                                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                        Class<?> type = (Class<?>) MethodCache.loadClass(classKey,
+                                        Class<?> type = (Class<?>) ReflectionCache.loadClass(classKey,
                                                 (currentThreadTimeMillis < -1L ? -1
                                                 : currentThreadTimeMillis == -1L ? 0 : 1) + 923,
                                                 TextUtils.indexOf("", '0', 0) + 28);
@@ -378,7 +378,7 @@ class ProfileRequestCallback implements SnappedPoint
                                         method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 Object.class, Object.class, int.class, Object.class, Object.class,
                                                 int.class, Object.class, Object.class, int.class, Object.class);
-                                        MethodCache.methods.put(1796739989, method);
+                                        ReflectionCache.methodCache.put(1796739989, method);
                                     }
                                     position = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -400,12 +400,12 @@ class ProfileRequestCallback implements SnappedPoint
                                         args[2] = (int) modulus;
                                         args[1] = pair;
                                         args[0] = pair;
-                                        Object method = MethodCache.methods.get(-1667459875);
+                                        Object method = ReflectionCache.methodCache.get(-1667459875);
                                         if (method == null) {
                                             char classKey = (char) TextUtils.getOffsetBefore("", 0);
                                             int classOffset = TextUtils.indexOf("", '0', 0, 0) + 1318;
                                             float minVolume = AudioTrack.getMinVolume();
-                                            Class<?> type = (Class<?>) MethodCache.loadClass(classKey, classOffset,
+                                            Class<?> type = (Class<?>) ReflectionCache.loadClass(classKey, classOffset,
                                                     13 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                             byte first = (byte) 0;
                                             Object[] name = new Object[1];
@@ -413,7 +413,7 @@ class ProfileRequestCallback implements SnappedPoint
                                             method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                     int.class, Object.class, Object.class, int.class, int.class,
                                                     Object.class, int.class, Object.class);
-                                            MethodCache.methods.put(-1667459875, method);
+                                            ReflectionCache.methodCache.put(-1667459875, method);
                                         }
                                         otherPosition = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable e) {
@@ -469,12 +469,12 @@ class ProfileRequestCallback implements SnappedPoint
                     failed: {
                         try {
                             Object[] args = {applicationContext, "user_Email", email};
-                            Object method = MethodCache.methods.get(642732810);
+                            Object method = ReflectionCache.methodCache.get(642732810);
                             if (method == null) {
-                                method = ((Class<?>) MethodCache.loadClass((char) (android.os.Process.getGidForName("") + 1),
+                                method = ((Class<?>) ReflectionCache.loadClass((char) (android.os.Process.getGidForName("") + 1),
                                         2051 - TextUtils.indexOf("", ""), TextUtils.lastIndexOf("", '0', 0, 0) + 12))
                                         .getMethod("invoke", Context.class, String.class, String.class);
-                                MethodCache.methods.put(642732810, method);
+                                ReflectionCache.methodCache.put(642732810, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -494,15 +494,15 @@ class ProfileRequestCallback implements SnappedPoint
                         String userId = LoginActivity.access$3200(ProfileRequestCallback.this.listener);
                         try {
                             Object[] args = {userActivity, "user_ID", userId};
-                            Object method = MethodCache.methods.get(642732810);
+                            Object method = ReflectionCache.methodCache.get(642732810);
                             if (method == null) {
                                 char classKey = (char) TextUtils.indexOf("", "", 0, 0);
                                 int classOffset = android.os.Process.getGidForName("") + 2052;
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class<?>) MethodCache.loadClass(classKey, classOffset,
+                                method = ((Class<?>) ReflectionCache.loadClass(classKey, classOffset,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 10))
                                         .getMethod("invoke", Context.class, String.class, String.class);
-                                MethodCache.methods.put(642732810, method);
+                                ReflectionCache.methodCache.put(642732810, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -519,13 +519,13 @@ class ProfileRequestCallback implements SnappedPoint
                         LoginActivity trimActivity = ProfileRequestCallback.this.listener;
                         try {
                             Object[] args = {trimActivity};
-                            Object method = MethodCache.methods.get(243873403);
+                            Object method = ReflectionCache.methodCache.get(243873403);
                             if (method == null) {
-                                method = ((Class<?>) MethodCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
+                                method = ((Class<?>) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                                         2050 - android.os.Process.getGidForName(""),
                                         10 - android.os.Process.getGidForName("")))
                                         .getMethod("addOnTrimMemoryListener", Activity.class);
-                                MethodCache.methods.put(243873403, method);
+                                ReflectionCache.methodCache.put(243873403, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

@@ -48,7 +48,7 @@ import o.InsertAdapter;
 import o.LongMap;
 import o.QueryStatement;
 import o.RelationUtil;
-import o.ReflectCache;
+import o.ReflectionCache;
 import o.ReusableStatement;
 import o.SqlStatement;
 import o.StringUtil;
@@ -958,15 +958,15 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
       if (sizedKey != null) {
         int[] converted = new int[sizedKey.length];
         for (int i = 0; i < sizedKey.length; i++) {
-          Object method = ReflectCache.methodCache.get(-1429939921);
+          Object method = ReflectionCache.methodCache.get(-1429939921);
           if (method == null) {
-            Class<?> owner = (Class<?>) ReflectCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
+            Class<?> owner = (Class<?>) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
                 209 - (Process.getThreadPriority(0) + 20 >> 6),
                 21 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
             Object[] name = new Object[1];
             decodeKeyedName((byte) 0, 0, (short) 0, name);
             method = owner.getMethod((String) name[0], int.class);
-            ReflectCache.methodCache.put(-1429939921, method);
+            ReflectionCache.methodCache.put(-1429939921, method);
           }
           converted[i] = (Integer) ((Method) method).invoke(null, new Object[]{sizedKey[i]});
         }
@@ -978,16 +978,16 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
       if (key != null) {
         int[] converted = new int[key.length];
         for (int i = 0; i < key.length; i++) {
-          Object method = ReflectCache.methodCache.get(-1429939921);
+          Object method = ReflectionCache.methodCache.get(-1429939921);
           if (method == null) {
-            Class<?> owner = (Class<?>) ReflectCache.loadClass(
+            Class<?> owner = (Class<?>) ReflectionCache.loadClass(
                 (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 209,
                 (ViewConfiguration.getPressedStateDuration() >> 16) + 21);
             Object[] name = new Object[1];
             decodeKeyedName((byte) 0, 0, (short) 0, name);
             method = owner.getMethod((String) name[0], int.class);
-            ReflectCache.methodCache.put(-1429939921, method);
+            ReflectionCache.methodCache.put(-1429939921, method);
           }
           converted[i] = (Integer) ((Method) method).invoke(null, new Object[]{key[i]});
         }
@@ -1006,13 +1006,13 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
         for (int round = 0; round < 16; round++) {
           state.left ^= roundKeys[round];
           int mixed = CipherState.mix(state.left);
-          Object method = ReflectCache.methodCache.get(-1503867417);
+          Object method = ReflectionCache.methodCache.get(-1503867417);
           if (method == null) {
-            method = ((Class<?>) ReflectCache.loadClass((char) (22922 - TextUtils.indexOf("", "", 0)),
+            method = ((Class<?>) ReflectionCache.loadClass((char) (22922 - TextUtils.indexOf("", "", 0)),
                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 162,
                 29 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                 .getMethod("", Object.class, int.class, Object.class, Object.class);
-            ReflectCache.methodCache.put(-1503867417, method);
+            ReflectionCache.methodCache.put(-1503867417, method);
           }
           int next = (Integer) ((Method) method).invoke(null, new Object[]{state, mixed, state, state});
           state.left = state.right;
@@ -1033,16 +1033,16 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
         chars[state.index * 2 + 2] = block[2];
         chars[state.index * 2 + 3] = block[3];
         // Advances the state to the next block.
-        Object method = ReflectCache.methodCache.get(-587670950);
+        Object method = ReflectionCache.methodCache.get(-587670950);
         if (method == null) {
           char ownerKey = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 27387);
           int ownerStart = 1543 - ImageFormat.getBitsPerPixel(0);
-          Class<?> owner = (Class<?>) ReflectCache.loadClass(ownerKey, ownerStart,
+          Class<?> owner = (Class<?>) ReflectionCache.loadClass(ownerKey, ownerStart,
               Long.signum(SystemClock.uptimeMillis()) + 8);
           Object[] name = new Object[1];
           decodeKeyedName((byte) 1, 0, (short) 0, name);
           method = owner.getMethod((String) name[0], Object.class, Object.class);
-          ReflectCache.methodCache.put(-587670950, method);
+          ReflectionCache.methodCache.put(-587670950, method);
         }
         ((Method) method).invoke(null, new Object[]{state, state});
       }
@@ -1083,31 +1083,31 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
       if (alphabet != null) {
         char[] mapped = new char[alphabet.length];
         for (int i = 0; i < alphabet.length; i++) {
-          Object method = ReflectCache.methodCache.get(-1196347054);
+          Object method = ReflectionCache.methodCache.get(-1196347054);
           if (method == null) {
             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            Class<?> owner = (Class<?>) ReflectCache.loadClass(
+            Class<?> owner = (Class<?>) ReflectionCache.loadClass(
                 (char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                 Long.signum(SystemClock.uptimeMillis()) + 368,
                 Long.signum(SystemClock.elapsedRealtimeNanos()) + 23);
             Object[] name = new Object[1];
             decodePairName(-1, (byte) 0, 7, name);
             method = owner.getMethod((String) name[0], int.class);
-            ReflectCache.methodCache.put(-1196347054, method);
+            ReflectionCache.methodCache.put(-1196347054, method);
           }
           mapped[i] = (Character) ((Method) method).invoke(null, new Object[]{(int) alphabet[i]});
         }
         alphabet = mapped;
       }
-      Object widthMethod = ReflectCache.methodCache.get(-1196347054);
+      Object widthMethod = ReflectionCache.methodCache.get(-1196347054);
       if (widthMethod == null) {
-        Class<?> owner = (Class<?>) ReflectCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
+        Class<?> owner = (Class<?>) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
             368 - ImageFormat.getBitsPerPixel(0),
             24 - (ViewConfiguration.getLongPressTimeout() >> 16));
         Object[] name = new Object[1];
         decodePairName(-1, (byte) 0, 7, name);
         widthMethod = owner.getMethod((String) name[0], int.class);
-        ReflectCache.methodCache.put(-1196347054, widthMethod);
+        ReflectionCache.methodCache.put(-1196347054, widthMethod);
       }
       char width = (Character) ((Method) widthMethod).invoke(null, new Object[]{(int) PAIR_WIDTH});
       char[] result = new char[length];
@@ -1127,25 +1127,25 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
             result[state.index] = (char) (state.first - base);
             result[state.index + 1] = (char) (state.second - base);
           } else {
-            Object locateMethod = ReflectCache.methodCache.get(1796739989);
+            Object locateMethod = ReflectionCache.methodCache.get(1796739989);
             if (locateMethod == null) {
               char ownerKey = (char) (Long.signum(SystemClock.elapsedRealtimeNanos()) + 34239);
               int ownerStart = TextUtils.lastIndexOf("", '0') + 925;
-              Class<?> owner = (Class<?>) ReflectCache.loadClass(ownerKey, ownerStart,
+              Class<?> owner = (Class<?>) ReflectionCache.loadClass(ownerKey, ownerStart,
                   Long.signum(SystemClock.elapsedRealtimeNanos()) + 26);
               Object[] name = new Object[1];
               decodePairName(-1, (byte) 0, 6, name);
               locateMethod = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                   Object.class, Object.class, int.class, Object.class, Object.class,
                   int.class, Object.class, Object.class, int.class, Object.class);
-              ReflectCache.methodCache.put(1796739989, locateMethod);
+              ReflectionCache.methodCache.put(1796739989, locateMethod);
             }
             int column = (Integer) ((Method) locateMethod).invoke(null, new Object[]{state, state, (int) width,
                 state, state, (int) width, state, state, (int) width, state, state, (int) width, state});
             if (column == state.secondColumn) {
-              Object shiftMethod = ReflectCache.methodCache.get(-1667459875);
+              Object shiftMethod = ReflectionCache.methodCache.get(-1667459875);
               if (shiftMethod == null) {
-                Class<?> owner = (Class<?>) ReflectCache.loadClass(
+                Class<?> owner = (Class<?>) ReflectionCache.loadClass(
                     (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                     1317 - (ViewConfiguration.getTouchSlop() >> 8),
                     KeyEvent.keyCodeFromString("") + 13);
@@ -1154,7 +1154,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
                 shiftMethod = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                     int.class, Object.class, Object.class, int.class, int.class,
                     Object.class, int.class, Object.class);
-                ReflectCache.methodCache.put(-1667459875, shiftMethod);
+                ReflectionCache.methodCache.put(-1667459875, shiftMethod);
               }
               int firstIndex = (Integer) ((Method) shiftMethod).invoke(null, new Object[]{state, state,
                   (int) width, (int) width, state, state, (int) width, (int) width, state, (int) width, state});
@@ -1221,42 +1221,42 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
       while (state.index < count) {
         int slot = state.index;
         char source = STREAM_CHARS[offset + state.index];
-        Object mapMethod = ReflectCache.methodCache.get(-1194738340);
+        Object mapMethod = ReflectionCache.methodCache.get(-1194738340);
         if (mapMethod == null) {
-          Class<?> owner = (Class<?>) ReflectCache.loadClass((char) View.getDefaultSize(0, 0),
+          Class<?> owner = (Class<?>) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
               View.MeasureSpec.getSize(0) + 369,
               24 - (ViewConfiguration.getScrollBarSize() >> 8));
           Object[] name = new Object[1];
           decodeStreamName((short) 0, 1, (short) 0, name);
           mapMethod = owner.getMethod((String) name[0], int.class);
-          ReflectCache.methodCache.put(-1194738340, mapMethod);
+          ReflectionCache.methodCache.put(-1194738340, mapMethod);
         }
         long mapped = (Long) ((Method) mapMethod).invoke(null, new Object[]{(int) source});
         long position = state.index;
         long seed = STREAM_SEED;
-        Object mixMethod = ReflectCache.methodCache.get(-599835926);
+        Object mixMethod = ReflectionCache.methodCache.get(-599835926);
         if (mixMethod == null) {
           char ownerKey = (char) Long.signum(ExpandableListView.getPackedPositionForGroup(0));
           int ownerStart = ImageFormat.getBitsPerPixel(0) + 1649;
-          Class<?> owner = (Class<?>) ReflectCache.loadClass(ownerKey, ownerStart,
+          Class<?> owner = (Class<?>) ReflectionCache.loadClass(ownerKey, ownerStart,
               Long.signum(ExpandableListView.getPackedPositionForGroup(0)) + 25);
           Object[] name = new Object[1];
           decodeStreamName((short) 0, 0, (short) 0, name);
           mixMethod = owner.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-          ReflectCache.methodCache.put(-599835926, mixMethod);
+          ReflectionCache.methodCache.put(-599835926, mixMethod);
         }
         long next = (Long) ((Method) mixMethod).invoke(null, new Object[]{mapped, position, seed, (int) key});
         values[slot] = next;
         // Advances state.index.
-        Object stepMethod = ReflectCache.methodCache.get(-31835260);
+        Object stepMethod = ReflectionCache.methodCache.get(-31835260);
         if (stepMethod == null) {
-          Class<?> owner = (Class<?>) ReflectCache.loadClass((char) (Color.green(0) + 22241),
+          Class<?> owner = (Class<?>) ReflectionCache.loadClass((char) (Color.green(0) + 22241),
               1277 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
               22 - TextUtils.indexOf("", "", 0, 0));
           Object[] name = new Object[1];
           decodeStreamName((short) 0, 3, (short) 0, name);
           stepMethod = owner.getMethod((String) name[0], Object.class, Object.class);
-          ReflectCache.methodCache.put(-31835260, stepMethod);
+          ReflectionCache.methodCache.put(-31835260, stepMethod);
         }
         ((Method) stepMethod).invoke(null, new Object[]{state, state});
       }
@@ -1264,18 +1264,18 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
       state.index = 0;
       while (state.index < count) {
         chars[state.index] = (char) (int) values[state.index];
-        Object stepMethod = ReflectCache.methodCache.get(-31835260);
+        Object stepMethod = ReflectionCache.methodCache.get(-31835260);
         if (stepMethod == null) {
           double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
           char ownerKey = (char) ((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 22241);
           int ownerStart = 1277 - TextUtils.indexOf("", "", 0);
           double degrees1 = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-          Class<?> owner = (Class<?>) ReflectCache.loadClass(ownerKey, ownerStart,
+          Class<?> owner = (Class<?>) ReflectionCache.loadClass(ownerKey, ownerStart,
               (degrees1 > 0.0 ? 1 : degrees1 == 0.0 ? 0 : -1) + 22);
           Object[] name = new Object[1];
           decodeStreamName((short) 0, 3, (short) 0, name);
           stepMethod = owner.getMethod((String) name[0], Object.class, Object.class);
-          ReflectCache.methodCache.put(-31835260, stepMethod);
+          ReflectionCache.methodCache.put(-31835260, stepMethod);
         }
         ((Method) stepMethod).invoke(null, new Object[]{state, state});
       }
@@ -1332,54 +1332,54 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
       char[] result = new char[data.length];
       state.index = 0;
       while (state.index < data.length) {
-        Object firstMethod = ReflectCache.methodCache.get(-1365828951);
+        Object firstMethod = ReflectionCache.methodCache.get(-1365828951);
         if (firstMethod == null) {
           double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-          firstMethod = ((Class<?>) ReflectCache.loadClass((char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
+          firstMethod = ((Class<?>) ReflectionCache.loadClass((char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
               Gravity.getAbsoluteGravity(0, 0) + 54, 12 - View.getDefaultSize(0, 0)))
               .getMethod("", Object.class);
-          ReflectCache.methodCache.put(-1365828951, firstMethod);
+          ReflectionCache.methodCache.put(-1365828951, firstMethod);
         }
         int first = (Integer) ((Method) firstMethod).invoke(null, new Object[]{state});
-        Object secondMethod = ReflectCache.methodCache.get(-1223276045);
+        Object secondMethod = ReflectionCache.methodCache.get(-1223276045);
         if (secondMethod == null) {
           char ownerKey = (char) TextUtils.indexOf("", "", 0);
           int ownerStart = 1007 - KeyEvent.keyCodeFromString("");
           float friction = ViewConfiguration.getScrollFriction();
-          Class<?> owner = (Class<?>) ReflectCache.loadClass(ownerKey, ownerStart,
+          Class<?> owner = (Class<?>) ReflectionCache.loadClass(ownerKey, ownerStart,
               (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 27);
           byte nameBase = (byte) (MIXED_NAME_BASE - 5);
           byte nameStart = (byte) (nameBase - 1);
           Object[] name = new Object[1];
           decodeMixedName(nameBase, nameStart, nameStart, name);
           secondMethod = owner.getMethod((String) name[0], Object.class);
-          ReflectCache.methodCache.put(-1223276045, secondMethod);
+          ReflectionCache.methodCache.put(-1223276045, secondMethod);
         }
         int second = (Integer) ((Method) secondMethod).invoke(null, new Object[]{state});
         int keyProduct = keys[state.index % 4] * 32718;
         char workChar = work[first];
-        Object updateMethod = ReflectCache.methodCache.get(-62764662);
+        Object updateMethod = ReflectionCache.methodCache.get(-62764662);
         if (updateMethod == null) {
-          Class<?> owner = (Class<?>) ReflectCache.loadClass(
+          Class<?> owner = (Class<?>) ReflectionCache.loadClass(
               (char) (23395 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
               MotionEvent.axisFromString("") + 1627,
               12 - ExpandableListView.getPackedPositionType(0L));
           Object[] name = new Object[1];
           decodeMixedName(0, (byte) 0, 0, name);
           updateMethod = owner.getMethod((String) name[0], Object.class, int.class, int.class);
-          ReflectCache.methodCache.put(-62764662, updateMethod);
+          ReflectionCache.methodCache.put(-62764662, updateMethod);
         }
         ((Method) updateMethod).invoke(null, new Object[]{state, keyProduct, (int) workChar});
         int secondProduct = keys[second] * 32718;
         char secondChar = work[first];
-        Object combineMethod = ReflectCache.methodCache.get(-656332895);
+        Object combineMethod = ReflectionCache.methodCache.get(-656332895);
         if (combineMethod == null) {
           char ownerKey = (char) Drawable.resolveOpacity(0, 0);
-          combineMethod = ((Class<?>) ReflectCache.loadClass(ownerKey,
+          combineMethod = ((Class<?>) ReflectionCache.loadClass(ownerKey,
               23 - Long.signum(SystemClock.uptimeMillis()),
               Long.signum(SystemClock.elapsedRealtimeNanos()) + 18))
               .getMethod("", int.class, int.class);
-          ReflectCache.methodCache.put(-656332895, combineMethod);
+          ReflectionCache.methodCache.put(-656332895, combineMethod);
         }
         char combined = (Character) ((Method) combineMethod).invoke(null, new Object[]{secondProduct, (int) secondChar});
         work[second] = combined;
