@@ -1,5 +1,5 @@
-// Stand-in for the background-work library's logger: only the tag helper that the project's code
-// calls. It fits a tag into Android's 23-character limit for log tags.
+// Stand-in for the background-work library's logger: only the tag helper and the debug line that
+// the project's code calls. It fits a tag into Android's 23-character limit for log tags.
 package app;
 
 public final class WorkLogger {
@@ -10,5 +10,9 @@ public final class WorkLogger {
 
     public static String makeTag(String tag) {
         return tag.length() > MAX_TAG_LENGTH ? tag.substring(0, MAX_TAG_LENGTH) : tag;
+    }
+
+    public static void reportFailure(String tag, String message) {
+        android.util.Log.d(tag, message);
     }
 }

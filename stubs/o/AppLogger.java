@@ -13,6 +13,10 @@ public class AppLogger {
         return INSTANCE;
     }
 
+    public void debug(String message) {
+        Log.d(TAG, message);
+    }
+
     public void error(String message, Throwable throwable) {
         Log.e(TAG, message, throwable);
     }

@@ -1,26 +1,21 @@
-// Stand-in for the wheel widget library's numeric adapter: the items are the numbers from
-// minValue to maxValue, item 0 being minValue.
+// Stand-in for the wheel widget library's numeric adapter, under the name o/DatePicker calls it
+// by: the numbers from minValue to maxValue, item 0 being minValue, as the first commit's
+// o/LocationRequestManagerLocationProvider lists them.
 package o;
 
 import android.content.Context;
 
-public class NumericWheelAdapter {
-    private final int minValue;
-    private final int maxValue;
+public class NumericWheelAdapter extends LocationRequestManagerLocationProvider {
 
     public NumericWheelAdapter(Context context, int minValue, int maxValue) {
-        this.minValue = minValue;
-        this.maxValue = maxValue;
+        super(context, minValue, maxValue);
     }
 
     public CharSequence getItem(int index) {
-        if (index >= 0 && index < getItemsCount()) {
-            return Integer.toString(minValue + index);
-        }
-        return null;
+        return getItemText(index);
     }
 
     public int getItemsCount() {
-        return maxValue - minValue + 1;
+        return getItemCount();
     }
 }

@@ -1,20 +1,15 @@
 package o;
 
+import com.google.zxing.ResultPoint;
+
 /**
- * Stand-in for the barcode library's result point: the x and y of a point found in an image, as
- * DecodeResult and the barcode readers build it.
+ * The barcode library's result point, under the name the first commit's readers use: the x and y
+ * of a point found in an image, as DecodeResult and the barcode readers build it (zxing's
+ * ResultPoint does the work).
  */
-public class component17 {
-    private final float x;
-    private final float y;
+public class component17 extends ResultPoint {
 
     public component17(float x, float y) {
-        this.x = x;
-        this.y = y;
-    }
-
-    @Override
-    public String toString() {
-        return "(" + x + "," + y + ")";
+        super(x, y);
     }
 }

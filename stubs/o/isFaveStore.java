@@ -273,4 +273,16 @@ public final class isFaveStore {
         parcel.setDataPosition(start + size);
         return value;
     }
+
+    public static ArrayList<String> readStringList(Parcel parcel, int header) {
+        return createStringList(parcel, header);
+    }
+
+    public static void checkObjectEnd(Parcel parcel, int end) {
+        ensureAtEnd(parcel, end);
+    }
+
+    public static int readHeaderEnd(Parcel parcel) {
+        return beginObjectHeader(parcel);
+    }
 }

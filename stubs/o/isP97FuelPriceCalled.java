@@ -9,7 +9,7 @@ import android.os.Parcelable;
  * counterpart of isFaveStore, which reads what this writes. A field starts with an int header:
  * field number in the low 16 bits, size in the high 16 bits (0xFFFF there: the size follows as an
  * int). An object is a field 0x4F45 whose size covers the fields written inside it. The classes
- * name some calls in other spellings (avx_, avy_, avz_, avR_); each is kept as they call it.
+ * name some calls in other spellings (avx_, avy_, avz_, avJ_, avN_, avR_); each is kept as they call it.
  */
 public final class isP97FuelPriceCalled {
     private static final int OBJECT_HEADER = 0x4F45;
@@ -78,6 +78,14 @@ public final class isP97FuelPriceCalled {
         writeBoolean(parcel, id, value);
     }
 
+    public static void avJ_(Parcel parcel, int id, int value) {
+        writeInt(parcel, id, value);
+    }
+
+    public static void avN_(Parcel parcel, int id, long value) {
+        writeLong(parcel, id, value);
+    }
+
     /** A null value is written as an empty field when writeNull is set, else left out. */
     public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
         if (value == null) {
@@ -107,6 +115,18 @@ public final class isP97FuelPriceCalled {
         finish(parcel, start);
     }
 
+    public static void writeStringList(Parcel parcel, int id, java.util.List<String> value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                header(parcel, id, 0);
+            }
+            return;
+        }
+        int start = begin(parcel, id);
+        parcel.writeStringList(value);
+        finish(parcel, start);
+    }
+
     public static void writeBundle(Parcel parcel, int id, Bundle value, boolean writeNull) {
         if (value == null) {
             if (writeNull) {
@@ -128,6 +148,33 @@ public final class isP97FuelPriceCalled {
         }
         int start = begin(parcel, id);
         value.writeToParcel(parcel, flags);
+        finish(parcel, start);
+    }
+
+    public static void writeIntegerList(Parcel parcel, int id, java.util.List<Integer> value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                header(parcel, id, 0);
+            }
+            return;
+        }
+        int start = begin(parcel, id);
+        parcel.writeInt(value.size());
+        for (Integer item : value) {
+            parcel.writeInt(item);
+        }
+        finish(parcel, start);
+    }
+
+    public static <T extends Parcelable> void writeTypedList(Parcel parcel, int id, java.util.List<T> value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                header(parcel, id, 0);
+            }
+            return;
+        }
+        int start = begin(parcel, id);
+        parcel.writeTypedList(value);
         finish(parcel, start);
     }
 }

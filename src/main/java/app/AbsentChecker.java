@@ -1,5 +1,8 @@
 package app;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ElementMarker;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
@@ -8,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * this object about indices it checks.
  */
 public final class AbsentChecker {
-    private final IndexMarker checker;
+    private final ElementMarker checker;
     private boolean result;
 
-    public static final boolean evaluateFor(AbsentChecker absentChecker, ElementDescriptor descriptor, int i) {
+    public static final boolean evaluateFor(AbsentChecker absentChecker, SerialDescriptor descriptor, int i) {
         return absentChecker.evaluate(descriptor, i);
     }
 
-    private final boolean evaluate(ElementDescriptor descriptor, int i) {
+    private final boolean evaluate(SerialDescriptor descriptor, int i) {
         boolean z;
         // True only for a required element whose descriptor is nullable. Optional elements always
         // give false. The outcome is also kept for getResult.
@@ -40,8 +43,8 @@ public final class AbsentChecker {
         return this.checker.nextUnmarkedIndex();
     }
 
-    public AbsentChecker(ElementDescriptor descriptor) {
+    public AbsentChecker(SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "");
-        this.checker = new IndexMarker(descriptor, (Function2) new ReadIfAbsentFunction(this));
+        this.checker = new ElementMarker(descriptor, (Function2) new ReadIfAbsentFunction(this));
     }
 }

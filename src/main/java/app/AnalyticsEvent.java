@@ -1,13 +1,17 @@
 package app;
 
+import o.BaseParcelable;
+import o.BundleData;
+import o.isP97FuelPriceCalled;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AnalyticsEvent extends ParcelableBase {
+public final class AnalyticsEvent extends BaseParcelable {
     public static final Parcelable.Creator<AnalyticsEvent> CREATOR = new AnalyticsEventCreator();
     public final String name;
-    public final EventParams params;
+    public final BundleData params;
     public final String origin;
     public final long timestamp;
 
@@ -22,7 +26,7 @@ public final class AnalyticsEvent extends ParcelableBase {
         this.timestamp = timestamp;
     }
 
-    public AnalyticsEvent(String name, EventParams eventParams, String origin, long timestamp) {
+    public AnalyticsEvent(String name, BundleData eventParams, String origin, long timestamp) {
         this.name = name;
         this.params = eventParams;
         this.origin = origin;
@@ -39,11 +43,11 @@ public final class AnalyticsEvent extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 2 to 5 tag the values inside one object header; keep them stable for anything
         // reading this format.
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 2, this.name, false);
-        ParcelWriter.writeParcelable(parcel, 3, this.params, i, false);
-        ParcelWriter.writeString(parcel, 4, this.origin, false);
-        ParcelWriter.writeLong(parcel, 5, this.timestamp);
-        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+        int headerPosition = isP97FuelPriceCalled.beginObjectHeader(parcel);
+        isP97FuelPriceCalled.writeString(parcel, 2, this.name, false);
+        isP97FuelPriceCalled.writeParcelable(parcel, 3, this.params, i, false);
+        isP97FuelPriceCalled.writeString(parcel, 4, this.origin, false);
+        isP97FuelPriceCalled.writeLong(parcel, 5, this.timestamp);
+        isP97FuelPriceCalled.finishObjectHeader(parcel, headerPosition);
     }
 }

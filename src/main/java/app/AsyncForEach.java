@@ -1,5 +1,7 @@
 package app;
 
+import o.Holder;
+
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
@@ -7,9 +9,9 @@ import java.util.List;
 public class AsyncForEach {
     public static <T> void forEach(Source<T> source, Starter operation, CompletionListener completion) {
         // Latches on the first error. After that, every later completion or error is ignored.
-        final ValueHolder<Boolean> done = new ValueHolder(false);
+        final Holder<Boolean> done = new Holder(false);
         // Starts at one so completion waits for the final call after all items are started.
-        final ValueHolder<Integer> pending = new ValueHolder(1);
+        final Holder<Integer> pending = new Holder(1);
         final CompletionListener listener = new CompletionListener() {
             @Override
             public void onComplete() {
@@ -17,7 +19,7 @@ public class AsyncForEach {
                 // three items raise it to 4, and three item completions plus the final call bring
                 // it back to 0.
                 if (!(Boolean) done.value) {
-                    ValueHolder counter = pending;
+                    Holder counter = pending;
                     counter.value = Integer.valueOf(((Integer) counter.value).intValue() - 1);
                     if (((Integer) pending.value).intValue() == 0) {
                         completion.onComplete();
@@ -57,7 +59,7 @@ public class AsyncForEach {
                     listener.onError(error);
                 }
             };
-            ValueHolder counter = pending;
+            Holder counter = pending;
             // Incremented before start, so an operation that completes synchronously cannot bring
             // the count to zero early.
             counter.value = Integer.valueOf(((Integer) counter.value).intValue() + 1);

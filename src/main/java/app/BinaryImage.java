@@ -1,10 +1,15 @@
 package app;
 
-public final class BinaryImage {
-    private BitGrid matrix;
-    private final ImageBinarizer binarizer;
+import com.google.zxing.Binarizer;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
 
-    public BinaryImage(ImageBinarizer binarizer) {
+public final class BinaryImage {
+    private BitMatrix matrix;
+    private final Binarizer binarizer;
+
+    public BinaryImage(Binarizer binarizer) {
         if (binarizer != null) {
             this.binarizer = binarizer;
             return;
@@ -20,30 +25,30 @@ public final class BinaryImage {
         return this.binarizer.getHeight();
     }
 
-    public BitRow getRow(int i, BitRow row) throws DetectionException {
-        return this.binarizer.getRow(i, row);
+    public BitArray getRow(int i, BitArray row) throws NotFoundException {
+        return this.binarizer.getBlackRow(i, row);
     }
 
-    public BitGrid getMatrix() throws DetectionException {
+    public BitMatrix getMatrix() throws NotFoundException {
         if (this.matrix == null) {
-            this.matrix = this.binarizer.getMatrix();
+            this.matrix = this.binarizer.getBlackMatrix();
         }
         return this.matrix;
     }
 
     public boolean isRotateSupported() {
-        return this.binarizer.getSource().isRotateSupported();
+        return this.binarizer.getLuminanceSource().isRotateSupported();
     }
 
     public BinaryImage rotate() {
-        return new BinaryImage(this.binarizer.createBinarizer(this.binarizer.getSource().rotate()));
+        return new BinaryImage(this.binarizer.createBinarizer(this.binarizer.getLuminanceSource().rotateCounterClockwise()));
     }
 
     @Override
     public String toString() {
         try {
             return getMatrix().toString();
-        } catch (DetectionException e) {
+        } catch (NotFoundException e) {
             return "";
         }
     }

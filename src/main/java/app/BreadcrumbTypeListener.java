@@ -3,6 +3,6 @@ package app;
 import o.BreadcrumbType;
 import o.CacheDispatcher1;
 
-public interface BreadcrumbTypeListener extends CacheDispatcher1.values {
+public interface BreadcrumbTypeListener extends CacheDispatcher1.Element {
     void onBreadcrumbType(BreadcrumbType breadcrumbType);
 }

@@ -1,12 +1,14 @@
 package app;
 
+import okio.ByteString;
+
 public final class ByteMarker {
     /**
      * One shared instance, returned by every call.
      */
-    private static final ByteBlock MARKER = ByteBlock.Companion.decodeHex("000000ffff");
+    private static final ByteString MARKER = ByteString.Companion.decodeHex("000000ffff");
 
-    public static final ByteBlock marker() {
+    public static final ByteString marker() {
         return MARKER;
     }
 }

@@ -1,12 +1,15 @@
 package app;
 
+import o.BaseParcelable;
+import o.isP97FuelPriceCalled;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Parcelable call entry whose fields are written by numeric id rather than by declaration order.
  */
-public class CallRecord extends AbstractSafeParcelable {
+public class CallRecord extends BaseParcelable {
     public static final Parcelable.Creator<CallRecord> CREATOR = new CallRecordCreator();
 
     private final String label;
@@ -31,19 +34,19 @@ public class CallRecord extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The ids 1 to 9 are the parcel layout; each id must stay bound to the same field and
         // type.
-        int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 1, this.kind);
-        SafeParcelWriter.writeInt(parcel, 2, this.status);
-        SafeParcelWriter.writeInt(parcel, 3, this.detailStatus);
-        SafeParcelWriter.writeLong(parcel, 4, this.startTime);
-        SafeParcelWriter.writeLong(parcel, 5, this.endTime);
+        int header = isP97FuelPriceCalled.beginObjectHeader(parcel);
+        isP97FuelPriceCalled.writeInt(parcel, 1, this.kind);
+        isP97FuelPriceCalled.writeInt(parcel, 2, this.status);
+        isP97FuelPriceCalled.writeInt(parcel, 3, this.detailStatus);
+        isP97FuelPriceCalled.writeLong(parcel, 4, this.startTime);
+        isP97FuelPriceCalled.writeLong(parcel, 5, this.endTime);
         // With writeNull set to false, a null string is left out of the parcel instead of being
         // written.
-        SafeParcelWriter.writeString(parcel, 6, this.source, false);
-        SafeParcelWriter.writeString(parcel, 7, this.label, false);
-        SafeParcelWriter.writeInt(parcel, 8, this.category);
-        SafeParcelWriter.writeInt(parcel, 9, this.duration);
-        SafeParcelWriter.finishObjectHeader(parcel, header);
+        isP97FuelPriceCalled.writeString(parcel, 6, this.source, false);
+        isP97FuelPriceCalled.writeString(parcel, 7, this.label, false);
+        isP97FuelPriceCalled.writeInt(parcel, 8, this.category);
+        isP97FuelPriceCalled.writeInt(parcel, 9, this.duration);
+        isP97FuelPriceCalled.finishObjectHeader(parcel, header);
     }
 
     public CallRecord(int kind, int status, int detailStatus, long startTime, long endTime, String source, String label, int category, int duration) {

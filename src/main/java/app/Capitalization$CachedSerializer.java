@@ -1,11 +1,13 @@
 package app;
 
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import java.lang.annotation.Annotation;
 
-final class Capitalization$CachedSerializer extends Lambda<Serializer<Object>> implements Function0<Serializer<Object>>
+final class Capitalization$CachedSerializer extends Lambda<KSerializer<Object>> implements Function0<KSerializer<Object>>
 {
     public static final Capitalization$CachedSerializer INSTANCE = new Capitalization$CachedSerializer();
 
@@ -14,9 +16,9 @@ final class Capitalization$CachedSerializer extends Lambda<Serializer<Object>> i
     }
 
     @Override
-    public final Serializer<Object> invoke() {
+    public final KSerializer<Object> invoke() {
         // Names are paired with values() by position, so None maps to "none" and Sentences to
         // "sentences". Reordering either side changes the mapping.
-        return EnumSerializers.createAnnotatedEnumSerializer("com.stripe.android.ui.core.elements.Capitalization", (Enum[])Capitalization.values(), new String[] { "none", "characters", "words", "sentences" }, new Annotation[][] { null, null, null, null });
+        return (KSerializer) EnumsKt.createMarkedEnumSerializer("com.stripe.android.ui.core.elements.Capitalization", Capitalization.values(), new String[] { "none", "characters", "words", "sentences" }, new Annotation[][] { null, null, null, null });
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -16,7 +17,7 @@ public enum Capitalization
 
     public static final Companion Companion;
 
-    private static final Lazy<Serializer<Object>> $cachedSerializer$delegate;
+    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate;
 
     static {
         Companion = new Companion(null);
@@ -44,8 +45,8 @@ public enum Capitalization
          * Returns one shared serializer, which is built on first use rather than when the class
          * loads.
          */
-        public final Serializer<Capitalization> serializer() {
-            return (Serializer<Capitalization>) this.getCachedSerializer().getValue();
+        public final KSerializer<Capitalization> serializer() {
+            return (KSerializer<Capitalization>) this.getCachedSerializer().getValue();
         }
     }
 }

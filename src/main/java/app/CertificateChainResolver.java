@@ -1,6 +1,8 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.platform.Platform;
+import okhttp3.internal.tls.CertificateChainCleaner;
 import java.security.cert.Certificate;
 import java.util.List;
 
@@ -17,12 +19,18 @@ public abstract class CertificateChainResolver {
         }
 
         /**
-         * The resolver comes from whichever TLS platform get() returns, so chain resolution
-         * follows that platform.
+         * The resolver wraps the chain cleaner of whichever TLS platform get() returns, so chain
+         * resolution follows that platform.
          */
         public final CertificateChainResolver fromTrustManager(X509TrustManager trustManager) {
             Intrinsics.checkNotNullParameter(trustManager, "");
-            return TlsPlatform.Companion.get().buildChainResolver(trustManager);
+            CertificateChainCleaner cleaner = Platform.Companion.get().buildCertificateChainCleaner(trustManager);
+            return new CertificateChainResolver() {
+                @Override
+                public List<Certificate> resolve(List<? extends Certificate> chain, String hostname) throws SSLPeerUnverifiedException {
+                    return cleaner.clean((List<Certificate>) chain, hostname);
+                }
+            };
         }
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.LazyThreadSafetyMode;
@@ -16,7 +17,7 @@ public enum ConfigurationMode {
      * The serializer is created on first use through ConfigurationModeSerializerSupplier, not when
      * the enum class loads.
      */
-    private static final Lazy<ValueSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) ConfigurationModeSerializerSupplier.INSTANCE);
+    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) ConfigurationModeSerializerSupplier.INSTANCE);
     private final String value;
 
     ConfigurationMode(String str) {

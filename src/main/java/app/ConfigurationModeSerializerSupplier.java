@@ -1,5 +1,6 @@
 package app;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument supplier, hence super(0), that hands the lazy holder the single ModeSerializer
  * instance.
  */
-final class ConfigurationModeSerializerSupplier extends Lambda<ValueSerializer<Object>> implements Function0<ValueSerializer<Object>> {
+final class ConfigurationModeSerializerSupplier extends Lambda<KSerializer<Object>> implements Function0<KSerializer<Object>> {
     public static final ConfigurationModeSerializerSupplier INSTANCE = new ConfigurationModeSerializerSupplier();
 
     ConfigurationModeSerializerSupplier() {
@@ -15,9 +16,9 @@ final class ConfigurationModeSerializerSupplier extends Lambda<ValueSerializer<O
     }
 
     @Override
-    public final ValueSerializer<Object> invoke() {
-        // The cast widens the serializer to the ValueSerializer<Object> type the lazy holder
+    public final KSerializer<Object> invoke() {
+        // The cast widens the serializer to the KSerializer<Object> type the lazy holder
         // expects.
-        return (ValueSerializer) ConfigurationMode.ModeSerializer.INSTANCE;
+        return (KSerializer) ConfigurationMode.ModeSerializer.INSTANCE;
     }
 }

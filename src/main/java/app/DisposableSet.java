@@ -1,5 +1,13 @@
 package app;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.internal.disposables.DisposableContainer;
+import io.reactivex.internal.util.OpenHashSet;
+
 import java.util.ArrayList;
 import java.util.List;
 

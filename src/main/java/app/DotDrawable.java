@@ -7,7 +7,9 @@ import android.graphics.Rect;
 import android.graphics.drawable.Animatable;
 import android.os.SystemClock;
 
-public class DotDrawable extends TintedDrawable implements Animatable {
+import o.ColorStateDrawable;
+
+public class DotDrawable extends ColorStateDrawable implements Animatable {
     private boolean hidden = false;
     private boolean running = false;
     private final int size;

@@ -138,7 +138,7 @@ public abstract class ErrorMessage implements Parcelable {
             }
 
             @Override
-            public Object createFromParcel(Parcel parcel) {
+            public FromResources createFromParcel(Parcel parcel) {
                 return readFromParcel(parcel);
             }
 
@@ -159,8 +159,8 @@ public abstract class ErrorMessage implements Parcelable {
         public static final Creator<Raw> CREATOR = new RawCreator();
 
         public Raw(String str) {
-            Intrinsics.checkNotNullParameter(str, "");
             super(null);
+            Intrinsics.checkNotNullParameter(str, "");
             this.errorMessage = str;
         }
 
@@ -210,7 +210,7 @@ public abstract class ErrorMessage implements Parcelable {
             }
 
             @Override
-            public Object createFromParcel(Parcel parcel) {
+            public Raw createFromParcel(Parcel parcel) {
                 return readFromParcel(parcel);
             }
 

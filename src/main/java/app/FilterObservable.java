@@ -1,22 +1,28 @@
 package app;
 
-public final class FilterObservable<T> extends UpstreamObservable<T, T> {
-    final ValueConsumer<? super T> predicate;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.observers.BasicFuseableObserver;
+import o.AbstractObservable;
 
-    public FilterObservable(EventSource<T> eventSource, ValueConsumer<? super T> consumer) {
+public final class FilterObservable<T> extends AbstractObservable<T, T> {
+    final Consumer<? super T> predicate;
+
+    public FilterObservable(ObservableSource<T> eventSource, Consumer<? super T> consumer) {
         super(eventSource);
         this.predicate = consumer;
     }
 
     @Override
-    public void subscribeActual(EventObserver<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         this.source.subscribe(new FilterObserver<>(observer, this.predicate));
     }
 
-    static final class FilterObserver<T> extends FuseableObserverBase<T, T> {
-        final ValueConsumer<? super T> predicate;
+    static final class FilterObserver<T> extends BasicFuseableObserver<T, T> {
+        final Consumer<? super T> predicate;
 
-        FilterObserver(EventObserver<? super T> observer, ValueConsumer<? super T> consumer) {
+        FilterObserver(Observer<? super T> observer, Consumer<? super T> consumer) {
             super(observer);
             this.predicate = consumer;
         }
@@ -40,7 +46,7 @@ public final class FilterObservable<T> extends UpstreamObservable<T, T> {
 
         @Override
         public T poll() throws Exception {
-            T t = this.queue.poll();
+            T t = this.qd.poll();
             if (t != null) {
                 this.predicate.accept(t);
             }

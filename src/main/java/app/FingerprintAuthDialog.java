@@ -295,7 +295,7 @@ public class FingerprintAuthDialog
         this.rootLayout = (RelativeLayout) v3.findViewById(R.id.fingerprint_root);
         this.contentLayout = (LinearLayout) v3.findViewById(R.id.fingerprint_content);
 
-        this.rootLayout.setBackgroundColor(ColorHelper.withAlpha(getActivity().getColor(R.color.fingerprint_background), 102));
+        this.rootLayout.setBackgroundColor(androidx.core.graphics.ColorUtils.setAlphaComponent(getActivity().getColor(R.color.fingerprint_background), 102));
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
         this.cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override

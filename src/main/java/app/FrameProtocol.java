@@ -1,6 +1,8 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import okio.Buffer;
 public final class FrameProtocol {
    public static final FrameProtocol INSTANCE = new FrameProtocol();
 
@@ -8,7 +10,7 @@ public final class FrameProtocol {
    }
 
    // XORs every segment under the cursor with the repeating key.
-   public final void toggleMask(final ByteBuf.Cursor buffer, final byte[] key) {
+   public final void toggleMask(final Buffer.UnsafeCursor buffer, final byte[] key) {
       Intrinsics.checkNotNullParameter(buffer, "");
       Intrinsics.checkNotNullParameter(key, "");
       int keySize = key.length;

@@ -1,6 +1,8 @@
 package app;
 
+import io.reactivex.internal.fuseable.SimpleQueue;
+
 public interface FuseableQueue<T>
-extends BasicQueue<T> {
+extends SimpleQueue<T> {
     public int requestFusion(int mode);
 }

@@ -3,6 +3,7 @@ package app;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
+import android.graphics.ColorFilter;
 
 public abstract class ImageSource {
     private ImageSource() {
@@ -59,16 +60,16 @@ public abstract class ImageSource {
     public static final class DrawableImage extends ImageSource {
         public static final int DEFAULT = 0;
         private final int contentDescription;
-        private final ImageColorFilter colorFilter;
+        private final ColorFilter colorFilter;
         private final int id;
 
-        public DrawableImage(int id, int contentDescription, ImageColorFilter colorFilter, int mask, DefaultConstructorMarker marker) {
+        public DrawableImage(int id, int contentDescription, ColorFilter colorFilter, int mask, DefaultConstructorMarker marker) {
             // Bit value 4 of mask means colorFilter was omitted, so null replaces whatever was
             // passed.
             this(id, contentDescription, (mask & 4) != 0 ? null : colorFilter);
         }
 
-        public DrawableImage(int id, int contentDescription, ImageColorFilter colorFilter) {
+        public DrawableImage(int id, int contentDescription, ColorFilter colorFilter) {
             super(null);
             this.id = id;
             this.contentDescription = contentDescription;
@@ -83,7 +84,7 @@ public abstract class ImageSource {
             return this.contentDescription;
         }
 
-        public final ImageColorFilter getColorFilter() {
+        public final ColorFilter getColorFilter() {
             return this.colorFilter;
         }
 
@@ -96,7 +97,7 @@ public abstract class ImageSource {
         public int hashCode() {
             int idHash = Integer.hashCode(this.id);
             int descriptionHash = Integer.hashCode(this.contentDescription);
-            ImageColorFilter colorFilter = this.colorFilter;
+            ColorFilter colorFilter = this.colorFilter;
             // A null filter contributes 0. For example, id 1, description 2 and no filter give
             // (1*31+2)*31 = 1023.
             return (((idHash * 31) + descriptionHash) * 31) + (colorFilter == null ? 0 : colorFilter.hashCode());

@@ -2,6 +2,8 @@ package app;
 
 import o.ReflectionCache;
 import o.DecodeState;
+import o.JsonUtils;
+import o.MessageItem;
 
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -32,10 +34,10 @@ public class InboxMessageParser {
     private static int keyInt = -51558082;
     private static char keyChar = '\ub9b8';
 
-    public static InboxMessage parse(JSONObject jsonObject) throws JSONException {
+    public static MessageItem parse(JSONObject jsonObject) throws JSONException {
         int markerCount = 2 % 2;
 
-        InboxMessage challenge = new InboxMessage();
+        MessageItem challenge = new MessageItem();
         challenge.setCode(jsonObject.optLong("code"));
         Object[] messageBuf = new Object[1];
         decodeText(new char[0], new char[]{}, (char) View.MeasureSpec.makeMeasureSpec(0, 0), new char[]{}, -274728413 - (android.os.Process.getThreadPriority(0) + 20 >> 6), messageBuf);
@@ -51,7 +53,7 @@ public class InboxMessageParser {
         challenge.setContextImageCode(jsonObject.optString("contextImageCode"));
         challenge.setContextLink(jsonObject.optString("contextLink"));
         challenge.setContextLinkLabel(jsonObject.optString("contextLinkLabel"));
-        challenge.setDate(JsonValues.readDate(jsonObject, "date"));
+        challenge.setDate(JsonUtils.getSqlDate(jsonObject, "date"));
         challenge.setPullImageLink(jsonObject.optString("pullImageLink"));
         seqIndex = (seqBase + 29) % 128;
         if ((seqBase + 29) % 2 != 0) {

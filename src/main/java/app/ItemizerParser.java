@@ -1,6 +1,8 @@
 package app;
 
 import o.DecodeState;
+import o.ItemTotal;
+import o.JsonUtils;
 
 import o.ReflectionCache;
 
@@ -33,7 +35,7 @@ public class ItemizerParser {
         cipherKey = 5236994283264453375L;
     }
 
-    public static ItemizerRecord parse(JSONObject jSONObject) throws JSONException {
+    public static ItemTotal parse(JSONObject jSONObject) throws JSONException {
         int i = 2 % 2;
         int step = parseCount + 79;
         parseCountNext = step % 128;
@@ -45,14 +47,14 @@ public class ItemizerParser {
         } else if (jSONObject == null) {
             return null;
         }
-        ItemizerRecord itemizer = new ItemizerRecord();
+        ItemTotal itemizer = new ItemTotal();
         char[] encoded = {};
         int offset = ImageFormat.getBitsPerPixel(0) + 1;
         Object[] decrypted = new Object[1];
         decryptString(encoded, offset, decrypted);
-        itemizer.setId(JsonValues.readValue(jSONObject, ((String) decrypted[0]).intern()));
-        itemizer.setItemizerType(JsonValues.readValue(jSONObject, "itemizerType"));
-        itemizer.setTotal(JsonValues.readValue(jSONObject, "total"));
+        itemizer.setId(JsonUtils.getString(jSONObject, ((String) decrypted[0]).intern()));
+        itemizer.setItemizerType(JsonUtils.getString(jSONObject, "itemizerType"));
+        itemizer.setTotal(JsonUtils.getString(jSONObject, "total"));
         int next = parseCountNext + 43;
         parseCount = next % 128;
         int parity = next % 2;
@@ -64,7 +66,7 @@ public class ItemizerParser {
         try {
             int i = 2 % 2;
             DecodeState state = new DecodeState();
-            char[] chars = CipherState.decode(cipherKey ^ 0xd09f7a8520a2725dL, encoded, offset);
+            char[] chars = DecodeState.prepare(cipherKey ^ 0xd09f7a8520a2725dL, encoded, offset);
             state.index = 4;
             while (state.index < chars.length) {
                 int round = decryptCount + 21;

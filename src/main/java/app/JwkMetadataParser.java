@@ -1,5 +1,14 @@
 package app;
 
+import com.nimbusds.jose.Algorithm;
+import com.nimbusds.jose.jwk.KeyOperation;
+import com.nimbusds.jose.jwk.KeyType;
+import com.nimbusds.jose.jwk.KeyUse;
+import com.nimbusds.jose.util.Base64;
+import com.nimbusds.jose.util.Base64URL;
+import com.nimbusds.jose.util.JSONObjectUtils;
+import com.nimbusds.jose.util.X509CertChainUtils;
+
 import java.net.URI;
 import java.text.ParseException;
 import java.util.List;
@@ -11,11 +20,11 @@ import java.util.Set;
  */
 final class JwkMetadataParser
 {
-    static JwkKeyType parseKeyType(final Map<String, Object> rawAdditionalMembers) throws ParseException
+    static KeyType parseKeyType(final Map<String, Object> rawAdditionalMembers) throws ParseException
     {
         try
         {
-            return JwkKeyType.parse(JsonMaps.getString(rawAdditionalMembers, "kty"));
+            return KeyType.parse(JSONObjectUtils.getString(rawAdditionalMembers, "kty"));
         }
         catch (final IllegalArgumentException e)
         {
@@ -25,46 +34,46 @@ final class JwkMetadataParser
         }
     }
 
-    static JwkKeyUse parseKeyUse(final Map<String, Object> rawAdditionalMembers) throws ParseException
+    static KeyUse parseKeyUse(final Map<String, Object> rawAdditionalMembers) throws ParseException
     {
-        return JwkKeyUse.parse(JsonMaps.getString(rawAdditionalMembers, "use"));
+        return KeyUse.parse(JSONObjectUtils.getString(rawAdditionalMembers, "use"));
     }
 
-    static Set<JwkKeyOperation> parseKeyOperations(final Map<String, Object> rawAdditionalMembers) throws ParseException
+    static Set<KeyOperation> parseKeyOperations(final Map<String, Object> rawAdditionalMembers) throws ParseException
     {
-        return JwkKeyOperation.parse(JsonMaps.getStringList(rawAdditionalMembers, "key_ops"));
+        return KeyOperation.parse(JSONObjectUtils.getStringList(rawAdditionalMembers, "key_ops"));
     }
 
-    static JwkAlgorithm parseAlgorithm(final Map<String, Object> rawAdditionalMembers) throws ParseException
+    static Algorithm parseAlgorithm(final Map<String, Object> rawAdditionalMembers) throws ParseException
     {
-        return JwkAlgorithm.parse(JsonMaps.getString(rawAdditionalMembers, "alg"));
+        return Algorithm.parse(JSONObjectUtils.getString(rawAdditionalMembers, "alg"));
     }
 
     static String parseKeyId(final Map<String, Object> rawAdditionalMembers) throws ParseException
     {
-        return JsonMaps.getString(rawAdditionalMembers, "kid");
+        return JSONObjectUtils.getString(rawAdditionalMembers, "kid");
     }
 
     static URI parseX509CertUrl(final Map<String, Object> rawAdditionalMembers) throws ParseException
     {
-        return JsonMaps.getUri(rawAdditionalMembers, "x5u");
+        return JSONObjectUtils.getURI(rawAdditionalMembers, "x5u");
     }
 
-    static Base64UrlValue parseX509CertThumbprint(final Map<String, Object> rawAdditionalMembers) throws ParseException
+    static Base64URL parseX509CertThumbprint(final Map<String, Object> rawAdditionalMembers) throws ParseException
     {
-        return JsonMaps.getBase64Url(rawAdditionalMembers, "x5t");
+        return JSONObjectUtils.getBase64URL(rawAdditionalMembers, "x5t");
     }
 
-    static Base64UrlValue parseX509CertSha256Thumbprint(final Map<String, Object> rawAdditionalMembers) throws ParseException
+    static Base64URL parseX509CertSha256Thumbprint(final Map<String, Object> rawAdditionalMembers) throws ParseException
     {
-        return JsonMaps.getBase64Url(rawAdditionalMembers, "x5t#S256");
+        return JSONObjectUtils.getBase64URL(rawAdditionalMembers, "x5t#S256");
     }
 
-    static List<Base64Value> parseX509CertChain(final Map<String, Object> rawAdditionalMembers) throws ParseException
+    static List<Base64> parseX509CertChain(final Map<String, Object> rawAdditionalMembers) throws ParseException
     {
         // Callers get null both when this yields null and when the list is empty, so they never
         // see an empty chain.
-        final List<Base64Value> x5c = CertChains.toBase64List(JsonMaps.getList(rawAdditionalMembers, "x5c"));
+        final List<Base64> x5c = X509CertChainUtils.toBase64List(JSONObjectUtils.getJSONArray(rawAdditionalMembers, "x5c"));
 
         // An empty chain is treated as absent
         return x5c != null && x5c.isEmpty() ? null : x5c;

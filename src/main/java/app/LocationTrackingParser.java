@@ -1,5 +1,8 @@
 package app;
 
+import o.DecodeState;
+import o.JsonUtils;
+
 import o.ReflectionCache;
 import android.graphics.Color;
 import android.graphics.ImageFormat;

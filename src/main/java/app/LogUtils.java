@@ -1,6 +1,11 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.concurrent.TaskRunner;
 import java.util.Arrays;
 import java.util.logging.Logger;
 
@@ -11,11 +16,11 @@ public final class LogUtils {
      */
     private static final void writeLog(Task task, TaskQueue queue, String str) {
         Logger logger = TaskRunner.Companion.getLogger();
-        String queueName = queue.getName();
-        StringCompanion stringCompanion = StringCompanion.INSTANCE;
+        String queueName = queue.getName$okhttp();
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         String format = String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1));
         Intrinsics.checkNotNull(format, "");
-        logger.fine(queueName + " " + format + ": " + task.getLabel());
+        logger.fine(queueName + " " + format + ": " + task.getName());
     }
 
     /**
@@ -38,7 +43,7 @@ public final class LogUtils {
         } else {
             str = ((j + 500000000) / 1000000000) + " s ";
         }
-        StringCompanion stringCompanion = StringCompanion.INSTANCE;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         String format = String.format("%6s", Arrays.copyOf(new Object[]{str}, 1));
         Intrinsics.checkNotNull(format, "");
         return format;

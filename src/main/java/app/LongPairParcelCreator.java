@@ -1,5 +1,7 @@
 package app;
 
+import o.isFaveStore;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,24 +10,24 @@ public final class LongPairParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Reads tagged fields until the header's end: id 2 is first, id 3 is second, and others
         // are skipped. A missing field leaves its value at 0.
-        int end = ParcelReader.beginObjectHeader(parcel);
+        int end = isFaveStore.beginObjectHeader(parcel);
         long first = 0;
         long second = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readInt(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = isFaveStore.readInt(parcel);
+            switch (isFaveStore.getFieldId(header)) {
                 case 2:
-                    first = ParcelReader.readLong(parcel, header);
+                    first = isFaveStore.readLong(parcel, header);
                     break;
                 case 3:
-                    second = ParcelReader.readLong(parcel, header);
+                    second = isFaveStore.readLong(parcel, header);
                     break;
                 default:
-                    ParcelReader.skip(parcel, header);
+                    isFaveStore.skip(parcel, header);
                     break;
             }
         }
-        ParcelReader.enforceEnd(parcel, end);
+        isFaveStore.enforceEnd(parcel, end);
         return new LongPairParcel(first, second);
     }
 

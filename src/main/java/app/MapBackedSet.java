@@ -3,15 +3,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
-abstract class MapBackedSet<K, V, E> implements Set<E>, MutableSetMarker {
-    private final BackingMap<K, V> backing;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMutableSet;
+
+abstract class MapBackedSet<K, V, E> implements Set<E>, KMutableSet {
+    private final MapBuilder<K, V> backing;
 
     @Override
     public final int size() {
         return getSize();
     }
 
-    public final BackingMap<K, V> getBacking() {
+    public final MapBuilder<K, V> getBacking() {
         return this.backing;
     }
 
@@ -35,15 +39,15 @@ abstract class MapBackedSet<K, V, E> implements Set<E>, MutableSetMarker {
     @Override
     public <T> T[] toArray(T[] array) {
         Intrinsics.checkNotNullParameter(array, "");
-        return (T[]) ArrayConversions.toTypedArray(this, array);
+        return (T[]) CollectionToArray.toArray(this, array);
     }
 
     @Override
     public Object[] toArray() {
-        return ArrayConversions.toObjectArray(this);
+        return CollectionToArray.toArray(this);
     }
 
-    public MapBackedSet(BackingMap<K, V> backing) {
+    public MapBackedSet(MapBuilder<K, V> backing) {
         Intrinsics.checkNotNullParameter(backing, "");
         this.backing = backing;
     }

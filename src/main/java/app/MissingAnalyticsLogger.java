@@ -2,9 +2,11 @@ package app;
 
 import android.os.Bundle;
 
+import o.AppLogger;
+
 public class MissingAnalyticsLogger implements EventLogger {
     @Override
     public void logEvent(String name, Bundle params) {
-        CrashLog.getInstance().debug("Skipping logging Crashlytics event to Firebase, no Firebase Analytics");
+        AppLogger.getInstance().debug("Skipping logging Crashlytics event to Firebase, no Firebase Analytics");
     }
 }

@@ -354,7 +354,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
     private void inflateViews(final LayoutInflater inflater, final ViewGroup container) {
         this.mView = inflater.inflate(R.layout.popup_model, container, false);
         ((RelativeLayout) this.mView.findViewById(R.id.popup_root))
-                .setBackgroundColor(ColorHelper.withAlpha(getActivity().getColor(R.color.popup_background), 102));
+                .setBackgroundColor(androidx.core.graphics.ColorUtils.setAlphaComponent(getActivity().getColor(R.color.popup_background), 102));
         this.mRLayout = (LinearLayout) this.mView.findViewById(R.id.popup_body);
         this.leftbuttonView = (Button) this.mView.findViewById(R.id.popup_left_button);
         this.rightbuttonView = (Button) this.mView.findViewById(R.id.popup_right_button);

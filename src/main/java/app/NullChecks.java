@@ -59,4 +59,19 @@ public final class NullChecks {
             throw new IllegalArgumentException(String.format(template, args));
         }
     }
+
+    /** Returns str when it is non-empty; null or empty throws IllegalArgumentException. */
+    public static String checkNotEmpty(String str) {
+        if (str == null || str.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return str;
+    }
+
+    /** Throws IllegalArgumentException when the argument check fails. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

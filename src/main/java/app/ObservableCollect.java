@@ -1,5 +1,20 @@
 package app;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.internal.operators.observable.ObservableToList;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.Collection;
 import java.util.concurrent.Callable;
 
@@ -73,7 +88,7 @@ public final class ObservableCollect<T, U extends Collection<? super T>> extends
      */
     public ObservableCollect(ObservableSource<T> source, int capacityHint) {
         this.source = source;
-        this.collectionSupplier = Functions.createArrayList(capacityHint);
+        this.collectionSupplier = (Callable) Functions.createArrayList(capacityHint);
     }
 
     public ObservableCollect(ObservableSource<T> source, Callable<U> collectionSupplier) {

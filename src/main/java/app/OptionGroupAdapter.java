@@ -1,4 +1,7 @@
 package app;
+
+import o.MenuOption;
+import o.OptionCondition;
 import android.view.MotionEvent;
 import android.util.TypedValue;
 import android.media.AudioTrack;
@@ -462,13 +465,13 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter{
                     int seed = flowCounter + 57;
                     flowIndex = seed % 128;
                     if (seed % 2 == 0) {
-                        ((OptionItem) optionGroups.get(position).getOptions().get(j)).getPizzaCustomizationSide().equalsIgnoreCase("");
+                        ((MenuOption) optionGroups.get(position).getOptions().get(j)).getPizzaCustomizationSide().equalsIgnoreCase("");
                         throw null;
                     }
                     // For pizza customisation, an option counts when it has a side set, in any
                     // case.
-                    if (!((OptionItem) optionGroups.get(position).getOptions().get(j)).getPizzaCustomizationSide().equalsIgnoreCase("")) {
-                        selectedOptionNames.add(((OptionItem) optionGroups.get(position).getOptions().get(j)).getName());
+                    if (!((MenuOption) optionGroups.get(position).getOptions().get(j)).getPizzaCustomizationSide().equalsIgnoreCase("")) {
+                        selectedOptionNames.add(((MenuOption) optionGroups.get(position).getOptions().get(j)).getName());
                     }
                 }
                 dynamicText = TextUtils.join(", ", selectedOptionNames);
@@ -477,17 +480,17 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter{
                 for (int j = 0; j < optionGroups.get(position).getOptions().size(); j++) {
                     // For quantity-enabled groups, an option counts only when it has a non-empty
                     // name and a current quantity above zero.
-                    if (((OptionItem) optionGroups.get(position).getOptions().get(j)).getName() != null) {
-                        if (!((OptionItem) optionGroups.get(position).getOptions().get(j)).getName().equalsIgnoreCase("")) {
+                    if (((MenuOption) optionGroups.get(position).getOptions().get(j)).getName() != null) {
+                        if (!((MenuOption) optionGroups.get(position).getOptions().get(j)).getName().equalsIgnoreCase("")) {
                             flowIndex = (flowCounter + 61) % 128;
-                            if (((OptionItem) optionGroups.get(position).getOptions().get(j)).getCurrentQuantity() > 0) {
+                            if (((MenuOption) optionGroups.get(position).getOptions().get(j)).getCurrentQuantity() > 0) {
                                 int seed = flowCounter + 7;
                                 flowIndex = seed % 128;
                                 if (seed % 2 == 0) {
-                                    selectedOptionNames.add(((OptionItem) optionGroups.get(position).getOptions().get(j)).getName());
+                                    selectedOptionNames.add(((MenuOption) optionGroups.get(position).getOptions().get(j)).getName());
                                     throw null;
                                 }
-                                selectedOptionNames.add(((OptionItem) optionGroups.get(position).getOptions().get(j)).getName());
+                                selectedOptionNames.add(((MenuOption) optionGroups.get(position).getOptions().get(j)).getName());
                             }
                         }
                     }
@@ -497,12 +500,12 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter{
                 // This branch reads the field rather than the parameter. getGroupView passes the
                 // field, so both refer to the same list there.
                 for (int j = 0; j < this.optionGroups.get(position).getOptions().size(); j++) {
-                    if (((OptionItem) this.optionGroups.get(position).getOptions().get(j)).getChecked().equalsIgnoreCase("true")) {
-                        String updatedSize = ((OptionItem) this.optionGroups.get(position).getOptions().get(j)).getSize();
+                    if (((MenuOption) this.optionGroups.get(position).getOptions().get(j)).getChecked().equalsIgnoreCase("true")) {
+                        String updatedSize = ((MenuOption) this.optionGroups.get(position).getOptions().get(j)).getSize();
                         // A checked option without a size is always listed. A sized option is
                         // listed only when its size equals selectedSize, ignoring case.
                         if (TextUtils.isEmpty(updatedSize) || updatedSize.equalsIgnoreCase(selectedSize)) {
-                            selectedOptionNames.add(((OptionItem) this.optionGroups.get(position).getOptions().get(j)).getName());
+                            selectedOptionNames.add(((MenuOption) this.optionGroups.get(position).getOptions().get(j)).getName());
                         }
                     }
                 }

@@ -1,4 +1,6 @@
 package app;
+
+import o.ParcelableModel;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -203,7 +203,7 @@ public class PaymentListAdapter extends RecyclerView.Adapter {
                             float minVolume = AudioTrack.getMinVolume();
                             method = ((Class) ReflectionCache.loadClass(c, offset,
                                     11 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
-                                    .getMethod("bBG_", TextView.class, TextStyle.class, Button.class, int.class);
+                                    .getMethod("bBG_", TextView.class, o.StyledTextView.class, Button.class, int.class);
                             ReflectionCache.methodCache.put(1996266617, method);
                         }
                         ((Method) method).invoke(null, args);
@@ -224,7 +224,7 @@ public class PaymentListAdapter extends RecyclerView.Adapter {
                         if (method == null) {
                             method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("", 0),
                                     TextUtils.indexOf("", '0') + 2052, Drawable.resolveOpacity(0, 0) + 11))
-                                    .getMethod("bBG_", TextView.class, TextStyle.class, Button.class, int.class);
+                                    .getMethod("bBG_", TextView.class, o.StyledTextView.class, Button.class, int.class);
                             ReflectionCache.methodCache.put(1996266617, method);
                         }
                         ((Method) method).invoke(null, args);
@@ -243,7 +243,7 @@ public class PaymentListAdapter extends RecyclerView.Adapter {
                         if (method == null) {
                             method = ((Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("") + 1),
                                     TextUtils.getOffsetBefore("", 0) + 2051, Color.rgb(0, 0, 0) + 16777227))
-                                    .getMethod("bBG_", TextView.class, TextStyle.class, Button.class, int.class);
+                                    .getMethod("bBG_", TextView.class, o.StyledTextView.class, Button.class, int.class);
                             ReflectionCache.methodCache.put(1996266617, method);
                         }
                         ((Method) method).invoke(null, args);

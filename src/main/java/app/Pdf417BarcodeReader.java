@@ -1,21 +1,33 @@
 package app;
-import o.NotFoundException;
-import o.Reader;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.pdf417.PDF417ResultMetadata;
+import com.google.zxing.pdf417.decoder.PDF417ScanningDecoder;
+import com.google.zxing.pdf417.detector.Detector;
+import com.google.zxing.pdf417.detector.PDF417DetectorResult;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import o.NotifyEvent;
-import o.getDefaultSiteSearchRadiusMeters;
 
 public final class Pdf417BarcodeReader implements Reader {
     @Override
-    public Result decode(BinaryBitmap image) throws NotFoundException, NotifyEvent, getDefaultSiteSearchRadiusMeters {
+    public Result decode(BinaryBitmap image) throws NotFoundException, FormatException, ChecksumException {
         return decode(image, null);
     }
 
     @Override
-    public Result decode(BinaryBitmap image, Map<DecodeHintType, ?> hints) throws NotFoundException, NotifyEvent, getDefaultSiteSearchRadiusMeters {
+    public Result decode(BinaryBitmap image, Map<DecodeHintType, ?> hints) throws NotFoundException, FormatException, ChecksumException {
         // Passing false asks for a single barcode. Only the first result is used.
         Result[] results = decodeAll(image, hints, false);
         if (results != null && results.length != 0) {
@@ -28,7 +40,7 @@ public final class Pdf417BarcodeReader implements Reader {
         throw NotFoundException.getNotFoundInstance();
     }
 
-    private static Result[] decodeAll(BinaryBitmap image, Map<DecodeHintType, ?> hints, boolean multiple) throws NotFoundException, NotifyEvent, getDefaultSiteSearchRadiusMeters {
+    private static Result[] decodeAll(BinaryBitmap image, Map<DecodeHintType, ?> hints, boolean multiple) throws NotFoundException, FormatException, ChecksumException {
         Result result;
         List results = new ArrayList();
         PDF417DetectorResult detectorResult = Detector.detect(image, hints, multiple);
@@ -52,7 +64,7 @@ public final class Pdf417BarcodeReader implements Reader {
             // A missing point gives 0, so it never raises the maximum.
             return 0;
         }
-        return (int) Math.abs(first.valueOf() - second.valueOf());
+        return (int) Math.abs(first.getX() - second.getX());
     }
 
     private static int minWidth(ResultPoint first, ResultPoint second) {
@@ -60,7 +72,7 @@ public final class Pdf417BarcodeReader implements Reader {
             // A missing point gives Integer.MAX_VALUE, so it never lowers the minimum.
             return Integer.MAX_VALUE;
         }
-        return (int) Math.abs(first.valueOf() - second.valueOf());
+        return (int) Math.abs(first.getX() - second.getX());
     }
 
     private static int maxCodewordWidth(ResultPoint[] points) {

@@ -1,5 +1,6 @@
 package app;
 import o.JsonUtils;
+import o.Perk;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -14,7 +15,7 @@ public class PerkJson {
 
         Perk perk = new Perk();
 
-        perk.setCode(JsonValues.readNumber(perkJSONObject, "code"));
+        perk.setCode(JsonUtils.getInteger(perkJSONObject, "code"));
         perk.setLabel(JsonUtils.getString(perkJSONObject, "label"));
 
         return perk;

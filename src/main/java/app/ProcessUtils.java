@@ -3,6 +3,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
+import o.ProcessNameProvider;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Build;
@@ -15,7 +17,7 @@ public final class ProcessUtils {
     private static final String processUtilsName;
 
     static {
-        String name = Diagnostics.tag("ProcessUtils");
+        String name = WorkLogger.makeTag("ProcessUtils");
         Intrinsics.checkNotNullExpressionValue(name, "");
         processUtilsName = name;
     }
@@ -42,14 +44,14 @@ public final class ProcessUtils {
         // From API 28 the name comes from ProcessNameProvider. Older releases try reflection
         // first, then the running-process list.
         if(Build.VERSION.SDK_INT >= 28) {
-            return ProcessNameProvider.INSTANCE.currentName();
+            return ProcessNameProvider.INSTANCE.getProcessName();
         }
 
         String processName = null;
         try {
             // The class is loaded without being initialized. Any failure on this path falls
             // through to the pid lookup.
-            Method method = Class.forName("android.app.ActivityThread", false, ClassLoaderAnchor.class.getClassLoader()).getDeclaredMethod("currentProcessName");
+            Method method = Class.forName("android.app.ActivityThread", false, ProcessUtils.class.getClassLoader()).getDeclaredMethod("currentProcessName");
             method.setAccessible(true);
             Object result = method.invoke(null);
             // A null result throws inside the try and is caught, so it also falls back to the pid
@@ -60,7 +62,7 @@ public final class ProcessUtils {
             }
         }
         catch(Throwable ignored) {
-            Diagnostics.reportFailure();
+            WorkLogger.reportFailure(processUtilsName, "Unable to check ActivityThread for processName");
         }
 
         // Matches on this pid. Returns null when the list is null or has no entry for this

@@ -1,5 +1,8 @@
 package app;
 import o.JsonUtils;
+import o.Question;
+import o.QuestionOption;
+import o.QuestionOptionParser;
 import o.DecodeState;
 
 

@@ -1,7 +1,7 @@
 package app;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import o.ElementDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.functions.Function2;
 
@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function2;
  * Forwards (descriptor, index) to evaluate on the bound AbsentChecker.
  */
 final class ReadIfAbsentFunction extends FunctionReferenceImpl implements Function2 {
-    public final Boolean invoke(ElementDescriptor descriptor, int i) {
+    public final Boolean invoke(SerialDescriptor descriptor, int i) {
         Intrinsics.checkNotNullParameter(descriptor, "");
         return AbsentChecker.evaluateFor((AbsentChecker) this.receiver, descriptor, i);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        // Any Number is narrowed to int. A first argument that is not an ElementDescriptor throws
+        // Any Number is narrowed to int. A first argument that is not an SerialDescriptor throws
         // ClassCastException.
-        return invoke((ElementDescriptor) obj, ((Number) obj2).intValue());
+        return invoke((SerialDescriptor) obj, ((Number) obj2).intValue());
     }
 
     ReadIfAbsentFunction(Object obj) {

@@ -6,7 +6,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class RecyclerLayoutBinding implements LayoutBinding {
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class RecyclerLayoutBinding implements ViewBinding {
     private final View root;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
@@ -16,7 +19,7 @@ public final class RecyclerLayoutBinding implements LayoutBinding {
     }
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         return this.root;
     }
 
@@ -34,7 +37,7 @@ public final class RecyclerLayoutBinding implements LayoutBinding {
     public static RecyclerLayoutBinding bind(View view) {
         int i = R.id.recycler_view;
         // The recycler view is searched for among the children of the given view.
-        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) Views.findChildById(view, i);
+        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, i);
         if (recyclerView != null) {
             return new RecyclerLayoutBinding(view, recyclerView);
         }

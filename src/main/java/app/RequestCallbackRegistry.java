@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 
+import core.SdkBootstrap;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -50,7 +52,7 @@ public final class RequestCallbackRegistry implements ActivityResultHandler {
 
         // Request codes are laid out after the configured base offset.
         public final int toRequestCode() {
-            return SdkSettings.INSTANCE.getRequestCodeOffset() + this.offset;
+            return SdkBootstrap.INSTANCE.getRequestCodeOffset() + this.offset;
         }
     }
 

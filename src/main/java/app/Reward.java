@@ -2,6 +2,8 @@ package app;
 
 import android.text.TextUtils;
 
+import o.LocalizationModel;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -31,7 +31,7 @@ public final class UserAttribute extends AbstractSafeParcelable {
     }
 
     UserAttribute(String name, long timestamp, Object value, String origin) {
-        Checks.checkString(name);
+        app.NullChecks.checkNotEmpty(name);
         // New attributes always use type 2, so their number is never carried as a Float.
         this.type = 2;
         this.name = name;
@@ -69,7 +69,7 @@ public final class UserAttribute extends AbstractSafeParcelable {
      * Builds an attribute with no value, a zero timestamp and no origin.
      */
     UserAttribute(String name, long timestamp, String origin) {
-        Checks.checkString(name);
+        app.NullChecks.checkNotEmpty(name);
         this.type = 2;
         this.name = name;
         this.timestamp = 0L;

@@ -225,7 +225,7 @@ public class MenuElementParser {
           }
         }
       } else {
-        menuElement.setImagePath(JsonHelper.readString(json, "imagepath"));
+        menuElement.setImagePath(o.JsonUtils.getString(json, "imagepath"));
         JSONArray optionGroups = json.optJSONArray("optiongroups");
         List<OptionGroup> tempOptionGroups = new ArrayList<>();
         if (optionGroups != null) {

@@ -1,5 +1,8 @@
 package core;
 
+import o.MenuOption;
+import o.OptionCondition;
+
 import o.DecodeState;
 
 
@@ -115,7 +118,7 @@ public class OptionGroupParser {
                         int quotient = 4 / 2;
                     }
                 }
-                List<OptionItem> optionsItemList = new ArrayList<>();
+                List<MenuOption> optionsItemList = new ArrayList<>();
                 if (options2 != null) {
                     int i3 = 0;
                     try {
@@ -156,7 +159,7 @@ public class OptionGroupParser {
                     queryOption.setMandatory(JsonFields.create(jsonObject, "mandatory"));
                 }
                 JSONArray options = jsonObject.optJSONArray("options");
-                List<OptionItem> optionsItemList = new ArrayList<>();
+                List<MenuOption> optionsItemList = new ArrayList<>();
                 if (options != null) {
                     while (index < options.length()) {
                         int counter = stateB + 13;
@@ -413,10 +416,10 @@ public class OptionGroupParser {
                 throw null;
             }
             if (jsonArray.length() > 0) {
-                List<OptionItem> optionsItemList = new ArrayList<>();
+                List<MenuOption> optionsItemList = new ArrayList<>();
                 while (i < jsonArray.length()) {
                     JSONObject optionJson = jsonArray.optJSONObject(i);
-                    OptionItem optionsItem = new OptionItem();
+                    MenuOption optionsItem = new MenuOption();
                     optionsItem.setName(optionJson.optString("name"));
                     optionsItem.setPrice(optionJson.optDouble("price"));
                     optionsItem.setDefault(optionJson.optBoolean("is_default"));

@@ -41,7 +41,7 @@ public class AccountIds {
             } catch (Exception exception) {
                 String exceptionMessage = exception.getMessage();
                 String msg = "AccountIDs::getAllIDs() -> got exception: " + exceptionMessage;
-                AppLogger.instance.log(msg);
+                AppLogger.getInstance().debug(msg);
             }
         }
 

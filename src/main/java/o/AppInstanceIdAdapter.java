@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import java.io.InputStream;
 import java.util.List;
+import app.ListOption;
 
 /**
  * An ArrayAdapter extension for populating your ListView with the provided list and a list_item layout
@@ -22,17 +23,17 @@ import java.util.List;
 public class AppInstanceIdAdapter extends ArrayAdapter {
     private SparseBooleanArray selectedPositions = new SparseBooleanArray();
     Context context;
-    List<AppInstanceItem> items;
+    List<ListOption> items;
     String fontAssetPath;
     LayoutInflater inflater;
 
     /**
      * Goes through removeItem so the shared list shrinks and the view refreshes. The cast throws
-     * ClassCastException for anything other than an AppInstanceItem.
+     * ClassCastException for anything other than a ListOption.
      */
     @Override
     public void remove(Object object) {
-        removeItem((AppInstanceItem)object);
+        removeItem((ListOption)object);
     }
 
     class ViewHolder {
@@ -43,7 +44,7 @@ public class AppInstanceIdAdapter extends ArrayAdapter {
      * items is the same list handed to super, so editing it directly in removeItem changes what
      * the adapter shows.
      */
-    public AppInstanceIdAdapter(Context context, int resourceId, List<AppInstanceItem> items, String fontAssetPath) {
+    public AppInstanceIdAdapter(Context context, int resourceId, List<ListOption> items, String fontAssetPath) {
         super(context, resourceId, items);
 
         this.context = context;
@@ -99,7 +100,7 @@ public class AppInstanceIdAdapter extends ArrayAdapter {
     /**
      * Removes the first element equal to item, so the list must be modifiable.
      */
-    public void removeItem(AppInstanceItem item){
+    public void removeItem(ListOption item){
         items.remove(item);
         notifyDataSetChanged();
     }

@@ -64,7 +64,7 @@ public class BasketItemParser {
         try {if(2 % 2 == 0)
             ;
             DecodeState state = new DecodeState();
-            char[] data = CipherState.unpack(seed ^ 0xd09f7a8520a2725dL, crypt, shift);
+            char[] data = DecodeState.prepare(seed ^ 0xd09f7a8520a2725dL, crypt, shift);
             state.index = 4;
             while (state.index < data.length) {
                 int step = cursorB + 101;

@@ -1,8 +1,9 @@
 package o;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.field.FiniteField;
 
-class BigIntegerKey implements NumberSource {
+class BigIntegerKey implements FiniteField {
     protected final BigInteger value;
 
     @Override
@@ -11,12 +12,12 @@ class BigIntegerKey implements NumberSource {
     }
 
     @Override
-    public BigInteger value() {
+    public BigInteger getCharacteristic() {
         return this.value;
     }
 
     @Override
-    public int type() {
+    public int getDimension() {
         return 1;
     }
 

@@ -1,11 +1,13 @@
 package o;
 
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 import java.util.concurrent.CountDownLatch;
 
 /**
  * Latch of one: either an error or completion releases waiters.
  */
-public final class BlockingErrorLatch extends CountDownLatch implements RxConsumer, RxAction {
+public final class BlockingErrorLatch extends CountDownLatch implements Consumer, Action {
     public Throwable error;
 
     @Override

@@ -1,5 +1,5 @@
 package o;
 
-public interface Body extends CacheDispatcher1.values {
+public interface Body extends CacheDispatcher1.Element {
 
 }

@@ -81,7 +81,7 @@ public class BubbleDrawable extends ColorStateDrawable implements Animatable {
     }
 
     @Override
-    void drawInternal(Canvas canvas, Paint paint) {
+    public void drawInternal(Canvas canvas, Paint paint) {
         if (!path.isEmpty()) {
             paint.setStyle(Paint.Style.FILL);
             // Progress 0 gives defaultColor and 1 gives pressedColor.

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -16,11 +18,11 @@ public class BuildInfo {
      * equal text, the later put wins.
      */
     public static Map<String, String> describe(Context context){
-        String titleKey = context.getResources().getString(StringKeys.KEYS.titleKey);
-        String appTitle = context.getResources().getString(StringKeys.KEYS.appKey);
-        String osKey = context.getResources().getString(StringKeys.KEYS.osKey);
-        String buildKey = context.getResources().getString(StringKeys.KEYS.buildKey);
-        String information = context.getResources().getString(StringKeys.KEYS.versionKey);
+        String titleKey = context.getResources().getString(R.string.titleKey);
+        String appTitle = context.getResources().getString(R.string.appKey);
+        String osKey = context.getResources().getString(R.string.osKey);
+        String buildKey = context.getResources().getString(R.string.buildKey);
+        String information = context.getResources().getString(R.string.versionKey);
 
         Map<String, String> details = new HashMap<String, String>();
         details.put(titleKey, appTitle + " " + appVersionPrefix(context) + " | " + osKey + " - " +appVersion(context) + " | " + buildKey+ " - " + information + " " + osVersion());

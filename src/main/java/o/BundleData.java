@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 
-public final class BundleData extends ParcelableBase implements Iterable<String> {
+public final class BundleData extends BaseParcelable implements Iterable<String> {
     public static final Parcelable.Creator<BundleData> CREATOR = new BundleDataCreator();
     /**
      * The constructor keeps the given bundle; toBundle hands out copies.
@@ -19,10 +19,10 @@ public final class BundleData extends ParcelableBase implements Iterable<String>
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
+        int headerPosition = isP97FuelPriceCalled.beginObjectHeader(parcel);
         // Field id 2 holds a copy of the bundle, not the live instance.
-        ParcelWriter.writeBundle(parcel, 2, toBundle(), false);
-        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+        isP97FuelPriceCalled.writeBundle(parcel, 2, toBundle(), false);
+        isP97FuelPriceCalled.finishObjectHeader(parcel, headerPosition);
     }
 
     final Object getValue(String key) {

@@ -1,13 +1,15 @@
 package o;
 
+import com.google.protobuf.ByteString;
 import java.util.NoSuchElementException;
+import kotlin.collections.ByteIterator;
 
 final class ByteDataIterator extends ByteIterator {
-    private final ByteData data;
+    private final ByteString data;
     private int position = 0;
     private final int limit;
 
-    ByteDataIterator(ByteData data) {
+    ByteDataIterator(ByteString data) {
         this.data = data;
         this.limit = data.size();
     }

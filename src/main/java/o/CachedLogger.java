@@ -48,9 +48,9 @@ public class CachedLogger
 
     static class LoggerHolder
     {
-        private final LogTarget logger;
+        private final org.slf4j.Logger logger;
 
-        private LoggerHolder(LogTarget logger)
+        private LoggerHolder(org.slf4j.Logger logger)
         {
             this.logger = logger;
         }
@@ -59,7 +59,7 @@ public class CachedLogger
         {
             try
             {
-                return new LoggerHolder(LogTargets.forClass(loggerClass));
+                return new LoggerHolder(org.slf4j.LoggerFactory.getLogger(loggerClass));
             }
             catch (Throwable e)
             {

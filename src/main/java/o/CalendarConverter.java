@@ -7,62 +7,62 @@ import java.util.GregorianCalendar;
 /**
  * Concrete implementation for {@link Calendar}
  */
-final class CalendarConverter extends ez
-    implements eB, eH
+final class CalendarConverter extends org.joda.time.convert.AbstractConverter
+    implements org.joda.time.convert.InstantConverter, org.joda.time.convert.PartialConverter
 {
     final static CalendarConverter INSTANCE = new CalendarConverter();
 
     protected CalendarConverter() { super(); }
 
     @Override
-    public cV create(Object src, cV chronology) {
+    public org.joda.time.Chronology getChronology(Object src, org.joda.time.Chronology chronology) {
         // A chronology passed in always wins; the calendar's zone is only looked at when it is
         // null.
         if (chronology != null) return chronology;
         // Without a given chronology, use the calendar's own time zone
 
         Calendar cal = (Calendar) src;
-        dc zone;
+        org.joda.time.DateTimeZone zone;
         try {
-            zone = dc.forTimeZone(cal.getTimeZone());
+            zone = org.joda.time.DateTimeZone.forTimeZone(cal.getTimeZone());
         } catch (IllegalArgumentException e) {
             // unsupported time zone, so use the default one
-            zone = dc.getDefault();
+            zone = org.joda.time.DateTimeZone.getDefault();
         }
-        return invoke(cal, zone);
+        return getChronology(cal, zone);
     }
 
     @Override
-    public cV invoke(Object src, dc zone)
+    public org.joda.time.Chronology getChronology(Object src, org.joda.time.DateTimeZone zone)
     {
         String typeId = src.getClass().getName();
         // BuddhistCalendar is recognised by its class name
         if (typeId.endsWith(".BuddhistCalendar")) {
-            return ek.getInstance(zone);
+            return org.joda.time.chrono.BuddhistChronology.getInstance(zone);
         }
         if (src instanceof GregorianCalendar) {
             Date d = ((GregorianCalendar)src).getGregorianChange();
             long epoch = d.getTime();
             // cutover at either end of time, otherwise a custom cutover
             if (epoch == Long.MIN_VALUE) {
-                return eo.getInstance(zone);
+                return org.joda.time.chrono.GregorianChronology.getInstance(zone);
             }
             if (epoch == Long.MAX_VALUE) {
-                return es.getInstance(zone);
+                return org.joda.time.chrono.JulianChronology.getInstance(zone);
             }
             // Any other cutover is passed on as epoch milliseconds, unchanged.
-            return ei.getInstance(zone, epoch, 4);
+            return org.joda.time.chrono.GJChronology.getInstance(zone, epoch, 4);
         }
         // Every calendar that is neither Buddhist-named nor Gregorian gets this chronology.
-        return er.getInstance(zone);
+        return org.joda.time.chrono.ISOChronology.getInstance(zone);
     }
     
     @Override
-    public long invoke(Object src, cV chronology) {
+    public long getInstantMillis(Object src, org.joda.time.Chronology chronology) {
         // The chronology argument is ignored; the instant comes from the calendar alone.
         return ((Calendar) src).getTime().getTime();
     }
 
     @Override
-    public Class<?> valueOf() { return Calendar.class; }
+    public Class<?> getSupportedType() { return Calendar.class; }
 }

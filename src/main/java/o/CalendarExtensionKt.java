@@ -4,5 +4,5 @@ package o;
  * Single-method callback taking an object and two int arguments.
  */
 public interface CalendarExtensionKt {
-    void apply(getIntAt getintat, int i, int i2);
+    void apply(WheelView getintat, int i, int i2);
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
@@ -30,7 +31,7 @@ public final class CallbackRegistry {
         Intrinsics.checkNotNullExpressionValue((Object) value, "");
         RegisteredListener listener = this.listeners.get(Integer.valueOf(id));
         if (listener != null) {
-            Callback<String, Unit> callback = listener.getCallback();
+            Function1<String, Unit> callback = listener.getCallback();
             if (callback != null) {
                 callback.invoke(value);
                 return Unit.INSTANCE;

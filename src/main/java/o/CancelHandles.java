@@ -1,16 +1,19 @@
 package o;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.internal.disposables.EmptyDisposable;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelHandles {
 
-    public static CancelHandle fromRunnable(Runnable run) {
+    public static Disposable fromRunnable(Runnable run) {
       // A null runnable fails at once with "run is null".
       Intrinsics.checkNotNullExpressionValue(run, "run is null");
-      return new RunnableCancelHandle(run);
+      return Disposables.fromRunnable(run);
    }
 
-    public static CancelHandle empty() {
+    public static Disposable empty() {
       // Every call returns the same shared instance.
-      return EmptyCancelHandle.INSTANCE;
+      return EmptyDisposable.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ public final class CarWashService extends RuntimeException {
     /**
      * Thrown with a fixed message that never lists the missing fields.
      */
-    public CarWashService(PayAtPumpSuccessResponse messageLite) {
+    public CarWashService(com.google.protobuf.MessageLite messageLite) {
         super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
     }
 }

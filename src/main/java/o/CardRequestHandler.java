@@ -11,7 +11,7 @@ public final class CardRequestHandler {
     private final getDEFAULT_PICKUP_CONFIG config;
     private final Context appContext;
     private final accessgetProtocolp client;
-    private final getViewTranslationResponse lazyService;
+    private final kotlin.Lazy lazyService;
 
     public CardRequestHandler(Context context, getDEFAULT_PICKUP_CONFIG config) {
         Intrinsics.checkNotNullParameter(context, "");
@@ -43,7 +43,7 @@ public final class CardRequestHandler {
         }
         // The display is not created here; the first getService call runs the initializer and
         // later calls reuse the value.
-        this.lazyService = clearViewTranslationCallback.values((Function0) new DisplayInitializer());
+        this.lazyService = kotlin.LazyKt.lazy((Function0) new DisplayInitializer());
     }
 
         private final setDeliveryExpDisplay getService() {

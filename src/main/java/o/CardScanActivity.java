@@ -14,15 +14,15 @@ import android.view.View;
 import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
 
 public final class CardScanActivity extends removeOnPictureInPictureModeChangedListener {
-    private final getViewTranslationResponse inflaterLazy;
+    private final kotlin.Lazy inflaterLazy;
     private sendBroadcastAsUser presenter;
     public static final Companion Companion = new Companion(null);
 
     public CardScanActivity() {
-        getViewTranslationResponse lazy;
+        kotlin.Lazy lazy;
         // getLayoutInflater needs the activity's window. So the inflater is built through a
         // provider and read only via getInflater(), first called in onCreate.
-        lazy = clearViewTranslationCallback.values((Function0) new InflaterProvider());
+        lazy = kotlin.LazyKt.lazy((Function0) new InflaterProvider());
         this.inflaterLazy = lazy;
     }
 

@@ -68,10 +68,10 @@ public class CardScannerParser {
                                     reversed[state.index] = decoded[length % state.index];
                                     try {
                                         Object[] args = {state, state};
-                                        Object advance = Reflection.methodCache.get(-1701713555);
+                                        Object advance = ReflectionCache.methodCache.get(-1701713555);
                                         if (advance == null) {
                                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                                            Class stateClass = (Class) Reflection.resolveClass((char) (1
+                                            Class stateClass = (Class) ReflectionCache.loadClass((char) (1
                                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                                     KeyEvent.normalizeMetaState(0) + 480, 28 - Color.red(0));
                                             byte b = (byte) -1;
@@ -79,7 +79,7 @@ public class CardScannerParser {
                                             Object[] nameHolder = new Object[1];
                                             decodeName(b, b1, (byte) b1, nameHolder);
                                             advance = stateClass.getMethod((String) nameHolder[0], Object.class, Object.class);
-                                            Reflection.methodCache.put(-1701713555, advance);
+                                            ReflectionCache.methodCache.put(-1701713555, advance);
                                         }
                                         ((Method) advance).invoke(null, args);
                                         continue;
@@ -94,9 +94,9 @@ public class CardScannerParser {
                                 reversed[state.index] = decoded[length - state.index - 1];
                                 try {
                                     Object[] args = {state, state};
-                                    Object advance = Reflection.methodCache.get(-1701713555);
+                                    Object advance = ReflectionCache.methodCache.get(-1701713555);
                                     if (advance == null) {
-                                        Class stateClass = (Class) Reflection.resolveClass((char) Gravity.getAbsoluteGravity(0,
+                                        Class stateClass = (Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0,
                                                 0), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 480,
                                                 28 - Color.alpha(0));
                                         byte b = (byte) -1;
@@ -104,7 +104,7 @@ public class CardScannerParser {
                                         Object[] nameHolder = new Object[1];
                                         decodeName(b, b1, (byte) b1, nameHolder);
                                         advance = stateClass.getMethod((String) nameHolder[0], Object.class, Object.class);
-                                        Reflection.methodCache.put(-1701713555, advance);
+                                        ReflectionCache.methodCache.put(-1701713555, advance);
                                     }
                                     ((Method) advance).invoke(null, args);
                                 } catch (Throwable e) {
@@ -129,15 +129,15 @@ public class CardScannerParser {
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) c;
-                        Object transform = Reflection.methodCache.get(1068982885);
+                        Object transform = ReflectionCache.methodCache.get(1068982885);
                         if (transform == null) {
                             char classKey = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                             int classIndex = TextUtils.indexOf("", "", 0) + 1889;
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            transform = ((Class) Reflection.resolveClass(classKey, classIndex,
+                            transform = ((Class) ReflectionCache.loadClass(classKey, classIndex,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 27))
                                     .getMethod("", int.class, int.class);
-                            Reflection.methodCache.put(1068982885, transform);
+                            ReflectionCache.methodCache.put(1068982885, transform);
                         }
                         charValue = (Character) ((Method) transform).invoke(null, args);
                     } catch (Throwable e) {
@@ -147,11 +147,11 @@ public class CardScannerParser {
                     decoded[index] = charValue;
                     try {
                         Object[] args = {state, state};
-                        Object advance = Reflection.methodCache.get(-1701713555);
+                        Object advance = ReflectionCache.methodCache.get(-1701713555);
                         if (advance == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class stateClass = (Class) Reflection.resolveClass((char) ((elapsedRealtimeNanos < 0L ? -1
+                            Class stateClass = (Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos < 0L ? -1
                                     : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                     480 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     Gravity.getAbsoluteGravity(0, 0) + 28);
@@ -160,7 +160,7 @@ public class CardScannerParser {
                             Object[] nameHolder = new Object[1];
                             decodeName(b, b1, (byte) b1, nameHolder);
                             advance = stateClass.getMethod((String) nameHolder[0], Object.class, Object.class);
-                            Reflection.methodCache.put(-1701713555, advance);
+                            ReflectionCache.methodCache.put(-1701713555, advance);
                         }
                         ((Method) advance).invoke(null, args);
                         continue;

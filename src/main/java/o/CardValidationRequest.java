@@ -1,6 +1,6 @@
 package o;
 
-final class CardValidationRequest extends getWalletField {
+final class CardValidationRequest extends kotlin.internal.PlatformImplementations {
     CardValidationRequest() {
     }
 

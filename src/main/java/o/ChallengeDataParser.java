@@ -74,7 +74,7 @@ public class ChallengeDataParser {
                 }
                 throw th;
             }
-            if (variant == AppConfig.Variant.MM) {
+            if (variant == generate.values.MM) {
                 newItem.setUpCharge(json.optInt("upCharge"));
                 newItem.setId(json.optString("itemId"));
                 newItem.setNote(json.optString("note"));
@@ -107,7 +107,7 @@ public class ChallengeDataParser {
                 decodeString(charSeed, offset, shift, lengthSeed, mask, decoded);
                 newItem.setId(json.optString(((String) decoded[0]).intern()));
                 newItem.setName(json.optString("name"));
-                List<CustomField> customFields = new ArrayList<>();
+                List<BasketCustomField> customFields = new ArrayList<>();
                 JSONArray datas = json.optJSONArray("customfields");
                 fields: {
                     if (datas != null) {
@@ -158,9 +158,9 @@ public class ChallengeDataParser {
         }
     }
 
-    public static CustomField parseCustomField(JSONObject json) {
+    public static BasketCustomField parseCustomField(JSONObject json) {
         int zero = 2 % 2;
-        CustomField field = new CustomField();
+        BasketCustomField field = new BasketCustomField();
         field.setFieldId(json.optString("fieldid"));
         field.setValue(json.optString("value"));
         int counter = indexBase + 87;

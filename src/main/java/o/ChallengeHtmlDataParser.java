@@ -9,8 +9,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ChallengeHtmlDataParser {
-    public static ItemOption parse(JSONObject json) {
-        ItemOption newItem = new ItemOption();
+    public static ComboItem parse(JSONObject json) {
+        ComboItem newItem = new ComboItem();
         JSONObject item = json.optJSONObject("item");
         if (item != null) {
             String iId = item.optString("");

@@ -1,6 +1,12 @@
 package o;
 
-public final class CharProvider implements SerializerProvider {
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
+public final class CharProvider implements DeserializationStrategy {
 
     private static final SerialDescriptor DESCRIPTOR;
 
@@ -10,7 +16,7 @@ public final class CharProvider implements SerializerProvider {
     }
 
     @Override
-    public SerialDescriptor descriptor() {
+    public SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
@@ -29,6 +35,6 @@ public final class CharProvider implements SerializerProvider {
     public static final CharProvider INSTANCE = new CharProvider();
 
     static {
-        DESCRIPTOR = (SerialDescriptor) (new PrimitiveDescriptor("kotlin.Char", (DescriptorBuilder) DescriptorBuilder.CHAR.build));
+        DESCRIPTOR = (SerialDescriptor) (new PrimitiveSerialDescriptor("kotlin.Char", (PrimitiveKind) PrimitiveKind.CHAR.INSTANCE));
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.AccountInfo;
+
 import java.io.Serializable;
 
 /**

@@ -1,7 +1,9 @@
 package o;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public interface CollectableFlow<T> extends Emitter<T> {
+public interface CollectableFlow<T> extends Flow<T> {
   @Override
-  Object collect(FlowCollector<? super T> flowCollector, Continuation<?> continuation);
+  Object collect(FlowCollector<? super T> flowCollector, Continuation<? super kotlin.Unit> continuation);
 }

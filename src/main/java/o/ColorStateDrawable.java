@@ -13,7 +13,7 @@ public abstract class ColorStateDrawable extends Drawable {
     private int currentColor;
     private final Paint paint;
 
-    abstract void drawInternal(Canvas canvas, Paint paint);
+    public abstract void drawInternal(Canvas canvas, Paint paint);
 
     // Scales the color's alpha by the drawable's alpha (0..255).
     int modulateAlpha(int value) {

@@ -1,10 +1,11 @@
 package o;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-final class ComposableLambda1 extends Lambda implements setMediaPlayer {
+final class ComposableLambda1 extends Lambda implements Function3 {
     public static final ComposableLambda1 INSTANCE = new ComposableLambda1();
 
     ComposableLambda1() {

@@ -1,10 +1,11 @@
 package o;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-final class ComposableLambda4 extends Lambda implements setMediaPlayer {
+final class ComposableLambda4 extends Lambda implements Function3 {
     public static final ComposableLambda4 INSTANCE = new ComposableLambda4();
 
     ComposableLambda4() {

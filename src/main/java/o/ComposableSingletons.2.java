@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -12,20 +13,20 @@ public final class ComposableSingletons {
      * Each number must match the one its ComposableLambda passes to
      * setParallaxDistance.invokeSuspend, for example 997835932 for ComposableLambda1.
      */
-    public static setMediaPlayer<Function2<? super release, ? super Integer, Unit>, release, Integer, Unit> lambda1 = (setMediaPlayer) onSuccess.values(997835932, false, ComposableLambda1.INSTANCE);
-    public static setMediaPlayer<Function2<? super release, ? super Integer, Unit>, release, Integer, Unit> lambda2 = (setMediaPlayer) onSuccess.values(2105616367, false, ComposableLambda2.INSTANCE);
-    public static setMediaPlayer<Function2<? super release, ? super Integer, Unit>, release, Integer, Unit> lambda3 = (setMediaPlayer) onSuccess.values(434140383, false, ComposableLambda3.INSTANCE);
-    public static setMediaPlayer<Function2<? super release, ? super Integer, Unit>, release, Integer, Unit> lambda4 = (setMediaPlayer) onSuccess.values(-34833998, false, ComposableLambda4.INSTANCE);
+    public static Function3<Function2<? super release, ? super Integer, Unit>, release, Integer, Unit> lambda1 = (Function3) onSuccess.values(997835932, false, ComposableLambda1.INSTANCE);
+    public static Function3<Function2<? super release, ? super Integer, Unit>, release, Integer, Unit> lambda2 = (Function3) onSuccess.values(2105616367, false, ComposableLambda2.INSTANCE);
+    public static Function3<Function2<? super release, ? super Integer, Unit>, release, Integer, Unit> lambda3 = (Function3) onSuccess.values(434140383, false, ComposableLambda3.INSTANCE);
+    public static Function3<Function2<? super release, ? super Integer, Unit>, release, Integer, Unit> lambda4 = (Function3) onSuccess.values(-34833998, false, ComposableLambda4.INSTANCE);
 
     /**
      * Only lambda1 and lambda2 have getters; lambda3 and lambda4 are read through their public
      * static fields.
      */
-    public final setMediaPlayer<Function2<? super release, ? super Integer, Unit>, release, Integer, Unit> getLambda2$foundation_release() {
+    public final Function3<Function2<? super release, ? super Integer, Unit>, release, Integer, Unit> getLambda2$foundation_release() {
         return lambda2;
     }
 
-    public final setMediaPlayer<Function2<? super release, ? super Integer, Unit>, release, Integer, Unit> getLambda1$foundation_release() {
+    public final Function3<Function2<? super release, ? super Integer, Unit>, release, Integer, Unit> getLambda1$foundation_release() {
         return lambda1;
     }
 }

@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 import java.util.EnumMap;
 
 /**
@@ -12,7 +16,7 @@ import java.util.EnumMap;
 public final class ConfigManager {
     private String displayContents;
     private int height;
-    private NotifyCampaignRegionType format;
+    private BarcodeFormat format;
     private String contents;
     private String title;
     private boolean encoded;
@@ -53,17 +57,17 @@ public final class ConfigManager {
             try {
                 // valueOf throws for names not in the enum. The format then stays null and falls
                 // back to QR_CODE.
-                this.format = NotifyCampaignRegionType.valueOf(formatName);
+                this.format = BarcodeFormat.valueOf(formatName);
             } catch (IllegalArgumentException unused) {
             }
         }
-        NotifyCampaignRegionType notifyCampaignRegionType = this.format;
-        if (notifyCampaignRegionType == null || notifyCampaignRegionType == NotifyCampaignRegionType.QR_CODE) {
-            this.format = NotifyCampaignRegionType.QR_CODE;
+        BarcodeFormat notifyCampaignRegionType = this.format;
+        if (notifyCampaignRegionType == null || notifyCampaignRegionType == BarcodeFormat.QR_CODE) {
+            this.format = BarcodeFormat.QR_CODE;
         } else {
-            NotifyCampaignRegionType notifyCampaignRegionType2 = this.format;
-            if (notifyCampaignRegionType2 == null || notifyCampaignRegionType2 == NotifyCampaignRegionType.CODE_128) {
-                this.format = NotifyCampaignRegionType.CODE_128;
+            BarcodeFormat notifyCampaignRegionType2 = this.format;
+            if (notifyCampaignRegionType2 == null || notifyCampaignRegionType2 == BarcodeFormat.CODE_128) {
+                this.format = BarcodeFormat.CODE_128;
             } else if (!(contents == null || contents.length() <= 0)) {
                 this.contents = contents;
                 this.displayContents = contents;
@@ -83,7 +87,7 @@ public final class ConfigManager {
         }
     }
 
-    public Bitmap toBitmap(boolean withoutMargin) throws BarcodeWriteException {
+    public Bitmap toBitmap(boolean withoutMargin) throws WriterException {
         EnumMap enumMap = null;
         if (!this.encoded) {
             return null;
@@ -91,17 +95,17 @@ public final class ConfigManager {
         // Without a margin, no character set is given. Otherwise hints are passed only when the
         // contents need UTF-8, and then with margin 5.
         if (withoutMargin) {
-            enumMap = new EnumMap(EncodeHint.class);
-            enumMap.put(EncodeHint.MARGIN, 0);
+            enumMap = new EnumMap(EncodeHintType.class);
+            enumMap.put(EncodeHintType.MARGIN, 0);
         } else {
             String encoding = guessEncoding(this.contents);
             if (encoding != null) {
-                enumMap = new EnumMap(EncodeHint.class);
-                enumMap.put(EncodeHint.CHARACTER_SET, encoding);
-                enumMap.put(EncodeHint.MARGIN, 5);
+                enumMap = new EnumMap(EncodeHintType.class);
+                enumMap.put(EncodeHintType.CHARACTER_SET, encoding);
+                enumMap.put(EncodeHintType.MARGIN, 5);
             }
         }
-        BitGrid matrix = new BarcodeWriter().encode(this.contents, this.format, this.width, this.height, enumMap);
+        BitMatrix matrix = new MultiFormatWriter().encode(this.contents, this.format, this.width, this.height, enumMap);
         int matrixWidth = matrix.getWidth();
         int matrixHeight = matrix.getHeight();
         // Row-major pixels: index y * matrixWidth + x.

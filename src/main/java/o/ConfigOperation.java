@@ -4,10 +4,10 @@ import java.security.Provider;
 import java.security.SecureRandom;
 
 /**
- * Each extra provider falls back to defaultProvider() when null. The no-argument form uses the
+ * Each extra provider falls back to getProvider() when null. The no-argument form uses the
  * default for all of them.
  */
-public final class ConfigOperation extends ProviderHolder {
+public final class ConfigOperation extends com.nimbusds.jose.jca.JCAContext {
     private Provider thirdProvider;
     private Provider secondProvider;
     private Provider fourthProvider;
@@ -25,16 +25,16 @@ public final class ConfigOperation extends ProviderHolder {
 
     public Provider getSecondProvider() {
         Provider provider = this.secondProvider;
-        return provider == null ? defaultProvider() : provider;
+        return provider == null ? getProvider() : provider;
     }
 
     public Provider getThirdProvider() {
         Provider provider = this.thirdProvider;
-        return provider == null ? defaultProvider() : provider;
+        return provider == null ? getProvider() : provider;
     }
 
     public Provider getFourthProvider() {
         Provider provider = this.fourthProvider;
-        return provider == null ? defaultProvider() : provider;
+        return provider == null ? getProvider() : provider;
     }
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Each provide() builds a new ContentModel from whatever the provider returns at that moment.
  */
-public final class ContentFactory implements ValueFactory {
+public final class ContentFactory implements dagger.internal.Factory {
     private final ValueProvider<CalendarSource> calendarSourceProvider;
 
     public ContentFactory(ValueProvider<CalendarSource> calendarSourceProvider) {

@@ -1,4 +1,6 @@
 package o;
+
+import kotlin.coroutines.AbstractCoroutineContextKey;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
@@ -24,10 +26,10 @@ public interface ContextInterceptor extends CoroutineContext.Element
         public static <E extends CoroutineContext.Element> E get(final ContextInterceptor contextInterceptor, final CoroutineContext.Key<E> key) {
             Intrinsics.checkNotNullParameter(key, "");
             CoroutineContext.Element element = null;
-            if (key instanceof AbstractKey) {
-                final AbstractKey abstractKey = (AbstractKey)key;
-                if (abstractKey.isSubKey(contextInterceptor.getKey())) {
-                    final CoroutineContext.Element element2 = abstractKey.tryCast((CoroutineContext.Element)contextInterceptor);
+            if (key instanceof AbstractCoroutineContextKey) {
+                final AbstractCoroutineContextKey abstractKey = (AbstractCoroutineContextKey)key;
+                if (abstractKey.isSubKey$kotlin_stdlib(contextInterceptor.getKey())) {
+                    final CoroutineContext.Element element2 = abstractKey.tryCast$kotlin_stdlib((CoroutineContext.Element)contextInterceptor);
                     if (element2 instanceof CoroutineContext.Element) {
                         element = element2;
                     }
@@ -49,13 +51,13 @@ public interface ContextInterceptor extends CoroutineContext.Element
         public static CoroutineContext minusKey(final ContextInterceptor contextInterceptor, final CoroutineContext.Key<?> key) {
             Intrinsics.checkNotNullParameter(key, "");
             Object o;
-            if (key instanceof AbstractKey) {
-                final AbstractKey abstractKey = (AbstractKey)key;
+            if (key instanceof AbstractCoroutineContextKey) {
+                final AbstractCoroutineContextKey abstractKey = (AbstractCoroutineContextKey)key;
                 o = contextInterceptor;
-                if (abstractKey.isSubKey(contextInterceptor.getKey())) {
+                if (abstractKey.isSubKey$kotlin_stdlib(contextInterceptor.getKey())) {
                     // A null from tryCast means this interceptor is not of the requested type, so
                     // it is kept.
-                    if (abstractKey.tryCast((CoroutineContext.Element)contextInterceptor) != null) {
+                    if (abstractKey.tryCast$kotlin_stdlib((CoroutineContext.Element)contextInterceptor) != null) {
                         o = EmptyCoroutineContext.INSTANCE;
                     }
                     else {

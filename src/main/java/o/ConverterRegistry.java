@@ -5,10 +5,10 @@ package o;
  * replaced copy-on-write, never edited in place.
  */
 class ConverterRegistry {
-    private final ey[] converters;
+    private final org.joda.time.convert.Converter[] converters;
     private Entry[] buckets;
 
-    ConverterRegistry(ey[] converters) {
+    ConverterRegistry(org.joda.time.convert.Converter[] converters) {
         this.converters = converters;
         buckets = new Entry[16];
     }
@@ -17,7 +17,7 @@ class ConverterRegistry {
      * Throws IllegalStateException when several unrelated converters remain. Every result,
      * including null, is cached for its type.
      */
-    ey find(Class<?> type) throws IllegalStateException {
+    org.joda.time.convert.Converter find(Class<?> type) throws IllegalStateException {
         Entry[] oldBuckets = buckets;
         // Length is always a power of two (16, then doubled), so the mask keeps indices in range:
         // length 16 gives mask 15.
@@ -42,7 +42,7 @@ class ConverterRegistry {
         }
 
         final ConverterRegistry registry = this;
-        final ey converter = ConverterRegistry.selectBest(registry, type);
+        final org.joda.time.convert.Converter converter = ConverterRegistry.selectBest(registry, type);
 
         // insert into a copy, the current table is left untouched
         final Entry[] newBuckets = oldBuckets.clone();
@@ -96,8 +96,8 @@ class ConverterRegistry {
     /**
      * When removed is non-null, the dropped converter is stored in removed[0].
      */
-    ConverterRegistry without(int index, ey[] removed) {
-        ey[] from = converters;
+    ConverterRegistry without(int index, org.joda.time.convert.Converter[] removed) {
+        org.joda.time.convert.Converter[] from = converters;
 
         int fromSize = from.length;
 
@@ -109,7 +109,7 @@ class ConverterRegistry {
             removed[0] = converters[index];
         }
 
-        ey[] to = new ey[fromSize - 1];
+        org.joda.time.convert.Converter[] to = new org.joda.time.convert.Converter[fromSize - 1];
 
         for (int from_i = 0, to_i = 0; from_i < fromSize; from_i++) {
             if (from_i != index) {
@@ -121,16 +121,16 @@ class ConverterRegistry {
         return new ConverterRegistry(to);
     }
 
-    private static ey selectBest(ConverterRegistry registry, Class<?> type) {
-        ey[] conv = registry.converters;
+    private static org.joda.time.convert.Converter selectBest(ConverterRegistry registry, Class<?> type) {
+        org.joda.time.convert.Converter[] conv = registry.converters;
         int i = conv.length;
         int j = i;
 
         // drop every converter whose type does not apply to the requested one
         for (; --i >= 0; ) {
-            final ey impl = conv[i];
+            final org.joda.time.convert.Converter impl = conv[i];
 
-            final Class<?> implType = impl.valueOf();
+            final Class<?> implType = impl.getSupportedType();
 
             if (implType == type) { // exact match
                 return impl;
@@ -159,13 +159,13 @@ class ConverterRegistry {
         // drop every converter whose type is a supertype of another remaining one
         i = j;
         while (--i >= 0) {
-            final Class<?> implType = conv[i].valueOf();
+            final Class<?> implType = conv[i].getSupportedType();
             int newLength = j;
 
             for (int j2 = j; --j2 >= 0; ) {
                 // Keeps only the most specific types: with converters for Object and Calendar and
                 // a GregorianCalendar request, the Object one is removed.
-                if (j2 != i && conv[j2].valueOf().isAssignableFrom(implType)) {
+                if (j2 != i && conv[j2].getSupportedType().isAssignableFrom(implType)) {
                     registry = registry.without(j2, null);
                     conv = registry.converters;
                     newLength = conv.length;
@@ -187,8 +187,8 @@ class ConverterRegistry {
                 .append("\" from remaining set: ");
 
         for (i = 0; i < j; ++i) {
-            final ey impl = conv[i];
-            final Class<?> cls = impl.valueOf();
+            final org.joda.time.convert.Converter impl = conv[i];
+            final Class<?> cls = impl.getSupportedType();
             sb.append(impl.getClass().getName());
             sb.append('[');
             sb.append(cls == null ? null : cls.getName());
@@ -200,9 +200,9 @@ class ConverterRegistry {
 
     static class Entry {
         final Class<?> type;
-        final ey converter;
+        final org.joda.time.convert.Converter converter;
 
-        Entry(Class<?> type, ey converter) {
+        Entry(Class<?> type, org.joda.time.convert.Converter converter) {
             this.type = type;
             this.converter = converter;
         }

@@ -5,15 +5,15 @@ import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.channels.ReceiveChannel;
 
 /**
- * Static helpers that forward their arguments unchanged to Resumer and Canceller.
+ * Static helpers that forward their arguments unchanged to the channel library.
  */
 public final class Coroutines {
 
     public static <E> Object await(SendChannel<? super E> continuation, E value) {
-        return Resumer.resume(continuation, value);
+        return kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(continuation, value);
     }
 
     public static void cancel(ReceiveChannel<?> action, Throwable cause) {
-        Canceller.cancel(action, cause);
+        kotlinx.coroutines.channels.ChannelsKt.cancelConsumed(action, cause);
     }
 }

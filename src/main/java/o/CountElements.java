@@ -1,11 +1,16 @@
 package o;
 
-final class CountElements extends Function2Base<Object> implements Combiner<Object, ContextChain.Element, Object> {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.ThreadContextElement;
+
+final class CountElements extends Lambda<Object> implements Function2<Object, CoroutineContext.Element, Object> {
     public static final CountElements INSTANCE = new CountElements();
 
     @Override
-    public final Object invoke(Object obj, ContextChain.Element element) {
-        if (!(element instanceof ContextElement)) {
+    public final Object invoke(Object obj, CoroutineContext.Element element) {
+        if (!(element instanceof ThreadContextElement)) {
             return obj;
         }
         Integer count = null;

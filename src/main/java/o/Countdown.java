@@ -1,4 +1,7 @@
 package o;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -8,11 +11,11 @@ public final class Countdown {
      * Lazy view: every iterator() call starts a fresh walk over the node, so the result can be
      * traversed more than once.
      */
-    public static final Iterable<Node> original(Node node) {
+    public static final Iterable<SerialDescriptor> original(SerialDescriptor node) {
         Intrinsics.checkNotNullParameter(node, "");
-        final class NodeIterable implements Iterable<Node>, MappedMarker {
+        final class NodeIterable implements Iterable<SerialDescriptor>, KMappedMarker {
             @Override
-            public Iterator<Node> iterator() {
+            public Iterator<SerialDescriptor> iterator() {
                 return new NodeIterator(node);
             }
         }
@@ -22,9 +25,9 @@ public final class Countdown {
     /**
      * Same as above, but yields each entry through getString instead of get.
      */
-    public static final Iterable<String> init(Node node) {
+    public static final Iterable<String> init(SerialDescriptor node) {
         Intrinsics.checkNotNullParameter(node, "");
-        final class NameIterable implements Iterable<String>, MappedMarker {
+        final class NameIterable implements Iterable<String>, KMappedMarker {
             @Override
             public Iterator<String> iterator() {
                 return new NameIterator(node);

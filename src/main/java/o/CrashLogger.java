@@ -39,12 +39,12 @@ public final class CrashLogger {
      * Stores three fields as one JSON object: consecutiveLaunchCrashes, crashed and
      * crashedDuringLaunch.
      */
-    private final void write(CrashInfo crashInfo) throws IOException {
-        JsonObject jsonObject = new JsonObject();
+    private final void write(CrashInfo crashInfo) throws IOException, org.json.JSONException {
+        org.json.JSONObject jsonObject = new org.json.JSONObject();
         jsonObject.put("consecutiveLaunchCrashes", crashInfo.launchCrashes());
         jsonObject.put("crashed", crashInfo.crashed());
         jsonObject.put("crashedDuringLaunch", crashInfo.crashedDuringLaunch());
         String jsonObject2 = jsonObject.toString();
-        FileWriter.write(this.file, jsonObject2, null, 2, null);
+        kotlin.io.FilesKt.writeText(this.file, jsonObject2, kotlin.text.Charsets.UTF_8);
     }
 }

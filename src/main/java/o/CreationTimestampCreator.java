@@ -13,27 +13,27 @@ public final class CreationTimestampCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         String second;
-        int end = ParcelFieldReader.readObjectHeader(parcel);
+        int end = isFaveStore.readObjectHeader(parcel);
         int i = 0;
         String first = null;
         second = null;
         // The loop reads only up to the end position taken from the object header.
         while (parcel.dataPosition() < end) {
-            int header = ParcelFieldReader.readInt(parcel);
-            int fieldId = ParcelFieldReader.getFieldId(header);
+            int header = isFaveStore.readInt(parcel);
+            int fieldId = isFaveStore.getFieldId(header);
             if (fieldId == 1) {
-                i = ParcelFieldReader.readIntValue(parcel, header);
+                i = isFaveStore.readIntValue(parcel, header);
             } else if (fieldId != 2) {
                 if (fieldId != 3) {
-                    ParcelFieldReader.skip(parcel, header);
+                    isFaveStore.skip(parcel, header);
                 } else {
-                    second = ParcelFieldReader.readString(parcel, header);
+                    second = isFaveStore.readString(parcel, header);
                 }
             } else {
-                first = ParcelFieldReader.readString(parcel, header);
+                first = isFaveStore.readString(parcel, header);
             }
         }
-        ParcelFieldReader.enforceEnd(parcel, end);
+        isFaveStore.enforceEnd(parcel, end);
         return new CreationTimestamp(i, first, second);
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
-public class DayMatchPredicate implements getMatrix {
+import app.DayOpeningHours;
+import io.reactivex.functions.Predicate;
+
+public class DayMatchPredicate implements Predicate<DayOpeningHours> {
     final String day;
 
     public DayMatchPredicate(String day) {
@@ -8,11 +11,11 @@ public class DayMatchPredicate implements getMatrix {
     }
 
     @Override
-    public boolean create(Object item) throws Exception {
-        return matches((StoreHours) item);
+    public boolean test(DayOpeningHours item) throws Exception {
+        return matches(item);
     }
 
-    public boolean matches(StoreHours register) {
+    public boolean matches(DayOpeningHours register) {
         return day.equalsIgnoreCase(register.getDay());
     }
 }

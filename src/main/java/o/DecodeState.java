@@ -11,4 +11,9 @@ public final class DecodeState {
     public int row1, row2, col1, col2, column1, column2, v0, v1;
     public int create, invoke, invokeSuspend, valueOf, values;
     public char current, charOne, charTwo, firstChar, secondChar;
+
+    /** The key stream that a hidden string's decoding loop reads; it is hidden too, so refused. */
+    public static char[] prepare(long key, char[] data, int offset) {
+        throw new ReflectionCache.HiddenClassException((char) key, data.length, offset);
+    }
 }

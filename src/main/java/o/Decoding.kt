@@ -15,7 +15,7 @@ public fun isFinite.finishAndGet() {
 
 // Falls back to the given charset when the response does not declare one.
 public suspend fun isFinite.decodeText(
-    fallbackCharset: Charset = isDirectory.IconCompatParcelizer
+    fallbackCharset: Charset = Charsets.UTF_8
 ): String {
     // The charset the response declares wins, and fallbackCharset is used only when none is found.
     val decoder = (getHorizontalScrollbarHeight.invokeSuspend(this) ?: fallbackCharset).newDecoder()

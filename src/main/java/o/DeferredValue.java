@@ -2,25 +2,29 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
+import kotlin.InitializedLazyImpl;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function0;
 
 /**
- * value holds UninitializedMarker until the first getValue, which runs the initializer once and
+ * value holds UNINITIALIZED_VALUE until the first getValue, which runs the initializer once and
  * stores its result, null included.
  */
-public final class DeferredValue<T> implements LazyValue<T>, Serializable {
-   private ValueSupplier<? extends T> initializer;
+public final class DeferredValue<T> implements Lazy<T>, Serializable {
+   private Function0<? extends T> initializer;
    private Object value;
 
-   public DeferredValue(ValueSupplier<? extends T> initializer) {
+   public DeferredValue(Function0<? extends T> initializer) {
       Intrinsics.checkNotNullParameter(initializer, "");
       this.initializer = initializer;
-      this.value = UninitializedMarker.INSTANCE;
+      this.value = UNINITIALIZED_VALUE.INSTANCE;
    }
 
    @Override
    public T getValue() {
-      if (this.value == UninitializedMarker.INSTANCE) {
-         ValueSupplier<? extends T> initializer = this.initializer;
+      if (this.value == UNINITIALIZED_VALUE.INSTANCE) {
+         Function0<? extends T> initializer = this.initializer;
          Intrinsics.checkNotNull(initializer);
          this.value = initializer.invoke();
          // Dropping the initializer lets it be collected; nothing synchronises this, so concurrent
@@ -34,7 +38,7 @@ public final class DeferredValue<T> implements LazyValue<T>, Serializable {
    @Override
    public boolean isInitialized() {
       boolean initialized;
-      if (this.value != UninitializedMarker.INSTANCE) {
+      if (this.value != UNINITIALIZED_VALUE.INSTANCE) {
          initialized = true;
       } else {
          initialized = false;
@@ -59,6 +63,6 @@ public final class DeferredValue<T> implements LazyValue<T>, Serializable {
    // Serializes the computed value instead of the initializer.
    private final Object writeReplace() {
       // Forces computation, so serialising an uncomputed value runs the initializer.
-      return new InitializedValue<>(this.getValue());
+      return new InitializedLazyImpl<>(this.getValue());
    }
 }

@@ -11,18 +11,18 @@ import java.util.ArrayList;
 public final class DeliveryFeeCreator implements Parcelable.Creator<DeliveryFee> {
     @Override // android.os.Parcelable.Creator
     public final DeliveryFee createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = isFaveStore.readObjectHeader(parcel);
         ArrayList<String> arrayList = null;
         // Unknown field ids are skipped, so parcels with extra fields still read.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            if (ParcelReader.getFieldId(header) != 1) {
-                ParcelReader.skipField(parcel, header);
+            int header = isFaveStore.readFieldHeader(parcel);
+            if (isFaveStore.getFieldId(header) != 1) {
+                isFaveStore.skipField(parcel, header);
             } else {
-                arrayList = ParcelReader.readStringList(parcel, header);
+                arrayList = isFaveStore.readStringList(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        isFaveStore.ensureAtEnd(parcel, end);
         // If field 1 never appears, DeliveryFee receives a null list.
         return new DeliveryFee(arrayList);
     }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
  * Shows resources in an ImageView and starts any Animatable resource, tracking it for later start
  * and stop calls.
  */
-public abstract class DirectionsResult<Z> extends DirectionsRoute<ImageView, Z> implements ElevationResult.create {
+public abstract class DirectionsResult<Z> extends DirectionsRoute<ImageView, Z> implements ElevationResult.Callback {
     private Animatable animatable;
 
     protected abstract void create(Z resource);
@@ -50,7 +50,7 @@ public abstract class DirectionsResult<Z> extends DirectionsRoute<ImageView, Z> 
     public void invokeSuspend(Z resource, ElevationResult<? super Z> elevationResult) {
         // With no elevationResult, or when it declines, the resource is set directly. Otherwise
         // only the animatable is tracked.
-        if (elevationResult == null || !elevationResult.invoke(resource, this)) {
+        if (elevationResult == null || !elevationResult.check(resource, this)) {
             setResource(resource);
         } else {
             setAnimatable(resource);

@@ -23,7 +23,7 @@ public class DirectionsStep<R> implements ElevationResult<R> {
     }
 
     @Override
-    public boolean invoke(Object current, ElevationResult.create adapter) {
+    public boolean check(Object current, ElevationResult.Callback adapter) {
         return false;
     }
 }

@@ -1,31 +1,36 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
-public final class DoubleSerializer implements ValueSerializer {
+public final class DoubleSerializer implements DeserializationStrategy<Double> {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
     /**
      * Descriptor named "kotlin.Double" with the double kind, shared by all uses of the singleton.
      */
-    private static final TypeDescriptor type = (TypeDescriptor) new PrimitiveTypeDescriptor("kotlin.Double", (ValueKind) ValueKind.DoubleKind.INSTANCE);
+    private static final SerialDescriptor type = (SerialDescriptor) new PrimitiveSerialDescriptor("kotlin.Double", (PrimitiveKind) PrimitiveKind.DOUBLE.INSTANCE);
 
     private DoubleSerializer() {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Double deserialize(Decoder decoder) {
         return deserializeDouble(decoder);
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return type;
     }
 
     /**
      * decoder must be non-null; the value comes straight from decodeDouble.
      */
-    public Double deserializeDouble(ValueDecoder decoder) {
+    public Double deserializeDouble(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "");
         return decoder.decodeDouble();
     }

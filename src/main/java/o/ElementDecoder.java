@@ -1,43 +1,47 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
 
 public interface ElementDecoder {
     public static final CompanionObject Companion = CompanionObject.INSTANCE;
 
-    DecoderModule getModule();
+    SerializersModule getModule();
 
-    boolean decodeBooleanElement(TypeDescriptor descriptor, int index);
+    boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
 
-    byte decodeByteElement(TypeDescriptor descriptor, int index);
+    byte decodeByteElement(SerialDescriptor descriptor, int index);
 
-    char decodeCharElement(TypeDescriptor descriptor, int index);
+    char decodeCharElement(SerialDescriptor descriptor, int index);
 
-    int decodeCollectionSize(TypeDescriptor descriptor);
+    int decodeCollectionSize(SerialDescriptor descriptor);
 
-    double decodeDoubleElement(TypeDescriptor descriptor, int index);
+    double decodeDoubleElement(SerialDescriptor descriptor, int index);
 
-    int decodeElementIndex(TypeDescriptor descriptor);
+    int decodeElementIndex(SerialDescriptor descriptor);
 
-    float decodeFloatElement(TypeDescriptor descriptor, int index);
+    float decodeFloatElement(SerialDescriptor descriptor, int index);
 
-    int decodeIntElement(TypeDescriptor descriptor, int index);
+    int decodeIntElement(SerialDescriptor descriptor, int index);
 
-    ValueDecoder decodeInlineElement(TypeDescriptor descriptor, int index);
+    Decoder decodeInlineElement(SerialDescriptor descriptor, int index);
 
-    long decodeLongElement(TypeDescriptor descriptor, int index);
+    long decodeLongElement(SerialDescriptor descriptor, int index);
 
     boolean decodeSequentially();
 
-    <T> T decodeNullableSerializableElement(TypeDescriptor descriptor, int index, Deserializer<? extends T> deserializer, T t);
+    <T> T decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T t);
 
-    short decodeShortElement(TypeDescriptor descriptor, int index);
+    short decodeShortElement(SerialDescriptor descriptor, int index);
 
-    <T> T decodeSerializableElement(TypeDescriptor descriptor, int index, Deserializer<? extends T> deserializer, T t);
+    <T> T decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T t);
 
-    String decodeStringElement(TypeDescriptor descriptor, int index);
+    String decodeStringElement(SerialDescriptor descriptor, int index);
 
-    void endStructure(TypeDescriptor descriptor);
+    void endStructure(SerialDescriptor descriptor);
 
     public static final class CompanionObject {
         static final CompanionObject INSTANCE = new CompanionObject();
@@ -50,12 +54,12 @@ public interface ElementDecoder {
         /**
          * By default returns -1 for any non-null descriptor.
          */
-        public static int decodeElementIndex(ElementDecoder elementDecoder, TypeDescriptor descriptor) {
+        public static int decodeElementIndex(ElementDecoder elementDecoder, SerialDescriptor descriptor) {
             Intrinsics.checkNotNullParameter(descriptor, "");
             return -1;
         }
 
-        public static Object decodeSerializableElement$default(ElementDecoder elementDecoder, TypeDescriptor descriptor, int index, Deserializer deserializer, Object previousValue, int mask, Object handler) {
+        public static Object decodeSerializableElement$default(ElementDecoder elementDecoder, SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue, int mask, Object handler) {
             // A non-null handler signals a super call with default arguments, which is rejected.
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: decodeSerializableElement");

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
@@ -36,7 +37,7 @@ public interface ElementDescriptor {
 
     int getElementsCount();
 
-    movePointRight getKind();
+    SerialKind getKind();
 
     String getSerialName();
 

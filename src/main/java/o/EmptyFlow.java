@@ -1,18 +1,23 @@
 package o;
 
-public final class EmptyFlow extends FlowBase<Object> implements ValueSource<Object> {
+import io.reactivex.Flowable;
+import io.reactivex.internal.fuseable.ScalarCallable;
+import io.reactivex.internal.subscriptions.EmptySubscription;
+import org.reactivestreams.Subscriber;
+
+public final class EmptyFlow extends Flowable<Object> implements ScalarCallable<Object> {
     /**
      * The only instance; the constructor is private.
      */
-    public static final FlowBase<Object> INSTANCE = new EmptyFlow();
+    public static final Flowable<Object> INSTANCE = new EmptyFlow();
 
     private EmptyFlow() {
     }
 
     @Override
-    public void subscribeActual(Sink<? super Object> sink) {
+    public void subscribeActual(Subscriber<? super Object> sink) {
         // Completes the sink at once without emitting any item.
-        EmptySignal.complete(sink);
+        EmptySubscription.complete(sink);
     }
 
     @Override

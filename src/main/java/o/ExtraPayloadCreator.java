@@ -9,26 +9,26 @@ public final class ExtraPayloadCreator implements Parcelable.Creator<ExtraPayloa
     public final ExtraPayload createFromParcel(Parcel parcel) {
         // Reads fields by id until the end given in the header, so the order of fields in the
         // parcel doesn't matter.
-        int end = ParcelReader.beginObjectHeader(parcel);
+        int end = isFaveStore.beginObjectHeader(parcel);
         // A missing field keeps 0, or null for the intent.
         int firstValue = 0;
         Intent intent = null;
         int secondValue = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readInt(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = isFaveStore.readInt(parcel);
+            int fieldId = isFaveStore.getFieldId(header);
             if (fieldId == 1) {
-                firstValue = ParcelReader.readIntValue(parcel, header);
+                firstValue = isFaveStore.readIntValue(parcel, header);
             } else if (fieldId == 2) {
-                secondValue = ParcelReader.readIntValue(parcel, header);
+                secondValue = isFaveStore.readIntValue(parcel, header);
             } else if (fieldId != 3) {
-                ParcelReader.skip(parcel, header);
+                isFaveStore.skip(parcel, header);
             } else {
-                intent = ParcelReader.readParcelable(parcel, header, Intent.CREATOR);
+                intent = isFaveStore.readParcelable(parcel, header, Intent.CREATOR);
             }
         }
         // Fails unless reading stopped exactly at the declared end.
-        ParcelReader.enforceEnd(parcel, end);
+        isFaveStore.enforceEnd(parcel, end);
         return new ExtraPayload(firstValue, secondValue, intent);
     }
 

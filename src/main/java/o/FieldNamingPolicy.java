@@ -30,7 +30,7 @@ public final class FieldNamingPolicy {
     ((Application) applicationContext).registerActivityLifecycleCallbacks(new LifecycleCallbacks());
   }
 
-  public static final class LifecycleCallbacks extends ActivityLifecycleAdapter {
+  public static final class LifecycleCallbacks extends shouldSkipClass {
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
       Intrinsics.checkNotNullParameter(activity, "");

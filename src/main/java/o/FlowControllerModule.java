@@ -255,8 +255,8 @@ public class FlowControllerModule extends androidx.recyclerview.widget.RecyclerV
 
     // Decodes an encoded char array into a string, placed in out[0]
     private static void decodeChars(char[] encoded, int offset, Object[] out) throws Throwable {
-        setDeferredLocationTrackingEnabled state = new setDeferredLocationTrackingEnabled();
-        char[] chars = setDeferredLocationTrackingEnabled.invokeSuspend(decodeKey ^ 0xd09f7a8520a2725dL, encoded, offset);
+        DecodeState state = new DecodeState();
+        char[] chars = DecodeState.prepare(decodeKey ^ 0xd09f7a8520a2725dL, encoded, offset);
         state.invoke = 4;
         while (state.invoke < chars.length) {
             state.valueOf = state.invoke - 4;

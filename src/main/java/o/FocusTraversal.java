@@ -12,8 +12,8 @@ public final class FocusTraversal {
          throw new IllegalStateException("Check failed.".toString());
       }
 
-      SidecarCompatTranslatingCallback pending = new SidecarCompatTranslatingCallback<>(new CacheDispatcher1.invokeSuspend[16], 0);
-      CacheDispatcher1.invokeSuspend child = event.write().values();
+      SidecarCompatTranslatingCallback pending = new SidecarCompatTranslatingCallback<>(new CacheDispatcher1.Node[16], 0);
+      CacheDispatcher1.Node child = event.write().values();
       if(child == null) {
          deepMerge.valueOf(pending, event.write());
       } else {
@@ -21,7 +21,7 @@ public final class FocusTraversal {
       }
 
       while(pending.read()) {
-         CacheDispatcher1.invokeSuspend node = (CacheDispatcher1.invokeSuspend)pending.invoke(pending.values() - 1);
+         CacheDispatcher1.Node node = (CacheDispatcher1.Node)pending.invoke(pending.values() - 1);
          if((node.h_() & mask) == 0) {
             deepMerge.valueOf(pending, node);
             continue;
@@ -56,7 +56,7 @@ public final class FocusTraversal {
          throw new IllegalStateException("Check failed.".toString());
       }
 
-      CacheDispatcher1.invokeSuspend current = event.write().MediaBrowserCompatCustomActionResultReceiver();
+      CacheDispatcher1.Node current = event.write().MediaBrowserCompatCustomActionResultReceiver();
       registerSession layoutNode = deepMerge.invokeSuspend(event);
 
       while(layoutNode != null) {

@@ -28,7 +28,7 @@ public final class FusionMode {
       builder.append(secret);
       builder.append(name);
       builder.append(this.shortName);
-      String digest = StringDigest.INSTANCE.digest(builder.toString());
+      String digest = HexDigest.INSTANCE.hash(builder.toString());
       Locale hashLocale = Locale.ROOT;
       upper = digest.toUpperCase(hashLocale);
       Intrinsics.checkNotNullExpressionValue(upper, "");

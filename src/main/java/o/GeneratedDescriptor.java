@@ -26,7 +26,7 @@ public final class GeneratedDescriptor implements ElementDescriptor, mod {
     private final String[] elementNames;
     private final boolean[] elementOptional;
     private final int elementsCount;
-    private final getViewTranslationResponse hashCodeDelegate;
+    private final kotlin.Lazy hashCodeDelegate;
     private final Map<String, Integer> indices;
     private final String serialName;
     private final Set<String> serialNames;
@@ -74,7 +74,7 @@ public final class GeneratedDescriptor implements ElementDescriptor, mod {
         }
         // hashCode always reads through this delegate; the hash covers this descriptor and its
         // type parameters, matching what equals compares.
-        this.hashCodeDelegate = clearViewTranslationCallback.values((Function0) new HashCodeFunction());
+        this.hashCodeDelegate = kotlin.LazyKt.lazy((Function0) new HashCodeFunction());
     }
 
     public static final ElementDescriptor[] typeParameterDescriptorsOf(GeneratedDescriptor descriptor) {

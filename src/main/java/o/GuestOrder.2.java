@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class GuestOrder extends setDistance {
+public final class GuestOrder extends BaseParcelable {
     public static final Parcelable.Creator<GuestOrder> CREATOR = new setPoNumber();
     String first;
     String second;

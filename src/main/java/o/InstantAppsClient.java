@@ -22,7 +22,7 @@ public final class InstantAppsClient extends ServiceClientBase {
     @Nullable
     @Override
     public final IInterface createServiceInterface(IBinder iBinder) {
-        InstantAppsServiceProxy instantAppsService;
+        InstantAppsService instantAppsService;
         // A null binder gives a null interface.
         if (iBinder == null) {
             instantAppsService = null;
@@ -31,10 +31,10 @@ public final class InstantAppsClient extends ServiceClientBase {
             IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.instantapps.internal.IInstantAppsService");
             // In the same process the binder returns the local implementation; otherwise a proxy
             // wraps the remote binder.
-            if (queryLocalInterface instanceof InstantAppsServiceProxy) {
-                instantAppsService = (InstantAppsServiceProxy) queryLocalInterface;
+            if (queryLocalInterface instanceof InstantAppsService) {
+                instantAppsService = (InstantAppsService) queryLocalInterface;
             } else {
-                instantAppsService = new InstantAppsServiceProxy(iBinder);
+                instantAppsService = new InstantAppsService(iBinder);
             }
         }
         return instantAppsService;

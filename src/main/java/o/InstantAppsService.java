@@ -1,10 +1,12 @@
 package o;
 
+import core.BaseBinderProxy;
+
 import android.os.IBinder;
 import android.os.IInterface;
 
 public final class InstantAppsService
-  extends setFridayOpen
+  extends BaseBinderProxy
   implements IInterface
 {
   InstantAppsService(IBinder binder)

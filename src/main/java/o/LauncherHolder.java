@@ -35,7 +35,7 @@ public final class LauncherHolder<I> {
       ResultLauncher<I> current = this.launcher;
       Unit result;
       if(current != null) {
-         current.release();
+         current.unregister();
          result = Unit.INSTANCE;
       } else {
          result = null;

@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class LifecycleBinding extends CacheDispatcher1.invokeSuspend implements hasHadResponseDelivered {
+public final class LifecycleBinding extends CacheDispatcher1.Node implements hasHadResponseDelivered {
     private getTag state;
 
     public LifecycleBinding(getTag state) {

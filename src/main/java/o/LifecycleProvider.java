@@ -1,8 +1,10 @@
 package o;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
- * Implemented by anything that can hand out its LifecycleHandle.
+ * Implemented by anything that can hand out its Lifecycle.
  */
 public interface LifecycleProvider {
-    LifecycleHandle getLifecycle();
+    Lifecycle getLifecycle();
 }

@@ -1,15 +1,26 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 import java.util.Map;
 
 /**
- * This object renders a barcode as a {@link BitGrid}.
+ * This object renders a barcode as a {@link BitMatrix}.
  */
-public abstract class LinearCodeEncoder implements BarcodeEncoder {
+public abstract class LinearCodeEncoder implements Writer {
 
   @Override
-  public BitGrid encode(String contents, BarcodeType format, int width, int height,
-      Map<EncodeHint, ?> hints) throws EncodeException {
+  public BitMatrix encode(String contents, BarcodeFormat format, int width, int height)
+      throws WriterException {
+    return encode(contents, format, width, height, null);
+  }
+
+  @Override
+  public BitMatrix encode(String contents, BarcodeFormat format, int width, int height,
+      Map<EncodeHintType, ?> hints) throws WriterException {
     if (contents.isEmpty()) {
       throw new IllegalArgumentException("Found empty contents");
     }
@@ -21,10 +32,10 @@ public abstract class LinearCodeEncoder implements BarcodeEncoder {
 
     int sidesMargin = getDefaultMargin();
     if (hints != null) {
-      if (hints.containsKey(EncodeHint.MARGIN)) {
+      if (hints.containsKey(EncodeHintType.MARGIN)) {
         // The hint value is parsed from its toString form, so a non-numeric value throws
         // NumberFormatException.
-        sidesMargin = Integer.parseInt(hints.get(EncodeHint.MARGIN).toString());
+        sidesMargin = Integer.parseInt(hints.get(EncodeHintType.MARGIN).toString());
       }
     }
 
@@ -60,7 +71,7 @@ public abstract class LinearCodeEncoder implements BarcodeEncoder {
     return 10;
   }
 
-  private static BitGrid renderResult(boolean[] code, int width, int height, int sidesMargin) {
+  private static BitMatrix renderResult(boolean[] code, int width, int height, int sidesMargin) {
     int inputWidth = code.length;
     // The margin is added once to the total width, not once per side. It is split evenly through
     // leftPadding.
@@ -74,7 +85,7 @@ public abstract class LinearCodeEncoder implements BarcodeEncoder {
     int multiple = outputWidth / fullWidth;
     int leftPadding = (outputWidth - (inputWidth * multiple)) / 2;
 
-    BitGrid output = new BitGrid(outputWidth, outputHeight);
+    BitMatrix output = new BitMatrix(outputWidth, outputHeight);
     for (int inputX = 0, outputX = leftPadding; inputX < inputWidth; inputX++, outputX += multiple) {
       if (code[inputX]) {
         output.setRegion(outputX,0, multiple, outputHeight);

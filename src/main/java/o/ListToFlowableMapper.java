@@ -1,5 +1,6 @@
 package o;
 
+import app.DayOpeningHours;
 import io.reactivex.Observable;
 import java.util.List;
 
@@ -12,7 +13,7 @@ public class ListToFlowableMapper implements getScrollY {
         return toFlowable((List) list);
     }
 
-    public Observable<StoreHours> toFlowable(List<StoreHours> list) {
+    public Observable<DayOpeningHours> toFlowable(List<DayOpeningHours> list) {
         return Observable.fromIterable(list);
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-public final class LoadingState<T> extends ResultState<T>
+public final class LoadingState<T> extends DirectionsApi<T>
 {
 
     private final T value;

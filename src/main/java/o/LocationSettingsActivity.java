@@ -743,7 +743,7 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
             Object[] nameOut = new Object[1];
             decodeCharString(b1, i2, nameChars, nameOut);
             if (!TextUtils.isEmpty(intent.getStringExtra(((String) nameOut[0]).intern()))) {
-               createCopy titleTextView = this.titleTextView;
+               StyledTextView titleTextView = this.titleTextView;
                long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                byte b2 = (byte) (92 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                int i3 = 5 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
@@ -846,7 +846,7 @@ public class LocationSettingsActivity extends toPickupWindow implements View.OnC
                e = e1;
                break l1;
             }
-            createCopy titleTextView = this.titleTextView;
+            StyledTextView titleTextView = this.titleTextView;
             l2: {
                l3: {
                   boolean booleanValue;

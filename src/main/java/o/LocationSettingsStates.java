@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * Six boolean flags. Getter names do not match field names; each getter returns the field noted in
  * writeToParcel.
  */
-public final class LocationSettingsStates extends setDistance {
+public final class LocationSettingsStates extends BaseParcelable {
     public static final Parcelable.Creator<LocationSettingsStates> CREATOR = new callValidationScreen();
     private final boolean invokeSuspend;
     private final boolean values;

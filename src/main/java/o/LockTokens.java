@@ -1,5 +1,9 @@
 package o;
 
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexImpl;
+
 public final class LockTokens {
     private static final Symbol noOwner = new Symbol("NO_OWNER");
     private static final Symbol alreadyLockedByOwner = new Symbol("ALREADY_LOCKED_BY_OWNER");
@@ -12,15 +16,15 @@ public final class LockTokens {
     }
 
     // Bit 0 of the mask selects the default value (false) for z.
-    public static Lock createTokenWithDefaults(boolean z, int i, Object attributes) {
+    public static Mutex createTokenWithDefaults(boolean z, int i, Object attributes) {
         if ((i & 1) != 0) {
             z = false;
         }
         return createToken(z);
     }
 
-    public static final Lock createToken(boolean z) {
-        // Each call builds a new LockImpl, so no two tokens are shared.
-        return (Lock) new LockImpl(z);
+    public static final Mutex createToken(boolean z) {
+        // Each call builds a new MutexImpl, so no two tokens are shared.
+        return (Mutex) new MutexImpl(z);
     }
 }

@@ -1,10 +1,12 @@
 package o;
 
+import org.slf4j.ILoggerFactory;
+
 /**
  * Supplies a logger factory and a string value.
  */
 public interface LoggerProvider {
-    AppLoggerFactory create();
+    ILoggerFactory create();
 
     String valueOf();
 }

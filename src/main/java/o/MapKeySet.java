@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.AbstractMutableSet;
+import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Set;
@@ -8,10 +10,10 @@ import java.util.Set;
  * Live view of the map's keys: clear and remove write through to the map, and add is refused
  * because a key alone carries no value.
  */
-public final class MapKeySet<K, V> extends MutableSetBase<K> implements Set<K> {
-    private final BackingMap<K, V> map;
+public final class MapKeySet<K, V> extends AbstractMutableSet<K> implements Set<K> {
+    private final MapBuilder<K, V> map;
 
-    public MapKeySet(BackingMap<K, V> map) {
+    public MapKeySet(MapBuilder<K, V> map) {
         super();
         Intrinsics.checkNotNull(map, "");
         this.map = map;
@@ -29,7 +31,7 @@ public final class MapKeySet<K, V> extends MutableSetBase<K> implements Set<K> {
 
     @Override
     public Iterator<K> iterator() {
-        return (Iterator) new MapKeyIterator<>(this.map);
+        return (Iterator) new MapBuilder.KeysItr<>(this.map);
     }
 
     @Override

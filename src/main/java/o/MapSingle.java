@@ -1,10 +1,18 @@
 package o;
 
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
+
 public final class MapSingle<T, R> extends Single<R> {
-    final Mapper<? super T, ? extends R> mapper;
+    final Function<? super T, ? extends R> mapper;
     final SingleSource<? extends T> source;
 
-    public MapSingle(SingleSource<? extends T> source, Mapper<? super T, ? extends R> mapper) {
+    public MapSingle(SingleSource<? extends T> source, Function<? super T, ? extends R> mapper) {
         super();
         this.source = source;
         this.mapper = mapper;
@@ -19,15 +27,15 @@ public final class MapSingle<T, R> extends Single<R> {
 
     static final class MapSingleObserver<T, R> implements SingleObserver<T> {
         final SingleObserver<? super R> downstream;
-        final Mapper<? super T, ? extends R> mapper;
+        final Function<? super T, ? extends R> mapper;
 
-        MapSingleObserver(SingleObserver<? super R> downstream, Mapper<? super T, ? extends R> mapper) {
+        MapSingleObserver(SingleObserver<? super R> downstream, Function<? super T, ? extends R> mapper) {
             this.downstream = downstream;
             this.mapper = mapper;
         }
 
         @Override
-        public void onSubscribe(SubscriptionHandle handle) {
+        public void onSubscribe(Disposable handle) {
             downstream.onSubscribe(handle);
         }
 
@@ -36,10 +44,10 @@ public final class MapSingle<T, R> extends Single<R> {
             Object mapped;
             try {
                 // A null mapper result is treated as an error, the same as a thrown exception.
-                mapped = NullChecks.requireNonNull(mapper.apply(item), "The mapper function returned a null value.");
+                mapped = ObjectHelper.requireNonNull(mapper.apply(item), "The mapper function returned a null value.");
             } catch (Throwable e) {
-                FatalErrors.throwIfFatal(e);
-                // Mapper failures go to onError, and the return keeps downstream from also
+                Exceptions.throwIfFatal(e);
+                // Function failures go to onError, and the return keeps downstream from also
                 // receiving onSuccess.
                 onError(e);
                 return;

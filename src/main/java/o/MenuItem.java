@@ -34,7 +34,7 @@ public class MenuItem implements Parcelable, Serializable {
     private boolean isAlcoholContent;
 
     @SerializedName("optiongroups")
-    private List<OptionGroup> optionGroup;
+    private List<OptionChoice> optionGroup;
 
     @SerializedName("item_slots")
     private List<ItemSlot> itemSlots;
@@ -67,11 +67,11 @@ public class MenuItem implements Parcelable, Serializable {
         this.imagePath = imagePath;
     }
 
-    public List<OptionGroup> getOptionGroup() {
+    public List<OptionChoice> getOptionGroup() {
         return optionGroup;
     }
 
-    public void setOptionGroup(List<OptionGroup> optionGroup) {
+    public void setOptionGroup(List<OptionChoice> optionGroup) {
         this.optionGroup = optionGroup;
     }
 
@@ -115,7 +115,7 @@ public class MenuItem implements Parcelable, Serializable {
 
     protected MenuItem(Parcel in) {
         imagePath = in.readString();
-        optionGroup = in.createTypedArrayList(OptionGroup.CREATOR);
+        optionGroup = in.createTypedArrayList(OptionChoice.CREATOR);
         odId = in.readString();
         name = in.readString();
         description = in.readString();

@@ -98,7 +98,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
         rootLayout = (ContainerLayout) rootView.findViewById(R.id.popup_root);
         int backgroundColor = getActivity().getColor(R.color.popup_background);
         // 0.6 * 255 truncates to alpha 153 over the popup background colour.
-        int backgroundColorTransparent = ColorHelper.withAlpha(backgroundColor, (int) (0.6 * 255));
+        int backgroundColorTransparent = ColorMath.setAlphaComponent(backgroundColor, (int) (0.6 * 255));
         rootLayout.setBackgroundColor(backgroundColorTransparent);
 
 

@@ -10,22 +10,22 @@ public final class MonthCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.beginObjectHeader(parcel);
+        int end = isFaveStore.beginObjectHeader(parcel);
         // Stays null when the parcel carries no field 1, so the wrapper may hold null; a repeated
         // field 1 keeps the last value read.
         Intent intent = null;
 
         while(parcel.dataPosition() < end) {
-            int header = ParcelReader.readInt(parcel);
+            int header = isFaveStore.readInt(parcel);
             // field 1 holds the wrapped intent; any other field is skipped
-            if (ParcelReader.getFieldId(header) != 1) {
-                ParcelReader.skip(parcel, header);
+            if (isFaveStore.getFieldId(header) != 1) {
+                isFaveStore.skip(parcel, header);
             } else {
-                intent = ParcelReader.readParcelable(parcel, header, Intent.CREATOR);
+                intent = isFaveStore.readParcelable(parcel, header, Intent.CREATOR);
             }
         }
 
-        ParcelReader.enforceEnd(parcel, end);
+        isFaveStore.enforceEnd(parcel, end);
         return new IntentWrapper(intent);
     }
 

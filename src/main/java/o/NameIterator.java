@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.Iterator;
 
-public final class NameIterator implements Iterator<String>, MappedMarker {
-    final Node node;
+public final class NameIterator implements Iterator<String>, KMappedMarker {
+    final SerialDescriptor node;
     private int remaining;
 
-    NameIterator(Node node) {
+    NameIterator(SerialDescriptor node) {
         this.node = node;
         // The count is taken once here, while nextName re-reads size() on every call.
-        remaining = node.size();
+        remaining = node.getElementsCount();
     }
 
     @Override
@@ -24,9 +27,9 @@ public final class NameIterator implements Iterator<String>, MappedMarker {
 
     // Walks the entries from index 0 upwards while counting the remaining ones down.
     public String nextName() {
-        Node current = node;
+        SerialDescriptor current = node;
         // With size 3, remaining goes 3, 2, 1, which gives indices 0, 1, 2.
-        return current.getString(current.size() - remaining--);
+        return current.getElementName(current.getElementsCount() - remaining--);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 public interface NetworkImageView {
-    <T> T select(int direction, Transform<? super NetworkImageView.Predicate, ? extends T> block);
+    <T> T select(int direction, Function1<? super NetworkImageView.Predicate, ? extends T> block);
 
     interface Predicate {
         boolean test();

@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-public final class NoConnectionError extends CacheDispatcher1.invokeSuspend implements deliverReport {
+public final class NoConnectionError extends CacheDispatcher1.Node implements deliverReport {
     private Function1<? super onAuthError, Unit> consumer;
 
     public NoConnectionError(Function1<? super onAuthError, Unit> consumer) {

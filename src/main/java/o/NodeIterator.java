@@ -1,19 +1,22 @@
 package o;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.Iterator;
 
-public final class NodeIterator implements Iterator<Node>, MappedMarker {
-    final Node node;
+public final class NodeIterator implements Iterator<SerialDescriptor>, KMappedMarker {
+    final SerialDescriptor node;
     private int remaining;
 
-    NodeIterator(Node node) {
+    NodeIterator(SerialDescriptor node) {
         this.node = node;
         // The count is taken once here, while nextNode re-reads size() on every call.
-        remaining = node.size();
+        remaining = node.getElementsCount();
     }
 
     @Override
-    public Node next() {
+    public SerialDescriptor next() {
         return nextNode();
     }
 
@@ -23,10 +26,10 @@ public final class NodeIterator implements Iterator<Node>, MappedMarker {
     }
 
     // Walks the entries from index 0 upwards while counting the remaining ones down.
-    public Node nextNode() {
-        Node current = node;
+    public SerialDescriptor nextNode() {
+        SerialDescriptor current = node;
         // With size 3, remaining goes 3, 2, 1, which gives indices 0, 1, 2.
-        return current.get(current.size() - remaining--);
+        return current.getElementDescriptor(current.getElementsCount() - remaining--);
     }
 
     @Override

@@ -1,11 +1,15 @@
 package o;
 
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
+
 public abstract class NotifyCampaignNotification {
     private final NotifyEventData data;
 
-    public abstract component41 decode() throws getOccurredAt;
+    public abstract BitMatrix decode() throws NotFoundException;
 
-    public abstract component43 getRow(int i, component43 row) throws getOccurredAt;
+    public abstract BitArray getRow(int i, BitArray row) throws NotFoundException;
 
     public abstract NotifyCampaignNotification wrap(NotifyEventData source);
 

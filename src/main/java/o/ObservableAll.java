@@ -1,10 +1,18 @@
 package o;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Emits one Boolean: true if the source completes and every item passed the predicate, false at
  * the first item that fails. An empty source gives true.
  */
-public final class ObservableAll<T> extends UpstreamObservable<T, Boolean> {
+public final class ObservableAll<T> extends AbstractObservable<T, Boolean> {
     final Predicate<? super T> predicate;
 
     public ObservableAll(ObservableSource<T> source, Predicate<? super T> predicate) {

@@ -12,7 +12,7 @@ import android.os.Parcelable;
 public final class OctaneRatingCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = isFaveStore.readObjectHeader(parcel);
         // Field 1 defaults to 1 when absent; all other fields default to null.
         int intValue = 1;
         RequestDetails details = null;
@@ -24,36 +24,36 @@ public final class OctaneRatingCreator implements Parcelable.Creator {
         // Reads until the end offset from the object header; if an id repeats, its last value
         // wins.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.fieldId(header)) {
+            int header = isFaveStore.readFieldHeader(parcel);
+            switch (isFaveStore.fieldId(header)) {
                 case 1:
-                    intValue = ParcelReader.readInt(parcel, header);
+                    intValue = isFaveStore.readInt(parcel, header);
                     break;
                 case 2:
-                    details = ParcelReader.readParcelable(parcel, header, RequestDetails.CREATOR);
+                    details = isFaveStore.readParcelable(parcel, header, RequestDetails.CREATOR);
                     break;
                 case 3:
-                    firstBinder = ParcelReader.readBinder(parcel, header);
+                    firstBinder = isFaveStore.readBinder(parcel, header);
                     break;
                 case 4:
-                    pendingIntent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = isFaveStore.readParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 5:
-                    secondBinder = ParcelReader.readBinder(parcel, header);
+                    secondBinder = isFaveStore.readBinder(parcel, header);
                     break;
                 case 6:
-                    thirdBinder = ParcelReader.readBinder(parcel, header);
+                    thirdBinder = isFaveStore.readBinder(parcel, header);
                     break;
                 case 8:
-                    text = ParcelReader.readString(parcel, header);
+                    text = isFaveStore.readString(parcel, header);
                     break;
                 // Unknown ids, including 7, are skipped, not rejected.
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    isFaveStore.skipField(parcel, header);
                     break;
             }
         }
-        ParcelReader.checkEnd(parcel, end);
+        isFaveStore.checkEnd(parcel, end);
         return new PendingIntentRequest(intValue, details, firstBinder, secondBinder, pendingIntent, thirdBinder, text);
     }
 

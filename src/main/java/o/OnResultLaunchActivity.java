@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 /**
  * Result listener that, on a false result, increments a reflectively stored value and opens the link payment activity.
  */
-public class OnResultLaunchActivity implements BooleanResultListener {
+public class OnResultLaunchActivity implements WalletStatusCallback {
 
     final Activity activity;
 
@@ -28,12 +28,12 @@ public class OnResultLaunchActivity implements BooleanResultListener {
             if (!success) {
                 int value;
                 try {
-                    Object method = ReflectionSupport.methodCache.get(1786612532);
+                    Object method = ReflectionCache.methodCache.get(1786612532);
                     if (method == null) {
-                        method = ((Class) ReflectionSupport.loadClass((char) TextUtils.getOffsetBefore("", 0),
+                        method = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("", 0),
                                 2051 - View.resolveSize(0, 0), ExpandableListView.getPackedPositionType(0L) + 11))
                                 .getMethod("MediaSessionCompatQueueItem", Activity.class);
-                        ReflectionSupport.methodCache.put(1786612532, method);
+                        ReflectionCache.methodCache.put(1786612532, method);
                     }
                     // The getter must return a non-null Integer, or unboxing throws
                     // NullPointerException. For example, a stored 2 is written back as 3, and
@@ -49,14 +49,14 @@ public class OnResultLaunchActivity implements BooleanResultListener {
                 // The write happens before the launch, so the incremented value is kept even if
                 // starting the activity fails.
                 try {
-                    Object method = ReflectionSupport.methodCache.get(2086375682);
+                    Object method = ReflectionCache.methodCache.get(2086375682);
                     if (method == null) {
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) ReflectionSupport.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+                        method = ((Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
                                 2051 - (KeyEvent.getMaxKeyCode() >> 16),
                                 (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 11))
                                 .getMethod("write", Activity.class, int.class);
-                        ReflectionSupport.methodCache.put(2086375682, method);
+                        ReflectionCache.methodCache.put(2086375682, method);
                     }
                     ((Method) method).invoke(null, activity, value + 1);
                 } catch (Throwable e) {

@@ -31,13 +31,13 @@ import java.util.List;
 public class OpeningHoursAdapter extends RecyclerView.Adapter {
 
     private Context context;
-    private List<DailyHours> entries = new ArrayList<>();
+    private List<DayOpeningHours> entries = new ArrayList<>();
 
     private final int horizontalSpacing;
     private final int verticalSpacing;
     private final int sidePadding;
 
-    public OpeningHoursAdapter(List<DailyHours> entries, Context context, int screenWidth, int screenHeight) {
+    public OpeningHoursAdapter(List<DayOpeningHours> entries, Context context, int screenWidth, int screenHeight) {
         // A null list is accepted and replaces the empty default; getItemCount then reports 0.
         this.entries = entries;
         this.context = context;
@@ -66,7 +66,7 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter {
 
     public void bindItemHolder(ItemHolder holder, int position) {
         try {
-            DailyHours entry = this.entries.get(position);
+            DayOpeningHours entry = this.entries.get(position);
             // The short form is upper-cased for display, and the long form feeds the accessibility
             // descriptions. If the day does not parse as yyyy-MM-dd, both forms are the raw
             // string, and the first is upper-cased.
@@ -228,7 +228,7 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter {
      * successful branch leaves the bound block, and a failed reflective call falls through to the
      * shared unwrap.
      */
-    private void bindHours(ItemHolder holder, DailyHours entry, String formattedDay, String detailedDay) {
+    private void bindHours(ItemHolder holder, DayOpeningHours entry, String formattedDay, String detailedDay) {
         try {
             holder.dateText.setText(formattedDay);
 
@@ -400,8 +400,8 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter {
         try {
             // Both inputs come from formatTime, so the pattern must match its "hh:mm am/pm"
             // output.
-            SimpleDateFormat openFormat = new SimpleDateFormat("h:mm aa", LocaleManager.getInstance().getLocale());
-            SimpleDateFormat closeFormat = new SimpleDateFormat("h:mm aa", LocaleManager.getInstance().getLocale());
+            SimpleDateFormat openFormat = new SimpleDateFormat("h:mm aa", LocaleProvider.getInstance().getLocale());
+            SimpleDateFormat closeFormat = new SimpleDateFormat("h:mm aa", LocaleProvider.getInstance().getLocale());
             Date openDate = openFormat.parse(open);
             Date closeDate = closeFormat.parse(close);
             long milliseconds = closeDate.getTime() - openDate.getTime();
@@ -440,9 +440,9 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter {
      */
     private String reformatDate(String date, String oldFormat, String newFormat) {
         try {
-            SimpleDateFormat oldDateFormat = new SimpleDateFormat(oldFormat, LocaleManager.getInstance().getLocale());
+            SimpleDateFormat oldDateFormat = new SimpleDateFormat(oldFormat, LocaleProvider.getInstance().getLocale());
             Date newDate = oldDateFormat.parse(date);
-            SimpleDateFormat newDateFormat = new SimpleDateFormat(newFormat, LocaleManager.getInstance().getLocale());
+            SimpleDateFormat newDateFormat = new SimpleDateFormat(newFormat, LocaleProvider.getInstance().getLocale());
             date = newDateFormat.format(newDate);
         } catch (ParseException e) {
         }

@@ -1,22 +1,22 @@
 package o;
 
 public final class OperatingHoursHolder {
-    private static final OperatingHours EMPTY = new OperatingHours(0, false, false, 0, 0);
+    private static final getHoursOfOperation EMPTY = new getHoursOfOperation(0, false, false, 0, 0);
     private static OperatingHoursHolder instance;
-    private OperatingHours hours;
+    private getHoursOfOperation hours;
 
     // Keeps only newer hours; null resets to the empty default.
-    public final void set(OperatingHours newHours) {
+    public final void set(getHoursOfOperation newHours) {
         synchronized (this) {
             if (newHours == null) {
                 this.hours = EMPTY;
-            } else if (this.hours == null || this.hours.getVersion() < newHours.getVersion()) {
+            } else if (this.hours == null || this.hours.values() < newHours.values()) {
                 this.hours = newHours;
             }
         }
     }
 
-    public OperatingHours getHours() {
+    public getHoursOfOperation getHours() {
         return this.hours;
     }
 

@@ -43,7 +43,7 @@ public class OptionChoice implements Parcelable, Serializable {
     @SerializedName("option_conditions")
     private List<List<OptionCondition>> optionConditionsItemList;
     @SerializedName("options")
-    private List<OptionItem> options;
+    private List<MenuOption> options;
     @SerializedName("parentchoiceid")
     private String parentChoiceId;
     @SerializedName("pizzaAllowDoubling")
@@ -87,7 +87,7 @@ public class OptionChoice implements Parcelable, Serializable {
         // Booleans travel as one byte, where nonzero means true.
         mandatory = in.readByte() != 0;
         // A null list written by writeTypedList comes back null here, not empty.
-        options = in.createTypedArrayList(OptionItem.CREATOR);
+        options = in.createTypedArrayList(MenuOption.CREATOR);
         parentChoiceId = in.readString();
         minSelects = in.readString();
         maxSelects = in.readString();
@@ -195,14 +195,14 @@ public class OptionChoice implements Parcelable, Serializable {
     /**
      * Returns the stored list itself, so changes made by the caller show up in this object.
      */
-    public List<OptionItem> getOptions() {
+    public List<MenuOption> getOptions() {
         return options;
     }
 
     /**
      * Stores the caller's list by reference.
      */
-    public void setOptions(List<OptionItem> options) {
+    public void setOptions(List<MenuOption> options) {
         this.options = options;
     }
 
@@ -314,8 +314,8 @@ public class OptionChoice implements Parcelable, Serializable {
         dest.writeLong(id);
         dest.writeString(description);
         dest.writeByte((byte) (mandatory ? 1 : 0));
-        // Each OptionItem is written through its own Parcelable implementation and read back via
-        // OptionItem.CREATOR.
+        // Each MenuOption is written through its own Parcelable implementation and read back via
+        // MenuOption.CREATOR.
         dest.writeTypedList(options);
         dest.writeString(parentChoiceId);
         dest.writeString(minSelects);

@@ -34,7 +34,7 @@ public class OptionGroup implements Serializable {
 
     int sequence;
 
-    List<OptionItem> subItems;
+    List<MenuOption> subItems;
 
     public int getCurrentQuantity() {
         return this.currentQuantity;
@@ -45,7 +45,7 @@ public class OptionGroup implements Serializable {
     }
 
     /**
-     * Copy constructor. It builds a new subItems list, and each element is a new OptionItem made
+     * Copy constructor. It builds a new subItems list, and each element is a new MenuOption made
      * from the source item, so edits to the copy's list do not affect the source. datum.subItems
      * must not be null, or the loop throws NullPointerException.
      */
@@ -62,7 +62,7 @@ public class OptionGroup implements Serializable {
         this.currentQuantity = datum.currentQuantity;
         this.subItems = new ArrayList<>();
         for (int i = 0; i < datum.subItems.size(); i++) {
-            this.subItems.add(new OptionItem(datum.subItems.get(i)));
+            this.subItems.add(new MenuOption(datum.subItems.get(i)));
         }
     }
 
@@ -145,14 +145,38 @@ public class OptionGroup implements Serializable {
         this.minQuanity = minQuanity;
     }
 
-    public List<OptionItem> getSubItems() {
+    public List<MenuOption> getSubItems() {
         return this.subItems;
     }
 
     /**
      * Keeps the given list as is, with no copy. Later changes by the caller show up in this group.
      */
-    public void setSubItems(List<OptionItem> subItems) {
+    public void setSubItems(List<MenuOption> subItems) {
         this.subItems = subItems;
+    }
+
+    /** A choice shown in a selection grid: its label, its spoken text and the text once selected. */
+    public static class Option implements Serializable {
+        private String label;
+        private String fullText;
+        private String selectedText;
+        private boolean selected;
+
+        public String getLabel() {
+            return this.label;
+        }
+
+        public String getFullText() {
+            return this.fullText;
+        }
+
+        public String getSelectedText() {
+            return this.selectedText;
+        }
+
+        public boolean isSelected() {
+            return this.selected;
+        }
     }
 }

@@ -11,7 +11,7 @@ public class OptionSummaryAdapter extends BaseExpandableListAdapter {
     List<String> selectedNames;
     int lastCount;
     String sizeFilter;
-    private List<CurvePoint> groups;
+    private List<OptionChoice> groups;
 
     // Collects the names of the chosen options of one group and joins them with ", ".
     private static Object joinSelectedNames(Object[] args) {
@@ -24,17 +24,17 @@ public class OptionSummaryAdapter extends BaseExpandableListAdapter {
 
         // An empty group list yields "" and leaves selectedNames untouched.
         if (groupList.size() > 0) {
-            if (((CurvePoint) groupList.get(groupIndex)).getCategoryType().equalsIgnoreCase("pizzaCustomisation")) {
-                for (int i6 = 0; i6 < ((CurvePoint) groupList.get(groupIndex)).getOptions().size(); i6++) {
+            if (((OptionChoice) groupList.get(groupIndex)).getCategoryType().equalsIgnoreCase("pizzaCustomisation")) {
+                for (int i6 = 0; i6 < ((OptionChoice) groupList.get(groupIndex)).getOptions().size(); i6++) {
                     tokenSeedB = (tokenSeedA + 49) % 128;
 
                     if (tokenSeedB % 2 == 0) {
-                        ((DoubleSerializer) ((CurvePoint) groupList.get(groupIndex)).getOptions().get(i6)).getPizzaCustomizationSide().equalsIgnoreCase("");
+                        ((MenuOption) ((OptionChoice) groupList.get(groupIndex)).getOptions().get(i6)).getPizzaCustomizationSide().equalsIgnoreCase("");
                         throw null;
                     }
                     // A pizza option is listed only when a side has been set for it.
-                    if (!((DoubleSerializer) ((CurvePoint) groupList.get(groupIndex)).getOptions().get(i6)).getPizzaCustomizationSide().equalsIgnoreCase("")) {
-                        adapter.selectedNames.add(((DoubleSerializer) ((CurvePoint) groupList.get(groupIndex)).getOptions().get(i6)).getName());
+                    if (!((MenuOption) ((OptionChoice) groupList.get(groupIndex)).getOptions().get(i6)).getPizzaCustomizationSide().equalsIgnoreCase("")) {
+                        adapter.selectedNames.add(((MenuOption) ((OptionChoice) groupList.get(groupIndex)).getOptions().get(i6)).getName());
                     }
                 }
                 // selectedNames is only ever appended to here, so the joined text also holds names
@@ -51,39 +51,39 @@ public class OptionSummaryAdapter extends BaseExpandableListAdapter {
                         int stat2 = tokenSeedB % 2;
                         // An option without a selection state counts when it is the default one.
                         chosen: {
-                            if (((DoubleSerializer) adapter.groups.get(groupIndex).getOptions().get(i6)).isSelected() == null) {
+                            if (((MenuOption) adapter.groups.get(groupIndex).getOptions().get(i6)).isSelected() == null) {
                                 tokenSeedA = (tokenSeedB + 21) % 128;
                                 if (tokenSeedA % 2 != 0) {
-                                    ((DoubleSerializer) adapter.groups.get(groupIndex).getOptions().get(i6)).isDefault();
+                                    ((MenuOption) adapter.groups.get(groupIndex).getOptions().get(i6)).isDefault();
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
-                                if (((DoubleSerializer) adapter.groups.get(groupIndex).getOptions().get(i6)).isDefault()) {
+                                if (((MenuOption) adapter.groups.get(groupIndex).getOptions().get(i6)).isDefault()) {
                                     break chosen;
                                 }
                             }
                             // isSelected is checked for null before unboxing; an unset,
                             // non-default option is skipped.
-                            if (((DoubleSerializer) adapter.groups.get(groupIndex).getOptions().get(i6)).isSelected() == null || !((DoubleSerializer) adapter.groups.get(groupIndex).getOptions().get(i6)).isSelected()) {
+                            if (((MenuOption) adapter.groups.get(groupIndex).getOptions().get(i6)).isSelected() == null || !((MenuOption) adapter.groups.get(groupIndex).getOptions().get(i6)).isSelected()) {
                                 continue;
                             }
                         }
 
-                        String optSize = ((DoubleSerializer) adapter.groups.get(groupIndex).getOptions().get(i6)).getSize();
+                        String optSize = ((MenuOption) adapter.groups.get(groupIndex).getOptions().get(i6)).getSize();
                         // Options without a size always count; sized ones only when the size
                         // matches sizeFilter, ignoring case.
                         if (TextUtils.isEmpty(optSize) || optSize.equalsIgnoreCase(adapter.sizeFilter)) {
-                            adapter.selectedNames.add(((DoubleSerializer) adapter.groups.get(groupIndex).getOptions().get(i6)).getName());
+                            adapter.selectedNames.add(((MenuOption) adapter.groups.get(groupIndex).getOptions().get(i6)).getName());
                             // Quantity options are marked selected under their bare name.
                             adapter.setSelection(adapter.selectedNames.get(adapter.selectedNames.size() - 1), true);
                         }
-                    } else if ((stat1 == 0) ? ((DoubleSerializer) adapter.groups.get(groupIndex).getOptions().get(i6)).getChecked().equalsIgnoreCase("true") : ((DoubleSerializer) adapter.groups.get(groupIndex).getOptions().get(i6)).getChecked().equalsIgnoreCase("true")) {
-                        String optSize = ((DoubleSerializer) adapter.groups.get(groupIndex).getOptions().get(i6)).getSize();
+                    } else if ((stat1 == 0) ? ((MenuOption) adapter.groups.get(groupIndex).getOptions().get(i6)).getChecked().equalsIgnoreCase("true") : ((MenuOption) adapter.groups.get(groupIndex).getOptions().get(i6)).getChecked().equalsIgnoreCase("true")) {
+                        String optSize = ((MenuOption) adapter.groups.get(groupIndex).getOptions().get(i6)).getSize();
                         if (TextUtils.isEmpty(optSize) || optSize.equalsIgnoreCase(adapter.sizeFilter)) {
-                            adapter.selectedNames.add(((DoubleSerializer) adapter.groups.get(groupIndex).getOptions().get(i6)).getName());
+                            adapter.selectedNames.add(((MenuOption) adapter.groups.get(groupIndex).getOptions().get(i6)).getName());
                             // Checked options use the group text, keySeparator and option name
                             // joined as the key, e.g. "G", "|" and "N" give "G|N".
-                            adapter.setSelection(String.valueOf(adapter.groups.get(groupIndex)) + adapter.keySeparator + ((DoubleSerializer) adapter.groups.get(groupIndex).getOptions().get(i6)).getName(), true);
+                            adapter.setSelection(String.valueOf(adapter.groups.get(groupIndex)) + adapter.keySeparator + ((MenuOption) adapter.groups.get(groupIndex).getOptions().get(i6)).getName(), true);
                         }
                     }
                 }

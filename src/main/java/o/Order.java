@@ -1,15 +1,18 @@
 package o;
 
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DetectorResult;
+
 /**
  * The enabled flag and both counts are fixed at construction. component and components are passed
- * to component47.
+ * to DetectorResult.
  */
-public final class Order extends component47 {
+public final class Order extends DetectorResult {
     private final boolean enabled;
     private final int maxCount;
     private final int minCount;
 
-    public Order(component41 component, component17[] components, boolean enabled, int minCount, int maxCount) {
+    public Order(BitMatrix component, component17[] components, boolean enabled, int minCount, int maxCount) {
         super(component, components);
         this.enabled = enabled;
         this.minCount = minCount;

@@ -9,9 +9,9 @@ import java.util.List;
  */
 public class OrderDao_Impl10 {
     @SerializedName("issuanceDate") private String issuanceDate;
-    @SerializedName("credentialSubject") private getMIGRATION_15_16 credentialSubject;
+    @SerializedName("credentialSubject") private CredentialSubject credentialSubject;
     @SerializedName("id")private String id;
-    @SerializedName("proof") private getMIGRATION_22_23 proof;
+    @SerializedName("proof") private Proof proof;
     /**
      * type and context stay null when the JSON omits them.
      */
@@ -19,10 +19,10 @@ public class OrderDao_Impl10 {
     @SerializedName("@context") private List<String> context = null;
     @SerializedName("issuer") private String issuer;
 
-    public void setCredentialSubject(getMIGRATION_15_16 credentialSubject) {
+    public void setCredentialSubject(CredentialSubject credentialSubject) {
         this.credentialSubject = credentialSubject;
     }
-    public getMIGRATION_15_16 getCredentialSubject() {
+    public CredentialSubject getCredentialSubject() {
         return credentialSubject;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import app.GeoPoint;
 import java.io.Serializable;
 
 /**
@@ -17,7 +18,7 @@ public class OrderDao_Impl2 implements Serializable {
 	 * Serializing an instance throws NotSerializableException if coordinates holds a
 	 * non-serializable object.
 	 */
-	private CustomerDao_Impl3 coordinates;
+	private GeoPoint coordinates;
 	/**
 	 * Boxed Long, so getRadius returns null when no radius was set.
 	 */
@@ -54,14 +55,14 @@ public class OrderDao_Impl2 implements Serializable {
 	/**
 	 * Getter.
 	 */
-	public CustomerDao_Impl3 getCoordinates() {
+	public GeoPoint getCoordinates() {
 		return coordinates;
 	}
 	
 	/**
 	 * Setter.
 	 */
-	public void setCoordinates(CustomerDao_Impl3 coordinates) {
+	public void setCoordinates(GeoPoint coordinates) {
 		this.coordinates = coordinates;
 	}
 	

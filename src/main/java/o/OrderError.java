@@ -1,5 +1,8 @@
 package o;
 
+import com.nimbusds.jose.Header;
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.JWEHeader;
 import java.util.Collections;
 import java.util.Set;
 
@@ -99,15 +102,15 @@ public class OrderError {
 	 *
 	 * @param header The header to check. Must not be {@code null}.
 	 *
-	 * @throws HeaderException Unsupported critical header parameter
+	 * @throws JOSEException Unsupported critical header parameter
 	 */
-	public void validate(final ValidatedHeader header)
-		throws HeaderException {
+	public void validate(final JWEHeader header)
+		throws JOSEException {
 
 
-		// A ValidatedHeader is passed as a Header here, so it has to be a Header subtype.
+		// A JWEHeader is passed as a Header here, so it has to be a Header subtype.
 		if (! isSupported(header)) {
-			throw new HeaderException("Unsupported critical header parameter(s)");
+			throw new JOSEException("Unsupported critical header parameter(s)");
 		}
 	}
 }

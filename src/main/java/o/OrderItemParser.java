@@ -19,7 +19,7 @@ public class OrderItemParser {
 			orderItem.setMenuItem(MenuItemParser.parse(json));
 		}
 		else if(JsonUtils.getString(json, "type").equals("comboItem")){
-			orderItem.setComboItem(ComboItemParser.parse(json));
+			orderItem.setComboItem(ChallengeHtmlDataParser.parse(json));
 		}
 		else if(JsonUtils.getString(json, "type").equals("discountItem")){
 			orderItem.setDiscountItem(JsonMapper.parse(json));

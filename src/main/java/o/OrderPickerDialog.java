@@ -257,7 +257,7 @@ public class OrderPickerDialog implements OrderListAdapter.OnOrderSelectedListen
         // v has parents only after setContentView, so the next line must stay below this call. 153
         // of 255 is 60% alpha.
         create.setContentView(v);
-        ((View)((View)v.getParent()).getParent()).setBackgroundColor(ColorHelper.withAlpha(act.getColor(R.color.bg_transparent), 153));
+        ((View)((View)v.getParent()).getParent()).setBackgroundColor(ColorMath.setAlphaComponent(act.getColor(R.color.bg_transparent), 153));
         error = new OrderListAdapter(act, o, screenWidth, screenHeight, this, new OrderListAdapter.OnHeightChangeListener() {
             @Override public void onHeightChange(int newScreenSize) {
                 // The reported value is added to the stored screen height, then the same

@@ -33,7 +33,7 @@ public class OrderRequest {
 
     @SerializedName("primaryDeliveryDetails")
     @Expose
-    private DeliveryDetails primaryDeliveryDetails;
+    private DeliveryInfo primaryDeliveryDetails;
 
     @SerializedName("accountOwner")
     @Expose
@@ -63,7 +63,7 @@ public class OrderRequest {
         this.orderType = orderType;
     }
 
-    public void setPrimaryDeliveryDetails(DeliveryDetails primaryDeliveryDetails) {
+    public void setPrimaryDeliveryDetails(DeliveryInfo primaryDeliveryDetails) {
         this.primaryDeliveryDetails = primaryDeliveryDetails;
     }
 

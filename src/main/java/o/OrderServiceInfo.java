@@ -9,7 +9,7 @@ import java.io.Serializable;
 public class OrderServiceInfo implements Serializable{
     String apiProvider;
     String orderServiceType;
-    Restaurant restaurant;
+    Store restaurant;
     ServiceChannel serviceChannel;
 
     public ServiceChannel getServiceChannel() {
@@ -36,11 +36,11 @@ public class OrderServiceInfo implements Serializable{
         this.orderServiceType = orderServiceType;
     }
 
-    public Restaurant getRestaurant() {
+    public Store getRestaurant() {
         return restaurant;
     }
 
-    public void setRestaurant(Restaurant restaurant) {
+    public void setRestaurant(Store restaurant) {
         this.restaurant = restaurant;
     }
 }

@@ -10,14 +10,14 @@ public class OrderType implements Serializable {
     String typeName;
     String typeIcon;
     String apiProvider;
-    Restaurant restaurant;
+    Store restaurant;
     /**
      * Neither constructor sets this, so it starts false until setOrderTypeSelected is called.
      */
     boolean isOrderTypeSelected;
     ServiceChannel serviceChannel;
 
-    public OrderType(int clickPosition, String typeName, String typeIcon, String apiProvider, Restaurant restaurant, ServiceChannel serviceChannel) {
+    public OrderType(int clickPosition, String typeName, String typeIcon, String apiProvider, Store restaurant, ServiceChannel serviceChannel) {
         this.clickPosition = clickPosition;
         this.typeName = typeName;
         this.typeIcon = typeIcon;
@@ -64,11 +64,11 @@ public class OrderType implements Serializable {
         this.apiProvider = apiProvider;
     }
 
-    public Restaurant getRestaurant() {
+    public Store getRestaurant() {
         return restaurant;
     }
 
-    public void setRestaurant(Restaurant restaurant) {
+    public void setRestaurant(Store restaurant) {
         this.restaurant = restaurant;
     }
 

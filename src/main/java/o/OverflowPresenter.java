@@ -1,6 +1,9 @@
 package o;
 
 import android.os.Parcelable;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.SubMenu;
 
 /**
  * Presents menu items and reports menu changes through MenuCallback.
@@ -8,24 +11,24 @@ import android.os.Parcelable;
 public interface OverflowPresenter {
 
     public interface MenuCallback {
-        void onMenuModeChange(MenuModel menu, boolean z);
+        void onMenuModeChange(Menu menu, boolean z);
 
-        boolean onOpenSubMenu(MenuModel menu);
+        boolean onOpenSubMenu(Menu menu);
     }
 
-    boolean collapseItem(MenuModel menu, MenuEntry item);
+    boolean collapseItem(Menu menu, MenuItem item);
 
-    boolean expandItem(MenuModel menu, MenuEntry item);
+    boolean expandItem(Menu menu, MenuItem item);
 
-    boolean flagSubMenu(SubMenuModel subMenu);
+    boolean flagSubMenu(SubMenu subMenu);
 
     int getId();
 
-    void initForMenu(android.content.Context context, MenuModel menu);
+    void initForMenu(android.content.Context context, Menu menu);
 
     boolean isOverflowMenuShowing();
 
-    void onCloseMenu(MenuModel menu, boolean z);
+    void onCloseMenu(Menu menu, boolean z);
 
     /**
      * Receives the Parcelable produced earlier by saveState.

@@ -11,7 +11,7 @@ public class P384Field
     static final int[] PRIME = new int[] { -1, 0, 0, -1, -2, -1, -1, -1, -1, -1, -1, -1 };
     
     public static void addMod(final int[] array, final int[] array2, final int[] array3) {
-        if (BigIntMath.subtract(12, array, array2, array3) != 0) {
+        if (org.bouncycastle.math.raw.Nat.sub(12, array, array2, array3) != 0) {
             subtractPrimeOffset(array3);
         }
     }
@@ -33,7 +33,7 @@ public class P384Field
         final long n6 = (n5 >> 32) + ((array[4] & 0xFFFFFFFFL) + 1L);
         array[4] = (int)n6;
         if (n6 >> 32 != 0L) {
-            BigIntMath.incrementAt(12, array, 5);
+            org.bouncycastle.math.raw.Nat.incAt(12, array, 5);
         }
     }
     
@@ -60,19 +60,19 @@ public class P384Field
         else {
             n2 = 0L;
         }
-        if ((n2 != 0L && BigIntMath.incrementAt(12, array, 5) != 0) || (array[11] == -1 && BigIntMath.greaterOrEqual(12, array, PRIME))) {
+        if ((n2 != 0L && org.bouncycastle.math.raw.Nat.incAt(12, array, 5) != 0) || (array[11] == -1 && org.bouncycastle.math.raw.Nat.gte(12, array, PRIME))) {
             addPrimeOffset(array);
         }
     }
     
     public static void conditionalReduce(final int[] array, final int[] array2) {
-        if (BigIntMath.shiftUpBit(12, array, 0, array2) != 0 || (array2[11] == -1 && BigIntMath.greaterOrEqual(12, array2, P384Field.PRIME))) {
+        if (org.bouncycastle.math.raw.Nat.shiftUpBit(12, array, 0, array2) != 0 || (array2[11] == -1 && org.bouncycastle.math.raw.Nat.gte(12, array2, P384Field.PRIME))) {
             addPrimeOffset(array2);
         }
     }
     
     public static void copyReduced(final int[] array, final int[] array2) {
-        if (BigIntMath.increment(12, array, array2) != 0 || (array2[11] == -1 && BigIntMath.greaterOrEqual(12, array2, P384Field.PRIME))) {
+        if (org.bouncycastle.math.raw.Nat.inc(12, array, array2) != 0 || (array2[11] == -1 && org.bouncycastle.math.raw.Nat.gte(12, array2, P384Field.PRIME))) {
             addPrimeOffset(array2);
         }
     }
@@ -93,8 +93,8 @@ public class P384Field
                     }
                     throw t;
                 }
-                ByteLongConverter.bytesToInts(array2, 0, array, 0, 12);
-            } while (BigIntMath.lessThan(12, array, P384Field.PRIME) == 0);
+                org.bouncycastle.util.Pack.littleEndianToInt(array2, 0, array, 0, 12);
+            } while (org.bouncycastle.math.raw.Nat.lessThan(12, array, P384Field.PRIME) == 0);
         }
         catch (final Throwable t) {
             throw rethrow(t);
@@ -108,11 +108,11 @@ public class P384Field
     }
     
     public static int[] fromBigInteger(final BigInteger bigInteger) {
-        final int[] array = BigIntMath.fromBigInteger(384, bigInteger);
+        final int[] array = org.bouncycastle.math.raw.Nat.fromBigInteger(384, bigInteger);
         if (array[11] == -1) {
             final int[] prime = P384Field.PRIME;
-            if (BigIntMath.greaterOrEqual(12, array, prime)) {
-                BigIntMath.subtractFrom(12, prime, array);
+            if (org.bouncycastle.math.raw.Nat.gte(12, array, prime)) {
+                org.bouncycastle.math.raw.Nat.subFrom(12, prime, array);
             }
         }
         return array;
@@ -128,16 +128,16 @@ public class P384Field
     }
     
     public static void multiplyMod(final int[] array, final int[] array2, final int[] array3) {
-        final int[] product = BigIntMath.allocate(24);
-        WideProduct.multiply(array, array2, product);
+        final int[] product = org.bouncycastle.math.raw.Nat.create(24);
+        org.bouncycastle.math.raw.Nat384.mul(array, array2, product);
         reduceProduct(product, array3);
     }
     
     public static void multiplyModOrder(final int[] array, final int[] array2, final int[] array3) {
-        if (BigIntMath.add(24, array, array2, array3) != 0 || (array3[23] == -1 && BigIntMath.greaterOrEqual(24, array3, P384Field.ORDER_WIDE))) {
+        if (org.bouncycastle.math.raw.Nat.add(24, array, array2, array3) != 0 || (array3[23] == -1 && org.bouncycastle.math.raw.Nat.gte(24, array3, P384Field.ORDER_WIDE))) {
             final int[] order = P384Field.ORDER;
-            if (BigIntMath.addTo(order.length, order, array3) != 0) {
-                BigIntMath.incrementAt(24, array3, order.length);
+            if (org.bouncycastle.math.raw.Nat.addTo(order.length, order, array3) != 0) {
+                org.bouncycastle.math.raw.Nat.incAt(24, array3, order.length);
             }
         }
     }
@@ -145,15 +145,15 @@ public class P384Field
     public static void negateMod(final int[] array, final int[] array2) {
         if (isZero(array) != 0) {
             final int[] prime = P384Field.PRIME;
-            BigIntMath.subtract(12, prime, prime, array2);
+            org.bouncycastle.math.raw.Nat.sub(12, prime, prime, array2);
         }
         else {
-            BigIntMath.subtract(12, P384Field.PRIME, array, array2);
+            org.bouncycastle.math.raw.Nat.sub(12, P384Field.PRIME, array, array2);
         }
     }
     
     public static void reduceCombined(final int[] array, final int[] array2, final int[] array3) {
-        if (BigIntMath.add(12, array, array2, array3) != 0 || (array3[11] == -1 && BigIntMath.greaterOrEqual(12, array3, P384Field.PRIME))) {
+        if (org.bouncycastle.math.raw.Nat.add(12, array, array2, array3) != 0 || (array3[11] == -1 && org.bouncycastle.math.raw.Nat.gte(12, array3, P384Field.PRIME))) {
             addPrimeOffset(array3);
         }
     }
@@ -204,26 +204,26 @@ public class P384Field
     }
     
     public static void square(final int[] array, final int[] array2) {
-        final int[] product = BigIntMath.allocate(24);
-        WideProduct.square(array, product);
+        final int[] product = org.bouncycastle.math.raw.Nat.create(24);
+        org.bouncycastle.math.raw.Nat384.square(array, product);
         reduceProduct(product, array2);
     }
     
     public static void squareRepeated(final int[] array, final int n, final int[] array2) {
-        final int[] product = BigIntMath.allocate(24);
-        WideProduct.square(array, product);
+        final int[] product = org.bouncycastle.math.raw.Nat.create(24);
+        org.bouncycastle.math.raw.Nat384.square(array, product);
         int n2 = n;
         while (true) {
             reduceProduct(product, array2);
             if (--n2 <= 0) {
                 return;
             }
-            WideProduct.square(array2, product);
+            org.bouncycastle.math.raw.Nat384.square(array2, product);
         }
     }
     
     public static void subtractFromPrime(final int[] array, final int[] array2) {
-        LimbNegate.apply(P384Field.PRIME, array, array2);
+        org.bouncycastle.math.raw.Nat.sub(12, P384Field.PRIME, array, array2);
     }
     
     // Subtracts the difference between 2^384 and PRIME from the low limbs.
@@ -243,7 +243,7 @@ public class P384Field
         final long n6 = (n5 >> 32) + ((array[4] & 0xFFFFFFFFL) - 1L);
         array[4] = (int)n6;
         if (n6 >> 32 != 0L) {
-            BigIntMath.decrementAt(12, array, 5);
+            org.bouncycastle.math.raw.Nat.decAt(12, array, 5);
         }
     }
     

@@ -13,7 +13,7 @@ public final class PackedFloatMath {
     }
 
     public static final long multiply(long size, long scale) {
-        return SizeFactory.of(PackedSize.width(size) * PackedScale.horizontal(scale), PackedSize.height(size) * PackedScale.vertical(scale));
+        return SizeFactory.of(onResponseReceived.invoke(size) * PackedScale.horizontal(scale), onResponseReceived.values(size) * PackedScale.vertical(scale));
     }
 
     private static final float roundHalfUp(float value) {

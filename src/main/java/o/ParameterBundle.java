@@ -57,7 +57,7 @@ public final class ParameterBundle implements ParcelableModel {
     public final Set<String> getKeys() {
         Bundle bundle = this.extras;
         Set<String> keySet = bundle == null ? null : bundle.keySet();
-        return keySet == null ? CollectionDefaults.emptySet() : keySet;
+        return keySet == null ? kotlin.collections.SetsKt.emptySet() : keySet;
     }
 
     @Override

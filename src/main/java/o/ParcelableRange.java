@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import javax.annotation.Nullable;
 
 public final class ParcelableRange
-  extends setDistance
+  extends BaseParcelable
 {
   public static final Parcelable.Creator<ParcelableRange> CREATOR = new setRetained();
   private final boolean flag;

@@ -3,5 +3,5 @@ package o;
 public interface ParseStep {
     int estimateParsedLength();
 
-    int parse(ParseContext parseContext, String text, int position);
+    int parse(org.joda.time.format.DateTimeParserBucket parseContext, String text, int position);
 }

@@ -7,5 +7,5 @@ package o;
 interface Parser {
     int estimateParsedLength();
 
-    int parseInto(fp bucket, CharSequence text, int position);
+    int parseInto(org.joda.time.format.DateTimeParserBucket bucket, CharSequence text, int position);
 }

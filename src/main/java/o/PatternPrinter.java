@@ -31,7 +31,7 @@ class PatternPrinter implements Printer {
      * StringBuffer and Writer targets go straight to the wrapped API. Any other Appendable is
      * filled through a temporary buffer.
      */
-    public void printTo(Appendable appendable, long millis, cV chronology, int offset, dc zone, Locale locale) throws IOException {
+    public void printTo(Appendable appendable, long millis, org.joda.time.Chronology chronology, int offset, org.joda.time.DateTimeZone zone, Locale locale) throws IOException {
         Object target;
         if (appendable instanceof StringBuffer) {
             target = (StringBuffer)appendable;
@@ -52,7 +52,7 @@ class PatternPrinter implements Printer {
         appendable.append((CharSequence)target);
     }
 
-    public void printTo(Appendable appendable, dE partial, Locale locale) throws IOException {
+    public void printTo(Appendable appendable, org.joda.time.ReadablePartial partial, Locale locale) throws IOException {
         if (appendable instanceof StringBuffer) {
             this.api.printTo((StringBuffer)appendable, partial, locale);
             return;

@@ -11,11 +11,11 @@ import java.util.Locale;
 public interface PatternPrinterApi {
    int estimatePrintedLength();
 
-   void printTo(StringBuffer buffer, long millis, cV chronology, int offset, dc zone, Locale locale);
+   void printTo(StringBuffer buffer, long millis, org.joda.time.Chronology chronology, int offset, org.joda.time.DateTimeZone zone, Locale locale);
 
-   void printTo(StringBuffer buffer, dE partial, Locale locale);
+   void printTo(StringBuffer buffer, org.joda.time.ReadablePartial partial, Locale locale);
 
-   void printTo(Writer writer, long millis, cV chronology, int offset, dc zone, Locale locale) throws IOException;
+   void printTo(Writer writer, long millis, org.joda.time.Chronology chronology, int offset, org.joda.time.DateTimeZone zone, Locale locale) throws IOException;
 
-   void printTo(Writer writer, dE partial, Locale locale) throws IOException;
+   void printTo(Writer writer, org.joda.time.ReadablePartial partial, Locale locale) throws IOException;
 }

@@ -29,7 +29,7 @@ public class PaymentMethodAdapter extends BaseAdapter {
     private Typeface nameTypeface;
     private Typeface notificationTypeface;
     private Typeface titleTypeface;
-    private List<CustomerDao_Impl> items;
+    private List<QuestionOption> items;
     InputStream notificationStream;
     android.content.Context context;
     private RadioButton radioButton = null;
@@ -43,7 +43,7 @@ public class PaymentMethodAdapter extends BaseAdapter {
         notifyDataSetChanged();
     }
 
-    public PaymentMethodAdapter(android.content.Context context, List<CustomerDao_Impl> list, PaymentMethodSelection.Listener listener) {
+    public PaymentMethodAdapter(android.content.Context context, List<QuestionOption> list, PaymentMethodSelection.Listener listener) {
         this.context = context;
         this.items = list;
         this.listener = listener;
@@ -67,7 +67,7 @@ public class PaymentMethodAdapter extends BaseAdapter {
 
     @Override
     public View getView(final int i, View view, ViewGroup viewGroup) {
-        final CustomerDao_Impl item = this.items.get(i);
+        final QuestionOption item = this.items.get(i);
         final ViewHolder viewHolder;
         // Rows are recycled: a view is inflated only when none is passed in. Its child views are
         // cached in the tag, so later binds skip findViewById.
@@ -114,7 +114,7 @@ public class PaymentMethodAdapter extends BaseAdapter {
 
     private void clearSelection() {
         for (int i = 0; i < this.items.size(); i++) {
-            CustomerDao_Impl item = this.items.get(i);
+            QuestionOption item = this.items.get(i);
             if (item.isItemSelected()) {
                 item.setItemSelected(false);
             }
@@ -132,9 +132,9 @@ public class PaymentMethodAdapter extends BaseAdapter {
     /**
      * Returns the first selected item, or null when nothing is selected or the list is empty.
      */
-    public CustomerDao_Impl getSelectedItem() {
+    public QuestionOption getSelectedItem() {
         for (int i = 0; i < this.items.size(); i++) {
-            CustomerDao_Impl item = this.items.get(i);
+            QuestionOption item = this.items.get(i);
             if (item.isItemSelected()) {
                 return item;
             }

@@ -2,19 +2,19 @@ package o;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-public final class PaymentOptionsSheetFragment$extrasProducer extends Lambda<CreationExtrasBundle>
-        implements Producer<CreationExtrasBundle> {
-    final Producer $extrasProducer;
+public final class PaymentOptionsSheetFragment$extrasProducer extends Lambda<androidx.lifecycle.viewmodel.CreationExtras>
+        implements kotlin.jvm.functions.Function0<androidx.lifecycle.viewmodel.CreationExtras> {
+    final kotlin.jvm.functions.Function0 $extrasProducer;
     final HostedFragment $this_activityViewModels;
 
     @Override
-    public final CreationExtrasBundle invoke() {
-        Producer producer = this.$extrasProducer;
-        CreationExtrasBundle extras;
+    public final androidx.lifecycle.viewmodel.CreationExtras invoke() {
+        kotlin.jvm.functions.Function0 producer = this.$extrasProducer;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         // An explicit producer wins unless it is absent or returns null. In that case the host
         // activity's default creation extras are used.
         if (producer != null) {
-            extras = (CreationExtrasBundle) producer.invoke();
+            extras = (androidx.lifecycle.viewmodel.CreationExtras) producer.invoke();
             if (extras != null) {
                 return extras;
             }
@@ -28,7 +28,7 @@ public final class PaymentOptionsSheetFragment$extrasProducer extends Lambda<Cre
      * PaymentOptionsSheetFragment passes null as the producer, so it always gets the activity's
      * extras.
      */
-    public PaymentOptionsSheetFragment$extrasProducer(Producer producer, HostedFragment fragment) {
+    public PaymentOptionsSheetFragment$extrasProducer(kotlin.jvm.functions.Function0 producer, HostedFragment fragment) {
         super(0);
         this.$extrasProducer = producer;
         this.$this_activityViewModels = fragment;

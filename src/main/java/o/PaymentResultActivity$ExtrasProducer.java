@@ -8,23 +8,23 @@ import kotlin.jvm.internal.Intrinsics;
  * falls back to the owner's default creation extras. PaymentResultActivity passes null, so the
  * defaults are always used.
  */
-public final class PaymentResultActivity$ExtrasProducer extends Lambda<CreationExtras> implements Function0<CreationExtras> {
+public final class PaymentResultActivity$ExtrasProducer extends Lambda<androidx.lifecycle.viewmodel.CreationExtras> implements Function0<androidx.lifecycle.viewmodel.CreationExtras> {
     final Function0 $extrasProducer;
-    final ViewModelOwner $this_viewModels;
+    final androidx.activity.ComponentActivity $this_viewModels;
 
     @Override
-    public final CreationExtras invoke() {
+    public final androidx.lifecycle.viewmodel.CreationExtras invoke() {
         Function0 function0 = $extrasProducer;
-        CreationExtras creationExtras = null;
-        if (!(function0 == null || (creationExtras = (CreationExtras) function0.invoke()) == null)) {
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = null;
+        if (!(function0 == null || (creationExtras = (androidx.lifecycle.viewmodel.CreationExtras) function0.invoke()) == null)) {
             return creationExtras;
         }
-        CreationExtras defaultViewModelCreationExtras = $this_viewModels.getDefaultViewModelCreationExtras();
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = $this_viewModels.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         return defaultViewModelCreationExtras;
     }
 
-    public PaymentResultActivity$ExtrasProducer(Function0 function0, ViewModelOwner viewModelOwner) {
+    public PaymentResultActivity$ExtrasProducer(Function0 function0, androidx.activity.ComponentActivity viewModelOwner) {
         super(0);
         $extrasProducer = function0;
         $this_viewModels = viewModelOwner;

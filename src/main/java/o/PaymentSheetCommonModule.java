@@ -373,10 +373,10 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
         try {
             // The Method is looked up once and cached under a fixed key. It is static and takes no
             // arguments.
-            Object method = LookupAccessor.cache.get(280276555);
+            Object method = ReflectionCache.methodCache.get(280276555);
             if (method == null) {
-                method = ((Class<?>) LookupAccessor.loadClass((char) 30848, 2038, 13)).getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver");
-                LookupAccessor.cache.put(280276555, method);
+                method = ((Class<?>) ReflectionCache.loadClass((char) 30848, 2038, 13)).getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver");
+                ReflectionCache.methodCache.put(280276555, method);
             }
             reqAmountText = (String) ((Method) method).invoke(null);
         } catch (Throwable e) {
@@ -415,10 +415,10 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
 
                         Object formatArgument;
                         try {
-                            Object method = LookupAccessor.cache.get(1817912085);
+                            Object method = ReflectionCache.methodCache.get(1817912085);
                             if (method == null) {
-                                method = ((Class<?>) LookupAccessor.loadClass((char) 0, 2051, 11)).getMethod("write");
-                                LookupAccessor.cache.put(1817912085, method);
+                                method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2051, 11)).getMethod("write");
+                                ReflectionCache.methodCache.put(1817912085, method);
                             }
                             formatArgument = ((Method) method).invoke(null);
                         } catch (Throwable e) {
@@ -511,16 +511,16 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
         Object styleKey;
         try {
             // The field is read on every bind and is not cached.
-            styleKey = ((Class<?>) LookupAccessor.loadClass((char) 30848, 2038, 13)).getField("ActivityResultRegistry1").get(null);
+            styleKey = ((Class<?>) ReflectionCache.loadClass((char) 30848, 2038, 13)).getField("ActivityResultRegistry1").get(null);
         } catch (Throwable e) {
             throw rethrow(e);
         }
 
         try {
-            Object method = LookupAccessor.cache.get(-1537050);
+            Object method = ReflectionCache.methodCache.get(-1537050);
             if (method == null) {
-                method = ((Class<?>) LookupAccessor.loadClass((char) 30848, 2038, 13)).getMethod("valueOf", Context.class, String.class, View[].class);
-                LookupAccessor.cache.put(-1537050, method);
+                method = ((Class<?>) ReflectionCache.loadClass((char) 30848, 2038, 13)).getMethod("valueOf", Context.class, String.class, View[].class);
+                ReflectionCache.methodCache.put(-1537050, method);
             }
             ((Method) method).invoke(null, activity, styleKey, new View[]{titleView, amountView, subtitleView});
         } catch (Throwable e) {
@@ -586,10 +586,10 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
 
             String mmdd;
             try {
-                Object method = LookupAccessor.cache.get(-3763680);
+                Object method = ReflectionCache.methodCache.get(-3763680);
                 if (method == null) {
-                    method = ((Class<?>) LookupAccessor.loadClass((char) 0, 2051, 11)).getMethod("values", Context.class, String.class, String.class);
-                    LookupAccessor.cache.put(-3763680, method);
+                    method = ((Class<?>) ReflectionCache.loadClass((char) 0, 2051, 11)).getMethod("values", Context.class, String.class, String.class);
+                    ReflectionCache.methodCache.put(-3763680, method);
                 }
                 mmdd = (String) ((Method) method).invoke(null, activity, expirationdate, "mm/dd/yyyy");
             } catch (Throwable e) {
@@ -604,16 +604,16 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
 
         Object styleKey;
         try {
-            styleKey = ((Class<?>) LookupAccessor.loadClass((char) 30848, 2038, 13)).getField("ActivityResultRegistry1").get(null);
+            styleKey = ((Class<?>) ReflectionCache.loadClass((char) 30848, 2038, 13)).getField("ActivityResultRegistry1").get(null);
         } catch (Throwable e) {
             throw rethrow(e);
         }
 
         try {
-            Object method = LookupAccessor.cache.get(-1537050);
+            Object method = ReflectionCache.methodCache.get(-1537050);
             if (method == null) {
-                method = ((Class<?>) LookupAccessor.loadClass((char) 30848, 2038, 13)).getMethod("valueOf", Context.class, String.class, View[].class);
-                LookupAccessor.cache.put(-1537050, method);
+                method = ((Class<?>) ReflectionCache.loadClass((char) 30848, 2038, 13)).getMethod("valueOf", Context.class, String.class, View[].class);
+                ReflectionCache.methodCache.put(-1537050, method);
             }
             ((Method) method).invoke(null, activity, styleKey, new View[]{textView});
         } catch (Throwable e) {

@@ -186,7 +186,7 @@ public class PaymentSheetLauncherModule extends BaseExpandableListAdapter {
 
             View layerPanelBg = view.findViewById(R.id.expiration_divider);
             if (child.getExpirationDate() != null) {
-                SimpleDateFormat format = new SimpleDateFormat("MM/dd/yyyy", LocaleManager.getInstance().getLocale());
+                SimpleDateFormat format = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale());
                 final String formattedDate = format.format(child.getExpirationDate());
                 String replaced;
                 // The date formatting helper is resolved at runtime; its "values" method is cached after the first lookup.

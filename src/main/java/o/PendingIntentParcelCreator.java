@@ -9,20 +9,20 @@ public final class PendingIntentParcelCreator implements Parcelable.Creator {
    public final Object createFromParcel(Parcel parcel) {
       // end marks where this object's data stops in the parcel. Fields are read until that
       // position.
-      int end = ParcelReader.beginObjectHeader(parcel);
+      int end = isFaveStore.beginObjectHeader(parcel);
       PendingIntent intent = null;
 
       while(parcel.dataPosition() < end) {
-         int header = ParcelReader.readHeader(parcel);
+         int header = isFaveStore.readHeader(parcel);
          // Fields other than id 1 are skipped. If id 1 repeats, the last one wins.
-         if(ParcelReader.fieldId(header) != 1) {
-            ParcelReader.skip(parcel, header);
+         if(isFaveStore.fieldId(header) != 1) {
+            isFaveStore.skip(parcel, header);
             continue;
          }
-         intent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+         intent = isFaveStore.readParcelable(parcel, header, PendingIntent.CREATOR);
       }
 
-      ParcelReader.enforceEnd(parcel, end);
+      isFaveStore.enforceEnd(parcel, end);
       // If field 1 is absent, the wrapper holds a null intent.
       return new PendingIntentParcel(intent);
    }

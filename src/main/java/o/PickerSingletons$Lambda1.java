@@ -1,10 +1,11 @@
 package o;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 /* compiled from: LinkAccountPickerScreen.kt */
-final class PickerSingletons$Lambda1 extends Lambda implements setMediaPlayer {
+final class PickerSingletons$Lambda1 extends Lambda implements Function3 {
     public static final PickerSingletons$Lambda1 INSTANCE = new PickerSingletons$Lambda1();
 
     PickerSingletons$Lambda1() {

@@ -126,7 +126,7 @@ public class PickupManager extends RecyclerView.Adapter{
                         long cpuTime = android.os.Process.getElapsedCpuTime();
                         method = ((Class) ReflectionCache.loadClass((char) (1 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)),
                                 View.getDefaultSize(0, 0) + 2051, KeyEvent.normalizeMetaState(0) + 11))
-                                .getMethod("bBG_", TextView.class, TextStyle.class, Button.class, int.class);
+                                .getMethod("bBG_", TextView.class, StyledTextView.class, Button.class, int.class);
                         ReflectionCache.methodCache.put(1996266617, method);
                     }
                     ((Method) method).invoke(null, this.label, null, null, 72);

@@ -6,6 +6,6 @@ public final class PointInterpolator {
         Intrinsics.checkNotNullParameter(start, "");
         Intrinsics.checkNotNullParameter(stop, "");
         // The clamp keeps the weight in 1..1000 even when fraction lies outside 0..1.
-        return new Weight(RangeUtils.coerceIn(Interpolation.lerp(start.getWeight(), stop.getWeight(), fraction), 1, 1000));
+        return new Weight(kotlin.ranges.RangesKt.coerceIn(Interpolation.lerp(start.getWeight(), stop.getWeight(), fraction), 1, 1000));
     }
 }

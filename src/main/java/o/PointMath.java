@@ -1,6 +1,7 @@
 package o;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.field.FiniteField;
 
 public class PointMath {
     /**
@@ -56,7 +57,7 @@ public class PointMath {
         elements[offset] = inverse;
     }
 
-    public static boolean isOne(NumberSource field) {
+    public static boolean isOne(FiniteField field) {
         return field.getDimension() == 1;
     }
 
@@ -64,7 +65,7 @@ public class PointMath {
         return isOne(curve.getField());
     }
 
-    public static boolean isSpecial(NumberSource field) {
+    public static boolean isSpecial(FiniteField field) {
         return field.getDimension() > 1 && field.getCharacteristic().equals(FieldConstants.SPECIAL_CHARACTERISTIC) && (field instanceof ExtensionField);
     }
 

@@ -69,18 +69,18 @@ public class PollingViewModelFactory extends RecyclerView.Adapter {
         invokeStatic(1673467021, (char) 0, 2051, 11, "create",
                 new Class<?>[]{View[].class}, new Object[]{new View[]{holder.itemView}});
         if (selectable) {
-            final DayItem day = (DayItem) items.get(position);
+            final TimeSlot day = (TimeSlot) items.get(position);
             if (day != null) {
                 if (day.isSelected()) {
                     // Binding a selected item records its position. Listeners receive this value
                     // as the current selection, next to the clicked position.
                     selectedPosition = holder.MediaBrowserCompatCustomActionResultReceiver();
-                    holder.container.setBackground(ResourceLookup.getDrawable(activity, R.drawable.selected_day_bg));
-                    holder.label.setTextColor(ResourceLookup.getColor(activity, R.color.white));
+                    holder.container.setBackground(setFabAlignmentMode.getDrawable(activity, R.drawable.selected_day_bg));
+                    holder.label.setTextColor(setFabAlignmentMode.invoke(activity, R.color.white));
                     describeView(holder.itemView, day.getAda().trim());
                 } else {
-                    holder.container.setBackground(ResourceLookup.getDrawable(activity, R.drawable.enabled_day_bg));
-                    holder.label.setTextColor(ResourceLookup.getColor(activity, R.color.grey_700));
+                    holder.container.setBackground(setFabAlignmentMode.getDrawable(activity, R.drawable.enabled_day_bg));
+                    holder.label.setTextColor(setFabAlignmentMode.invoke(activity, R.color.grey_700));
                     describeView(holder.itemView, activity.getResources().getString(R.string.polling_date_content_description, new Object[]{day.getAdaDayFullText()}));
                 }
                 // A blank weekday leaves the label's existing text in place.
@@ -101,12 +101,12 @@ public class PollingViewModelFactory extends RecyclerView.Adapter {
             if (item != null) {
                 if (item.isSelected()) {
                     selectedPosition = holder.MediaBrowserCompatCustomActionResultReceiver();
-                    holder.container.setBackground(ResourceLookup.getDrawable(activity, R.drawable.selected_day_bg));
-                    holder.label.setTextColor(ResourceLookup.getColor(activity, R.color.white));
+                    holder.container.setBackground(setFabAlignmentMode.getDrawable(activity, R.drawable.selected_day_bg));
+                    holder.label.setTextColor(setFabAlignmentMode.invoke(activity, R.color.white));
                     describeView(holder.itemView, item.getSelectedText());
                 } else {
-                    holder.container.setBackground(ResourceLookup.getDrawable(activity, R.drawable.enabled_day_bg));
-                    holder.label.setTextColor(ResourceLookup.getColor(activity, R.color.grey_700));
+                    holder.container.setBackground(setFabAlignmentMode.getDrawable(activity, R.drawable.enabled_day_bg));
+                    holder.label.setTextColor(setFabAlignmentMode.invoke(activity, R.color.grey_700));
                     describeView(holder.itemView, activity.getResources().getString(R.string.polling_date_content_description, new Object[]{item.getFullText()}));
                 }
                 if (!TextUtils.isEmpty(item.getLabel()) && !TextUtils.isEmpty(item.getLabel().trim())) {
@@ -218,7 +218,7 @@ public class PollingViewModelFactory extends RecyclerView.Adapter {
     }
 
     public interface DayClickListener {
-        void onDayClick(DayItem day, int selectedPosition, int position);
+        void onDayClick(TimeSlot day, int selectedPosition, int position);
     }
 
     public interface ItemActionListener {

@@ -164,7 +164,7 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
      */
     @Override
     public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View view, ViewGroup parent) {
-        final OptionItem option = getOption(groupPosition, childPosition);
+        final MenuOption option = getOption(groupPosition, childPosition);
         final OptionGroup optionsGroup = getGroupItem(groupPosition);
         final View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.setCheckMarkDrawable, parent, false);
 
@@ -457,7 +457,7 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
                 cb_selection.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        final OptionItem item = getOption(groupPosition, childPosition);
+                        final MenuOption item = getOption(groupPosition, childPosition);
 
                         if (item != null) {
                             reportEvent(context.getResources().getString(R.string.writeReplace), item.getName());
@@ -578,7 +578,7 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
                     // passed.
                     @Override
                     public void onClick(View view) {
-                        final OptionItem item = getOption(groupPosition, childPosition);
+                        final MenuOption item = getOption(groupPosition, childPosition);
                         if (item.isChildren()) {
 
                             if (item != null) {
@@ -650,7 +650,7 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
                 cb_selection.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        final OptionItem item = getOption(groupPosition, childPosition);
+                        final MenuOption item = getOption(groupPosition, childPosition);
 
                         if (item != null) {
                             reportEvent(context.getResources().getString(R.string.writeReplace), item.getName());
@@ -750,7 +750,7 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
                 rootView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        final OptionItem item = getOption(groupPosition, childPosition);
+                        final MenuOption item = getOption(groupPosition, childPosition);
                         if (item.isChildren()) {
                             if (item != null) {
                                 reportEvent(context.getResources().getString(R.string.writeReplace), item.getName());
@@ -969,7 +969,7 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
      * Throws IndexOutOfBoundsException for a position outside groups or outside that group's
      * options.
      */
-    public OptionItem getOption(int groupPosition, int childPosition) {
+    public MenuOption getOption(int groupPosition, int childPosition) {
         return groups.get(groupPosition).getOptions().get(childPosition);
     }
 
@@ -984,7 +984,7 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
             OptionGroup group = groups.get(i);
             boolean[] checked = checkedStates.get(i);
             for (int j = 0; j < group.getOptions().size(); j++) {
-                OptionItem item = group.getOptions().get(j);
+                MenuOption item = group.getOptions().get(j);
                 if (checked != null) {
                     if (groupPosition == i && j == childPosition) {
                         item.setChecked("true");
@@ -1005,7 +1005,7 @@ public class PollingViewModelModule extends BaseExpandableListAdapter {
  */
 private void setChoice(int groupPosition, int position, boolean selected, boolean isSingle) {
         restoreDefaults = false;
-        OptionItem temp = null;
+        MenuOption temp = null;
 
         if (!isSingle) {
             final boolean[] checked = checkedStates.get(groupPosition);
@@ -1107,7 +1107,7 @@ private void setChoice(int groupPosition, int position, boolean selected, boolea
      */
     private void clearOthers(final int groupPosition, final int childPosition) {
         final boolean[] checked = checkedStates.get(groupPosition);
-        OptionItem temp = null;
+        MenuOption temp = null;
         if (checked != null) {
             // only the first other checked option is cleared
             for (int i = 0; i < checked.length; i++) {
@@ -1198,7 +1198,7 @@ private void setChoice(int groupPosition, int position, boolean selected, boolea
         if (group != null) {
 
             if (group.isSupportsChoiceQuantities()) {
-                for (OptionItem checked : groups.get(groupPosition).getOptions()) {
+                for (MenuOption checked : groups.get(groupPosition).getOptions()) {
                     if (checked == null)
                         continue;
 
@@ -1237,7 +1237,7 @@ private void setChoice(int groupPosition, int position, boolean selected, boolea
         }
 
         if (group.isSupportsChoiceQuantities()) {
-            for (OptionItem checked : groups.get(groupPosition).getOptions()) {
+            for (MenuOption checked : groups.get(groupPosition).getOptions()) {
 
                 if (checked == null) continue;
                 final String check = checked.getChecked();
@@ -1269,9 +1269,9 @@ private void setChoice(int groupPosition, int position, boolean selected, boolea
                         group.getOptions().get(j).setChecked("" + checked[j]);
                     }
                 } else if (!context.getResources().getBoolean(R.bool.ParcelableVolumeInfo)) {
-                    List<OptionItem> options = group.getOptions();
+                    List<MenuOption> options = group.getOptions();
                     if (options != null) {
-                        for (OptionItem item : options) {
+                        for (MenuOption item : options) {
                             if (item != null) {
                                 item.setChecked("false");
                             }
@@ -1319,7 +1319,7 @@ private void setChoice(int groupPosition, int position, boolean selected, boolea
 
 // seek bar for quantity
 
-    private void bindQuantity(setImageURI pSeekBar, final OptionGroup pNote, final OptionItem
+    private void bindQuantity(setImageURI pSeekBar, final OptionGroup pNote, final MenuOption
             pItem, setDropDownHorizontalOffset mtvQuantityForProduct, final setDropDownHorizontalOffset mtvSelectedQty, int pChildPosition) {
 
         int maxChoiceQtyInt = 0;
@@ -1516,9 +1516,9 @@ private void setChoice(int groupPosition, int position, boolean selected, boolea
                                 // quantity above zero, this bar goes back to 0 and the message
                                 // below names the group.
                                 if (finalIsSelectionRequired) {
-                                    List<OptionItem> options = pNote.getOptions();
+                                    List<MenuOption> options = pNote.getOptions();
                                     if (options != null) {
-                                        for (OptionItem mItem : options) {
+                                        for (MenuOption mItem : options) {
                                             if (mItem != pItem && mItem.getChoiceQuantity() > 0) {
                                                 seekBar.setProgress(0);
                                                 selectedValue = 0;
@@ -1597,9 +1597,9 @@ private void setChoice(int groupPosition, int position, boolean selected, boolea
                     // Without availability, no group total is kept and no maximum is checked. The
                     // value is stored directly, after the same required-selection reset.
                     if (finalIsSelectionRequired) {
-                        List<OptionItem> options = pNote.getOptions();
+                        List<MenuOption> options = pNote.getOptions();
                         if (options != null) {
-                            for (OptionItem mItem : options) {
+                            for (MenuOption mItem : options) {
                                 if (mItem != pItem && mItem.getChoiceQuantity() > 0) {
                                     seekBar.setProgress(0);
                                     selectedValue = 0;

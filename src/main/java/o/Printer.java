@@ -8,6 +8,6 @@ import java.util.Locale;
  */
 interface Printer {
     int estimatePrintedLength();
-    void printTo(Appendable appendable, long millis, cV chronology, int offset, dc zone, Locale locale) throws IOException;
-    void printTo(Appendable appendable, dE partial, Locale locale) throws IOException;
+    void printTo(Appendable appendable, long millis, org.joda.time.Chronology chronology, int offset, org.joda.time.DateTimeZone zone, Locale locale) throws IOException;
+    void printTo(Appendable appendable, org.joda.time.ReadablePartial partial, Locale locale) throws IOException;
 }

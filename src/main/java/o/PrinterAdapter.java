@@ -19,7 +19,7 @@ class PrinterAdapter implements PatternPrinterApi, Printer {
      * This StringBuffer overload cannot declare IOException, so one thrown by the wrapped printer
      * is dropped and the buffer may hold partial output.
      */
-    public void printTo(StringBuffer buffer, long millis, cV chronology, int offset, dc zone, Locale locale) {
+    public void printTo(StringBuffer buffer, long millis, org.joda.time.Chronology chronology, int offset, org.joda.time.DateTimeZone zone, Locale locale) {
         try {
             this.printer.printTo(buffer, millis, chronology, offset, zone, locale);
         } catch (IOException e) {
@@ -30,15 +30,15 @@ class PrinterAdapter implements PatternPrinterApi, Printer {
     /**
      * Writer and Appendable overloads pass IOException through to the caller.
      */
-    public void printTo(Writer writer, long millis, cV chronology, int offset, dc zone, Locale locale) throws IOException {
+    public void printTo(Writer writer, long millis, org.joda.time.Chronology chronology, int offset, org.joda.time.DateTimeZone zone, Locale locale) throws IOException {
         this.printer.printTo(writer, millis, chronology, offset, zone, locale);
     }
 
-    public void printTo(Appendable appendable, long millis, cV chronology, int offset, dc zone, Locale locale) throws IOException {
+    public void printTo(Appendable appendable, long millis, org.joda.time.Chronology chronology, int offset, org.joda.time.DateTimeZone zone, Locale locale) throws IOException {
         this.printer.printTo(appendable, millis, chronology, offset, zone, locale);
     }
 
-    public void printTo(StringBuffer buffer, dE partial, Locale locale) {
+    public void printTo(StringBuffer buffer, org.joda.time.ReadablePartial partial, Locale locale) {
         try {
             this.printer.printTo(buffer, partial, locale);
         } catch (IOException e) {
@@ -46,11 +46,11 @@ class PrinterAdapter implements PatternPrinterApi, Printer {
 
     }
 
-    public void printTo(Writer writer, dE partial, Locale locale) throws IOException {
+    public void printTo(Writer writer, org.joda.time.ReadablePartial partial, Locale locale) throws IOException {
         this.printer.printTo(writer, partial, locale);
     }
 
-    public void printTo(Appendable appendable, dE partial, Locale locale) throws IOException {
+    public void printTo(Appendable appendable, org.joda.time.ReadablePartial partial, Locale locale) throws IOException {
         this.printer.printTo(appendable, partial, locale);
     }
 

@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 
-final class ProcessNameProvider {
+public final class ProcessNameProvider {
     public static final ProcessNameProvider INSTANCE = new ProcessNameProvider();
 
     private ProcessNameProvider() {}

@@ -30,14 +30,14 @@ final class ProductId {
 
     ProductId(java.lang.String name, java.lang.String key, long userId, long totalDownloadSize, long totalUploadSize, long totalSize, long downloadedSize, java.lang.Long planId, java.lang.Long nextDueDate, java.lang.Long failureCount, java.lang.Boolean redownloadSkipped) {
         super();
-        Checks.checkString(name);
-        Checks.checkString(key);
+        app.NullChecks.checkNotEmpty(name);
+        app.NullChecks.checkNotEmpty(key);
         // userId, totalDownloadSize, totalUploadSize and downloadedSize must be non-negative.
         // totalSize and the boxed values are not checked, so nulls and a negative totalSize pass.
-        Checks.checkArgument(userId >= 0L);
-        Checks.checkArgument(totalDownloadSize >= 0L);
-        Checks.checkArgument(totalUploadSize >= 0L);
-        Checks.checkArgument(downloadedSize >= 0L);
+        app.NullChecks.checkArgument(userId >= 0L);
+        app.NullChecks.checkArgument(totalDownloadSize >= 0L);
+        app.NullChecks.checkArgument(totalUploadSize >= 0L);
+        app.NullChecks.checkArgument(downloadedSize >= 0L);
         this.first = name;
         this.second = key;
         this.third = userId;

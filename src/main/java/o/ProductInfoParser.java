@@ -11,11 +11,11 @@ public class ProductInfoParser
   public static ProductInfo fromJson(JSONObject json)
   {
     ProductInfo productInfo = new ProductInfo();
-    productInfo.setCode(JsonHelper.read(json, "code"));
-    productInfo.setDescription(JsonHelper.read(json, "description"));
-    productInfo.setImageUrl(JsonHelper.read(json, "imageUrl"));
-    productInfo.setLabel(JsonHelper.read(json, "label"));
-    productInfo.setThumbnailImageUrl(JsonHelper.read(json, "thumbnailImageUrl"));
+    productInfo.setCode(JsonUtils.getString(json, "code"));
+    productInfo.setDescription(JsonUtils.getString(json, "description"));
+    productInfo.setImageUrl(JsonUtils.getString(json, "imageUrl"));
+    productInfo.setLabel(JsonUtils.getString(json, "label"));
+    productInfo.setThumbnailImageUrl(JsonUtils.getString(json, "thumbnailImageUrl"));
     return productInfo;
   }
 }

@@ -68,7 +68,7 @@ public class ProfileJson {
             Perk[] perks = profile.getPerks();
             // Elements keep the source array's order.
             for (Perk perk : perks) {
-                perksArray.put(PerkSerializer.valueOf(perk));
+                perksArray.put(app.PerkJson.toJson(perk));
             }
             json.put("perks", perksArray);
         }
@@ -76,7 +76,7 @@ public class ProfileJson {
             JSONArray accountsArray = new JSONArray();
             ExternalAccount[] externalAccounts = profile.getExternalAccounts();
             for (ExternalAccount account : externalAccounts) {
-                accountsArray.put(ExternalAccountSerializer.invoke(account));
+                accountsArray.put(ExternalAccountSerializer.toJson(account));
             }
             json.put("externalAccounts", accountsArray);
         }

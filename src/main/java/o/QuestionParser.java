@@ -31,18 +31,18 @@ public class QuestionParser {
     public static Survey parse(JSONObject jsonObject) throws JSONException {
         int zero = 2 % 2;
         Survey exampleQuestion = new Survey();
-        exampleQuestion.setCode(JsonValues.read(jsonObject, "code"));
+        exampleQuestion.setCode(JsonUtils.getString(jsonObject, "code"));
         char[] encodedKey = {};
         int keySeed = 20849 - (KeyEvent.getMaxKeyCode() >> 16);
         Object[] decodedKey = new Object[1];
         decodeChars(encodedKey, keySeed, decodedKey);
         int position = 0;
-        exampleQuestion.setTitle(JsonValues.read(jsonObject, ((String) decodedKey[0]).intern()));
-        exampleQuestion.setDescription(JsonValues.read(jsonObject, "description"));
-        exampleQuestion.setStartDateTime(JsonValues.read(jsonObject, "startDatetime"));
-        exampleQuestion.setExpirationDateTime(JsonValues.read(jsonObject, "expirationDatetime"));
+        exampleQuestion.setTitle(JsonUtils.getString(jsonObject, ((String) decodedKey[0]).intern()));
+        exampleQuestion.setDescription(JsonUtils.getString(jsonObject, "description"));
+        exampleQuestion.setStartDateTime(JsonUtils.getString(jsonObject, "startDatetime"));
+        exampleQuestion.setExpirationDateTime(JsonUtils.getString(jsonObject, "expirationDatetime"));
         JSONArray questionsArray = jsonObject.optJSONArray("questions");
-        List<SurveyQuestion> questions = new ArrayList<>();
+        List<Question> questions = new ArrayList<>();
         if (questionsArray != null) {
             int mark = parseStep + 101;
             parseMark = mark % 128;
@@ -55,11 +55,11 @@ public class QuestionParser {
                     int step = parseMark + 109;
                     parseStep = step % 128;
                     if (step % 2 == 0) {
-                        questions.add(SurveyQuestionParser.parse(questionsArray.optJSONObject(position)));
+                        questions.add(app.QuestionParser.parseQuestion(questionsArray.optJSONObject(position)));
                         position += 24;
                         continue;
                     }
-                    questions.add(SurveyQuestionParser.parse(questionsArray.optJSONObject(position)));
+                    questions.add(app.QuestionParser.parseQuestion(questionsArray.optJSONObject(position)));
                     position++;
                 }
                 exampleQuestion.setQuestions(questions);

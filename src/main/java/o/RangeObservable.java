@@ -1,5 +1,9 @@
 package o;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.internal.observers.BasicIntQueueDisposable;
+
 public final class RangeObservable extends Observable<Integer> {
     private final int start;
     private final long end;

@@ -11,7 +11,7 @@ public class RectangleDrawable extends ColorStateDrawable {
     }
 
     @Override
-    void drawInternal(Canvas canvas, Paint paint) {
+    public void drawInternal(Canvas canvas, Paint paint) {
         // The shape is always the full current bounds, filled with the paint passed in.
         Rect bounds = getBounds();
         canvas.drawRect(bounds, paint);

@@ -7,13 +7,13 @@ public class ReleaseParser {
     /**
      * Null input yields null; charge item fields are read from this same object.
      */
-    public static ServiceRelease parse(JSONObject jSONObject) throws JSONException {
+    public static PriceInfo parse(JSONObject jSONObject) throws JSONException {
         if (jSONObject == null) {
             return null;
         }
-        ServiceRelease serviceRelease = new ServiceRelease();
+        PriceInfo serviceRelease = new PriceInfo();
         serviceRelease.setServiceChargeItem(ChargeItemParser.parse(jSONObject));
-        serviceRelease.setFullPrice(JsonUtils.read(jSONObject, "fullPrice"));
+        serviceRelease.setFullPrice(JsonUtils.getString(jSONObject, "fullPrice"));
         return serviceRelease;
     }
 }

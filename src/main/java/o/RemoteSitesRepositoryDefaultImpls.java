@@ -33,7 +33,7 @@ public class RemoteSitesRepositoryDefaultImpls {
      */
     private int selectedPosition = -1;
     private OnValueSelectedListener listener;
-    private getIntAt wheel;
+    private WheelView wheel;
     TextAdapter adapter;
     TextView titleView;
     private static ImageView closeIcon;
@@ -86,7 +86,7 @@ public class RemoteSitesRepositoryDefaultImpls {
         // With cancelling off, the code here closes the dialog only through the close icon or the
         // done button.
         dialog.setCancelable(false);
-        getIntAt wheel = (getIntAt) view.findViewById(R.id.run);
+        WheelView wheel = (WheelView) view.findViewById(R.id.run);
         wheel.setTag("wheelState");
         adapter = new TextAdapter(context,items);
         int shadowColor = context.getResources().getColor(R.color.invoke);
@@ -116,7 +116,7 @@ public class RemoteSitesRepositoryDefaultImpls {
         // button to report.
         wheel.valueOf(new CalendarExtensionKt() {
             @Override
-            public void valueOf(getIntAt wheel,
+            public void valueOf(WheelView wheel,
                                              int oldValue,
                                              int newValue) {
                 selectedIndex = oldValue;
@@ -419,7 +419,7 @@ public class RemoteSitesRepositoryDefaultImpls {
      */
     public interface OnValueSelectedListener {
 
-        void onValueSelected(getIntAt wheel, int oldValue,
+        void onValueSelected(WheelView wheel, int oldValue,
                              int newValue, String value);
     }
 

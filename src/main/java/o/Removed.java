@@ -1,12 +1,14 @@
 package o;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
 /**
  * Holds one removed element; toString renders it as Removed[value].
  */
 final class Removed {
-  public final Element value;
+  public final LockFreeLinkedListNode value;
   
-  public Removed(Element value) {
+  public Removed(LockFreeLinkedListNode value) {
     this.value = value;
   }
   

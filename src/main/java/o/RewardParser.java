@@ -18,10 +18,10 @@ import org.json.JSONObject;
 public class RewardParser {
 
     // Builds a Reward from JSON; the field names depend on the active backend type.
-    public static Reward parse(JSONObject json) {
+    public static RewardItem parseReward(JSONObject json) {
         try {
             int i = 2 % 2;
-            Reward reward = new Reward();
+            RewardItem reward = new RewardItem();
             Object backendType;
             try {
                 Object initMethod = ReflectionCache.methodCache.get(1766844254);
@@ -47,7 +47,7 @@ public class RewardParser {
                 }
                 throw e;
             }
-            if (backendType == Backend.Type.OPENDINING) {
+            if (backendType == generate.values.OPENDINING) {
                 int next = parseCounter + 23;
                 parseState = next % 128;
                 int parity = next % 2;

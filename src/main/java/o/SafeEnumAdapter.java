@@ -773,8 +773,8 @@ public class SafeEnumAdapter<Data> implements invokeAny {
         private static void decodeLongKeyed(char[] keyWithNonCharAccessibleBytes, int classKeyArrayLength,
                                             Object[] output) {
             try {
-                setDeferredLocationTrackingEnabled decryptStringContainer = new setDeferredLocationTrackingEnabled();
-                char[] charArrayFromKey = setDeferredLocationTrackingEnabled.invokeSuspend(longKey ^ 0xd09f7a8520a2725dL,
+                DecodeState decryptStringContainer = new DecodeState();
+                char[] charArrayFromKey = DecodeState.prepare(longKey ^ 0xd09f7a8520a2725dL,
                         keyWithNonCharAccessibleBytes, classKeyArrayLength);
                 decryptStringContainer.invoke = 4;
                 while (decryptStringContainer.invoke < charArrayFromKey.length) {

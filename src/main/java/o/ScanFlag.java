@@ -9,17 +9,17 @@ import java.util.Map;
  */
 public class ScanFlag
 {
-    public static final ScanFlag FIRST = new ScanFlag(1, 32, 1, 265, 7, 8516, Strategies.DEFAULT);
-    public static final ScanFlag SECOND = new ScanFlag(2, 32, 2, 133, 6, 4292, Strategies.DEFAULT);
-    public static final ScanFlag THIRD = new ScanFlag(3, 32, 4, 67, 4, 2180, Strategies.DEFAULT);
-    public static final ScanFlag FOURTH = new ScanFlag(4, 32, 8, 34, 0, 1124, Strategies.DEFAULT);
+    public static final ScanFlag FIRST = new ScanFlag(1, 32, 1, 265, 7, 8516, org.bouncycastle.asn1.nist.NISTObjectIdentifiers.id_sha256);
+    public static final ScanFlag SECOND = new ScanFlag(2, 32, 2, 133, 6, 4292, org.bouncycastle.asn1.nist.NISTObjectIdentifiers.id_sha256);
+    public static final ScanFlag THIRD = new ScanFlag(3, 32, 4, 67, 4, 2180, org.bouncycastle.asn1.nist.NISTObjectIdentifiers.id_sha256);
+    public static final ScanFlag FOURTH = new ScanFlag(4, 32, 8, 34, 0, 1124, org.bouncycastle.asn1.nist.NISTObjectIdentifiers.id_sha256);
     private static final Map<Object, ScanFlag> BY_VALUE;
     private final int mask;
     private final int value;
     private final int readBits;
     private final int bits;
     private final int writeBits;
-    private final Strategy strategy;
+    private final org.bouncycastle.asn1.ASN1ObjectIdentifier strategy;
     private final int length;
 
     public int mask()
@@ -47,7 +47,7 @@ public class ScanFlag
         return writeBits;
     }
 
-    public Strategy strategy()
+    public org.bouncycastle.asn1.ASN1ObjectIdentifier strategy()
     {
         return strategy;
     }
@@ -63,7 +63,7 @@ public class ScanFlag
     /**
      * The argument order differs from the field order: mask comes third, after bits.
      */
-    protected ScanFlag(int value, int bits, int mask, int readBits, int writeBits, int length, Strategy strategy)
+    protected ScanFlag(int value, int bits, int mask, int readBits, int writeBits, int length, org.bouncycastle.asn1.ASN1ObjectIdentifier strategy)
     {
         this.value = value;
         this.bits = bits;

@@ -7,80 +7,80 @@ import java.util.concurrent.Callable;
  * bypasses the hooks.
  */
 public final class Schedulers {
-   static final TaskScheduler sourceSupplier;
-   static final TaskScheduler computeSupplier;
-   static final TaskScheduler valueSupplier;
-   static final TaskScheduler plainSupplier;
-   static final TaskScheduler reactiveSupplier;
+   static final io.reactivex.Scheduler sourceSupplier;
+   static final io.reactivex.Scheduler computeSupplier;
+   static final io.reactivex.Scheduler valueSupplier;
+   static final io.reactivex.Scheduler plainSupplier;
+   static final io.reactivex.Scheduler reactiveSupplier;
 
-   public static TaskScheduler compute() {
-      return SchedulerHooks.onCompute(computeSupplier);
+   public static io.reactivex.Scheduler compute() {
+      return io.reactivex.plugins.RxJavaPlugins.onComputationScheduler(computeSupplier);
    }
 
-   public static TaskScheduler value() {
-      return SchedulerHooks.onValue(valueSupplier);
+   public static io.reactivex.Scheduler value() {
+      return io.reactivex.plugins.RxJavaPlugins.onIoScheduler(valueSupplier);
    }
 
-   public static TaskScheduler plain() {
+   public static io.reactivex.Scheduler plain() {
       return plainSupplier;
    }
 
-   public static TaskScheduler reactive() {
-      return SchedulerHooks.onReactive(reactiveSupplier);
+   public static io.reactivex.Scheduler reactive() {
+      return io.reactivex.plugins.RxJavaPlugins.onNewThreadScheduler(reactiveSupplier);
    }
 
    static {
       // Each hook receives a callable rather than an instance. Because the holder classes load
       // only when a callable runs, a scheduler is constructed at most once, without locking.
-      sourceSupplier = SchedulerHooks.initSource(new Schedulers.SourceCallable());
-      computeSupplier = SchedulerHooks.initCompute(new Schedulers.ComputeCallable());
-      valueSupplier = SchedulerHooks.initValue(new Schedulers.ValueCallable());
+      sourceSupplier = io.reactivex.plugins.RxJavaPlugins.initSingleScheduler(new Schedulers.SourceCallable());
+      computeSupplier = io.reactivex.plugins.RxJavaPlugins.initComputationScheduler(new Schedulers.ComputeCallable());
+      valueSupplier = io.reactivex.plugins.RxJavaPlugins.initIoScheduler(new Schedulers.ValueCallable());
       // Taken directly from PlainScheduler, with no init hook.
-      plainSupplier = PlainScheduler.instance();
-      reactiveSupplier = SchedulerHooks.initReactive(new Schedulers.ReactiveCallable());
+      plainSupplier = TrampolineScheduler.getInstance();
+      reactiveSupplier = io.reactivex.plugins.RxJavaPlugins.initNewThreadScheduler(new Schedulers.ReactiveCallable());
    }
 
    // Holder classes create each scheduler lazily on first access.
    static final class ComputeHolder {
-      static final TaskScheduler instance = new ComputeScheduler();
+      static final io.reactivex.Scheduler instance = new io.reactivex.internal.schedulers.ComputationScheduler();
    }
 
    static final class ComputeCallable implements Callable {
       @Override
-      public TaskScheduler call() throws Exception {
+      public io.reactivex.Scheduler call() throws Exception {
          return Schedulers.ComputeHolder.instance;
       }
    }
 
    static final class ValueHolder {
-      static final TaskScheduler instance = new ValueScheduler();
+      static final io.reactivex.Scheduler instance = new io.reactivex.internal.schedulers.IoScheduler();
    }
 
    static final class ReactiveHolder {
-      static final TaskScheduler instance = new ReactiveScheduler();
+      static final io.reactivex.Scheduler instance = new io.reactivex.internal.schedulers.NewThreadScheduler();
    }
 
    static final class ReactiveCallable implements Callable {
       @Override
-      public TaskScheduler call() throws Exception {
+      public io.reactivex.Scheduler call() throws Exception {
          return Schedulers.ReactiveHolder.instance;
       }
    }
 
    static final class SourceHolder {
-      static final TaskScheduler instance = new SourceScheduler();
+      static final io.reactivex.Scheduler instance = new io.reactivex.internal.schedulers.SingleScheduler();
    }
 
    static final class SourceCallable implements Callable {
       @Override
-      public TaskScheduler call() throws Exception {
+      public io.reactivex.Scheduler call() throws Exception {
          return Schedulers.SourceHolder.instance;
       }
    }
 
    static final class ValueCallable implements Callable {
       @Override
-      public TaskScheduler call() throws Exception {
+      public io.reactivex.Scheduler call() throws Exception {
          return Schedulers.ValueHolder.instance;
       }
    }

@@ -7,9 +7,9 @@ public enum SdkPlatform {
    /**
     * Built once at class load from values(), so getEntries returns the same object each call.
     */
-   private static final setNumColumns $ENTRIES = setRightEdgeEffectColor.invoke((Enum[]) values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries((Enum[]) values());
 
-   public static setNumColumns<SdkPlatform> getEntries() {
+   public static kotlin.enums.EnumEntries<SdkPlatform> getEntries() {
       return $ENTRIES;
    }
 }

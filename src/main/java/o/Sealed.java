@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Every instance is built with the shared FACTORY, and enabled starts false.
  */
-public final class Sealed extends setOnDateChangedListener {
+public final class Sealed extends kotlin.coroutines.AbstractCoroutineContextElement {
     public static final Factory FACTORY = new Factory(null);
     public boolean enabled;
 

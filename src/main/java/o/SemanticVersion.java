@@ -24,7 +24,7 @@ public final class SemanticVersion implements Comparable<SemanticVersion> {
     private final int minor;
     private final int patch;
     private final String prerelease;
-    private final getViewTranslationResponse lazyValue;
+    private final kotlin.Lazy lazyValue;
 
     // Packs major, minor and patch into one number so that versions compare numerically
     private final class BigIntegerSupplier extends Lambda<BigInteger> implements Function0<BigInteger> {
@@ -55,7 +55,7 @@ public final class SemanticVersion implements Comparable<SemanticVersion> {
         this.minor = minor;
         this.patch = patch;
         this.prerelease = prerelease;
-        this.lazyValue = clearViewTranslationCallback.values((Function0) new BigIntegerSupplier());
+        this.lazyValue = kotlin.LazyKt.lazy((Function0) new BigIntegerSupplier());
     }
 
     /**

@@ -10,7 +10,7 @@ import java.io.InputStream;
 class SequenceStream extends InputStream {
 
     private InputStream current;
-    private final Elements elements;
+    private final org.bouncycastle.asn1.ASN1StreamParser elements;
     /**
      * Stays true until the first entry is opened. After that, a null current means every stream is
      * used up and -1 is returned.
@@ -25,26 +25,26 @@ class SequenceStream extends InputStream {
             if (!pending) {
                 return -1;
             }
-            StreamEntry e = nextEntry();
+            org.bouncycastle.asn1.ASN1OctetStringParser e = nextEntry();
             if (e == null) {
                 return -1;
             }
             pending = false;
-            current = e.open();
+            current = e.getOctetStream();
         }
         // Keeps reading, moving to the next stream as each one ends, until len bytes are filled or
         // no entries remain. A short read from one stream does not end the call early.
         for (int total = 0; ; ) {
             int count = current.read(b, off + total, len - total);
             if (count < 0) {
-                StreamEntry e = nextEntry();
+                org.bouncycastle.asn1.ASN1OctetStringParser e = nextEntry();
                 if (e == null) {
                     // no more input: return EOF (-1) unless we have already started filling the input buffer
                     current = null;
                     // return the total only if it is positive, otherwise return -1
                     return total >= 1 ? total : -1;
                 }
-                current = e.open();
+                current = e.getOctetStream();
                 continue;
             }
             // track the total read from this stream's input and cycle through streams as needed
@@ -63,12 +63,12 @@ class SequenceStream extends InputStream {
             if (!pending) {
                 return -1;
             }
-            StreamEntry e = nextEntry();
+            org.bouncycastle.asn1.ASN1OctetStringParser e = nextEntry();
             if (e == null) {
                 return -1;
             }
             pending = false;
-            current = e.open();
+            current = e.getOctetStream();
         }
         // Reads one byte, moving on past any stream that has ended, until a byte arrives or no
         // entries remain.
@@ -77,24 +77,24 @@ class SequenceStream extends InputStream {
             if (b >= 0) {
                 return b;
             }
-            StreamEntry e = nextEntry();
+            org.bouncycastle.asn1.ASN1OctetStringParser e = nextEntry();
             if (e == null) {
                 current = null;
                 return -1;
             }
-            current = e.open();
+            current = e.getOctetStream();
         }
     }
 
-    private StreamEntry nextEntry() throws IOException {
+    private org.bouncycastle.asn1.ASN1OctetStringParser nextEntry() throws IOException {
         try {
-            StreamElement next = elements.next();
+            org.bouncycastle.asn1.ASN1Encodable next = elements.readObject();
             // A null element marks the end of the sequence.
             if (next == null) {
                 return null;
             }
-            if (next instanceof StreamEntry) {
-                return (StreamEntry) next;
+            if (next instanceof org.bouncycastle.asn1.ASN1OctetStringParser) {
+                return (org.bouncycastle.asn1.ASN1OctetStringParser) next;
             }
             // the elements sequence may be returning the wrong type, fail
             Throwable failure;
@@ -116,7 +116,7 @@ class SequenceStream extends InputStream {
         }
     }
 
-    SequenceStream(Elements elements) {
+    SequenceStream(org.bouncycastle.asn1.ASN1StreamParser elements) {
         this.elements = elements;
     }
 

@@ -13,10 +13,10 @@ import org.json.JSONObject;
  * would write into the same list.
  */
 public class ServiceChannelShippingMethods {
-    static List<ShippingMethod> shippingMethods = new ArrayList<>();
-    static ShippingMethod currentMethod = new ShippingMethod();
+    static List<OrderServiceInfo> shippingMethods = new ArrayList<>();
+    static OrderServiceInfo currentMethod = new OrderServiceInfo();
 
-    public static List<ShippingMethod> parse(JSONArray restaurants) {
+    public static List<OrderServiceInfo> parse(JSONArray restaurants) {
         boolean isDeliveryFlowEnabled = MainApplication.getInstance().getResources().getBoolean(R.bool.delivery_flow_enabled);
         boolean isServiceChannelFlowEnabled = MainApplication.getInstance().getResources().getBoolean(R.bool.service_channel_flow_enabled);
         boolean isTakeOutFlowEnabled = MainApplication.getInstance().getResources().getBoolean(R.bool.takeout_flow_enabled);
@@ -37,7 +37,7 @@ public class ServiceChannelShippingMethods {
                         // in one group shares it; optString yields an empty string when the key is
                         // absent.
                         String apiProviderType = jsonObject.optString("apiProviderType");
-                        Restaurant currentRestaurant = RestaurantMapper.fromJson(apiProviderType, restaurant);
+                        Store currentRestaurant = RestaurantMapper.fromJson(apiProviderType, restaurant);
                         if (currentRestaurant.getServiceChannelList() != null && currentRestaurant.getServiceChannelList().size() > 0) {
                             // Separate to get all Takeout and Catering shipping methods
 
@@ -61,7 +61,7 @@ public class ServiceChannelShippingMethods {
                             if (isDeliveryFlowEnabled) {
                                 // Restaurants without service channels get one Takeout method with
                                 // no service channel set, and only when the delivery flag is on.
-                                currentMethod = new ShippingMethod();
+                                currentMethod = new OrderServiceInfo();
                                 currentMethod.setApiProvider(apiProviderType);
                                 currentMethod.setOrderServiceType("Takeout");
 
@@ -83,9 +83,9 @@ public class ServiceChannelShippingMethods {
      */
     public static void addShippingMethod(String apiProviderType,
                                          ServiceChannel serviceChannel,
-                                         Restaurant currentRestaurant) {
+                                         Store currentRestaurant) {
 
-        currentMethod = new ShippingMethod();
+        currentMethod = new OrderServiceInfo();
         currentMethod.setApiProvider(apiProviderType);
         currentMethod.setOrderServiceType(serviceChannel.getServiceChannelName());
         currentMethod.setRestaurant(currentRestaurant);

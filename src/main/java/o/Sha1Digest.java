@@ -234,11 +234,11 @@ public class Sha1Digest extends BaseDigest
     {
         finish();
 
-        ByteLongConverter.intToBigEndian(h0, out, outOff);
-        ByteLongConverter.intToBigEndian(h1, out, outOff + 4);
-        ByteLongConverter.intToBigEndian(h2, out, outOff + 8);
-        ByteLongConverter.intToBigEndian(h3, out, outOff + 12);
-        ByteLongConverter.intToBigEndian(h4, out, outOff + 16);
+        org.bouncycastle.util.Pack.intToBigEndian(h0, out, outOff);
+        org.bouncycastle.util.Pack.intToBigEndian(h1, out, outOff + 4);
+        org.bouncycastle.util.Pack.intToBigEndian(h2, out, outOff + 8);
+        org.bouncycastle.util.Pack.intToBigEndian(h3, out, outOff + 12);
+        org.bouncycastle.util.Pack.intToBigEndian(h4, out, outOff + 16);
 
         reset();
 

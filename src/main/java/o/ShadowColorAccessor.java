@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 final class ShadowColorAccessor {
     public static final ShadowColorAccessor INSTANCE = new ShadowColorAccessor();

@@ -144,12 +144,12 @@ public class ShopItemAdapter extends RecyclerView.Adapter {
             // A non-numeric price throws NumberFormatException out of the bind. A null price skips
             // to the unaffordable styling below.
             Double price = item.getPrice() != null ? Double.parseDouble(item.getPrice()) : null;
-            int referenceColor = ColorResolver.getColor(this.context, R.color.price_reference);
+            int referenceColor = setFabAlignmentMode.invoke(this.context, R.color.price_reference);
             done: {
                 // intValue truncates, so a price of 4.99 counts as 4 and is affordable with a
                 // balance of 4.
                 if (price != null && price.intValue() <= this.balance) {
-                    holder.priceButton.setTextColor(ColorResolver.getColor(this.context, R.color.price_available));
+                    holder.priceButton.setTextColor(setFabAlignmentMode.invoke(this.context, R.color.price_available));
                     holder.priceButton.setBackgroundResource(R.drawable.price_available_background);
 
                     String text = this.currencyName;
@@ -199,13 +199,13 @@ public class ShopItemAdapter extends RecyclerView.Adapter {
                         branchState = step2 % 128;
                         int parity2 = step2 % 2;
                         holder.priceButton.setBackgroundResource(R.drawable.price_unavailable_background);
-                        holder.priceButton.setTextColor(ColorResolver.getColor(this.context, R.color.price_unavailable));
+                        holder.priceButton.setTextColor(setFabAlignmentMode.invoke(this.context, R.color.price_unavailable));
                     } else {
                         holder.priceButton.setBackgroundResource(R.drawable.price_available_background);
-                        holder.priceButton.setTextColor(ColorResolver.getColor(this.context, R.color.price_available));
+                        holder.priceButton.setTextColor(setFabAlignmentMode.invoke(this.context, R.color.price_available));
                     }
                 } else {
-                    holder.priceButton.setTextColor(ColorResolver.getColor(this.context, R.color.price_unavailable));
+                    holder.priceButton.setTextColor(setFabAlignmentMode.invoke(this.context, R.color.price_unavailable));
                     holder.priceButton.setBackgroundResource(R.drawable.price_unavailable_background);
                     String name = this.currencyName;
                     if (name != null) {

@@ -4,31 +4,31 @@ package o;
  * Subscribes downstream to the maybe source through a wrapper, so the source's own disposable
  * never reaches the observer.
  */
-public final class SingleHide<T> extends RxObservable<T> {
-    RxMaybeSource<T> source;
+public final class SingleHide<T> extends io.reactivex.Observable<T> {
+    io.reactivex.MaybeSource<T> source;
 
     @Override
-    public void subscribeActual(RxObserver<? super T> observer) {
+    public void subscribeActual(io.reactivex.Observer<? super T> observer) {
         this.source.subscribe(create(observer));
     }
 
-    public static <T> RxMaybeObserver<T> create(RxObserver<? super T> observer) {
+    public static <T> io.reactivex.MaybeObserver<T> create(io.reactivex.Observer<? super T> observer) {
         return new HideObserver<>(observer);
     }
 
-    static final class HideObserver<T> extends RxDeferredScalarDisposable<T> implements RxMaybeObserver<T> {
+    static final class HideObserver<T> extends io.reactivex.internal.observers.DeferredScalarDisposable<T> implements io.reactivex.MaybeObserver<T> {
         private static final long serialVersionUID = 7603343402964826922L;
-        RxDisposable upstream;
+        io.reactivex.disposables.Disposable upstream;
 
-        HideObserver(RxObserver<? super T> observer) {
+        HideObserver(io.reactivex.Observer<? super T> observer) {
             super(observer);
         }
 
         @Override
-        public void onSubscribe(RxDisposable disposable) {
+        public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
             // Accepts only one upstream. The downstream receives this wrapper instead of the
             // upstream.
-            if (RxDisposables.validate(this.upstream, disposable)) {
+            if (io.reactivex.internal.disposables.DisposableHelper.validate(this.upstream, disposable)) {
                 this.upstream = disposable;
                 this.downstream.onSubscribe(this);
             }

@@ -212,8 +212,8 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
     private static void decodeString(char[] encoded, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            setDeferredLocationTrackingEnabled state = new setDeferredLocationTrackingEnabled();
-            char[] chars = setDeferredLocationTrackingEnabled.invokeSuspend(seedLong ^ 0xd09f7a8520a2725dL, encoded,
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(seedLong ^ 0xd09f7a8520a2725dL, encoded,
                     length);
             state.invoke = 4;
             while (state.invoke < chars.length) {
@@ -627,10 +627,10 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
             setPasswordVisibilityToggleEnabled page = iterator.next();
             SurveyAnswer answer = new SurveyAnswer();
             if (page instanceof hasBluetoothAdvertiseConnectPermission) {
-                List<AppDatabaseCompanion> selected = new ArrayList<>();
+                List<QuestionOption> selected = new ArrayList<>();
                 hasBluetoothAdvertiseConnectPermission singleSelect = (hasBluetoothAdvertiseConnectPermission) page;
                 SurveyQuestion question = singleSelect.invokeSuspend();
-                CustomerDao_Impl choice = singleSelect.valueOf();
+                QuestionOption choice = singleSelect.valueOf();
                 if (question == null || choice == null) {
                     continue;
                 }
@@ -640,7 +640,7 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                     int parity = step % 2;
                     answer.setNotApplicable(true);
                 } else {
-                    AppDatabaseCompanion item = new AppDatabaseCompanion();
+                    QuestionOption item = new QuestionOption();
                     item.setCode(choice.getCode());
                     item.setValue(choice.getValue());
                     item.setLabel(choice.getLabel());
@@ -651,9 +651,9 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                     answer.setSelectedItems(selected);
                 }
             } else if (page instanceof fineLocationPermissions) {
-                List<AppDatabaseCompanion> selected = new ArrayList<>();
+                List<QuestionOption> selected = new ArrayList<>();
                 fineLocationPermissions multiSelect = (fineLocationPermissions) page;
-                List<CustomerDao_Impl> choices = multiSelect.invoke();
+                List<QuestionOption> choices = multiSelect.invoke();
                 SurveyQuestion question = multiSelect.valueOf();
                 if (question == null) {
                     continue;
@@ -677,8 +677,8 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                     continue;
                 }
                 while (index < choices.size()) {
-                    CustomerDao_Impl choice = choices.get(index);
-                    AppDatabaseCompanion item = new AppDatabaseCompanion();
+                    QuestionOption choice = choices.get(index);
+                    QuestionOption item = new QuestionOption();
                     item.setCode(choice.getCode());
                     item.setValue(choice.getValue());
                     item.setLabel(choice.getLabel());
@@ -704,13 +704,13 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
                 SurveyQuestion question = scale.create();
                 float rating = scale.invokeSuspend();
                 answer.setQuestionCode(question.getCode());
-                List<AppDatabaseCompanion> selected = new ArrayList<>();
+                List<QuestionOption> selected = new ArrayList<>();
                 if (question.isNotApplicableAllowed()) {
                     answer.setNotApplicable(true);
                 } else {
                     for (; index < question.getItems().size(); index++) {
-                        CustomerDao_Impl choice = (CustomerDao_Impl) question.getItems().get(index);
-                        AppDatabaseCompanion item = new AppDatabaseCompanion();
+                        QuestionOption choice = (QuestionOption) question.getItems().get(index);
+                        QuestionOption item = new QuestionOption();
                         if (choice.getValue().equals(String.valueOf(Math.round(rating)))) {
                             int step = stateA + 69;
                             SitesManagerCompanion.stateB = step % 128;

@@ -1,5 +1,8 @@
 package o;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+
 /**
  * Base for operators built on a single upstream source, which is kept for subclasses.
  */

@@ -12,13 +12,13 @@ import android.widget.AutoCompleteTextView;
  */
 public final class SourceValidator implements AutoCompleteTextView.Validator {
     private final SourceProvider source;
-    private final UnaryCallback<SourceItem, Unit> action;
+    private final kotlin.jvm.functions.Function1<SourceItem, Unit> action;
 
-    public SourceValidator(SourceProvider source, UnaryCallback<? super SourceItem, Unit> action) {
+    public SourceValidator(SourceProvider source, kotlin.jvm.functions.Function1<? super SourceItem, Unit> action) {
         Intrinsics.checkNotNullParameter(source, "");
         Intrinsics.checkNotNullParameter(action, "");
         this.source = source;
-        this.action = (UnaryCallback<SourceItem, Unit>) action;
+        this.action = (kotlin.jvm.functions.Function1<SourceItem, Unit>) action;
     }
 
     @Override

@@ -96,7 +96,7 @@ public class StatusListAdapter extends RecyclerView.Adapter {
                 float minVolume = AudioTrack.getMinVolume();
                 styleMethod = ((Class) ReflectionCache.loadClass(seed, offset,
                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 11))
-                        .getMethod("bBG_", TextView.class, createCopy.class, Button.class, int.class);
+                        .getMethod("bBG_", TextView.class, StyledTextView.class, Button.class, int.class);
                 ReflectionCache.methodCache.put(1996266617, styleMethod);
             }
             ((Method) styleMethod).invoke(null, args);

@@ -12,9 +12,9 @@ public interface Storage {
      */
     public static final Storage DEFAULT = (Storage) new Holder.Default();
 
-    List<Entry> load(Key key);
+    List<okhttp3.Cookie> load(okhttp3.HttpUrl key);
 
-    void save(Key key, List<Entry> list);
+    void save(okhttp3.HttpUrl key, List<okhttp3.Cookie> list);
 
     public static final class Holder {
         static final Holder INSTANCE = new Holder();
@@ -28,7 +28,7 @@ public interface Storage {
             }
 
             @Override // o.Storage
-            public void save(Key key, List<Entry> list) {
+            public void save(okhttp3.HttpUrl key, List<okhttp3.Cookie> list) {
                 // Null arguments are still rejected even though nothing is stored, so the non-null
                 // contract on key and list holds here too.
                 Intrinsics.checkNotNullParameter(key, "");
@@ -36,9 +36,9 @@ public interface Storage {
             }
 
             @Override // o.Storage
-            public List<Entry> load(Key key) {
+            public List<okhttp3.Cookie> load(okhttp3.HttpUrl key) {
                 Intrinsics.checkNotNullParameter(key, "");
-                return Empties.list();
+                return kotlin.collections.CollectionsKt.emptyList();
             }
         }
     }

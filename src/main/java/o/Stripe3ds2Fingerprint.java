@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.text.Charsets;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -261,7 +263,7 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
                     Throwable cause = e.getCause();
                     throw rethrow(cause != null ? cause : e);
                 }
-                byte[] bytes = encoded.getBytes(isDirectory.IconCompatParcelizer);
+                byte[] bytes = encoded.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "");
                 Object certificate;
                 try {

@@ -22,8 +22,8 @@ public class StyledTextView extends BaseTextView {
     }
 
     public StyledTextView(Context context, AttributeSet attributeSet, int i) {
-        Intrinsics.checkNotNullParameter(context, "");
         super(context, attributeSet, i);
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public StyledTextView(Context context, AttributeSet attributeSet) {

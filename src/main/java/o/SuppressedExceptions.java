@@ -18,8 +18,8 @@ public class SuppressedExceptions {
             }
         }
     }
-    public Params createParams() {
-        return new DefaultParams();
+    public kotlin.random.Random createParams() {
+        return new kotlin.random.FallbackThreadLocalRandom();
     }
 
     // Rethrows any throwable without declaring it
@@ -41,10 +41,10 @@ public class SuppressedExceptions {
             Method[] methods = Throwable.class.getMethods();
             Method addSuppressed = null;
             for (Method method : methods) {
-                if (Equality.areEqual(method.getName(), "addSuppressed")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                     Class<?>[] parameterTypes = method.getParameterTypes();
                     // Only the overload whose sole parameter type is Throwable is accepted.
-                    if (Equality.areEqual(ArrayHelpers.singleOrNull(parameterTypes), Throwable.class)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.ArraysKt.singleOrNull(parameterTypes), Throwable.class)) {
                         addSuppressed = method;
                         break;
                     }
@@ -55,7 +55,7 @@ public class SuppressedExceptions {
             Method getSuppressed = null;
             for (Method method : methods) {
                 // Matched by name alone, with no parameter check.
-                if (Equality.areEqual(method.getName(), "getSuppressed")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(method.getName(), "getSuppressed")) {
                     getSuppressed = method;
                     break;
                 }

@@ -18,7 +18,7 @@ public class SystemBarsHelper {
 
         if (statusTransparent || navTransparent) {
             Context context = window.getContext();
-            int backgroundColor = ThemeColors.getThemeColor(context, android.R.attr.colorBackground, Color.BLACK);
+            int backgroundColor = ThemeColors.getColorAttrOr(context, android.R.attr.colorBackground, Color.BLACK);
 
             if (statusTransparent) {
                 statusBarColor = backgroundColor;
@@ -39,8 +39,8 @@ public class SystemBarsHelper {
 
         // Icons are set light when the applied colour is light. They are also set light when the
         // applied colour is transparent and the requested colour is light.
-        setStatusBarIconsLight(window, shouldUseLightIcons(statusBarColorARGB, ThemeColors.isLight(statusBarColor)));
-        setNavBarIconsLight(window, shouldUseLightIcons(navBarColorARGB, ThemeColors.isLight(navigationBarColor)));
+        setStatusBarIconsLight(window, shouldUseLightIcons(statusBarColorARGB, ThemeColors.isMostlyOpaque(statusBarColor)));
+        setNavBarIconsLight(window, shouldUseLightIcons(navBarColorARGB, ThemeColors.isMostlyOpaque(navigationBarColor)));
     }
 
     public static void setStatusBarIconsLight(Window window, boolean isLight) {
@@ -57,7 +57,7 @@ public class SystemBarsHelper {
             return Color.TRANSPARENT;
         } else {
 
-            return ThemeColors.getThemeColor(context, android.R.attr.statusBarColor, Color.BLACK);
+            return ThemeColors.getColorAttrOr(context, android.R.attr.statusBarColor, Color.BLACK);
         }
     }
 
@@ -67,18 +67,18 @@ public class SystemBarsHelper {
         // transparency.
         if (lightTheme && Build.VERSION.SDK_INT < Build.VERSION_CODES.O_MR1) {
 
-            return ColorHelper.withAlpha(ThemeColors.getThemeColor(context, android.R.attr.navigationBarColor, Color.BLACK), 128);
+            return ColorMath.setAlphaComponent(ThemeColors.getColorAttrOr(context, android.R.attr.navigationBarColor, Color.BLACK), 128);
         } else if (lightTheme) {
             return Color.TRANSPARENT;
         } else {
 
-            return ThemeColors.getThemeColor(context, android.R.attr.navigationBarColor, Color.BLACK);
+            return ThemeColors.getColorAttrOr(context, android.R.attr.navigationBarColor, Color.BLACK);
         }
     }
 
     private static boolean shouldUseLightIcons(int colorArgb, boolean specifiedToBeLight) {
         // A transparent applied colour says nothing about what shows through, so the requested
         // colour decides.
-        return ThemeColors.isLight(colorArgb) || (colorArgb == Color.TRANSPARENT && specifiedToBeLight);
+        return ThemeColors.isMostlyOpaque(colorArgb) || (colorArgb == Color.TRANSPARENT && specifiedToBeLight);
     }
 }

@@ -1,10 +1,16 @@
 package o;
 
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty1;
+
 /**
  * Getter, delegate and invoke all go through the reflected object from computeReflected.
  */
-public abstract class TabBase extends PropertyRef implements UnaryProperty {
-    public ReflectedProperty.Getter getGetterAlias() {
+public abstract class TabBase extends PropertyReference1 implements KProperty1 {
+    public KProperty.Getter getGetterAlias() {
         return getGetter();
     }
 
@@ -20,9 +26,9 @@ public abstract class TabBase extends PropertyRef implements UnaryProperty {
     }
 
     @Override
-    protected ReflectedCallable computeReflected() {
-        // The casts to UnaryProperty below rely on this returning a unary property.
-        return ReflectionCache.unaryProperty(this);
+    protected KCallable computeReflected() {
+        // The casts to KProperty1 below rely on this returning a unary property.
+        return Reflection.property1(this);
     }
 
     @Override
@@ -32,12 +38,12 @@ public abstract class TabBase extends PropertyRef implements UnaryProperty {
     }
 
     @Override
-    public UnaryProperty.Getter getGetter() {
-        return ((UnaryProperty) getReflected()).getGetter();
+    public KProperty1.Getter getGetter() {
+        return ((KProperty1) getReflected()).getGetter();
     }
 
     @Override
     public Object getDelegate(Object thiz) {
-        return ((UnaryProperty) getReflected()).getDelegate(thiz);
+        return ((KProperty1) getReflected()).getDelegate(thiz);
     }
 }

@@ -1,8 +1,10 @@
 package o;
 
+import com.google.protobuf.ByteString;
+
 final class TextEscaper {
 
-  static String escape(final setPortionType bytes) {
+  static String escape(final ByteString bytes) {
     return escape(
             new ByteSource() {
               @Override
@@ -18,7 +20,7 @@ final class TextEscaper {
   }
 
   static String escape(String text) {
-    return escape(setPortionType.copyFromUtf8(text));
+    return escape(ByteString.copyFromUtf8(text));
   }
 
   static String escape(ByteSource bytes) {

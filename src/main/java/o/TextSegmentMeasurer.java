@@ -24,7 +24,7 @@ class TextSegmentMeasurer implements EmojiSupport.GlyphChecker {
       char c = text.charAt(i);
       builder.append(c);
     }
-    return PaintHelper.hasGlyph(paint, builder.toString());
+    return paint.hasGlyph(builder.toString());
   }
 
   private static StringBuilder threadBuilder() {

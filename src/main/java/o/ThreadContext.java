@@ -1,18 +1,22 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.ThreadContextElement;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadContext {
     public static final NamedMarker NO_THREAD_ELEMENTS = new NamedMarker("NO_THREAD_ELEMENTS");
-    private static final Combiner<Object, ContextChain.Element, Object> COUNT_FOLD = CountElements.INSTANCE;
-    private static final Combiner<ContextElement<?>, ContextChain.Element, ContextElement<?>> FIRST_ELEMENT_FOLD = FirstElementFinder.INSTANCE;
-    private static final Combiner<ThreadLocalState, ContextChain.Element, ThreadLocalState> UPDATE_FOLD = UpdateThreadState.INSTANCE;
+    private static final Function2<Object, CoroutineContext.Element, Object> COUNT_FOLD = CountElements.INSTANCE;
+    private static final Function2<ThreadContextElement<?>, CoroutineContext.Element, ThreadContextElement<?>> FIRST_ELEMENT_FOLD = FirstElementFinder.INSTANCE;
+    private static final Function2<ThreadLocalState, CoroutineContext.Element, ThreadLocalState> UPDATE_FOLD = UpdateThreadState.INSTANCE;
 
     /**
-     * Returns the boxed 0 when the chain has no ContextElement, the element itself when it has
+     * Returns the boxed 0 when the chain has no ThreadContextElement, the element itself when it has
      * exactly one, and an Integer count when it has more.
      */
-    public static final Object countElements(ContextChain context) {
+    public static final Object countElements(CoroutineContext context) {
         Object nValues = context.fold(0, ThreadContext.COUNT_FOLD);
         Intrinsics.checkNotNull(nValues);
         return nValues;
@@ -22,7 +26,7 @@ public final class ThreadContext {
      * Returns NO_THREAD_ELEMENTS, a ThreadLocalState or the single element's saved value.
      * restoreState expects this result together with the same context.
      */
-    public static final Object updateState(ContextChain context, Object obj) {
+    public static final Object updateState(CoroutineContext context, Object obj) {
         if (obj == null) {
             obj = countElements(context);
         }
@@ -36,10 +40,10 @@ public final class ThreadContext {
             return context.fold(new ThreadLocalState(context, ((Number) obj).intValue()), UPDATE_FOLD);
         }
         Intrinsics.checkNotNull(obj, "");
-        return ((ContextElement) obj).saveThreadContext(context);
+        return ((ThreadContextElement) obj).updateThreadContext(context);
     }
 
-    public static final void restoreState(ContextChain context, Object obj) {
+    public static final void restoreState(CoroutineContext context, Object obj) {
         // The marker is compared by identity.
         if (obj == NO_THREAD_ELEMENTS) {
             return;
@@ -48,9 +52,9 @@ public final class ThreadContext {
             ((ThreadLocalState) obj).restore(context);
             return;
         }
-        // With a single element, its saved value goes back to the first ContextElement in the
+        // With a single element, its saved value goes back to the first ThreadContextElement in the
         // chain, which is the one that produced it.
-        ContextElement nContextElement = (ContextElement) context.fold(null, ThreadContext.FIRST_ELEMENT_FOLD);
+        ThreadContextElement nContextElement = (ThreadContextElement) context.fold(null, ThreadContext.FIRST_ELEMENT_FOLD);
         Intrinsics.checkNotNull(nContextElement, "");
         nContextElement.restoreThreadContext(context, obj);
     }

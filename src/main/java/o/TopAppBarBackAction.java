@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-final class TopAppBarBackAction extends Lambda implements Fn0 {
+final class TopAppBarBackAction extends Lambda implements Function0 {
     final OnBackPressedDispatcher $localBackPressed;
 
     @Override
@@ -16,8 +17,8 @@ final class TopAppBarBackAction extends Lambda implements Fn0 {
     }
 
     TopAppBarBackAction(OnBackPressedDispatcher onBackPressedDispatcher) {
-        this.$localBackPressed = onBackPressedDispatcher;
         super(0);
+        this.$localBackPressed = onBackPressedDispatcher;
     }
 
     /**

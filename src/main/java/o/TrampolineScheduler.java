@@ -1,5 +1,11 @@
 package o;
 
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -25,7 +31,7 @@ public final class TrampolineScheduler extends Scheduler {
     @Override
     public Disposable scheduleDirect(Runnable run) {
         // The task has already run when this returns, so there is nothing left to cancel.
-        SchedulerHooks.onSchedule(run).run();
+        RxJavaPlugins.onSchedule(run).run();
         return EmptyDisposable.INSTANCE;
     }
 
@@ -35,10 +41,10 @@ public final class TrampolineScheduler extends Scheduler {
             // Blocks the caller for the whole delay. If interrupted, the flag is restored, the
             // error is reported and the task is skipped.
             unit.sleep(delay);
-            SchedulerHooks.onSchedule(run).run();
+            RxJavaPlugins.onSchedule(run).run();
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            SchedulerHooks.onError(e);
+            RxJavaPlugins.onError(e);
         }
 
         return EmptyDisposable.INSTANCE;
@@ -65,7 +71,7 @@ public final class TrampolineScheduler extends Scheduler {
                         Thread.sleep(execTime - now);
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
-                        SchedulerHooks.onError(e);
+                        RxJavaPlugins.onError(e);
                         return;
                     }
                 }
@@ -97,10 +103,10 @@ public final class TrampolineScheduler extends Scheduler {
         }
 
         public int compareTo(TimedRunnable other) {
-            int result = Comparisons.compareLongs(this.execTime, other.execTime);
+            int result = ObjectHelper.compare(this.execTime, other.execTime);
             // Tasks due at the same time run in scheduling order, using the sequence number as the
             // tie-breaker.
-            return result == 0 ? Comparisons.compareInts(this.count, other.count) : result;
+            return result == 0 ? ObjectHelper.compare(this.count, other.count) : result;
         }
     }
 

@@ -29,7 +29,7 @@ public final class TransformOrigin {
     public static final long getCenter() {
         return center;
     }
-    private static final long center = OriginPacking.pack(0.5f, 0.5f);
+    private static final long center = FloatPacker.pack(0.5f, 0.5f);
 
     /**
      * Obtains the x value of this TransformOrigin

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Static helpers over a tree of CacheDispatcher1 nodes.
  */
 public final class TreeUtils {
-  private static final CacheDispatcher1.invokeSuspend HEAD;
+  private static final CacheDispatcher1.Node HEAD;
 
   static {
     // A shared sentinel node; its toString makes it recognizable in debug output.
-    CacheDispatcher1.invokeSuspend head = new CacheDispatcher1.invokeSuspend() {
+    CacheDispatcher1.Node head = new CacheDispatcher1.invokeSuspend() {
       public String toString() {
         return "<Head>";
       }
@@ -22,19 +22,19 @@ public final class TreeUtils {
     HEAD = head;
   }
 
-  public static final CacheDispatcher1.invokeSuspend checkUser(setUser element, CacheDispatcher1.invokeSuspend node) {
+  public static final CacheDispatcher1.Node checkUser(setUser element, CacheDispatcher1.Node node) {
     return checkUserNode(element, node);
   }
 
-  public static final CacheDispatcher1.invokeSuspend head() {
+  public static final CacheDispatcher1.Node head() {
     return HEAD;
   }
 
-  public static final SidecarCompatTranslatingCallback<CacheDispatcher1.values> flatten(CacheDispatcher1 root, SidecarCompatTranslatingCallback<CacheDispatcher1.values> result) {
+  public static final SidecarCompatTranslatingCallback<CacheDispatcher1.Element> flatten(CacheDispatcher1 root, SidecarCompatTranslatingCallback<CacheDispatcher1.Element> result) {
     return flattenInto(root, result);
   }
 
-  public static final int compare(CacheDispatcher1.values previous, CacheDispatcher1.values next) {
+  public static final int compare(CacheDispatcher1.Element previous, CacheDispatcher1.Element next) {
     Intrinsics.checkNotNullParameter(previous, "");
     Intrinsics.checkNotNullParameter(next, "");
     // The first test takes precedence: 2 if it holds, otherwise 1 if the second holds, otherwise
@@ -42,13 +42,13 @@ public final class TreeUtils {
     return Intrinsics.areEqual(previous, next) ? 2 : (AuthFailureError.values(previous, next) ? 1 : 0);
   }
 
-  private static final <T extends CacheDispatcher1.invokeSuspend> CacheDispatcher1.invokeSuspend checkUserNode(setUser<T> element, CacheDispatcher1.invokeSuspend node) {
+  private static final <T extends CacheDispatcher1.Node> CacheDispatcher1.Node checkUserNode(setUser<T> element, CacheDispatcher1.Node node) {
     Intrinsics.checkNotNull(node, "");
     return ((setUser)element).values(node);
   }
 
   // Walks the tree depth-first with an explicit stack and collects its leaf elements into result
-  private static final SidecarCompatTranslatingCallback<CacheDispatcher1.values> flattenInto(CacheDispatcher1 root, SidecarCompatTranslatingCallback<CacheDispatcher1.values> result) {
+  private static final SidecarCompatTranslatingCallback<CacheDispatcher1.Element> flattenInto(CacheDispatcher1 root, SidecarCompatTranslatingCallback<CacheDispatcher1.Element> result) {
     SidecarCompatTranslatingCallback stack = new SidecarCompatTranslatingCallback((Object[])new CacheDispatcher1[result.values()], 0);
     stack.create(root);
     while (stack.read()) {
@@ -61,8 +61,8 @@ public final class TreeUtils {
         stack.create(combined.invoke());
         continue;
       } 
-      if (current instanceof CacheDispatcher1.values) {
-        result.create((CacheDispatcher1.values) current);
+      if (current instanceof CacheDispatcher1.Element) {
+        result.create((CacheDispatcher1.Element) current);
         continue;
       } 
       // Any other node type reports its leaves through the AddLeaf callback.
@@ -74,15 +74,15 @@ public final class TreeUtils {
   /**
    * Appends each reported leaf to the shared result and always returns true.
    */
-  public static final class AddLeaf extends Lambda<Boolean> implements Function1<CacheDispatcher1.values, Boolean> {
-    final SidecarCompatTranslatingCallback<CacheDispatcher1.values> $result;
+  public static final class AddLeaf extends Lambda<Boolean> implements Function1<CacheDispatcher1.Element, Boolean> {
+    final SidecarCompatTranslatingCallback<CacheDispatcher1.Element> $result;
 
-    AddLeaf(SidecarCompatTranslatingCallback<CacheDispatcher1.values> result) {
+    AddLeaf(SidecarCompatTranslatingCallback<CacheDispatcher1.Element> result) {
       super(1);
       this.$result = result;
     }
     
-    public final Boolean invoke(CacheDispatcher1.values values) {
+    public final Boolean invoke(CacheDispatcher1.Element values) {
       Intrinsics.checkNotNullParameter(values, "");
       this.$result.create(values);
       return true;

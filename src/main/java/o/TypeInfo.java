@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
@@ -8,14 +11,14 @@ import java.lang.reflect.Type;
  * Value object. Equality and hash cover all three fields.
  */
 public final class TypeInfo {
-    private final KotlinType kotlinType;
+    private final KType kotlinType;
     private final Type reifiedType;
-    private final TypeRef<?> typeRef;
+    private final KClass<?> typeRef;
 
     /**
      * typeRef and reifiedType must be non-null. kotlinType may be null.
      */
-    public TypeInfo(TypeRef<?> typeRef, Type reifiedType, KotlinType kotlinType) {
+    public TypeInfo(KClass<?> typeRef, Type reifiedType, KType kotlinType) {
         Intrinsics.checkNotNull(typeRef, "");
         Intrinsics.checkNotNull(reifiedType, "");
         this.typeRef = typeRef;
@@ -23,7 +26,7 @@ public final class TypeInfo {
         this.kotlinType = kotlinType;
     }
 
-    public final TypeRef<?> getTypeRef() {
+    public final KClass<?> getTypeRef() {
         return this.typeRef;
     }
 
@@ -36,7 +39,7 @@ public final class TypeInfo {
     public int hashCode() {
         // Standard 31-multiplier combination. A null kotlinType adds 0.
         int hash = ((this.typeRef.hashCode() * 31) + this.reifiedType.hashCode()) * 31;
-        KotlinType kotlinType = this.kotlinType;
+        KType kotlinType = this.kotlinType;
         return hash + (kotlinType == null ? 0 : kotlinType.hashCode());
     }
 

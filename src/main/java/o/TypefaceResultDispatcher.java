@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.Typeface;
 import android.os.Handler;
+import android.provider.FontsContract;
 
 /**
  * Results always reach the listener through the handler's thread and never directly from dispatch.
@@ -9,15 +10,15 @@ import android.os.Handler;
 class TypefaceResultDispatcher {
     private final Handler handler;
 
-    private final FontRequests.Callback listener;
+    private final FontsContract.FontRequestCallback listener;
 
-    TypefaceResultDispatcher(FontRequests.Callback listener, Handler handler) {
+    TypefaceResultDispatcher(FontsContract.FontRequestCallback listener, Handler handler) {
         this.listener = listener;
         this.handler = handler;
     }
 
     private void postTypefaceSuccess(final Typeface typeface) {
-        final FontRequests.Callback listener = this.listener;
+        final FontsContract.FontRequestCallback listener = this.listener;
 
         this.handler.post(new Runnable() {
             @Override
@@ -28,7 +29,7 @@ class TypefaceResultDispatcher {
     }
 
     private void postTypefaceFailure(final int result) {
-        final FontRequests.Callback listener = this.listener;
+        final FontsContract.FontRequestCallback listener = this.listener;
 
         this.handler.post(new Runnable() {
             @Override

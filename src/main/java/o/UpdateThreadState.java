@@ -1,15 +1,20 @@
 package o;
 
-final class UpdateThreadState extends Function2Base<ThreadLocalState> implements Combiner<ThreadLocalState, ContextChain.Element, ThreadLocalState> {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.ThreadContextElement;
+
+final class UpdateThreadState extends Lambda<ThreadLocalState> implements Function2<ThreadLocalState, CoroutineContext.Element, ThreadLocalState> {
     public static final UpdateThreadState INSTANCE = new UpdateThreadState();
 
     @Override
-    public final ThreadLocalState invoke(ThreadLocalState threadLocalState, ContextChain.Element element) {
-        // Other elements pass through. Each ContextElement's saved value goes into the shared
+    public final ThreadLocalState invoke(ThreadLocalState threadLocalState, CoroutineContext.Element element) {
+        // Other elements pass through. Each ThreadContextElement's saved value goes into the shared
         // state, which is returned as the accumulator.
-        if (element instanceof ContextElement) {
-            ContextElement contextElement = (ContextElement) element;
-            threadLocalState.set(contextElement, contextElement.saveThreadContext(threadLocalState.context));
+        if (element instanceof ThreadContextElement) {
+            ThreadContextElement contextElement = (ThreadContextElement) element;
+            threadLocalState.set(contextElement, contextElement.updateThreadContext(threadLocalState.context));
         }
         return threadLocalState;
     }

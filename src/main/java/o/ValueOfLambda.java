@@ -1,10 +1,11 @@
 package o;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-final class ValueOfLambda extends Lambda implements setMediaPlayer {
+final class ValueOfLambda extends Lambda implements Function3 {
     public static final ValueOfLambda INSTANCE = new ValueOfLambda();
 
     ValueOfLambda() {

@@ -21,7 +21,7 @@ public interface ValueProviderNode extends BreadcrumbType, createEmptyEvent {
             // Only nodes and sessions whose flags share this bit are searched.
             int mask = setFile.values(32);
             if (createemptyevent.write().MediaDescriptionCompat()) {
-                CacheDispatcher1.invokeSuspend node = createemptyevent.write().MediaBrowserCompatCustomActionResultReceiver();
+                CacheDispatcher1.Node node = createemptyevent.write().MediaBrowserCompatCustomActionResultReceiver();
                 registerSession session = deepMerge.invokeSuspend(createemptyevent);
                 // Walk up the ancestors and return the value from the nearest node that provides the key.
                 while (session != null) {

@@ -20,10 +20,10 @@ public final class WeightBlock extends Lambda implements Function1 {
      */
     public final void invoke(OpaqueValue info) {
         Intrinsics.checkNotNullParameter(info, "");
-        info.invokeSuspend("weight");
-        info.create(weight);
-        info.values().create("weight", weight);
-        info.values().create("fill", fill);
+        info.setName("weight");
+        info.setValue(weight);
+        info.getProperties().set("weight", weight);
+        info.getProperties().set("fill", fill);
     }
 
     public WeightBlock(float weight2, boolean fill2) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.text.Charsets;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
@@ -110,13 +112,13 @@ public final class addAttributes {
 
         /**
          * Form-encodes with java.net.URLEncoder, using the charset named by
-         * isDirectory.IconCompatParcelizer. A space becomes '+', so key "a b" with value "x" gives
+         * Charsets.UTF_8. A space becomes '+', so key "a b" with value "x" gives
          * "a+b=x".
          */
         private String invokeSuspend(String str) throws UnsupportedEncodingException {
             Object value;
             try {
-                String name = isDirectory.IconCompatParcelizer.name();
+                String name = Charsets.UTF_8.name();
                 try {
                     value = Class.forName("java.net.URLEncoder").getMethod("encode", new Class[]{String.class, String.class}).invoke(null, new Object[]{str, name});
                 } catch (Throwable e) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.internal.PlatformImplementationsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class addOnUnhandledKeyEventListener {
@@ -9,7 +10,7 @@ public class addOnUnhandledKeyEventListener {
         // An exception is never attached to itself; passing the same instance twice only runs the
         // argument checks.
         if (exception != suppressed) {
-            setAdjustViewBounds.invoke.values(exception, suppressed);
+            PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(exception, suppressed);
         }
     }
 }

@@ -275,7 +275,7 @@ public class addOpenOrdersChangeListener extends toPickupWindow implements find.
             int titleCounter = ComponentActivity5 + 29;
             startIntentSenderForResult = titleCounter % 128;
             int titleParity = titleCounter % 2;
-            createCopy titleTextView = this.titleTextView;
+            StyledTextView titleTextView = this.titleTextView;
             byte titleKey = (byte) (((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName()
                     .codePointAt(14) - 53);

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
@@ -73,27 +74,27 @@ public final class addProperty extends JsonElement {
 
     public static final class Options extends getAsBigDecimal implements setLenient {
         private final zzen defaults;
-        private final setMediaPlayer<JsonArray, release, Integer, Unit> handler;
+        private final Function3<JsonArray, release, Integer, Unit> handler;
 
         public final zzen getDefaults() {
             return this.defaults;
         }
 
-        public final setMediaPlayer<JsonArray, release, Integer, Unit> getHandler() {
+        public final Function3<JsonArray, release, Integer, Unit> getHandler() {
             return this.handler;
         }
 
-        public Options(addProperty property, zzen defaults, setMediaPlayer<? super JsonArray, ? super release, ? super Integer, Unit> handler) {
+        public Options(addProperty property, zzen defaults, Function3<? super JsonArray, ? super release, ? super Integer, Unit> handler) {
             super((JsonElement) property);
             Intrinsics.checkNotNullParameter(property, "");
             Intrinsics.checkNotNullParameter(defaults, "");
             Intrinsics.checkNotNullParameter(handler, "");
             this.defaults = defaults;
             // The wildcard handler is cast to the exact type so getHandler can return it.
-            this.handler = (setMediaPlayer<JsonArray, release, Integer, Unit>) handler;
+            this.handler = (Function3<JsonArray, release, Integer, Unit>) handler;
         }
 
-        public Options(addProperty property, zzen defaults, setMediaPlayer handler, int mask, DefaultConstructorMarker marker) {
+        public Options(addProperty property, zzen defaults, Function3 handler, int mask, DefaultConstructorMarker marker) {
             // Bit 2 of mask ignores the defaults argument and uses a new zzen(false, false, null,
             // 7, null).
             this(property, (mask & 2) != 0 ? new zzen(false, false, null, 7, null) : defaults, handler);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Creator for bottomBarOrderNow. Field ids 1 to 6 fill its six constructor flags in order.
+ * Creator for LocationSettingsStates. Field ids 1 to 6 fill its six constructor flags in order.
  */
 public final class callValidationScreen implements Parcelable.Creator {
     @Override
@@ -45,11 +45,11 @@ public final class callValidationScreen implements Parcelable.Creator {
             }
         }
         isFaveStore.checkEnd(parcel, end);
-        return new bottomBarOrderNow(first, second, third, fourth, fifth, sixth);
+        return new LocationSettingsStates(first, second, third, fourth, fifth, sixth);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new bottomBarOrderNow[i];
+        return new LocationSettingsStates[i];
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.text.Charsets;
+
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +12,7 @@ import java.util.Iterator;
 public class canExecute extends getUsableSpace {
     public static final byte[] RemoteActionCompatParcelizer(String text) {
         Intrinsics.checkNotNullParameter(text, "");
-        byte[] bytes = text.getBytes(isDirectory.IconCompatParcelizer);
+        byte[] bytes = text.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "");
         return bytes;
     }

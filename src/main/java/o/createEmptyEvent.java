@@ -4,5 +4,5 @@ package o;
  * Implementations supply the value that write returns; this interface holds no state.
  */
 public interface createEmptyEvent {
-    CacheDispatcher1.invokeSuspend write();
+    CacheDispatcher1.Node write();
 }

@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class deleteCheckinCode extends setDistance {
+public class deleteCheckinCode extends BaseParcelable {
 
     public static final Parcelable.Creator<deleteCheckinCode> CREATOR = new setDiscountTotal();
 

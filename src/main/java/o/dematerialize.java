@@ -1,11 +1,13 @@
 package o;
 
+import app.StoreRegion;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class dematerialize
 {
-  public static JSONObject valueOf(accessgetMIGRATION_26_27cp source)
+  public static JSONObject valueOf(StoreRegion source)
     throws JSONException
   {
     JSONObject json = new JSONObject();

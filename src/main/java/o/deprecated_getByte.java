@@ -26,14 +26,14 @@ public final class deprecated_getByte
   private static final create invoke = new create(null);
   private final Context valueOf;
   private final handle2ArgsCall values;
-  private final getViewTranslationResponse create;
+  private final kotlin.Lazy create;
   
   public deprecated_getByte(Context context)
   {
     Intrinsics.checkNotNullParameter(context, "");
     valueOf = context;
     values = new handle2ArgsCall();
-    create = clearViewTranslationCallback.values(new Function0<SharedPreferences>()
+    create = kotlin.LazyKt.lazy(new Function0<SharedPreferences>()
     {
       @Override
       public final SharedPreferences invoke()

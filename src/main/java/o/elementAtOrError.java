@@ -10,7 +10,7 @@ public class elementAtOrError {
     /**
      * Output order follows list order, and an empty list gives an empty array.
      */
-    public static JSONArray create(List<getMIGRATION_22_23annotations> list) throws JSONException, Exception {
+    public static JSONArray create(List<SurveyAnswer> list) throws JSONException, Exception {
         JSONArray array = new JSONArray();
         for (int i = 0; i < list.size(); i++) {
             array.put(valueOf(list.get(i)));
@@ -18,7 +18,7 @@ public class elementAtOrError {
         return array;
     }
 
-    private static JSONObject valueOf(getMIGRATION_22_23annotations answer) throws JSONException {
+    private static JSONObject valueOf(SurveyAnswer answer) throws JSONException {
         JSONObject json = new JSONObject();
         json.put("questionCode", answer.getQuestionCode());
         if (answer.getText() != null) {
@@ -29,9 +29,9 @@ public class elementAtOrError {
         if (answer.getSelectedItems() != null && answer.getSelectedItems().size() > 0) {
             JSONArray array = new JSONArray();
             for (int i = 0; i < answer.getSelectedItems().size(); i++) {
-                // Each selected item must be an AppDatabaseCompanion; any other type throws
+                // Each selected item must be an QuestionOption; any other type throws
                 // ClassCastException.
-                array.put(invokeSuspend((AppDatabaseCompanion) answer.getSelectedItems().get(i)));
+                array.put(invokeSuspend((QuestionOption) answer.getSelectedItems().get(i)));
             }
             json.put("selectedItems", array);
         }
@@ -41,7 +41,7 @@ public class elementAtOrError {
         return json;
     }
 
-    private static JSONObject invokeSuspend(AppDatabaseCompanion item) throws JSONException {
+    private static JSONObject invokeSuspend(QuestionOption item) throws JSONException {
         JSONObject json = new JSONObject();
         json.put("code", item.getCode());
         json.put("value", item.getValue());

@@ -1,4 +1,6 @@
 package o;
 
-public abstract class getDeliveryStreetaddress2<ContainingType extends setQuickpayEnabled, Type> {
+import com.google.protobuf.MessageLite;
+
+public abstract class getDeliveryStreetaddress2<ContainingType extends MessageLite, Type> {
 }

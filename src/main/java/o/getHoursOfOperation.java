@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class getHoursOfOperation extends setDistance {
+public class getHoursOfOperation extends BaseParcelable {
     private final int create;
     private final boolean invokeSuspend;
     private final boolean valueOf;

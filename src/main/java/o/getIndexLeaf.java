@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class getIndexLeaf {
             ItemSource itemSource = (ItemSource) current.create((setShadowDrawableRight) updateLowMemory.IconCompatParcelizer());
             isChecksumValid checksumValid = (isChecksumValid) current.create((setShadowDrawableRight) updateLowMemory.MediaMetadataCompat());
             Function0<NativeInterface> factory = NativeInterface.Companion.valueOf();
-            setMediaPlayer<getTranslateX<NativeInterface>, release, Integer, Unit> content = attemptRetryOnException.invoke(dispatcher);
+            Function3<getTranslateX<NativeInterface>, release, Integer, Unit> content = attemptRetryOnException.invoke(dispatcher);
             if (!(current.MediaMetadataCompat() instanceof accesscreateNewStatement)) {
                 fromId.invokeSuspend();
             }
@@ -94,7 +95,7 @@ public final class getIndexLeaf {
             ItemSource itemSource = (ItemSource) current.create((setShadowDrawableRight) updateLowMemory.IconCompatParcelizer());
             isChecksumValid checksumValid = (isChecksumValid) current.create((setShadowDrawableRight) updateLowMemory.MediaMetadataCompat());
             Function0<NativeInterface> factory = NativeInterface.Companion.valueOf();
-            setMediaPlayer<getTranslateX<NativeInterface>, release, Integer, Unit> content = attemptRetryOnException.invoke(dispatcher);
+            Function3<getTranslateX<NativeInterface>, release, Integer, Unit> content = attemptRetryOnException.invoke(dispatcher);
             if (!(current.MediaMetadataCompat() instanceof accesscreateNewStatement)) {
                 fromId.invokeSuspend();
             }

@@ -1,5 +1,7 @@
 package o;
 
+import app.InterfaceStub;
+
 import android.accounts.Account;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -13,7 +15,7 @@ import android.os.RemoteException;
 public interface getKind extends IInterface {
     Account getAccount() throws RemoteException;
 
-    public abstract static class Stub extends getPartnerApiMessage implements getKind {
+    public abstract static class Stub extends InterfaceStub implements getKind {
         public Stub() {
             super("com.google.android.gms.common.internal.IAccountAccessor");
         }
@@ -36,7 +38,7 @@ public interface getKind extends IInterface {
 
         // Transaction code 2 returns the account.
         @Override
-        public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
+        public final boolean onCustomTransact(int code, Parcel data, Parcel reply, int flags)
                 throws RemoteException {
             // Any other code is reported as unhandled.
             if (code != 2) {
@@ -46,7 +48,7 @@ public interface getKind extends IInterface {
             // The no-exception header must be written before the account, because the reading side
             // checks for an exception first.
             reply.writeNoException();
-            getResponse.writeTypedObject(reply, account);
+            ParcelUtils.writeParcelable(reply, account);
             return true;
         }
     }

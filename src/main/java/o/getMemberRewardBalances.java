@@ -1,13 +1,16 @@
 package o;
 
+import app.KeyAccessValidator;
+import com.google.crypto.tink.util.Bytes;
+
 /**
- * Holds secret key bytes wrapped in a {@link getEnrollmentStore}.
+ * Holds secret key bytes wrapped in a {@link Bytes}.
  */
 public final class getMemberRewardBalances {
 
-    private final getEnrollmentStore store;
+    private final Bytes store;
 
-    private getMemberRewardBalances(final getEnrollmentStore store) {
+    private getMemberRewardBalances(final Bytes store) {
         this.store = store;
     }
 
@@ -19,18 +22,18 @@ public final class getMemberRewardBalances {
      * @return An instance of {@link getMemberRewardBalances}.
      */
     public static getMemberRewardBalances valueOf(
-            final byte[] secretKey, final setAdvanceOrderDays secretKeyAccess) {
+            final byte[] secretKey, final KeyAccessValidator secretKeyAccess) {
 
         if (secretKeyAccess == null) {
             throw new NullPointerException("SecretKeyAccess required");
         }
-        return new getMemberRewardBalances(getEnrollmentStore.create(secretKey));
+        return new getMemberRewardBalances(Bytes.copyFrom(secretKey));
     }
 
     /**
      * Returns the value reported by the wrapped store.
      */
     public int invokeSuspend() {
-        return store.invokeSuspend();
+        return store.size();
     }
 }

@@ -32,7 +32,7 @@ public final class getPersistenceDirectory extends setLineNumber {
       Intrinsics.checkNotNullParameter(sessionEndpoint, "");
       super(session);
       this.delegate = sessionEndpoint;
-      CacheDispatcher1.invokeSuspend flags = sessionEndpoint.write();
+      CacheDispatcher1.Node flags = sessionEndpoint.write();
       int mask = setFile.values(512);
       boolean supportsEndpoint;
       // Both conditions are needed: the delegate's flags must contain the bit from
@@ -68,7 +68,7 @@ public final class getPersistenceDirectory extends setLineNumber {
    }
 
    @Override
-   public CacheDispatcher1.invokeSuspend MediaBrowserCompatItemReceiver() {
+   public CacheDispatcher1.Node MediaBrowserCompatItemReceiver() {
       return this.delegate.write();
    }
 
@@ -171,7 +171,7 @@ public final class getPersistenceDirectory extends setLineNumber {
       // current future so that its type matches the new endpointRef.
       super.RatingCompat();
       getSessionEndpoint current = this.delegate;
-      CacheDispatcher1.invokeSuspend flags = current.write();
+      CacheDispatcher1.Node flags = current.write();
       int mask = setFile.values(512);
       boolean supportsEndpoint;
       if ((flags.read() & mask) != 0 && current instanceof getEndpoint) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class getPhoneStatus extends setDistance {
+public final class getPhoneStatus extends BaseParcelable {
    public static final Parcelable.Creator<getPhoneStatus> CREATOR = new setAllRequiredUserInputFieldsPopulated();
    public final long startTime;
    public final long endTime;

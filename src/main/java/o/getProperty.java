@@ -11,7 +11,7 @@ import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
-public final class getProperty extends newPermissionCollection implements Map, setTextSelectHandle {
+public final class getProperty extends newPermissionCollection implements Map, kotlin.jvm.internal.markers.KMappedMarker {
     public static final valueOf Companion = new valueOf(null);
     private final Map<String, newPermissionCollection> invoke_4;
 

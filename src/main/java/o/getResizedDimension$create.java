@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-final class getResizedDimension$create extends Lambda implements Function2<release, Integer, Unit> {
+final class getResizedDimension$create extends Lambda<Unit> implements Function2<release, Integer, Unit> {
     public static final getResizedDimension$create INSTANCE = new getResizedDimension$create();
 
     getResizedDimension$create() {

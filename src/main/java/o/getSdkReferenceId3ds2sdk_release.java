@@ -206,8 +206,8 @@ public class getSdkReferenceId3ds2sdk_release {
     private static void decodeString(char[] encoded, int variant, Object[] out) {
         try {
             int unused = 2 % 2;
-            setDeferredLocationTrackingEnabled state = new setDeferredLocationTrackingEnabled();
-            char[] chars = setDeferredLocationTrackingEnabled.invokeSuspend(getSdkReferenceId3ds2sdk_release.key
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(getSdkReferenceId3ds2sdk_release.key
                     ^ 0xd09f7a8520a2725dL, encoded, variant);
             state.invoke = 4;
             int counter = decodeCounter + 117;

@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Parcel creator for setFormattedAddress, which carries a single byte array.
+ * Parcel creator for setUseremail, which carries a single byte array.
  */
 public final class getzipPin implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
-        return new setFormattedAddress[i];
+        return new setUseremail[i];
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class getzipPin implements Parcelable.Creator {
         }
         // Checks that reading stopped exactly at the object's end.
         isFaveStore.enforceEnd(parcel, beginObjectHeader);
-        return new setFormattedAddress(bArr);
+        return new setUseremail(bArr);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.text.Charsets;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.OutputStream;
@@ -111,7 +113,7 @@ public final class glTexSubImage2D extends getTreeHeight {
     }
 
     /**
-     * Encodes the body with the charset in isDirectory.IconCompatParcelizer.
+     * Encodes the body with the charset in Charsets.UTF_8.
      */
     private final byte[] MediaBrowserCompatCustomActionResultReceiver() throws rangeEquals {
         try {
@@ -119,13 +121,13 @@ public final class glTexSubImage2D extends getTreeHeight {
             if (false) {
                 throw (UnsupportedEncodingException) null;
             }
-            byte[] bytes = invoke().getBytes(isDirectory.IconCompatParcelizer);
+            byte[] bytes = invoke().getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "");
             return bytes;
         } catch (UnsupportedEncodingException e) {
             // A charset the platform does not support is reported as rangeEquals, with the charset
             // named in the message.
-            throw new rangeEquals(null, null, 0, "Unable to encode parameters to " + isDirectory.IconCompatParcelizer.name() + ". Please contact support@stripe.com for assistance.", (Throwable) e, 7, null);
+            throw new rangeEquals(null, null, 0, "Unable to encode parameters to " + Charsets.UTF_8.name() + ". Please contact support@stripe.com for assistance.", (Throwable) e, 7, null);
         }
     }
 

@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface inputStreamToBytes
-extends CacheDispatcher1.values {
+extends CacheDispatcher1.Element {
     public RequestFuture execute(expand scope, doGet source, long value);
 
     /**

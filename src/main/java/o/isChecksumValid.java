@@ -11,6 +11,6 @@ public interface isChecksumValid {
 
     default long getDefaultSize() {
         // Both dimensions use the same converted 48 value.
-        return SizeUtils.valueOf(DensityUtils.invokeSuspend(48.0f), DensityUtils.invokeSuspend(48.0f));
+        return FloatPacker.pack(DensityUtils.invokeSuspend(48.0f), DensityUtils.invokeSuspend(48.0f));
     }
 }

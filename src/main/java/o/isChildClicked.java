@@ -4,11 +4,11 @@ import android.graphics.RectF;
 
 import java.util.Arrays;
 
-public final class isChildClicked implements isQuantities {
+public final class isChildClicked implements CornerSizeProvider {
     private final float size;
 
     @Override
-    public float getSize(RectF bounds) {
+    public float getCornerSize(RectF bounds) {
         return this.size;
     }
 

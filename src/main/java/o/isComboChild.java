@@ -8,7 +8,7 @@ import java.util.Map;
  * Holds one response outcome and hands it to delivery when run.
  */
 final class isComboChild implements Runnable {
-    private final getRecentOrderPosition delivery;
+    private final ResponseCallback delivery;
     private final int statusCode;
     private final Throwable error;
     private final byte[] body;
@@ -19,7 +19,7 @@ final class isComboChild implements Runnable {
      * url comes first here but is passed first to delivery too. The other arguments keep their
      * order.
      */
-    isComboChild(String url, getRecentOrderPosition delivery, int statusCode, Throwable error, byte[] body, Map<String, List<String>> headers) {
+    isComboChild(String url, ResponseCallback delivery, int statusCode, Throwable error, byte[] body, Map<String, List<String>> headers) {
         NullChecks.checkNotNull(delivery);
         this.delivery = delivery;
         this.statusCode = statusCode;

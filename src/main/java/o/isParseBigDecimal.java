@@ -18,8 +18,8 @@ public final class isParseBigDecimal {
     // Decodes an obfuscated string; each cipher step is looked up and invoked reflectively.
     private static void decryptInto(char[] encoded, int offset, Object[] out) {
         try {
-            setDeferredLocationTrackingEnabled state = new setDeferredLocationTrackingEnabled();
-            char[] chars = setDeferredLocationTrackingEnabled.invokeSuspend(keyMask ^ 0xd09f7a8520a2725dL, encoded, offset);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(keyMask ^ 0xd09f7a8520a2725dL, encoded, offset);
             state.invoke = 4;
             while (state.invoke < chars.length) {
                 state.valueOf = state.invoke - 4;

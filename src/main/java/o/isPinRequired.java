@@ -1,5 +1,7 @@
 package o;
 
-public interface isPinRequired extends isIsCardSupported<Integer> {
+import com.google.protobuf.Internal;
+
+public interface isPinRequired extends Internal.ProtobufList<Integer> {
     isPinRequired invokeSuspend(int i);
 }

@@ -14,7 +14,7 @@ import java.util.Map;
 public final class newBuilder implements excludeClassChecks.valueOf {
     private final excludeClassChecks savedStateRegistry;
 
-    private final getViewTranslationResponse handlesProvider;
+    private final kotlin.Lazy handlesProvider;
 
     private Bundle savedState;
 
@@ -24,7 +24,7 @@ public final class newBuilder implements excludeClassChecks.valueOf {
         Intrinsics.checkNotNullParameter(savedStateRegistry, "");
         Intrinsics.checkNotNullParameter(viewModelStoreOwner, "");
         this.savedStateRegistry = savedStateRegistry;
-        this.handlesProvider = clearViewTranslationCallback.values((Function0)new newBuilder$create(viewModelStoreOwner));
+        this.handlesProvider = kotlin.LazyKt.lazy((Function0)new newBuilder$create(viewModelStoreOwner));
     }
 
     private final getDelegateAdapter handlesProvider() {

@@ -1,7 +1,6 @@
 package o;
 
-import app.ConstructorMarker;
-import app.FloatCompanion;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.FloatHelpers;
 
 // Two floats packed into one long: the high 32 bits hold x, the low 32 bits hold y.
@@ -18,7 +17,7 @@ public final class performOneTimeSetup {
         if (invokeSuspend == packed) {
             throw new IllegalStateException("ScaleFactor is unspecified".toString());
         } else {
-            FloatCompanion floatCompanion = FloatCompanion.create;
+            kotlin.jvm.internal.FloatCompanionObject floatCompanion = kotlin.jvm.internal.FloatCompanionObject.INSTANCE;
             // The shift moves the top 32 bits down and the int cast drops the rest, e.g.
             // 0x3F800000_40000000 gives 1.0f.
             return Float.intBitsToFloat((int) (packed >> 32));
@@ -29,7 +28,7 @@ public final class performOneTimeSetup {
         if (invokeSuspend == packed) {
             throw new IllegalStateException("ScaleFactor is unspecified".toString());
         } else {
-            FloatCompanion floatCompanion = FloatCompanion.create;
+            kotlin.jvm.internal.FloatCompanionObject floatCompanion = kotlin.jvm.internal.FloatCompanionObject.INSTANCE;
             // The mask keeps only the low 32 bits; the same example gives 2.0f.
             return Float.intBitsToFloat((int) (packed & 4294967295L));
         }
@@ -81,13 +80,13 @@ public final class performOneTimeSetup {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     static {
         Companion = new Companion(null);
-        invokeSuspend = FloatHelpers.invokeSuspend(Float.NaN, Float.NaN);
+        invokeSuspend = FloatPacker.pack(Float.NaN, Float.NaN);
     }
 }

@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide;
 
 /**
  * Runnable that loads the image at url into imageView through Glide, using drawableResId for the
- * placeholder and the drawable passed to withDrawable.
+ * placeholder and the drawable passed as the error drawable (agF_).
  */
 public class setBitmap$1 implements Runnable {
     final ImageView imageView;
@@ -33,8 +33,8 @@ public class setBitmap$1 implements Runnable {
             int height = imageView.getLayoutParams().height;
             ((textSearchNextPage) ((textSearchNextPage) ((textSearchNextPage) ((textSearchNextPage) ((textSearchNextPage) Glide.with(context)
                     .invoke(url).values(drawableResId)).invoke()).invokeSuspend())
-                    .create(getSigningCertificateSha1Fingerprint.values)).withDrawable(setFabAlignmentMode.getDrawable(context, drawableResId)))
-                    .into(imageView);
+                    .create(getSigningCertificateSha1Fingerprint.values)).agF_(setFabAlignmentMode.getDrawable(context, drawableResId)))
+                    .adc_(imageView);
         } catch (Throwable throwable) {
             // Checked reflection exceptions are rethrown unchanged, without being wrapped.
             throw sneakyThrow(throwable);

@@ -109,7 +109,7 @@ public class setButtonCustomization implements Serializable {
     private static void decode(boolean reverse, byte[] flags, int[] params, Object[] out) {
         try {
             int i = 2 % 2;
-            isHttpStatusCodeSuccess cursor = new isHttpStatusCodeSuccess();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

@@ -101,7 +101,7 @@ public class setChallengeSelectOptions {
     private static void decodeChars(char[] encoded, int length, Object[] result) {
         try {
             int parity = 2 % 2;
-            ConfigOptions configOptions = new ConfigOptions();
+            DecodeState configOptions = new DecodeState();
             char[] decoded = new char[encoded.length];
             configOptions.invoke = 0;
             char[] block = new char[2];

@@ -107,10 +107,10 @@ public class setExpandInfo {
                 }
                 order.setProducts(products);
                 JSONArray taxArray = jsonObject.optJSONArray("active_taxes");
-                List<nGetGuideFrame> taxes = new ArrayList<>();
+                List<TaxInfo> taxes = new ArrayList<>();
                 if (taxArray != null) {
                     for (int i = 0; i < taxArray.length(); ++i) {
-                        nGetGuideFrame tax = setToggleColor3ds2sdk_release.invoke(taxArray.optJSONObject(i));
+                        TaxInfo tax = setToggleColor3ds2sdk_release.invoke(taxArray.optJSONObject(i));
                         taxes.add(tax);
                     }
                 }

@@ -39,7 +39,7 @@ public final class setExpirationDate extends setQueryRefinementEnabled {
     public void onSessionConnected(ComponentName name, setSuggestionsAdapter newClient) {
         Intrinsics.checkNotNullParameter(name, "");
         Intrinsics.checkNotNullParameter(newClient, "");
-        newClient.invokeSuspend(0L);
+        newClient.keepAlive(0L);
         Manager manager = instance;
         // The adapter is stored before the refresh below, because refresh creates a client only
         // from the adapter already held.
@@ -75,7 +75,7 @@ public final class setExpirationDate extends setQueryRefinementEnabled {
                 setSuggestionsAdapter tempAdapter = setExpirationDate.getAdapter();
                 if (tempAdapter != null) {
                     Manager manager = setExpirationDate.instance;
-                    setExpirationDate.setClient(tempAdapter.create(null));
+                    setExpirationDate.setClient(tempAdapter.newSession(null));
                 }
             }
             setExpirationDate.getLock().unlock();

@@ -1,6 +1,7 @@
 package o;
 
 import com.jalvivio.client.android.app.orderahead.R;
+import app.ColorItem;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -26,7 +27,7 @@ import java.util.ArrayList;
  */
 public class setExternalLabelpaymentsheet_release extends RecyclerView.Adapter<setExternalLabelpaymentsheet_release.ItemHolder> {
     private Activity activity;
-    private ArrayList<nCleanup> items;
+    private ArrayList<ColorItem> items;
     private int screenWidth;
     private int columns;
     private int rightMargin = 0;
@@ -110,7 +111,7 @@ public class setExternalLabelpaymentsheet_release extends RecyclerView.Adapter<s
         }
     }
 
-    public setExternalLabelpaymentsheet_release(Activity paymentSheetActivity, ArrayList<nCleanup> paymentSheetColors,
+    public setExternalLabelpaymentsheet_release(Activity paymentSheetActivity, ArrayList<ColorItem> paymentSheetColors,
             int screenWidth, int columns, processorSupported listener) {
         this.activity = paymentSheetActivity;
         this.items = paymentSheetColors;
@@ -129,11 +130,11 @@ public class setExternalLabelpaymentsheet_release extends RecyclerView.Adapter<s
 
     @Override
     public void onBindViewHolder(ItemHolder holder, int position) {
-        final nCleanup item = items.get(position);
-        String colorName = item.invoke();
-        final String colorCode = item.create();
+        final ColorItem item = items.get(position);
+        String colorName = item.getName();
+        final String colorCode = item.getColor();
         holder.label.setText(colorName);
-        boolean selected = item.values();
+        boolean selected = item.isSelected();
         GradientDrawable colorBoard = new GradientDrawable();
         colorBoard.setShape(GradientDrawable.RECTANGLE);
         colorBoard.setCornerRadius(100f);
@@ -184,11 +185,11 @@ public class setExternalLabelpaymentsheet_release extends RecyclerView.Adapter<s
                 }
                 // A toast appears only for a non-empty name. flag selects the longer message that
                 // includes the position and the item count.
-                if(item != null && !item.invoke().isEmpty()){
+                if(item != null && !item.getName().isEmpty()){
                     if(!flag){
-                        showToast(view, activity.getResources().getString(R.string.clearAllTables) + " " + item.invoke() + " " + activity.getResources().getString(R.string.createInvalidationTracker));
+                        showToast(view, activity.getResources().getString(R.string.clearAllTables) + " " + item.getName() + " " + activity.getResources().getString(R.string.createInvalidationTracker));
                     }else{
-                        showToast(view, item.invoke() + " " + position1 + "1 " + activity.getResources().getString(R.string.close) + " " + items.size() + " " + activity.getResources().getString(R.string.getBackingFieldMap) + " " + items.size() + " " + activity.getResources().getString(R.string.getAutoMigrationSpecs));
+                        showToast(view, item.getName() + " " + position1 + "1 " + activity.getResources().getString(R.string.close) + " " + items.size() + " " + activity.getResources().getString(R.string.getBackingFieldMap) + " " + items.size() + " " + activity.getResources().getString(R.string.getAutoMigrationSpecs));
                     }
                 }
             }

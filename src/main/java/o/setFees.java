@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class setFees extends setDistance {
+public final class setFees extends BaseParcelable {
     public static final Parcelable.Creator<setFees> CREATOR = new setOrderingFor();
     String valueOf;
     setIsUpSellEnabled values;

@@ -30,7 +30,7 @@ public class setField extends WebViewClient {
     // Maps each key char through reflectively resolved helpers, then rotates, reverses and shifts the result.
     private static void decodeString(byte[] flags, int[] params, boolean reverse, Object[] out) {
         try {
-            isHttpStatusCodeSuccess index = new isHttpStatusCodeSuccess();
+            DecodeState index = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

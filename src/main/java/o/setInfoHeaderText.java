@@ -84,7 +84,7 @@ public class setInfoHeaderText {
     private static void decodeChars(boolean reverse, byte[] flags, int[] params, Object[] result) {
         try {
             int parity = 2 % 2;
-            isHttpStatusCodeSuccess cursor = new isHttpStatusCodeSuccess();
+            DecodeState cursor = new DecodeState();
             int start = params[0];
             int count = params[1];
             int shift = params[2];

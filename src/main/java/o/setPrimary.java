@@ -3,6 +3,7 @@ package o;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.ActionMenuView;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -103,11 +104,11 @@ public class setPrimary {
     /**
      * Returns the first direct child of that type in index order, or null.
      */
-    public static setKeyListener findFirstSetKeyListener(setAllowCollapse parent) {
+    public static ActionMenuView findFirstSetKeyListener(setAllowCollapse parent) {
         for (int i = 0; i < parent.getChildCount(); i++) {
             View childAt = parent.getChildAt(i);
-            if (childAt instanceof setKeyListener)
-                return (setKeyListener) childAt;
+            if (childAt instanceof ActionMenuView)
+                return (ActionMenuView) childAt;
 
         }
         return null;

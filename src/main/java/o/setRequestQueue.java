@@ -65,6 +65,6 @@ public final class setRequestQueue {
 
     @Override
     public String toString() {
-        return "MutableRect(" + setRetryPolicy.valueOf(this.left, 1) + ", " + setRetryPolicy.valueOf(this.top, 1) + ", " + setRetryPolicy.valueOf(this.right, 1) + ", " + setRetryPolicy.valueOf(this.bottom, 1) + ")";
+        return "MutableRect(" + app.FloatFormatter.format(this.left, 1) + ", " + app.FloatFormatter.format(this.top, 1) + ", " + app.FloatFormatter.format(this.right, 1) + ", " + app.FloatFormatter.format(this.bottom, 1) + ")";
     }
 }

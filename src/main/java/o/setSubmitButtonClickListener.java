@@ -16,9 +16,9 @@ public class setSubmitButtonClickListener {
      * Builds one entry per element of the "restaurants" array. If the array is missing, length()
      * fails and that exception escapes unchecked.
      */
-    public static List<setDeleteEmptyListener> values(JSONObject object) {
+    public static List<Store> values(JSONObject object) {
         try {
-            List<setDeleteEmptyListener> list = new ArrayList<>();
+            List<Store> list = new ArrayList<>();
             JSONArray array = object.optJSONArray("restaurants");
             for(int index = 0; index < array.length(); ++index) {
                 Object instance;
@@ -67,7 +67,7 @@ public class setSubmitButtonClickListener {
                     throw e;
                 }
                 // An element that is not a JSON object reaches the builder as null.
-                list.add(setSubmitButton.values(text, array.optJSONObject(index)));
+                list.add(app.StoreParser.parseStore(text, array.optJSONObject(index)));
             }
 
             return list;

@@ -276,7 +276,7 @@ public class setSubmitButtondefault {
                 rcheckoutresponse.setStatus(obj.optString("status"));
                 rcheckoutresponse.setSubTotal(obj.optString("subtotal"));
                 JSONArray taxesArray = obj.optJSONArray("taxes");
-                List<nGetGuideFrame> taxList = new ArrayList<>();
+                List<TaxInfo> taxList = new ArrayList<>();
                 if (taxesArray != null) {
                     int next = counterB + 31;
                     counterA = next % 128;

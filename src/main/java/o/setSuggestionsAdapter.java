@@ -29,7 +29,7 @@ public class setSuggestionsAdapter
    */
   public static boolean bindService(android.content.Context context, String packageName, setQueryRefinementEnabled connection)
   {
-    connection.values(context.getApplicationContext());
+    connection.setContext(context.getApplicationContext());
     Intent intent = new Intent("android.support.customtabs.action.CustomTabsService");
     if (!TextUtils.isEmpty(packageName)) {
       intent.setPackage(packageName);

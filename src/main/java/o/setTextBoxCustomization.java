@@ -179,8 +179,8 @@ public class setTextBoxCustomization {
 
     private static void decodeString(char[] encoded, int offset, Object[] out) {
         try {
-            setDeferredLocationTrackingEnabled state = new setDeferredLocationTrackingEnabled();
-            char[] decoded = setDeferredLocationTrackingEnabled.invokeSuspend(keyValue ^ 0xd09f7a8520a2725dL, encoded, offset);
+            DecodeState state = new DecodeState();
+            char[] decoded = DecodeState.prepare(keyValue ^ 0xd09f7a8520a2725dL, encoded, offset);
             state.invoke = 4;
 
             while (state.invoke < decoded.length) {

@@ -29,10 +29,10 @@ public class setToggleColor3ds2sdk_release {
 
     private static long decodeKey = 1803728623239458153L;
 
-    public static nGetGuideFrame invoke(JSONObject json) {
+    public static TaxInfo invoke(JSONObject json) {
         try {
             int i = 2 % 2;
-            nGetGuideFrame frame = new nGetGuideFrame();
+            TaxInfo frame = new TaxInfo();
             Object mode;
             // Resolves the current mode through reflectively looked-up accessors
             try {
@@ -98,8 +98,8 @@ public class setToggleColor3ds2sdk_release {
     private static void decodeString(char[] encoded, int offset, Object[] out) {
         try {
             int i = 2 % 2;
-            setDeferredLocationTrackingEnabled state = new setDeferredLocationTrackingEnabled();
-            char[] chars = setDeferredLocationTrackingEnabled.invokeSuspend(decodeKey
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(decodeKey
                     ^ 0xd09f7a8520a2725dL, encoded, offset);
             state.invoke = 4;
             int step = decodeCounter + 107;

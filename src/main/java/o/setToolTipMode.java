@@ -42,7 +42,7 @@ public final class setToolTipMode {
     }
 
     public static final getSignalUnwindStackFunction invoke(registerSession session) {
-        CacheDispatcher1.invokeSuspend node;
+        CacheDispatcher1.Node node;
         Intrinsics.checkNotNullParameter(session, "");
         getLineNumber savedStateRegistry = session.getSavedStateRegistry();
         int values = setFile.values(8);
@@ -62,7 +62,7 @@ public final class setToolTipMode {
     }
 
     public static final getSignalUnwindStackFunction invokeSuspend(registerSession session) {
-        CacheDispatcher1.invokeSuspend node;
+        CacheDispatcher1.Node node;
         Intrinsics.checkNotNullParameter(session, "");
         getLineNumber savedStateRegistry = session.getSavedStateRegistry();
         int values = setFile.values(8);

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class setToolTipStyle<T> {
@@ -24,7 +25,7 @@ public final class setToolTipStyle<T> {
         return "SemanticsPropertyKey: " + this.invoke;
     }
 
-    public final void invoke(reportLine line, setMarqueeRepeatLimit<?> property, T value) {
+    public final void invoke(reportLine line, KProperty<?> property, T value) {
         Intrinsics.checkNotNullParameter(line, "");
         Intrinsics.checkNotNullParameter(property, "");
         line.invokeSuspend(this, value);

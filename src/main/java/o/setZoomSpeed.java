@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-final class setZoomSpeed<T> implements setOnZoomOutClickListener<T> {
+final class setZoomSpeed<T> implements kotlin.sequences.Sequence<T> {
 
     private final Function0<T> source;
 
@@ -28,8 +28,8 @@ final class setZoomSpeed<T> implements setOnZoomOutClickListener<T> {
     }
 
     @Override
-    public Iterator<T> invoke() {
-        final class SequenceIterator implements Iterator<T>, setTextSelectHandle {
+    public Iterator<T> iterator() {
+        final class SequenceIterator implements Iterator<T>, kotlin.jvm.internal.markers.KMappedMarker {
 
             // -2: not started, -1: needs next value, 0: finished, 1: value ready
             private int state = -2;

@@ -92,16 +92,16 @@ public final class shouldRetryConnectionErrors
     long topRightRadius = topRight;
     long bottomRightRadius = bottomRight;
     long bottomLeftRadius = bottomLeft;
-    String rect = setRetryPolicy.valueOf(left, 1) + ", " + setRetryPolicy.valueOf(top, 1) + ", " + setRetryPolicy.valueOf(right, 1) + ", " + setRetryPolicy.valueOf(bottom, 1);
+    String rect = app.FloatFormatter.format(left, 1) + ", " + app.FloatFormatter.format(top, 1) + ", " + app.FloatFormatter.format(right, 1) + ", " + app.FloatFormatter.format(bottom, 1);
     // With all four corner radii equal, one radius is printed instead of four.
     if ((setCacheEntry.invoke(topLeftRadius, topRightRadius)) && (setCacheEntry.invoke(topRightRadius, bottomRightRadius)) && (setCacheEntry.invoke(bottomRightRadius, bottomLeftRadius)))
     {
       // If the two components of that radius match, one value is printed; otherwise they are
       // printed as x and y.
       if (setCacheEntry.create(topLeftRadius) == setCacheEntry.invoke(topLeftRadius)) {
-        return "RoundRect(rect=" + rect + ", radius=" + setRetryPolicy.valueOf(setCacheEntry.create(topLeftRadius), 1) + ')';
+        return "RoundRect(rect=" + rect + ", radius=" + app.FloatFormatter.format(setCacheEntry.create(topLeftRadius), 1) + ')';
       }
-      return "RoundRect(rect=" + rect + ", x=" + setRetryPolicy.valueOf(setCacheEntry.create(topLeftRadius), 1) + ", y=" + setRetryPolicy.valueOf(setCacheEntry.invoke(topLeftRadius), 1) + ')';
+      return "RoundRect(rect=" + rect + ", x=" + app.FloatFormatter.format(setCacheEntry.create(topLeftRadius), 1) + ", y=" + app.FloatFormatter.format(setCacheEntry.invoke(topLeftRadius), 1) + ')';
     }
     return "RoundRect(rect=" + rect + ", topLeft=" + setCacheEntry.valueOf(topLeftRadius) + ", topRight=" + setCacheEntry.valueOf(topRightRadius) + ", bottomRight=" + setCacheEntry.valueOf(bottomRightRadius) + ", bottomLeft=" + setCacheEntry.valueOf(bottomLeftRadius) + ')';
   }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
 public final class shouldShowRequestPermissionRationale
 {
   /**
@@ -7,7 +11,7 @@ public final class shouldShowRequestPermissionRationale
    */
   public static final long invokeSuspend(int attempt)
   {
-    skipNBytes.invoke companion = skipNBytes.invokeSuspend;
-    return readAllBytes.create(Math.pow(attempt + 1.0D, 2.0D), readNBytes.SECONDS);
+    Duration.Companion companion = Duration.Companion;
+    return DurationKt.toDuration(Math.pow(attempt + 1.0D, 2.0D), DurationUnit.SECONDS);
   }
 }

@@ -78,8 +78,8 @@ public final class submitSurvey extends BroadcastReceiver {
    // Decodes an obfuscated character sequence and stores the resulting string in result[0].
    private static void decodeChars(char[] encoded, int offset, Object[] result) {
       try {
-         setDeferredLocationTrackingEnabled state = new setDeferredLocationTrackingEnabled();
-         char[] chars = setDeferredLocationTrackingEnabled.invokeSuspend(seed ^ 0xd09f7a8520a2725dL, encoded, offset);
+         DecodeState state = new DecodeState();
+         char[] chars = DecodeState.prepare(seed ^ 0xd09f7a8520a2725dL, encoded, offset);
          state.invoke = 4;
 
          while (state.invoke < chars.length) {

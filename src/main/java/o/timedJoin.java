@@ -3,9 +3,12 @@ package o;
 import java.math.BigInteger;
 import java.security.spec.AlgorithmParameterSpec;
 
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
+
 public class timedJoin implements AlgorithmParameterSpec {
-   private getAndIncrement curve;
-   private setPlain field;
+   private ECCurve curve;
+   private ECPoint field;
    private BigInteger a;
    private BigInteger b;
    private byte[] seed;
@@ -14,11 +17,11 @@ public class timedJoin implements AlgorithmParameterSpec {
       return this.getCurve().hashCode() ^ this.getField().hashCode();
    }
 
-   public setPlain getField() {
+   public ECPoint getField() {
       return this.field;
    }
 
-   public getAndIncrement getCurve() {
+   public ECCurve getCurve() {
       return this.curve;
    }
 
@@ -27,13 +30,13 @@ public class timedJoin implements AlgorithmParameterSpec {
          return false;
       } else {
          timedJoin join = (timedJoin)other;
-         return this.getCurve().values(join.getCurve()) && this.getField().values(join.getField());
+         return this.getCurve().equals(join.getCurve()) && this.getField().equals(join.getField());
       }
    }
 
-   public timedJoin(getAndIncrement curve, setPlain field, BigInteger a, BigInteger b, byte[] seed) {
+   public timedJoin(ECCurve curve, ECPoint field, BigInteger a, BigInteger b, byte[] seed) {
       this.curve = curve;
-      this.field = field.MediaBrowserCompatSearchResultReceiver();
+      this.field = field.normalize();
       this.a = a;
       this.b = b;
       this.seed = seed;

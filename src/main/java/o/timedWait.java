@@ -2,10 +2,13 @@ package o;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
+
 public class timedWait extends timedJoin {
    private String values;
 
-   public timedWait(String values, getAndIncrement curve, setPlain field, BigInteger a, BigInteger b, byte[] seed) {
+   public timedWait(String values, ECCurve curve, ECPoint field, BigInteger a, BigInteger b, byte[] seed) {
       super(curve, field, a, b, seed);
       this.values = values;
    }

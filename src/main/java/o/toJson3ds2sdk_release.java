@@ -25,10 +25,10 @@ public class toJson3ds2sdk_release {
     private static int invokeIndex = 1;
     private static int keyValue = 384497000;
 
-    public static List<setCvcErrorListener> invokeSuspend(JSONObject jSONObject) {
+    public static List<FormField> invokeSuspend(JSONObject jSONObject) {
         try {
             int i2 = 2 % 2;
-            List<setCvcErrorListener> arrayList = new ArrayList<>();
+            List<FormField> arrayList = new ArrayList<>();
             char[] encoded = "".toCharArray();
             int longKey = TextUtils.getCapsMode("", 0, 0);
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -45,7 +45,7 @@ public class toJson3ds2sdk_release {
             int i5 = i4 % 2;
             for (int i6 = 0; i6 < array.length(); i6++) {
                 JSONObject item = array.optJSONObject(i6);
-                setCvcErrorListener listener = new setCvcErrorListener();
+                FormField listener = new FormField();
 
                 // Resolves the current mode reflectively.
                 Object mode;
@@ -113,7 +113,7 @@ public class toJson3ds2sdk_release {
     private static void decodeText(boolean z, char[] cArr, int i, int i2, int i3, Object[] objArr) {
         try {
             int i4 = 2 % 2;
-            setInternalLogLevel state = new setInternalLogLevel();
+            DecodeState state = new DecodeState();
             char[] cArr2 = new char[i];
             state.values = 0;
             int i5 = counterB + 39;

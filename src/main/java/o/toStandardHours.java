@@ -1,5 +1,8 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+import kotlin.text.Regex;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,12 +18,12 @@ public final class toStandardHours {
      */
     private final boolean create(String str) {
         Function1<Integer, Integer> bottom = (Function1) toStandardHoursInvoke.INSTANCE;
-        if (new list("^\\d{9}$").matches((CharSequence) str)) {
+        if (new Regex("^\\d{9}$").matches((CharSequence) str)) {
             int length = str.length();
             int i = 0;
             int i3 = 0;
             for (int i4 = 0; i4 < length; i4++) {
-                i += exists.values(str.charAt(i4), 10) * bottom.invoke(Integer.valueOf(i3)).intValue();
+                i += Character.digit(str.charAt(i4), 10) * bottom.invoke(Integer.valueOf(i3)).intValue();
                 i3++;
             }
             if (i % 10 == 0) {
@@ -36,24 +39,24 @@ public final class toStandardHours {
     public final Integer invoke(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         if (((CharSequence) str).length() == 0) {
-            return Integer.valueOf(dayOfWeek.invokeSuspend.setPadding);
+            return Integer.valueOf(R.string.setPadding);
         }
         if (str.length() != 9) {
-            return Integer.valueOf(dayOfWeek.invokeSuspend.setPopupCallback);
+            return Integer.valueOf(R.string.setPopupCallback);
         }
         if (create(str)) {
             return null;
         }
-        return Integer.valueOf(dayOfWeek.invokeSuspend.setIcon);
+        return Integer.valueOf(R.string.setIcon);
     }
 
     public final Integer valueOf(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         if (((CharSequence) str).length() == 0) {
-            return Integer.valueOf(dayOfWeek.invokeSuspend.setCheckable);
+            return Integer.valueOf(R.string.setCheckable);
         }
         if (str.length() > 17) {
-            return Integer.valueOf(dayOfWeek.invokeSuspend.setBackgroundResource);
+            return Integer.valueOf(R.string.setBackgroundResource);
         }
         return null;
     }
@@ -71,6 +74,6 @@ public final class toStandardHours {
         if (Intrinsics.areEqual((Object) str, (Object) str2)) {
             return null;
         }
-        return Integer.valueOf(dayOfWeek.invokeSuspend.setExpandedFormat);
+        return Integer.valueOf(R.string.setExpandedFormat);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -7,9 +8,9 @@ public final class toStandardSeconds {
     /**
      * Created once; the key 1648456226 matches the one the lambda passes when tracing.
      */
-    public static setMediaPlayer<CoordinatorLayout, release, Integer, Unit> create = ((setMediaPlayer) onSuccess.values(1648456226, false, toStandardSecondsInvokeSuspend.INSTANCE));
+    public static Function3<CoordinatorLayout, release, Integer, Unit> create = ((Function3) onSuccess.values(1648456226, false, toStandardSecondsInvokeSuspend.INSTANCE));
 
-    public final setMediaPlayer<CoordinatorLayout, release, Integer, Unit> create() {
+    public final Function3<CoordinatorLayout, release, Integer, Unit> create() {
         return create;
     }
 }

@@ -1,10 +1,11 @@
 package o;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-final class toStandardSecondsInvokeSuspend extends Lambda implements setMediaPlayer {
+final class toStandardSecondsInvokeSuspend extends Lambda implements Function3 {
     public static final toStandardSecondsInvokeSuspend INSTANCE = new toStandardSecondsInvokeSuspend();
 
     toStandardSecondsInvokeSuspend() {
@@ -28,7 +29,7 @@ final class toStandardSecondsInvokeSuspend extends Lambda implements setMediaPla
         composer.access001();
     }
 
-    @Override // o.setMediaPlayer
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object coordinatorLayout, Object composer, Object num) {
         invoke((CoordinatorLayout) coordinatorLayout, (release) composer, ((Number) num).intValue());
         // The return value is always setWebViewRenderProcessClient.create.

@@ -1,5 +1,8 @@
 package options;
 
+import o.MenuOption;
+import o.OptionCondition;
+
 import android.widget.BaseExpandableListAdapter;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -149,11 +152,11 @@ public class OptionSelectionAdapter extends BaseExpandableListAdapter {
      * Removes the displayed categories that depend on the given options of a category.
      */
 
-    private void removeDependentCategories(int groupVal, List<OptionItem> invokedItem, OptionCategory item) {
+    private void removeDependentCategories(int groupVal, List<MenuOption> invokedItem, OptionCategory item) {
         int zero = 2 % 2;
         int guard = guardSeed + 93;
         guardIndex = guard % 128;
-        Iterator<OptionItem> iterator;
+        Iterator<MenuOption> iterator;
         if (guard % 2 != 0) {
             iterator = invokedItem.iterator();
             int failure = 10 / 0;
@@ -164,7 +167,7 @@ public class OptionSelectionAdapter extends BaseExpandableListAdapter {
             int loopGuard = guardSeed + 115;
             guardIndex = loopGuard % 128;
             int loopParity = loopGuard % 2;
-            OptionItem invokedItem1 = iterator.next();
+            MenuOption invokedItem1 = iterator.next();
             int childIndex = groupVal + 1;
             List<OptionCategory> dependencyItems = findDependentCategories(invokedItem1.getName(), item.getDescription());
             if (!dependencyItems.isEmpty()) {

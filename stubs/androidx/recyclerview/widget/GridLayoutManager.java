@@ -3,6 +3,7 @@
 package androidx.recyclerview.widget;
 
 import android.content.Context;
+import android.util.AttributeSet;
 
 public class GridLayoutManager extends LinearLayoutManager {
     private final int spanCount;
@@ -10,5 +11,12 @@ public class GridLayoutManager extends LinearLayoutManager {
     public GridLayoutManager(Context context, int spanCount) {
         super(context, VERTICAL, false);
         this.spanCount = spanCount;
+    }
+
+    /** Row layout parameters of a grid's cells. */
+    public static class LayoutParams extends RecyclerView.LayoutParams {
+        public LayoutParams(Context context, AttributeSet attrs) {
+            super(context, attrs);
+        }
     }
 }

@@ -169,7 +169,8 @@ public class RecyclerView extends LinearLayout {
 
     @Override
     public LayoutParams generateLayoutParams(AttributeSet attrs) {
-        return new LayoutParams(getContext(), attrs);
+        return layoutManager instanceof GridLayoutManager
+                ? new GridLayoutManager.LayoutParams(getContext(), attrs) : new LayoutParams(getContext(), attrs);
     }
 
     @Override

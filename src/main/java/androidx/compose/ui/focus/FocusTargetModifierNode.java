@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import o.setStretchAllColumns;
 import o.setUser;
 
-public final class FocusTargetModifierNode extends CacheDispatcher1.invokeSuspend implements setMethod, getBreadcrumbIndex {
+public final class FocusTargetModifierNode extends CacheDispatcher1.Node implements setMethod, getBreadcrumbIndex {
     private isCanceled invokeSuspend = isCanceled.Inactive;
 
     public final markDelivered MediaSessionCompatQueueItem() {
@@ -73,7 +73,7 @@ public final class FocusTargetModifierNode extends CacheDispatcher1.invokeSuspen
         if (!event.write().MediaDescriptionCompat()) {
             throw new IllegalStateException("Check failed.".toString());
         }
-        CacheDispatcher1.invokeSuspend suspend = event.write().MediaBrowserCompatCustomActionResultReceiver();
+        CacheDispatcher1.Node suspend = event.write().MediaBrowserCompatCustomActionResultReceiver();
         registerSession session = deepMerge.invokeSuspend(event);
         while (session != null) {
             if ((session.getSavedStateRegistry().valueOf().h_() & i) != 0) {
@@ -107,7 +107,7 @@ public final class FocusTargetModifierNode extends CacheDispatcher1.invokeSuspen
         markDelivered delivered = MediaSessionCompatQueueItem();
         if (delivered == isCanceled.Active || delivered == isCanceled.Captured) {
             setStretchAllColumns.valueOf of = new setStretchAllColumns.valueOf<>();
-            NdkPlugin.values((CacheDispatcher1.invokeSuspend) this, (Function0) new FocusTargetModifierNode$create(of, this));
+            NdkPlugin.values((CacheDispatcher1.Node) this, (Function0) new FocusTargetModifierNode$create(of, this));
             getPostParamsEncoding encoding;
             if (of.element == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
@@ -129,7 +129,7 @@ public final class FocusTargetModifierNode extends CacheDispatcher1.invokeSuspen
         if (!event.write().MediaDescriptionCompat()) {
             throw new IllegalStateException("Check failed.".toString());
         }
-        CacheDispatcher1.invokeSuspend suspend = event.write().MediaBrowserCompatCustomActionResultReceiver();
+        CacheDispatcher1.Node suspend = event.write().MediaBrowserCompatCustomActionResultReceiver();
         registerSession session = deepMerge.invokeSuspend(event);
         while (session != null) {
             if ((session.getSavedStateRegistry().valueOf().h_() & i) != 0) {
@@ -162,13 +162,13 @@ public final class FocusTargetModifierNode extends CacheDispatcher1.invokeSuspen
         }
 
         @Override
-        public CacheDispatcher1.invokeSuspend create() {
-            return (CacheDispatcher1.invokeSuspend) valueOf();
+        public CacheDispatcher1.Node create() {
+            return (CacheDispatcher1.Node) valueOf();
         }
 
         @Override
-        public CacheDispatcher1.invokeSuspend values(CacheDispatcher1.invokeSuspend suspend) {
-            return (CacheDispatcher1.invokeSuspend) create((FocusTargetModifierNode) suspend);
+        public CacheDispatcher1.Node values(CacheDispatcher1.Node suspend) {
+            return (CacheDispatcher1.Node) create((FocusTargetModifierNode) suspend);
         }
 
         public FocusTargetModifierNode valueOf() {

@@ -1,0 +1,5 @@
+package o;
+
+/** The close time that a CloseTimeProvider gives for an OpenTime (no members called). */
+public interface CloseTime {
+}

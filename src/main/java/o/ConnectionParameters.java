@@ -1,0 +1,5 @@
+package o;
+
+/** The parameters handed to a ConnectionParametersListener. */
+public interface ConnectionParameters {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The session that a CaptureState holds while capture is available or pending. */
+public interface ContentSession {
+}

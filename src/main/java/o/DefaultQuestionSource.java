@@ -1,0 +1,5 @@
+package o;
+
+/** The QuestionSource that o/CustomQuestion starts with. */
+public class DefaultQuestionSource implements QuestionSource {
+}

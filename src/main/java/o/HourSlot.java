@@ -1,0 +1,5 @@
+package o;
+
+/** One slot of a CurrentHour's hours. */
+public interface HourSlot {
+}

@@ -1,0 +1,7 @@
+package o;
+
+import java.io.Serializable;
+
+/** A category of an ordered item (no fields read). */
+public class ItemCategory implements Serializable {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The "price" object of a Gson-mapped CartItem. */
+public class ItemPrice {
+}

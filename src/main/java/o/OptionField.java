@@ -1,0 +1,9 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * A field of a menu option, parceled with the option.
+ */
+public class OptionField implements Serializable {
+}

@@ -1,0 +1,7 @@
+package o;
+
+import java.io.Serializable;
+
+/** The primary card of a CardLookupResponse. */
+public class PrimaryCardInfo implements Serializable {
+}

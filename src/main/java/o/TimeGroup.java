@@ -1,0 +1,5 @@
+package o;
+
+/** The label group of a schedule's hours. */
+public interface TimeGroup {
+}

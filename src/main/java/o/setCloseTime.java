@@ -1,0 +1,5 @@
+package o;
+
+/** A close time that a CloseTimeParser makes from its text (no members called). */
+public interface setCloseTime {
+}

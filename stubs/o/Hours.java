@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Stand-in for the hours period that a minutes value gives (no members called).
+ */
+public interface Hours {
+}

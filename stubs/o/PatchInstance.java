@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Stand-in for the patch that a patch state carries (no members called).
+ */
+public class PatchInstance {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Stand-in for the input that a source converts into its value (no members called).
+ */
+public interface SourceInput {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Stand-in for the navigation library's options of a navigation action (no members called).
+ */
+public class getAsLong {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Stand-in for the Play Core library's app update info (an AAR); no members are called on it here.
+ */
+public class getPizzasizes {
+}
