@@ -285,4 +285,38 @@ public final class isFaveStore {
     public static int readHeaderEnd(Parcel parcel) {
         return beginObjectHeader(parcel);
     }
+
+    /** An empty field reads as null. */
+    public static Long readLongObject(Parcel parcel, int header) {
+        int size = size(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        if (size != 8) {
+            throw new IllegalArgumentException("Expected size 8 got " + size);
+        }
+        return parcel.readLong();
+    }
+
+    public static Float readFloatObject(Parcel parcel, int header) {
+        int size = size(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        if (size != 4) {
+            throw new IllegalArgumentException("Expected size 4 got " + size);
+        }
+        return parcel.readFloat();
+    }
+
+    public static Double readDoubleObject(Parcel parcel, int header) {
+        int size = size(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        if (size != 8) {
+            throw new IllegalArgumentException("Expected size 8 got " + size);
+        }
+        return parcel.readDouble();
+    }
 }

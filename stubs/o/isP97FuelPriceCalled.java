@@ -177,4 +177,31 @@ public final class isP97FuelPriceCalled {
         parcel.writeTypedList(value);
         finish(parcel, start);
     }
+
+    /** A null value is written as an empty field when writeNull is set, else left out. */
+    public static void writeLongObject(Parcel parcel, int id, Long value, boolean writeNull) {
+        if (value != null) {
+            writeLong(parcel, id, value);
+        } else if (writeNull) {
+            header(parcel, id, 0);
+        }
+    }
+
+    public static void writeFloatObject(Parcel parcel, int id, Float value, boolean writeNull) {
+        if (value != null) {
+            header(parcel, id, 4);
+            parcel.writeFloat(value);
+        } else if (writeNull) {
+            header(parcel, id, 0);
+        }
+    }
+
+    public static void writeDoubleObject(Parcel parcel, int id, Double value, boolean writeNull) {
+        if (value != null) {
+            header(parcel, id, 8);
+            parcel.writeDouble(value);
+        } else if (writeNull) {
+            header(parcel, id, 0);
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.ResultKt;
+
 public final class AndroidDetection {
     /**
      * Computed once at class load. True only if android.os.Build can be loaded; any throwable,
@@ -14,7 +16,7 @@ public final class AndroidDetection {
             result = ResultBox.constructor_impl(Class.forName("android.os.Build"));
         } catch (Throwable e) {
             ResultBox.Companion companion = ResultBox.Companion;
-            result = ResultBox.constructor_impl(ResultFailures.createFailure(e));
+            result = ResultBox.constructor_impl(ResultKt.createFailure(e));
         }
         isAvailable = ResultBox.isSuccess_impl(result);
     }

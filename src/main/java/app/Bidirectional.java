@@ -1,10 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import o.AnimationVector;
+
 /**
  * Pairs a converter from T to V with one from V back to T.
  */
-public interface Bidirectional<T, V extends VectorValue> {
-    Converter<T, V> forward();
+public interface Bidirectional<T, V extends AnimationVector> {
+    Function1<T, V> forward();
 
-    Converter<V, T> reverse();
+    Function1<V, T> reverse();
 }

@@ -2,6 +2,10 @@ package app;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.math.raw.Interleave;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat256;
+
 /**
  * Arithmetic on 193-bit binary field elements held as arrays of 64-bit words.
  */
@@ -20,7 +24,7 @@ public class BinaryFieldMath {
      */
     public static void squareRepeated(long[] a, int nSq, long[] r) {
 
-        long[] rr = FieldArith.createExt();
+        long[] rr = Nat256.createExt64();
         spreadBits(a, rr);
         reduce(rr, r);
 
@@ -35,23 +39,23 @@ public class BinaryFieldMath {
      */
     public static void squareAdd(long[] a, long[] r) {
 
-        long[] rr = FieldArith.createExt();
+        long[] rr = Nat256.createExt64();
         spreadBits(a, rr);
         add(r, rr, r);
     }
 
     public static void square(long[] a, long[] r) {
 
-        long[] rr = FieldArith.createExt();
+        long[] rr = Nat256.createExt64();
         spreadBits(a, rr);
         reduce(rr, r);
     }
 
     public static void transform(long[] x, long[] z) {
-        long x0 = BitInterleave.unshuffle(x[0]);
-        long x1 = BitInterleave.unshuffle(x[1]);
+        long x0 = Interleave.unshuffle(x[0]);
+        long x1 = Interleave.unshuffle(x[1]);
         long z1 = (x0 >>> 32) | (x1 & 0xFFFFFFFF00000000L);
-        long x2 = BitInterleave.unshuffle(x[2]);
+        long x2 = Interleave.unshuffle(x[2]);
         long x3 = x[3];
         long x2High = x2 >>> 32;
 
@@ -85,14 +89,14 @@ public class BinaryFieldMath {
 
     public static void multiplyAddWide(long[] x, long[] y, long[] zz) {
 
-        long[] tt = FieldArith.createExt();
+        long[] tt = Nat256.createExt64();
         multiplyWords(x, y, tt);
         add(zz, tt, zz);
     }
 
     public static void multiply(long[] x, long[] y, long[] z) {
 
-        long[] tt = FieldArith.createExt();
+        long[] tt = Nat256.createExt64();
         multiplyWords(x, y, tt);
         reduce(tt, z);
     }
@@ -102,11 +106,11 @@ public class BinaryFieldMath {
      * length (3, 6, ... 96), each followed by a multiply.
      */
     public static void invert(long[] x, long[] z) {
-        if (FieldArith.isZero(x))
+        if (Nat256.isZero64(x))
             throw new IllegalStateException();
 
-        long[] x2 = FieldArith.create();
-        long[] t = FieldArith.create();
+        long[] x2 = Nat256.create64();
+        long[] t = Nat256.create64();
 
         square(x, x2);
         squareRepeated(x2, 1, t);
@@ -138,7 +142,7 @@ public class BinaryFieldMath {
      * 192, which lands at bit 384, bit 0 of r[6].
      */
     protected static void spreadBits(long[] a, long[] r) {
-        BitInterleave.spreadArray(a, 0, 3, r, 0);
+        Interleave.expand64To128(a, 0, 3, r, 0);
         r[6] = a[3] & 0x01;
     }
 
@@ -283,9 +287,9 @@ public class BinaryFieldMath {
      */
     public static void powChain(long[] t, long[] z)
     {
-        long[] base = FieldArith.createExt();
+        long[] base = Nat256.createExt64();
 
-        FieldArith.copy(t, z);
+        Nat256.copy64(t, z);
 
         for (int i = 1; i < 193; i += 2)
         {
@@ -299,7 +303,7 @@ public class BinaryFieldMath {
 
     public static long[] fromBigInteger(BigInteger x) {
 
-        return BigIntMath.toWords(193, x);
+        return Nat.fromBigInteger64(193, x);
     }
 
     private static void addInto(long[] x, long[] z) {

@@ -1,9 +1,12 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import okio.Buffer;
+import okio.ByteString;
 public final class ByteUtils {
    private static final int UNSET_VALUE;
-   private static final ByteBuf.Cursor emptyBuffer;
+   private static final Buffer.UnsafeCursor emptyBuffer;
 
    public static final void checkOffsetAndCount(long size, long offset, long byteCount) {
       // OR-ing the two longs is negative if either is negative. Comparing size - offset avoids
@@ -38,7 +41,7 @@ public final class ByteUtils {
    public static final String byteToHex(byte value) {
       // The shift sign-extends negative bytes, and masking with 15 keeps one nibble. For (byte)-1,
       // index 15 is used twice.
-      return Text.fromChars(new char[]{HexDigits.digits()[value >> 4 & 15], HexDigits.digits()[value & 15]});
+      return StringsKt.concatToString(new char[]{HexDigits.digits()[value >> 4 & 15], HexDigits.digits()[value & 15]});
    }
 
    public static final String intToHex(int value) {
@@ -55,26 +58,26 @@ public final class ByteUtils {
          for(int length = result.length; i < length && result[i] == '0'; ++i) {
          }
 
-         return Text.fromCharRange(result, i, result.length);
+         return StringsKt.concatToString(result, i, result.length);
       }
    }
 
-   public static final ByteBuf.Cursor getEmptyBuffer() {
+   public static final Buffer.UnsafeCursor getEmptyBuffer() {
       return emptyBuffer;
    }
 
-   public static final ByteBuf.Cursor resolveDefaultParameter(ByteBuf.Cursor buffer) {
+   public static final Buffer.UnsafeCursor resolveDefaultParameter(Buffer.UnsafeCursor buffer) {
       Intrinsics.checkNotNullParameter(buffer, "");
       // The shared empty cursor acts as a default marker and is swapped for a fresh one, so it is
       // never handed out.
-      return buffer == emptyBuffer ? new ByteBuf.Cursor() : buffer;
+      return buffer == emptyBuffer ? new Buffer.UnsafeCursor() : buffer;
    }
 
    public static final int getUnsetValue() {
       return UNSET_VALUE;
    }
 
-   public static final int resolveDefaultSize(ByteSequence byteString, int index) {
+   public static final int resolveDefaultSize(ByteString byteString, int index) {
       Intrinsics.checkNotNullParameter(byteString, "");
       // UNSET_VALUE means "use the full size", so that exact number cannot be passed as a real
       // index.
@@ -99,7 +102,7 @@ public final class ByteUtils {
    }
 
    static {
-      emptyBuffer = new ByteBuf.Cursor();
+      emptyBuffer = new Buffer.UnsafeCursor();
       UNSET_VALUE = -1234567890;
    }
 }

@@ -1,19 +1,22 @@
 package app;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class CustomerSheetActivity$storeProducer extends Lambda<ModelStore> implements Function0<ModelStore> {
-    final ViewModelOwnerActivity $this_viewModels;
+public final class CustomerSheetActivity$storeProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    final ComponentActivity $this_viewModels;
 
-    public CustomerSheetActivity$storeProducer(ViewModelOwnerActivity owner) {
+    public CustomerSheetActivity$storeProducer(ComponentActivity owner) {
         super(0);
         $this_viewModels = owner;
     }
 
     @Override
-    public final ModelStore invoke() {
-        ModelStore viewModelStore = $this_viewModels.getViewModelStore();
+    public final ViewModelStore invoke() {
+        ViewModelStore viewModelStore = $this_viewModels.getViewModelStore();
         return viewModelStore;
     }
 }

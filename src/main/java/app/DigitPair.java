@@ -1,5 +1,7 @@
 package app;
 
+import com.google.zxing.FormatException;
+
 /**
  * Two values tied to a position.
  */
@@ -8,7 +10,7 @@ final class DigitPair extends PositionedItem {
     private final int second;
 
     // Each value is a digit 0-9 or the marker value 10.
-    DigitPair(int position, int first, int second) throws InvalidFormatException {
+    DigitPair(int position, int first, int second) throws FormatException {
         super(position);
         // Anything outside 0..10 is rejected as a format error.
         if (first >= 0 && first <= 10 && second >= 0 && second <= 10) {
@@ -16,7 +18,7 @@ final class DigitPair extends PositionedItem {
             this.second = second;
             return;
         }
-        throw InvalidFormatException.getFormatInstance();
+        throw FormatException.getFormatInstance();
     }
 
     int getFirst() {

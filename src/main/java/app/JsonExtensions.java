@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -119,11 +125,11 @@ public final class JsonExtensions {
                 names = new JSONArray();
             }
             
-            Iterable<Integer> nameIndices = (Iterable) IntRanges.until(0, names.length());
-            List<String> keys = new ArrayList<>(CollectionSizes.sizeOrDefault(nameIndices, 10));
+            Iterable<Integer> nameIndices = (Iterable) RangesKt.until(0, names.length());
+            List<String> keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nameIndices, 10));
             Iterator<Integer> iterator = nameIndices.iterator();
             while (iterator.hasNext()) {
-                keys.add(names.getString(((IntCursor) iterator).nextIntValue()));
+                keys.add(names.getString(((IntIterator) iterator).nextInt()));
             }
             
             List<Map<String, Object>> results = new ArrayList<>();
@@ -140,8 +146,8 @@ public final class JsonExtensions {
                     } else if (value instanceof JSONArray) {
                         processedValue = toList((JSONArray) value);
                     }
-                    result = MapOps.singletonOf(
-                        Pairs.of(key, processedValue)
+                    result = MapsKt.mapOf(
+                        TuplesKt.to(key, processedValue)
                     );
                 }
                 
@@ -150,9 +156,9 @@ public final class JsonExtensions {
                 }
             }
             
-            Map<String, Object> finalMap = MapOps.empty();
+            Map<String, Object> finalMap = MapsKt.emptyMap();
             for (Map<String, Object> m : results) {
-                finalMap = MapOps.merge(finalMap, m);
+                finalMap = MapsKt.plus(finalMap, m);
             }
             return finalMap;
         } catch (Throwable thrown) {
@@ -167,11 +173,11 @@ public final class JsonExtensions {
             return null;
         }
         
-        Iterable<Integer> indices = (Iterable) IntRanges.until(0, array.length());
-        List<Object> rawItems = new ArrayList<>(CollectionSizes.sizeOrDefault(indices, 10));
+        Iterable<Integer> indices = (Iterable) RangesKt.until(0, array.length());
+        List<Object> rawItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator<Integer> iterator = indices.iterator();
         while (iterator.hasNext()) {
-            rawItems.add(array.get(((IntCursor) iterator).nextIntValue()));
+            rawItems.add(array.get(((IntIterator) iterator).nextInt()));
         }
         
         List<Object> items = new ArrayList<>();

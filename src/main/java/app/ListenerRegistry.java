@@ -1,5 +1,7 @@
 package app;
 
+import o.getSubmitTime;
+
 import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
@@ -20,7 +22,7 @@ final class ListenerRegistry implements CompletionListener {
     }
 
     @Override
-    public final void onComplete(PendingTask task) {
+    public final void onComplete(getSubmitTime task) {
         if (task.isSuccessful()) {
             // This check only avoids queuing; the runnable checks again because cancel can run in
             // between.

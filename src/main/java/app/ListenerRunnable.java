@@ -1,10 +1,12 @@
 package app;
 
+import o.getSubmitTime;
+
 final class ListenerRunnable implements Runnable {
     final ListenerRegistry registry;
-    final PendingTask task;
+    final getSubmitTime task;
 
-    ListenerRunnable(ListenerRegistry listenerRegistry, PendingTask task) {
+    ListenerRunnable(ListenerRegistry listenerRegistry, getSubmitTime task) {
         this.registry = listenerRegistry;
         this.task = task;
     }

@@ -1,5 +1,5 @@
 package app;
-import o.ParcelReader;
+import o.isFaveStore;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,21 +11,21 @@ public final class ScopeCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         String str = null;
         int i = 0;
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = isFaveStore.readObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = isFaveStore.readHeader(parcel);
+            int fieldId = isFaveStore.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    ParcelReader.skipField(parcel, header);
+                    isFaveStore.skipField(parcel, header);
                 } else {
-                    str = ParcelReader.readString(parcel, header);
+                    str = isFaveStore.readString(parcel, header);
                 }
             } else {
-                i = ParcelReader.readInt(parcel, header);
+                i = isFaveStore.readInt(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        isFaveStore.ensureAtEnd(parcel, end);
         return new Scope(i, str);
     }
 

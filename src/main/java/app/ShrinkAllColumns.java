@@ -1,10 +1,15 @@
 package app;
 
-public class ShrinkAllColumns extends PropertyRefBase {
-    public ShrinkAllColumns(DeclarationContainer container, String name, String internalName) {
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.PropertyReference2;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+
+public class ShrinkAllColumns extends PropertyReference2 {
+    public ShrinkAllColumns(KDeclarationContainer container, String name, String internalName) {
         // The cast throws unless the container is a ClassDeclarationContainer. The flags are 1 for
         // non-ClassDescriptor containers, otherwise 0.
-        super(((ClassDeclarationContainer) container).getJavaClass(), name, internalName, !(container instanceof ClassDescriptor) ? 1 : 0);
+        super(((ClassBasedDeclarationContainer) container).getJClass(), name, internalName, !(container instanceof KClass) ? 1 : 0);
     }
 
     public ShrinkAllColumns(Class<?> owner, String name, String signature, int flags) {

@@ -1,4 +1,5 @@
 package app;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ final class SingletonSerializer$descriptor$1 extends Lambda implements Function1
 
     @Override
     public Object invoke(Object obj) {
-        invoke((DescriptorBuilder) obj);
+        invoke((ClassSerialDescriptorBuilder) obj);
         return Unit.INSTANCE;
     }
 
@@ -23,7 +24,7 @@ final class SingletonSerializer$descriptor$1 extends Lambda implements Function1
      * Copies the serializer's annotations, as they are when the descriptor is built, into the
      * builder.
      */
-    public final void invoke(DescriptorBuilder builder) {
+    public final void invoke(ClassSerialDescriptorBuilder builder) {
         builder.setAnnotations(SingletonSerializer.annotationsOf(this.outer));
     }
 }

@@ -1,4 +1,8 @@
 package app;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +19,7 @@ final class SingletonSerializer$descriptor extends Lambda implements Function0 {
     }
 
     @Override
-    public final TypeDescriptor invoke() {
-        return DescriptorBuilders.buildSerialDescriptor(this.serialName, (DescriptorKind) StructureKinds.INSTANCE.OBJECT, new TypeDescriptor[0], (Function1) new SingletonSerializer$descriptor$1(this.outer));
+    public final SerialDescriptor invoke() {
+        return SerialDescriptorsKt.buildSerialDescriptor(this.serialName, (SerialKind) StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], (Function1) new SingletonSerializer$descriptor$1(this.outer));
     }
 }

@@ -1,6 +1,15 @@
 package app;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.Unit;
-import o.LazyValue;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,34 +19,34 @@ import java.util.List;
 /**
  * Serializes one fixed value as an object with no elements. Decoding returns that same instance.
  */
-public final class SingletonSerializer<T> implements ValueSerializer<T> {
+public final class SingletonSerializer<T> implements DeserializationStrategy<T> {
     private List<? extends Annotation> annotations;
-    private final LazyValue lazyDescriptor;
+    private final Lazy lazyDescriptor;
     private final T value;
 
     public SingletonSerializer(String serialName, T value) {
         this.value = value;
-        this.annotations = EmptyLists.emptyList();
+        this.annotations = CollectionsKt.emptyList();
         // The descriptor is built on first use, not here. That way annotations assigned by the
         // three-argument constructor after this() are included.
-        this.lazyDescriptor = LazyFactory.create(LazyMode.PUBLICATION, (Function0) new SingletonSerializer$descriptor(serialName, this));
+        this.lazyDescriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) new SingletonSerializer$descriptor(serialName, this));
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
-        return (TypeDescriptor) this.lazyDescriptor.getValue();
+    public SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) this.lazyDescriptor.getValue();
     }
 
     @Override
-    public T deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = getDescriptor();
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+    public T deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         // Any element index other than the end marker throws. The structure is closed before the
         // value is returned.
         int index = structure.decodeElementIndex(getDescriptor());
         // -1 marks the end of the structure; an object has no elements
         if (index != -1) {
-            throw new SerializationFailure("Unexpected index " + index);
+            throw new SerializationException("Unexpected index " + index);
         }
         Unit unit = Unit.INSTANCE;
         structure.endStructure(descriptor);
@@ -46,7 +55,7 @@ public final class SingletonSerializer<T> implements ValueSerializer<T> {
 
     public SingletonSerializer(String serialName, T value, Annotation[] classAnnotations) {
         this(serialName, value);
-        this.annotations = ArrayLists.asList(classAnnotations);
+        this.annotations = ArraysKt.asList(classAnnotations);
     }
 
     public static final List annotationsOf(SingletonSerializer serializer) {

@@ -1,4 +1,5 @@
 package app;
+import o.SqlSource;
 import o.SqlStatement;
 
 import android.content.ContentValues;
@@ -41,9 +42,9 @@ public interface SqlDatabase extends Closeable {
 
     boolean isReadOnly();
 
-    Cursor query(SqlQuery query);
+    Cursor query(SqlSource query);
 
-    Cursor query(SqlQuery query, CancellationSignal cancellationSignal);
+    Cursor query(SqlSource query, CancellationSignal cancellationSignal);
 
     void setTransactionSuccessful();
 

@@ -1,5 +1,9 @@
 package app;
-import o.DataSource;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.connection.RealConnection;
+import okio.Sink;
+import okio.Source;
 
 import java.io.IOException;
 
@@ -14,19 +18,19 @@ public interface StreamCodec {
 
     void flushRequest() throws IOException;
 
-    void writeRequestHeaders(HttpRequest request) throws IOException;
+    void writeRequestHeaders(Request request) throws IOException;
 
     void finishRequest() throws IOException;
 
-    HttpConnection getConnection();
+    RealConnection getConnection();
 
-    DataSink createRequestBody(HttpRequest request, long contentLength) throws IOException;
+    Sink createRequestBody(Request request, long contentLength) throws IOException;
 
-    DataSource openResponseBodySource(HttpResponse response) throws IOException;
+    Source openResponseBodySource(Response response) throws IOException;
 
-    HttpResponse.Builder readResponseHeaders(boolean expectContinue) throws IOException;
+    Response.Builder readResponseHeaders(boolean expectContinue) throws IOException;
 
-    long reportedContentLength(HttpResponse response) throws IOException;
+    long reportedContentLength(Response response) throws IOException;
 
     void cancel();
 

@@ -1,6 +1,8 @@
 package app;
 
 import o.DecodeState;
+import o.MessageItem;
+import o.Survey;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -48,8 +50,8 @@ public class SurveyActivity extends Activity {
     Button skipButton;
     private TextView titleView;
     private TextView descriptionView;
-    private SurveyDetails surveyDetails;
-    private SurveyMessage surveyMessage;
+    private Survey surveyDetails;
+    private MessageItem surveyMessage;
     private boolean rateDialogShown = false;
     int counter = 0;
 
@@ -94,12 +96,12 @@ public class SurveyActivity extends Activity {
         out[0] = new String(bytes, StandardCharsets.UTF_8);
     }
 
-    static SurveyMessage readSurveyMessage(SurveyActivity activity) {
+    static MessageItem readSurveyMessage(SurveyActivity activity) {
         int zero = 2 % 2;
         int entryStep = stateB + 63;
         stateA = entryStep % 128;
         int entryParity = entryStep % 2;
-        SurveyMessage message = activity.surveyMessage;
+        MessageItem message = activity.surveyMessage;
         if (entryParity != 0) {
             throw null;
         }
@@ -112,7 +114,7 @@ public class SurveyActivity extends Activity {
         int entryStep = stateB + 21;
         stateA = entryStep % 128;
         int entryParity = entryStep % 2;
-        SurveyDetails details = activity.surveyDetails;
+        Survey details = activity.surveyDetails;
         if (entryParity != 0) {
             throw null;
         }
@@ -138,14 +140,14 @@ public class SurveyActivity extends Activity {
             stateB = exitStep % 128;
             int exitParity = exitStep % 2;
         }
-        this.surveyDetails = new SurveyDetails();
-        this.surveyMessage = new SurveyMessage();
+        this.surveyDetails = new Survey();
+        this.surveyMessage = new MessageItem();
         confirmButton = (Button) this.findViewById(R.id.confirm_button);
         titleView = (TextView) this.findViewById(R.id.title_text);
         descriptionView = (TextView) this.findViewById(R.id.description_text);
         skipButton = (Button) this.findViewById(R.id.skip_button);
-        surveyDetails = (SurveyDetails) this.getIntent().getExtras().get("surveyDetails");
-        surveyMessage = (SurveyMessage) this.getIntent().getExtras().get("surveyMessage");
+        surveyDetails = (Survey) this.getIntent().getExtras().get("surveyDetails");
+        surveyMessage = (MessageItem) this.getIntent().getExtras().get("surveyMessage");
         titleView.setText(surveyDetails.getTitle());
         descriptionView.setText(surveyDetails.getDescription());
         descriptionView.setMovementMethod(new ScrollingMovementMethod());
@@ -178,7 +180,7 @@ public class SurveyActivity extends Activity {
                     SurveyActivity.this.confirmButton.setBackgroundResource(R.drawable.button_pressed_background);
                     Intent intent = new Intent(SurveyActivity.this, SurveyFormActivity.class);
                     intent.setPackage(SurveyActivity.this.getApplication().getPackageName());
-                    intent.putExtra("surveyDetails", (SurveyDetails) SurveyActivity.getSurveyDetails(new Object[]{SurveyActivity.this}, -2014957890, 2014957890, (int) System.currentTimeMillis()));
+                    intent.putExtra("surveyDetails", (Survey) SurveyActivity.getSurveyDetails(new Object[]{SurveyActivity.this}, -2014957890, 2014957890, (int) System.currentTimeMillis()));
                     intent.putExtra("surveyMessage", SurveyActivity.readSurveyMessage(SurveyActivity.this));
                     SurveyActivity.this.startActivity(intent);
                     SurveyActivity.this.finish();
@@ -956,8 +958,8 @@ public class SurveyActivity extends Activity {
         }
     }
 
-    static SurveyDetails surveyDetailsOf(SurveyActivity activity) {
-        return (SurveyDetails) getSurveyDetails(new Object[]{activity}, -2014957890, 2014957890,
+    static Survey surveyDetailsOf(SurveyActivity activity) {
+        return (Survey) getSurveyDetails(new Object[]{activity}, -2014957890, 2014957890,
                 (int) System.currentTimeMillis());
     }
 

@@ -1,39 +1,46 @@
 package app;
-import o.ItemSource;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import o.AbstractObservable;
 
 /**
  * Mirrors upstream items and completes right after the first item that matches the predicate. The
  * matching item is itself delivered.
  */
-public final class TakeUntilObservable<T> extends UpstreamObservable<T, T> {
-    final ItemPredicate<? super T> predicate;
+public final class TakeUntilObservable<T> extends AbstractObservable<T, T> {
+    final Predicate<? super T> predicate;
 
-    public TakeUntilObservable(ItemSource<T> source, ItemPredicate<? super T> predicate) {
+    public TakeUntilObservable(ObservableSource<T> source, Predicate<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }
 
     @Override
-    public void subscribeActual(ItemObserver<? super T> s) {
+    public void subscribeActual(Observer<? super T> s) {
         this.source.subscribe(new TakeUntilObserver<>(s, this.predicate));
     }
 
-    static final class TakeUntilObserver<T> implements ItemObserver<T>, DisposableResource {
+    static final class TakeUntilObserver<T> implements Observer<T>, Disposable {
         boolean done;
-        final ItemObserver<? super T> downstream;
-        final ItemPredicate<? super T> predicate;
-        DisposableResource upstream;
+        final Observer<? super T> downstream;
+        final Predicate<? super T> predicate;
+        Disposable upstream;
 
-        TakeUntilObserver(ItemObserver<? super T> actual, ItemPredicate<? super T> predicate) {
+        TakeUntilObserver(Observer<? super T> actual, Predicate<? super T> predicate) {
             this.downstream = actual;
             this.predicate = predicate;
         }
 
         @Override
-        public void onSubscribe(DisposableResource s) {
+        public void onSubscribe(Disposable s) {
             // Only the first subscription is accepted. The downstream receives this observer as
             // its handle, so disposing it disposes upstream.
-            if (DisposableChecks.validate(this.upstream, s)) {
+            if (DisposableHelper.validate(this.upstream, s)) {
                 this.upstream = s;
                 this.downstream.onSubscribe(this);
             }
@@ -63,7 +70,7 @@ public final class TakeUntilObservable<T> extends UpstreamObservable<T, T> {
                         this.downstream.onComplete();
                     }
                 } catch (Throwable ex) {
-                    FatalErrors.throwIfFatal(ex);
+                    Exceptions.throwIfFatal(ex);
                     // A throwing predicate cancels upstream and ends the stream with that error.
                     // done is still false here, so onError forwards it.
                     this.upstream.dispose();
@@ -77,7 +84,7 @@ public final class TakeUntilObservable<T> extends UpstreamObservable<T, T> {
             // After a terminal event, further errors go to the global handler, so downstream gets
             // at most one terminal signal.
             if (this.done) {
-                ErrorPlugins.reportError(t);
+                RxJavaPlugins.onError(t);
                 return;
             }
             this.done = true;

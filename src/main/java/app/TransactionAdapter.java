@@ -3,7 +3,10 @@ package app;
 import com.jalvivio.client.android.app.orderahead.R;
 
 
+import o.LocaleProvider;
 import o.ReflectionCache;
+import o.WalletHistory;
+import o.WalletSummary;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
 import android.text.TextUtils;
@@ -31,12 +34,12 @@ import java.util.Map;
  */
 public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.ViewHolder> {
 
-    TransactionData transactions;
+    WalletHistory transactions;
     android.content.Context context;
     private Map<Long, String> walletNames;
 
 
-    TransactionAdapter(android.content.Context context, TransactionData transactions, Map<Long, String> walletNames) {
+    TransactionAdapter(android.content.Context context, WalletHistory transactions, Map<Long, String> walletNames) {
         this.context = context;
         this.transactions = transactions;
         this.walletNames = walletNames;
@@ -88,7 +91,7 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
             }
         }
 
-        List<TransactionItem> f;
+        List<WalletSummary> f;
         // A group with no items keeps a blank title and date. Its wallet and amount views become
         // INVISIBLE, so they still take up layout space.
         if (transactions.getTransactions().get(position).getTransactionsList().size() > 0) {
@@ -105,10 +108,10 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
             try {
                 // Parsing and then formatting in the holder's locale turns the reordered string
                 // back into a MM/dd/yyyy value before it is localized.
-                date = new SimpleDateFormat("MM/dd/yyyy", LocaleHolder.get().locale()).parse(date1);
+                date = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale()).parse(date1);
             } catch (ParseException ex) {
             }
-            String date2 = new SimpleDateFormat("MM/dd/yyyy", LocaleHolder.get().locale()).format(date);
+            String date2 = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale()).format(date);
             // the localizing helper is resolved at runtime and cached
             CharSequence cf;
             try {

@@ -53,6 +53,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import o.TransactionRecord;
+import o.WalletHistory;
+
 public class TransactionHistoryActivity extends BaseDrawerActivity
         implements RefreshLayout.OnRefreshListener {
     private static short[] decodeShorts;
@@ -70,8 +73,8 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
     private static int flowStep;
     private static char[] encodedChars;
     private static long charKey;
-    TransactionHistoryAdapter adapter;
-    TransactionHistory response;
+    TransactionAdapter adapter;
+    WalletHistory response;
     androidx.recyclerview.widget.RecyclerView recyclerView;
     private AsyncTask<?, ?, ?> loadTask = null;
     RefreshLayout swipeRefresh;
@@ -1530,7 +1533,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
 
     class LoadTask extends AsyncTask<Void, Void, Object> {
         String url;
-        TransactionHistory result = new TransactionHistory();
+        WalletHistory result = new WalletHistory();
 
         LoadTask(String url) {
             this.url = url;
@@ -1688,7 +1691,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
             setLoadTask(TransactionHistoryActivity.this, null);
             if (result != null) {
                 try {
-                    response = (TransactionHistory) result;
+                    response = (WalletHistory) result;
                     if (response != null && response.getTransactions().size() > 0) {
                         refreshLayout.setVisibility(View.GONE);
                         swipeRefresh.setVisibility(View.VISIBLE);
@@ -1697,9 +1700,9 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                         recyclerView.setVisibility(View.VISIBLE);
                         refreshLayout.setEnabled(false);
                         swipeRefresh.setEnabled(true);
-                        List<TransactionGroup> transactions = response.getTransactions();
+                        List<TransactionRecord> transactions = response.getTransactions();
                         Collections.sort(transactions, new TransactionGroupComparator());
-                        List<TransactionGroup> arrayList = new ArrayList<>();
+                        List<TransactionRecord> arrayList = new ArrayList<>();
                         for (int i = 0; i < transactions.size(); i++) {
                             if (transactions.get(i).getTransactionsList() != null && transactions.get(i).getTransactionsList().size() > 0) {
                                 arrayList.add(transactions.get(i));
@@ -1717,7 +1720,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                             if (arrayList.size() > 0) {
                                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
                                 recyclerView.setLayoutManager(linearLayoutManager);
-                                adapter = new TransactionHistoryAdapter(getApplicationContext(), response, walletInfoStringHashMap);
+                                adapter = new TransactionAdapter(getApplicationContext(), response, walletInfoStringHashMap);
                                 recyclerView.invoke(new ListItemDecoration(getApplicationContext()));
                                 recyclerView.setAdapter(adapter);
                                 adapter.valueOf();
@@ -1731,7 +1734,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                             if (arrayList.size() > 0) {
                                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
                                 recyclerView.setLayoutManager(linearLayoutManager);
-                                adapter = new TransactionHistoryAdapter(getApplicationContext(), response, walletInfoStringHashMap);
+                                adapter = new TransactionAdapter(getApplicationContext(), response, walletInfoStringHashMap);
                                 recyclerView.write(scrollTarget);
                                 recyclerView.setAdapter(adapter);
                                 adapter.valueOf();

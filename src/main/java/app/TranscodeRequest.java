@@ -1,7 +1,9 @@
 package app;
 
+import com.bumptech.glide.TransitionOptions;
+
 /**
  * Adds no members and only fixes the builder's self type to this class.
  */
-public final class TranscodeRequest<TranscodeType> extends BaseRequestBuilder<TranscodeRequest<TranscodeType>, TranscodeType> {
+public final class TranscodeRequest<TranscodeType> extends TransitionOptions<TranscodeRequest<TranscodeType>, TranscodeType> {
 }

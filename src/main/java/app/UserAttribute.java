@@ -3,11 +3,14 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import o.BaseParcelable;
+import o.isP97FuelPriceCalled;
+
 /**
  * Named value with a timestamp; at most one of longValue, doubleValue and stringValue is set, and
  * floatValue is always null.
  */
-public final class UserAttribute extends AbstractSafeParcelable {
+public final class UserAttribute extends BaseParcelable {
     public static final Parcelable.Creator<UserAttribute> CREATOR = new UserAttributeCreator();
 
     public final Double doubleValue;
@@ -126,17 +129,17 @@ public final class UserAttribute extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        int header = isP97FuelPriceCalled.beginObjectHeader(parcel);
         // Ids 1 to 8 are the parcel layout; keep each id tied to the same field and type.
-        SafeParcelWriter.writeInt(parcel, 1, this.type);
-        SafeParcelWriter.writeString(parcel, 2, this.name, false);
-        SafeParcelWriter.writeLong(parcel, 3, this.timestamp);
-        SafeParcelWriter.writeLongObject(parcel, 4, this.longValue, false);
+        isP97FuelPriceCalled.writeInt(parcel, 1, this.type);
+        isP97FuelPriceCalled.writeString(parcel, 2, this.name, false);
+        isP97FuelPriceCalled.writeLong(parcel, 3, this.timestamp);
+        isP97FuelPriceCalled.writeLongObject(parcel, 4, this.longValue, false);
         // Field 5 is always written as null; the number travels in field 8.
-        SafeParcelWriter.writeFloatObject(parcel, 5, null, false);
-        SafeParcelWriter.writeString(parcel, 6, this.stringValue, false);
-        SafeParcelWriter.writeString(parcel, 7, this.origin, false);
-        SafeParcelWriter.writeDoubleObject(parcel, 8, this.doubleValue, false);
-        SafeParcelWriter.finishObjectHeader(parcel, header);
+        isP97FuelPriceCalled.writeFloatObject(parcel, 5, null, false);
+        isP97FuelPriceCalled.writeString(parcel, 6, this.stringValue, false);
+        isP97FuelPriceCalled.writeString(parcel, 7, this.origin, false);
+        isP97FuelPriceCalled.writeDoubleObject(parcel, 8, this.doubleValue, false);
+        isP97FuelPriceCalled.finishObjectHeader(parcel, header);
     }
 }

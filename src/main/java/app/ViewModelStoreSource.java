@@ -1,6 +1,8 @@
 package app;
 
+import androidx.lifecycle.ViewModelStore;
+
 public interface ViewModelStoreSource
 {
-    ModelStore getViewModelStore();
+    ViewModelStore getViewModelStore();
 }

@@ -2,18 +2,21 @@ package core;
 
 import android.app.Application;
 
-public class ApplicationViewModel extends BaseViewModel {
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
+
+public class ApplicationViewModel extends ViewModel {
 
     private final Application application;
 
     public ApplicationViewModel(Application application) {
-        NullChecks.checkParameter(application, "");
+        Intrinsics.checkNotNullParameter(application, "");
         this.application = application;
     }
 
     public <T extends Application> T getApplication() {
         Application application = this.application;
-        NullChecks.checkValue(application, "");
+        Intrinsics.checkNotNull(application, "");
         return (T) application;
     }
 }

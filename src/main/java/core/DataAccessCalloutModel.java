@@ -2,6 +2,8 @@ package core;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object: equality and hash cover all five fields, and only businessName may be null.
  */
@@ -17,8 +19,8 @@ public final class DataAccessCalloutModel {
      * and is not copied.
      */
     public DataAccessCalloutModel(String businessName, List<? extends DataAccess.Permission> permissions, boolean isStripeDirect, boolean isNetworking, String dataPolicyUrl) {
-        RuntimeChecks.checkParameterNotNull(permissions, "");
-        RuntimeChecks.checkParameterNotNull(dataPolicyUrl, "");
+        Intrinsics.checkNotNullParameter(permissions, "");
+        Intrinsics.checkNotNullParameter(dataPolicyUrl, "");
         this.businessName = businessName;
         this.permissions = (List<DataAccess.Permission>) permissions;
         this.isStripeDirect = isStripeDirect;
@@ -80,10 +82,10 @@ public final class DataAccessCalloutModel {
                 return false;
             }
             DataAccessCalloutModel other = (DataAccessCalloutModel) obj;
-            if (!RuntimeChecks.areEqual((Object) this.businessName, (Object) other.businessName)) {
+            if (!Intrinsics.areEqual((Object) this.businessName, (Object) other.businessName)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(this.permissions, other.permissions)) {
+            if (!Intrinsics.areEqual(this.permissions, other.permissions)) {
                 return false;
             }
             if (this.isStripeDirect != other.isStripeDirect) {
@@ -92,7 +94,7 @@ public final class DataAccessCalloutModel {
             if (this.isNetworking != other.isNetworking) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual((Object) this.dataPolicyUrl, (Object) other.dataPolicyUrl)) {
+            if (!Intrinsics.areEqual((Object) this.dataPolicyUrl, (Object) other.dataPolicyUrl)) {
                 return false;
             }
         }
@@ -127,8 +129,8 @@ public final class DataAccessCalloutModel {
     }
 
     public final DataAccessCalloutModel copy(String businessName, List<? extends DataAccess.Permission> permissions, boolean isStripeDirect, boolean isNetworking, String dataPolicyUrl) {
-        RuntimeChecks.checkParameterNotNull(permissions, "");
-        RuntimeChecks.checkParameterNotNull(dataPolicyUrl, "");
+        Intrinsics.checkNotNullParameter(permissions, "");
+        Intrinsics.checkNotNullParameter(dataPolicyUrl, "");
         return new DataAccessCalloutModel(businessName, permissions, isStripeDirect, isNetworking, dataPolicyUrl);
     }
 }

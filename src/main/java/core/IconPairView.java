@@ -7,17 +7,18 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IconPairView extends LinearLayout {
     private final ImageView primaryIcon;
     private final ImageView secondaryIcon;
 
     public IconPairView(Context context, AttributeSet attributeSet) {
-        NullChecks.checkParameterNotNull(context, "");
         this(context, attributeSet, 0, 4, null);
     }
 
     public IconPairView(Context context) {
-        NullChecks.checkParameterNotNull(context, "");
         this(context, null, 0, 6, null);
     }
 
@@ -34,14 +35,8 @@ public final class IconPairView extends LinearLayout {
      * example, the one-argument constructor passes 6 and clears both, while the two-argument one
      * passes 4 and keeps its attributeSet.
      */
-    public IconPairView(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker marker) {
-        if ((i2 & 2) != 0) {
-            attributeSet = null;
-        }
-        if ((i2 & 4) != 0) {
-            i = 0;
-        }
-        this(context, attributeSet, i);
+    public IconPairView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
+        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
     /**
@@ -49,15 +44,15 @@ public final class IconPairView extends LinearLayout {
      * fails its null check during construction.
      */
     public IconPairView(Context context, AttributeSet attributeSet, int i) {
-        NullChecks.checkParameterNotNull(context, "");
         super(context, attributeSet, i);
+        Intrinsics.checkNotNullParameter(context, "");
         IconPairViewBinding inflate = IconPairViewBinding.inflate(LayoutInflater.from(context), (ViewGroup) this);
-        NullChecks.checkExpressionNotNull(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         ImageView imageView = inflate.primaryIcon;
-        NullChecks.checkExpressionNotNull(imageView, "");
+        Intrinsics.checkNotNullExpressionValue(imageView, "");
         this.primaryIcon = imageView;
         imageView = inflate.secondaryIcon;
-        NullChecks.checkExpressionNotNull(imageView, "");
+        Intrinsics.checkNotNullExpressionValue(imageView, "");
         this.secondaryIcon = imageView;
     }
 }

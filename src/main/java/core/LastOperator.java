@@ -1,8 +1,14 @@
 package core;
 
-public final class LastOperator<T> extends Transform<T, T> {
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import o.AbstractObservable;
 
-    public LastOperator(Source<T> source) {
+public final class LastOperator<T> extends AbstractObservable<T, T> {
+
+    public LastOperator(ObservableSource<T> source) {
         super(source);
     }
 
@@ -27,7 +33,7 @@ public final class LastOperator<T> extends Transform<T, T> {
 
         @Override
         public void onSubscribe(Disposable d) {
-            if (DisposableUtil.validate(upstream, d)) {
+            if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
                 downstream.onSubscribe(this);
             }

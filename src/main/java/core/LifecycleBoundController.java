@@ -1,5 +1,8 @@
 package core;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 /**
@@ -7,16 +10,16 @@ import kotlinx.coroutines.Job;
  * lifecycle is destroyed, it cancels the parent job.
  */
 public final class LifecycleBoundController {
-    private final LifecycleTracker lifecycle;
-    private final LifecycleTracker.State minState;
-    private final PausableDispatcher callback;
+    private final Lifecycle lifecycle;
+    private final Lifecycle.State minState;
+    private final PausingDispatchQueue callback;
     private final StateChangeObserver observer;
 
-    public LifecycleBoundController(LifecycleTracker lifecycle, LifecycleTracker.State minState, PausableDispatcher dispatcher, final Job parentJob) {
-        RuntimeChecks.checkParameterNotNull(lifecycle, "");
-        RuntimeChecks.checkParameterNotNull((Object) minState, "");
-        RuntimeChecks.checkParameterNotNull(dispatcher, "");
-        RuntimeChecks.checkParameterNotNull(parentJob, "");
+    public LifecycleBoundController(Lifecycle lifecycle, Lifecycle.State minState, PausingDispatchQueue dispatcher, final Job parentJob) {
+        Intrinsics.checkNotNullParameter(lifecycle, "");
+        Intrinsics.checkNotNullParameter((Object) minState, "");
+        Intrinsics.checkNotNullParameter(dispatcher, "");
+        Intrinsics.checkNotNullParameter(parentJob, "");
         this.lifecycle = lifecycle;
         this.minState = minState;
         this.callback = dispatcher;
@@ -24,27 +27,27 @@ public final class LifecycleBoundController {
         this.observer = (source, event) -> observe(controller, parentJob, source, event);
         // A lifecycle that is already destroyed cancels the job right away, and the observer is
         // never registered.
-        if (lifecycle.currentState() == LifecycleTracker.State.DESTROYED) {
-            Job.DefaultImpls.cancel$default(parentJob, null, 1, null);
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+            parentJob.cancel((java.util.concurrent.CancellationException) null);
             release();
             return;
         }
         lifecycle.addObserver(this.observer);
     }
 
-    private static final void observe(LifecycleBoundController controller, Job parentJob, LifecycleHost source, LifecycleTracker.Event event) {
-        RuntimeChecks.checkParameterNotNull(controller, "");
-        RuntimeChecks.checkParameterNotNull(parentJob, "");
-        RuntimeChecks.checkParameterNotNull(source, "");
-        RuntimeChecks.checkParameterNotNull(event, "");
-        if (source.getLifecycle().currentState() == LifecycleTracker.State.DESTROYED) {
-            Job.DefaultImpls.cancel$default(parentJob, null, 1, null);
+    private static final void observe(LifecycleBoundController controller, Job parentJob, LifecycleOwner source, Lifecycle.Event event) {
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(parentJob, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(event, "");
+        if (source.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+            parentJob.cancel((java.util.concurrent.CancellationException) null);
             controller.release();
             return;
         }
-        int compare = source.getLifecycle().currentState().compareTo(controller.minState);
+        int compare = source.getLifecycle().getCurrentState().compareTo(controller.minState);
         if (compare < 0) {
-            controller.callback.pause();
+            controller.callback.markReady();
         } else if (compare >= 0) {
             controller.callback.resume();
         }

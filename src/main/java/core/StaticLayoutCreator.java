@@ -6,6 +6,10 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
+import o.GooglePlayServicesUtil;
+import o.StaticLayoutFactory;
+import o.StaticLayoutParams;
+
 /**
  * Every layout goes through the one shared delegate, so create and fitsLayout always apply the
  * same rules.
@@ -17,7 +21,7 @@ public final class StaticLayoutCreator {
     /**
      * Held statically and shared by every caller of both create and fitsLayout.
      */
-    private static final StaticLayoutDelegate delegate = (StaticLayoutDelegate) new DefaultStaticLayoutDelegate();
+    private static final StaticLayoutFactory delegate = (StaticLayoutFactory) new GooglePlayServicesUtil();
 
     private StaticLayoutCreator() {
     }
@@ -67,6 +71,6 @@ public final class StaticLayoutCreator {
      * The answer comes wholly from the delegate; nothing is checked here.
      */
     public final boolean fitsLayout(StaticLayout layout, boolean useFallbackLineSpacing) {
-        return delegate.fitsLayout(layout, useFallbackLineSpacing);
+        return delegate.tL_(layout, useFallbackLineSpacing);
     }
 }

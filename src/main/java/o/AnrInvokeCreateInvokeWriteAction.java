@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class AnrInvokeCreateInvokeWriteAction extends Lambda implements Block1 {
+final class AnrInvokeCreateInvokeWriteAction extends Lambda implements Function1 {
     public static final AnrInvokeCreateInvokeWriteAction INSTANCE = new AnrInvokeCreateInvokeWriteAction();
 
     @Override
     public Object invoke(Object obj) {
         invoke((ActionScope) obj);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

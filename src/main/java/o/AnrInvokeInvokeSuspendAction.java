@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class AnrInvokeInvokeSuspendAction extends Lambda implements Block1 {
+final class AnrInvokeInvokeSuspendAction extends Lambda implements Function1 {
     public static final AnrInvokeInvokeSuspendAction INSTANCE = new AnrInvokeInvokeSuspendAction();
 
     @Override
     public Object invoke(Object obj) {
         invoke((ActionScope) obj);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class AnrValuesInvokeSuspendAction extends Lambda implements Block1 {
+final class AnrValuesInvokeSuspendAction extends Lambda implements Function1 {
     public static final AnrValuesInvokeSuspendAction INSTANCE = new AnrValuesInvokeSuspendAction();
 
     @Override
     public Object invoke(Object obj) {
         invoke((ActionScope) obj);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,4 +1,7 @@
 package o;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +23,7 @@ public final class ConfirmStatusSpecAssociation {
     private final enforceUriPermission succeeded;
 
     // Each bit of i marks a field that was present; missing fields get their defaults.
-    public ConfirmStatusSpecAssociation(int i, enforceUriPermission requiresPaymentMethod, enforceUriPermission requiresConfirmation, enforceUriPermission requiresAction, enforceUriPermission processing, enforceUriPermission succeeded, enforceUriPermission canceled, getRawAuthority serializationMarker) {
+    public ConfirmStatusSpecAssociation(int i, enforceUriPermission requiresPaymentMethod, enforceUriPermission requiresConfirmation, enforceUriPermission requiresAction, enforceUriPermission processing, enforceUriPermission succeeded, enforceUriPermission canceled, SerializationConstructorMarker serializationMarker) {
         // Bit layout shared with the serializer: 1 requiresPaymentMethod, 2 requiresConfirmation,
         // 4 requiresAction, 8 processing, 16 succeeded, 32 canceled.
         if ((i & 1) == 0) {
@@ -227,7 +230,7 @@ public final class ConfirmStatusSpecAssociation {
                             continue;
                         default:
                             // Any index outside 0 to 5 aborts decoding.
-                            throw new getDefaultValue(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }

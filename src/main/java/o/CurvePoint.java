@@ -1,4 +1,7 @@
 package o;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +66,7 @@ public final class CurvePoint implements Parcelable {
         private static void decodeString(byte b, int i, char[] cArr, Object[] objArr) {
             try {
                 int i2 = 2 % 2;
-                getNextPageannotations state = new getNextPageannotations();
+                DecodeState state = new DecodeState();
                 char[] table = CHARS;
                 Throwable th;
                 decode:
@@ -408,7 +411,7 @@ public final class CurvePoint implements Parcelable {
                                 stateB = i11 % 128;
                                 int i12 = i11 % 2;
                             } else {
-                                throw new getDefaultValue(read);
+                                throw new UnknownFieldException(read);
                             }
                         } else {
                             i4 |= 1;
@@ -505,7 +508,7 @@ public final class CurvePoint implements Parcelable {
         return this.title;
     }
 
-    public CurvePoint(int i, String str, getLocalDate getlocaldate, String str2, getRawAuthority getrawauthority) {
+    public CurvePoint(int i, String str, getLocalDate getlocaldate, String str2, SerializationConstructorMarker getrawauthority) {
         if ((i & 1) == 0) {
             this.content = null;
         } else {

@@ -9,7 +9,7 @@ public final class DecodeState {
     public int left, right, first, second, carry, shift, shiftCount, rotation, seed;
     public int key, currentKey, keyIndex, firstRow, secondRow, firstColumn, secondColumn;
     public int row1, row2, col1, col2, column1, column2, v0, v1;
-    public int create, invoke, invokeSuspend, valueOf, values;
+    public int create, invoke, invokeSuspend, valueOf, values, read, RemoteActionCompatParcelizer;
     public char current, charOne, charTwo, firstChar, secondChar;
 
     /** The key stream that a hidden string's decoding loop reads; it is hidden too, so refused. */

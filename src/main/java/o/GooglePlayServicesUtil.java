@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.text.StaticLayout;
 
-final class GooglePlayServicesUtil implements StaticLayoutFactory {
+public final class GooglePlayServicesUtil implements StaticLayoutFactory {
     public GooglePlayServicesUtil() {
     }
 

@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 /**
- * Takes a view and its ViewInsets and returns ViewInsets. What is returned is up to the
+ * Takes a view and its androidx.core.view.WindowInsetsCompat and returns androidx.core.view.WindowInsetsCompat. What is returned is up to the
  * implementation.
  */
 public abstract interface InsetsDispatcher {
-    public abstract ViewInsets dispatchApplyWindowInsets(View paramView, ViewInsets paramInsets);
+    public abstract androidx.core.view.WindowInsetsCompat dispatchApplyWindowInsets(View paramView, androidx.core.view.WindowInsetsCompat paramInsets);
 }

@@ -1,4 +1,7 @@
 package o;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -97,7 +100,7 @@ public final class KlarnaCountrySpec extends isDeviceProtectedStorage {
                         seen = 1;
                     } else {
                         // Any index other than 0 or -1 is rejected, carrying the offending index.
-                        throw new getDefaultValue(read);
+                        throw new UnknownFieldException(read);
                     }
                 }
                 apiPath = decoded;
@@ -106,7 +109,7 @@ public final class KlarnaCountrySpec extends isDeviceProtectedStorage {
             decoder.create(serialDescriptor);
             // Bit 0 of seen records whether api_path was present. If it is clear, the constructor
             // applies the default.
-            return new KlarnaCountrySpec(seen, apiPath, (getRawAuthority) null);
+            return new KlarnaCountrySpec(seen, apiPath, (SerializationConstructorMarker) null);
         }
     }
 
@@ -121,7 +124,7 @@ public final class KlarnaCountrySpec extends isDeviceProtectedStorage {
      * Deserialization constructor: a clear bit 0 in seen means the field was absent, and the
      * default path is used.
      */
-    public KlarnaCountrySpec(int seen, getLocale apiPath, getRawAuthority marker) {
+    public KlarnaCountrySpec(int seen, getLocale apiPath, SerializationConstructorMarker marker) {
         super((DefaultConstructorMarker) null);
         if ((seen & 1) == 0) {
             this.apiPath = getLocale.Companion.IconCompatParcelizer();

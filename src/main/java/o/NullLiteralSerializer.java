@@ -1,8 +1,11 @@
 package o;
 
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.JsonNull;
+
 /**
  * Single shared serializer with a descriptor named kotlinx.serialization.json.JsonNull; on success
- * it always yields keys.INSTANCE.
+ * it always yields JsonNull.INSTANCE.
  */
 public final class NullLiteralSerializer implements setInt {
     public static final NullLiteralSerializer INSTANCE;
@@ -27,12 +30,12 @@ public final class NullLiteralSerializer implements setInt {
         return NullLiteralSerializer.descriptor;
     }
 
-    public keys deserialize(stripTrailingZeros decoder) {
+    public JsonNull deserialize(stripTrailingZeros decoder) {
         putIfAbsent.invoke(decoder);
-        // A true result from decoder.read() throws engineSetSeed rather than returning.
+        // A true result from decoder.read() throws SerializationException rather than returning.
         if (decoder.read()) {
-            throw new engineSetSeed("Expected 'null' literal");
+            throw new SerializationException("Expected 'null' literal");
         }
-        return keys.INSTANCE;
+        return JsonNull.INSTANCE;
     }
 }

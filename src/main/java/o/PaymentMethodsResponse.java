@@ -19,7 +19,7 @@ public class PaymentMethodsResponse implements Serializable {
      */
     @Expose
     @SerializedName("paymentMethods")
-    private List<PaymentMethodItem> paymentMethodResponse = null;
+    private List<app.PaymentMethod> paymentMethodResponse = null;
     @Expose
     @SerializedName("result")
     private String result;
@@ -40,11 +40,11 @@ public class PaymentMethodsResponse implements Serializable {
         this.result = str;
     }
 
-    public List<PaymentMethodItem> getPaymentMethodResponse() {
+    public List<app.PaymentMethod> getPaymentMethodResponse() {
         return this.paymentMethodResponse;
     }
 
-    public void setPaymentMethods(List<PaymentMethodItem> list) {
+    public void setPaymentMethods(List<app.PaymentMethod> list) {
         this.paymentMethodResponse = list;
     }
 

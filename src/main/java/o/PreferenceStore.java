@@ -34,6 +34,14 @@ public class PreferenceStore {
         this.prefs.edit().putInt(str, i).commit();
     }
 
+    public void putInt(String str, int i) {
+        setInt(str, i);
+    }
+
+    public void putString(String str, String str2) {
+        setString(str, str2);
+    }
+
     public int getInt(String str) {
         return this.prefs.getInt(str, 0);
     }

@@ -62,7 +62,7 @@ public final class SqlStatement implements SqlSource, Binder {
         synchronized (treeMap) {
             treeMap.put(Integer.valueOf(this.key), this);
             POOL.trim();
-            PoolLock poolLock = PoolLock.LOCK;
+            kotlin.Unit poolLock = kotlin.Unit.INSTANCE;
         }
     }
 
@@ -183,7 +183,7 @@ public final class SqlStatement implements SqlSource, Binder {
                     Intrinsics.checkNotNullExpressionValue(value, "");
                     return value;
                 }
-                PoolLock poolLock = PoolLock.LOCK;
+                kotlin.Unit poolLock = kotlin.Unit.INSTANCE;
             }
             // When nothing large enough is pooled, a new statement sized exactly to i is built
             // outside the lock.

@@ -1,5 +1,8 @@
 package o;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
@@ -86,7 +89,7 @@ public final class SynchronizeSessionResponse implements Parcelable {
                         mask |= 4;
                     } else {
                         // An index outside 0..2 is rejected instead of being skipped.
-                        throw new getDefaultValue(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
                 seenFields = mask;
@@ -107,7 +110,7 @@ public final class SynchronizeSessionResponse implements Parcelable {
     /**
      * Bits in i record which fields were decoded: 1 is manifest, 2 is text, 4 is visual.
      */
-    public SynchronizeSessionResponse(int i, getYearOfEra manifest, getMinutes text, minutesIn visual, getRawAuthority serializationConstructorMarker) {
+    public SynchronizeSessionResponse(int i, getYearOfEra manifest, getMinutes text, minutesIn visual, SerializationConstructorMarker serializationConstructorMarker) {
         // manifest (bit 1) and visual (bit 4) are required
         if (5 != (i & 5)) {
             // Gets the seen mask, the required mask 5 and the descriptor. For example, i=3 gives

@@ -1,5 +1,8 @@
 package o;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
@@ -31,7 +34,7 @@ public final class Text implements Parcelable {
             return valueOf(arg1);
         }
     }
-    public Text(final int seen1, addWrapField prepaneHtml, final getRawAuthority serializationConstructorMarker) {
+    public Text(final int seen1, addWrapField prepaneHtml, final SerializationConstructorMarker serializationConstructorMarker) {
         if ((seen1 & 1) == 0x0) {
             getLoopbackAddress.values(seen1, 1, Serializer.INSTANCE.invoke());
         }
@@ -86,7 +89,7 @@ public final class Text implements Parcelable {
                             continue;
                         }
                         default: {
-                            throw new getDefaultValue(invoke);
+                            throw new UnknownFieldException(invoke);
                         }
                     }
                 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
@@ -16,7 +19,7 @@ public final class TextUpdate implements Parcelable {
     private final toDateTimeToday networkingLinkSignupPane;
 
     // Used by the deserializer: bits of i mark which fields were present.
-    public TextUpdate(int i, getDayOfYear consent, toDateTimeToday networkingLinkSignupPane, getRawAuthority marker) {
+    public TextUpdate(int i, getDayOfYear consent, toDateTimeToday networkingLinkSignupPane, SerializationConstructorMarker marker) {
         // Each field is kept only if its bit is set (1 for consent, 2 for the pane). A missing
         // field becomes null, whatever was passed.
         if ((i & 1) == 0) {
@@ -99,7 +102,7 @@ public final class TextUpdate implements Parcelable {
                         paneValue = composite.invokeSuspend(serialDescriptor, 1, (setLong) toDateTimeToday.invoke.valueOf, paneValue);
                         i2 |= 2;
                     } else {
-                        throw new getDefaultValue(read);
+                        throw new UnknownFieldException(read);
                     }
                 }
                 // Only fields actually seen keep their value. The constructor nulls the rest.
@@ -107,7 +110,7 @@ public final class TextUpdate implements Parcelable {
             }
             // Ends the composite read after all elements, before the object is built.
             composite.create(serialDescriptor);
-            return new TextUpdate(i, (getDayOfYear) consentValue, (toDateTimeToday) paneValue, (getRawAuthority) null);
+            return new TextUpdate(i, (getDayOfYear) consentValue, (toDateTimeToday) paneValue, (SerializationConstructorMarker) null);
         }
 
         @Override

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.ByteCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class UByteSerializer implements setInt {
     public static final UByteSerializer INSTANCE = new UByteSerializer();
-    private static final divideAndRemainder descriptor = isProbablePrime.create("kotlin.UByte", getInvocationHandler.create(setMaxValue.values));
+    private static final divideAndRemainder descriptor = isProbablePrime.create("kotlin.UByte", BuiltinSerializersKt.serializer(ByteCompanionObject.INSTANCE));
 
     private UByteSerializer() {
     }

@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.ShortCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 public final class UShortSerializer implements setInt {
     public static final UShortSerializer INSTANCE = new UShortSerializer();
     /**
      * Descriptor named "kotlin.UShort", built once; invoke() returns this same instance every
      * time.
      */
-    private static final divideAndRemainder type = isProbablePrime.create("kotlin.UShort", getInvocationHandler.create(setMovementMethod.invoke));
+    private static final divideAndRemainder type = isProbablePrime.create("kotlin.UShort", BuiltinSerializersKt.serializer(ShortCompanionObject.INSTANCE));
 
     private UShortSerializer() {
     }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -20,7 +23,7 @@ public final class createDeviceProtectedStorageContext extends isDeviceProtected
      * items. 7 means all three were present.
      */
     public createDeviceProtectedStorageContext(int i, getLocale apiPath, setCalendar labelTranslationId, List items,
-            getRawAuthority marker) {
+            SerializationConstructorMarker marker) {
         // All three properties must have been read.
         if (7 != (i & 7)) {
             // Reports the missing fields by comparing i with 7 and the descriptor. This runs
@@ -146,7 +149,7 @@ public final class createDeviceProtectedStorageContext extends isDeviceProtected
             } else {
                 boolean z = true;
                 // Otherwise fields can arrive in any order until -1. Each index sets its bit, and
-                // any index other than 0, 1 or 2 throws getDefaultValue.
+                // any index other than 0, 1 or 2 throws UnknownFieldException.
                 while (z) {
                     int read = input.read(serialDescriptor);
                     if (read != -1) {
@@ -160,7 +163,7 @@ public final class createDeviceProtectedStorageContext extends isDeviceProtected
                             obj3 = input.create(serialDescriptor, 2, (setLong) new longValueExact((setInt) createWindowContext.invoke.serializer), obj3);
                             i |= 4;
                         } else {
-                            throw new getDefaultValue(read);
+                            throw new UnknownFieldException(read);
                         }
                     } else {
                         z = false;
@@ -170,7 +173,7 @@ public final class createDeviceProtectedStorageContext extends isDeviceProtected
             // Ends the structure on the input before the object is built.
             input.create(serialDescriptor);
             // The constructor checks the mask, so a field that was never read is reported there.
-            return new createDeviceProtectedStorageContext(i, (getLocale) obj, (setCalendar) obj2, (List) obj3, (getRawAuthority) null);
+            return new createDeviceProtectedStorageContext(i, (getLocale) obj, (setCalendar) obj2, (List) obj3, (SerializationConstructorMarker) null);
         }
 
         @Override

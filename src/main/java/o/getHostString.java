@@ -51,32 +51,32 @@ public final class getHostString implements divideAndRemainder {
     @Override // o.divideAndRemainder
     public String values(int i) {
         RemoteActionCompatParcelizer();
-        throw new onCreateVirtualViewTranslationRequests();
+        throw new kotlin.KotlinNothingValueException();
     }
 
     @Override // o.divideAndRemainder
     public int create(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         RemoteActionCompatParcelizer();
-        throw new onCreateVirtualViewTranslationRequests();
+        throw new kotlin.KotlinNothingValueException();
     }
 
     @Override // o.divideAndRemainder
     public boolean invokeSuspend(int i) {
         RemoteActionCompatParcelizer();
-        throw new onCreateVirtualViewTranslationRequests();
+        throw new kotlin.KotlinNothingValueException();
     }
 
     @Override // o.divideAndRemainder
     public divideAndRemainder create(int i) {
         RemoteActionCompatParcelizer();
-        throw new onCreateVirtualViewTranslationRequests();
+        throw new kotlin.KotlinNothingValueException();
     }
 
     @Override // o.divideAndRemainder
     public List<Annotation> valueOf(int i) {
         RemoteActionCompatParcelizer();
-        throw new onCreateVirtualViewTranslationRequests();
+        throw new kotlin.KotlinNothingValueException();
     }
 
     @Override // o.divideAndRemainder

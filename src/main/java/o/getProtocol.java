@@ -1,10 +1,12 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.LongCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class getProtocol implements setInt {
     public static final getProtocol invokeSuspend = new getProtocol();
-    private static final divideAndRemainder valueOf = isProbablePrime.create("kotlin.ULong", getInvocationHandler.invokeSuspend(setThumbIcon.valueOf));
+    private static final divideAndRemainder valueOf = isProbablePrime.create("kotlin.ULong", BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE));
 
     private getProtocol() {
     }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
@@ -15,7 +18,7 @@ public final class getSecondOfMinute implements Parcelable {
    public static final Parcelable.Creator<getSecondOfMinute> CREATOR = (Parcelable.Creator) new create();
    private final List<getEra> bullets;
 
-   public getSecondOfMinute(int seenMask, List bullets, getRawAuthority authority) {
+   public getSecondOfMinute(int seenMask, List bullets, SerializationConstructorMarker authority) {
       if (1 != (seenMask & 1)) {
          getLoopbackAddress.values(seenMask, 1, values.valueOf.invoke());
       }
@@ -98,7 +101,7 @@ public final class getSecondOfMinute implements Parcelable {
                int index = input.read(descriptor);
                if (index != -1) {
                   if (index != 0) {
-                     throw new getDefaultValue(index);
+                     throw new UnknownFieldException(index);
                   }
 
                   current = input.create(descriptor, 0, (setLong)(new longValueExact((setInt)getEra.invoke.create)), current);

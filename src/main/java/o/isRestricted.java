@@ -1,5 +1,8 @@
 package o;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
@@ -30,7 +33,7 @@ public final class isRestricted extends isDeviceProtectedStorage {
      * Deserialization constructor: bit 0 of the mask set means "api_path was read"; when it is
      * clear the default path is used instead.
      */
-    public isRestricted(int i, getLocale getlocale, getRawAuthority getrawauthority) {
+    public isRestricted(int i, getLocale getlocale, SerializationConstructorMarker getrawauthority) {
         super(null);
         this.apiPath = (i & 1) == 0 ? getLocale.Companion.RemoteActionCompatParcelizer() : getlocale;
     }
@@ -134,14 +137,14 @@ public final class isRestricted extends isDeviceProtectedStorage {
                         i = 1;
                     } else {
                         // Any index other than 0 or -1 aborts the read.
-                        throw new getDefaultValue(read);
+                        throw new UnknownFieldException(read);
                     }
                 }
             }
             values.create(descriptor);
             // Passing i lets the constructor fall back to the default when api_path never
             // appeared.
-            return new isRestricted(i, (getLocale) obj, (getRawAuthority) null);
+            return new isRestricted(i, (getLocale) obj, (SerializationConstructorMarker) null);
         }
 
         @Override

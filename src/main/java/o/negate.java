@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.reflect.KClass;
 
 /**
  * Wraps another descriptor and forwards every query to it; only values() answers with this
@@ -14,7 +15,7 @@ final class negate implements divideAndRemainder {
         return identifier;
     }
 
-    public setPrivateImeOptions<?> kClass;
+    public KClass<?> kClass;
 
     private divideAndRemainder original;
 

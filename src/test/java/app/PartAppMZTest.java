@@ -298,4 +298,85 @@ public class PartAppMZTest {
         assertFalse(registry.onActivityResult(code + 1, 3, null));
         assertEquals(Arrays.asList("shared1", "own2"), calls);
     }
+
+    @Test
+    public void successRegistryForwardsOnlySuccessfulTasksUntilCancelled() {
+        List<Object> heard = new ArrayList<>();
+        ListenerRegistry registry = new ListenerRegistry(Runnable::run, heard::add);
+        o.getSubmitTime<String> failed = new o.getSubmitTime<>(), done = new o.getSubmitTime<>();
+        failed.setException(new Exception("offline"));
+        done.setResult("ok");
+        registry.onComplete(failed);
+        registry.onComplete(done);
+        registry.cancel();
+        registry.onComplete(done);
+        assertEquals(Arrays.asList("ok"), heard);
+    }
+
+    @Test
+    public void primaryButtonShowsItsPressedAndDisabledColours() {
+        android.graphics.drawable.Drawable button = ButtonStyle.buildPrimaryButton(RuntimeEnvironment.getApplication());
+        button.setState(new int[]{android.R.attr.state_pressed, android.R.attr.state_enabled});
+        assertEquals(ButtonStyle.DARK_BLUE, ((android.graphics.drawable.ColorDrawable) button.getCurrent()).getColor());
+        button.setState(new int[]{android.R.attr.state_enabled});
+        assertTrue(button.getCurrent() instanceof android.graphics.drawable.LayerDrawable);
+        button.setState(new int[0]);
+        assertEquals(ButtonStyle.DISABLED_PRIMARY_COLOR, ((android.graphics.drawable.ColorDrawable) button.getCurrent()).getColor());
+    }
+
+    @Test
+    public void myersDiffEditsTheOldListIntoTheNewAndKeepsTheMatches() {
+        List<Character> old = Arrays.asList('a', 'b', 'c', 'a', 'b'), next = Arrays.asList('c', 'b', 'a', 'b', 'd');
+        List<Character> edited = new ArrayList<>(old);
+        List<Character> kept = new ArrayList<>();
+        MyersDiff.diff(old.size(), next.size(), new ItemDiffCallback() {
+            public boolean areItemsTheSame(int oldIndex, int newIndex) { return old.get(oldIndex).equals(next.get(newIndex)); }
+            public void insert(int atIndex, int newIndex) { edited.add(atIndex, next.get(newIndex)); }
+            public void remove(int oldIndex) { edited.remove(oldIndex); }
+            public void same(int oldIndex, int newIndex) { kept.add(0, old.get(oldIndex)); }
+        });
+        assertEquals(next, edited);
+        assertEquals(Arrays.asList('c', 'a', 'b'), kept);
+    }
+
+    @Test
+    public void binaryFieldMathMultipliesLikeTheSect193FieldAndInvertsToOne() {
+        java.math.BigInteger value = new java.math.BigInteger("1234567890abcdef1234567890abcdef12345678", 16);
+        long[] x = BinaryFieldMath.fromBigInteger(value), y = BinaryFieldMath.fromBigInteger(value.shiftLeft(7).setBit(0));
+        long[] ours = new long[4], theirs = new long[4], inverse = new long[4], one = new long[4];
+        BinaryFieldMath.multiply(x, y, ours);
+        org.bouncycastle.math.ec.custom.sec.SecT193Field.multiply(x, y, theirs);
+        assertArrayEquals(theirs, ours);
+        BinaryFieldMath.invert(x, inverse);
+        BinaryFieldMath.multiply(x, inverse, one);
+        assertArrayEquals(new long[]{1, 0, 0, 0}, one);
+    }
+
+    @Test
+    public void androidDetectionSeesThePlatformBuildClass() {
+        assertTrue(AndroidDetection.isAndroidAvailable());
+    }
+
+    @Test
+    public void byteUtilsWritesHexWithoutLeadingZerosAndReversesBytes() {
+        assertEquals("af", ByteUtils.byteToHex((byte) 0xaf));
+        assertEquals("1f0", ByteUtils.intToHex(496));
+        assertEquals("0", ByteUtils.intToHex(0));
+        assertEquals(0x78563412, ByteUtils.reverseIntBytes(0x12345678));
+    }
+
+    @Test
+    public void jsonExtensionsTurnNestedJsonIntoMapsAndDropNullStrings() throws Exception {
+        java.util.Map<?, ?> map = JsonExtensions.INSTANCE.toMap(new JSONObject("{\"a\":1,\"b\":\"null\",\"c\":{\"d\":[true]}}"));
+        assertEquals(1, map.get("a"));
+        assertFalse(map.containsKey("b"));
+        assertEquals(Arrays.asList(true), ((java.util.Map<?, ?>) map.get("c")).get("d"));
+    }
+
+    @Test
+    public void customerSheetProducersUseTheActivityStoreAndItsDefaultExtras() {
+        androidx.activity.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).get();
+        assertSame(activity.getViewModelStore(), new CustomerSheetActivity$storeProducer(activity).invoke());
+        assertSame(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, new CustomerSheetActivity$extrasProducer(() -> null, activity).invoke());
+    }
 }

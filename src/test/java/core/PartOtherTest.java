@@ -20,6 +20,22 @@ import com.radiusnetworks.flybuy.api.network.common.ApiSuccessResponse;
 import com.radiusnetworks.flybuy.api.network.common.NextPageParser;
 import com.radiusnetworks.flybuy.sdk.util.HexUtilKt;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.ColorDrawable;
+import common.TintedImageView;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+import io.reactivex.Observable;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -169,5 +185,99 @@ public class PartOtherTest {
         assertEquals(true, utils.isTokenExpired(token("")));
         nowMillis = 3601_000L;
         assertEquals(true, utils.isTokenExpired(token("t")));
+    }
+
+    @Test
+    public void lazyValueRunsItsProducerOnceOnFirstRead() {
+        int[] calls = {0};
+        kotlin.Lazy<String> value = LazyValues.of(() -> "v" + ++calls[0]);
+        assertEquals(0, calls[0]);
+        assertEquals("v1", value.getValue());
+        assertEquals("v1", value.getValue());
+        assertEquals(1, calls[0]);
+    }
+
+    static final class TestLifecycle extends Lifecycle implements LifecycleOwner {
+        final List<LifecycleObserver> observers = new ArrayList<>();
+        State state = State.CREATED;
+        public void addObserver(LifecycleObserver o) { observers.add(o); }
+        public void removeObserver(LifecycleObserver o) { observers.remove(o); }
+        public State getCurrentState() { return state; }
+        public Lifecycle getLifecycle() { return this; }
+
+        void move(Event event) {
+            state = event.getTargetState();
+            for (LifecycleObserver o : new ArrayList<>(observers)) {
+                ((LifecycleEventObserver) o).onStateChanged(this, event);
+            }
+        }
+    }
+
+    @Test
+    public void lifecycleControllerRunsQueueOnlyFromMinStateAndCancelsOnDestroy() {
+        TestLifecycle lifecycle = new TestLifecycle();
+        PausingDispatchQueue queue = new PausingDispatchQueue();
+        Job job = JobKt.Job((Job) null);
+        new LifecycleBoundController(lifecycle, Lifecycle.State.STARTED, queue, job);
+        assertEquals(1, lifecycle.observers.size());
+        lifecycle.move(Lifecycle.Event.ON_START);
+        assertTrue(queue.canRun());
+        lifecycle.move(Lifecycle.Event.ON_STOP);
+        assertEquals(false, queue.canRun());
+        lifecycle.move(Lifecycle.Event.ON_DESTROY);
+        assertTrue(job.isCancelled());
+        assertTrue(lifecycle.observers.isEmpty());
+        assertTrue(queue.canRun());
+    }
+
+    @Test
+    public void lastOperatorEmitsOnlyTheFinalValue() {
+        new LastOperator<>(Observable.just(1, 2, 3)).test().assertResult(3);
+        new LastOperator<>(Observable.<Integer>empty()).test().assertResult();
+        new LastOperator<>(Observable.just(1).concatWith(Observable.error(new IllegalStateException())))
+                .test().assertNoValues().assertError(IllegalStateException.class);
+    }
+
+    @Test
+    public void tintedImageKeepsTintAndDrawableLevelUntilALevelIsSet() {
+        TintedImageView view = new TintedImageView(RuntimeEnvironment.getApplication());
+        ColorStateList tint = ColorStateList.valueOf(0xFF00FF00);
+        view.setSupportImageTintList(tint);
+        view.setImageResource(android.R.drawable.ic_delete);
+        assertTrue(view.getDrawable() != null);
+        assertEquals(tint, view.getImageTintList());
+        ColorDrawable levelled = new ColorDrawable(0xFF0000FF);
+        levelled.setLevel(5);
+        view.setImageDrawable(levelled);
+        assertEquals(5, view.getDrawable().getLevel());
+        view.setImageLevel(2);
+        ColorDrawable next = new ColorDrawable(0xFFFF0000);
+        next.setLevel(7);
+        view.setImageDrawable(next);
+        assertEquals(2, view.getDrawable().getLevel());
+    }
+
+    @Test
+    public void iconPairInflatesBothIconsIntoItself() {
+        IconPairView view = new IconPairView(RuntimeEnvironment.getApplication());
+        assertEquals(2, view.getChildCount());
+        assertTrue(view.getPrimaryIcon() == view.getChildAt(0));
+        assertTrue(view.getSecondaryIcon() == view.getChildAt(1));
+    }
+
+    @Test
+    public void staticLayoutDefaultsCoverTheWholeTextWithFallbackSpacing() {
+        String text = "one two three";
+        StaticLayout layout = StaticLayoutCreator.createWithDefaults(StaticLayoutCreator.INSTANCE, text, 5, 0,
+                new TextPaint(), 1000, null, null, 0, null, 0, 0f, 0f, 0, false, false, 0, 0, 0, 0, null, null,
+                0x1FFFE6, null);
+        assertEquals(text.length(), layout.getLineEnd(layout.getLineCount() - 1));
+        assertEquals(Layout.Alignment.ALIGN_NORMAL, layout.getAlignment());
+        assertTrue(StaticLayoutCreator.INSTANCE.fitsLayout(layout, false));
+        StaticLayout exact = StaticLayoutCreator.INSTANCE.create(text, 4, 7, new TextPaint(), 1000,
+                android.text.TextDirectionHeuristics.LTR,
+                Layout.Alignment.ALIGN_CENTER, 1, null, 0, 1f, 0f, 0, false, false, 0, 0, 0, 0, null, null);
+        assertEquals(7, exact.getLineEnd(0));
+        assertEquals(false, StaticLayoutCreator.INSTANCE.fitsLayout(exact, true));
     }
 }

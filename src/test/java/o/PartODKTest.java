@@ -221,4 +221,41 @@ public class PartODKTest {
         target.invokeSuspend("image", DirectionsStep.valueOf().invoke(RoadsApiRoadsResponse.LOCAL, true));
         assertEquals(java.util.Arrays.asList(null, "image"), shown);
     }
+
+    @Test
+    public void lineItemParserReadsReceiptLine() throws Exception {
+        LineItem item = LineItemParser.create(new JSONObject("{\"amount\":\"4.50\",\"itemId\":\"7\",\"name\":\"Tea\",\"seat\":\"2\",\"type\":\"menuItem\"}"));
+        assertEquals("4.50", item.getAmount());
+        assertEquals("Tea", item.getName());
+        assertEquals("2", item.getSeat());
+        assertNull(item.getReferenceLine());
+        assertNull(LineItemParser.create(null));
+    }
+
+    @Test
+    public void deleteRequestSharesAnEmptyIterable() {
+        assertFalse(DeleteRequest.<String>invoke().iterator().hasNext());
+    }
+
+    @Test
+    public void expandedStateRoundTripsAndRelayoutsTheCoordinator() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        androidx.coordinatorlayout.widget.CoordinatorLayout parent = new androidx.coordinatorlayout.widget.CoordinatorLayout(context);
+        class Child extends android.view.View implements setPricemultiplier {
+            Child() { super(context); }
+            @Override public boolean create() { return false; }
+        }
+        Child child = new Child();
+        parent.addView(child);
+        android.os.Bundle saved = new android.os.Bundle();
+        saved.putBoolean("expanded", true);
+        saved.putInt("expandedComponentIdHint", 5);
+        ExpandedStateHelper helper = new ExpandedStateHelper(child);
+        parent.measure(0, 0);
+        parent.layout(0, 0, 10, 10);
+        helper.restoreState(saved);
+        assertTrue(helper.isExpanded());
+        assertTrue(parent.isLayoutRequested());
+        assertEquals(5, helper.saveState().getInt("expandedComponentIdHint"));
+    }
 }

@@ -382,4 +382,14 @@ public class PartOQZTest {
         assertFalse(validator.isValid("Mars"));
         assertNull(picked[0]);
     }
+
+    @Test
+    public void paymentMethodsListBuildsTheTypedMethods() throws Exception {
+        PaymentMethodsResponse r = PaymentMethodsParser.fromJson(new JSONObject("{\"result\":\"ok\",\"paymentMethods\":"
+                + "[{\"paymentMethodType\":\"SAVED_CC\",\"lastFour\":\"4242\"},{\"paymentMethodType\":\"SV\"}]}"));
+        assertEquals("ok", r.getResult());
+        assertEquals("4242", ((SavedCardMethod) r.getPaymentMethodResponse().get(0)).getLastFour());
+        assertEquals("SV", r.getPaymentMethodResponse().get(1).getPaymentMethodType());
+        assertNull(PaymentMethodsParser.fromJson(new JSONObject("{}")).getPaymentMethodResponse());
+    }
 }

@@ -1,0 +1,65 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Stand-in for the payments SDK's model that o.SynchronizeSessionResponse carries (its manifest): no file holds it
+ * and its callers read none of its fields, so it holds none; it parcels and decodes as an empty
+ * structure (an element that it doesn't know is an UnknownFieldException).
+ */
+public final class getYearOfEra implements Parcelable {
+    public static final Parcelable.Creator<getYearOfEra> CREATOR = new Parcelable.Creator<getYearOfEra>() {
+        @Override
+        public getYearOfEra createFromParcel(Parcel parcel) {
+            return new getYearOfEra();
+        }
+
+        @Override
+        public getYearOfEra[] newArray(int size) {
+            return new getYearOfEra[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+
+    /** Its serializer. */
+    public static final class values implements setBit<getYearOfEra> {
+        public static final values invokeSuspend_4 = new values();
+        private static final getPort descriptor = new getPort("o.getYearOfEra", invokeSuspend_4, 0);
+
+        @Override
+        public divideAndRemainder invoke() {
+            return descriptor;
+        }
+
+        @Override
+        public getYearOfEra valueOf(stripTrailingZeros decoder) {
+            toBigInteger input = decoder.values(descriptor);
+            int index = input.read(descriptor);
+            if (index != -1) {
+                throw new UnknownFieldException(index);
+            }
+            input.create(descriptor);
+            return new getYearOfEra();
+        }
+
+        @Override
+        public setInt<?>[] valueOf() {
+            return new setInt<?>[0];
+        }
+
+        @Override
+        public setInt<?>[] invokeSuspend() {
+            return setBit.values.values(this);
+        }
+    }
+}
