@@ -237,7 +237,7 @@ public class SurveyActivity extends Activity {
         try {
             int zero = 2 % 2;
             DecodeState state = new DecodeState();
-            char[] chars = DecryptState.prepare(longKey ^ 0xd09f7a8520a2725dL, input, key);
+            char[] chars = DecodeState.prepare(longKey ^ 0xd09f7a8520a2725dL, input, key);
             state.position = 4;
             int entryStep = decodeIndex + 123;
             decodeStep = entryStep % 128;
