@@ -1,5 +1,15 @@
 package app;
 import o.Store;
+import o.AppContextHolder;
+import o.CategoryGroup;
+import o.CustomField;
+import o.DecodeState;
+import o.FormField;
+import o.HolidayHours;
+import o.JsonUtils;
+import o.ServiceChannel;
+import o.StoreLabel;
+import o.generate;
 
 
 import o.ReflectionCache;
@@ -61,7 +71,7 @@ public class StoreParser {
         int ignored = 2 % 2;
         Store store = new Store();
         HashMap<String, Store> hashMap = new HashMap<>();
-        if (str.equalsIgnoreCase(Providers.Provider.OlO + "")) {
+        if (str.equalsIgnoreCase(generate.values.OlO + "")) {
             char[] idChars = {'\ub113', '\uc688'};
             int idLength = TextUtils.indexOf("", '0', 0) + 3;
             Object[] idResult = new Object[1];
@@ -181,7 +191,7 @@ public class StoreParser {
                 store.setSupportedCountries(countries);
             }
             hashMap.put(str + "!@#Takeout", store);
-        } else if (str.equalsIgnoreCase(Providers.Provider.MM + "")) {
+        } else if (str.equalsIgnoreCase(generate.values.MM + "")) {
             char[] idChars = {'\ub113', '\uc688'};
             int idLength = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2;
             Object[] idResult = new Object[1];
@@ -262,7 +272,7 @@ public class StoreParser {
             store.setIs3DSEnabled(jo.optBoolean("enable_3ds"));
             String pickupHoursString = jo.optString("hours", "");
             String delilveryHoursString = jo.optString("delivery_hours", "");
-            StoreHours pickupHours = null;
+            OpeningHours pickupHours = null;
             if (!TextUtils.isEmpty(pickupHoursString)) {
                 JSONObject pickupHoursJO = null;
                 try {
@@ -270,14 +280,14 @@ public class StoreParser {
                 } catch (JSONException e) {
                 }
                 if (pickupHoursJO != null) {
-                    pickupHours = new Gson().fromJson(pickupHoursJO.toString(), StoreHours.class);
+                    pickupHours = new Gson().fromJson(pickupHoursJO.toString(), OpeningHours.class);
                 }
             }
             if (pickupHours == null) {
-                pickupHours = new StoreHours();
+                pickupHours = new OpeningHours();
             }
             store.setPickupHours(pickupHours);
-            StoreHours deliveryHours = null;
+            OpeningHours deliveryHours = null;
             if (!TextUtils.isEmpty(delilveryHoursString)) {
                 if (!delilveryHoursString.equalsIgnoreCase("null")) {
                     JSONObject deliveryHoursJO = null;
@@ -294,14 +304,14 @@ public class StoreParser {
                             } catch (JSONException e) {
                             }
                             if (hourJo != null) {
-                                deliveryHours = new Gson().fromJson(hourJo.toString(), StoreHours.class);
+                                deliveryHours = new Gson().fromJson(hourJo.toString(), OpeningHours.class);
                             }
                         }
                     }
                 }
             }
             if (deliveryHours == null) {
-                deliveryHours = new StoreHours();
+                deliveryHours = new OpeningHours();
             }
             store.setDeliveryHours(deliveryHours);
             if (!jo.isNull("tip_types")) {
@@ -405,7 +415,7 @@ public class StoreParser {
                 categoryGroup.setAutoExpand(categoryGroupsJO.optBoolean("auto_expand"));
                 categoryGroup.setEnabled(categoryGroupsJO.optBoolean("enabled"));
                 store.setCategoryGroup(categoryGroup);
-                Context context = AppContextProvider.getContext();
+                Context context = AppContextHolder.getContext();
                 char[] keyChars = {};
                 int keyLength = 22 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                 Object[] keyResult = new Object[1];
@@ -433,7 +443,7 @@ public class StoreParser {
                     throw sneakyThrow(e);
                 }
             } else {
-                Context context = AppContextProvider.getContext();
+                Context context = AppContextHolder.getContext();
                 char[] keyChars = {};
                 float keyFloat = TypedValue.complexToFloat(0);
                 int keyLength = (keyFloat > 0.0F ? 1 : keyFloat == 0.0F ? 0 : -1) + 22;
@@ -480,7 +490,7 @@ public class StoreParser {
                 }
             }
             store.setDeliveryHolidayHoursArrayList(deliveryHoliydayHours);
-            store.setAllowGiftCardTip(JsonFields.read(jo, "gift_card_allows_tips"));
+            store.setAllowGiftCardTip(JsonUtils.getBoolean(jo, "gift_card_allows_tips"));
         }
         return store;
     }
@@ -488,7 +498,7 @@ public class StoreParser {
     // Decodes input two chars at a time over 16 rounds and stores the first length chars in output[0].
     private static void decodeString(char[] input, int length, Object[] output) {
         int ignored = 2 % 2;
-        ConfigOptions copy = new ConfigOptions();
+        DecodeState copy = new DecodeState();
         char[] decoded = new char[input.length];
         copy.index = 0;
         char[] pair = new char[2];
@@ -605,7 +615,7 @@ public class StoreParser {
     public static FormField parseField(String str, JSONObject jo) {
         int i = 2 % 2;
         FormField field = new FormField();
-        if (!(str.equalsIgnoreCase(Providers.Provider.OPENDINING + "") ^ true)) {
+        if (!(str.equalsIgnoreCase(generate.values.OPENDINING + "") ^ true)) {
             field.setLabel(jo.optString("label"));
             field.setName(jo.optString("name"));
             field.setType(jo.optString("type"));
@@ -643,7 +653,7 @@ public class StoreParser {
     public static CustomField parseRequired(String str, JSONObject jo) {
         int i = 2 % 2;
         CustomField required = new CustomField();
-        if (str.equalsIgnoreCase(Providers.Provider.OlO + "")) {
+        if (str.equalsIgnoreCase(generate.values.OlO + "")) {
             int counter = stateB + 49;
             stateA = counter % 128;
             int parity = counter % 2;
@@ -667,7 +677,7 @@ public class StoreParser {
     public static StoreLabel parseCallback(String str, JSONObject jo) {
         int i = 2 % 2;
         StoreLabel callback = new StoreLabel();
-        if (str.equalsIgnoreCase(Providers.Provider.OlO + "")) {
+        if (str.equalsIgnoreCase(generate.values.OlO + "")) {
             int counter = stateB + 113;
             stateA = counter % 128;
             int parity = counter % 2;
@@ -695,7 +705,7 @@ public class StoreParser {
     private static ServiceChannel parseServiceChannel(String str, JSONObject jo) {
         int i = 2 % 2;
         ServiceChannel channel = new ServiceChannel();
-        if (str.equalsIgnoreCase(Providers.Provider.MM + "")) {
+        if (str.equalsIgnoreCase(generate.values.MM + "")) {
             channel.setServiceChannelId(jo.optString("serviceChannelId"));
             channel.setServiceChannelName(jo.optString("serviceChannelName"));
             JSONArray typesArray = jo.optJSONArray("distributionTypes");
@@ -728,7 +738,7 @@ public class StoreParser {
         JSONObject jo = (JSONObject) args[1];
         int ignored = 2 % 2;
         ServiceChannel.DistributionType distribution = new ServiceChannel.DistributionType();
-        if (str.equalsIgnoreCase(Providers.Provider.MM + "")) {
+        if (str.equalsIgnoreCase(generate.values.MM + "")) {
             distribution.setDistributionTypeId(jo.optString("distributionTypeId"));
             distribution.setDistributionTypeName(jo.optString("distributionTypeName"));
             distribution.setDistributionTypeNameAgain(jo.optString("distributionTypeNameAgain"));
@@ -751,7 +761,7 @@ public class StoreParser {
     private static ServiceChannel.OrderGuide parseOrderGuide(String str, JSONObject jo) {
         int i = 2 % 2;
         ServiceChannel.OrderGuide guide = new ServiceChannel.OrderGuide();
-        if (str.equalsIgnoreCase(Providers.Provider.MM + "")) {
+        if (str.equalsIgnoreCase(generate.values.MM + "")) {
             guide.setOrderGuideId(jo.optString("orderGuideId"));
             guide.setOrderGuideName(jo.optString("orderGuideName"));
             guide.setEffectiveDate(jo.optString("effectiveDate"));

@@ -2,7 +2,6 @@ package o;
 
 import app.OpeningHours;
 
-import app.FormField;
 
 import java.io.Serializable;
 import java.util.ArrayList;
