@@ -15,6 +15,16 @@ public final class DensityUtils {
         return value;
     }
 
+    /** value as a Dp. */
+    public static float dp(int value) {
+        return value;
+    }
+
+    /** value as a Dp; the same as dp(value). */
+    public static float toDp(int value) {
+        return value;
+    }
+
     public static boolean equalsValue(float a, float b) {
         return Float.compare(a, b) == 0;
     }

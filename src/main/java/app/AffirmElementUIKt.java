@@ -1,5 +1,7 @@
 package app;
 
+import o.DensityUtils;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.jalvivio.client.android.app.orderahead.R;

@@ -1,5 +1,7 @@
 package app;
 
+import o.DensityUtils;
+
 public interface ConfigurationProvider
 {
     /**

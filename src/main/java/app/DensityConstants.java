@@ -1,5 +1,7 @@
 package app;
 
+import o.DensityUtils;
+
 final class DensityConstants {
   public static final DensityConstants INSTANCE = new DensityConstants();
   /**

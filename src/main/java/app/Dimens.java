@@ -1,5 +1,7 @@
 package app;
 
+import o.DensityUtils;
+
 public final class Dimens {
     public static final Dimens INSTANCE = new Dimens();
     /**

@@ -2,6 +2,8 @@ package app;
 
 import android.view.View;
 
+import o.RenderEffectWrapper;
+
 final class RenderEffectViewHelper {
     public static final RenderEffectViewHelper INSTANCE = new RenderEffectViewHelper();
 
@@ -11,6 +13,6 @@ final class RenderEffectViewHelper {
     public final void apply(View view, RenderEffectWrapper renderEffect) {
         // A null wrapper clears any effect set earlier. View.setRenderEffect exists only from API
         // level 31.
-        view.setRenderEffect(renderEffect != null ? renderEffect.getPlatformEffect() : null);
+        view.setRenderEffect(renderEffect != null ? renderEffect.toPlatformEffect() : null);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.DensityUtils;
+
 /**
  * Spacing values are converted from dp once, when the class loads. Small spacing and small padding
  * are both 12 dp.
