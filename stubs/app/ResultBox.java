@@ -7,21 +7,25 @@ import kotlin.Result;
  * isSuccess-impl have names Java cannot call): a result is the value itself, or a
  * kotlin.Result.Failure made by kotlin.ResultKt.createFailure.
  */
-final class ResultBox {
-    static final Companion Companion = new Companion();
+public final class ResultBox {
+    public static final Companion Companion = new Companion();
 
     private ResultBox() {
     }
 
-    static Object constructor_impl(Object value) {
+    public static Object constructor_impl(Object value) {
         return value;
     }
 
-    static boolean isSuccess_impl(Object value) {
+    public static boolean isSuccess_impl(Object value) {
         return !(value instanceof Result.Failure);
     }
 
-    static final class Companion {
+    public static Throwable exceptionOrNull_impl(Object value) {
+        return value instanceof Result.Failure ? ((Result.Failure) value).exception : null;
+    }
+
+    public static final class Companion {
         private Companion() {
         }
     }

@@ -18,6 +18,16 @@ public final class PackedSize {
         return Long.hashCode(value);
     }
 
+    /** The width, the high half. */
+    public static float start(long value) {
+        return Float.intBitsToFloat((int) (value >>> 32));
+    }
+
+    /** The height, the low half. */
+    public static float end(long value) {
+        return Float.intBitsToFloat((int) value);
+    }
+
     public static String toStringValue(long value) {
         if (value == Companion.getUnspecified()) {
             return "DpSize.Unspecified";

@@ -298,6 +298,11 @@ public final class isFaveStore {
         return parcel.readLong();
     }
 
+    public static float readFloat(Parcel parcel, int header) {
+        sized(parcel, header, 4);
+        return parcel.readFloat();
+    }
+
     public static Float readFloatObject(Parcel parcel, int header) {
         int size = size(parcel, header);
         if (size == 0) {

@@ -5,7 +5,7 @@ final class MessageSchemas {
      * This is null when the class cannot be found or constructed.
      */
     private static final MapSchema fullSchema = loadFullSchema();
-    private static final MapSchema liteSchema = new SearchViewBehavior();
+    private static final MapSchema liteSchema = new DefaultMapSchema();
 
     /**
      * Callers must handle null, since loading may fail.

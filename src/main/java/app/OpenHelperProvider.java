@@ -4,5 +4,5 @@ package app;
  * Single accessor through which callers obtain an OpenHelper.
  */
 public interface OpenHelperProvider {
-    OpenHelper getOpenHelper();
+    SqlOpenHelper getOpenHelper();
 }

@@ -1,6 +1,7 @@
 package app;
 import kotlin.jvm.internal.Intrinsics;
 import o.Source;
+import javax.inject.Inject;
 
 public final class SourceListener implements Listener {
   private final Source source;

@@ -1,9 +1,9 @@
 package app;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.TrafficModel;
+import com.android.volley.VolleyError;
 
-public final class TrafficModelException extends TrafficModel {
+public final class TrafficModelException extends VolleyError {
     /**
      * Kept fixed so serialized instances stay readable while the class's fields do not change.
      */

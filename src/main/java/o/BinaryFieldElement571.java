@@ -1,22 +1,26 @@
 package o;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.custom.sec.SecT571Field;
+import org.bouncycastle.math.raw.Nat576;
+import org.bouncycastle.util.Arrays;
 
 /**
- * Element of the 571-bit binary field, stored as 64-bit words with the lowest word first, so bit 0
+ * ECFieldElement of the 571-bit binary field, stored as 64-bit words with the lowest word first, so bit 0
  * of the element is bit 0 of words[0].
  */
-public class BinaryFieldElement571 extends Element.Base {
+public class BinaryFieldElement571 extends ECFieldElement.AbstractF2m {
     protected long[] words;
 
     @Override
-    public int bitLength() {
-        return Field571.bitLength(words);
+    public int trace() {
+        return SecT571Field.trace(words);
     }
 
     @Override
     public BigInteger toBigInteger() {
-        return Words576.toBigInteger(words);
+        return Nat576.toBigInteger64(words);
     }
 
     @Override
@@ -25,94 +29,94 @@ public class BinaryFieldElement571 extends Element.Base {
     }
 
     @Override
-    public Element subtract(Element other) {
+    public ECFieldElement subtract(ECFieldElement other) {
         // In characteristic two every element is its own negative, so x - y equals x + y.
         return add(other);
     }
 
     @Override
-    public Element squarePow(int i) {
+    public ECFieldElement squarePow(int i) {
         // A count of zero or less returns this unchanged, with no new array.
         if (i < 1) {
             return this;
         }
-        long[] result = Words576.newWords();
-        Field571.squarePow(words, i, result);
+        long[] result = Nat576.create64();
+        SecT571Field.squareN(words, i, result);
         return new BinaryFieldElement571(result);
     }
 
     @Override
-    public Element squarePlusProduct(Element x, Element y) {
+    public ECFieldElement squarePlusProduct(ECFieldElement x, ECFieldElement y) {
         long[] a = words;
         long[] xWords = ((BinaryFieldElement571) x).words;
         long[] yWords = ((BinaryFieldElement571) y).words;
         // The square and the product are both summed unreduced in the wide buffer, so the result
         // this^2 + x*y needs only one reduction.
-        long[] ext = Words576.newExtWords();
-        Field571.squareAddToExt(a, ext);
-        Field571.multiplyAddToExt(xWords, yWords, ext);
-        long[] result = Words576.newWords();
-        Field571.reduce(ext, result);
+        long[] ext = Nat576.createExt64();
+        SecT571Field.squareAddToExt(a, ext);
+        SecT571Field.multiplyAddToExt(xWords, yWords, ext);
+        long[] result = Nat576.create64();
+        SecT571Field.reduce(ext, result);
         return new BinaryFieldElement571(result);
     }
 
     @Override
-    public Element sqrt() {
-        long[] result = Words576.newWords();
-        Field571.sqrt(words, result);
+    public ECFieldElement sqrt() {
+        long[] result = Nat576.create64();
+        SecT571Field.sqrt(words, result);
         return new BinaryFieldElement571(result);
     }
 
     @Override
-    public Element halfTrace() {
-        long[] result = Words576.newWords();
-        Field571.halfTrace(words, result);
+    public ECFieldElement halfTrace() {
+        long[] result = Nat576.create64();
+        SecT571Field.halfTrace(words, result);
         return new BinaryFieldElement571(result);
     }
 
     @Override
-    public Element multiplyPlusProduct(Element other, Element x, Element y) {
+    public ECFieldElement multiplyPlusProduct(ECFieldElement other, ECFieldElement x, ECFieldElement y) {
         long[] a = words;
         long[] bWords = ((BinaryFieldElement571) other).words;
         long[] xWords = ((BinaryFieldElement571) x).words;
         long[] yWords = ((BinaryFieldElement571) y).words;
-        long[] ext = Words576.newExtWords();
+        long[] ext = Nat576.createExt64();
         // The result this*other + x*y is summed unreduced and reduced once at the end.
-        Field571.multiplyAddToExt(a, bWords, ext);
-        Field571.multiplyAddToExt(xWords, yWords, ext);
-        long[] result = Words576.newWords();
-        Field571.reduce(ext, result);
+        SecT571Field.multiplyAddToExt(a, bWords, ext);
+        SecT571Field.multiplyAddToExt(xWords, yWords, ext);
+        long[] result = Nat576.create64();
+        SecT571Field.reduce(ext, result);
         return new BinaryFieldElement571(result);
     }
 
     @Override
-    public Element multiplyMinusProduct(Element other, Element x, Element y) {
+    public ECFieldElement multiplyMinusProduct(ECFieldElement other, ECFieldElement x, ECFieldElement y) {
         // Minus equals plus in characteristic two, so this is the same as multiplyPlusProduct.
         return multiplyPlusProduct(other, x, y);
     }
 
     @Override
-    public Element multiply(Element other) {
-        long[] result = Words576.newWords();
-        Field571.multiply(words,
+    public ECFieldElement multiply(ECFieldElement other) {
+        long[] result = Nat576.create64();
+        SecT571Field.multiply(words,
                 ((BinaryFieldElement571) other).words, result);
         return new BinaryFieldElement571(result);
     }
 
     @Override
     public boolean isZero() {
-        return Words576.isZero(words);
+        return Nat576.isZero64(words);
     }
 
     @Override
     public boolean isOne() {
-        return Words576.isOne(words);
+        return Nat576.isOne64(words);
     }
 
     @Override
-    public Element invert() {
-        long[] result = Words576.newWords();
-        Field571.invert(words, result);
+    public ECFieldElement invert() {
+        long[] result = Nat576.create64();
+        SecT571Field.invert(words, result);
         return new BinaryFieldElement571(result);
     }
 
@@ -120,13 +124,13 @@ public class BinaryFieldElement571 extends Element.Base {
     public int hashCode() {
         // Nine words are hashed, which is 9 * 64 = 576 bits and covers all 571 bits of the
         // element.
-        return ByteArrays.hash(words, 0, 9) ^ 0x5724cc;
+        return Arrays.hashCode(words, 0, 9) ^ 0x5724cc;
     }
 
     @Override
-    public Element square() {
-        long[] result = Words576.newWords();
-        Field571.square(words, result);
+    public ECFieldElement square() {
+        long[] result = Nat576.create64();
+        SecT571Field.square(words, result);
         return new BinaryFieldElement571(result);
     }
 
@@ -139,26 +143,26 @@ public class BinaryFieldElement571 extends Element.Base {
             return false;
         }
         BinaryFieldElement571 other = (BinaryFieldElement571) obj;
-        return Words576.equal(words, other.words);
+        return Nat576.eq64(words, other.words);
     }
 
     @Override
-    public Element divide(Element other) {
+    public ECFieldElement divide(ECFieldElement other) {
         // Computes a / b as a * b^-1, using one inversion and one multiplication.
         return multiply(other.invert());
     }
 
     @Override
-    public Element negate() {
-        long[] result = Words576.newWords();
-        Field571.negate(words, result);
+    public ECFieldElement addOne() {
+        long[] result = Nat576.create64();
+        SecT571Field.addOne(words, result);
         return new BinaryFieldElement571(result);
     }
 
     @Override
-    public Element add(Element other) {
-        long[] result = Words576.newWords();
-        Field571.add(words,
+    public ECFieldElement add(ECFieldElement other) {
+        long[] result = Nat576.create64();
+        SecT571Field.add(words,
                 ((BinaryFieldElement571) other).words, result);
         return new BinaryFieldElement571(result);
     }
@@ -175,26 +179,31 @@ public class BinaryFieldElement571 extends Element.Base {
         if (integer == null || integer.signum() < 0 || integer.bitLength() > 571) {
             throw new IllegalArgumentException("x value invalid for SecT571FieldElement");
         }
-        this.words = Field571.fromBigInteger(integer);
+        this.words = SecT571Field.fromBigInteger(integer);
     }
 
     public BinaryFieldElement571() {
-        this.words = Words576.newWords();
+        this.words = Nat576.create64();
     }
 
     @Override
-    public boolean isOneBit() {
+    public boolean hasFastTrace() {
         return true;
     }
 
     @Override
-    public int fieldSize() {
+    public String getFieldName() {
+        return "SecT571Field";
+    }
+
+    @Override
+    public int getFieldSize() {
         // The field degree is 571, which fits in the nine words with five bits to spare.
         return 571;
     }
 
     @Override
-    public Element inverse() {
+    public ECFieldElement negate() {
         return this;
     }
 }

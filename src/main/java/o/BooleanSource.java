@@ -9,7 +9,7 @@ public interface BooleanSource {
     Flow<Boolean> getResult();
 
     /**
-     * The callback accepts Completion or any supertype of it.
+     * The callback accepts Unit or any supertype of it.
      */
-    Object collect(Continuation<? super Completion> callback);
+    Object collect(Continuation<? super kotlin.Unit> callback);
 }

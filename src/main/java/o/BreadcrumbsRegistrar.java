@@ -3,6 +3,6 @@ package o;
 public class BreadcrumbsRegistrar implements BreadcrumbHandlerRegistry {
     @Override // o.BreadcrumbHandlerRegistry
     public void registerHandler(BreadcrumbHandler handler) {
-        LogHelper.getInstance().log("Could not register handler for breadcrumbs events.");
+        AppLogger.getInstance().debug("Could not register handler for breadcrumbs events.");
     }
 }

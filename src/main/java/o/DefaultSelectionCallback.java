@@ -15,11 +15,11 @@ final class DefaultSelectionCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         // A non-PaymentMethodItem argument fails this cast with ClassCastException.
-        invoke((PaymentMethodItem) obj);
+        invoke((app.PaymentMethod) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(PaymentMethodItem obj) {
+    public final void invoke(app.PaymentMethod obj) {
         Intrinsics.checkNotNullParameter(obj, "");
     }
 

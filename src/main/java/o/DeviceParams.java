@@ -29,7 +29,7 @@ public final class DeviceParams implements DeviceParamsProvider {
         // The id is fetched again on each call; an empty id leaves the hardware id entry out.
         String value = this.hardwareIdProvider.create().getValue();
         // The array size must match the seven fixed entries filled below.
-        setMotionEventSplittingEnabled[] params = new setMotionEventSplittingEnabled[7];
+        kotlin.Pair[] params = new kotlin.Pair[7];
         params[0] = setAlwaysDrawnWithCacheEnabled.create(ParamKey.PARAM_PLATFORM.toString(), "Android");
         params[1] = setAlwaysDrawnWithCacheEnabled.create(ParamKey.PARAM_DEVICE_MODEL.toString(), Build.MODEL);
         params[2] = setAlwaysDrawnWithCacheEnabled.create(ParamKey.PARAM_OS_NAME.toString(), Build.VERSION.CODENAME);

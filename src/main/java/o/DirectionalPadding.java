@@ -60,19 +60,19 @@ public final class DirectionalPadding implements PaddingProvider
     
     @Override
     public boolean equals(final Object o) {
-        // Compares all four sides with DpValues.areEqual, the same rule hashCode relies on.
-        return o instanceof DirectionalPadding && DpValues.areEqual(this.start, ((DirectionalPadding)o).start) && DpValues.areEqual(this.top, ((DirectionalPadding)o).top) && DpValues.areEqual(this.end, ((DirectionalPadding)o).end) && DpValues.areEqual(this.bottom, ((DirectionalPadding)o).bottom);
+        // Compares all four sides with DensityUtils.equalsValue, the same rule hashCode relies on.
+        return o instanceof DirectionalPadding && DensityUtils.equalsValue(this.start, ((DirectionalPadding)o).start) && DensityUtils.equalsValue(this.top, ((DirectionalPadding)o).top) && DensityUtils.equalsValue(this.end, ((DirectionalPadding)o).end) && DensityUtils.equalsValue(this.bottom, ((DirectionalPadding)o).bottom);
     }
     
     @Override
     public int hashCode() {
         // Combines the four sides in start, top, end, bottom order, each step multiplied by 31.
-        return ((DpValues.hash(this.start) * 31 + DpValues.hash(this.top)) * 31 + DpValues.hash(this.end)) * 31 + DpValues.hash(this.bottom);
+        return ((DensityUtils.hashValue(this.start) * 31 + DensityUtils.hashValue(this.top)) * 31 + DensityUtils.hashValue(this.end)) * 31 + DensityUtils.hashValue(this.bottom);
     }
     
     @Override
     public String toString() {
-        return "PaddingValues(start=" + DpValues.format(this.start) + ", top=" + DpValues.format(this.top) + ", end=" + DpValues.format(this.end) + ", bottom=" + DpValues.format(this.bottom) + ')';
+        return "PaddingValues(start=" + DensityUtils.toStringValue(this.start) + ", top=" + DensityUtils.toStringValue(this.top) + ", end=" + DensityUtils.toStringValue(this.end) + ", bottom=" + DensityUtils.toStringValue(this.bottom) + ')';
     }
     
     /**

@@ -2,6 +2,8 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 final class DistinctFlowKt {
     private static final Function1<Object, Object> identity  = DistinctFlowKt$Identity.INSTANCE;
@@ -10,14 +12,14 @@ final class DistinctFlowKt {
     /**
      * A flow that is already a DistinctDataFlow is returned as is rather than wrapped again.
      */
-    public static final <T> DataFlow<T> distinct(DataFlow<? extends T> $this$distinct) {
-        if (!($this$distinct instanceof DistinctDataFlow)) {
+    public static final <T> Flow<T> distinct(Flow<? extends T> $this$distinct) {
+        if (!($this$distinct instanceof StateFlow)) {
             return distinct($this$distinct, identity, equality);
         }
-        return (DataFlow<T>) $this$distinct;
+        return (Flow<T>) $this$distinct;
     }
 
-    private static final <T> DataFlow<T> distinct(DataFlow<? extends T> $this$distinct, Function1<? super T, ? extends Object> keySelector, Function2<Object, Object, Boolean> areEquivalent) {
+    private static final <T> Flow<T> distinct(Flow<? extends T> $this$distinct, Function1<? super T, ? extends Object> keySelector, Function2<Object, Object, Boolean> areEquivalent) {
         boolean z;
         boolean z2 = true;
         // An existing DistinctUntilChangedFlow is reused only if both its key selector and its
@@ -31,8 +33,8 @@ final class DistinctFlowKt {
             z2 = false;
         }
         if (z2) {
-            return (DataFlow<T>) $this$distinct;
+            return (Flow<T>) $this$distinct;
         }
-        return (DataFlow<T>) (DataFlow) new DistinctUntilChangedFlow<>($this$distinct, keySelector, areEquivalent);
+        return (Flow<T>) (Flow) new DistinctUntilChangedFlow<>($this$distinct, keySelector, areEquivalent);
     }
 }

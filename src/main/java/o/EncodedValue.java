@@ -2,7 +2,7 @@ package o;
 
 import java.math.BigInteger;
 
-public class EncodedValue extends EncodedString {
+public class EncodedValue extends com.nimbusds.jose.util.Base64 {
     public EncodedValue(String fromString) {
         super(fromString);
     }
@@ -22,14 +22,14 @@ public class EncodedValue extends EncodedString {
     }
 
     public static EncodedValue encode(byte[] bytes) {
-        return new EncodedValue(ByteEncoder.encode(bytes, true));
+        return new EncodedValue(com.nimbusds.jose.util.Base64URL.encode(bytes).toString());
     }
 
     public static EncodedValue encode(BigInteger integer) {
-        return encode(BigIntegers.toBytes(integer));
+        return encode(com.nimbusds.jose.util.BigIntegerUtils.toBytesUnsigned(integer));
     }
 
     public static EncodedValue encode(String value) {
-        return encode(value.getBytes(TextCharsets.DEFAULT));
+        return encode(value.getBytes(com.nimbusds.jose.util.StandardCharset.UTF_8));
     }
 }

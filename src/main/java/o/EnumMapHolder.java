@@ -1,11 +1,13 @@
 package o;
 
+import com.google.protobuf.WireFormat;
+
 // Lookup tables from enum ordinals to switch case numbers
 final class EnumMapHolder {
     /**
      * Indexed by enum ordinal. A slot left at 0 matches no case, so the case numbers start at 1.
      */
-    static final int[] $SwitchMap$o$ProtoFieldType = new int[ProtoFieldType.values().length];
+    static final int[] $SwitchMap$o$ProtoFieldType = new int[WireFormat.FieldType.values().length];
     static final int[] $SwitchMap$o$StoreListResponse;
 
     static {
@@ -14,114 +16,114 @@ final class EnumMapHolder {
         try {
             // The table is keyed by ordinal, not by listing order, so reordering ProtoFieldType
             // needs no change here.
-            $SwitchMap$o$ProtoFieldType[ProtoFieldType.DOUBLE.ordinal()] = 1;
+            $SwitchMap$o$ProtoFieldType[WireFormat.FieldType.DOUBLE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$o$ProtoFieldType[ProtoFieldType.FLOAT.ordinal()] = 2;
+            $SwitchMap$o$ProtoFieldType[WireFormat.FieldType.FLOAT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$o$ProtoFieldType[ProtoFieldType.INT64.ordinal()] = 3;
+            $SwitchMap$o$ProtoFieldType[WireFormat.FieldType.INT64.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$o$ProtoFieldType[ProtoFieldType.UINT64.ordinal()] = 4;
+            $SwitchMap$o$ProtoFieldType[WireFormat.FieldType.UINT64.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$o$ProtoFieldType[ProtoFieldType.INT32.ordinal()] = 5;
+            $SwitchMap$o$ProtoFieldType[WireFormat.FieldType.INT32.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$o$ProtoFieldType[ProtoFieldType.FIXED64.ordinal()] = 6;
+            $SwitchMap$o$ProtoFieldType[WireFormat.FieldType.FIXED64.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$o$ProtoFieldType[ProtoFieldType.FIXED32.ordinal()] = 7;
+            $SwitchMap$o$ProtoFieldType[WireFormat.FieldType.FIXED32.ordinal()] = 7;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$o$ProtoFieldType[ProtoFieldType.BOOL.ordinal()] = 8;
+            $SwitchMap$o$ProtoFieldType[WireFormat.FieldType.BOOL.ordinal()] = 8;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$o$ProtoFieldType[ProtoFieldType.GROUP.ordinal()] = 9;
+            $SwitchMap$o$ProtoFieldType[WireFormat.FieldType.GROUP.ordinal()] = 9;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$o$ProtoFieldType[ProtoFieldType.MESSAGE.ordinal()] = 10;
+            $SwitchMap$o$ProtoFieldType[WireFormat.FieldType.MESSAGE.ordinal()] = 10;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$o$ProtoFieldType[ProtoFieldType.STRING.ordinal()] = 11;
+            $SwitchMap$o$ProtoFieldType[WireFormat.FieldType.STRING.ordinal()] = 11;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$o$ProtoFieldType[ProtoFieldType.BYTES.ordinal()] = 12;
+            $SwitchMap$o$ProtoFieldType[WireFormat.FieldType.BYTES.ordinal()] = 12;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$o$ProtoFieldType[ProtoFieldType.UINT32.ordinal()] = 13;
+            $SwitchMap$o$ProtoFieldType[WireFormat.FieldType.UINT32.ordinal()] = 13;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$o$ProtoFieldType[ProtoFieldType.SFIXED32.ordinal()] = 14;
+            $SwitchMap$o$ProtoFieldType[WireFormat.FieldType.SFIXED32.ordinal()] = 14;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$o$ProtoFieldType[ProtoFieldType.SFIXED64.ordinal()] = 15;
+            $SwitchMap$o$ProtoFieldType[WireFormat.FieldType.SFIXED64.ordinal()] = 15;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$o$ProtoFieldType[ProtoFieldType.SINT32.ordinal()] = 16;
+            $SwitchMap$o$ProtoFieldType[WireFormat.FieldType.SINT32.ordinal()] = 16;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$o$ProtoFieldType[ProtoFieldType.SINT64.ordinal()] = 17;
+            $SwitchMap$o$ProtoFieldType[WireFormat.FieldType.SINT64.ordinal()] = 17;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$o$ProtoFieldType[ProtoFieldType.ENUM.ordinal()] = 18;
+            $SwitchMap$o$ProtoFieldType[WireFormat.FieldType.ENUM.ordinal()] = 18;
         } catch (NoSuchFieldError e) {
         }
         // Sized from values() at initialization, so added constants never overflow the array. This
         // must run before the assignments below.
-        $SwitchMap$o$StoreListResponse = new int[StoreListResponse.values().length];
+        $SwitchMap$o$StoreListResponse = new int[WireFormat.JavaType.values().length];
         try {
-            $SwitchMap$o$StoreListResponse[StoreListResponse.INT.ordinal()] = 1;
+            $SwitchMap$o$StoreListResponse[WireFormat.JavaType.INT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$o$StoreListResponse[StoreListResponse.LONG.ordinal()] = 2;
+            $SwitchMap$o$StoreListResponse[WireFormat.JavaType.LONG.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$o$StoreListResponse[StoreListResponse.FLOAT.ordinal()] = 3;
+            $SwitchMap$o$StoreListResponse[WireFormat.JavaType.FLOAT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$o$StoreListResponse[StoreListResponse.DOUBLE.ordinal()] = 4;
+            $SwitchMap$o$StoreListResponse[WireFormat.JavaType.DOUBLE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$o$StoreListResponse[StoreListResponse.BOOLEAN.ordinal()] = 5;
+            $SwitchMap$o$StoreListResponse[WireFormat.JavaType.BOOLEAN.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$o$StoreListResponse[StoreListResponse.STRING.ordinal()] = 6;
+            $SwitchMap$o$StoreListResponse[WireFormat.JavaType.STRING.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$o$StoreListResponse[StoreListResponse.BYTE_STRING.ordinal()] = 7;
+            $SwitchMap$o$StoreListResponse[WireFormat.JavaType.BYTE_STRING.ordinal()] = 7;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$o$StoreListResponse[StoreListResponse.ENUM.ordinal()] = 8;
+            $SwitchMap$o$StoreListResponse[WireFormat.JavaType.ENUM.ordinal()] = 8;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$o$StoreListResponse[StoreListResponse.MESSAGE.ordinal()] = 9;
+            $SwitchMap$o$StoreListResponse[WireFormat.JavaType.MESSAGE.ordinal()] = 9;
         } catch (NoSuchFieldError e) {
         }
     }

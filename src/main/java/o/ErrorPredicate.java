@@ -3,7 +3,7 @@ package o;
 /**
  * One overload tests a given Throwable and the other takes no argument.
  */
-public interface ErrorPredicate extends getEnclosingConstructor
+public interface ErrorPredicate extends kotlinx.coroutines.Job
 {
     boolean check(final Throwable p0);
     

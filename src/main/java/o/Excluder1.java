@@ -1,7 +1,7 @@
 package o;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class Excluder1 implements BindableQuery {
+public final class Excluder1 implements SqlSource {
     /**
      * One shared binder; it keeps no state, so every query uses it.
      */
@@ -19,12 +19,12 @@ public final class Excluder1 implements BindableQuery {
     }
 
     @Override
-    public String valueOf() {
+    public String getSql() {
         return sql;
     }
 
     @Override
-    public void create(GsonBuildConfig statement) {
+    public void bindTo(o.Binder statement) {
         BINDER.bind(statement, bindArgs);
     }
 
@@ -35,7 +35,7 @@ public final class Excluder1 implements BindableQuery {
         /**
          * Binds each argument to the statement at its 1-based index.
          */
-        public final void bind(GsonBuildConfig statement, Object[] bindArgs) {
+        public final void bind(o.Binder statement, Object[] bindArgs) {
             // A null argument array binds nothing; an empty one also binds nothing.
             if (bindArgs == null) {
                 return;
@@ -48,29 +48,29 @@ public final class Excluder1 implements BindableQuery {
             }
         }
 
-        private final void bindArg(GsonBuildConfig statement, int index, Object arg) {
+        private final void bindArg(o.Binder statement, int index, Object arg) {
             // The instanceof order decides which overload each boxed value reaches.
             if (arg == null) {
-                statement.create(index);
+                statement.bindNull(index);
             } else if (arg instanceof byte[]) {
-                statement.values(index, (byte[]) arg);
+                statement.bindBlob(index, (byte[]) arg);
             } else if (arg instanceof Float) {
-                statement.invokeSuspend(index, ((Number) arg).floatValue());
+                statement.bindDouble(index, ((Number) arg).floatValue());
             } else if (arg instanceof Double) {
-                statement.invokeSuspend(index, ((Number) arg).doubleValue());
+                statement.bindDouble(index, ((Number) arg).doubleValue());
             } else if (arg instanceof Long) {
-                statement.invokeSuspend(index, ((Number) arg).longValue());
+                statement.bindLong(index, ((Number) arg).longValue());
             } else if (arg instanceof Integer) {
-                statement.invokeSuspend(index, ((Number) arg).intValue());
+                statement.bindLong(index, ((Number) arg).intValue());
             } else if (arg instanceof Short) {
-                statement.invokeSuspend(index, ((Number) arg).shortValue());
+                statement.bindLong(index, ((Number) arg).shortValue());
             } else if (arg instanceof Byte) {
-                statement.invokeSuspend(index, ((Number) arg).byteValue());
+                statement.bindLong(index, ((Number) arg).byteValue());
             } else if (arg instanceof String) {
-                statement.values(index, (String) arg);
+                statement.bindText(index, (String) arg);
             } else if (arg instanceof Boolean) {
                 // Booleans are bound as the long 1 or 0.
-                statement.invokeSuspend(index, ((Boolean) arg).booleanValue() ? 1L : 0L);
+                statement.bindLong(index, ((Boolean) arg).booleanValue() ? 1L : 0L);
             } else {
                 String message = "Cannot bind " + arg + " at index " + index + " Supported types: Null, ByteArray, Float, Double, Long, Int, Short, Byte, String";
                 // Any type not matched above fails here instead of being converted.

@@ -7,6 +7,6 @@ public class ExecutorWrapper {
      * Returns a new setImageComponentModelArrayList around the given executor on each call.
      */
     public static Executor wrap(Executor executor) {
-        return new setImageComponentModelArrayList(executor);
+        return new LoggingExecutor(executor);
     }
 }

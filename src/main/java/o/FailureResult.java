@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
-public final class FailureResult<T> extends BaseResult<T> {
+public final class FailureResult<T> extends DirectionsApi<T> {
     private final Throwable error;
     private final T value;
 
@@ -32,7 +32,7 @@ public final class FailureResult<T> extends BaseResult<T> {
                 return false;
             }
             Throwable otherError = ((FailureResult) obj).error;
-            if (!Intrinsics.areEqual(Reflections.kClass(this.error.getClass()), Reflections.kClass(otherError.getClass()))) {
+            if (!Intrinsics.areEqual(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(this.error.getClass()), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(otherError.getClass()))) {
                 return false;
             }
             Object message;
@@ -55,7 +55,7 @@ public final class FailureResult<T> extends BaseResult<T> {
                 throw cause != null ? cause : e;
             }
             Intrinsics.checkNotNullExpressionValue(stackTrace, "");
-            Object stackKey = StackTraces.toKey((Object[]) stackTrace);
+            Object stackKey = kotlin.collections.ArraysKt.firstOrNull((Object[]) stackTrace);
             Object otherStackTrace;
             try {
                 otherStackTrace = Throwable.class.getMethod("getStackTrace").invoke(otherError);
@@ -64,7 +64,7 @@ public final class FailureResult<T> extends BaseResult<T> {
                 throw cause != null ? cause : e;
             }
             Intrinsics.checkNotNullExpressionValue(otherStackTrace, "");
-            return Intrinsics.areEqual(stackKey, (Object) StackTraces.toKey((Object[]) otherStackTrace));
+            return Intrinsics.areEqual(stackKey, (Object) kotlin.collections.ArraysKt.firstOrNull((Object[]) otherStackTrace));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -73,7 +73,7 @@ public final class FailureResult<T> extends BaseResult<T> {
     @Override // java.lang.Object
     public int hashCode() {
         try {
-            ClassKey errorClass = Reflections.kClass(this.error.getClass());
+            kotlin.reflect.KClass errorClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(this.error.getClass());
             Object message;
             Object stackTrace;
             try {
@@ -84,7 +84,7 @@ public final class FailureResult<T> extends BaseResult<T> {
                 throw cause != null ? cause : e;
             }
             Intrinsics.checkNotNullExpressionValue(stackTrace, "");
-            return Arrays.hashCode(new Object[]{errorClass, message, StackTraces.toKey((Object[]) stackTrace)});
+            return Arrays.hashCode(new Object[]{errorClass, message, kotlin.collections.ArraysKt.firstOrNull((Object[]) stackTrace)});
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -10,27 +10,27 @@ public final class FloatPairCreator
         float first = 0.0F;
         // The returned end bounds the loop; fields absent from the parcel leave first and second
         // at 0.0F.
-        int end = ParcelReader.beginObjectHeader(parcel);
+        int end = isFaveStore.beginObjectHeader(parcel);
         float second = 0.0F;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = isFaveStore.readHeader(parcel);
+            switch (isFaveStore.getFieldId(header)) {
                 default:
                     // Unknown field ids are skipped, so extra fields do not break reading.
-                    ParcelReader.skip(parcel, header);
+                    isFaveStore.skip(parcel, header);
                     break;
 
                 // Field 2 fills first and field 3 fills second.
                 case 2:
-                    first = ParcelReader.readFloat(parcel, header);
+                    first = isFaveStore.readFloat(parcel, header);
                     break;
 
                 case 3:
-                    second = ParcelReader.readFloat(parcel, header);
+                    second = isFaveStore.readFloat(parcel, header);
                     break;
             }
         }
-        ParcelReader.enforceEnd(parcel, end);
+        isFaveStore.enforceEnd(parcel, end);
         return new FloatPair(first, second);
     }
 

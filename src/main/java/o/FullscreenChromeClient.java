@@ -192,7 +192,7 @@ public class FullscreenChromeClient extends WebChromeClient implements MediaPlay
         // The flag is reread from resources on every prompt, overriding the constructor value.
         enabled = activity.getResources().getBoolean(R.bool.geolocation_enabled);
         if (enabled) {
-            int permissionCheck = PermissionHelper.checkPermission(activity,
+            int permissionCheck = setFabAlignmentMode.create(activity,
                     Manifest.permission.ACCESS_FINE_LOCATION);
             if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
                 // The arguments grant access to the origin without having WebView remember the
@@ -220,10 +220,10 @@ public class FullscreenChromeClient extends WebChromeClient implements MediaPlay
      */
     public boolean requestLocationPermission() {
 
-        int permissionCheck = PermissionHelper.checkPermission(activity,
+        int permissionCheck = setFabAlignmentMode.create(activity,
                 Manifest.permission.ACCESS_FINE_LOCATION);
 
-        int permissionCheckCoarseLocation = PermissionHelper.checkPermission(activity,
+        int permissionCheckCoarseLocation = setFabAlignmentMode.create(activity,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
 
         if (permissionCheck == PackageManager.PERMISSION_GRANTED || permissionCheckCoarseLocation == PackageManager.PERMISSION_GRANTED) {

@@ -2,13 +2,14 @@ package o;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.ResultBox;
 import java.security.KeyPair;
 
 public final class KeyPairProvider implements KeyPairFactory {
     private static final Companion Companion = new Companion(null);
 
     @Deprecated
-    private static final String ALGORITHM = KeyAlgorithm.EC.toString();
+    private static final String ALGORITHM = com.nimbusds.jose.jwk.KeyType.EC.toString();
     private final ErrorReporter errorReporter;
 
     static final class Companion {
@@ -33,7 +34,7 @@ public final class KeyPairProvider implements KeyPairFactory {
     public KeyPair generate() {
         Object result;
         try {
-            Outcome.Companion companion = Outcome.Companion;
+            ResultBox.Companion companion = ResultBox.Companion;
             Object generator;
             try {
                 Object[] args = {ALGORITHM};
@@ -45,7 +46,7 @@ public final class KeyPairProvider implements KeyPairFactory {
                 Throwable cause = th.getCause();
                 throw (cause != null ? cause : th);
             }
-            String stdName = EcCurve.P_256.getStdName();
+            String stdName = com.nimbusds.jose.jwk.Curve.P_256.getStdName();
             Object spec;
             try {
                 Object[] args = {stdName};
@@ -70,18 +71,18 @@ public final class KeyPairProvider implements KeyPairFactory {
                 Throwable cause = th.getCause();
                 throw (cause != null ? cause : th);
             }
-            result = Outcome.constructor_impl(keyPair);
+            result = ResultBox.constructor_impl(keyPair);
         } catch (Throwable e) {
-            Outcome.Companion companion = Outcome.Companion;
-            result = Outcome.constructor_impl(Outcomes.failure(e));
+            ResultBox.Companion companion = ResultBox.Companion;
+            result = ResultBox.constructor_impl(kotlin.ResultKt.createFailure(e));
         }
         // Reporting happens before the throw below, so the error reaches errorReporter even though
         // callers only see the SdkException.
-        Throwable error = Outcome.exceptionOrNull_impl(result);
+        Throwable error = ResultBox.exceptionOrNull_impl(result);
         if (error != null) {
             this.errorReporter.reportError(error);
         }
-        Throwable failure = Outcome.exceptionOrNull_impl(result);
+        Throwable failure = ResultBox.exceptionOrNull_impl(result);
         if (failure != null) {
             throw new SdkException(failure);
         }

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Launches through the given delegate; unregistering is not supported.
  */
 public final class RegisteredLauncher<I, O> extends ResultLauncher<I> {
-   private final LaunchDelegate<I> contract;
+   private final LauncherHolder<I> contract;
    private final ValueState<ResultContract<I, O>> registry;
 
-   public RegisteredLauncher(LaunchDelegate<I> contract, ValueState<? extends ResultContract<I, O>> registry) {
+   public RegisteredLauncher(LauncherHolder<I> contract, ValueState<? extends ResultContract<I, O>> registry) {
       super();
       Intrinsics.checkNotNullParameter(contract, "");
       Intrinsics.checkNotNullParameter(registry, "");

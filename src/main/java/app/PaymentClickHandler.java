@@ -1,0 +1,6 @@
+package app;
+
+/** An activity that app/PaymentListAdapter tells which payment row was clicked. */
+public interface PaymentClickHandler {
+    void onPaymentClicked(Payment payment);
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Stand-in for the library entry type that app/NamedNumbers lists (no members are called). */
+public final class NumberEntry {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Stand-in for the parameters that an app/Transformer's setFlushing takes (no members are called). */
+public class TransformParameters {
+}
