@@ -5,10 +5,10 @@ public final class DensityFields {
     /**
      * Built once at class load from 4, 8, 12 and 14. Only the value built from 8 has a getter.
      */
-    private static final emptyMapField fourDp = copy.create(zzdk.invokeSuspend(4));
-    private static final emptyMapField eightDp = copy.create(zzdk.invokeSuspend(8));
-    private static final emptyMapField twelveDp = copy.create(zzdk.invokeSuspend(12));
-    private static final emptyMapField fourteenDp = copy.create(zzdk.invokeSuspend(14));
+    private static final emptyMapField fourDp = copy.create(DensityUtils.invokeSuspend(4));
+    private static final emptyMapField eightDp = copy.create(DensityUtils.invokeSuspend(8));
+    private static final emptyMapField twelveDp = copy.create(DensityUtils.invokeSuspend(12));
+    private static final emptyMapField fourteenDp = copy.create(DensityUtils.invokeSuspend(14));
 
     private DensityFields() {
     }

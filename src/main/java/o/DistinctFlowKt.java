@@ -10,7 +10,7 @@ final class DistinctFlowKt {
     private static final Function2<Object, Object, Boolean> equality = DistinctFlowKt$Equality.INSTANCE;
 
     /**
-     * A flow that is already a DistinctDataFlow is returned as is rather than wrapped again.
+     * A flow that is already a StateFlow is returned as is rather than wrapped again.
      */
     public static final <T> Flow<T> distinct(Flow<? extends T> $this$distinct) {
         if (!($this$distinct instanceof StateFlow)) {

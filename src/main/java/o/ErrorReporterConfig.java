@@ -55,11 +55,11 @@ public final class ErrorReporterConfig implements ErrorReporting.Config, android
     public java.util.Map<java.lang.String, java.lang.String> getTags() {
         java.util.Map map;
         if (this.sdkTransactionId != null) {
-            map = Maps.mapOf(Tuples.pairOf("sdk_transaction_id", this.sdkTransactionId.getValue()));
+            map = kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to("sdk_transaction_id", this.sdkTransactionId.getValue()));
         } else {
             map = null;
         }
-        return map == null ? Maps.emptyMap() : map;
+        return map == null ? kotlin.collections.MapsKt.emptyMap() : map;
     }
 
     /**

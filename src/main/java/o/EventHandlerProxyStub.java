@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class EventHandlerProxyStub extends BinderStub implements EventHandlerProxy {
+public abstract class EventHandlerProxyStub extends core.BaseBinderStub implements EventHandlerProxy {
     public EventHandlerProxyStub() {
         // This descriptor must match the interface token the calling side writes, or incoming
         // transactions are rejected.
@@ -29,7 +29,7 @@ public abstract class EventHandlerProxyStub extends BinderStub implements EventH
         // Reads must follow the writer's order: origin, name, Bundle, timestamp.
         String origin = data.readString();
         String name = data.readString();
-        Bundle params = ParcelReader.readParcelable(data, Bundle.CREATOR);
+        Bundle params = ParcelHelper.readParcelable(data, Bundle.CREATOR);
         long timestamp = data.readLong();
         logEvent(origin, name, params, timestamp);
         reply.writeNoException();

@@ -8,7 +8,7 @@ import com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFo
  * Component that injects into the bank account form factory. Its builder takes a key and an
  * application, then create builds it.
  */
-@ComponentSpec
+@dagger.Component
 public interface FormFactoryProvider {
    void setFactory(USBankAccountFormViewModel.Factory factory);
 

@@ -9,13 +9,13 @@ import android.os.RemoteException;
  * Receiving side of the IGmsCallbacks binder interface. The descriptor string passed to the base
  * class names that interface.
  */
-public abstract class GmsCallbacksStub extends BinderStub implements GmsCallbacks {
+public abstract class GmsCallbacksStub extends core.BaseBinderStub implements GmsCallbacks {
     public GmsCallbacksStub() {
         super("com.google.android.gms.common.internal.IGmsCallbacks");
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean onCustomTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         // Each case reads its arguments in the order the caller wrote them. enforceNoDataAvail
         // then checks for leftover bytes before the callback runs. Unknown codes return false
         // without writing a reply.

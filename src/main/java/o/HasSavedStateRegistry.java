@@ -1,6 +1,6 @@
 package o;
 
-public interface HasSavedStateRegistry extends upperCaseFirstLetter {
+public interface HasSavedStateRegistry extends androidx.lifecycle.LifecycleOwner {
     /**
      * The interface sets no rule on null or on returning the same instance.
      */

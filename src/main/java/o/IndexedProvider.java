@@ -12,7 +12,7 @@ public interface IndexedProvider {
     return DefaultItemKeys.forIndex(paramInt);
   }
   
-  void apply(int paramInt1, RenderContext paramRenderContext, int paramInt2);
+  void apply(int paramInt1, release paramRenderContext, int paramInt2);
   
   /**
    * Default gives null for every index; callers must handle a missing item.
@@ -22,6 +22,6 @@ public interface IndexedProvider {
   }
   
   default Map<Object, Integer> getItemMap() {
-    return ItemMaps.defaultMap();
+    return kotlin.collections.MapsKt.emptyMap();
   }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +17,7 @@ public final class InitializerFactory implements ViewModelProvider.Factory {
         this.initializers = typeInitializerArr;
     }
 
-    @Override // o.ViewModelProvider.Factory
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
     public <T extends ViewModel> T create(Class<T> cls, CreationExtras creationExtras) {
         ViewModel viewModel;
         Intrinsics.checkNotNullParameter(cls, "");

@@ -7,7 +7,7 @@ import com.stripe.android.paymentsheet.PaymentSheetViewModel;
 import com.stripe.android.paymentsheet.forms.FormViewModel;
 
 @InjectorScope
-public abstract class Injector implements InjectorBase {
+public abstract class Injector implements DependencyInjector {
 
     /**
      * Supplies the Application and a name before build creates the injector.
@@ -28,7 +28,7 @@ public abstract class Injector implements InjectorBase {
      * Dispatches to the typed overload by runtime class. Any other target throws
      * IllegalArgumentException naming both the target and this injector.
      */
-    @Override // o.InjectorBase
+    @Override // o.DependencyInjector
     public void inject(InjectableTarget<?> injectable) {
         try {
             Throwable th;

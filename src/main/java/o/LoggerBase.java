@@ -6,7 +6,7 @@ import java.io.Serializable;
 /**
  * Base class for named loggers that can be serialized.
  */
-abstract class LoggerBase implements AppLogger, Serializable {
+abstract class LoggerBase implements org.slf4j.Logger, Serializable {
     /**
      * Must stay fixed, or loggers serialized before the change will not deserialize.
      */
@@ -22,6 +22,6 @@ abstract class LoggerBase implements AppLogger, Serializable {
      * On deserialization, swaps in the registry's logger with the same name instead of a new copy.
      */
     protected Object readResolve() throws ObjectStreamException {
-        return LoggerRegistry.invokeSuspend(getName());
+        return org.slf4j.LoggerFactory.getLogger(getName());
     }
 }

@@ -3,9 +3,9 @@ package o;
 /**
  * Every name maps to the same shared no-op logger, so nothing is recorded.
  */
-public class NopLoggerFactory implements AppLoggerFactory {
+public class NopLoggerFactory implements org.slf4j.ILoggerFactory {
     @Override
-    public AppLogger valueOf(String str) {
-        return NopLogger.NOP_LOGGER;
+    public org.slf4j.Logger getLogger(String str) {
+        return org.slf4j.helpers.NOPLogger.NOP_LOGGER;
     }
 }

@@ -23,10 +23,10 @@ public final class Shapes {
      * used.
      */
     public Shapes(calculateHashCodeForObject small, calculateHashCodeForObject medium, calculateHashCodeForObject large, int n, DefaultConstructorMarker marker) {
-        // small and medium default from zzdk.invokeSuspend(4), large from zzdk.invokeSuspend(0).
-        this((n & 1) != 0 ? (calculateHashCodeForObject)copy.create(zzdk.invokeSuspend(4)) : small,
-                (n & 2) != 0 ? (calculateHashCodeForObject)copy.create(zzdk.invokeSuspend(4)) : medium,
-                (n & 4) != 0 ? (calculateHashCodeForObject)copy.create(zzdk.invokeSuspend(0)) : large);
+        // small and medium default to 4 dp corners, large to 0 dp.
+        this((n & 1) != 0 ? (calculateHashCodeForObject)copy.create(DensityUtils.invokeSuspend(4)) : small,
+                (n & 2) != 0 ? (calculateHashCodeForObject)copy.create(DensityUtils.invokeSuspend(4)) : medium,
+                (n & 4) != 0 ? (calculateHashCodeForObject)copy.create(DensityUtils.invokeSuspend(0)) : large);
     }
 
     public final calculateHashCodeForObject getSmall() {

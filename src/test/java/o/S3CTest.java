@@ -166,7 +166,7 @@ public class S3CTest {
     }
 
     @Test
-    public void keyPairProviderMakesP256KeysAndReportsFailures() {
+    public void keyPairProviderMakesP256Keys() {
         List<Throwable> reported = new ArrayList<>();
         ErrorReporter reporter = new ErrorReporter() {
             @Override
@@ -355,5 +355,208 @@ public class S3CTest {
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeString(id);
         }
+    }
+
+    @Test
+    public void lazyItemsDefaultToIndexKeysAndNoItems() {
+        IndexedProvider provider = new IndexedProvider() {
+            @Override
+            public int getItemCount() {
+                return 2;
+            }
+
+            @Override
+            public void apply(int index, release composer, int changed) {
+            }
+        };
+        assertEquals(provider.getItem(1), provider.getItem(1));
+        assertNotEquals(provider.getItem(0), provider.getItem(1));
+        assertEquals(null, provider.getItemOrNull(0));
+        assertTrue(provider.getItemMap().isEmpty());
+    }
+
+    @Test
+    public void errorReporterConfigTagsTheTransactionAndParcels() {
+        ErrorReporterConfig config = new ErrorReporterConfig(new SdkTransactionId("tx-9"));
+        assertEquals(java.util.Collections.singletonMap("sdk_transaction_id", "tx-9"), config.getTags());
+        assertTrue(new ErrorReporterConfig(null).getTags().isEmpty());
+        Parcel parcel = Parcel.obtain();
+        config.writeToParcel(parcel, 0);
+        new ErrorReporterConfig(null).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(config, ErrorReporterConfig.CREATOR.createFromParcel(parcel));
+        assertEquals(new ErrorReporterConfig(null), ErrorReporterConfig.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
+    }
+
+    @Test
+    public void defaultShapesRoundSmallAndMediumOnlyAndCopyKeepsMaskedSides() {
+        Shapes shapes = DefaultShapes.INSTANCE.invoke();
+        assertEquals(shapes.getSmall(), shapes.getMedium());
+        assertEquals(copy.create(4f), shapes.getSmall());
+        assertEquals(copy.create(0f), shapes.getLarge());
+        emptyMapField big = copy.create(12f);
+        Shapes copied = Shapes.copy$default(shapes, big, null, null, 6, null);
+        assertSame(big, copied.getSmall());
+        assertSame(shapes.getMedium(), copied.getMedium());
+        assertNotEquals(shapes, copied);
+        assertEquals(shapes, Shapes.copy$default(shapes, null, null, null, 7, null));
+    }
+
+    @Test
+    public void injectorRoutesEachFactoryAndRejectsOthers() {
+        List<Object> injected = new ArrayList<>();
+        Injector injector = new Injector() {
+            @Override
+            public void inject(com.stripe.android.paymentsheet.PaymentSheetViewModel.Factory factory) {
+                injected.add(factory);
+            }
+
+            @Override
+            public void inject(com.stripe.android.paymentsheet.forms.FormViewModel.Factory factory) {
+                injected.add("form");
+            }
+        };
+        SheetFactory sheet = new SheetFactory();
+        injector.inject((InjectableTarget<?>) sheet);
+        assertEquals(Arrays.asList((Object) sheet), injected);
+        try {
+            injector.inject(new InjectableTarget<Object>() { });
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertTrue(expected.getMessage().startsWith("invalid Injectable "));
+        }
+    }
+
+    /** A payment sheet factory that an injector can be handed. */
+    static final class SheetFactory extends com.stripe.android.paymentsheet.PaymentSheetViewModel.Factory implements InjectableTarget<Object> {
+    }
+
+    @Test
+    public void initializerFactoryUsesTheLastInitializerOfTheExactClass() {
+        Model first = new Model();
+        Model last = new Model();
+        InitializerFactory factory = new InitializerFactory(
+                new TypeInitializer<>(Model.class, extras -> first),
+                new TypeInitializer<>(Model.class, extras -> last));
+        assertSame(last, factory.create(Model.class, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE));
+        try {
+            factory.create(OtherModel.class, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertEquals("No initializer set for given class " + OtherModel.class.getName(), expected.getMessage());
+        }
+    }
+
+    /** View models for the initializer factory. */
+    public static class Model extends androidx.lifecycle.ViewModel {
+    }
+
+    public static class OtherModel extends androidx.lifecycle.ViewModel {
+    }
+
+    @Test
+    public void eventHandlerStubDeliversEventsAndAnswersItsId() throws Exception {
+        List<String> events = new ArrayList<>();
+        EventHandlerProxyStub stub = new EventHandlerProxyStub() {
+            @Override
+            public void logEvent(String origin, String name, android.os.Bundle params, long timestamp) {
+                events.add(origin + "/" + name + "/" + params.getString("item") + "/" + timestamp);
+            }
+
+            @Override
+            public int id() {
+                return 42;
+            }
+        };
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.gms.measurement.api.internal.IEventHandlerProxy");
+        data.writeString("app");
+        data.writeString("purchase");
+        android.os.Bundle params = new android.os.Bundle();
+        params.putString("item", "coffee");
+        data.writeInt(1);
+        params.writeToParcel(data, 0);
+        data.writeLong(5L);
+        data.setDataPosition(0);
+        assertTrue(stub.transact(1, data, reply, 0));
+        assertEquals(Arrays.asList("app/purchase/coffee/5"), events);
+        data.setDataPosition(0);
+        reply.setDataPosition(0);
+        assertTrue(stub.transact(2, data, reply, 0));
+        reply.setDataPosition(0);
+        reply.readException();
+        assertEquals(42, reply.readInt());
+        data.setDataPosition(0);
+        assertFalse(stub.transact(3, data, reply, 0));
+        data.recycle();
+        reply.recycle();
+    }
+
+    @Test
+    public void gmsCallbacksStubReadsEachSessionOutcome() throws Exception {
+        List<String> calls = new ArrayList<>();
+        GmsCallbacksStub stub = new GmsCallbacksStub() {
+            @Override
+            public void onSessionResult(int statusCode, android.os.IBinder binder, android.os.Bundle extras) {
+                calls.add("result " + statusCode);
+            }
+
+            @Override
+            public void onSessionBundle(int statusCode, android.os.Bundle extras) {
+                calls.add("bundle " + statusCode + " " + extras.getString("k"));
+            }
+
+            @Override
+            public void onSessionCallback(int statusCode, android.os.IBinder binder, CallbackData data) {
+                calls.add("callback " + statusCode + " " + (data != null));
+            }
+        };
+        String token = "com.google.android.gms.common.internal.IGmsCallbacks";
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        data.writeInterfaceToken(token);
+        data.writeInt(7);
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("k", "v");
+        data.writeInt(1);
+        extras.writeToParcel(data, 0);
+        data.setDataPosition(0);
+        assertTrue(stub.transact(2, data, reply, 0));
+        assertEquals(Arrays.asList("bundle 7 v"), calls);
+        data.recycle();
+        reply.recycle();
+    }
+
+    @Test
+    public void infoWindowStubAnswersWithTheWrappedViews() throws Exception {
+        android.os.Binder windowBinder = new android.os.Binder();
+        android.os.Binder markerBinder = new android.os.Binder();
+        List<android.os.IBinder> asked = new ArrayList<>();
+        InfoWindowAdapterStub stub = new InfoWindowAdapterStub() {
+            @Override
+            public com.google.android.gms.dynamic.IObjectWrapper infoWindow(com.google.android.gms.dynamic.IObjectWrapper marker) {
+                asked.add(marker.asBinder());
+                return () -> windowBinder;
+            }
+
+            @Override
+            public com.google.android.gms.dynamic.IObjectWrapper infoContents(com.google.android.gms.dynamic.IObjectWrapper marker) {
+                return null;
+            }
+        };
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.gms.maps.internal.IInfoWindowAdapter");
+        data.writeStrongBinder(markerBinder);
+        data.setDataPosition(0);
+        assertTrue(stub.transact(1, data, reply, 0));
+        reply.setDataPosition(0);
+        reply.readException();
+        assertSame(windowBinder, reply.readStrongBinder());
+        assertEquals(Arrays.asList((android.os.IBinder) markerBinder), asked);
+        data.recycle();
+        reply.recycle();
     }
 }
