@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Path;
+import android.graphics.RectF;
 
 /**
  * Stand-in for Material Components' shape path (an AAR, not served by Maven Central): the outline
@@ -17,5 +18,10 @@ public class PathTarget {
 
     public void lineTo(float x, float y) {
         path.lineTo(x, y);
+    }
+
+    /** Adds the arc of the oval in the given bounds, joined to the outline by a line. */
+    public void addArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle) {
+        path.arcTo(new RectF(left, top, right, bottom), startAngle, sweepAngle, false);
     }
 }

@@ -104,7 +104,8 @@ public final class isFaveStore {
     }
 
     public static void skip(Parcel parcel, int header) {
-        parcel.setDataPosition(parcel.dataPosition() + size(parcel, header));
+        int size = size(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
     public static void skipField(Parcel parcel, int header) {
@@ -166,6 +167,21 @@ public final class isFaveStore {
 
     public static long avp_(Parcel parcel, int header) {
         return readLong(parcel, header);
+    }
+
+    public static int readEnd(Parcel parcel) {
+        return validateObjectHeader(parcel);
+    }
+
+    public static android.os.IBinder readBinder(Parcel parcel, int header) {
+        int size = size(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        android.os.IBinder value = parcel.readStrongBinder();
+        parcel.setDataPosition(start + size);
+        return value;
     }
 
     public static String readString(Parcel parcel, int header) {
@@ -270,6 +286,17 @@ public final class isFaveStore {
             return null;
         }
         ArrayList<T> value = parcel.createTypedArrayList(creator);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static <T> T[] readTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = size(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        T[] value = parcel.createTypedArray(creator);
         parcel.setDataPosition(start + size);
         return value;
     }

@@ -99,6 +99,18 @@ public final class isP97FuelPriceCalled {
         finish(parcel, start);
     }
 
+    public static void writeIBinder(Parcel parcel, int id, android.os.IBinder value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                header(parcel, id, 0);
+            }
+            return;
+        }
+        int start = begin(parcel, id);
+        parcel.writeStrongBinder(value);
+        finish(parcel, start);
+    }
+
     public static void avR_(Parcel parcel, int id, String value, boolean writeNull) {
         writeString(parcel, id, value, writeNull);
     }

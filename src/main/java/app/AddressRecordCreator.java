@@ -1,5 +1,6 @@
 package app;
 
+import o.isFaveStore;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +13,7 @@ public final class AddressRecordCreator implements Parcelable.Creator
     }
     
     public final Object createFromParcel(final Parcel parcel) {
-        final int end = ParcelReader.readHeaderEnd(parcel);
+        final int end = isFaveStore.readHeaderEnd(parcel);
         String firstText = null;
         RecordInfo recordInfo = null;
         UserAddress userAddress = null;
@@ -22,47 +23,47 @@ public final class AddressRecordCreator implements Parcelable.Creator
         String thirdText = null;
         Bundle secondBundle = null;
         while (parcel.dataPosition() < end) {
-            final int header = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldNumber(header)) {
+            final int header = isFaveStore.readFieldHeader(parcel);
+            switch (isFaveStore.getFieldNumber(header)) {
                 default: {
-                    ParcelReader.skipField(parcel, header);
+                    isFaveStore.skipField(parcel, header);
                     break;
                 }
                 case 8: {
-                    secondBundle = ParcelReader.readBundle(parcel, header);
+                    secondBundle = isFaveStore.readBundle(parcel, header);
                     break;
                 }
                 case 7: {
-                    thirdText = ParcelReader.readString(parcel, header);
+                    thirdText = isFaveStore.readString(parcel, header);
                     break;
                 }
                 case 6: {
-                    firstBundle = ParcelReader.readBundle(parcel, header);
+                    firstBundle = isFaveStore.readBundle(parcel, header);
                     break;
                 }
                 case 5: {
-                    secondText = ParcelReader.readString(parcel, header);
+                    secondText = isFaveStore.readString(parcel, header);
                     break;
                 }
                 case 4: {
-                    recordAttachment = ParcelReader.readParcelable(parcel, header, RecordAttachment.CREATOR);
+                    recordAttachment = isFaveStore.readParcelable(parcel, header, RecordAttachment.CREATOR);
                     break;
                 }
                 case 3: {
-                    userAddress = ParcelReader.readParcelable(parcel, header, UserAddress.CREATOR);
+                    userAddress = isFaveStore.readParcelable(parcel, header, UserAddress.CREATOR);
                     break;
                 }
                 case 2: {
-                    recordInfo = ParcelReader.readParcelable(parcel, header, RecordInfo.CREATOR);
+                    recordInfo = isFaveStore.readParcelable(parcel, header, RecordInfo.CREATOR);
                     break;
                 }
                 case 1: {
-                    firstText = ParcelReader.readString(parcel, header);
+                    firstText = isFaveStore.readString(parcel, header);
                     break;
                 }
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        isFaveStore.ensureAtEnd(parcel, end);
         return new AddressRecord(firstText, recordInfo, userAddress, recordAttachment, secondText, firstBundle, thirdText, secondBundle);
     }
 }

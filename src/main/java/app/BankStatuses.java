@@ -1,7 +1,9 @@
 package app;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import o.setNumericTransformer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,7 +15,7 @@ import java.util.Map;
  * Parcelable map from bank id to an enabled flag. Equality, hash and parcel content all come from
  * that map alone.
  */
-public final class BankStatuses implements ParcelableModel {
+public final class BankStatuses implements setNumericTransformer {
     public static final Parcelable.Creator<BankStatuses> CREATOR = new StatusesCreator();
 
     // Banks without a stored status count as enabled.
@@ -119,7 +121,7 @@ public final class BankStatuses implements ParcelableModel {
 
     // Bit 0 of defaults selects the default map instead of the given one.
     public BankStatuses(Map statuses, int defaults, DefaultConstructorMarker marker) {
-        this((defaults & 1) != 0 ? MapDefaults.defaultMap() : statuses);
+        this((defaults & 1) != 0 ? MapsKt.emptyMap() : statuses);
     }
 
 }

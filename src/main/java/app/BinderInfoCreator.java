@@ -1,5 +1,7 @@
 package app;
 
+import o.isFaveStore;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,38 +13,38 @@ import android.os.Parcelable;
 public final class BinderInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readEnd(parcel);
+        int end = isFaveStore.readEnd(parcel);
         IBinder binder = null;
         boolean firstFlag = false;
         boolean secondFlag = false;
         String text = null;
         boolean thirdFlag = false;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
+            int header = isFaveStore.readFieldHeader(parcel);
             // Fields are read by their id; unknown ids are skipped
-            switch (ParcelReader.fieldId(header)) {
+            switch (isFaveStore.fieldId(header)) {
                 case 1:
-                    text = ParcelReader.readString(parcel, header);
+                    text = isFaveStore.readString(parcel, header);
                     break;
                 case 2:
-                    firstFlag = ParcelReader.readBoolean(parcel, header);
+                    firstFlag = isFaveStore.readBoolean(parcel, header);
                     break;
                 case 3:
-                    secondFlag = ParcelReader.readBoolean(parcel, header);
+                    secondFlag = isFaveStore.readBoolean(parcel, header);
                     break;
                 case 4:
-                    binder = ParcelReader.readBinder(parcel, header);
+                    binder = isFaveStore.readBinder(parcel, header);
                     break;
                 case 5:
-                    thirdFlag = ParcelReader.readBoolean(parcel, header);
+                    thirdFlag = isFaveStore.readBoolean(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    isFaveStore.skipField(parcel, header);
                     break;
             }
         }
         // Runs only after the loop has consumed every field up to end.
-        ParcelReader.checkEnd(parcel, end);
+        isFaveStore.checkEnd(parcel, end);
         // The arguments follow field id order, 1 to 5.
         return new BinderInfo(text, firstFlag, secondFlag, binder, thirdFlag);
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.PathTarget;
+
 public class CradleEdgeShape extends EdgeShape implements Cloneable {
     private float cutoutDiameter;
     private float cradleVerticalOffset;
@@ -22,7 +24,7 @@ public class CradleEdgeShape extends EdgeShape implements Cloneable {
     }
 
     @Override
-    public void buildEdge(float length, float center, float interpolation, PathBuilder path) {
+    public void buildEdge(float length, float center, float interpolation, PathTarget path) {
         // With a zero diameter the edge is a single straight line.
         if (this.cutoutDiameter == 0.0f) {
             path.lineTo(length, 0.0f);

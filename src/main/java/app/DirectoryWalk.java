@@ -1,6 +1,10 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.collections.AbstractIterator;
+import kotlin.io.AccessDeniedException;
+import kotlin.io.FileWalkDirection;
+import kotlin.sequences.Sequence;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -15,20 +19,20 @@ import java.util.Iterator;
  * Lazily walks a tree from start. A plain file yields only itself. A path that is neither a file
  * nor a directory yields nothing.
  */
-public final class DirectoryWalk implements IterableSource<File> {
+public final class DirectoryWalk implements Sequence<File> {
     private final int maxDepth;
     private final Function1<File, Unit> onLeave;
-    private final WalkDirection direction;
+    private final FileWalkDirection direction;
     private final File start;
     private final Function1<File, Boolean> onEnter;
     private final Function2<File, IOException, Unit> onFail;
 
     // Bit 2 of the mask selects the default direction, bit 32 the default depth.
-    DirectoryWalk(File file, WalkDirection direction, Function1 onEnter, Function1 onLeave, Function2 onFail, int maxDepth, int mask, DefaultConstructorMarker marker) {
-        this(file, (mask & 2) != 0 ? WalkDirection.TOP_DOWN : direction, onEnter, onLeave, onFail, (mask & 32) != 0 ? Integer.MAX_VALUE : maxDepth);
+    DirectoryWalk(File file, FileWalkDirection direction, Function1 onEnter, Function1 onLeave, Function2 onFail, int maxDepth, int mask, DefaultConstructorMarker marker) {
+        this(file, (mask & 2) != 0 ? FileWalkDirection.TOP_DOWN : direction, onEnter, onLeave, onFail, (mask & 32) != 0 ? Integer.MAX_VALUE : maxDepth);
     }
 
-    private DirectoryWalk(File file, WalkDirection direction, Function1<? super File, Boolean> onEnter, Function1<? super File, Unit> onLeave, Function2<? super File, ? super IOException, Unit> onFail, int maxDepth) {
+    private DirectoryWalk(File file, FileWalkDirection direction, Function1<? super File, Boolean> onEnter, Function1<? super File, Unit> onLeave, Function2<? super File, ? super IOException, Unit> onFail, int maxDepth) {
         this.start = file;
         this.direction = direction;
         this.onEnter = (Function1<File, Boolean>) onEnter;
@@ -37,7 +41,7 @@ public final class DirectoryWalk implements IterableSource<File> {
         this.maxDepth = maxDepth;
     }
 
-    public DirectoryWalk(File file, WalkDirection direction) {
+    public DirectoryWalk(File file, FileWalkDirection direction) {
         // Passes mask 32, so the 0 here becomes Integer.MAX_VALUE, an unbounded depth. Bit 2 is
         // clear, so the given direction is kept.
         this(file, direction, null, null, null, 0, 32, null);
@@ -52,7 +56,7 @@ public final class DirectoryWalk implements IterableSource<File> {
         return walk.onLeave;
     }
 
-    public static final WalkDirection directionOf(DirectoryWalk walk) {
+    public static final FileWalkDirection directionOf(DirectoryWalk walk) {
         return walk.direction;
     }
 
@@ -106,13 +110,13 @@ public final class DirectoryWalk implements IterableSource<File> {
             public static final int[] $SwitchMap$app$WalkDirection;
 
             static {
-                int[] mapping = new int[WalkDirection.values().length];
+                int[] mapping = new int[FileWalkDirection.values().length];
                 try {
-                    mapping[WalkDirection.TOP_DOWN.ordinal()] = 1;
+                    mapping[FileWalkDirection.TOP_DOWN.ordinal()] = 1;
                 } catch (NoSuchFieldError ignored) {
                 }
                 try {
-                    mapping[WalkDirection.BOTTOM_UP.ordinal()] = 2;
+                    mapping[FileWalkDirection.BOTTOM_UP.ordinal()] = 2;
                 } catch (NoSuchFieldError ignored) {
                 }
                 $SwitchMap$app$WalkDirection = mapping;
@@ -168,7 +172,7 @@ public final class DirectoryWalk implements IterableSource<File> {
                 if (listed == null) {
                     Function2 fail = DirectoryWalk.onFailOf(DirectoryWalk.this);
                     if (fail != null) {
-                        fail.invoke(getRoot(), new DirectoryAccessException(getRoot(), null, "Cannot list files in a directory", 2, null));
+                        fail.invoke(getRoot(), new AccessDeniedException(getRoot(), null, "Cannot list files in a directory"));
                     }
                 }
                 File[] files2 = this.fileList;
@@ -222,7 +226,7 @@ public final class DirectoryWalk implements IterableSource<File> {
                 if (listed == null) {
                     Function2 fail = DirectoryWalk.onFailOf(DirectoryWalk.this);
                     if (fail != null) {
-                        fail.invoke(getRoot(), new DirectoryAccessException(getRoot(), null, "Cannot list files in a directory", 2, null));
+                        fail.invoke(getRoot(), new AccessDeniedException(getRoot(), null, "Cannot list files in a directory"));
                     }
                     // Even after a failure, the directory is still returned, followed by onLeave.
                     this.failed = true;
@@ -275,7 +279,7 @@ public final class DirectoryWalk implements IterableSource<File> {
     /**
      * The top of the stack is the deepest directory being walked. Its size is the current depth.
      */
-    final class WalkIterator extends ComputingIterator<File> {
+    final class WalkIterator extends AbstractIterator<File> {
         private final ArrayDeque<WalkState> states = new ArrayDeque<>();
 
         public WalkIterator() {

@@ -2,6 +2,7 @@ package app;
 
 
 import o.ReflectionCache;
+import o.JsonUtils;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -45,9 +46,9 @@ public class ItemSizeParser {
             }
             // fields are read only when the loaded check returns true
             if (enabled) {
-                obSize.setName(JsonValues.readString(jObject, "name"));
-                obSize.setPrice(JsonValues.readNumber(jObject, "price"));
-                obSize.setPricemultiplier(JsonValues.readNumber(jObject, "price_multiplier"));
+                obSize.setName(JsonUtils.getString(jObject, "name"));
+                obSize.setPrice(JsonUtils.getDouble(jObject, "price"));
+                obSize.setPricemultiplier(JsonUtils.getDouble(jObject, "price_multiplier"));
                 obSize.setDefault(jObject.optBoolean("is_default"));
             }
             return obSize;

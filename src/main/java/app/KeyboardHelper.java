@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
+import o.BaseActivity;
 import android.os.IBinder;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;

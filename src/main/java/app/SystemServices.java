@@ -30,6 +30,11 @@ public class SystemServices {
       return getService(context, "connectivity", ConnectivityManager.class);
    }
 
+   // The system service of the given type, null when the context has none.
+   public static <T> T get(Context context, Class<T> type) {
+      return context.getSystemService(type);
+   }
+
    // Returns the named system service if it has the expected type; null otherwise or on any failure.
    public static <T> T getService(Context context, String name, Class<T> type) {
       try {

@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AutoGcEnabled extends AbstractSafeParcelable {
+public final class AutoGcEnabled extends BaseParcelable {
     public static final Parcelable.Creator<AutoGcEnabled> CREATOR = new ValidationRegexCreator();
     com.google.android.gms.wallet.wobs.CommonWalletObject walletObject;
     String firstText;
@@ -43,11 +43,11 @@ public final class AutoGcEnabled extends AbstractSafeParcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 to 4 identify each value in the parcel. header is kept so endObject can
         // close the object it opened.
-        int header = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeInt(parcel, 1, getVersionCode());
-        ParcelWriter.writeString(parcel, 2, this.firstText, false);
-        ParcelWriter.writeString(parcel, 3, this.secondText, false);
-        ParcelWriter.writeParcelable(parcel, 4, this.walletObject, flags, false);
-        ParcelWriter.endObject(parcel, header);
+        int header = isP97FuelPriceCalled.beginObject(parcel);
+        isP97FuelPriceCalled.writeInt(parcel, 1, getVersionCode());
+        isP97FuelPriceCalled.writeString(parcel, 2, this.firstText, false);
+        isP97FuelPriceCalled.writeString(parcel, 3, this.secondText, false);
+        isP97FuelPriceCalled.writeParcelable(parcel, 4, this.walletObject, flags, false);
+        isP97FuelPriceCalled.endObject(parcel, header);
     }
 }

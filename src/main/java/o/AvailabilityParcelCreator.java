@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class AvailabilityParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validate = ParcelFieldReader.beginObjectHeader(parcel);
+        int validate = isFaveStore.beginObjectHeader(parcel);
         // Defaults for absent fields: field 4 is 1000, fields 1 and 2 are 1, the long is 0 and the
         // array is null.
         int i = 1000;
@@ -16,33 +16,33 @@ public final class AvailabilityParcelCreator implements Parcelable.Creator {
         int i2 = 1;
         int i3 = 1;
         while (parcel.dataPosition() < validate) {
-            int readHeader = ParcelFieldReader.readInt(parcel);
-            switch (ParcelFieldReader.getFieldId(readHeader)) {
+            int readHeader = isFaveStore.readInt(parcel);
+            switch (isFaveStore.getFieldId(readHeader)) {
                 case 1:
-                    i2 = ParcelFieldReader.readIntValue(parcel, readHeader);
+                    i2 = isFaveStore.readIntValue(parcel, readHeader);
                     break;
                 case 2:
-                    i3 = ParcelFieldReader.readIntValue(parcel, readHeader);
+                    i3 = isFaveStore.readIntValue(parcel, readHeader);
                     break;
                 case 3:
-                    j = ParcelFieldReader.readLong(parcel, readHeader);
+                    j = isFaveStore.readLong(parcel, readHeader);
                     break;
                 case 4:
-                    i = ParcelFieldReader.readIntValue(parcel, readHeader);
+                    i = isFaveStore.readIntValue(parcel, readHeader);
                     break;
                 case 5:
-                    statuses = ParcelFieldReader.readTypedArray(parcel, readHeader, LocationStatusEntry.CREATOR);
+                    statuses = isFaveStore.readTypedArray(parcel, readHeader, LocationStatusEntry.CREATOR);
                     break;
                 case 6:
-                    z = ParcelFieldReader.readBoolean(parcel, readHeader);
+                    z = isFaveStore.readBoolean(parcel, readHeader);
                     break;
                 default:
                     // Unknown field ids are skipped so the remaining fields still parse.
-                    ParcelFieldReader.skip(parcel, readHeader);
+                    isFaveStore.skip(parcel, readHeader);
                     break;
             }
         }
-        ParcelFieldReader.enforceEnd(parcel, validate);
+        isFaveStore.enforceEnd(parcel, validate);
         // Constructor order is field 4, then 1, 2, 3, 5, 6, not field-id order.
         return new com.google.android.gms.location.LocationAvailability(i, i2, i3, j, statuses, z);
     }

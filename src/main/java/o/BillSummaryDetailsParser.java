@@ -30,7 +30,7 @@ public class BillSummaryDetailsParser {
         seed = 1933156200655676758L;
     }
 
-    public static BillSummaryDetails parse(JSONObject in) throws JSONException {
+    public static CheckTotals parse(JSONObject in) throws JSONException {
         int parity = 2 % 2;
         int count = tempCount;
         int next = count + 55;
@@ -44,20 +44,20 @@ public class BillSummaryDetailsParser {
             }
             return null;
         }
-        BillSummaryDetails billSummaryDetails = new BillSummaryDetails();
-        billSummaryDetails.setCheckTotal(JsonFields.getString(in, "checkTotal"));
-        billSummaryDetails.setDiscountTotal(JsonFields.getString(in, "discountTotal"));
-        billSummaryDetails.setServiceChargeTotal(JsonFields.getString(in, "serviceChargeTotal"));
+        CheckTotals billSummaryDetails = new CheckTotals();
+        billSummaryDetails.setCheckTotal(JsonUtils.getString(in, "checkTotal"));
+        billSummaryDetails.setDiscountTotal(JsonUtils.getString(in, "discountTotal"));
+        billSummaryDetails.setServiceChargeTotal(JsonUtils.getString(in, "serviceChargeTotal"));
         // The sub-total key is stored encoded
         char[] encodedKey = {};
         int keyLength = 1 - (ViewConfiguration.getTapTimeout() >> 16);
         Object[] decoded = new Object[1];
         decodeString(encodedKey, keyLength, decoded);
         int index = 0;
-        billSummaryDetails.setSubTotal(JsonFields.getString(in, ((String) decoded[0]).intern()));
-        billSummaryDetails.setTaxTotal(JsonFields.getString(in, "taxTotal"));
-        billSummaryDetails.setTenderTotal(JsonFields.getString(in, "tenderTotal"));
-        billSummaryDetails.setTipTotal(JsonFields.getString(in, "tipTotal"));
+        billSummaryDetails.setSubTotal(JsonUtils.getString(in, ((String) decoded[0]).intern()));
+        billSummaryDetails.setTaxTotal(JsonUtils.getString(in, "taxTotal"));
+        billSummaryDetails.setTenderTotal(JsonUtils.getString(in, "tenderTotal"));
+        billSummaryDetails.setTipTotal(JsonUtils.getString(in, "tipTotal"));
         JSONArray itemizedTotals = in.optJSONArray("itemizedTotals");
         if (itemizedTotals != null && itemizedTotals.length() != 0) {
             List<ItemizedTotal> values = new ArrayList<>();
@@ -74,7 +74,7 @@ public class BillSummaryDetailsParser {
         try {
             int parity = 2 % 2;
             DecodeState state = new DecodeState();
-            char[] chars = DecodeState.unpack(seed ^ 0xd09f7a8520a2725dL, encoded, length);
+            char[] chars = DecodeState.prepare(seed ^ 0xd09f7a8520a2725dL, encoded, length);
             state.index = 4;
             int step = loopCount + 81;
             loopIndex = step % 128;
@@ -94,9 +94,9 @@ public class BillSummaryDetailsParser {
                     args[2] = key;
                     args[1] = offset;
                     args[0] = value;
-                    Object method = DecoderRegistry.methodCache.get(1859815787);
+                    Object method = ReflectionCache.methodCache.get(1859815787);
                     if (method == null) {
-                        Class type = (Class) DecoderRegistry.loadClass((char) (Color.rgb(0, 0, 0) + 16815247),
+                        Class type = (Class) ReflectionCache.loadClass((char) (Color.rgb(0, 0, 0) + 16815247),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1503,
                                 11 - ExpandableListView.getPackedPositionGroup(0L));
                         byte start = (byte) -1;
@@ -104,7 +104,7 @@ public class BillSummaryDetailsParser {
                         Object[] name = new Object[1];
                         decodeBytes(start, following, (byte) following, name);
                         method = type.getMethod((String) name[0], long.class, long.class, long.class);
-                        DecoderRegistry.methodCache.put(1859815787, method);
+                        ReflectionCache.methodCache.put(1859815787, method);
                     }
                     decodedChar = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -117,11 +117,11 @@ public class BillSummaryDetailsParser {
                 chars[position] = decodedChar;
                 try {
                     Object[] args = {state, state};
-                    Object method = DecoderRegistry.methodCache.get(-895209338);
+                    Object method = ReflectionCache.methodCache.get(-895209338);
                     if (method == null) {
                         char first = (char) ExpandableListView.getPackedPositionGroup(0L);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class type = (Class) DecoderRegistry.loadClass(first,
+                        Class type = (Class) ReflectionCache.loadClass(first,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1298,
                                 18 - (android.os.Process.myPid() >> 22));
                         byte start = (byte) -1;
@@ -129,7 +129,7 @@ public class BillSummaryDetailsParser {
                         Object[] name = new Object[1];
                         decodeBytes(start, following, (byte) (following + 1), name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        DecoderRegistry.methodCache.put(-895209338, method);
+                        ReflectionCache.methodCache.put(-895209338, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

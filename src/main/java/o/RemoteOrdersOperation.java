@@ -11,14 +11,14 @@ public class RemoteOrdersOperation {
     /**
      * Built on first use with this instance's flags, then reused for every parse.
      */
-    private CreateOrderInfo getParser() {
+    private net.minidev.json.parser.JSONParser getParser() {
         if (parser == null) {
-            parser = new CreateOrderInfo(flags);
+            parser = new net.minidev.json.parser.JSONParser(flags);
         }
         return parser;
     }
 
-    private CreateOrderInfo parser;
+    private net.minidev.json.parser.JSONParser parser;
     private int flags;
 
     /**
@@ -33,7 +33,7 @@ public class RemoteOrdersOperation {
         this.flags = flags;
     }
 
-    public Object parse(String in) throws InvalidJsonException {
-        return getParser().valueOf(in);
+    public Object parse(String in) throws net.minidev.json.parser.ParseException {
+        return getParser().parse(in);
     }
 }

@@ -8,27 +8,27 @@ import java.util.ArrayList;
 public final class RequestBundleParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validate = ParcelFieldReader.beginObjectHeader(parcel);
+        int validate = isFaveStore.beginObjectHeader(parcel);
         ArrayList arrayList = null;
         boolean z = false;
         boolean z2 = false;
         // Reads fields up to the end position from the header. Unknown ids are skipped, and
         // missing fields stay null or false.
         while (parcel.dataPosition() < validate) {
-            int readHeader = ParcelFieldReader.readInt(parcel);
-            int fieldId = ParcelFieldReader.getFieldId(readHeader);
+            int readHeader = isFaveStore.readInt(parcel);
+            int fieldId = isFaveStore.getFieldId(readHeader);
             if (fieldId == 1) {
-                arrayList = ParcelFieldReader.readTypedList(parcel, readHeader,
+                arrayList = isFaveStore.readTypedList(parcel, readHeader,
                         com.google.android.gms.location.LocationRequest.CREATOR);
             } else if (fieldId == 2) {
-                z2 = ParcelFieldReader.readBoolean(parcel, readHeader);
+                z2 = isFaveStore.readBoolean(parcel, readHeader);
             } else if (fieldId != 3) {
-                ParcelFieldReader.skip(parcel, readHeader);
+                isFaveStore.skip(parcel, readHeader);
             } else {
-                z = ParcelFieldReader.readBoolean(parcel, readHeader);
+                z = isFaveStore.readBoolean(parcel, readHeader);
             }
         }
-        ParcelFieldReader.enforceEnd(parcel, validate);
+        isFaveStore.enforceEnd(parcel, validate);
         // Field 2 is passed before field 3, though field 3 is assigned to the first flag.
         return new LocationRequestBundle(arrayList, z2, z);
     }

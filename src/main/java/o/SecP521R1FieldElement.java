@@ -1,15 +1,20 @@
 package o;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.custom.sec.SecP521R1Field;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.util.Arrays;
+import org.bouncycastle.util.encoders.Hex;
 
 /**
  * A prime field element modulo Q, stored in 17 32-bit words (544 bits).
  */
-public class SecP521R1FieldElement extends getPlain.create {
+public class SecP521R1FieldElement extends ECFieldElement.AbstractFp {
   /**
    * Every accepted value lies in [0, Q).
    */
-  public static final BigInteger Q = new BigInteger(1, Bytes.valueOf("01FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFF"));
+  public static final BigInteger Q = new BigInteger(1, Hex.decodeStrict("01FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFF"));
   
   /**
    * Operations never modify this array. Each one writes into a freshly allocated 17-word result,
@@ -17,72 +22,76 @@ public class SecP521R1FieldElement extends getPlain.create {
    */
   protected int[] x;
   
-  public BigInteger MediaDescriptionCompat() {
-    return BigIntMath.RemoteActionCompatParcelizer(17, this.x);
+  public BigInteger toBigInteger() {
+    return Nat.toBigInteger(17, this.x);
   }
   
-  public boolean MediaBrowserCompatMediaItem() {
-    return (BigIntMath.invokeSuspend(this.x, 0) == 1);
+  public boolean testBitZero() {
+    return (Nat.getBit(this.x, 0) == 1);
   }
   
-  public getPlain create(getPlain other) {
-    int[] result = BigIntMath.invoke(17);
-    getPeerCertificateChain.create(this.x, ((SecP521R1FieldElement)other).x, result);
+  public ECFieldElement subtract(ECFieldElement other) {
+    int[] result = Nat.create(17);
+    SecP521R1Field.subtract(this.x, ((SecP521R1FieldElement)other).x, result);
     return new SecP521R1FieldElement(result);
   }
   
-  public getPlain read() {
-    int[] result = BigIntMath.invoke(17);
-    getPeerCertificateChain.RemoteActionCompatParcelizer(this.x, result);
+  public ECFieldElement square() {
+    int[] result = Nat.create(17);
+    SecP521R1Field.square(this.x, result);
     return new SecP521R1FieldElement(result);
   }
   
   // Candidate root is checked by squaring it back; null when the value has no root
-  public getPlain IconCompatParcelizer() {
+  public ECFieldElement sqrt() {
     int[] value = this.x;
     // Values passing either test are returned unchanged.
-    if (BigIntMath.invokeSuspend(17, value) || BigIntMath.create(17, value))
+    if (Nat.isZero(17, value) || Nat.isOne(17, value))
       return this; 
-    int[] candidate = BigIntMath.invoke(17);
-    int[] squared = BigIntMath.invoke(17);
-    getPeerCertificateChain.invokeSuspend(value, 519, candidate);
-    getPeerCertificateChain.RemoteActionCompatParcelizer(candidate, squared);
+    int[] candidate = Nat.create(17);
+    int[] squared = Nat.create(17);
+    SecP521R1Field.squareN(value, 519, candidate);
+    SecP521R1Field.square(candidate, squared);
     // Only a candidate whose square equals the original value is returned.
-    return BigIntMath.create(17, value, squared) ? new SecP521R1FieldElement(candidate) : null;
+    return Nat.eq(17, value, squared) ? new SecP521R1FieldElement(candidate) : null;
   }
   
-  public getPlain write() {
-    int[] result = BigIntMath.invoke(17);
-    getPeerCertificateChain.valueOf(this.x, result);
+  public ECFieldElement negate() {
+    int[] result = Nat.create(17);
+    SecP521R1Field.negate(this.x, result);
     return new SecP521R1FieldElement(result);
   }
   
-  public getPlain invoke(getPlain other) {
-    int[] result = BigIntMath.invoke(17);
-    getPeerCertificateChain.valueOf(this.x, ((SecP521R1FieldElement)other).x, result);
+  public ECFieldElement multiply(ECFieldElement other) {
+    int[] result = Nat.create(17);
+    SecP521R1Field.multiply(this.x, ((SecP521R1FieldElement)other).x, result);
     return new SecP521R1FieldElement(result);
   }
   
-  public boolean MediaBrowserCompatCustomActionResultReceiver() {
-    return BigIntMath.invokeSuspend(17, this.x);
+  public boolean isZero() {
+    return Nat.isZero(17, this.x);
   }
   
-  public boolean RemoteActionCompatParcelizer() {
-    return BigIntMath.create(17, this.x);
+  public boolean isOne() {
+    return Nat.isOne(17, this.x);
   }
   
-  public getPlain invoke() {
-    int[] result = BigIntMath.invoke(17);
-    getPeerCertificateChain.create(this.x, result);
+  public ECFieldElement invert() {
+    int[] result = Nat.create(17);
+    SecP521R1Field.inv(this.x, result);
     return new SecP521R1FieldElement(result);
   }
   
+  public String getFieldName() {
+    return "SecP521R1Field";
+  }
+
   public int hashCode() {
     // Mixes all 17 words, matching equals, which compares every word.
-    return Q.hashCode() ^ ByteArrays.invoke(this.x, 0, 17);
+    return Q.hashCode() ^ Arrays.hashCode(this.x, 0, 17);
   }
   
-  public int create() {
+  public int getFieldSize() {
     // The bit length of Q, not of this element.
     return Q.bitLength();
   }
@@ -93,26 +102,26 @@ public class SecP521R1FieldElement extends getPlain.create {
     if (!(other instanceof SecP521R1FieldElement))
       return false; 
     SecP521R1FieldElement element = (SecP521R1FieldElement) other;
-    return BigIntMath.create(17, this.x, element.x);
+    return Nat.eq(17, this.x, element.x);
   }
   
-  public getPlain values(getPlain other) {
-    int[] result = BigIntMath.invoke(17);
-    getPeerCertificateChain.create(((SecP521R1FieldElement)other).x, result);
+  public ECFieldElement divide(ECFieldElement other) {
+    int[] result = Nat.create(17);
+    SecP521R1Field.inv(((SecP521R1FieldElement)other).x, result);
     // The result array is used as both input and output here.
-    getPeerCertificateChain.valueOf(result, this.x, result);
+    SecP521R1Field.multiply(result, this.x, result);
     return new SecP521R1FieldElement(result);
   }
   
-  public getPlain values() {
-    int[] result = BigIntMath.invoke(17);
-    getPeerCertificateChain.values(this.x, result);
+  public ECFieldElement addOne() {
+    int[] result = Nat.create(17);
+    SecP521R1Field.addOne(this.x, result);
     return new SecP521R1FieldElement(result);
   }
   
-  public getPlain invokeSuspend(getPlain other) {
-    int[] result = BigIntMath.invoke(17);
-    getPeerCertificateChain.invoke(this.x, ((SecP521R1FieldElement)other).x, result);
+  public ECFieldElement add(ECFieldElement other) {
+    int[] result = Nat.create(17);
+    SecP521R1Field.add(this.x, ((SecP521R1FieldElement)other).x, result);
     return new SecP521R1FieldElement(result);
   }
   
@@ -135,11 +144,11 @@ public class SecP521R1FieldElement extends getPlain.create {
       }
       throw sneakyThrow(error);
     }
-    this.x = getPeerCertificateChain.valueOf(value);
+    this.x = SecP521R1Field.fromBigInteger(value);
   }
   
   public SecP521R1FieldElement() {
-    this.x = BigIntMath.invoke(17);
+    this.x = Nat.create(17);
   }
 
   @SuppressWarnings("unchecked")

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Value pair of a handle color and a background color, each packed in a long. Equality, hashing
- * and text all go through ColorUtils.
+ * and text all go through onResponse (the Color value class).
  */
 public final class SelectionColors {
     private final long selectionBackgroundColor;
@@ -25,7 +25,7 @@ public final class SelectionColors {
      * The DefaultMarker argument is ignored. It only distinguishes this public constructor from
      * the private one.
      */
-    public SelectionColors(long handleColor, long backgroundColor, DefaultMarker defaultMarker) {
+    public SelectionColors(long handleColor, long backgroundColor, kotlin.jvm.internal.DefaultConstructorMarker defaultMarker) {
         this(handleColor, backgroundColor);
     }
 
@@ -38,7 +38,7 @@ public final class SelectionColors {
             return false;
         }
         SelectionColors selectionColors = (SelectionColors) obj;
-        if (!ColorUtils.areEqual(this.selectionHandleColor, selectionColors.selectionHandleColor) || !ColorUtils.areEqual(this.selectionBackgroundColor, selectionColors.selectionBackgroundColor)) {
+        if (!onResponse.invoke(this.selectionHandleColor, selectionColors.selectionHandleColor) || !onResponse.invoke(this.selectionBackgroundColor, selectionColors.selectionBackgroundColor)) {
             return false;
         }
         return true;
@@ -48,12 +48,12 @@ public final class SelectionColors {
     public int hashCode() {
         // Combines both fields with the usual multiplier of 31, matching the two fields equals
         // compares.
-        return (ColorUtils.hashLong(this.selectionHandleColor) * 31) + ColorUtils.hashLong(this.selectionBackgroundColor);
+        return (onResponse.write(this.selectionHandleColor) * 31) + onResponse.write(this.selectionBackgroundColor);
     }
 
     @Override
     public String toString() {
-        String displayString = ColorUtils.toDisplayString(this.selectionHandleColor);
-        return "SelectionColors(selectionHandleColor=" + displayString + ", " + "selectionBackgroundColor=" + ColorUtils.toDisplayString(this.selectionBackgroundColor) + ")";
+        String displayString = onResponse.IconCompatParcelizer(this.selectionHandleColor);
+        return "SelectionColors(selectionHandleColor=" + displayString + ", " + "selectionBackgroundColor=" + onResponse.IconCompatParcelizer(this.selectionBackgroundColor) + ")";
     }
 }

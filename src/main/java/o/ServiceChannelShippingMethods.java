@@ -17,10 +17,10 @@ public class ServiceChannelShippingMethods {
     static OrderServiceInfo currentMethod = new OrderServiceInfo();
 
     public static List<OrderServiceInfo> parse(JSONArray restaurants) {
-        boolean isDeliveryFlowEnabled = MainApplication.getInstance().getResources().getBoolean(R.bool.delivery_flow_enabled);
-        boolean isServiceChannelFlowEnabled = MainApplication.getInstance().getResources().getBoolean(R.bool.service_channel_flow_enabled);
-        boolean isTakeOutFlowEnabled = MainApplication.getInstance().getResources().getBoolean(R.bool.takeout_flow_enabled);
-        boolean isCateringFlowEnabled = MainApplication.getInstance().getResources().getBoolean(R.bool.catering_flow_enabled);
+        boolean isDeliveryFlowEnabled = AppContextHolder.getContext().getResources().getBoolean(R.bool.delivery_flow_enabled);
+        boolean isServiceChannelFlowEnabled = AppContextHolder.getContext().getResources().getBoolean(R.bool.service_channel_flow_enabled);
+        boolean isTakeOutFlowEnabled = AppContextHolder.getContext().getResources().getBoolean(R.bool.takeout_flow_enabled);
+        boolean isCateringFlowEnabled = AppContextHolder.getContext().getResources().getBoolean(R.bool.catering_flow_enabled);
 
         // Each parse starts a new list; lists returned by earlier calls keep their contents, but
         // addShippingMethod called outside parse appends to the most recently returned one.
@@ -37,7 +37,7 @@ public class ServiceChannelShippingMethods {
                         // in one group shares it; optString yields an empty string when the key is
                         // absent.
                         String apiProviderType = jsonObject.optString("apiProviderType");
-                        Store currentRestaurant = RestaurantMapper.fromJson(apiProviderType, restaurant);
+                        Store currentRestaurant = app.StoreParser.parseStore(apiProviderType, restaurant);
                         if (currentRestaurant.getServiceChannelList() != null && currentRestaurant.getServiceChannelList().size() > 0) {
                             // Separate to get all Takeout and Catering shipping methods
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.RemoteException;
 import java.math.BigInteger;
@@ -114,5 +115,87 @@ public class S3ATest {
         } catch (setArcRotation expected) {
             assertEquals("gone", expected.getCause().getMessage());
         }
+    }
+    @Test
+    public void rememberedLauncherLaunchesThroughItsHolderAndRefusesUnregister() {
+        final Object[] launched = new Object[1];
+        LauncherHolder<String> holder = new LauncherHolder<>();
+        holder.setLauncher(new ResultLauncher<String>() {
+            public void launch(String input, LaunchOptions options) { launched[0] = input; }
+            public void unregister() { }
+        });
+        RegisteredLauncher<String, Object> launcher = new RegisteredLauncher<>(holder, new ValueState<ResultContract<String, Object>>() { });
+        launcher.launch("scan");
+        assertEquals("scan", launched[0]);
+        try {
+            launcher.unregister();
+            fail();
+        } catch (UnsupportedOperationException expected) {
+        }
+    }
+
+    @Test
+    public void rewardsCheckFinishesWithTheReplyDataOrEmpty() {
+        RewardsCheckRequest request = new RewardsCheckRequest(1, 1, Bundle.EMPTY);
+        Bundle reply = new Bundle();
+        Bundle data = new Bundle();
+        data.putString("points", "10");
+        reply.putBundle("data", data);
+        request.handleResponse(reply);
+        assertEquals("10", request.getResult().getString("points"));
+        request.handleResponse(new Bundle());
+        assertSame(Bundle.EMPTY, request.getResult());
+    }
+    @Test
+    public void remoteOrdersParseJsonAndRefuseBrokenTextInStrictMode() throws Exception {
+        java.util.Map<?, ?> order = (java.util.Map<?, ?>) new RemoteOrdersOperation().parse("{\"id\":7,\"items\":[1,2]}");
+        assertEquals(7, ((Number) order.get("id")).intValue());
+        assertEquals(2, ((List<?>) order.get("items")).size());
+        try {
+            new RemoteOrdersOperation(0).parse("{id:7");
+            fail();
+        } catch (net.minidev.json.parser.ParseException expected) {
+        }
+    }
+    @Test
+    public void locationCreatorsReadTheirEntriesToTheObjectEnd() {
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        int start = isP97FuelPriceCalled.beginObjectHeader(parcel);
+        isP97FuelPriceCalled.writeInt(parcel, 1, 0);
+        isP97FuelPriceCalled.writeLong(parcel, 3, 42L);
+        isP97FuelPriceCalled.writeTypedList(parcel, 5, java.util.Arrays.asList(new LocationStatusEntry(), new LocationStatusEntry()), false);
+        isP97FuelPriceCalled.writeInt(parcel, 9, 7);
+        isP97FuelPriceCalled.finishObjectHeader(parcel, start);
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(0);
+        Object availability = new AvailabilityParcelCreator().createFromParcel(parcel);
+        assertTrue(availability instanceof com.google.android.gms.location.LocationAvailability);
+        assertEquals(end, parcel.dataPosition());
+        parcel.recycle();
+
+        android.os.Parcel settings = android.os.Parcel.obtain();
+        start = isP97FuelPriceCalled.beginObjectHeader(settings);
+        isP97FuelPriceCalled.writeTypedList(settings, 1, java.util.Arrays.asList(new com.google.android.gms.location.LocationRequest()), false);
+        isP97FuelPriceCalled.writeBoolean(settings, 2, true);
+        isP97FuelPriceCalled.finishObjectHeader(settings, start);
+        end = settings.dataPosition();
+        settings.setDataPosition(0);
+        assertTrue(new RequestBundleParcelCreator().createFromParcel(settings) instanceof LocationRequestBundle);
+        assertEquals(end, settings.dataPosition());
+        settings.recycle();
+    }
+    @Test
+    public void walletObjectOfAnOldVersionIsBuiltFromItsLegacyTextAndSurvivesAParcel() {
+        AutoGcEnabled legacy = new AutoGcEnabled(2, "card-17", "note", null);
+        assertEquals("card-17", legacy.walletObject.getId());
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        legacy.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        AutoGcEnabled copy = AutoGcEnabled.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(2, copy.getVersionCode());
+        assertEquals("note", copy.secondText);
+        AutoGcEnabled current = new AutoGcEnabled(3, "ignored", null, new com.google.android.gms.wallet.wobs.CommonWalletObject("w"));
+        assertEquals("w", current.walletObject.getId());
     }
 }
