@@ -9,7 +9,7 @@ import android.os.Parcelable;
  * counterpart of isFaveStore, which reads what this writes. A field starts with an int header:
  * field number in the low 16 bits, size in the high 16 bits (0xFFFF there: the size follows as an
  * int). An object is a field 0x4F45 whose size covers the fields written inside it. The classes
- * name some calls in other spellings (avx_, avy_, avz_, avJ_, avN_, avR_); each is kept as they call it.
+ * name some calls in other spellings (avx_, avy_, avz_, avJ_, avN_, avR_, avP_); each is kept as they call it.
  */
 public final class isP97FuelPriceCalled {
     private static final int OBJECT_HEADER = 0x4F45;
@@ -161,6 +161,10 @@ public final class isP97FuelPriceCalled {
         int start = begin(parcel, id);
         value.writeToParcel(parcel, flags);
         finish(parcel, start);
+    }
+
+    public static void avP_(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
+        writeParcelable(parcel, id, value, flags, writeNull);
     }
 
     public static void writeIntegerList(Parcel parcel, int id, java.util.List<Integer> value, boolean writeNull) {

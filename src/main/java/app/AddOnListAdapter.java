@@ -5,6 +5,7 @@ import com.jalvivio.client.android.app.orderahead.R;
 
 
 import o.ReflectionCache;
+import o.RewardItem;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -47,7 +48,7 @@ public class AddOnListAdapter extends BaseExpandableListAdapter {
 
     private LayoutInflater layoutInflater = null;
     private Activity activity;
-    private ArrayList<AddOnItem> children;
+    private ArrayList<RewardItem> children;
     private HashMap<Long, Boolean> checkedByReference;
 
     LinearLayout groupRoot, detailsLayout, contentLayout, groupContainer;
@@ -89,7 +90,7 @@ public class AddOnListAdapter extends BaseExpandableListAdapter {
      * The arguments arrive as height then width. Both must be set before initDimensions() runs,
      * since every size is derived from them.
      */
-    public AddOnListAdapter(Activity context, ArrayList<AddOnItem> children, boolean checkBox, int height, int width) {
+    public AddOnListAdapter(Activity context, ArrayList<RewardItem> children, boolean checkBox, int height, int width) {
         useKeys = context.getResources().getBoolean(R.bool.use_item_keys);
         showCheckBoxes = checkBox;
         this.activity = context;
@@ -108,7 +109,7 @@ public class AddOnListAdapter extends BaseExpandableListAdapter {
     private void initCheckedStates() {
         if (useKeys) {
             for (int i = 0; i < children.size(); i++) {
-                AddOnItem childs = children.get(i);
+                RewardItem childs = children.get(i);
                 checkedByKey.put(childs.getKey(), childs.isApplied());
                 // Keeps the item's own key aside, because the check box handlers later overwrite
                 // the key with "true" or "false" while selectedKeys is still filled from this
@@ -117,7 +118,7 @@ public class AddOnListAdapter extends BaseExpandableListAdapter {
             }
         } else {
             for (int i = 0; i < children.size(); i++) {
-                AddOnItem childs = children.get(i);
+                RewardItem childs = children.get(i);
                 checkedByReference.put(childs.getReference(), childs.isApplied());
             }
         }
@@ -130,12 +131,12 @@ public class AddOnListAdapter extends BaseExpandableListAdapter {
     @SuppressLint("RestrictedApi")
     private void clearCheckedStates() {
         if (useKeys) {
-            for (AddOnItem item : children) {
+            for (RewardItem item : children) {
                 checkedByKey.put(item.getKey(), false);
                 item.setChecked(false);
             }
         } else {
-            for (AddOnItem item : children) {
+            for (RewardItem item : children) {
                 checkedByReference.put(item.getReference(), false);
                 item.setChecked(false);
             }
@@ -224,7 +225,7 @@ public class AddOnListAdapter extends BaseExpandableListAdapter {
         return getGroupItem(groupPosition);
     }
 
-    public AddOnItem getGroupItem(int groupPosition) {
+    public RewardItem getGroupItem(int groupPosition) {
         return children.get(groupPosition);
     }
 
@@ -320,7 +321,7 @@ public class AddOnListAdapter extends BaseExpandableListAdapter {
                 dotedview.setVisibility(View.GONE);
             }
         }
-        AddOnItem item = getGroupItem(groupPosition);
+        RewardItem item = getGroupItem(groupPosition);
         // The quantity must print as a number. Otherwise parseDouble throws NumberFormatException
         // and the row is not drawn.
         Double value = Double.parseDouble(String.valueOf(item.getQuantityAvailable()));
@@ -573,7 +574,7 @@ public class AddOnListAdapter extends BaseExpandableListAdapter {
 
     }
 
-    private void handleItemClick(AddOnItem item, RadioButton checkBox, CheckBox checkBox1, int groupPosition) {
+    private void handleItemClick(RewardItem item, RadioButton checkBox, CheckBox checkBox1, int groupPosition) {
         // Row 0 clears every selection and empties selectedKeys after selectRadioItem(). Any other
         // row flips its check box in code, since the row click does not toggle it.
         if (groupPosition == 0) {
@@ -606,7 +607,7 @@ public class AddOnListAdapter extends BaseExpandableListAdapter {
      * Leaves every item unchecked and only index 0 applied; the final setApplied call is the one
      * that counts. A null or empty list changes nothing.
      */
-    private void resetSelection(ArrayList<AddOnItem> arrayList) {
+    private void resetSelection(ArrayList<RewardItem> arrayList) {
         if (arrayList != null) {
             for (int i = 0; i < arrayList.size(); i++) {
                 if (i == 0) {
@@ -717,8 +718,8 @@ public class AddOnListAdapter extends BaseExpandableListAdapter {
     public List<String> getReferencesToApply() {
 
         List<String> data = new ArrayList<>();
-        for (AddOnItem addOn : ((AddOnHost) activity).getAddOns()) {
-            for (AddOnItem item : children) {
+        for (RewardItem addOn : ((AddOnHost) activity).getAddOns()) {
+            for (RewardItem item : children) {
                 if (item.getReference() == addOn.getReference()) {
                     // Because of ||, the map lookup runs only when the item is not checked, and
                     // then the reference must have an entry.
@@ -742,7 +743,7 @@ public class AddOnListAdapter extends BaseExpandableListAdapter {
      */
     public Collection<String> getSelectedKeys(String key) {
         if (!useKeys) {
-            for (AddOnItem childs : children) {
+            for (RewardItem childs : children) {
                 if (childs.isChecked()) {
                     return Collections.singleton(childs.getKey());
                 }
@@ -761,12 +762,12 @@ public class AddOnListAdapter extends BaseExpandableListAdapter {
      * The inverse of getReferencesToApply(): items applied on the host but no longer checked here.
      * In key mode it always returns an empty list.
      */
-    public List<AddOnItem> getItemsToRemove() {
+    public List<RewardItem> getItemsToRemove() {
 
-        List<AddOnItem> data = new ArrayList<>();
-        for (AddOnItem addOn : ((AddOnHost) activity).getAddOns()) {
+        List<RewardItem> data = new ArrayList<>();
+        for (RewardItem addOn : ((AddOnHost) activity).getAddOns()) {
             if (!useKeys) {
-                for (AddOnItem item : children) {
+                for (RewardItem item : children) {
                     if (item.getReference() == addOn.getReference()) {
                         // With &&, the map lookup only runs for checked items.
                         final boolean isChecked = item.isChecked() && (checkedByReference.get(item.getReference()));

@@ -1,5 +1,6 @@
 package app;
 
+import o.isFaveStore;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,7 +13,7 @@ public final class InternalLocationRequestCreator implements Parcelable.Creator 
    public final Object createFromParcel(Parcel parcel) {
       // The returned value is the parcel position where this object ends; fields are read until
       // it.
-      int end = ParcelFieldReader.beginObjectHeader(parcel);
+      int end = isFaveStore.beginObjectHeader(parcel);
       LocationRequest request = null;
       ArrayList clientInfos = null;
       String stringField10 = null;
@@ -27,10 +28,10 @@ public final class InternalLocationRequestCreator implements Parcelable.Creator 
 
       // Fields may come in any order, and each header carries a field id and a size.
       while(parcel.dataPosition() < end) {
-         int header = ParcelFieldReader.readInt(parcel);
-         switch(ParcelFieldReader.getFieldId(header)) {
+         int header = isFaveStore.readInt(parcel);
+         switch(isFaveStore.getFieldId(header)) {
          case 1:
-            request = ParcelFieldReader.readParcelable(parcel, header, LocationRequest.CREATOR);
+            request = isFaveStore.readParcelable(parcel, header, LocationRequest.CREATOR);
             break;
          case 2:
          case 3:
@@ -40,36 +41,36 @@ public final class InternalLocationRequestCreator implements Parcelable.Creator 
          // Ids 2, 3, 4, 6, 7 and any unknown id are skipped by their size, so extra fields do not
          // break reading.
          default:
-            ParcelFieldReader.skip(parcel, header);
+            isFaveStore.skip(parcel, header);
             break;
          case 5:
-            clientInfos = ParcelFieldReader.readTypedList(parcel, header, LocationClientInfo.CREATOR);
+            clientInfos = isFaveStore.readTypedList(parcel, header, LocationClientInfo.CREATOR);
             break;
          case 8:
-            booleanField8 = ParcelFieldReader.readBoolean(parcel, header);
+            booleanField8 = isFaveStore.readBoolean(parcel, header);
             break;
          case 9:
-            booleanField9 = ParcelFieldReader.readBoolean(parcel, header);
+            booleanField9 = isFaveStore.readBoolean(parcel, header);
             break;
          case 10:
-            stringField10 = ParcelFieldReader.readString(parcel, header);
+            stringField10 = isFaveStore.readString(parcel, header);
             break;
          case 11:
-            booleanField11 = ParcelFieldReader.readBoolean(parcel, header);
+            booleanField11 = isFaveStore.readBoolean(parcel, header);
             break;
          case 12:
-            booleanField12 = ParcelFieldReader.readBoolean(parcel, header);
+            booleanField12 = isFaveStore.readBoolean(parcel, header);
             break;
          case 13:
-            stringField13 = ParcelFieldReader.readString(parcel, header);
+            stringField13 = isFaveStore.readString(parcel, header);
             break;
          case 14:
-            longField14 = ParcelFieldReader.readLong(parcel, header);
+            longField14 = isFaveStore.readLong(parcel, header);
          }
       }
 
       // Checks that reading stopped exactly at end.
-      ParcelFieldReader.enforceEnd(parcel, end);
+      isFaveStore.enforceEnd(parcel, end);
       // Argument order differs from id order: booleans 8 and 9 come before string 10.
       return new InternalLocationRequest(request, clientInfos, booleanField8, booleanField9, stringField10, booleanField11, booleanField12, stringField13, longField14);
    }

@@ -3,6 +3,7 @@ package app;
 import com.jalvivio.client.android.app.orderahead.R;
 
 
+import o.AppContextHolder;
 import o.ReflectionCache;
 import android.app.Activity;
 import android.content.Context;
@@ -10,6 +11,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,7 +45,7 @@ public class ProductAdapter extends RecyclerView.Adapter {
 
     public ViewHolder inflateViewHolder(ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView attaches item views itself.
-        return new ViewHolder(LayoutInflater.from(ContextHolder.context).inflate(R.layout.item_fuel_product, viewGroup, false));
+        return new ViewHolder(LayoutInflater.from(AppContextHolder.getContext()).inflate(R.layout.item_fuel_product, viewGroup, false));
     }
 
     public void bindProduct(ViewHolder viewHolder, int i) {
@@ -113,20 +115,20 @@ public class ProductAdapter extends RecyclerView.Adapter {
 
     class ViewHolder extends RecyclerView.ViewHolder {
         private TextView priceText;
-        private ProductImageView image;
+        private ImageView image;
         private TextView nameText;
 
         ViewHolder(View view) {
             super(view);
             try {
-                this.image = (ProductImageView) view.findViewById(R.id.product_image);
+                this.image = (ImageView) view.findViewById(R.id.product_image);
                 this.nameText = (TextView) view.findViewById(R.id.product_name);
                 this.priceText = (TextView) view.findViewById(R.id.product_price);
                 // Spacing is 0.5% of screen height, truncated. On a 1920 px tall screen, 9.6
                 // becomes 9 px.
                 this.nameText.setPadding(0, 0, 0, (int) (ProductAdapter.this.screenHeight * 0.005d));
                 this.priceText.setPadding(0, (int) (ProductAdapter.this.screenHeight * 0.005d), 0, 0);
-                Context context = ContextHolder.context;
+                Context context = AppContextHolder.getContext();
                 // The style value comes from a static field on a class loaded at runtime.
                 Object priceStyle = ((Class) ReflectionCache.loadClass((char) 30848, 2038, 13)).getField("onRetainCustomNonConfigurationInstance").get(null);
                 try {
@@ -140,7 +142,7 @@ public class ProductAdapter extends RecyclerView.Adapter {
                     Throwable cause = th.getCause();
                     throw cause != null ? cause : th;
                 }
-                Context nameContext = ContextHolder.context;
+                Context nameContext = AppContextHolder.getContext();
                 Object nameStyle = ((Class) ReflectionCache.loadClass((char) 30848, 2038, 13)).getField("ActivityResultRegistry1").get(null);
                 try {
                     // Same key and signature as the price call above, so this lookup reuses the

@@ -1,4 +1,5 @@
 package app;
+import o.QueryParam;
 import o.ApiException;
 import o.ApiInvoker;
 
@@ -28,7 +29,7 @@ public class UserInputVerificationStatusApi {
 
     public void getUserInputVerificationStatus(Activity activity, String xP97Tenantid, String xP97Apikey, String authorization, final Listener<UserInputVerificationstatusResponse> listener, final ErrorListener errorListener) {
         String response = "";
-        if (NetworkUtils.isConnected(activity)) {
+        if (NetworkUtils.isNetworkConnected(activity)) {
             VolleyError errorResponse;
             if (xP97Tenantid == null) {
                 errorResponse = new VolleyError("Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling payOutsideStoreV5"));
@@ -44,9 +45,9 @@ public class UserInputVerificationStatusApi {
             ArrayList<QueryParam> queryParams = new ArrayList();
             Map<String, String> headerParams = new HashMap();
             Map<String, String> formParams = new HashMap();
-            headerParams.put("x-p97-tenantid", ApiInvoker.parameterToString(xP97Tenantid));
-            headerParams.put("x-p97-apikey", ApiInvoker.parameterToString(xP97Apikey));
-            headerParams.put("Authorization", ApiInvoker.parameterToString(authorization));
+            headerParams.put("x-p97-tenantid", ApiInvoker.toParamString(xP97Tenantid));
+            headerParams.put("x-p97-apikey", ApiInvoker.toParamString(xP97Apikey));
+            headerParams.put("Authorization", ApiInvoker.toParamString(authorization));
             String contentType = "";
             String[] contentTypes = new String[]{"application/json", "text/json", "application/x-www-form-urlencoded"};
             if (contentTypes.length > 0) {
@@ -58,10 +59,10 @@ public class UserInputVerificationStatusApi {
             }
             String[] authNames = new String[0];
             try {
-                this.apiInvoker.invokeAPI(activity, xP97Tenantid, xP97Apikey, this.basePath, path, method, queryParams, httpEntity, headerParams, formParams, contentType, authNames, new Listener() {
+                this.apiInvoker.execute(activity, xP97Tenantid, xP97Apikey, this.basePath, path, method, queryParams, httpEntity, headerParams, formParams, contentType, authNames, new Listener() {
                     public void handleResponse(String s) {
                         try {
-                            listener.onResponse((UserInputVerificationstatusResponse) ApiInvoker.deserialize(s, response, UserInputVerificationstatusResponse.class));
+                            listener.onResponse((UserInputVerificationstatusResponse) ApiInvoker.parseValue(s, response, UserInputVerificationstatusResponse.class));
                         } catch (ApiException e) {
                             errorListener.onErrorResponse(new VolleyError(e));
                         }

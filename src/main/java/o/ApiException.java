@@ -23,6 +23,13 @@ public class ApiException extends Exception {
     }
 
     /**
+     * An error of a fuel-payment API call, under its HTTP status code.
+     */
+    public ApiException(int code, String message) {
+        super(message);
+    }
+
+    /**
      * 
      * @return The response payload.
      */

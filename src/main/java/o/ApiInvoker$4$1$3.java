@@ -6,7 +6,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-class ApiInvoker$4$1$3 implements ActionRunnable {
+class ApiInvoker$4$1$3 implements Runnable {
    final ApiInvoker$4$1 this$4_1;
 
 
@@ -22,15 +22,15 @@ class ApiInvoker$4$1$3 implements ActionRunnable {
             Object[] args = new Object[]{activity};
             // The Method is looked up once and cached under the same key as ApiInvoker$4$1$5, so
             // whichever runs first fills the cache for both.
-            Object method = ClassLoaderHelper.methodCache.get(-2056963559);
+            Object method = ReflectionCache.methodCache.get(-2056963559);
             if (method == null) {
                long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-               method = ((Class) ClassLoaderHelper.findClass((char) (1
+               method = ((Class) ReflectionCache.loadClass((char) (1
                        - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                        2051 - View.MeasureSpec.makeMeasureSpec(0, 0),
                        11 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                        .getMethod("addContentView", Activity.class);
-               ClassLoaderHelper.methodCache.put(-2056963559, method);
+               ReflectionCache.methodCache.put(-2056963559, method);
             }
             ((Method) method).invoke(null, args);
          } catch (Throwable e) {

@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-class ApiInvoker$4$1$5 implements ActionRunnable {
+class ApiInvoker$4$1$5 implements Runnable {
    final ApiInvoker$4$1 this$4_1;
 
 
@@ -23,12 +23,12 @@ class ApiInvoker$4$1$5 implements ActionRunnable {
             Object[] args = new Object[]{activity};
             // Shares its cache key with ApiInvoker$4$1$3, so a Method cached by either one is
             // reused here without a new lookup.
-            Object method = ClassLoaderHelper.methodCache.get(-2056963559);
+            Object method = ReflectionCache.methodCache.get(-2056963559);
             if (method == null) {
-               method = ((Class) ClassLoaderHelper.findClass((char) (48 - AndroidCharacter.getMirror('0')),
+               method = ((Class) ReflectionCache.loadClass((char) (48 - AndroidCharacter.getMirror('0')),
                        (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2051,
                        (KeyEvent.getMaxKeyCode() >> 16) + 11)).getMethod("addContentView", Activity.class);
-               ClassLoaderHelper.methodCache.put(-2056963559, method);
+               ReflectionCache.methodCache.put(-2056963559, method);
             }
             ((Method) method).invoke(null, args);
          } catch (Throwable e) {

@@ -65,8 +65,8 @@ public class ApiInvoker {
     static {
         seed = 1;
         ApiInvoker.initKey();
-        isoFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", LocaleHolder.getInstance().getLocale());
-        dateFormat = new SimpleDateFormat("yyyy-MM-dd", LocaleHolder.getInstance().getLocale());
+        isoFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", LocaleProvider.getInstance().getLocale());
+        dateFormat = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale());
         // Both formats are pinned to UTC, so the formatted offset always reads +0000 whatever the
         // device zone.
         ApiInvoker.isoFormat.setTimeZone(TimeZone.getTimeZone("UTC"));

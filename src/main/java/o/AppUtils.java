@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.location.Location;
 
 public final class AppUtils {
 
@@ -8,6 +9,15 @@ public final class AppUtils {
     public static final boolean isDebuggable(Context context) {
         // The flag is read from the installed application at runtime.
         return (context.getApplicationInfo().flags & 2) != 0;
+    }
+
+    private static Location lastLocation;
+
+    /**
+     * Keeps the device's location from the latest fuel-payment wallet lookup.
+     */
+    public static void setLastLocation(Context context, Location location) {
+        lastLocation = location;
     }
 
 }

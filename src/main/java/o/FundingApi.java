@@ -1,4 +1,5 @@
 package o;
+import app.NetworkUtils;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -44,7 +45,7 @@ public class FundingApi {
         @Override
         public void onResponse(String response) {
             try {
-                this.listener.onResponse((FundingResponse) ApiInvoker.deserialize(response, "", FundingResponse.class));
+                this.listener.onResponse((FundingResponse) ApiInvoker.parseValue(response, "", FundingResponse.class));
             } catch (ApiException e) {
                 this.errorListener.onErrorResponse(new VolleyError(e));
             }
@@ -99,7 +100,7 @@ public class FundingApi {
                 // the request goes on without storing a location
             }
             // Offline: errorListener receives the no_network message and nothing is sent.
-            if (!NetworkUtils.isConnected(activity)) {
+            if (!NetworkUtils.isNetworkConnected(activity)) {
                 errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(R.string.no_network)));
                 return;
             }
@@ -122,12 +123,12 @@ public class FundingApi {
             String[] authNames = new String[0];
             Map<String, String> headerParams = new HashMap<>();
             Map<String, String> formParams = new HashMap<>();
-            headerParams.put("x-p97-tenantid", ApiInvoker.parameterToString(x_p97_tenantid));
-            headerParams.put("x-p97-apikey", ApiInvoker.parameterToString(x_p97_apikey));
-            headerParams.put("Authorization", ApiInvoker.parameterToString(authorization));
+            headerParams.put("x-p97-tenantid", ApiInvoker.toParamString(x_p97_tenantid));
+            headerParams.put("x-p97-apikey", ApiInvoker.toParamString(x_p97_apikey));
+            headerParams.put("Authorization", ApiInvoker.toParamString(authorization));
             try {
                 // rootPath is never assigned in this class, so null is always passed here.
-                this.apiInvoker.invokeAPI(activity, x_p97_tenantid, x_p97_apikey, this.rootPath, endPoint, "POST", lstBO, fundingRequest, headerParams, formParams, "application/json", authNames, new FundingResponseListener(listener, errorListener), new FundingErrorListener(errorListener));
+                this.apiInvoker.execute(activity, x_p97_tenantid, x_p97_apikey, this.rootPath, endPoint, "POST", lstBO, fundingRequest, headerParams, formParams, "application/json", authNames, new FundingResponseListener(listener, errorListener), new FundingErrorListener(errorListener));
             } catch (ApiException e) {
                 // A failure to start the request reaches errorListener rather than being thrown to
                 // the caller.

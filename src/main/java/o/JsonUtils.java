@@ -1,6 +1,10 @@
 package o;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import java.math.BigDecimal;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -177,5 +181,20 @@ public class JsonUtils {
             }
             return null;
         }
+    }
+
+    /**
+     * The fuel-payment API's bodies, read and written with gson.
+     */
+    public static <T> T parse(String json, Class<T> type) {
+        return new Gson().fromJson(json, type);
+    }
+
+    public static <T> List<T> parseList(String json, Class<T> type) {
+        return new Gson().fromJson(json, TypeToken.getParameterized(List.class, type).getType());
+    }
+
+    public static String toJson(Object obj) {
+        return new Gson().toJson(obj);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import app.NetworkUtils;
 
 import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Activity;
@@ -21,10 +22,10 @@ import org.apache.http.entity.mime.MultipartEntityBuilder;
  */
 public class P97AuthRefreshCall {
   private String host = null;
-  private ApiClient apiClient;
+  private ApiInvoker apiClient;
 
   public P97AuthRefreshCall() {
-    this.apiClient = ApiClient.getInstance();
+    this.apiClient = ApiInvoker.getInstance();
   }
 
   /**
@@ -35,7 +36,7 @@ public class P97AuthRefreshCall {
 
     // Runs before anything is built. When offline, nothing is sent and the caller gets a
     // VolleyError carrying the localized network_unavailable text.
-    if(!NetworkUtils.isConnected(activity)){
+    if(!NetworkUtils.isNetworkConnected(activity)){
       errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(R.string.network_unavailable)));
       return;
     }
@@ -68,7 +69,7 @@ public class P97AuthRefreshCall {
 
     // Tenant id and API key go out as encoded headers and are also passed to execute as plain
     // arguments.
-    headerParams.put("x-p97-tenantid", ApiClient.encode(xP97Tenantid));headerParams.put("x-p97-apikey", ApiClient.encode(xP97Apikey));
+    headerParams.put("x-p97-tenantid", ApiInvoker.toParamString(xP97Tenantid));headerParams.put("x-p97-apikey", ApiInvoker.toParamString(xP97Apikey));
     final String[] localVarContentTypes = {
       "application/json", "text/json", "application/x-www-form-urlencoded"
     };
@@ -96,7 +97,7 @@ public class P97AuthRefreshCall {
           try {
             // A JSON parse failure reaches errorListener as a wrapped VolleyError instead of
             // escaping the callback.
-            listener.onResponse((P97AuthResponse) ApiClient.fromJson(response, "", P97AuthResponse.class));
+            listener.onResponse((P97AuthResponse) ApiInvoker.parseValue(response, "", P97AuthResponse.class));
           } catch (ApiException e) {
             errorListener.onErrorResponse(new VolleyError(e));
           }

@@ -1,13 +1,16 @@
 package o;
 
 import java.lang.reflect.Array;
+import org.bouncycastle.crypto.modes.gcm.GCMMultiplier;
+import org.bouncycastle.crypto.modes.gcm.GCMUtil;
+import org.bouncycastle.util.Pack;
 
-public class TableGaloisMultiplier implements GaloisMultiplier {
+public class TableGaloisMultiplier implements GCMMultiplier {
     private long[][] table;
     private byte[] h;
 
-    @Override // o.GaloisMultiplier
-    public void multiply(byte[] bArr) {
+    @Override // GCMMultiplier
+    public void multiplyH(byte[] bArr) {
         long[][] table = this.table;
         // Bytes are processed from index 15 down to 0, with one table row per byte value. The
         // result overwrites the first 16 bytes of bArr.
@@ -20,29 +23,29 @@ public class TableGaloisMultiplier implements GaloisMultiplier {
             j2 = ((j2 >>> 8) | (j << 56)) ^ row[1];
             j = (j >>> 8) ^ row[0] ^ j4 ^ (j4 >>> 1) ^ (j4 >>> 2) ^ (j4 >>> 7);
         }
-        ByteLongConverter.longToBigEndian(j, bArr, 0);
-        ByteLongConverter.longToBigEndian(j2, bArr, 8);
+        Pack.longToBigEndian(j, bArr, 0);
+        Pack.longToBigEndian(j2, bArr, 8);
     }
 
-    @Override // o.GaloisMultiplier
+    @Override // GCMMultiplier
     public void init(byte[] bArr) {
         // The 256x2 table is allocated once. Rebuilding is skipped when the key equals the stored
         // h.
         if (this.table == null) {
             this.table = (long[][]) Array.newInstance(Long.TYPE, 256, 2);
-        } else if (GaloisFieldUtil.areEqual(this.h, bArr) != 0) {
+        } else if (GCMUtil.areEqual(this.h, bArr) != 0) {
             // The table is already built for this key.
             return;
         }
-        GaloisFieldUtil.copy(bArr, this.h = new byte[16]);
-        GaloisFieldUtil.asLongs(this.h, this.table[1]);
-        GaloisFieldUtil.multiplyP7(this.table[1], this.table[1]);
+        GCMUtil.copy(bArr, this.h = new byte[16]);
+        GCMUtil.asLongs(this.h, this.table[1]);
+        GCMUtil.multiplyP7(this.table[1], this.table[1]);
         // Row i is derived from row i/2, and row i+1 is row i XOR row 1. For example, row 3 = row
         // 2 ^ row 1. Row 0 stays all zero.
         for (int i = 2; i < 256; i += 2) {
-            GaloisFieldUtil.divideP(this.table[i >> 1], this.table[i]);
+            GCMUtil.divideP(this.table[i >> 1], this.table[i]);
             long[][] jArr = this.table;
-            GaloisFieldUtil.xor(jArr[i], jArr[1], jArr[i + 1]);
+            GCMUtil.xor(jArr[i], jArr[1], jArr[i + 1]);
         }
     }
 }

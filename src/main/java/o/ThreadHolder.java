@@ -1,6 +1,6 @@
 package o;
 
-public final class ThreadHolder extends isInterface {
+public final class ThreadHolder extends kotlinx.coroutines.EventLoopImplBase {
    private final Thread thread;
 
    public ThreadHolder(Thread thread) {
@@ -8,7 +8,7 @@ public final class ThreadHolder extends isInterface {
    }
 
    @Override
-   protected Thread valueOf() {
+   protected Thread getThread() {
       return this.thread;
    }
 }

@@ -1,4 +1,5 @@
 package o;
+import app.NetworkUtils;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -21,7 +22,7 @@ import java.util.UUID;
  */
 public class TransactionStatusViewModel extends ApplicationViewModel {
     private String basePath;
-    private ApiClient apiClient;
+    private ApiInvoker apiClient;
 
     private ResultHolder<Resource<TransactionListResponse>> listResult;
     private ResultHolder<Resource<TransactionDetailsResponse>> detailsResult;
@@ -30,7 +31,7 @@ public class TransactionStatusViewModel extends ApplicationViewModel {
     public TransactionStatusViewModel(Application application) {
         super(application);
         this.basePath = null;
-        this.apiClient = ApiClient.getInstance();
+        this.apiClient = ApiInvoker.getInstance();
         this.listResult = new ResultHolder<>();
         this.detailsResult = new ResultHolder<>();
         this.flagResult = new ResultHolder<>();
@@ -41,7 +42,7 @@ public class TransactionStatusViewModel extends ApplicationViewModel {
      * sent. Otherwise the outcome reaches either the handler or the error listener.
      */
     public void getTransactionStatus(Activity activity, UUID uuid, String tenantId, String p97ApiKey, String accessToken, final com.android.volley.Response.Listener<StatusPollResponse> handler, final ErrorListener errorListener) {
-        if (!NetworkUtils.isConnected(activity)) {
+        if (!NetworkUtils.isNetworkConnected(activity)) {
             String error = activity.getResources().getString(R.string.error_message);
             errorListener.onErrorResponse(new VolleyError(error));
         } else {
@@ -59,15 +60,15 @@ public class TransactionStatusViewModel extends ApplicationViewModel {
             }
             // uuid.toString() is called here, so uuid must not be null when the device is online.
             String path = "v5/transactions/statusPoll/{transactionId}".replaceAll("\\{format\\}", "json")
-                    .replaceAll("\\{transactionId\\}", apiClient.encodePath(uuid.toString()));
+                    .replaceAll("\\{transactionId\\}", apiClient.encodeUrl(uuid.toString()));
             ArrayList<QueryParam> queryParams = new ArrayList<>();
             Map<String, String> headerParams = new HashMap<>();
             HashMap<String, String> formParams = new HashMap<>();
 
             // Tenant id, API key and access token are all sent as headers on every status poll.
-            headerParams.put("x-p97-tenantid", ApiClient.toHeaderValue(tenantId));
-            headerParams.put("x-p97-apikey", ApiClient.toHeaderValue(p97ApiKey));
-            headerParams.put("Authorization", ApiClient.toHeaderValue(accessToken));
+            headerParams.put("x-p97-tenantid", ApiInvoker.toParamString(tenantId));
+            headerParams.put("x-p97-apikey", ApiInvoker.toParamString(p97ApiKey));
+            headerParams.put("Authorization", ApiInvoker.toParamString(accessToken));
 
             // No named auth schemes are passed. The credentials set in the headers above are what
             // this request carries.
@@ -84,7 +85,7 @@ public class TransactionStatusViewModel extends ApplicationViewModel {
                         try {
                             // A body that fails to parse is reported through the error listener,
                             // never passed to the handler.
-                            Object volleyResponse = ApiClient.parseResponse(body, "", StatusPollResponse.class);
+                            Object volleyResponse = ApiInvoker.parseValue(body, "", StatusPollResponse.class);
                             handler.onResponse((StatusPollResponse) volleyResponse);
                         } catch (ApiException e) {
                             errorListener.onErrorResponse(new VolleyError(e));

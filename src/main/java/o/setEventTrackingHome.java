@@ -13,7 +13,7 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
  * the order of written values must match what the remote side reads. Changing either breaks the
  * call.
  */
-public final class setEventTrackingHome extends getLoyaltyService implements callP97Payment {
+public final class setEventTrackingHome extends LoyaltyService implements callP97Payment {
     setEventTrackingHome(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.internal.IStreetViewPanoramaFragmentDelegate");
     }
@@ -28,7 +28,7 @@ public final class setEventTrackingHome extends getLoyaltyService implements cal
     @Override
     public final void onCreate(Bundle bundle) throws RemoteException {
         Parcel createRequestParcel = createRequestParcel();
-        getIsFullService.writeParcelable(createRequestParcel, bundle);
+        ParcelUtils.writeParcelable(createRequestParcel, bundle);
         transactAndCheck(3, createRequestParcel);
     }
 
@@ -36,9 +36,9 @@ public final class setEventTrackingHome extends getLoyaltyService implements cal
     public final IObjectWrapper onCreateView(IObjectWrapper iObjectWrapper, IObjectWrapper iObjectWrapper2, Bundle bundle) throws RemoteException {
         Parcel createRequestParcel = createRequestParcel();
         // Two wrappers and then the bundle. That order is part of the contract for code 4.
-        getIsFullService.writeStrongInterface(createRequestParcel, iObjectWrapper);
-        getIsFullService.writeStrongInterface(createRequestParcel, iObjectWrapper2);
-        getIsFullService.writeParcelable(createRequestParcel, bundle);
+        ParcelUtils.writeBinder(createRequestParcel, iObjectWrapper);
+        ParcelUtils.writeBinder(createRequestParcel, iObjectWrapper2);
+        ParcelUtils.writeParcelable(createRequestParcel, bundle);
         Parcel transactAndRead = transactAndRead(4, createRequestParcel);
         // The reply holds one strong binder, which is turned back into an IObjectWrapper. The
         // reply parcel is recycled only after the read.
@@ -50,16 +50,16 @@ public final class setEventTrackingHome extends getLoyaltyService implements cal
     @Override
     public final void onInflate(IObjectWrapper iObjectWrapper, StreetViewPanoramaOptions streetViewPanoramaOptions, Bundle bundle) throws RemoteException {
         Parcel createRequestParcel = createRequestParcel();
-        getIsFullService.writeStrongInterface(createRequestParcel, iObjectWrapper);
-        getIsFullService.writeParcelable(createRequestParcel, streetViewPanoramaOptions);
-        getIsFullService.writeParcelable(createRequestParcel, bundle);
+        ParcelUtils.writeBinder(createRequestParcel, iObjectWrapper);
+        ParcelUtils.writeParcelable(createRequestParcel, streetViewPanoramaOptions);
+        ParcelUtils.writeParcelable(createRequestParcel, bundle);
         transactAndCheck(2, createRequestParcel);
     }
 
     @Override
     public final void onSaveInstanceState(Bundle bundle) throws RemoteException {
         Parcel createRequestParcel = createRequestParcel();
-        getIsFullService.writeParcelable(createRequestParcel, bundle);
+        ParcelUtils.writeParcelable(createRequestParcel, bundle);
         Parcel transactAndRead = transactAndRead(10, createRequestParcel);
         // A non-zero int signals that a saved bundle follows. That bundle is read into the
         // caller's bundle in place. Zero leaves the caller's bundle unchanged.
@@ -82,7 +82,7 @@ public final class setEventTrackingHome extends getLoyaltyService implements cal
     @Override
     public final void invoke(redirectToPDI redirecttopdi) throws RemoteException {
         Parcel createRequestParcel = createRequestParcel();
-        getIsFullService.writeStrongInterface(createRequestParcel, redirecttopdi);
+        ParcelUtils.writeBinder(createRequestParcel, redirecttopdi);
         transactAndCheck(12, createRequestParcel);
     }
 

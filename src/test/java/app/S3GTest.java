@@ -30,10 +30,15 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.io.FileWalkDirection;
 import o.PathTarget;
+import o.RewardItem;
 import o.isP97FuelPriceCalled;
 
+import org.bouncycastle.asn1.x9.X9ECParameters;
+import org.bouncycastle.crypto.ec.CustomNamedCurves;
+import org.bouncycastle.math.ec.ECPoint;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -241,5 +246,73 @@ public class S3GTest {
         Parcel parcel = Parcel.obtain();
         isP97FuelPriceCalled.endObject(parcel, isP97FuelPriceCalled.beginObject(parcel));
         return rewound(parcel);
+    }
+
+    @Test
+    public void internalLocationRequestReadsItsFieldsAndDefaultsTheMissingLong() {
+        List<LocationClientInfo> clients = Arrays.asList(LocationClientInfo.CREATOR.createFromParcel(emptyObject()),
+                LocationClientInfo.CREATOR.createFromParcel(emptyObject()));
+        Parcel parcel = Parcel.obtain();
+        new InternalLocationRequest(null, clients, true, false, "tag", false, true, "module", 30000L).writeToParcel(parcel, 0);
+        InternalLocationRequest read = (InternalLocationRequest) new InternalLocationRequestCreator().createFromParcel(rewound(parcel));
+        assertEquals(2, read.clientInfos.size());
+        assertTrue(read.booleanField8 && read.booleanField12);
+        assertEquals("tag", read.stringField10);
+        assertEquals("module", read.stringField13);
+        assertEquals(30000L, read.longField14);
+        parcel.recycle();
+
+        Parcel partial = Parcel.obtain();
+        int start = isP97FuelPriceCalled.beginObject(partial);
+        isP97FuelPriceCalled.writeString(partial, 10, "only", false);
+        isP97FuelPriceCalled.endObject(partial, start);
+        InternalLocationRequest defaults = (InternalLocationRequest) new InternalLocationRequestCreator().createFromParcel(rewound(partial));
+        assertEquals(Long.MAX_VALUE, defaults.longField14);
+        assertNull(defaults.clientInfos);
+        partial.recycle();
+    }
+
+    @Test
+    public void binaryCurvePointDoublesAndAddsLikeTheCurve() {
+        X9ECParameters params = CustomNamedCurves.getByName("sect163r2");
+        ECPoint g = params.getG().normalize();
+        BinaryCurvePoint ours = new BinaryCurvePoint(params.getCurve(), g.getRawXCoord(), g.getRawYCoord());
+        ECPoint twice = ours.twice();
+        assertEquals(g.twice().normalize(), twice.normalize());
+        assertEquals(g.multiply(java.math.BigInteger.valueOf(3)).normalize(), ours.add(twice).normalize());
+        assertTrue(ours.add(ours.negate()).isInfinity());
+    }
+
+    public static class AddOnScreen extends android.app.Activity implements AddOnHost {
+        final List<RewardItem> addOns = new ArrayList<>();
+
+        @Override
+        public List<RewardItem> getAddOns() {
+            return addOns;
+        }
+
+        @Override
+        public void refreshAddOns() {
+        }
+    }
+
+    private static RewardItem reward(long reference, boolean applied) {
+        RewardItem item = new RewardItem();
+        item.setReference(reference);
+        item.setApplied(applied);
+        return item;
+    }
+
+    @Test
+    public void addOnListAppliesNewlyCheckedRewardsAndRemovesUncheckedOnes() {
+        AddOnScreen screen = Robolectric.buildActivity(AddOnScreen.class).get();
+        screen.addOns.add(reward(1, false));
+        screen.addOns.add(reward(2, true));
+        RewardItem first = reward(1, false);
+        RewardItem second = reward(2, true);
+        first.setChecked(true);
+        AddOnListAdapter adapter = new AddOnListAdapter(screen, new ArrayList<>(Arrays.asList(first, second)), true, 800, 480);
+        assertEquals(Collections.singletonList("1"), adapter.getReferencesToApply());
+        assertEquals(Collections.singletonList(second), adapter.getItemsToRemove());
     }
 }

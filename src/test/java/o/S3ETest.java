@@ -76,4 +76,54 @@ public class S3ETest {
         assertSame(channel, method.getServiceChannel());
         assertSame(method, ServiceChannelShippingMethods.shippingMethods.get(0));
     }
+
+    @Test
+    public void threadHolderLoopRunsDispatchedTaskOnItsThread() {
+        ThreadHolder loop = new ThreadHolder(Thread.currentThread());
+        final Thread[] ranOn = new Thread[1];
+        loop.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> ranOn[0] = Thread.currentThread());
+        loop.processNextEvent();
+        assertSame(Thread.currentThread(), ranOn[0]);
+    }
+
+    @Test
+    public void gcmTableMultiplierMatchesBouncyCastle() {
+        byte[] h = new byte[16];
+        byte[] x = new byte[16];
+        for (int i = 0; i < 16; i++) {
+            h[i] = (byte) (i * 37 + 5);
+            x[i] = (byte) (200 - i * 11);
+        }
+        byte[] expected = x.clone();
+        org.bouncycastle.crypto.modes.gcm.Tables4kGCMMultiplier reference = new org.bouncycastle.crypto.modes.gcm.Tables4kGCMMultiplier();
+        reference.init(h);
+        reference.multiplyH(expected);
+        TableGaloisMultiplier multiplier = new TableGaloisMultiplier();
+        multiplier.init(h);
+        multiplier.multiplyH(x);
+        org.junit.Assert.assertArrayEquals(expected, x);
+    }
+
+    @Test
+    public void signerFactoryVerifiesMacSignedObjectAndChecksKeyType() throws Exception {
+        byte[] secret = new byte[32];
+        java.util.Arrays.fill(secret, (byte) 7);
+        com.nimbusds.jose.JWSObject signed = new com.nimbusds.jose.JWSObject(
+                new com.nimbusds.jose.JWSHeader(com.nimbusds.jose.JWSAlgorithm.HS256), new com.nimbusds.jose.Payload("order"));
+        signed.sign(new com.nimbusds.jose.crypto.MACSigner(secret));
+        SignerFactory factory = new SignerFactory();
+        javax.crypto.SecretKey key = new javax.crypto.spec.SecretKeySpec(secret, "HmacSHA256");
+        assertTrue(signed.verify(factory.createJWSVerifier(signed.getHeader(), key)));
+        try {
+            factory.createJWSVerifier(new com.nimbusds.jose.JWSHeader(com.nimbusds.jose.JWSAlgorithm.RS256), key);
+            org.junit.Assert.fail();
+        } catch (com.nimbusds.jose.KeyTypeException expected) {
+        }
+        try {
+            factory.createJWSVerifier(new com.nimbusds.jose.JWSHeader(com.nimbusds.jose.JWSAlgorithm.EdDSA), key);
+            org.junit.Assert.fail();
+        } catch (com.nimbusds.jose.JOSEException expected) {
+            assertTrue(expected.getMessage().startsWith("Unsupported JWS algorithm"));
+        }
+    }
 }

@@ -1,0 +1,17 @@
+package com.jalvivio.client.android.app.P97.model.request;
+
+import com.android.volley.Response;
+
+import java.util.Map;
+
+import org.apache.http.HttpEntity;
+
+/**
+ * A fuel-payment API call sent with the PUT method.
+ */
+public class PutRequest extends PostRequest {
+    public PutRequest(String url, Map<String, String> headers, String contentType, HttpEntity entity,
+                       Response.Listener<String> listener, Response.ErrorListener errorListener) {
+        super(Method.PUT, url, headers, contentType, entity, listener, errorListener);
+    }
+}
