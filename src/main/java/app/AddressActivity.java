@@ -32,7 +32,7 @@ import java.util.List;
  * Screen for picking a country and a state from dropdown lists. It keeps the chosen position and
  * code for each kind, and each code always comes from the same list as its label.
  */
-public class AddressActivity extends BaseActivity implements Callbacks.Listener {
+public class AddressActivity extends BaseDrawerActivity implements Callbacks.Listener {
 
     private static int sequence;
     private static int sequenceIndex;
@@ -367,5 +367,10 @@ public class AddressActivity extends BaseActivity implements Callbacks.Listener 
             // the result to -1, 0 or 1. For example, 2.5 vs 10 gives -1.
             return (inventory.getPrice() == null || inventory2.getPrice() == null) ? 0 : Integer.compare(Double.valueOf(inventory.getPrice()).compareTo(Double.valueOf(inventory2.getPrice())), 0);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -47,7 +47,7 @@ import java.util.Objects;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CheckDetailsActivity extends BaseActivity implements View.OnClickListener {
+public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnClickListener {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed;
     // Opaque counters that drive the junk branches of the decoders.

@@ -24,7 +24,7 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Comparator;
 
-public class CustomerAddressForm extends BaseActivity implements PickerDialog.Listener {
+public class CustomerAddressForm extends BaseDrawerActivity implements PickerDialog.Listener {
 
     // Control-flow counters shared by all methods of this class.
     private static int sequence;

@@ -1,5 +1,6 @@
 package app;
 
+import o.BaseActivity;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

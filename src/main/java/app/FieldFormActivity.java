@@ -1,5 +1,6 @@
 package app;
 
+import o.BaseActivity;
 import o.ReflectionCache;
 import o.DecodeState;
 

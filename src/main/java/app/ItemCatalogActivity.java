@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-public class ItemCatalogActivity extends BaseActivity implements RefreshLayout.OnRefreshListener {
+public class ItemCatalogActivity extends BaseDrawerActivity implements RefreshLayout.OnRefreshListener {
 
 	private ImageView outerIcon;
 	private ImageView innerIcon;
@@ -191,7 +191,7 @@ public class ItemCatalogActivity extends BaseActivity implements RefreshLayout.O
 			public void onClick(View view) {
 				try {
 					// Resets the shared position to -1 before leaving through the home button.
-					BaseActivity.currentPosition = -1;
+					BaseDrawerActivity.currentPosition = -1;
 					ItemCatalogActivity activity = ItemCatalogActivity.this;
 					try {
 						Object[] args = {activity};

@@ -1,5 +1,6 @@
 package app;
 
+import o.BaseActivity;
 import com.jalvivio.client.android.app.orderahead.R;
 
 

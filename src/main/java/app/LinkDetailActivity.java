@@ -42,7 +42,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LinkDetailActivity extends BaseActivity implements View.OnClickListener {
+public class LinkDetailActivity extends BaseDrawerActivity implements View.OnClickListener {
 
     private static short[] shortTable;
     private static int searchSeed;

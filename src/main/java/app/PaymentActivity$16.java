@@ -1,5 +1,5 @@
 package app;
-import payment.PaymentActivity;
+import app.PaymentActivity;
 
 import android.view.MotionEvent;
 import android.view.View;

@@ -1,6 +1,6 @@
 package app;
 import o.ReflectionCache;
-import payment.PaymentActivity;
+import app.PaymentActivity;
 
 import android.media.AudioTrack;
 import android.text.TextUtils;

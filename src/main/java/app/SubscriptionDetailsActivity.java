@@ -52,7 +52,7 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-public class SubscriptionDetailsActivity extends BaseActivity {
+public class SubscriptionDetailsActivity extends BaseDrawerActivity {
     private static boolean decodeFromBytes;
     private static char[] charTable;
     private static int charKey;
@@ -1008,7 +1008,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                             intent.addFlags(131072);
                             intent.putExtra("from_enroll", true);
                             intent.putExtra(SitesManager.EXTRA_ACCOUNT_INFO, SubscriptionDetailsActivity.accountInfoOf(SubscriptionDetailsActivity.this));
-                            BaseActivity.currentPosition = -1;
+                            BaseDrawerActivity.currentPosition = -1;
                             SubscriptionDetailsActivity.this.startActivity(intent);
                         }
                     } else if (SubscriptionDetailsActivity.this.actionButton.getText().toString()
@@ -1054,7 +1054,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                         Intent intent = new Intent(SubscriptionDetailsActivity.this, SubscriptionEnrollActivity.class);
                         intent.addFlags(131072);
                         intent.putExtra(SubscriptionExtras.SUBSCRIPTIONS, SubscriptionDetailsActivity.subscriptionsInfoOf(SubscriptionDetailsActivity.this));
-                        BaseActivity.currentPosition = -1;
+                        BaseDrawerActivity.currentPosition = -1;
                         SubscriptionDetailsActivity.this.startActivity(intent);
                     }
                 } catch (Throwable thrown) {
@@ -2411,7 +2411,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                 }
                 if (object != null) {
                     if (object.optString("result").equals("success")) {
-                        BaseActivity.currentPosition = -1;
+                        BaseDrawerActivity.currentPosition = -1;
                         SubscriptionDetailsActivity activity = SubscriptionDetailsActivity.this;
                         try {
                             Object[] args = {activity};

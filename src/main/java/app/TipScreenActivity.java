@@ -3,6 +3,7 @@ package app;
 import o.DecodeState;
 
 import o.ReflectionCache;
+import o.StyledTextView;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -284,7 +285,7 @@ public class TipScreenActivity extends BaseDrawerActivity implements View.OnClic
                 int step = stateB + 41;
                 stateA = step % 128;
                 int parity = step % 2;
-                TitleTextView titleTextView = this.titleTextView;
+                StyledTextView titleTextView = this.titleTextView;
                 byte titleKey = (byte) (((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName()
                         .codePointAt(37) - 27);

@@ -1,5 +1,6 @@
 package o;
 
+import app.BaseDrawerActivity;
 import com.jalvivio.client.android.app.orderahead.R;
 
 import android.app.Activity;

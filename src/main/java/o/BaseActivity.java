@@ -64,8 +64,8 @@ public abstract class BaseActivity extends CompatActivity
     private static char[] encodedText;
     private static long decodeSeed;
     private LinearLayout contentLayout;
-    int screenHeight;
-    int screenWidth;
+    protected int screenHeight;
+    protected int screenWidth;
     PreferenceStore preferences;
     private CallbackView callbackView;
     private boolean deviceFlag;

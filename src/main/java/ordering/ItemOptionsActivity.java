@@ -1,5 +1,6 @@
 package ordering;
 
+import o.BaseActivity;
 import o.DecodeState;
 
 import com.jalvivio.client.android.app.orderahead.R;

@@ -1,5 +1,6 @@
 package ui;
 
+import o.BaseActivity;
 import com.jalvivio.client.android.app.orderahead.R;
 
 

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
+import common.ApiResponse;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,6 +25,8 @@ public class HomeActivityMEB extends Activity {
     private boolean autoSelect;
     private String orderMode;
     private TextView orderModeView;
+    private String oloId;
+    private ApiResponse response;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -73,6 +77,16 @@ public class HomeActivityMEB extends Activity {
     static void setOrderMode(HomeActivityMEB activity, String orderMode) {
         activity.orderMode = orderMode;
         activity.orderModeView.setText(orderMode);
+    }
+
+    /** The customer's id at the ordering service, once its lookup answers. */
+    static void onOloIdReceived(HomeActivityMEB activity, String oloId) {
+        activity.oloId = oloId;
+    }
+
+    /** Keeps the service's latest answer that came without an error. */
+    static void onResponseReceived(HomeActivityMEB activity, ApiResponse response) {
+        activity.response = response;
     }
 
     /** Lets the customer pick one of the order types; the pick becomes the order mode. */

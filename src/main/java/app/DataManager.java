@@ -1,0 +1,5 @@
+package app;
+
+/** The data source that AddressActivity keeps a reference to; the screen calls none of it. */
+public class DataManager {
+}
