@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OperationState {
     private int attempts;
 
-    private Outcome status;
+    private LoadStatus status;
 
     public OperationState() {
-        this.status = Outcome.SUCCESS;
+        this.status = LoadStatus.SUCCESS;
     }
 
     public final void setAttempts(int attempts) {
@@ -21,12 +21,12 @@ public final class OperationState {
         return this.attempts;
     }
 
-    public final void setStatus(Outcome value) {
+    public final void setStatus(LoadStatus value) {
         Intrinsics.checkNotNull(value, "");
         this.status = value;
     }
 
-    public final Outcome getStatus() {
+    public final LoadStatus getStatus() {
         return this.status;
     }
 }
