@@ -1,6 +1,8 @@
 package billing;
 
+import app.AccountsParser;
 import o.DecodeState;
+import o.toJson3ds2sdk_release;
 
 import o.ReflectionCache;
 
@@ -63,7 +65,7 @@ public class BillingSchemeParser {
 				Object[] fieldsOut = new Object[1];
 				decodeChars(false, fieldsKey, fieldsLength, fieldsOffset, fieldsRotation, fieldsOut);
 				if (!item.isNull(((String) fieldsOut[0]).intern())) {
-					billingScheme.setFields(FieldParser.parse(item));
+					billingScheme.setFields(toJson3ds2sdk_release.invokeSuspend(item));
 				}
 				char[] idKey = {'\u0003', '\ufffe'};
 				int idLength = 2 - (ViewConfiguration.getTapTimeout() >> 16);
@@ -79,7 +81,7 @@ public class BillingSchemeParser {
 				billingScheme.setType(item.optString("type"));
 				billingScheme.setSupportsolopay(item.optBoolean("supportsolopay"));
 				if (!item.isNull("accounts")) {
-					billingScheme.setAccountItems(AccountItemParser.parse(item));
+					billingScheme.setAccountItems(AccountsParser.parseAccounts(item));
 				}
 				items.add(billingScheme);
 				int step = rollingState + 7;

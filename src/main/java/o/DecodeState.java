@@ -16,4 +16,14 @@ public final class DecodeState {
     public static char[] prepare(long key, char[] data, int offset) {
         throw new ReflectionCache.HiddenClassException((char) key, data.length, offset);
     }
+
+    /** The key schedule of a hidden string's block-decoding loop; hidden too, so refused. */
+    public static void shuffleKeys(int[] keys) {
+        throw new ReflectionCache.HiddenClassException((char) 0, keys.length, 0);
+    }
+
+    /** The round of a hidden string's block-decoding loop; hidden too, so refused. */
+    public static int roundFunction(int half) {
+        throw new ReflectionCache.HiddenClassException((char) 0, half, 0);
+    }
 }

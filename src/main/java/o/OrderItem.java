@@ -53,7 +53,7 @@ public class OrderItem implements Parcelable
 	private String price;
 	@Expose
 	@SerializedName("styles")
-	private List<ItemStyle> styles = new ArrayList<ItemStyle>();
+	private List<ParcelableItem> styles = new ArrayList<ParcelableItem>();
 	private int rank;
 	private Double multiplier;
 	private Integer maxQuantity;
@@ -104,7 +104,7 @@ public class OrderItem implements Parcelable
 		this.thumbnailImageUrl = ((String) in.readValue((String.class.getClassLoader())));
 		this.imageUrl = ((String) in.readValue((String.class.getClassLoader())));
 		this.price = ((String) in.readValue((String.class.getClassLoader())));
-		in.readList(this.styles, (ItemStyle.class.getClassLoader()));
+		in.readList(this.styles, (ParcelableItem.class.getClassLoader()));
 		// rank is a primitive that writeValue boxed to Integer; the cast unboxes it again.
 		this.rank = (Integer) in.readValue(int.class.getClassLoader());
 		this.multiplier = (Double) in.readValue(Double.class.getClassLoader());
@@ -150,11 +150,11 @@ public class OrderItem implements Parcelable
 		return price;
 	}
 
-	public List<ItemStyle> getStyles() {
+	public List<ParcelableItem> getStyles() {
 		return styles;
 	}
 
-	public void setStyles(List<ItemStyle> styles) {
+	public void setStyles(List<ParcelableItem> styles) {
 		this.styles = styles;
 	}
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import app.Listener;
 
 /**
  * Callbacks for a view being attached and detached, each given the view concerned.

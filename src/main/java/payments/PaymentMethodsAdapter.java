@@ -1,5 +1,13 @@
 package payments;
+import o.MenuOption;
+import o.OptionChoice;
+import o.OptionCondition;
+
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
+import android.widget.CheckBox;
+import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -13,7 +21,7 @@ public class PaymentMethodsAdapter extends BaseExpandableListAdapter {
     // Branch counters; some of their states make the methods below throw.
     private static int branchIndex;
     private static int branchState;
-    private List<PaymentMethod> paymentMethods;
+    private List<OptionChoice> paymentMethods;
     private boolean multiSelect;
     /**
      * This maps a row index in paymentMethods to the checked flag of each option of that row.
@@ -24,7 +32,7 @@ public class PaymentMethodsAdapter extends BaseExpandableListAdapter {
      * Filtering searches this full list, while paymentMethods is the displayed list that gets
      * edited in place.
      */
-    private List<PaymentMethod> allPaymentMethods;
+    private List<OptionChoice> allPaymentMethods;
     double value;
     boolean enabled;
 
@@ -39,11 +47,11 @@ public class PaymentMethodsAdapter extends BaseExpandableListAdapter {
         PaymentMethodsAdapter adapter = (PaymentMethodsAdapter) args[0];
         final String optionVal = (String) args[1];
         final String optionKey = (String) args[2];
-        final List<PaymentMethod> filteredMethods =
+        final List<OptionChoice> filteredMethods =
                 new ArrayList<>();
         branchIndex = (branchState + 113) % 128;
         // The result keeps the order of allPaymentMethods and holds each method at most once.
-        for (final PaymentMethod method : adapter.allPaymentMethods) {
+        for (final OptionChoice method : adapter.allPaymentMethods) {
             boolean conditionMet = false;
             for (final List<OptionCondition> config :
                     method.getOptionConditionsItemList()) {
@@ -131,26 +139,26 @@ public class PaymentMethodsAdapter extends BaseExpandableListAdapter {
      * @param methodSelected  payment method at @param position
      */
     private void removeSelectedMethods(int position
-            , final List<PaymentOption> options
-            , final PaymentMethod methodSelected) {
+            , final List<MenuOption> options
+            , final OptionChoice methodSelected) {
         int step = branchIndex + 69;
         branchState = step % 128;
         if (step % 2 == 0) {
             options.iterator();
             throw null;
         }
-        for (final PaymentOption opt : options) {
+        for (final MenuOption opt : options) {
             // For position 3, the first option clears keys 4 then 5, and the next option clears
             // keys 5 then 6.
             final int next = position + 1;
-            final List<PaymentMethod> paymentMethods = (List<PaymentMethod>) (dispatch(new Object[]{this, opt
+            final List<OptionChoice> paymentMethods = (List<OptionChoice>) (dispatch(new Object[]{this, opt
                     .getName(), methodSelected.getDescription()}, -1659092462, 1659092464, System.identityHashCode(this)));
             if (!paymentMethods.isEmpty()) {
                 boolean first = true;
                 for (int j = 0; j < paymentMethods.size(); j++) {
                     int innerStep = branchState + 101;
                     branchIndex = innerStep % 128;
-                    final PaymentMethod method = paymentMethods.get(j);
+                    final OptionChoice method = paymentMethods.get(j);
                     if (innerStep % 2 != 0) {
                         throw new ArithmeticException("/ by zero");
                     }
@@ -187,7 +195,7 @@ public class PaymentMethodsAdapter extends BaseExpandableListAdapter {
      * @param optionKey    group of the selected option
      */
     private void updateSelection(final int position, final String optionVal, final boolean selected, final String optionKey) {
-        final List<PaymentMethod> paymentMethods = (List<PaymentMethod>) (dispatch(new Object[]{this, optionVal, optionKey}, -1659092462, 1659092464, System.identityHashCode(this)));
+        final List<OptionChoice> paymentMethods = (List<OptionChoice>) (dispatch(new Object[]{this, optionVal, optionKey}, -1659092462, 1659092464, System.identityHashCode(this)));
 
         // When nothing matches, the selection is left alone and no change is notified.
         if (paymentMethods.isEmpty()) {
@@ -197,9 +205,9 @@ public class PaymentMethodsAdapter extends BaseExpandableListAdapter {
         if (multiSelect) {
             for (int j = 0; j < this.paymentMethods.size(); j++) {
                 branchState = (branchIndex + 17) % 128;
-                final PaymentMethod temp = this.paymentMethods.get(j);
+                final OptionChoice temp = this.paymentMethods.get(j);
                 for (int k = 0; k < paymentMethods.size(); k++) {
-                    final PaymentMethod method = paymentMethods.get(k);
+                    final OptionChoice method = paymentMethods.get(k);
                     if (!temp.getDescription().equals(method.getDescription())) {
                         // When excludedDescriptions is null, non-matching methods are never
                         // deselected here.
@@ -284,7 +292,7 @@ public class PaymentMethodsAdapter extends BaseExpandableListAdapter {
             int k = 1;
             while (i1 <
                     paymentMethods.size()) {
-                final PaymentMethod method = paymentMethods.get(i1);
+                final OptionChoice method = paymentMethods.get(i1);
                 // The first match goes to position + 1 and every later one to position + 2. With
                 // position 2 and matches A, B, C, the rows become 3:A, 4:C, 5:B.
                 int duplicatetion = k != 1 ? 2 + position : next;
@@ -327,4 +335,69 @@ public class PaymentMethodsAdapter extends BaseExpandableListAdapter {
         notifyDataSetChanged();
     }
 
+    /** Routes the dispatch calls above by the sum of their two keys. */
+    private static Object dispatch(Object[] args, int key, int offset, int stamp) {
+        if (key + offset == 2) {
+            return findPaymentMethodsWithOption(args);
+        }
+        throw new IllegalArgumentException(String.valueOf(key + offset));
+    }
+
+    @Override
+    public int getGroupCount() {
+        return paymentMethods.size();
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        return paymentMethods.get(groupPosition).getOptions().size();
+    }
+
+    @Override
+    public OptionChoice getGroup(int groupPosition) {
+        return paymentMethods.get(groupPosition);
+    }
+
+    @Override
+    public MenuOption getChild(int groupPosition, int childPosition) {
+        return paymentMethods.get(groupPosition).getOptions().get(childPosition);
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        return true;
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        return true;
+    }
+
+    @Override
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
+        TextView view = (TextView) (convertView != null ? convertView
+                : View.inflate(parent.getContext(), android.R.layout.simple_expandable_list_item_1, null));
+        view.setText(getGroup(groupPosition).getDescription());
+        return view;
+    }
+
+    @Override
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView,
+                             ViewGroup parent) {
+        CheckBox box = convertView instanceof CheckBox ? (CheckBox) convertView : new CheckBox(parent.getContext());
+        boolean[] checked = checkedOptionsByPosition.get(groupPosition);
+        box.setText(getChild(groupPosition, childPosition).getName());
+        box.setChecked(checked != null && childPosition < checked.length && checked[childPosition]);
+        return box;
+    }
 }

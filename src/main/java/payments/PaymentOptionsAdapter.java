@@ -1,16 +1,29 @@
 package payments;
 
 
+import o.MenuOption;
+import o.OptionChoice;
+import o.OptionCondition;
 import o.ReflectionCache;
+import com.jalvivio.client.android.app.orderahead.R;
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 // Expandable list adapter that keeps the checked state of grouped payment options.
 public class PaymentOptionsAdapter extends BaseExpandableListAdapter {
@@ -24,9 +37,6 @@ public class PaymentOptionsAdapter extends BaseExpandableListAdapter {
     int index;
     private HashMap<String, List<String>> optionsMap;
     private boolean uniqueOnly;
-    private List<String> filters;
-    private android.content.Context context;
-    private List<PaymentMethod> paymentMethods;
     /**
      * Keyed by group position. Each array is indexed by child position and must be at least as
      * long as that group's options list.
@@ -47,11 +57,11 @@ public class PaymentOptionsAdapter extends BaseExpandableListAdapter {
     public void setChildChecked(int groupPosition, int childPosition, boolean checked) {
         try {
             try {
-                String max = getPaymentMethod(groupPosition).getMaxSelects();
+                String max = getGroup(groupPosition).getMaxSelects();
                 // Mandatory groups keep this default and always behave as single-choice, whatever
                 // their max value says.
                 boolean singleChoice = true;
-                if (!getPaymentMethod(groupPosition).isMandatory()) {
+                if (!getGroup(groupPosition).isMandatory()) {
                     secondaryCounter = (primaryCounter + 29) % 128;
                     singleChoice = false;
                     // An empty limit, or the literal text "null" in any case, means no limit, so
@@ -119,7 +129,7 @@ public class PaymentOptionsAdapter extends BaseExpandableListAdapter {
                 // ignored
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -147,13 +157,13 @@ public class PaymentOptionsAdapter extends BaseExpandableListAdapter {
     public int getCheckedCount(int groupPosition) {
         secondaryCounter = (primaryCounter + 125) % 128;
         int count = 0;
-        PaymentMethod paymentMethod = this.paymentMethods.get(groupPosition);
+        OptionChoice paymentMethod = this.groups.get(groupPosition);
         if (paymentMethod != null) {
             // In quantity mode the count comes from the model's checked strings. Otherwise it
             // comes from the local arrays, and a group with no array counts 0.
             if (quantitiesEnabled && paymentMethod.isSupportsChoiceQuantities()) {
-                List<PaymentOption> options = paymentMethod.getOptions();
-                for (PaymentOption option : options) {
+                List<MenuOption> options = paymentMethod.getOptions();
+                for (MenuOption option : options) {
                     if (option == null) {
                         continue;
                     }
@@ -187,7 +197,7 @@ public class PaymentOptionsAdapter extends BaseExpandableListAdapter {
      * Determine if group has any checked option
      */
     public boolean hasCheckedOption(int groupPosition) {
-        PaymentMethod paymentMethod = this.paymentMethods.get(groupPosition);
+        OptionChoice paymentMethod = this.groups.get(groupPosition);
         if (paymentMethod == null) return false;
         secondaryCounter = (primaryCounter + 71) % 128;
         if (secondaryCounter % 2 == 0) {
@@ -197,8 +207,8 @@ public class PaymentOptionsAdapter extends BaseExpandableListAdapter {
         // found.
         if (quantitiesEnabled && paymentMethod.isSupportsChoiceQuantities()) {
             primaryCounter = (secondaryCounter + 103) % 128;
-            List<PaymentOption> options = paymentMethod.getOptions();
-            for (PaymentOption option : options) {
+            List<MenuOption> options = paymentMethod.getOptions();
+            for (MenuOption option : options) {
                 if (option != null) {
                     String checkedValue = option.getChecked();
                     if (checkedValue != null) {
@@ -247,12 +257,12 @@ public class PaymentOptionsAdapter extends BaseExpandableListAdapter {
     /**
      * Update checked flags back into payment methods model, marking the given option as checked
      */
-    private List<PaymentMethod> updateChecked(int groupPosition, int optionPosition) {
-        for (int i = 0; i < this.paymentMethods.size(); i++) {
-            PaymentMethod paymentMethod = this.paymentMethods.get(i);
+    private List<OptionChoice> updateChecked(int groupPosition, int optionPosition) {
+        for (int i = 0; i < this.groups.size(); i++) {
+            OptionChoice paymentMethod = this.groups.get(i);
             boolean[] arr = checkedStates.get(i);
             for (int j = 0; j < paymentMethod.getOptions().size(); j++) {
-                PaymentOption option = paymentMethod.getOptions().get(j);
+                MenuOption option = paymentMethod.getOptions().get(j);
                 if (arr != null) {
                     secondaryCounter = (primaryCounter + 81) % 128;
                     if (secondaryCounter % 2 == 0) {
@@ -274,16 +284,16 @@ public class PaymentOptionsAdapter extends BaseExpandableListAdapter {
             }
         }
         secondaryCounter = (primaryCounter + 63) % 128;
-        return paymentMethods;
+        return groups;
     }
 
     /**
      * Write the checked states into the options; groups without states get their defaults
      * checked or everything unchecked, depending on a boolean resource
      */
-    public List<PaymentMethod> applyDefaults() {
-        for (int i = 0; i < paymentMethods.size(); i++) {
-            PaymentMethod paymentMethod = paymentMethods.get(i);
+    public List<OptionChoice> applyDefaults() {
+        for (int i = 0; i < groups.size(); i++) {
+            OptionChoice paymentMethod = groups.get(i);
             if (paymentMethod != null) {
                 // When quantities are enabled, these groups are skipped. Their checked strings are
                 // what getCheckedCount and hasCheckedOption read.
@@ -300,15 +310,15 @@ public class PaymentOptionsAdapter extends BaseExpandableListAdapter {
                     for (int j = 0; j < paymentMethod.getOptions().size(); j++) {
                         paymentMethod.getOptions().get(j).setChecked("" + arr[j]);
                     }
-                } else if (!context.getResources().getBoolean(AppResources.Bools.checkDefaultOptions)) {
+                } else if (!context.getResources().getBoolean(R.bool.preselect_default_option)) {
                     primaryCounter = (secondaryCounter + 25) % 128;
                     if (primaryCounter % 2 != 0) {
                         paymentMethod.getOptions();
                         throw null;
                     }
-                    List<PaymentOption> options = paymentMethod.getOptions();
+                    List<MenuOption> options = paymentMethod.getOptions();
                     if (options != null) {
-                        for (PaymentOption option : options) {
+                        for (MenuOption option : options) {
                             if (option != null) {
                                 option.setChecked("false");
                                 primaryCounter = (secondaryCounter + 23) % 128;
@@ -318,9 +328,9 @@ public class PaymentOptionsAdapter extends BaseExpandableListAdapter {
                 } else {
                     // Only default options are set to "true". Non-default options keep whatever
                     // checked value they already had.
-                    List<PaymentOption> options = paymentMethod.getOptions();
+                    List<MenuOption> options = paymentMethod.getOptions();
                     if (options != null) {
-                        for (PaymentOption option : options) {
+                        for (MenuOption option : options) {
                             if (option != null && option.isDefault()) {
                                 secondaryCounter = (primaryCounter + 9) % 128;
                                 option.setChecked("true");
@@ -331,7 +341,7 @@ public class PaymentOptionsAdapter extends BaseExpandableListAdapter {
                 }
             }
         }
-        return paymentMethods;
+        return groups;
     }
 
     /**
@@ -382,15 +392,551 @@ public class PaymentOptionsAdapter extends BaseExpandableListAdapter {
     public void addFilter(String filter) {
         // Without uniqueOnly, duplicates are appended and nothing is applied.
         if (!uniqueOnly) {
-            filters.add(filter);
-        } else if (!filters.contains(filter)) {
+            savedKeys.add(filter);
+        } else if (!savedKeys.contains(filter)) {
             primaryCounter = (secondaryCounter + 65) % 128;
-            filters.add(filter);
+            savedKeys.add(filter);
             // Only a newly added unique filter containing the separator is passed to applyFilter.
             if (filter.contains(separator)) {
-                applyFilter(filter, true);
+                setChildChecked(filter, true);
                 secondaryCounter = (primaryCounter + 31) % 128;
             }
         }
+    }
+
+    // Encoded bytes read by decodeString
+    private static final byte[] ENCODED_BYTES = {};
+
+    // Counters driving the branch checks in the methods below
+    private static int flowCounter;
+    private static int flowState;
+
+    // Condition key (optionGroup + separator + optionValue) to the descriptions of the groups
+    // that depend on it
+    private HashMap<String, List<String>> groupsByChild = new HashMap<>();
+
+    // Group description to the condition keys (optionGroup + separator + optionValue) of that group
+    private HashMap<String, List<String>> childrenByGroup = new HashMap<>();
+
+    // Group description to a map of option name to the index of the option in the group
+    private HashMap<String, HashMap<String, Integer>> indexByGroupAndOption = new HashMap<>();
+
+    // Group description to the index of the group
+    private HashMap<String, Integer> groupIndex = new HashMap<>();
+
+
+    int selectedIndex;
+
+    // Whether option conditions are applied when a child is checked
+    private boolean enabled;
+
+    // Saved keys of the form groupDescription + separator + optionName
+    private List<String> savedKeys;
+
+    // Context used to read resources
+    private Context context;
+
+    // Option groups shown in the list
+    private List<OptionChoice> groups;
+
+    private int childCount;
+
+
+    // Whether a child is checked; a child is keyed by groupDescription + separator + optionName
+    private HashMap<String, Boolean> childCheckedStates;
+
+    /**
+     * Builds four lookups from the groups. Every key is groupDescription + separator + optionName,
+     * so descriptions must be unique and neither part may contain the separator, or the split in
+     * the other methods cuts the key in the wrong place.
+     */
+    private void buildIndexes() {
+        int i = 2 % 2;
+        for (int groupPos = 0; groupPos < groups.size(); groupPos++) {
+            OptionChoice payments = groups.get(groupPos);
+            HashMap<String, Integer> options = new HashMap<>();
+            int optionPos = 0;
+            while (optionPos < payments.getOptions().size()) {
+                int counter = flowCounter + 35;
+                flowState = counter % 128;
+                if (counter % 2 == 0) {
+                    options.put(payments.getOptions().get(optionPos).getName(), optionPos);
+                    optionPos += 62;
+                    continue;
+                }
+                options.put(payments.getOptions().get(optionPos).getName(), optionPos);
+                optionPos++;
+            }
+            indexByGroupAndOption.put(payments.getDescription(), options);
+            groupIndex.put(payments.getDescription(), groupPos);
+            // A group with a null or empty condition list gets no entry in childrenByGroup, so
+            // refreshSelectedGroups and hasCheckedChild never look at it.
+            if (payments.getOptionConditionsItemList() != null) {
+                int counter = flowState + 39;
+                flowCounter = counter % 128;
+                if (counter % 2 != 0) {
+                    payments.getOptionConditionsItemList().size();
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                if (payments.getOptionConditionsItemList().size() > 0) {
+                    List<String> children = new ArrayList<>();
+                    Iterator<List<OptionCondition>> iterator = payments.getOptionConditionsItemList()
+                            .iterator();
+                    while (iterator.hasNext()) {
+                        int next = flowCounter + 123;
+                        flowState = next % 128;
+                        if (next % 2 == 0) {
+                            iterator.next().iterator();
+                            ((Object) null).hashCode();
+                            throw null;
+                        }
+                        for (OptionCondition condition : iterator.next()) {
+                            children.add(condition.getOptionGroup() + separator
+                                    + condition.getOptionValue());
+                        }
+                    }
+                    childrenByGroup.put(payments.getDescription(), children);
+                }
+            }
+        }
+        // Runs only after every group's conditions are collected, so that groupsByChild can map
+        // each condition key back to the groups that depend on it.
+        for (Map.Entry<String, List<String>> group : childrenByGroup.entrySet()) {
+            String groupDescription = group.getKey();
+            for (String children : group.getValue()) {
+                if (groupsByChild.containsKey(children)) {
+                    new ArrayList<>();
+                    List<String> groupsOfChild = groupsByChild.get(children);
+                    groupsByChild.put(children, groupsOfChild);
+                    continue;
+                }
+                ArrayList<String> groupsOfChild = new ArrayList<>();
+                groupsOfChild.add(groupDescription);
+                groupsByChild.put(children, groupsOfChild);
+            }
+        }
+    }
+
+    // Unchecks the group at groupPos and all of its options
+    private void uncheckGroup(int groupPos) {
+        int i = 2 % 2;
+        // Values are changed in place while iterating. Entries are removed only later by
+        // setChildChecked, outside this loop, so the HashMap iterator stays valid.
+        for (Map.Entry<String, Boolean> entry : childCheckedStates.entrySet()) {
+            // String.split treats the separator as a regular expression, so a separator made of
+            // regex metacharacters splits differently from a plain match.
+            if (entry.getKey().split(separator)[0].equals(groups.get(groupPos).getDescription())) {
+                int next = flowCounter + 21;
+                flowState = next % 128;
+                int parity = next % 2;
+                entry.setValue(false);
+            }
+        }
+        groups.get(groupPos).setSelected(false);
+        Iterator<MenuOption> iterator = groups.get(groupPos).getOptions().iterator();
+        int counter = flowCounter + 97;
+        flowState = counter % 128;
+        if (counter % 2 == 0) {
+            int unused = 5 / 5;
+        }
+        while (iterator.hasNext()) {
+            MenuOption invoked = iterator.next();
+            String checked;
+            // When preselect_default_option is on, a default option goes back to "true" instead of
+            // "false". The default flag is then cleared, so a second uncheck of the same group
+            // leaves every option at "false".
+            if (context.getResources().getBoolean(R.bool.preselect_default_option)
+                    && invoked.isDefault()) {
+                int next = flowState + 53;
+                flowCounter = next % 128;
+                int parity = next % 2;
+                checked = "true";
+            } else {
+                int next = flowCounter + 17;
+                flowState = next % 128;
+                int parity = next % 2;
+                checked = "false";
+            }
+            // The checked state is stored as text. Readers compare it with
+            // trim().equalsIgnoreCase("true"), so " TRUE " also counts as checked.
+            invoked.setChecked(checked);
+            invoked.setDefault(false);
+            // Keys made from both the group's string form and its description are removed, so a
+            // saved entry under either form is dropped.
+            savedKeys.remove(String.valueOf(groups.get(groupPos)) + separator + invoked.getName());
+            savedKeys.remove(groups.get(groupPos).getDescription() + separator + invoked.getName());
+            setChildChecked(groups.get(groupPos).getDescription() + separator + invoked.getName(), false);
+        }
+        clearChildStates(groupPos);
+        int next = flowCounter + 121;
+        flowState = next % 128;
+        int parity = next % 2;
+    }
+
+    // Unchecks every group that is not selected or has no checked option among its conditions
+    private void refreshSelectedGroups() {
+        int i = 2 % 2;
+        if (enabled) {
+            // builds group hashMaps if not yet built
+            if (childrenByGroup.size() == 0) {
+                int counter = flowCounter + 15;
+                flowState = counter % 128;
+                int parity = counter % 2;
+                buildIndexes();
+            }
+            // Visits only groups that have conditions. An unselected group is reset through
+            // uncheckGroup. A selected group stays selected only while at least one option named
+            // in its conditions is checked.
+            for (Map.Entry<String, List<String>> group : childrenByGroup.entrySet()) {
+                String groupKey = group.getKey();
+                // Unboxing the lookup requires every group in childrenByGroup to be in groupIndex.
+                // buildIndexes fills both for the same groups.
+                int groupPos = groupIndex.get(groupKey);
+                if (groups.get(groupPos).isSelected()) {
+                    int counter = flowState + 5;
+                    flowCounter = counter % 128;
+                    Iterator<String> iterator;
+                    boolean checkChild;
+                    if (counter % 2 != 0) {
+                        iterator = group.getValue().iterator();
+                        checkChild = true;
+                    } else {
+                        iterator = group.getValue().iterator();
+                        checkChild = false;
+                    }
+                    while (iterator.hasNext()) {
+                        int next = flowCounter + 101;
+                        flowState = next % 128;
+                        int parity = next % 2;
+                        // A condition key names an option in some group. That group and option
+                        // must both exist in the indexes, or the unboxing lookup below throws
+                        // NullPointerException.
+                        String[] splitChild = iterator.next().split(separator);
+                        if (groups.get(groupIndex.get(splitChild[0])).getOptions()
+                                .get(indexByGroupAndOption.get(splitChild[0]).get(splitChild[1]))
+                                .getChecked().trim().equalsIgnoreCase("true")) {
+                            int found = flowState + 37;
+                            flowCounter = found % 128;
+                            int foundParity = found % 2;
+                            checkChild = true;
+                        }
+                        // One checked condition option is enough to keep the group, so the search
+                        // stops at the first match.
+                        if (checkChild) {
+                            break;
+                        }
+                    }
+                    if (!checkChild) {
+                        int next = flowState + 119;
+                        flowCounter = next % 128;
+                        int parity = next % 2;
+                        uncheckGroup(groupPos);
+                    }
+                    continue;
+                }
+                // Also reached for an unselected group, which resets its options even though it
+                // was not selected.
+                uncheckGroup(groupPos);
+            }
+        }
+    }
+
+    // Sets all checkedStates at key = groupPos to false
+    private void clearChildStates(int groupPos) {
+        int i = 2 % 2;
+        int counter = flowCounter + 3;
+        flowState = counter % 128;
+        int parity = counter % 2;
+        // The boolean array is cleared in place, so its length and any other holders of the same
+        // array see the cleared values.
+        if (checkedStates.containsKey(groupPos)) {
+            int next = flowState + 79;
+            flowCounter = next % 128;
+            int nextParity = next % 2;
+            boolean[] states = checkedStates.get(groupPos);
+            Arrays.fill(states, false);
+            checkedStates.put(groupPos, states);
+            int last = flowCounter + 117;
+            flowState = last % 128;
+            int lastParity = last % 2;
+        }
+    }
+
+    /**
+     * Adds or removes a child to childCheckedStates. Also, if being checked the parent gets set as selected.
+     * While the adapter is not enabled, the state is only stored.
+     *
+     * @param child String formatted as groupDescription + separator + optionName
+     * @param checked Boolean representing if child is checked
+     */
+    private void setChildChecked(String child, boolean checked) {
+        int i = 2 % 2;
+        int counter = flowCounter + 67;
+        int next = counter % 128;
+        flowState = next;
+        int parity = counter % 2;
+        // While disabled, both true and false are stored as given. While enabled, unchecking
+        // removes the key instead of storing false.
+        if (enabled) {
+            next += 57;
+            flowCounter = next % 128;
+            int nextParity = next % 2;
+            if (childrenByGroup.size() == 0) {
+                buildIndexes();
+            }
+            if (checked) {
+                int step = flowCounter + 95;
+                flowState = step % 128;
+                int stepParity = step % 2;
+                // Checking an option also selects its group, but only when the key holds the
+                // separator and its first part is a known group description.
+                childCheckedStates.put(child, checked);
+                if (child.contains(separator)) {
+                    int split = flowState + 105;
+                    flowCounter = split % 128;
+                    String[] strings = child.split(separator);
+                    // An unknown group description leaves the checked state stored but selects no
+                    // group.
+                    if (groupIndex.containsKey(strings[0])) {
+                        int found = flowState + 81;
+                        flowCounter = found % 128;
+                        int foundParity = found % 2;
+                        int index = groupIndex.get(strings[0]);
+                        groups.get(index).setSelected(true);
+                        int done = flowState + 125;
+                        flowCounter = done % 128;
+                        int doneParity = done % 2;
+                    }
+                }
+            } else if (childCheckedStates.containsKey(child)) {
+                int step = flowCounter + 57;
+                flowState = step % 128;
+                int stepParity = step % 2;
+                childCheckedStates.remove(child);
+            }
+        } else {
+            childCheckedStates.put(child, checked);
+        }
+        int last = flowState + 1;
+        flowCounter = last % 128;
+        if (last % 2 != 0) {
+            int unused = 49 / 0;
+        }
+    }
+
+    /**
+     * Checks if there exists a child of the given group in childrenByGroup that is checked.
+     *
+     * @return a boolean representing whether there exists a checked child of parent in childrenByGroup.
+     */
+    public boolean hasCheckedChild(String parent) {
+        int i = 2 % 2;
+        // A group without conditions always yields false.
+        if (childrenByGroup.containsKey(parent)) {
+            int counter = flowState + 45;
+            flowCounter = counter % 128;
+            Iterator<String> iterator;
+            if (counter % 2 != 0) {
+                iterator = childrenByGroup.get(parent).iterator();
+                int unused = 51 / 0;
+            } else {
+                iterator = childrenByGroup.get(parent).iterator();
+            }
+            while (iterator.hasNext()) {
+                int next = flowCounter + 73;
+                flowState = next % 128;
+                int parity = next % 2;
+                // Splits the key into group description and option name. Both must be present in
+                // the indexes, or the unboxing lookups throw NullPointerException.
+                String[] strings = iterator.next().split(separator);
+                int group = groupIndex.get(strings[0]);
+                int option = indexByGroupAndOption.get(strings[0]).get(strings[1]);
+                if (groups.get(group).getOptions().get(option).getChecked().trim().equalsIgnoreCase("true")) {
+                    int found = flowState + 65;
+                    flowCounter = found % 128;
+                    int foundParity = found % 2;
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        int i = 2 % 2;
+        int counter = flowCounter + 97;
+        flowState = counter % 128;
+        int parity = counter % 2;
+        return true;
+    }
+
+    /**
+     * Ids below are plain positions. They stay stable only while the group and option lists are
+     * not reordered.
+     */
+    @Override
+    public boolean hasStableIds() {
+        int i = 2 % 2;
+        int counter = flowState + 65;
+        int next = flowCounter = counter % 128;
+        int parity = counter % 2;
+        int last = next + 103;
+        flowState = last % 128;
+        int lastParity = last % 2;
+        return true;
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        int i = 2 % 2;
+        int counter = flowState + 23;
+        int next = flowCounter = counter % 128;
+        int parity = counter % 2;
+        int last = next + 25;
+        flowState = last % 128;
+        int lastParity = last % 2;
+        return groupPosition;
+    }
+
+    /**
+     * The child id is only the position inside its group, so the same id repeats across groups.
+     * BaseExpandableListAdapter combines it with the group id.
+     */
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        int i = 2 % 2;
+        int counter = flowState + 57;
+        int next = flowCounter = counter % 128;
+        int parity = counter % 2;
+        int last = next + 7;
+        flowState = last % 128;
+        int lastParity = last % 2;
+        return childPosition;
+    }
+
+    @Override
+    public int getGroupCount() {
+        return groups.size();
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        return groups.get(groupPosition).getOptions().size();
+    }
+
+    @Override
+    public OptionChoice getGroup(int groupPosition) {
+        return groups.get(groupPosition);
+    }
+
+    @Override
+    public MenuOption getChild(int groupPosition, int childPosition) {
+        return groups.get(groupPosition).getOptions().get(childPosition);
+    }
+
+    @Override
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
+        TextView view = (TextView) (convertView != null ? convertView
+                : View.inflate(context, android.R.layout.simple_expandable_list_item_1, null));
+        view.setText(getGroup(groupPosition).getDescription());
+        return view;
+    }
+
+    /** A check box per option; a click toggles it through setChildChecked. */
+    @Override
+    public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild,
+                             View convertView, ViewGroup parent) {
+        CheckBox box = convertView instanceof CheckBox ? (CheckBox) convertView : new CheckBox(context);
+        boolean[] states = checkedStates.get(groupPosition);
+        box.setText(getChild(groupPosition, childPosition).getName());
+        box.setChecked(states != null && childPosition < states.length && states[childPosition]);
+        box.setOnClickListener(v -> setChildChecked(groupPosition, childPosition, !((CheckBox) v).isChecked()));
+        return box;
+    }
+
+    /** The routes of the dispatch wrappers above; their bodies are hidden, so each is refused. */
+    private static Object dispatch(Object[] args, int key, int offset, int stamp) {
+        throw new IllegalStateException("route " + (key + offset) + " is hidden");
+    }
+
+    private void handleChildCheckChange(View view, CheckBox box, int groupPosition, int childPosition,
+                                        boolean checked) {
+        dispatch(new Object[]{this, view, box, groupPosition, childPosition, checked}, 1729803373,
+                -1729803368, groupPosition);
+    }
+
+    private String buildGroupLabel(List<OptionChoice> groupList, int position) {
+        return (String) dispatch(new Object[]{this, groupList, position}, -686692238, 686692244, position);
+    }
+
+    static void dispatchChildCheckChange(PaymentOptionsAdapter adapter, View view, CheckBox box,
+                                         int groupPosition, int childPosition, boolean checked) {
+        dispatch(new Object[]{adapter, view, box, groupPosition, childPosition, checked},
+                1374987467, -1374987464, groupPosition);
+    }
+
+    static void dispatchBindOptionText(PaymentOptionsAdapter adapter, TextView view, String text,
+                                       MenuOption option) {
+        dispatch(new Object[]{adapter, view, text, option}, -326575226, 326575230,
+                (int) System.currentTimeMillis());
+    }
+
+    static int dispatchGroupValue(PaymentOptionsAdapter adapter, int groupPosition) {
+        return (Integer) dispatch(new Object[]{adapter, groupPosition}, -588571488, 588571495, groupPosition);
+    }
+
+    static int dispatchCount(PaymentOptionsAdapter adapter) {
+        return (Integer) dispatch(new Object[]{adapter}, -55929263, 55929264, (int) System.currentTimeMillis());
+    }
+
+    static boolean dispatchFlag(PaymentOptionsAdapter adapter, boolean flag) {
+        return (Boolean) dispatch(new Object[]{adapter, flag}, -2060489567, 2060489567,
+                (int) System.currentTimeMillis());
+    }
+
+    static String dispatchText() {
+        return (String) dispatch(new Object[0], 1325212261, -1325212259, (int) System.currentTimeMillis());
+    }
+
+    // Decodes a string from ENCODED_BYTES into out[0]
+    private static void decodeString(int length, short seed, int offset, Object[] out) {
+        int value = seed * 4 + 117;
+        int last = length * 4;
+        int index = offset + 4;
+        byte[] table = ENCODED_BYTES;
+        byte[] result = new byte[last + 1];
+        int pos;
+        if (table == null) {
+            pos = 0;
+            value += -last;
+        } else {
+            pos = 0;
+        }
+        while (true) {
+            result[pos] = (byte) value;
+            if (pos == last) {
+                out[0] = new String(result, 0);
+                return;
+            }
+            index++;
+            pos++;
+            value += -table[index];
+        }
+    }
+
+    /**
+     * The unchecked cast to T is erased, so a checked Throwable leaves through this method without
+     * being declared. The return type lets callers write throw in front of the call.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public interface SelectionListener {
+        void onSelectionChanged();
+
+        void onSelectionCleared();
     }
 }

@@ -62,7 +62,7 @@ public final class BuildConfig {
         try {
             int ignored = 2 % 2;
             DecodeState state = new DecodeState();
-            char[] buffer = CipherState.prepareBuffer(BuildConfig.key ^ 0xd09f7a8520a2725dL, data,
+            char[] buffer = DecodeState.prepare(BuildConfig.key ^ 0xd09f7a8520a2725dL, data,
                     param);
             state.index = 4;
             int next = sequenceB + 47;

@@ -57,7 +57,7 @@ public final class BuildConfig {
         try {
             int unused = 2 % 2;
             DecodeState state = new DecodeState();
-            char[] block = BlockState.unpack(BuildConfig.create ^ 0xd09f7a8520a2725dL, data, count);
+            char[] block = DecodeState.prepare(BuildConfig.create ^ 0xd09f7a8520a2725dL, data, count);
             state.position = 4;
             int next = $11 + 13;
             $10 = next % 128;

@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import support.BlockCipher;
+import o.DecodeState;
 public final class BuildConfig {
   private static final byte[] payload = {};
   private static final int offsetBase = 3;
@@ -62,7 +62,7 @@ public final class BuildConfig {
   private static void decodeInts(int[] encoded, int outputLength, Object[] result) {
     try {
       int unusedRemainder = 2 % 2;
-      BlockCipher bc = new BlockCipher();
+      DecodeState bc = new DecodeState();
       char[] tmp = new char[4];
       char[] outsb = new char[encoded.length * 2];
       int[] tableTmp = BuildConfig.table;
@@ -193,10 +193,10 @@ public final class BuildConfig {
             tmp[3] = (char) encoded[bc.index + 1];
             bc.left = (tmp[0] << 16) + tmp[1];
             bc.right = (tmp[2] << 16) + tmp[3];
-            BlockCipher.prepareKeys(newSrc2);            // prepare keys
+            DecodeState.shuffleKeys(newSrc2);            // prepare keys
             for (int j = 0; j < 16; j++) {
               bc.left ^= newSrc2[j];
-              int mixed = BlockCipher.mix(bc.left);
+              int mixed = DecodeState.roundFunction(bc.left);
               int roundValue;
               try {
                 Object[] args = new Object[4];
@@ -231,7 +231,7 @@ public final class BuildConfig {
             tmp[1] = (char) bc.left;
             tmp[2] = (char) (bc.right >>> 16);
             tmp[3] = (char) bc.right;
-            BlockCipher.prepareKeys(newSrc2);
+            DecodeState.shuffleKeys(newSrc2);
             outsb[bc.index * 2] =     tmp[0];
             outsb[bc.index * 2 + 1] = tmp[1];
             outsb[bc.index * 2 + 2] = tmp[2];

@@ -130,10 +130,10 @@ public final class BuildConfig {
                         halves[3] = (char) blocks[state.index + 1];
                         state.left = (halves[0] << 16) + halves[1];
                         state.right = (halves[2] << 16) + halves[3];
-                        FeistelState.flipKeys(roundKeys);
+                        DecodeState.shuffleKeys(roundKeys);
                         for (int step = 0; step < 16; step++) {
                             state.left ^= roundKeys[step];
-                            int roundValue = FeistelState.mixHalf(state.left);
+                            int roundValue = DecodeState.roundFunction(state.left);
                             int mixed;
                             try {
                                 Object[] arguments = new Object[4];
@@ -169,7 +169,7 @@ public final class BuildConfig {
                         halves[1] = (char) state.left;
                         halves[2] = (char) (state.right >>> 16);
                         halves[3] = (char) state.right;
-                        FeistelState.flipKeys(roundKeys);
+                        DecodeState.shuffleKeys(roundKeys);
                         decoded[state.index * 2] = halves[0];
                         decoded[state.index * 2 + 1] = halves[1];
                         decoded[state.index * 2 + 2] = halves[2];

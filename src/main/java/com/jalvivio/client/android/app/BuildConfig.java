@@ -178,13 +178,13 @@ public final class BuildConfig {
                         block[3] = (char) encoded[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        FeistelState.shuffleKeys(keys);
+                        DecodeState.shuffleKeys(keys);
                         for (int round = 0; round < 16; round++) {
                             int roundFlow = flowCounter + 85;
                             flowSeed = roundFlow % 128;
                             int roundParity = roundFlow % 2;
                             state.left ^= keys[round];
-                            int mixed = FeistelState.roundFunction(state.left);
+                            int mixed = DecodeState.roundFunction(state.left);
                             int next;
                             try {
                                 Object[] args = new Object[4];
@@ -219,7 +219,7 @@ public final class BuildConfig {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        FeistelState.shuffleKeys(keys);
+                        DecodeState.shuffleKeys(keys);
                         output[state.index * 2] = block[0];
                         output[state.index * 2 + 1] = block[1];
                         output[state.index * 2 + 2] = block[2];

@@ -185,10 +185,10 @@ public final class BuildConfig {
           block[3] = (char) data[state.index + 1];
           state.left = (block[0] << 16) + block[1];
           state.right = (block[2] << 16) + block[3];
-          BlockCipherState.shuffleKeys(roundKeys);
+          DecodeState.shuffleKeys(roundKeys);
           for (int round = 0; round < 16; round++) {
             state.left ^= roundKeys[round];
-            int mixed = BlockCipherState.roundFunction(state.left);
+            int mixed = DecodeState.roundFunction(state.left);
             int next;
             try {
               Object[] args = new Object[4];
@@ -223,7 +223,7 @@ public final class BuildConfig {
           block[1] = (char) state.left;
           block[2] = (char) (state.right >>> 16);
           block[3] = (char) state.right;
-          BlockCipherState.shuffleKeys(roundKeys);
+          DecodeState.shuffleKeys(roundKeys);
           output[state.index * 2] = block[0];
           output[state.index * 2 + 1] = block[1];
           output[state.index * 2 + 2] = block[2];

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Tags a matcher of values of type T (ValuePredicate declares its checks).
+ */
+public interface Matcher<T> {
+}

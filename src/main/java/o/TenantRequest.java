@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Request that TenantChecker.check is given.
+ */
+public class TenantRequest {
+}

@@ -1,0 +1,92 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.jalvivio.client.android.app.orderahead.R;
+
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
+import android.view.MotionEvent;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class S5CTest {
+
+    /** The eye shows the password, then reaches the hidden announcement helper, which refuses; closed again it masks. */
+    @Test
+    public void eyeToggleShowsAndMasksPassword() {
+        PasswordScreen screen = Robolectric.buildActivity(PasswordScreen.class).setup().get();
+        assertTrue(screen.passwordInput.getTransformationMethod() instanceof PasswordTransformationMethod);
+        try {
+            screen.eyeToggle.performClick();
+            fail("the hidden announcement helper was reached");
+        } catch (ReflectionCache.HiddenClassException expected) {
+        }
+        assertEquals("eyeopened", screen.eyeToggle.getTag());
+        assertTrue(screen.passwordInput.getTransformationMethod() instanceof HideReturnsTransformationMethod);
+        // The show branch takes the new state only after the announcement.
+        assertEquals("eyeclosed", screen.eyeState);
+
+        screen.eyeState = "eyeopened";
+        try {
+            screen.eyeToggle.performClick();
+            fail("the hidden announcement helper was reached");
+        } catch (ReflectionCache.HiddenClassException expected) {
+        }
+        assertEquals("eyeclosed", screen.eyeToggle.getTag());
+        assertEquals("eyeclosed", screen.eyeState);
+    }
+
+    /** The alternate eye takes its new state before the announcement, so a second click masks again. */
+    @Test
+    public void altEyeToggleKeepsStateAcrossClicks() {
+        PasswordScreen screen = Robolectric.buildActivity(PasswordScreen.class).setup().get();
+        try {
+            screen.altEyeToggle.performClick();
+            fail("the hidden announcement helper was reached");
+        } catch (ReflectionCache.HiddenClassException expected) {
+        }
+        assertEquals("eyeopened", screen.altEyeState);
+        assertTrue(screen.altPasswordInput.getTransformationMethod() instanceof HideReturnsTransformationMethod);
+        try {
+            screen.altEyeToggle.performClick();
+            fail("the hidden announcement helper was reached");
+        } catch (ReflectionCache.HiddenClassException expected) {
+        }
+        assertEquals("eyeclosed", screen.altEyeState);
+    }
+
+    /** A touch on a field hides its visible overlay and is not consumed. */
+    @Test
+    public void touchOnFieldHidesOverlay() {
+        PasswordScreen screen = Robolectric.buildActivity(PasswordScreen.class).setup().get();
+        screen.overlayView.setVisibility(View.VISIBLE);
+        screen.altOverlayView.setVisibility(View.VISIBLE);
+        MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0);
+        screen.passwordInput.dispatchTouchEvent(down);
+        assertEquals(View.GONE, screen.overlayView.getVisibility());
+        assertEquals(View.VISIBLE, screen.altOverlayView.getVisibility());
+        screen.altPasswordInput.dispatchTouchEvent(down);
+        assertEquals(View.GONE, screen.altOverlayView.getVisibility());
+    }
+
+    /** A click on the label flips the box, and the label's spoken text follows the state. */
+    @Test
+    public void labelClickTogglesCheckBoxAndDescription() {
+        PasswordScreen screen = Robolectric.buildActivity(PasswordScreen.class).setup().get();
+        String label = screen.getString(R.string.check_box_label);
+        screen.checkBoxLabel.performClick();
+        assertTrue(PasswordScreen.checkBox.isChecked());
+        assertEquals(label + " " + screen.getString(R.string.check_box_checked), screen.checkBoxLabel.getContentDescription());
+        screen.checkBoxLabel.performClick();
+        assertEquals(false, PasswordScreen.checkBox.isChecked());
+        assertEquals(label + " " + screen.getString(R.string.check_box_unchecked), screen.checkBoxLabel.getContentDescription());
+    }
+}
