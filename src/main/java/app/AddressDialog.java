@@ -6,6 +6,7 @@ import com.jalvivio.client.android.app.orderahead.R;
 
 
 import o.ReflectionCache;
+import o.setSelectedCountryCode;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.DialogFragment;
@@ -52,7 +53,7 @@ import java.util.Map;
 
 public class AddressDialog extends DialogFragment implements View.OnClickListener {
 
-    private static AddressDialogListener callback;
+    private static CardNumberDialogListener callback;
     private static AddressDialog instance;
     private static Activity hostActivity;
 
@@ -292,7 +293,7 @@ public class AddressDialog extends DialogFragment implements View.OnClickListene
     public void onClick(View v) {
         int tick = flowTick + 103;
         flowTock = tick % 128;
-        AddressInfo noAddress = null;
+        setSelectedCountryCode noAddress = null;
         if (tick % 2 == 0) {
             v.getId();
             throw null;
@@ -302,7 +303,7 @@ public class AddressDialog extends DialogFragment implements View.OnClickListene
                 int next = flowTock + 1;
                 flowTick = next % 128;
                 if (validateForm()) {
-                    AddressInfo address = new AddressInfo();
+                    setSelectedCountryCode address = new setSelectedCountryCode();
                     address.setAddress(addressInput.getText().toString());
                     address.setAddress_line_2(addressLine2Input.getText().toString());
                     address.setCity(cityInput.getText().toString());
@@ -314,7 +315,7 @@ public class AddressDialog extends DialogFragment implements View.OnClickListene
                 }
             }
         } else if (v.getId() == R.id.btnCancel) {
-            AddressInfo address = callback != null ? new AddressInfo() : noAddress;
+            setSelectedCountryCode address = callback != null ? new setSelectedCountryCode() : noAddress;
             if (callback != null) {
                 callback.onDialogResult(v.getId(), getDialog(), requestTag, address);
             }
@@ -331,7 +332,7 @@ public class AddressDialog extends DialogFragment implements View.OnClickListene
         String zipcode = (String) args[6];
         String specialInstructions = (String) args[7];
         String country = (String) args[8];
-        AddressDialogListener listener = (AddressDialogListener) args[9];
+        CardNumberDialogListener listener = (CardNumberDialogListener) args[9];
         try {
             FragmentManager fragmentManager = activity.getFragmentManager();
             instance = new AddressDialog();
@@ -1093,7 +1094,7 @@ public class AddressDialog extends DialogFragment implements View.OnClickListene
         dispatch(new Object[]{AddressDialog.this}, 690193534, -690193534, System.identityHashCode(AddressDialog.this));
     }
 
-    public static AddressDialog newInstance(final Activity activity, final String requestTag, final String address, final String addressLine, final String state, final String city, final String zipcode, final String specialInstructions, final String country, final AddressDialogListener callback) {
+    public static AddressDialog newInstance(final Activity activity, final String requestTag, final String address, final String addressLine, final String state, final String city, final String zipcode, final String specialInstructions, final String country, final CardNumberDialogListener callback) {
 
         return (AddressDialog) dispatch(new Object[]{activity, requestTag, address, addressLine, state, city, zipcode, specialInstructions, country, callback}, -894891799, 894891800, (int) System.currentTimeMillis());
     }

@@ -1,14 +1,16 @@
 package app;
 
+import o.CreateTarget;
+
 /**
  * Holds the key and value so that the put happens only when this Runnable is run.
  */
 final class BuildingTask implements Runnable {
-   private final BuildingStore building;
+   private final CreateTarget building;
    private final String key;
    private final long value;
 
-   BuildingTask(BuildingStore building, String key, long value) {
+   BuildingTask(CreateTarget building, String key, long value) {
       this.building = building;
       this.key = key;
       this.value = value;
@@ -16,6 +18,6 @@ final class BuildingTask implements Runnable {
 
    @Override
    public final void run() {
-      this.building.put(this.key, this.value);
+      this.building.create(this.key, this.value);
    }
 }

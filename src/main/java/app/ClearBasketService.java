@@ -28,7 +28,7 @@ public class ClearBasketService extends Service {
     private static int callCounter;
     private static int callParity;
     private static int[] keySchedule;
-    ServiceSession session;
+    ContextHolder session;
 
     static {
         NAME_SEED = 45;
@@ -42,7 +42,7 @@ public class ClearBasketService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         int unused = 2 % 2;
-        session = new ServiceSession(this);
+        session = new ContextHolder(this);
         int next = callParity + 97;
         callCounter = next % 128;
         if (next % 2 != 0) {
@@ -340,14 +340,14 @@ public class ClearBasketService extends Service {
                     chunk[3] = (char) encoded[block.blockIndex + 1];
                     block.left = (chunk[0] << 16) + chunk[1];
                     block.right = (chunk[2] << 16) + chunk[3];
-                    CipherBlock.prepareKeys(roundKeys);
+                    DecodeState.shuffleKeys(roundKeys);
                     int round = 0;
                     while (round < 16) {
                         int next = decodeCounter + 73;
                         decodeParity = next % 128;
                         if (next % 2 == 0) {
                             block.left ^= roundKeys[round];
-                            int mixed = CipherBlock.mix(block.left);
+                            int mixed = DecodeState.roundFunction(block.left);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];
@@ -374,7 +374,7 @@ public class ClearBasketService extends Service {
                             continue;
                         }
                         block.left ^= roundKeys[round];
-                        int mixed = CipherBlock.mix(block.left);
+                        int mixed = DecodeState.roundFunction(block.left);
                         int intValue;
                         try {
                             Object[] args = new Object[4];
@@ -411,7 +411,7 @@ public class ClearBasketService extends Service {
                     chunk[1] = (char) block.left;
                     chunk[2] = (char) (block.right >>> 16);
                     chunk[3] = (char) block.right;
-                    CipherBlock.prepareKeys(roundKeys);
+                    DecodeState.shuffleKeys(roundKeys);
                     output[block.blockIndex * 2] = chunk[0];
                     output[block.blockIndex * 2 + 1] = chunk[1];
                     output[block.blockIndex * 2 + 2] = chunk[2];

@@ -42,7 +42,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CompletedOrdersActivity extends BaseMenuActivity implements View.OnClickListener {
+public class CompletedOrdersActivity extends BaseDrawerActivity implements View.OnClickListener {
     private static char pairKey;
     private static char[] pairTable;
     private static final byte[] methodNameBytes = {};

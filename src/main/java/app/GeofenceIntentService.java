@@ -3,7 +3,14 @@ package app;
 import com.jalvivio.client.android.app.orderahead.R;
 
 
+import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
+
+import o.ApiResponseException;
+import o.AppContextHolder;
+import o.DecodeState;
 import o.ReflectionCache;
+import o.RequestException;
+import o.ServiceException;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -77,12 +84,12 @@ public class GeofenceIntentService extends WorkQueueService {
         enqueueWork(context, GeofenceIntentService.class, 579, intent);
     }
 
-    private String lookupRegion(String cardNumber, String type, RegionRequest geofences, LocationInfo locationInfo, String printedCardNumber) {
+    private String lookupRegion(String cardNumber, String type, StoreRegion geofences, LocationInfo locationInfo, String printedCardNumber) {
         try {
             try {
                 // the region API instance is kept in a static field of a reflectively loaded class and created on first use
                 if (((Class<?>) ReflectionCache.loadClass((char) 0, 2051, 11)).getField("setHideOnContentScrollEnabled").get(null) == null) {
-                    Context context = AppContextHolder.get();
+                    Context context = AppContextHolder.getContext();
                     Object api;
                     try {
                         Object method = ReflectionCache.methodCache.get(804849303);
@@ -101,8 +108,8 @@ public class GeofenceIntentService extends WorkQueueService {
                     }
                     ((Class<?>) ReflectionCache.loadClass((char) 0, 2051, 11)).getField("setHideOnContentScrollEnabled").set(null, api);
                 }
-                regionResult = ((RegionApi) ((Class<?>) ReflectionCache.loadClass((char) 0, 2051, 11)).getField("setHideOnContentScrollEnabled").get(null)).regionEvent(AppContextHolder.get(), cardNumber, locationInfo, type, geofences, printedCardNumber);
-            } catch (IOException | RequestException | ResponseException | ServiceException e) {
+                regionResult = ((RegionApi) ((Class<?>) ReflectionCache.loadClass((char) 0, 2051, 11)).getField("setHideOnContentScrollEnabled").get(null)).regionEvent(AppContextHolder.getContext(), cardNumber, locationInfo, type, geofences, printedCardNumber);
+            } catch (IOException | RequestException | ApiResponseException | ServiceException e) {
                 // on failure the previous result is returned
             }
             return regionResult;
@@ -135,7 +142,7 @@ public class GeofenceIntentService extends WorkQueueService {
             printedCardNumber= intent.getExtras().getString("printedCardNumber");
         }
         LocationInfo location = new LocationInfo();
-        RegionRequest geofences = new RegionRequest();
+        StoreRegion geofences = new StoreRegion();
         geofences.setRegionType("storeCode");
         if (visit == 1) {
             List<GeofenceRegion> visits = pendingVisit.getRegions();
@@ -192,7 +199,7 @@ public class GeofenceIntentService extends WorkQueueService {
                 decode(data, keyLength, extraKey);
                 nointent.putExtra(((String) extraKey[0]).intern(), true);
             } else {
-                nointent = new Intent(this, LaunchActivity.class);
+                nointent = new Intent(this, HomeActivityMEB.class);
             }
             nointent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {

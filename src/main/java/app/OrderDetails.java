@@ -1,6 +1,7 @@
 package app;
 
 import o.ParcelableModel;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -380,7 +381,7 @@ public final class OrderDetails implements ParcelableModel {
     public OrderDetails(Integer amount, String currency, String email, List items, Shipping shipping, int i, DefaultConstructorMarker marker) {
         // Bit 8 substitutes an empty list rather than null because the main constructor rejects
         // null items.
-        this((i & 1) != 0 ? null : amount, (i & 2) != 0 ? null : currency, (i & 4) != 0 ? null : email, (i & 8) != 0 ? CollectionUtils.emptyList() : items, (i & 16) != 0 ? null : shipping);
+        this((i & 1) != 0 ? null : amount, (i & 2) != 0 ? null : currency, (i & 4) != 0 ? null : email, (i & 8) != 0 ? CollectionsKt.emptyList() : items, (i & 16) != 0 ? null : shipping);
     }
 
     @Override

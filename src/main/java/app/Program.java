@@ -2,6 +2,9 @@ package app;
 
 import android.os.Parcelable;
 
+import o.OrderItem;
+import o.ParcelableItem;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -33,16 +36,16 @@ public class Program implements Parcelable {
      */
     @SerializedName("cardTypes")
     @Expose
-    private List<CardType> cardTypes = new ArrayList<>();
+    private List<ParcelableItem> cardTypes = new ArrayList<>();
     @SerializedName("deliveryMethods")
     @Expose
     private List<String> deliveryMethods = new ArrayList<>();
     @SerializedName("itemConfigs")
     @Expose
-    private List<ItemConfig> itemConfigs = new ArrayList<>();
+    private List<OrderItem> itemConfigs = new ArrayList<>();
     @SerializedName("paymentMethodTypes")
     @Expose
-    private List<PaymentMethodType> paymentMethodTypes = new ArrayList<>();
+    private List<ParcelableItem> paymentMethodTypes = new ArrayList<>();
     @SerializedName("label")
     @Expose
     private String label;
@@ -56,18 +59,18 @@ public class Program implements Parcelable {
      * wrong fields.
      */
     protected Program(android.os.Parcel in) {
-        in.readList(this.cardTypes, CardType.class.getClassLoader());
+        in.readList(this.cardTypes, ParcelableItem.class.getClassLoader());
         in.readList(this.deliveryMethods, String.class.getClassLoader());
-        in.readList(this.itemConfigs, ItemConfig.class.getClassLoader());
+        in.readList(this.itemConfigs, OrderItem.class.getClassLoader());
         this.label = ((String) in.readValue((String.class.getClassLoader())));
-        in.readList(this.paymentMethodTypes, PaymentMethodType.class.getClassLoader());
+        in.readList(this.paymentMethodTypes, ParcelableItem.class.getClassLoader());
         this.programType = ((String) in.readValue((String.class.getClassLoader())));
     }
 
     public Program() {
     }
 
-    public List<ItemConfig> getItemConfigs() {
+    public List<OrderItem> getItemConfigs() {
         return itemConfigs;
     }
 

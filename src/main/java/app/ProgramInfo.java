@@ -1,5 +1,8 @@
 package app;
 
+import o.OrderItem;
+import o.ParcelableItem;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -13,10 +16,10 @@ public class ProgramInfo implements Serializable {
      */
     private static final long serialVersionUID = 1020049375960747453L;
     private String label;
-    private List<ItemConfigEntry> itemConfig = null;
+    private List<OrderItem> itemConfig = null;
     private List<Object> paymentMethodType = null;
     private List<Object> shippingOptions = null;
-    private List<CardTypeEntry> cardtypeEntry = null;
+    private List<ParcelableItem> cardtypeEntry = null;
     private String programType;
 
     public String getProgramType() {
@@ -35,11 +38,11 @@ public class ProgramInfo implements Serializable {
         this.label = label;
     }
 
-    public List<ItemConfigEntry> getItemConfig() {
+    public List<OrderItem> getItemConfig() {
         return itemConfig;
     }
 
-    public void setItemConfig(List<ItemConfigEntry> itemConfig) {
+    public void setItemConfig(List<OrderItem> itemConfig) {
         this.itemConfig = itemConfig;
     }
 
@@ -59,11 +62,11 @@ public class ProgramInfo implements Serializable {
         this.shippingOptions = shippingOptions;
     }
 
-    public List<CardTypeEntry> getCardtypeEntry() {
+    public List<ParcelableItem> getCardtypeEntry() {
         return cardtypeEntry;
     }
 
-    public void setCardtypeEntry(List<CardTypeEntry> cardtypeEntry) {
+    public void setCardtypeEntry(List<ParcelableItem> cardtypeEntry) {
         this.cardtypeEntry = cardtypeEntry;
     }
 }

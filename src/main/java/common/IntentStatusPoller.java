@@ -2,13 +2,17 @@ package common;
 
 import com.stripe.android.model.StripeIntent;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
+
 public abstract interface IntentStatusPoller
 {
-  public abstract Object awaitStatus(StatusCallback<? super StripeIntent.Status> paramStatusCallback);
+  public abstract Object awaitStatus(Continuation<? super StripeIntent.Status> paramStatusCallback);
   
   public abstract void setListener(StatusListener paramStatusListener);
   
-  public abstract StatusFlow<StripeIntent.Status> status();
+  public abstract StateFlow<StripeIntent.Status> status();
   
   public abstract void start();
   

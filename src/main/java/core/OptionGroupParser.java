@@ -2,6 +2,10 @@ package core;
 
 import o.MenuOption;
 import o.OptionCondition;
+import o.OptionChoice;
+import o.Availability;
+import o.JsonUtils;
+import app.MenuOptionParser;
 
 import o.DecodeState;
 
@@ -35,10 +39,10 @@ public class OptionGroupParser {
 
     private static int[] keyTable = new int[]{};
 
-    public static OptionGroup values(JSONObject jsonObject) {
+    public static OptionChoice values(JSONObject jsonObject) {
         try {
             int unused = 2 % 2;
-            OptionGroup queryOption = new OptionGroup();
+            OptionChoice queryOption = new OptionChoice();
             int index;
             boolean primaryFormat;
             try {
@@ -76,14 +80,14 @@ public class OptionGroupParser {
                 int state = stateA + 83;
                 stateB = state % 128;
                 if (state % 2 == 0) {
-                    queryOption.setDescription(JsonFields.invoke(jsonObject, "name"));
+                    queryOption.setDescription(JsonUtils.getString(jsonObject, "name"));
                     if (!jsonObject.optBoolean("quantities", true)) {
                         queryOption.setCategoryType(jsonObject.optString("categoryType"));
                     } else {
                         queryOption.setCategoryType("quantityEnabled");
                     }
                 } else {
-                    queryOption.setDescription(JsonFields.invoke(jsonObject, "name"));
+                    queryOption.setDescription(JsonUtils.getString(jsonObject, "name"));
                     if (!jsonObject.optBoolean("quantities", false)) {
                         queryOption.setCategoryType(jsonObject.optString("categoryType"));
                     } else {
@@ -92,14 +96,14 @@ public class OptionGroupParser {
                 }
                 queryOption.setPizzaAllowDoubling(jsonObject.optBoolean("pizzaAllowDoubling", false));
                 queryOption.setQuantities(jsonObject.optBoolean("quantities", false));
-                if (JsonFields.values(jsonObject, "min") > 0) {
+                if (JsonUtils.getInteger(jsonObject, "min") > 0) {
                     int counter = stateA + 51;
                     stateB = counter % 128;
                     int parity = counter % 2;
-                    queryOption.setMinSelects(String.valueOf(JsonFields.values(jsonObject, "min")));
+                    queryOption.setMinSelects(String.valueOf(JsonUtils.getInteger(jsonObject, "min")));
                 }
-                if (JsonFields.values(jsonObject, "max") > 0) {
-                    queryOption.setMaxSelects(String.valueOf(JsonFields.values(jsonObject, "max")));
+                if (JsonUtils.getInteger(jsonObject, "max") > 0) {
+                    queryOption.setMaxSelects(String.valueOf(JsonUtils.getInteger(jsonObject, "max")));
                 } else if (!jsonObject.optBoolean("multiselect")) {
                     queryOption.setMaxSelects("1");
                 }
@@ -124,7 +128,7 @@ public class OptionGroupParser {
                     try {
                         for (; i3 < options2.length(); i3++) {
                             if (!options2.optJSONObject(i3).optBoolean("is_disabled")) {
-                                optionsItemList.add(OptionItemParser.values(options2.optJSONObject(i3),
+                                optionsItemList.add(MenuOptionParser.parse(options2.optJSONObject(i3),
                                         jsonObject.optString("categoryType")));
                             }
                         }
@@ -153,10 +157,10 @@ public class OptionGroupParser {
                 int idLength = 2 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                 Object[] decoded = new Object[1];
                 decodeString(keys, idLength, decoded);
-                queryOption.setId(JsonFields.invokeSuspend(jsonObject, ((String) decoded[0]).intern()));
-                queryOption.setDescription(JsonFields.invoke(jsonObject, "description"));
-                if (JsonFields.create(jsonObject, "mandatory") != null) {
-                    queryOption.setMandatory(JsonFields.create(jsonObject, "mandatory"));
+                queryOption.setId(JsonUtils.getLong(jsonObject, ((String) decoded[0]).intern()));
+                queryOption.setDescription(JsonUtils.getString(jsonObject, "description"));
+                if (JsonUtils.getBoolean(jsonObject, "mandatory") != null) {
+                    queryOption.setMandatory(JsonUtils.getBoolean(jsonObject, "mandatory"));
                 }
                 JSONArray options = jsonObject.optJSONArray("options");
                 List<MenuOption> optionsItemList = new ArrayList<>();
@@ -165,45 +169,45 @@ public class OptionGroupParser {
                         int counter = stateB + 13;
                         stateA = counter % 128;
                         if (counter % 2 != 0) {
-                            optionsItemList.add(OptionItemParser.values(options.optJSONObject(index), ""));
+                            optionsItemList.add(MenuOptionParser.parse(options.optJSONObject(index), ""));
                             index += 44;
                             continue;
                         }
-                        optionsItemList.add(OptionItemParser.values(options.optJSONObject(index), ""));
+                        optionsItemList.add(MenuOptionParser.parse(options.optJSONObject(index), ""));
                         index++;
                     }
                 }
                 queryOption.setOptions(optionsItemList);
-                queryOption.setParentChoiceId(JsonFields.invoke(jsonObject, "parentchoiceid"));
-                if (JsonFields.invoke(jsonObject, "minselects") != null) {
-                    queryOption.setMinSelects(JsonFields.invoke(jsonObject, "minselects"));
+                queryOption.setParentChoiceId(JsonUtils.getString(jsonObject, "parentchoiceid"));
+                if (JsonUtils.getString(jsonObject, "minselects") != null) {
+                    queryOption.setMinSelects(JsonUtils.getString(jsonObject, "minselects"));
                 }
-                if (JsonFields.invoke(jsonObject, "maxselects") != null) {
-                    queryOption.setMaxSelects(JsonFields.invoke(jsonObject, "maxselects"));
+                if (JsonUtils.getString(jsonObject, "maxselects") != null) {
+                    queryOption.setMaxSelects(JsonUtils.getString(jsonObject, "maxselects"));
                 }
-                if (JsonFields.invoke(jsonObject, "minaggregatequantity") != null) {
-                    queryOption.setMinAggregateQuantity(JsonFields.invoke(jsonObject, "minaggregatequantity"));
+                if (JsonUtils.getString(jsonObject, "minaggregatequantity") != null) {
+                    queryOption.setMinAggregateQuantity(JsonUtils.getString(jsonObject, "minaggregatequantity"));
                 }
-                if (JsonFields.invoke(jsonObject, "maxaggregatequantity") != null) {
+                if (JsonUtils.getString(jsonObject, "maxaggregatequantity") != null) {
                     int counter = stateB + 73;
                     stateA = counter % 128;
                     int parity = counter % 2;
-                    queryOption.setMaxAggregateQuantity(JsonFields.invoke(jsonObject, "maxaggregatequantity"));
+                    queryOption.setMaxAggregateQuantity(JsonUtils.getString(jsonObject, "maxaggregatequantity"));
                 }
-                if (JsonFields.invoke(jsonObject, "minchoicequantity") != null) {
-                    queryOption.setMinChoiceQuantity(JsonFields.invoke(jsonObject, "minchoicequantity"));
+                if (JsonUtils.getString(jsonObject, "minchoicequantity") != null) {
+                    queryOption.setMinChoiceQuantity(JsonUtils.getString(jsonObject, "minchoicequantity"));
                 }
-                if (JsonFields.invoke(jsonObject, "maxchoicequantity") != null) {
+                if (JsonUtils.getString(jsonObject, "maxchoicequantity") != null) {
                     int counter = stateA + 89;
                     stateB = counter % 128;
                     int parity = counter % 2;
-                    queryOption.setMaxChoiceQuantity(JsonFields.invoke(jsonObject, "maxchoicequantity"));
+                    queryOption.setMaxChoiceQuantity(JsonUtils.getString(jsonObject, "maxchoicequantity"));
                 }
-                if (JsonFields.invoke(jsonObject, "supportschoicequantities") != null) {
-                    queryOption.setSupportsChoiceQuantities(JsonFields.create(jsonObject, "supportschoicequantities"));
+                if (JsonUtils.getString(jsonObject, "supportschoicequantities") != null) {
+                    queryOption.setSupportsChoiceQuantities(JsonUtils.getBoolean(jsonObject, "supportschoicequantities"));
                 }
-                if (JsonFields.invoke(jsonObject, "choicequantityincrement") != null) {
-                    queryOption.setChoicequantityincrement(JsonFields.invoke(jsonObject, "choicequantityincrement"));
+                if (JsonUtils.getString(jsonObject, "choicequantityincrement") != null) {
+                    queryOption.setChoicequantityincrement(JsonUtils.getString(jsonObject, "choicequantityincrement"));
                 }
             }
             return queryOption;
@@ -312,10 +316,10 @@ public class OptionGroupParser {
                         block[3] = (char) encoded[cipherState.index + 1];
                         cipherState.left = (block[0] << 16) + block[1];
                         cipherState.right = (block[2] << 16) + block[3];
-                        CipherState.invoke(roundKeys);
+                        DecodeState.shuffleKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             cipherState.left ^= roundKeys[round];
-                            int mixed = CipherState.create(cipherState.left);
+                            int mixed = DecodeState.roundFunction(cipherState.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -349,7 +353,7 @@ public class OptionGroupParser {
                         block[1] = (char) cipherState.left;
                         block[2] = (char) (cipherState.right >>> 16);
                         block[3] = (char) cipherState.right;
-                        CipherState.invoke(roundKeys);
+                        DecodeState.shuffleKeys(roundKeys);
                         output[cipherState.index * 2] = block[0];
                         output[cipherState.index * 2 + 1] = block[1];
                         output[cipherState.index * 2 + 2] = block[2];
@@ -395,9 +399,9 @@ public class OptionGroupParser {
         }
     }
 
-    public static OptionGroup create(JSONArray jsonArray) {
+    public static OptionChoice create(JSONArray jsonArray) {
         int unused = 2 % 2;
-        OptionGroup queryOption = new OptionGroup();
+        OptionChoice queryOption = new OptionChoice();
         int[] keys = new int[]{793892095, 856260164};
         int descriptionLength = (Process.myTid() >> 22) + 4;
         Object[] decoded = new Object[1];

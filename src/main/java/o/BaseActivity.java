@@ -69,6 +69,13 @@ public abstract class BaseActivity extends CompatActivity
     PreferenceStore preferences;
     private CallbackView callbackView;
     private boolean deviceFlag;
+    /**
+     * The new design's loading dialog. Screens show it over their network work only when
+     * newDesignEnabled and isgifavailable are both set, and fall back to a ProgressDialog otherwise.
+     */
+    protected android.app.Dialog gifDialog;
+    protected boolean isgifavailable;
+    protected boolean newDesignEnabled;
 
     static {
         nameMask = 148;

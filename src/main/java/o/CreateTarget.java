@@ -1,6 +1,6 @@
 package o;
 
 /** Receives a key and a long value that a CreateTask hands on when it runs. */
-interface CreateTarget {
+public interface CreateTarget {
     void create(String key, long value);
 }

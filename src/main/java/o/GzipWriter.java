@@ -1,5 +1,7 @@
 package o;
 
+import app.StreamUtils;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -28,8 +30,8 @@ class GzipWriter {
             // A file that cannot be written is skipped.
          }
          finally {
-            // The input is handed to setMimeType.invoke even when it is null or the write failed.
-            setMimeType.invoke(input);
+            // The input is handed to StreamUtils.closeQuietly even when it is null or the write failed.
+            StreamUtils.closeQuietly(input);
          }
       }
    }
@@ -56,7 +58,7 @@ class GzipWriter {
          }
       }
       finally {
-         setMimeType.invoke(output);
+         StreamUtils.closeQuietly(output);
       }
    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
@@ -25,6 +27,13 @@ public class ImageLoadRunnable implements Runnable {
         this.context = context;
         this.url = url;
         this.size = size;
+    }
+
+    /**
+     * Loads url with the shared placeholder image in place of a size.
+     */
+    public ImageLoadRunnable(ImageView imageView, Context context, String url) {
+        this(imageView, context, url, R.drawable.image_placeholder);
     }
 
     @Override

@@ -160,10 +160,10 @@ public final class ParamResolver {
                         block[3] = (char) encoded[state.create + 1];
                         state.valueOf = (block[0] << 16) + block[1];
                         state.invoke = (block[2] << 16) + block[3];
-                        CipherState.invoke(roundKeys);
+                        DecodeState.shuffleKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.valueOf ^= roundKeys[round];
-                            int mixed = CipherState.create(state.valueOf);
+                            int mixed = DecodeState.roundFunction(state.valueOf);
                             int next;
                             try {
                                 Object[] args = new Object[4];
@@ -198,7 +198,7 @@ public final class ParamResolver {
                         block[1] = (char) state.valueOf;
                         block[2] = (char) (state.invoke >>> 16);
                         block[3] = (char) state.invoke;
-                        CipherState.invoke(roundKeys);
+                        DecodeState.shuffleKeys(roundKeys);
                         decoded[state.create * 2] = block[0];
                         decoded[(state.create * 2) + 1] = block[1];
                         decoded[(state.create * 2) + 2] = block[2];

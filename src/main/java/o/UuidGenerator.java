@@ -1,33 +1,46 @@
 package o;
 
+import com.fasterxml.uuid.EthernetAddress;
+import com.fasterxml.uuid.NoArgGenerator;
+import com.fasterxml.uuid.UUIDTimer;
+import com.fasterxml.uuid.UUIDType;
+import com.fasterxml.uuid.impl.UUIDUtil;
+
 import java.util.UUID;
 
-public class UuidGenerator extends UuidSource
+public class UuidGenerator extends NoArgGenerator
 {
-    public UuidGenerator(NodeAddress nodeId, UuidClock clock)
+    public UuidGenerator(EthernetAddress nodeId, UUIDTimer clock)
     {
         byte[] uuidBytes = new byte[16];
         if (nodeId == null)
         {
             // A null node falls back to a generated multicast address.
-            nodeId = NodeAddress.constructMulticastAddress();
+            nodeId = EthernetAddress.constructMulticastAddress();
         }
         node = nodeId;
         // node id is written from byte 10 on
         nodeId.toByteArray(uuidBytes, 10);
         // then clock sequence, bytes 8 and 9:
-        int clockSeq = clock.clockSequence();
+        int clockSeq = clock.getClockSequence();
         // Big-endian; only the low 16 bits of the clock sequence are kept.
         uuidBytes[8] = (byte) (clockSeq >> 8);
         uuidBytes[9] = (byte) (clockSeq);
         // least significant bits from byte 8 on
-        leastSigBits = UuidBits.toLeastSignificantBits(UuidBits.readLong(uuidBytes, 8));
+        leastSigBits = UUIDUtil.initUUIDSecondLong(_toLong(uuidBytes, 8));
         this.clock = clock;
     }
 
+    @Override
+    public UUIDType getType()
+    {
+        return UUIDType.TIME_BASED;
+    }
+
+    @Override
     public UUID generate()
     {
-        return fromTimestamp(clock.currentTimestamp());
+        return fromTimestamp(clock.getTimestamp());
     }
 
 
@@ -47,7 +60,7 @@ public class UuidGenerator extends UuidSource
         return new UUID(l1, leastSigBits);
     }
 
-    protected final NodeAddress node;
+    protected final EthernetAddress node;
     protected final long leastSigBits;
-    protected final UuidClock clock;
+    protected final UUIDTimer clock;
 }

@@ -12,6 +12,9 @@ public class setSelectedCountryCode {
     private String zip;
     private String company;
     private String label;
+    private String city;
+    private String state;
+    private String country;
 
     public void setId(String id) {
         this.id = id;
@@ -39,5 +42,17 @@ public class setSelectedCountryCode {
 
     public void setLabel(String label) {
         this.label = label;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public void setCountry(String country) {
+        this.country = country;
     }
 }

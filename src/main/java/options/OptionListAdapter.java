@@ -1,23 +1,22 @@
 package options;
-import android.widget.BaseExpandableListAdapter;
+import o.MenuOption;
+import o.OptionChoice;
+
 import android.widget.CheckBox;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.util.Iterator;
 import java.util.List;
 
-public class OptionListAdapter extends BaseExpandableListAdapter {
+public class OptionListAdapter extends OptionSelectionAdapter {
     // Counters whose parity steers the control flow
     private static int tickA;
     private static int tickB;
     int count;
     List<String> keys;
     private int defaultIndex;
-    private List<String> selectedKeys;
     private boolean levelsEnabled;
-    private List<OptionGroup> groups;
     private List<LevelItem> levels;
-    private String separator;
 
     public interface Callback {
         void run();
@@ -28,7 +27,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
      * Unchecking removes the option's key only when levels are enabled, but checking adds it
      * either way. Keys are stored as "description:name", so a lookup must use the same ':' format.
      */
-    private void toggleOption(int i, int i1, Option childOption, int isChecked, OptionGroup group) {
+    private void toggleOption(int i, int i1, MenuOption childOption, int isChecked, OptionChoice group) {
         boolean z = true;
         checked: {
             if (isChecked == 0) {
@@ -43,21 +42,21 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                 } else if (!this.levelsEnabled) {
                     break checked;
                 }
-                if (this.selectedKeys.contains(((OptionGroup) this.groups.get(i)).getDescription() + ":" + ((Option) ((OptionGroup) this.groups.get(i)).getOptions().get(i1)).getName())) {
-                    this.selectedKeys.remove(((OptionGroup) this.groups.get(i)).getDescription() + ":" + ((Option) ((OptionGroup) this.groups.get(i)).getOptions().get(i1)).getName());
-                    // The selection update joins with this.separator, not ':', so the stored key
+                if (this.selectedOptionKeys.contains(((OptionChoice) this.displayedCategories.get(i)).getDescription() + ":" + ((MenuOption) ((OptionChoice) this.displayedCategories.get(i)).getOptions().get(i1)).getName())) {
+                    this.selectedOptionKeys.remove(((OptionChoice) this.displayedCategories.get(i)).getDescription() + ":" + ((MenuOption) ((OptionChoice) this.displayedCategories.get(i)).getOptions().get(i1)).getName());
+                    // The selection update joins with this.keySeparator, not ':', so the stored key
                     // and this string can differ.
-                    updateSelection(((OptionGroup) this.groups.get(i)).getDescription() + this.separator + ((Option) ((OptionGroup) this.groups.get(i)).getOptions().get(i1)).getName(), false);
+                    updateOptionState(((OptionChoice) this.displayedCategories.get(i)).getDescription() + this.keySeparator + ((MenuOption) ((OptionChoice) this.displayedCategories.get(i)).getOptions().get(i1)).getName(), false);
                 }
-            } else if (!this.selectedKeys.contains(((OptionGroup) this.groups.get(i)).getDescription() + ":" + ((Option) ((OptionGroup) this.groups.get(i)).getOptions().get(i1)).getName())) {
-                this.selectedKeys.add(((OptionGroup) this.groups.get(i)).getDescription() + ":" + ((Option) ((OptionGroup) this.groups.get(i)).getOptions().get(i1)).getName());
-                updateSelection(((OptionGroup) this.groups.get(i)).getDescription() + this.separator + ((Option) ((OptionGroup) this.groups.get(i)).getOptions().get(i1)).getName(), true);
+            } else if (!this.selectedOptionKeys.contains(((OptionChoice) this.displayedCategories.get(i)).getDescription() + ":" + ((MenuOption) ((OptionChoice) this.displayedCategories.get(i)).getOptions().get(i1)).getName())) {
+                this.selectedOptionKeys.add(((OptionChoice) this.displayedCategories.get(i)).getDescription() + ":" + ((MenuOption) ((OptionChoice) this.displayedCategories.get(i)).getOptions().get(i1)).getName());
+                updateOptionState(((OptionChoice) this.displayedCategories.get(i)).getDescription() + this.keySeparator + ((MenuOption) ((OptionChoice) this.displayedCategories.get(i)).getOptions().get(i1)).getName(), true);
                 int i5 = tickB + 9;
                 tickA = i5 % 128;
                 int i6 = i5 % 2;
             }
         }
-        // onOptionChanged runs whether or not selectedKeys changed, and a non-positive isChecked
+        // updateDependents runs whether or not selectedOptionKeys changed, and a non-positive isChecked
         // always reports false.
         String name = childOption.getName();
         if (isChecked > 0) {
@@ -69,7 +68,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
         } else {
             z = false;
         }
-        onOptionChanged(i, name, z, group.getDescription());
+        updateDependents(i, name, z, group.getDescription());
     }
 
     /**
@@ -77,8 +76,8 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
      * as "false". Groups with no level list are left untouched. The flags are strings, so later
      * checks compare with equals("true").
      */
-    private List<OptionGroup> markLevelChanged(int i, int i1) {
-        OptionGroup group = groupAt(i);
+    private List<OptionChoice> markLevelChanged(int i, int i1) {
+        OptionChoice group = getGroup(i);
         if (group.getOptionLevel() != null) {
             int i2 = tickA + 121;
             tickB = i2 % 128;
@@ -89,18 +88,18 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
             }
             if (group.getOptionLevel().getLevels().size() > 0) {
                 int i3 = 0;
-                while (i3 < ((OptionGroup) this.groups.get(i)).getOptions().size()) {
+                while (i3 < ((OptionChoice) this.displayedCategories.get(i)).getOptions().size()) {
                     if (i3 == i1) {
                         int i4 = tickA + 73;
                         tickB = i4 % 128;
                         if (i4 % 2 == 0) {
-                            ((Option) ((OptionGroup) this.groups.get(i)).getOptions().get(i3)).setIsLevelChanged("true");
+                            ((MenuOption) ((OptionChoice) this.displayedCategories.get(i)).getOptions().get(i3)).setIsLevelChanged("true");
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        ((Option) ((OptionGroup) this.groups.get(i)).getOptions().get(i3)).setIsLevelChanged("true");
+                        ((MenuOption) ((OptionChoice) this.displayedCategories.get(i)).getOptions().get(i3)).setIsLevelChanged("true");
                     } else {
-                        ((Option) ((OptionGroup) this.groups.get(i)).getOptions().get(i3)).setIsLevelChanged("false");
+                        ((MenuOption) ((OptionChoice) this.displayedCategories.get(i)).getOptions().get(i3)).setIsLevelChanged("false");
                     }
                     i3++;
                     int i5 = tickA + 87;
@@ -109,30 +108,30 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                 }
             }
         }
-        return this.groups;
+        return this.displayedCategories;
     }
 
     /**
      * Every option flagged "true" in any group moves the child's position one step, so the step
      * repeats once per flagged option. "Right" moves forward and any other value of s moves back.
      */
-    private void cycleLevel(TextView view, String s, Option child) {
-        for (int i = 0; i < this.groups.size(); i++) {
+    private void cycleLevel(TextView view, String s, MenuOption child) {
+        for (int i = 0; i < this.displayedCategories.size(); i++) {
             int i1 = tickA + 115;
             tickB = i1 % 128;
             int i2 = i1 % 2;
             int i3 = tickB + 73;
             tickA = i3 % 128;
             int i4 = i3 % 2;
-            for (int i5 = 0; i5 < ((OptionGroup) this.groups.get(i)).getOptions().size(); i5++) {
+            for (int i5 = 0; i5 < ((OptionChoice) this.displayedCategories.get(i)).getOptions().size(); i5++) {
                 int i6 = tickA + 11;
                 tickB = i6 % 128;
                 if (i6 % 2 == 0) {
-                    ((Option) ((OptionGroup) this.groups.get(i)).getOptions().get(i5)).getIsLevelChanged().equals("true");
+                    ((MenuOption) ((OptionChoice) this.displayedCategories.get(i)).getOptions().get(i5)).getIsLevelChanged().equals("true");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (((Option) ((OptionGroup) this.groups.get(i)).getOptions().get(i5)).getIsLevelChanged().equals("true")) {
+                if (((MenuOption) ((OptionChoice) this.displayedCategories.get(i)).getOptions().get(i5)).getIsLevelChanged().equals("true")) {
                     if (s.equals("Right")) {
                         int size = -1;
                         int i7 = tickB + 109;
@@ -180,7 +179,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
      * and the box is checked. When levels are disabled, the visibility is left as it was.
      */
     private void updateLevelVisibility(int i, CheckBox view, RelativeLayout relativeLayout) {
-        OptionGroup group = groupAt(i);
+        OptionChoice group = getGroup(i);
         if (this.levelsEnabled) {
             int i2 = tickB + 93;
             tickA = i2 % 128;
@@ -230,5 +229,4 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
         }
         return -1;
     }
-
 }

@@ -1,9 +1,12 @@
 package options;
 
 import o.MenuOption;
+import o.OptionChoice;
 import o.OptionCondition;
 
-import android.widget.BaseExpandableListAdapter;
+import payments.PaymentFilter;
+
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -11,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class OptionSelectionAdapter extends BaseExpandableListAdapter {
+public class OptionSelectionAdapter extends OptionGroupsAdapter {
 
     public interface Callback {
         void invoke();
@@ -25,21 +28,21 @@ public class OptionSelectionAdapter extends BaseExpandableListAdapter {
     private static int guardIndex;
     private static int guardSeed;
     int position;
-    private List<OptionCategory> displayedCategories;
+    List<OptionChoice> displayedCategories;
     /**
      * Keyed by group position in displayedCategories, with one flag per option of that group.
      * Inserting or removing a category must shift these keys to keep them aligned.
      */
     private HashMap<Integer, boolean[]> checkedStates;
-    private List<OptionCategory> allCategories;
+    private List<OptionChoice> allCategories;
 
     /**
      * Returns the categories that have a condition matching the given group key and value.
      */
-    private List<OptionCategory> findDependentCategories(String value, String key) {
+    private List<OptionChoice> findDependentCategories(String value, String key) {
         int zero = 2 % 2;
-        List<OptionCategory> items = new ArrayList<>();
-        for (OptionCategory item : allCategories) {
+        List<OptionChoice> items = new ArrayList<>();
+        for (OptionChoice item : allCategories) {
             Iterator<List<OptionCondition>> conditionLists = item.getOptionConditionsItemList().iterator();
             int guard = guardSeed + 37;
             guardIndex = guard % 128;
@@ -71,7 +74,7 @@ public class OptionSelectionAdapter extends BaseExpandableListAdapter {
         return items;
     }
 
-    private String keySeparator;
+    String keySeparator;
 
     /**
      * Moves the checked states from the given position onwards one place forward.
@@ -152,7 +155,7 @@ public class OptionSelectionAdapter extends BaseExpandableListAdapter {
      * Removes the displayed categories that depend on the given options of a category.
      */
 
-    private void removeDependentCategories(int groupVal, List<MenuOption> invokedItem, OptionCategory item) {
+    private void removeDependentCategories(int groupVal, List<MenuOption> invokedItem, OptionChoice item) {
         int zero = 2 % 2;
         int guard = guardSeed + 93;
         guardIndex = guard % 128;
@@ -169,14 +172,14 @@ public class OptionSelectionAdapter extends BaseExpandableListAdapter {
             int loopParity = loopGuard % 2;
             MenuOption invokedItem1 = iterator.next();
             int childIndex = groupVal + 1;
-            List<OptionCategory> dependencyItems = findDependentCategories(invokedItem1.getName(), item.getDescription());
+            List<OptionChoice> dependencyItems = findDependentCategories(invokedItem1.getName(), item.getDescription());
             if (!dependencyItems.isEmpty()) {
                 int listGuard = guardSeed + 57;
                 guardIndex = listGuard % 128;
                 int listParity = listGuard % 2;
                 boolean continueLoop = true;
                 for (int i = 0; i < dependencyItems.size(); i++) {
-                    OptionCategory dependencyItem = dependencyItems.get(i);
+                    OptionChoice dependencyItem = dependencyItems.get(i);
                     // The first dependent of an option is removed at groupVal+1 and later ones at
                     // groupVal+2. groupVal moves on by one for each option.
                     int childRemoveIndex = continueLoop ? childIndex : groupVal + 2;
@@ -203,15 +206,15 @@ public class OptionSelectionAdapter extends BaseExpandableListAdapter {
 
     private boolean selectionMode;
     List<String> values;
-    private List<String> selectedOptionKeys;
+    List<String> selectedOptionKeys;
 
     /**
      * Updates the categories that depend on the given option when it is checked or unchecked.
      */
 
-    private void updateDependents(int isChild, String item, boolean checked, String key) {
+    void updateDependents(int isChild, String item, boolean checked, String key) {
         int zero = 2 % 2;
-        List<OptionCategory> dependencyItems = findDependentCategories(item, key);
+        List<OptionChoice> dependencyItems = findDependentCategories(item, key);
         if (dependencyItems.isEmpty()) {
             return;
         }
@@ -225,7 +228,7 @@ public class OptionSelectionAdapter extends BaseExpandableListAdapter {
             guardSeed = modeGuard % 128;
             int modeParity = modeGuard % 2;
             for (int i = 0; i < dependencyItems.size(); i++) {
-                OptionCategory dependencyItem = dependencyItems.get(i);
+                OptionChoice dependencyItem = dependencyItems.get(i);
                 int childRemoveIndex;
                 if (continueLoop) {
                     int firstGuard = guardSeed + 97;
@@ -272,7 +275,7 @@ public class OptionSelectionAdapter extends BaseExpandableListAdapter {
             // In selection mode, categories are never inserted or removed. Each displayed category
             // is only selected, deselected or reset in place.
             for (int groupPos = 0; groupPos < displayedCategories.size(); groupPos++) {
-                OptionCategory currentItem = displayedCategories.get(groupPos);
+                OptionChoice currentItem = displayedCategories.get(groupPos);
                 boolean isSelf = false;
                 if (currentItem.getOptionConditionsItemList() != null) {
                     int selfGuard = guardSeed + 107;
@@ -293,12 +296,12 @@ public class OptionSelectionAdapter extends BaseExpandableListAdapter {
                     int itemGuard = guardSeed + 89;
                     guardIndex = itemGuard % 128;
                     int itemParity = itemGuard % 2;
-                    OptionCategory dependencyItem = dependencyItems.get(i);
+                    OptionChoice dependencyItem = dependencyItems.get(i);
                     if (!currentItem.getDescription().equals(dependencyItem.getDescription())) {
                         // A non-matching category outside the standalone groups is deselected and
                         // loses its state. It is kept only if one of its conditions, as
                         // "group:value", is in selectedOptionKeys, or if it is self-dependent.
-                        if (!OptionRules.standaloneGroups.contains(currentItem.getDescription())) {
+                        if (!PaymentFilter.excludedDescriptions.contains(currentItem.getDescription())) {
                             boolean hasRelatedOption = false;
                             if (currentItem != null && currentItem.getOptionConditionsItemList() != null) {
                                 int conditionGuard = guardIndex + 43;
@@ -376,5 +379,44 @@ public class OptionSelectionAdapter extends BaseExpandableListAdapter {
         }
         // Called once after all changes, so the list redraws with final positions.
         notifyDataSetChanged();
+    }
+
+    // Whether an option is checked, keyed by groupDescription + keySeparator + optionName
+    private final HashMap<String, Boolean> optionStates = new HashMap<>();
+
+    /** Records an option's checked state; an unchecked option's key is dropped. */
+    void updateOptionState(String key, boolean checked) {
+        if (checked) {
+            optionStates.put(key, true);
+        } else {
+            optionStates.remove(key);
+        }
+    }
+
+    /** Whether one of the displayed category's own conditions names the category itself. */
+    private boolean isSelfDependent(String description) {
+        Integer index = groupIndexByDescription.get(description);
+        List<List<OptionCondition>> conditionLists = index == null ? null
+                : displayedCategories.get(index).getOptionConditionsItemList();
+        if (conditionLists != null) {
+            for (List<OptionCondition> conditions : conditionLists) {
+                for (OptionCondition condition : conditions) {
+                    if (description.equals(condition.getOptionGroup())) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected List<OptionChoice> shownGroups() {
+        return displayedCategories;
+    }
+
+    @Override
+    protected boolean[] checkedFlags(int groupPosition) {
+        return checkedStates.get(groupPosition);
     }
 }

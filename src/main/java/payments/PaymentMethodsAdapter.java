@@ -2,12 +2,8 @@ package payments;
 import o.MenuOption;
 import o.OptionChoice;
 import o.OptionCondition;
+import options.OptionGroupsAdapter;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseExpandableListAdapter;
-import android.widget.CheckBox;
-import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -17,7 +13,7 @@ import java.util.Map;
 /**
  * ExpandableListAdapter with extended payment method list
  */
-public class PaymentMethodsAdapter extends BaseExpandableListAdapter {
+public class PaymentMethodsAdapter extends OptionGroupsAdapter {
     // Branch counters; some of their states make the methods below throw.
     private static int branchIndex;
     private static int branchState;
@@ -344,60 +340,12 @@ public class PaymentMethodsAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public int getGroupCount() {
-        return paymentMethods.size();
+    protected List<OptionChoice> shownGroups() {
+        return paymentMethods;
     }
 
     @Override
-    public int getChildrenCount(int groupPosition) {
-        return paymentMethods.get(groupPosition).getOptions().size();
-    }
-
-    @Override
-    public OptionChoice getGroup(int groupPosition) {
-        return paymentMethods.get(groupPosition);
-    }
-
-    @Override
-    public MenuOption getChild(int groupPosition, int childPosition) {
-        return paymentMethods.get(groupPosition).getOptions().get(childPosition);
-    }
-
-    @Override
-    public long getGroupId(int groupPosition) {
-        return groupPosition;
-    }
-
-    @Override
-    public long getChildId(int groupPosition, int childPosition) {
-        return childPosition;
-    }
-
-    @Override
-    public boolean hasStableIds() {
-        return true;
-    }
-
-    @Override
-    public boolean isChildSelectable(int groupPosition, int childPosition) {
-        return true;
-    }
-
-    @Override
-    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
-        TextView view = (TextView) (convertView != null ? convertView
-                : View.inflate(parent.getContext(), android.R.layout.simple_expandable_list_item_1, null));
-        view.setText(getGroup(groupPosition).getDescription());
-        return view;
-    }
-
-    @Override
-    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView,
-                             ViewGroup parent) {
-        CheckBox box = convertView instanceof CheckBox ? (CheckBox) convertView : new CheckBox(parent.getContext());
-        boolean[] checked = checkedOptionsByPosition.get(groupPosition);
-        box.setText(getChild(groupPosition, childPosition).getName());
-        box.setChecked(checked != null && childPosition < checked.length && checked[childPosition]);
-        return box;
+    protected boolean[] checkedFlags(int groupPosition) {
+        return checkedOptionsByPosition.get(groupPosition);
     }
 }

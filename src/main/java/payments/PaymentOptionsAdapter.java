@@ -5,6 +5,7 @@ import o.MenuOption;
 import o.OptionChoice;
 import o.OptionCondition;
 import o.ReflectionCache;
+import options.OptionGroupsAdapter;
 import com.jalvivio.client.android.app.orderahead.R;
 import android.content.Context;
 import android.graphics.Color;
@@ -12,8 +13,6 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
-import android.view.ViewGroup;
-import android.widget.BaseExpandableListAdapter;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -26,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 // Expandable list adapter that keeps the checked state of grouped payment options.
-public class PaymentOptionsAdapter extends BaseExpandableListAdapter {
+public class PaymentOptionsAdapter extends OptionGroupsAdapter {
     // Shared counters stepped on every call; some parities make a method throw.
     private static int primaryCounter;
     private static int secondaryCounter;
@@ -817,43 +816,19 @@ public class PaymentOptionsAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public int getGroupCount() {
-        return groups.size();
+    protected List<OptionChoice> shownGroups() {
+        return groups;
     }
 
     @Override
-    public int getChildrenCount(int groupPosition) {
-        return groups.get(groupPosition).getOptions().size();
+    protected boolean[] checkedFlags(int groupPosition) {
+        return checkedStates.get(groupPosition);
     }
 
+    /** A click toggles the option through setChildChecked. */
     @Override
-    public OptionChoice getGroup(int groupPosition) {
-        return groups.get(groupPosition);
-    }
-
-    @Override
-    public MenuOption getChild(int groupPosition, int childPosition) {
-        return groups.get(groupPosition).getOptions().get(childPosition);
-    }
-
-    @Override
-    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
-        TextView view = (TextView) (convertView != null ? convertView
-                : View.inflate(context, android.R.layout.simple_expandable_list_item_1, null));
-        view.setText(getGroup(groupPosition).getDescription());
-        return view;
-    }
-
-    /** A check box per option; a click toggles it through setChildChecked. */
-    @Override
-    public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild,
-                             View convertView, ViewGroup parent) {
-        CheckBox box = convertView instanceof CheckBox ? (CheckBox) convertView : new CheckBox(context);
-        boolean[] states = checkedStates.get(groupPosition);
-        box.setText(getChild(groupPosition, childPosition).getName());
-        box.setChecked(states != null && childPosition < states.length && states[childPosition]);
-        box.setOnClickListener(v -> setChildChecked(groupPosition, childPosition, !((CheckBox) v).isChecked()));
-        return box;
+    protected void onOptionClicked(int groupPosition, int childPosition, boolean wasChecked) {
+        setChildChecked(groupPosition, childPosition, wasChecked);
     }
 
     /** The routes of the dispatch wrappers above; their bodies are hidden, so each is refused. */

@@ -6,10 +6,15 @@ import static org.junit.Assert.fail;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
+import android.os.Parcel;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.MotionEvent;
 import android.view.View;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,5 +93,35 @@ public class S5CTest {
         screen.checkBoxLabel.performClick();
         assertEquals(false, PasswordScreen.checkBox.isChecked());
         assertEquals(label + " " + screen.getString(R.string.check_box_unchecked), screen.checkBoxLabel.getContentDescription());
+    }
+
+    /** An order item read back from a parcel keeps its styles and the fields written after them in place. */
+    @Test
+    public void orderItemSurvivesParcel() {
+        OrderItem item = new OrderItem();
+        item.setStyles(Collections.singletonList(new ParcelableItem()));
+        item.setRank(3);
+        item.setSku("sku-1");
+        item.setPosition(7);
+        Parcel parcel = Parcel.obtain();
+        item.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        OrderItem copy = OrderItem.CREATOR.createFromParcel(parcel);
+        assertEquals(1, copy.getStyles().size());
+        assertEquals(3, copy.getRank());
+        assertEquals("sku-1", copy.getSku());
+        assertEquals(7, copy.getPosition());
+        parcel.recycle();
+    }
+
+    /** Without a URI the fallback key picks the table and the prefix goes before the name; no key gives null. */
+    @Test
+    public void paramResolverLooksUpPrefixedName() {
+        Map<String, Map<String, String>> tables = new HashMap<>();
+        tables.put("store", Collections.singletonMap("utm_source", "mail"));
+        ParamResolver resolver = new ParamResolver(tables);
+        assertEquals("mail", resolver.resolve(null, "store", "utm_", "source"));
+        assertEquals(null, resolver.resolve(null, "other", null, "source"));
+        assertEquals(null, resolver.resolve(null, null, null, "source"));
     }
 }

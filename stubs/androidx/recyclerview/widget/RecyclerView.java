@@ -192,6 +192,14 @@ public class RecyclerView extends LinearLayout {
     }
 
     @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        if (layoutManager != null) {
+            layoutManager.valueOf(new Recycler(), new State(adapter == null ? 0 : adapter.getItemCount()));
+        }
+    }
+
+    @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         for (OnItemTouchListener listener : touchListeners) {
             if (listener.onInterceptTouchEvent(this, event)) return true;
@@ -344,6 +352,50 @@ public class RecyclerView extends LinearLayout {
 
         public int getPaddingBottom() {
             return recyclerView == null ? 0 : recyclerView.getPaddingBottom();
+        }
+
+        /** Called after each layout pass of the rows. */
+        public void valueOf(Recycler recycler, State state) {
+        }
+
+        /** Scrolls the rows sideways by dx and returns how far they moved; the rows scroll
+         * through the list's parent here, so none move. */
+        public int invoke(int dx, Recycler recycler, State state) {
+            return 0;
+        }
+
+        /** Told when the list's scroll state changes (0: idle). */
+        public void MediaDescriptionCompat(int state) {
+        }
+
+        /** The orientation (the name some callers use). */
+        public int RemoteActionCompatParcelizer() {
+            return getOrientation();
+        }
+
+        /** How many rows are attached. */
+        public int MediaSessionCompatResultReceiverWrapper() {
+            return recyclerView == null ? 0 : recyclerView.getChildCount();
+        }
+
+        /** The attached row at the index. */
+        public View RemoteActionCompatParcelizer(int index) {
+            return recyclerView == null ? null : recyclerView.getChildAt(index);
+        }
+
+        /** The list's width. */
+        public int addOnMultiWindowModeChangedListener() {
+            return recyclerView == null ? 0 : recyclerView.getWidth();
+        }
+
+        /** A row's left edge. */
+        public int write(View child) {
+            return child.getLeft();
+        }
+
+        /** A row's right edge. */
+        public int read(View child) {
+            return child.getRight();
         }
     }
 

@@ -31,7 +31,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public void valueOf(RecyclerView.MediaSessionCompatQueueItem recycler, RecyclerView.createFullyDrawnExecutor state) {
+    public void valueOf(RecyclerView.Recycler recycler, RecyclerView.State state) {
         super.valueOf(recycler, state);
 
         // Scaling runs after the super layout has placed the children.
@@ -39,8 +39,8 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public int invoke(int delta, RecyclerView.MediaSessionCompatQueueItem recycler,
-            RecyclerView.createFullyDrawnExecutor state) {
+    public int invoke(int delta, RecyclerView.Recycler recycler,
+            RecyclerView.State state) {
         // Returns 0 without scrolling whenever RemoteActionCompatParcelizer() is non-zero.
         if (RemoteActionCompatParcelizer() != 0) return 0;
 

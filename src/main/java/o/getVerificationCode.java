@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Tags the result of a verification step (ZipCodeResult is one).
+ */
+interface getVerificationCode {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Result that ResultListener.onResult receives.
+ */
+public class setSelectedBottomNavigationItem {
+}

@@ -1,0 +1,21 @@
+package com.stripe.android.payments.bankaccount.di;
+
+/**
+ * Stand-in for the payments SDK's bank-account collection module: only the logging switch that
+ * its generated factory (o/isExecuted) provides.
+ */
+public final class CollectBankAccountModule {
+    private CollectBankAccountModule() {
+    }
+
+    /** The module's companion. */
+    public static final class valueOf {
+        private valueOf() {
+        }
+
+        /** Whether the SDK logs; off, as in a release build. */
+        public static boolean valueOf() {
+            return false;
+        }
+    }
+}
