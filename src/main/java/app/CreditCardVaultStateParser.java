@@ -2,28 +2,33 @@ package app;
 
 import java.util.ArrayList;
 
+import o.CardTypeParser;
+import o.JsonUtils;
+import o.ParcelableItem;
+import o.SiteRechargeSettings;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class CreditCardVaultStateParser {
 
-    public static CreditCardVaultState parse(JSONObject stateJsonObject) throws JSONException {
-        CreditCardVaultState creditCardVaultState = new CreditCardVaultState();
+    public static SiteRechargeSettings parse(JSONObject stateJsonObject) throws JSONException {
+        SiteRechargeSettings creditCardVaultState = new SiteRechargeSettings();
 
         creditCardVaultState.setAutoRechargeEnabled(stateJsonObject.optBoolean("autoRechargeEnabled"));
-        creditCardVaultState.setAutoRechargeThreshold(JsonValues.readAmount(stateJsonObject, "autoRechargeThreshold"));
-        creditCardVaultState.setRechargeMinAmount(JsonValues.readAmount(stateJsonObject, "rechargeMinAmount"));
-        creditCardVaultState.setRechargeMaxAmount(JsonValues.readAmount(stateJsonObject, "rechargeMaxAmount"));
+        creditCardVaultState.setAutoRechargeThreshold(JsonUtils.getBigDecimal(stateJsonObject, "autoRechargeThreshold"));
+        creditCardVaultState.setRechargeMinAmount(JsonUtils.getBigDecimal(stateJsonObject, "rechargeMinAmount"));
+        creditCardVaultState.setRechargeMaxAmount(JsonUtils.getBigDecimal(stateJsonObject, "rechargeMaxAmount"));
 
         JSONArray cardTypes = stateJsonObject.optJSONArray("cardTypes");
 
         if (cardTypes != null) {
-            ArrayList<CardType> cards = new ArrayList<>();
+            ArrayList<ParcelableItem> cards = new ArrayList<>();
 
             for (int j = 0; j < cardTypes.length(); j++) {
                 JSONObject card = cardTypes.getJSONObject(j);
-                CardType item = CardTypeParser.parse(card);
+                ParcelableItem item = CardTypeParser.parse(card);
                 cards.add(item);
             }
             creditCardVaultState.setCardTypes(cards);

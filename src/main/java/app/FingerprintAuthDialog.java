@@ -13,6 +13,7 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.fingerprint.FingerprintManager;
+import o.DecodeState;
 import android.media.AudioTrack;
 import android.os.Bundle;
 import android.os.SystemClock;

@@ -1,5 +1,8 @@
 package app;
 
+import o.ErrorTypeItem;
+import o.setFabAlignmentMode;
+
 import o.DecodeState;
 
 import com.jalvivio.client.android.app.orderahead.R;
@@ -48,9 +51,9 @@ public class IconItemAdapter extends RecyclerView.Adapter<IconItemAdapter.ItemHo
     int screenHeight;
     private Activity activity;
     int itemSpacing;
-    private List<IconItems.IconItem> items;
+    private List<ErrorTypeItem> items;
 
-    public IconItemAdapter(Activity activity, List<IconItems.IconItem> items, int screenHeight, int screenWidth) {
+    public IconItemAdapter(Activity activity, List<ErrorTypeItem> items, int screenHeight, int screenWidth) {
         this.activity = activity;
         this.screenHeight = screenHeight;
         this.screenWidth = screenWidth;
@@ -196,7 +199,7 @@ public class IconItemAdapter extends RecyclerView.Adapter<IconItemAdapter.ItemHo
 
     @Override
     public void onBindViewHolder(ItemHolder holder, int position) {
-        IconItems.IconItem item = this.items.get(position);
+        ErrorTypeItem item = this.items.get(position);
         String itemText = item.getTitle();
         boolean isActions = itemText.contains("CHECK");
         if (isActions) {
@@ -244,7 +247,7 @@ public class IconItemAdapter extends RecyclerView.Adapter<IconItemAdapter.ItemHo
             throw sneakyThrow(cause != null ? cause : e);
         }
         holder.icon.setImageDrawable(this.activity.getResources().getDrawable(icon));
-        if (!(Colors.resolve(this.activity, R.color.item_text) == Colors.resolve(this.activity, android.R.color.transparent))) {
+        if (!(setFabAlignmentMode.invoke(this.activity, R.color.item_text) == setFabAlignmentMode.invoke(this.activity, android.R.color.transparent))) {
             holder.title.setTextColor(this.activity.getResources().getColor(R.color.item_text));
         } else {
             holder.title.setTextColor(this.activity.getResources().getColor(R.color.item_text_default));

@@ -1,6 +1,12 @@
 package app;
 
+import androidx.core.graphics.ColorUtils;
+
 import com.jalvivio.client.android.app.orderahead.R;
+
+import o.DialogButtonListener;
+import o.ReflectionCache;
+import o.setFabAlignmentMode;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -54,7 +60,7 @@ public class ModelPopupDialog extends DialogFragment
      * clicks on any dialog still open reach the listener and labels of the most recently shown
      * one.
      */
-    private static PopupClickListener listener;
+    private static DialogButtonListener listener;
     static Activity activity;
     private Typeface customTypeface;
     private InputStream assetStream;
@@ -81,7 +87,7 @@ public class ModelPopupDialog extends DialogFragment
     private static String tag;
 
     //this will display the popup window without any head
-    public static ModelPopupDialog showContent(Activity activity, String content, String buttonText, ModelType modelType, PopupClickListener listener) {
+    public static ModelPopupDialog showContent(Activity activity, String content, String buttonText, ModelType modelType, DialogButtonListener listener) {
         try {
             FragmentManager manager = activity.getFragmentManager();
             instance = new ModelPopupDialog();
@@ -102,7 +108,7 @@ public class ModelPopupDialog extends DialogFragment
     }
 
     //this will display the popup window with head
-    public static ModelPopupDialog showWithHead(Activity activity, String head, String content, String buttonText, ModelType modelType, PopupClickListener listener) {
+    public static ModelPopupDialog showWithHead(Activity activity, String head, String content, String buttonText, ModelType modelType, DialogButtonListener listener) {
         try {
             FragmentManager manager = activity.getFragmentManager();
             instance = new ModelPopupDialog();
@@ -124,7 +130,7 @@ public class ModelPopupDialog extends DialogFragment
     }
 
     //this will display the popup window with head and custom button
-    public static ModelPopupDialog showWithCustomButton(Activity activity, String head, String content, String buttonText, ModelType modelType, PopupClickListener listener, String customButtonText) {
+    public static ModelPopupDialog showWithCustomButton(Activity activity, String head, String content, String buttonText, ModelType modelType, DialogButtonListener listener, String customButtonText) {
         try {
             FragmentManager manager = activity.getFragmentManager();
             instance = new ModelPopupDialog();
@@ -147,7 +153,7 @@ public class ModelPopupDialog extends DialogFragment
     }
 
     //this will display the popup window with head and custom button for subscription
-    public static ModelPopupDialog showWithCustomButtonTag(Activity activity, String head, String content, String buttonText, String tag, ModelType modelType, PopupClickListener listener, String customButtonText) {
+    public static ModelPopupDialog showWithCustomButtonTag(Activity activity, String head, String content, String buttonText, String tag, ModelType modelType, DialogButtonListener listener, String customButtonText) {
         try {
             FragmentManager manager = activity.getFragmentManager();
             instance = new ModelPopupDialog();
@@ -171,7 +177,7 @@ public class ModelPopupDialog extends DialogFragment
     }
 
     //this will display the popup window with head and custom button
-    public static ModelPopupDialog showWithCustomButtonLabel(Activity activity, String head, String content, String buttonText, ModelType modelType, PopupClickListener listener, String customButtonText) {
+    public static ModelPopupDialog showWithCustomButtonLabel(Activity activity, String head, String content, String buttonText, ModelType modelType, DialogButtonListener listener, String customButtonText) {
         try {
             FragmentManager manager = activity.getFragmentManager();
             instance = new ModelPopupDialog();
@@ -195,7 +201,7 @@ public class ModelPopupDialog extends DialogFragment
 
 
     //this will display the popup window with head and left/right button text
-    public static ModelPopupDialog showWithActionButtons(Activity activity, String head, String content, String buttonLeftText, String buttonRightText, ModelType modelType, PopupClickListener listener) {
+    public static ModelPopupDialog showWithActionButtons(Activity activity, String head, String content, String buttonLeftText, String buttonRightText, ModelType modelType, DialogButtonListener listener) {
         FragmentManager manager = activity.getFragmentManager();
         instance = new ModelPopupDialog();
         ModelPopupDialog.activity = activity;
@@ -218,7 +224,7 @@ public class ModelPopupDialog extends DialogFragment
     }
 
     //this will display the popup window with head, left/right button text and a tag
-    public static ModelPopupDialog showWithActionButtonsTag(Activity activity, String head, String content, String buttonLeftText, String buttonRightText, String tag, ModelType modelType, PopupClickListener listener) {
+    public static ModelPopupDialog showWithActionButtonsTag(Activity activity, String head, String content, String buttonLeftText, String buttonRightText, String tag, ModelType modelType, DialogButtonListener listener) {
         FragmentManager manager = activity.getFragmentManager();
         instance = new ModelPopupDialog();
         ModelPopupDialog.activity = activity;
@@ -276,12 +282,12 @@ public class ModelPopupDialog extends DialogFragment
 
     private void applyColors() {
         // colour customisation
-        int titleColor = ColorResolver.getColor(hostActivity, R.color.title_text);
-        int contentColor = ColorResolver.getColor(hostActivity, R.color.content_text);
-        int popupbutton = ColorResolver.getColor(hostActivity, R.color.popupbutton); // background color for button
-        int popupbuttonText = ColorResolver.getColor(hostActivity, R.color.popupbutton_text);
-        int dialogBgColor = ColorResolver.getColor(hostActivity, R.color.dialog_bg_pop_up);
-        int transparentColor = ColorResolver.getColor(hostActivity, android.R.color.transparent);
+        int titleColor = setFabAlignmentMode.invoke(hostActivity, R.color.title_text);
+        int contentColor = setFabAlignmentMode.invoke(hostActivity, R.color.content_text);
+        int popupbutton = setFabAlignmentMode.invoke(hostActivity, R.color.popupbutton); // background color for button
+        int popupbuttonText = setFabAlignmentMode.invoke(hostActivity, R.color.popupbutton_text);
+        int dialogBgColor = setFabAlignmentMode.invoke(hostActivity, R.color.dialog_bg_pop_up);
+        int transparentColor = setFabAlignmentMode.invoke(hostActivity, android.R.color.transparent);
 
         // A colour resource defined as transparent means "not customised". The title then falls
         // back to white and the content to panelBtn.
@@ -305,7 +311,7 @@ public class ModelPopupDialog extends DialogFragment
 
         if (dialogBgColor != transparentColor) {
             panelLayout.setBackgroundResource(R.drawable.panel_outline1);
-            ((GradientDrawable) panelLayout.getBackground().getCurrent()).setColor(ColorResolver.getColor(hostActivity, R.color.dialog_bg_pop_up));
+            ((GradientDrawable) panelLayout.getBackground().getCurrent()).setColor(setFabAlignmentMode.invoke(hostActivity, R.color.dialog_bg_pop_up));
             // Drawable alpha runs from 0 to 255, so 220 is about 86% opaque.
             panelLayout.getBackground().setAlpha(220);
         }
@@ -314,9 +320,9 @@ public class ModelPopupDialog extends DialogFragment
             singleButton.setBackgroundResource(R.drawable.bg);
             leftButton.setBackgroundResource(R.drawable.bg);
             rightButton.setBackgroundResource(R.drawable.bg);
-            ((GradientDrawable) singleButton.getBackground().getCurrent()).setColor(ColorResolver.getColor(hostActivity, R.color.popupbutton));
-            ((GradientDrawable) leftButton.getBackground().getCurrent()).setColor(ColorResolver.getColor(hostActivity, R.color.popupbutton));
-            ((GradientDrawable) rightButton.getBackground().getCurrent()).setColor(ColorResolver.getColor(hostActivity, R.color.popupbutton));
+            ((GradientDrawable) singleButton.getBackground().getCurrent()).setColor(setFabAlignmentMode.invoke(hostActivity, R.color.popupbutton));
+            ((GradientDrawable) leftButton.getBackground().getCurrent()).setColor(setFabAlignmentMode.invoke(hostActivity, R.color.popupbutton));
+            ((GradientDrawable) rightButton.getBackground().getCurrent()).setColor(setFabAlignmentMode.invoke(hostActivity, R.color.popupbutton));
         }
     }
 
@@ -424,15 +430,15 @@ public class ModelPopupDialog extends DialogFragment
                 // String, String, boolean) lookup in this method shares the key, so all of them
                 // must resolve to the same method. Whichever branch runs first fills the cache for
                 // the others.
-                Object method = ReflectiveAccess.methodCache.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
                     float maxVolume = AudioTrack.getMaxVolume();
-                    method = ((Class) ReflectiveAccess.loadClass((char) ((maxVolume > 0.0F ? 1
+                    method = ((Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
                             : maxVolume == 0.0F ? 0 : -1) - 1),
                             (ViewConfiguration.getLongPressTimeout() >> 16) + 2051,
                             TextUtils.indexOf("", "") + 11))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    ReflectiveAccess.methodCache.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -444,14 +450,14 @@ public class ModelPopupDialog extends DialogFragment
         } else {
             try {
                 Object[] args = {headView, headText, "", true};
-                Object method = ReflectiveAccess.methodCache.get(-1387241480);
+                Object method = ReflectionCache.methodCache.get(-1387241480);
                 if (method == null) {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    method = ((Class) ReflectiveAccess.loadClass((char) (packedPositionForGroup < 0L ? -1
+                    method = ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
                             : packedPositionForGroup == 0L ? 0 : 1), KeyEvent.getDeadChar(0, 0) + 2051,
                             11 - TextUtils.getCapsMode("", 0, 0)))
                             .getMethod("create", View.class, String.class, String.class, boolean.class);
-                    ReflectiveAccess.methodCache.put(-1387241480, method);
+                    ReflectionCache.methodCache.put(-1387241480, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -470,14 +476,14 @@ public class ModelPopupDialog extends DialogFragment
         try {
             Object[] args = {views};
             // This lookup uses its own cache key because the signature differs: create(View[]).
-            Object method = ReflectiveAccess.methodCache.get(1673467021);
+            Object method = ReflectionCache.methodCache.get(1673467021);
             if (method == null) {
                 char c = (char) TextUtils.getTrimmedLength("");
                 float length = PointF.length(0.0F, 0.0F);
-                method = ((Class) ReflectiveAccess.loadClass(c, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2051,
+                method = ((Class) ReflectionCache.loadClass(c, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2051,
                         11 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                         .getMethod("create", View[].class);
-                ReflectiveAccess.methodCache.put(1673467021, method);
+                ReflectionCache.methodCache.put(1673467021, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -489,12 +495,12 @@ public class ModelPopupDialog extends DialogFragment
                 Object[] args = {singleButton, customButtonText};
                 // valueOf(View, String) has its own cache key. It runs only when the custom button
                 // text is non-null and non-empty.
-                Object method = ReflectiveAccess.methodCache.get(1199747750);
+                Object method = ReflectionCache.methodCache.get(1199747750);
                 if (method == null) {
-                    method = ((Class) ReflectiveAccess.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
+                    method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
                             2051 - View.resolveSizeAndState(0, 0, 0), KeyEvent.getDeadChar(0, 0) + 11))
                             .getMethod("valueOf", View.class, String.class);
-                    ReflectiveAccess.methodCache.put(1199747750, method);
+                    ReflectionCache.methodCache.put(1199747750, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -524,15 +530,15 @@ public class ModelPopupDialog extends DialogFragment
                 String leftDescription = leftButton.getText().toString().trim() + getResources().getString(R.string.B_return);
                 try {
                     Object[] args = {leftButton, leftDescription, "", false};
-                    Object method = ReflectiveAccess.methodCache.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
                         char c = (char) Color.argb(0, 0, 0, 0);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) ReflectiveAccess.loadClass(c,
+                        method = ((Class) ReflectionCache.loadClass(c,
                                 2052 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                 Drawable.resolveOpacity(0, 0) + 11))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        ReflectiveAccess.methodCache.put(-1387241480, method);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -541,14 +547,14 @@ public class ModelPopupDialog extends DialogFragment
                 String rightDescription = rightButton.getText().toString().trim() + getResources().getString(R.string.d_subscribe);
                 try {
                     Object[] args = {rightButton, rightDescription, "", false};
-                    Object method = ReflectiveAccess.methodCache.get(-1387241480);
+                    Object method = ReflectionCache.methodCache.get(-1387241480);
                     if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) ReflectiveAccess.loadClass((char) (1
+                        method = ((Class) ReflectionCache.loadClass((char) (1
                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                 2050 - TextUtils.indexOf("", '0', 0), 10 - ImageFormat.getBitsPerPixel(0)))
                                 .getMethod("create", View.class, String.class, String.class, boolean.class);
-                        ReflectiveAccess.methodCache.put(-1387241480, method);
+                        ReflectionCache.methodCache.put(-1387241480, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -585,7 +591,7 @@ public class ModelPopupDialog extends DialogFragment
     private void inflateViews(LayoutInflater inflater, ViewGroup container) {
         rootView = inflater.inflate(R.layout.popup_onetimebutton_ll, container, false);
         RelativeLayout mainrel = rootView.findViewById(R.id.mainrel);
-        mainrel.setBackgroundColor(ColorAlpha.withAlpha(getActivity().getColor(R.color.dialog_bg_pop_up), 102));
+        mainrel.setBackgroundColor(ColorUtils.setAlphaComponent(getActivity().getColor(R.color.dialog_bg_pop_up), 102));
         singleButtonLayout = rootView.findViewById(R.id.singlebuttonlayout);
         dualButtonLayout = rootView.findViewById(R.id.dualbuttonlayout);
         singleButton = rootView.findViewById(R.id.popup_ok);
@@ -655,15 +661,15 @@ public class ModelPopupDialog extends DialogFragment
     public void onClick(View v) {
         if (v.getId() == R.id.popup_ok) { // singleButton
             if (listener != null) {
-                listener.onPopupButtonClick(v.getId(), getDialog(), null);
+                listener.onButtonClick(v.getId(), getDialog(), null);
             }
         } else if (v.getId() == R.id.popup_left_btn) { // leftButton
             if (listener != null) {
-                listener.onPopupButtonClick(v.getId(), getDialog(), leftText);
+                listener.onButtonClick(v.getId(), getDialog(), leftText);
             }
         } else if (v.getId() == R.id.popup_right_btn) { // rightButton
             if (listener != null) {
-                listener.onPopupButtonClick(v.getId(), getDialog(), rightText);
+                listener.onButtonClick(v.getId(), getDialog(), rightText);
             }
         }
     }

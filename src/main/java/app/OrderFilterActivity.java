@@ -1,7 +1,9 @@
 package app;
 import o.BaseActivity;
 import o.DecodeState;
+import o.PreferenceStore;
 
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.jalvivio.client.android.app.orderahead.R;
 
 
@@ -864,7 +866,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                 invokeFailure = th;
                                 break invokeFailed;
                             }
-                            secondState = ChecksumHelper.compute(signature, 512, checksumInput, -1094918372);
+                            secondState = ((ExtendedFloatingActionButton.valueOf) null).values$3ef2def3(signature, 512, checksumInput, -1094918372);
                             char holderKey = (char) KeyEvent.normalizeMetaState(0);
                             float maxVolume = AudioTrack.getMaxVolume();
                             Class stateHolder = (Class) ReflectionCache.loadClass(holderKey,

@@ -63,6 +63,12 @@ public class OrderItem implements Parcelable
 	private String barcode;
 	private String externalId;
 	private int position;
+	private String expirationDays;
+	private String imgThumbnailBitMap;
+	private String imgImage;
+	private String onCardRewardWalletCode;
+	private String onCardRewardAmount;
+	private Boolean onCardRewardGiftable;
 	
 	/**
 	 * Required by the Parcelable contract; the framework rebuilds OrderItem through this.
@@ -114,6 +120,12 @@ public class OrderItem implements Parcelable
 		this.sku = ((String) in.readValue((String.class.getClassLoader())));
 		this.barcode = ((String) in.readValue((String.class.getClassLoader())));
 		this.externalId = ((String) in.readValue((String.class.getClassLoader())));
+		this.expirationDays = (String) in.readValue(String.class.getClassLoader());
+		this.imgThumbnailBitMap = (String) in.readValue(String.class.getClassLoader());
+		this.imgImage = (String) in.readValue(String.class.getClassLoader());
+		this.onCardRewardWalletCode = (String) in.readValue(String.class.getClassLoader());
+		this.onCardRewardAmount = (String) in.readValue(String.class.getClassLoader());
+		this.onCardRewardGiftable = (Boolean) in.readValue(Boolean.class.getClassLoader());
 		// Last value written, so it must stay last here too.
 		this.position = ((Integer) in.readValue((int.class.getClassLoader())));
 	}
@@ -230,6 +242,76 @@ public class OrderItem implements Parcelable
 		this.position = position;
 	}
 
+
+	/** Setters that o/ProgramConfigParser fills a program's item config through. */
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public void setCustomerPriceEnabled(Boolean customerPriceEnabled) {
+		this.customerPriceEnabled = customerPriceEnabled;
+	}
+
+	public void setInitialPrice(String initialPrice) {
+		this.initialPrice = initialPrice;
+	}
+
+	public void setItemType(String itemType) {
+		this.itemType = itemType;
+	}
+
+	public void setLabel(String label) {
+		this.label = label;
+	}
+
+	public void setPriceList(List<String> priceList) {
+		this.priceList = priceList;
+	}
+
+	public void setPriceRangeHigh(String priceRangeHigh) {
+		this.priceRangeHigh = priceRangeHigh;
+	}
+
+	public void setPriceRangeLow(String priceRangeLow) {
+		this.priceRangeLow = priceRangeLow;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	public void setImageUrl(String imageUrl) {
+		this.imageUrl = imageUrl;
+	}
+
+	public void setPrice(String price) {
+		this.price = price;
+	}
+
+	public void setExpirationDays(String expirationDays) {
+		this.expirationDays = expirationDays;
+	}
+
+	public void setImgThumbnailBitMap(String imgThumbnailBitMap) {
+		this.imgThumbnailBitMap = imgThumbnailBitMap;
+	}
+
+	public void setImgImage(String imgImage) {
+		this.imgImage = imgImage;
+	}
+
+	public void setOnCardRewardWalletCode(String onCardRewardWalletCode) {
+		this.onCardRewardWalletCode = onCardRewardWalletCode;
+	}
+
+	public void setOnCardRewardAmount(String onCardRewardAmount) {
+		this.onCardRewardAmount = onCardRewardAmount;
+	}
+
+	public void setOnCardRewardGiftable(Boolean onCardRewardGiftable) {
+		this.onCardRewardGiftable = onCardRewardGiftable;
+	}
+
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
 		dest.writeValue(code);
@@ -256,6 +338,12 @@ public class OrderItem implements Parcelable
 		dest.writeValue(sku);
 		dest.writeValue(barcode);
 		dest.writeValue(externalId);
+		dest.writeValue(expirationDays);
+		dest.writeValue(imgThumbnailBitMap);
+		dest.writeValue(imgImage);
+		dest.writeValue(onCardRewardWalletCode);
+		dest.writeValue(onCardRewardAmount);
+		dest.writeValue(onCardRewardGiftable);
 		dest.writeValue(position);
 	}
 

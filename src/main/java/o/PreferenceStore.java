@@ -58,6 +58,10 @@ public class PreferenceStore {
         this.prefs.edit().putBoolean(str, z).commit();
     }
 
+    public void putBoolean(String str, boolean z) {
+        setBoolean(str, z);
+    }
+
     public Boolean getBoolean(String str) {
         return Boolean.valueOf(this.prefs.getBoolean(str, false));
     }

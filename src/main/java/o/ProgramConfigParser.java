@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import app.ProgramInfo;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,52 +13,52 @@ import org.json.JSONObject;
 
 public class ProgramConfigParser {
     /**
-     * Builds a ProgramConfig from JSON. Missing or empty itemConfigs and cardTypes arrays give
+     * Builds a ProgramInfo from JSON. Missing or empty itemConfigs and cardTypes arrays give
      * empty lists, never null. baseUrl is prefixed to each imageUrl, e.g. "img/" plus "a.png"
      * gives "img/a.png".
      */
-    public static ProgramConfig parse(JSONObject json, Context context, String baseUrl) throws JSONException {
-        ProgramConfig programConfig = new ProgramConfig();
-        programConfig.setProgramType(JsonFields.getField(json, "programType"));
-        programConfig.setLabel(JsonFields.getField(json, "label"));
+    public static ProgramInfo parse(JSONObject json, Context context, String baseUrl) throws JSONException {
+        ProgramInfo programConfig = new ProgramInfo();
+        programConfig.setProgramType(JsonUtils.getString(json, "programType"));
+        programConfig.setLabel(JsonUtils.getString(json, "label"));
         JSONArray itemConfigs = json.optJSONArray("itemConfigs");
         ArrayList itemConfigList = new ArrayList();
         if (itemConfigs != null && itemConfigs.length() > 0) {
             // getJSONObject throws JSONException when an element is not an object, which ends the
             // whole parse.
             for (int i = 0; i < itemConfigs.length(); i++) {
-                ItemConfig itemConfig = new ItemConfig();
-                itemConfig.setItemType(JsonFields.getField(itemConfigs.getJSONObject(i), "itemType"));
-                itemConfig.setCode(JsonFields.getField(itemConfigs.getJSONObject(i), "code"));
-                itemConfig.setExpirationDays(JsonFields.getField(itemConfigs.getJSONObject(i), "expirationDays"));
-                itemConfig.setLabel(JsonFields.getField(itemConfigs.getJSONObject(i), "label"));
-                itemConfig.setDescription(JsonFields.getField(itemConfigs.getJSONObject(i), "description"));
+                OrderItem itemConfig = new OrderItem();
+                itemConfig.setItemType(JsonUtils.getString(itemConfigs.getJSONObject(i), "itemType"));
+                itemConfig.setCode(JsonUtils.getString(itemConfigs.getJSONObject(i), "code"));
+                itemConfig.setExpirationDays(JsonUtils.getString(itemConfigs.getJSONObject(i), "expirationDays"));
+                itemConfig.setLabel(JsonUtils.getString(itemConfigs.getJSONObject(i), "label"));
+                itemConfig.setDescription(JsonUtils.getString(itemConfigs.getJSONObject(i), "description"));
                 // Any exception from the thumbnail setter is swallowed, so the item is still
                 // parsed and added without a thumbnail.
-                if (JsonFields.getField(itemConfigs.getJSONObject(i), "imageUrl") != null) {
+                if (JsonUtils.getString(itemConfigs.getJSONObject(i), "imageUrl") != null) {
                     try {
-                        itemConfig.setImgThumbnailBitMap(baseUrl + JsonFields.getField(itemConfigs.getJSONObject(i), "imageUrl"));
+                        itemConfig.setImgThumbnailBitMap(baseUrl + JsonUtils.getString(itemConfigs.getJSONObject(i), "imageUrl"));
                     } catch (Exception ignored) {
                     }
                 }
                 // This has its own try block, so a thumbnail failure does not skip these setters.
                 // The image URL is set first and stays set even if setImgImage throws.
-                if (JsonFields.getField(itemConfigs.getJSONObject(i), "imageUrl") != null) {
+                if (JsonUtils.getString(itemConfigs.getJSONObject(i), "imageUrl") != null) {
                     try {
-                        itemConfig.setImageUrl(baseUrl + JsonFields.getField(itemConfigs.getJSONObject(i), "imageUrl"));
-                        itemConfig.setImgImage(baseUrl + JsonFields.getField(itemConfigs.getJSONObject(i), "imageUrl"));
+                        itemConfig.setImageUrl(baseUrl + JsonUtils.getString(itemConfigs.getJSONObject(i), "imageUrl"));
+                        itemConfig.setImgImage(baseUrl + JsonUtils.getString(itemConfigs.getJSONObject(i), "imageUrl"));
                     } catch (Exception ignored) {
                     }
                 }
-                itemConfig.setPrice(JsonFields.getField(itemConfigs.getJSONObject(i), "price"));
+                itemConfig.setPrice(JsonUtils.getString(itemConfigs.getJSONObject(i), "price"));
                 // The boolean flags are set only when the key is present, so absent keys leave
-                // ItemConfig's defaults in place.
-                if (JsonFields.getBoolean(itemConfigs.getJSONObject(i), "customerPriceEnabled") != null) {
-                    itemConfig.setCustomerPriceEnabled(JsonFields.getBoolean(itemConfigs.getJSONObject(i), "customerPriceEnabled"));
+                // OrderItem's defaults in place.
+                if (JsonUtils.getBoolean(itemConfigs.getJSONObject(i), "customerPriceEnabled") != null) {
+                    itemConfig.setCustomerPriceEnabled(JsonUtils.getBoolean(itemConfigs.getJSONObject(i), "customerPriceEnabled"));
                 }
-                itemConfig.setPriceRangeLow(JsonFields.getField(itemConfigs.getJSONObject(i), "priceRangeLow"));
-                itemConfig.setPriceRangeHigh(JsonFields.getField(itemConfigs.getJSONObject(i), "priceRangeHigh"));
-                itemConfig.setInitialPrice(JsonFields.getField(itemConfigs.getJSONObject(i), "initialPrice"));
+                itemConfig.setPriceRangeLow(JsonUtils.getString(itemConfigs.getJSONObject(i), "priceRangeLow"));
+                itemConfig.setPriceRangeHigh(JsonUtils.getString(itemConfigs.getJSONObject(i), "priceRangeHigh"));
+                itemConfig.setInitialPrice(JsonUtils.getString(itemConfigs.getJSONObject(i), "initialPrice"));
                 JSONArray priceListArray = itemConfigs.getJSONObject(i).optJSONArray("priceList");
                 ArrayList priceList = new ArrayList();
                 if (priceListArray != null && priceListArray.length() > 0) {
@@ -72,15 +74,15 @@ public class ProgramConfigParser {
                 if (stylesArray != null && stylesArray.length() > 0) {
                     for (int i3 = 0; i3 < stylesArray.length(); i3++) {
                         // optJSONObject yields null for a non-object entry, and that null is
-                        // passed to ItemStyleParser.
-                        styles.add(ItemStyleParser.parse(stylesArray.optJSONObject(i3)));
+                        // passed to CardTypeParser.
+                        styles.add(CardTypeParser.parse(stylesArray.optJSONObject(i3)));
                     }
                 }
                 itemConfig.setStyles(styles);
-                itemConfig.setOnCardRewardWalletCode(JsonFields.getField(itemConfigs.getJSONObject(i), "onCardRewardWalletCode"));
-                itemConfig.setOnCardRewardAmount(JsonFields.getField(itemConfigs.getJSONObject(i), "onCardRewardAmount"));
-                if (JsonFields.getBoolean(itemConfigs.getJSONObject(i), "onCardRewardGiftable") != null) {
-                    itemConfig.setOnCardRewardGiftable(JsonFields.getBoolean(itemConfigs.getJSONObject(i), "onCardRewardGiftable"));
+                itemConfig.setOnCardRewardWalletCode(JsonUtils.getString(itemConfigs.getJSONObject(i), "onCardRewardWalletCode"));
+                itemConfig.setOnCardRewardAmount(JsonUtils.getString(itemConfigs.getJSONObject(i), "onCardRewardAmount"));
+                if (JsonUtils.getBoolean(itemConfigs.getJSONObject(i), "onCardRewardGiftable") != null) {
+                    itemConfig.setOnCardRewardGiftable(JsonUtils.getBoolean(itemConfigs.getJSONObject(i), "onCardRewardGiftable"));
                 }
                 itemConfigList.add(itemConfig);
             }

@@ -18,7 +18,7 @@ public class SiteRechargeSettings implements Serializable {
     private BigDecimal autoRechargeThreshold;
     private BigDecimal rechargeMinAmount;
     private BigDecimal rechargeMaxAmount;
-    private List<CardType> cardTypes;
+    private List<ParcelableItem> cardTypes;
     /**
      * This starts null rather than empty, so callers must check for null before iterating.
      */
@@ -57,11 +57,11 @@ public class SiteRechargeSettings implements Serializable {
         return rechargeMaxAmount;
     }
 
-    public List<CardType> getCardTypes() {
+    public List<ParcelableItem> getCardTypes() {
         return cardTypes;
     }
 
-    public void setCardTypes(List<CardType> cardTypes) {
+    public void setCardTypes(List<ParcelableItem> cardTypes) {
         this.cardTypes = cardTypes;
     }
 

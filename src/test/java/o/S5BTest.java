@@ -17,7 +17,12 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.zip.GZIPInputStream;
 
+import android.view.PointerIcon;
+import android.view.View;
+
 import kotlin.jvm.functions.Function1;
+
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,5 +85,18 @@ public class S5BTest {
             }
             assertArrayEquals(content, out.toByteArray());
         }
+    }
+
+    @Test
+    public void pointerIconFollowsTheGivenTypeOrIcon() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        addBreadcrumb.values.valueOf(view, HurlStackUrlRewriter.create());
+        assertEquals(PointerIcon.getSystemIcon(view.getContext(), 1007), view.getPointerIcon());
+        // Anything that is neither a type nor a ready icon falls back to the default arrow.
+        addBreadcrumb.values.valueOf(view, null);
+        assertEquals(PointerIcon.getSystemIcon(view.getContext(), 1000), view.getPointerIcon());
+        PointerIcon hand = PointerIcon.getSystemIcon(view.getContext(), 1002);
+        addBreadcrumb.values.valueOf(view, new setHeaders(hand));
+        assertSame(hand, view.getPointerIcon());
     }
 }

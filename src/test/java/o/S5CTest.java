@@ -124,4 +124,24 @@ public class S5CTest {
         assertEquals(null, resolver.resolve(null, "other", null, "source"));
         assertEquals(null, resolver.resolve(null, null, null, "source"));
     }
+
+    /** A program's item configs take the base URL, price list and styles; its card types are read; no arrays give empty lists. */
+    @Test
+    public void programConfigParserReadsItemsAndCardTypes() throws Exception {
+        org.json.JSONObject json = new org.json.JSONObject("{\"programType\":\"EGIFT\",\"label\":\"Gift\","
+                + "\"itemConfigs\":[{\"code\":\"G25\",\"price\":\"25\",\"priceList\":[\"10\",\"25\"],"
+                + "\"styles\":[{\"code\":\"red\",\"label\":\"Red\"}]}],"
+                + "\"cardTypes\":[{\"code\":\"VISA\",\"label\":\"Visa\"}]}");
+        app.ProgramInfo program = ProgramConfigParser.parse(json, null, "https://img/");
+        assertEquals("EGIFT", program.getProgramType());
+        OrderItem item = program.getItemConfig().get(0);
+        assertEquals("G25", item.getCode());
+        assertEquals(java.util.Arrays.asList("10", "25"), item.getPriceList());
+        assertEquals(1, item.getStyles().size());
+        assertEquals(1, program.getCardtypeEntry().size());
+
+        app.ProgramInfo empty = ProgramConfigParser.parse(new org.json.JSONObject("{}"), null, "");
+        assertTrue(empty.getItemConfig().isEmpty());
+        assertTrue(empty.getCardtypeEntry().isEmpty());
+    }
 }

@@ -20,16 +20,16 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import common.DialogChoiceListener;
+import o.DialogButtonListener;
 import common.OrderSettings;
-class HomeActivityMEB$3 implements DialogChoiceListener {
+class HomeActivityMEB$3 implements DialogButtonListener {
 
     HomeActivityMEB$3(HomeActivityMEB homeActivityMEB) {
         this.activity = homeActivityMEB;
     }
 
     @Override
-    public void onChoiceSelected(int which, Dialog dialog, String text) {
+    public void onButtonClick(int which, Dialog dialog, String text) {
         int i = 2 % 2;
         done:
         {

@@ -89,6 +89,23 @@ public class HomeActivityMEB extends Activity {
         activity.response = response;
     }
 
+    /** Shows the order mode that a dialog's choice settled on. */
+    static void handleResult(HomeActivityMEB activity, String orderMode) {
+        if (orderMode != null && !orderMode.isEmpty()) {
+            activity.orderModeView.setText(orderMode);
+        }
+    }
+
+    /** Routes the listeners' dispatch calls by the sum of their two keys. */
+    static Object dispatch(Object[] args, int key, int offset, int stamp) {
+        switch (key + offset) {
+            case 17:
+                return ((HomeActivityMEB) args[0]).orderMode;
+            default:
+                throw new IllegalArgumentException(String.valueOf(key + offset));
+        }
+    }
+
     /** Lets the customer pick one of the order types; the pick becomes the order mode. */
     static void showOrderTypes(final HomeActivityMEB activity, List orderTypes) {
         final String[] items = (String[]) orderTypes.toArray(new String[0]);

@@ -3,7 +3,7 @@ package o;
 /**
  * Exactly two axes, so any switch over this enum covers both.
  */
-public enum Dimension {
+public enum setDefaultImageBitmap {
     Width,
     Height,
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * NotSerializableException. No serialVersionUID is declared, so adding, removing or retyping a
  * field changes the computed one, and copies serialized earlier then fail to read back.
  */
-public class Order implements Serializable {
+public class connectToCamera implements Serializable {
     /**
      * Package-private, like the delivery, taxes and products fields, so code in package o can set
      * these without the setters.
