@@ -1,5 +1,8 @@
 package app;
 
+import dagger.internal.Factory;
+import o.Provider;
+
 import android.app.Application;
 
 /**

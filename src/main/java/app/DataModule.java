@@ -1,6 +1,9 @@
 package app;
 
-public final class DataModule implements ValueFactory {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class DataModule implements Factory {
 
     private static final class Holder {
 
@@ -24,7 +27,7 @@ public final class DataModule implements ValueFactory {
     }
 
     public static CallbackUrl provideCallbackUrl() {
-        return ProvisionChecks.requireProvided(CallbackUrlModule.provideCallbackUrl(),
+        return Preconditions.checkNotNull(CallbackUrlModule.provideCallbackUrl(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -3,7 +3,11 @@ package app;
 import android.content.Context;
 import android.net.Uri;
 
+import java.util.function.Function;
+
 import javax.annotation.Nullable;
+
+import o.setLuhn;
 
 /**
  * Holds the settings shared by every flag made from it. All fields are final, so a factory never
@@ -17,12 +21,12 @@ public final class FlagFactory {
     final boolean isVisible;
     final String path;
     final String title;
-    final Uri uri;
+    public final Uri uri;
     /**
      * Always null as built by the constructors here.
      */
     @Nullable
-    final ValueFunction<Context, Boolean> validator;
+    final Function<Context, Boolean> validator;
 
     public FlagFactory(Uri uri) {
         // The title is null, and the path and label are empty strings.
@@ -30,7 +34,7 @@ public final class FlagFactory {
     }
 
     // Only uri, path and label are taken from the arguments; the other fields get fixed values.
-    private FlagFactory(String title, Uri uri, String path, String label, boolean hidden, boolean locked, boolean enabled, boolean visible, @Nullable ValueFunction<Context, Boolean> validator) {
+    private FlagFactory(String title, Uri uri, String path, String label, boolean hidden, boolean locked, boolean enabled, boolean visible, @Nullable Function<Context, Boolean> validator) {
         this.title = null;
         this.uri = uri;
         this.path = path;
@@ -42,22 +46,22 @@ public final class FlagFactory {
         this.validator = null;
     }
 
-    public final Flag<Long> longFlag(String name, long value) {
+    public final setLuhn<Long> longFlag(String name, long value) {
         // longFlag, booleanFlag and stringFlag pass name and value through unchanged, together
         // with this factory.
-        return Flag.access$2300(this, name, value);
+        return setLuhn.access$2300(this, name, value);
     }
 
-    public final Flag<Boolean> booleanFlag(String name, boolean value) {
-        return Flag.createBooleanFlag(this, name, value);
+    public final setLuhn<Boolean> booleanFlag(String name, boolean value) {
+        return setLuhn.createBooleanFlag(this, name, value);
     }
 
     // The given value is not used; -3.0 is passed instead.
-    public final Flag<Double> doubleFlag(String name, double value) {
-        return Flag.access$3000(this, name, -3.0);
+    public final setLuhn<Double> doubleFlag(String name, double value) {
+        return setLuhn.access$3000(this, name, -3.0);
     }
 
-    public final Flag<String> stringFlag(String name, String value) {
-        return Flag.access$3100(this, name, value);
+    public final setLuhn<String> stringFlag(String name, String value) {
+        return setLuhn.access$3100(this, name, value);
     }
 }

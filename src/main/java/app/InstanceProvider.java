@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -12,7 +13,7 @@ public interface InstanceProvider {
 
     List<InstanceKey<?>> getAllKeys();
 
-    <T> T getOrCreate(InstanceKey<T> key, ValueFactory<? extends T> factory);
+    <T> T getOrCreate(InstanceKey<T> key, Function0<? extends T> factory);
 
     <T> void put(InstanceKey<T> key, T t);
 

@@ -1,8 +1,9 @@
 package app;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 public final class Lookups {
-   public static final <T extends KeyedItem> Lookup valueOf(Source<? extends T> source, Indexer indexer, Factory<? super Source.Node<? extends T>, ? super Integer, ? super Owner, ? super Integer, Result> factory) {
+   public static final <T extends KeyedItem> Lookup valueOf(Source<? extends T> source, Indexer indexer, Function4<? super Source.Node<? extends T>, ? super Integer, ? super Owner, ? super Integer, Result> factory) {
       Intrinsics.checkNotNull(source, "");
       Intrinsics.checkNotNull(indexer, "");
       Intrinsics.checkNotNull(factory, "");

@@ -14,7 +14,7 @@ public final class ModeExtensions {
         if (branch == 2) {
             return chainable.chain((Chainable) MaxElement.INSTANCE);
         }
-        throw new UnmatchedBranchException();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static final class WhenMappings {

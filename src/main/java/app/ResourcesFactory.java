@@ -2,8 +2,10 @@ package app;
 
 import android.content.Context;
 import android.content.res.Resources;
+import dagger.internal.Factory;
+import o.ValueProvider;
 
-public final class ResourcesFactory implements ValueFactory {
+public final class ResourcesFactory implements Factory {
    private final ValueProvider<Context> contextProvider;
 
    @Override

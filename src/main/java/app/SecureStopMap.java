@@ -1,4 +1,5 @@
 package app;
+import dagger.internal.Factory;
 import o.Guards;
 
 import java.util.Collections;
@@ -8,7 +9,7 @@ import java.util.Map;
 /**
  * Maps each key to a provider; subclasses turn it into a Map of produced values.
  */
-abstract class SecureStopMap<K, V, V2> implements ValueFactory<Map<K, V2>> {
+abstract class SecureStopMap<K, V, V2> implements Factory<Map<K, V2>> {
    private final Map<K, ValueProvider<V>> map;
 
    SecureStopMap(Map<K, ValueProvider<V>> map) {

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ServiceFactory implements ObjectFactory {
     /**
      * Picks a builder by mode: NamedMode, SharedMode, or a CustomFactoryMode or DefaultFactoryMode
-     * factory mode. Any other mode throws UnmatchedBranchException. Returns whatever the chosen
+     * factory mode. Any other mode throws kotlin.NoWhenBranchMatchedException. Returns whatever the chosen
      * builder produces from factory.
      */
-    public static final <T> T createService(ServiceHost mockWebServerHttpEngine, ServiceMode objectInstanceBinder, ValueFactory<? extends T> factory) {
+    public static final <T> T createService(ServiceHost mockWebServerHttpEngine, ServiceMode objectInstanceBinder, Function0<? extends T> factory) {
         setNotNullChecks(mockWebServerHttpEngine, objectInstanceBinder, factory);
         ServiceBuilder serviceExtensions;
         if (objectInstanceBinder instanceof NamedMode) {
@@ -22,20 +23,20 @@ public final class ServiceFactory implements ObjectFactory {
             // DefaultFactoryMode is matched by equality with its singleton and CustomFactoryMode
             // by type. Both are then cast to FactoryMode.
             if (!(objectInstanceBinder instanceof CustomFactoryMode) && !Intrinsics.areEqual(objectInstanceBinder, DefaultFactoryMode.INSTANCE)) {
-                throw new UnmatchedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             serviceExtensions = (ServiceBuilder) new FactoryServiceBuilder(mockWebServerHttpEngine, (FactoryMode) objectInstanceBinder);
         }
         return serviceExtensions.invoke(factory);
     }
 
-    private static void setNotNullChecks(ServiceHost mockWebServerHttpEngine, ServiceMode objectInstanceBinder, ValueFactory<?> factory) {
+    private static void setNotNullChecks(ServiceHost mockWebServerHttpEngine, ServiceMode objectInstanceBinder, Function0<?> factory) {
         Intrinsics.checkNotNullParameter(mockWebServerHttpEngine, "");
         Intrinsics.checkNotNullParameter(objectInstanceBinder, "");
         Intrinsics.checkNotNullParameter(factory, "");
     }
 
-    public static final <T> T createServiceWithName(ServiceHost mockWebServerHttpEngine, String str, NamedMode networkConfiguration, ValueFactory<? extends T> factory) {
+    public static final <T> T createServiceWithName(ServiceHost mockWebServerHttpEngine, String str, NamedMode networkConfiguration, Function0<? extends T> factory) {
         Intrinsics.checkNotNullParameter(mockWebServerHttpEngine, "");
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(networkConfiguration, "");

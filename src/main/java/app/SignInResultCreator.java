@@ -1,6 +1,7 @@
 package app;
-import o.GoogleSignInAccount;
-import o.ParcelReader;
+import o.isFaveStore;
+
+import core.AccountResolutionRequest;
 
 import android.accounts.Account;
 import android.os.Parcel;
@@ -12,42 +13,42 @@ public final class SignInResultCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's fields stop, and the loop reads until then.
-        int end = ParcelReader.beginObjectHeader(parcel);
+        int end = isFaveStore.beginObjectHeader(parcel);
         int versionCode = 0;
         Account account = null;
         GoogleSignInAccount googleSignInAccount = null;
         int secondValue = 0;
         // Fields may come in any order. Absent ones keep 0 or null.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = isFaveStore.readHeader(parcel);
+            int fieldId = isFaveStore.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
                         if (fieldId != 4) {
                             // Unknown field ids are skipped so that data with extra fields still
                             // reads.
-                            ParcelReader.skip(parcel, header);
+                            isFaveStore.skip(parcel, header);
                         } else {
-                            googleSignInAccount = ParcelReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+                            googleSignInAccount = isFaveStore.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                         }
                     } else {
-                        secondValue = ParcelReader.readInt(parcel, header);
+                        secondValue = isFaveStore.readInt(parcel, header);
                     }
                 } else {
-                    account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+                    account = isFaveStore.readParcelable(parcel, header, Account.CREATOR);
                 }
             } else {
-                versionCode = ParcelReader.readInt(parcel, header);
+                versionCode = isFaveStore.readInt(parcel, header);
             }
         }
         // Fails if reading did not stop exactly at end.
-        ParcelReader.enforceEnd(parcel, end);
-        return new AccountSignInRequest(versionCode, account, secondValue, googleSignInAccount);
+        isFaveStore.enforceEnd(parcel, end);
+        return new AccountResolutionRequest(versionCode, account, secondValue, googleSignInAccount);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new AccountSignInRequest[i];
+        return new AccountResolutionRequest[i];
     }
 }

@@ -45,7 +45,7 @@ public final class WalletJsonParser implements JsonModelParser {
             case 6:
                 return parseVisaCheckout(walletJson, dynamicLast4);
             default:
-                throw new UnmatchedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

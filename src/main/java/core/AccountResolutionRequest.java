@@ -6,8 +6,12 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
+import app.SignInResultCreator;
+import o.BaseParcelable;
+import o.isP97FuelPriceCalled;
+
 public final class AccountResolutionRequest extends BaseParcelable {
-    public static final Parcelable.Creator<AccountResolutionRequest> CREATOR = new AccountResolutionRequestCreator();
+    public static final Parcelable.Creator<AccountResolutionRequest> CREATOR = new SignInResultCreator();
     final int versionCode;
     private final int requestId;
     private final Account account;
@@ -20,7 +24,7 @@ public final class AccountResolutionRequest extends BaseParcelable {
         this(2, account, i, googleSignInAccount);
     }
 
-    AccountResolutionRequest(int i, Account account, int i2, GoogleSignInAccount googleSignInAccount) {
+    public AccountResolutionRequest(int i, Account account, int i2, GoogleSignInAccount googleSignInAccount) {
         this.versionCode = i;
         this.account = account;
         this.requestId = i2;
@@ -30,12 +34,12 @@ public final class AccountResolutionRequest extends BaseParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Fields go under ids 1 to 4 inside the header block opened here and closed by
-        // finishHeader, so each id must keep its field.
-        int header = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.versionCode);
-        ParcelWriter.writeParcelable(parcel, 2, this.account, i, false);
-        ParcelWriter.writeInt(parcel, 3, this.requestId);
-        ParcelWriter.writeParcelable(parcel, 4, this.signInAccount, i, false);
-        ParcelWriter.finishHeader(parcel, header);
+        // finishObjectHeader, so each id must keep its field.
+        int header = isP97FuelPriceCalled.beginObjectHeader(parcel);
+        isP97FuelPriceCalled.writeInt(parcel, 1, this.versionCode);
+        isP97FuelPriceCalled.writeParcelable(parcel, 2, this.account, i, false);
+        isP97FuelPriceCalled.writeInt(parcel, 3, this.requestId);
+        isP97FuelPriceCalled.writeParcelable(parcel, 4, this.signInAccount, i, false);
+        isP97FuelPriceCalled.finishObjectHeader(parcel, header);
     }
 }

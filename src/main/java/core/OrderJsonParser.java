@@ -1,6 +1,9 @@
 package core;
 
 import o.DecodeState;
+import o.setToggleColor3ds2sdk_release;
+import o.ReflectionCache;
+import o.TaxInfo;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -21,6 +24,10 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import model.Discount;
+import model.Order;
+import model.Product;
 
 public class OrderJsonParser {
     private static final byte[] DECODE_TABLE = {};
@@ -137,10 +144,10 @@ public class OrderJsonParser {
         order.setStatus(json.optString("status"));
         order.setSubTotal(json.optString("subtotal"));
         JSONArray taxesArray = json.optJSONArray("taxes");
-        List<Tax> taxes = new ArrayList<>();
+        List<TaxInfo> taxes = new ArrayList<>();
         if (taxesArray != null) {
             for (; taxIndex < taxesArray.length(); taxIndex++) {
-                taxes.add(TaxParser.parseTax(taxesArray.optJSONObject(taxIndex)));
+                taxes.add(setToggleColor3ds2sdk_release.invoke(taxesArray.optJSONObject(taxIndex)));
             }
         }
         order.setTaxes(taxes);
@@ -176,12 +183,12 @@ public class OrderJsonParser {
                         chars[cursor.index] = (char) (int) decoded[cursor.index];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionLoader.methodCache.get(-31835260);
+                            Object method = ReflectionCache.methodCache.get(-31835260);
                             if (method == null) {
                                 char classSeed = (char) (22241 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class helperClass = (Class) ReflectionLoader.loadClass(classSeed,
+                                Class helperClass = (Class) ReflectionCache.loadClass(classSeed,
                                         1277 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                         22 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                                 byte first = (byte) 0;
@@ -189,7 +196,7 @@ public class OrderJsonParser {
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(first, second, (byte) (second + 3), nameOut);
                                 method = helperClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionLoader.methodCache.put(-31835260, method);
+                                ReflectionCache.methodCache.put(-31835260, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -207,16 +214,16 @@ public class OrderJsonParser {
                     long mixed;
                     try {
                         Object[] args = {(int) source};
-                        Object method = ReflectionLoader.methodCache.get(-1194738340);
+                        Object method = ReflectionCache.methodCache.get(-1194738340);
                         if (method == null) {
-                            Class helperClass = (Class) ReflectionLoader.loadClass((char) Color.red(0),
+                            Class helperClass = (Class) ReflectionCache.loadClass((char) Color.red(0),
                                     TextUtils.lastIndexOf("", '0', 0) + 370, 24 - (android.os.Process.myTid() >> 22));
                             byte first = (byte) 0;
                             byte second = (byte) first;
                             Object[] nameOut = new Object[1];
                             decodeBytes(first, second, (byte) (second + 1), nameOut);
                             method = helperClass.getMethod((String) nameOut[0], int.class);
-                            ReflectionLoader.methodCache.put(-1194738340, method);
+                            ReflectionCache.methodCache.put(-1194738340, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -232,12 +239,12 @@ public class OrderJsonParser {
                         args[2] = keyValue;
                         args[1] = indexValue;
                         args[0] = mixed;
-                        Object method = ReflectionLoader.methodCache.get(-599835926);
+                        Object method = ReflectionCache.methodCache.get(-599835926);
                         if (method == null) {
                             char classSeed = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class helperClass = (Class) ReflectionLoader.loadClass(classSeed,
+                            Class helperClass = (Class) ReflectionCache.loadClass(classSeed,
                                     1649 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 24);
                             byte first = (byte) 0;
@@ -245,7 +252,7 @@ public class OrderJsonParser {
                             Object[] nameOut = new Object[1];
                             decodeBytes(first, second, (byte) second, nameOut);
                             method = helperClass.getMethod((String) nameOut[0], long.class, long.class, long.class, int.class);
-                            ReflectionLoader.methodCache.put(-599835926, method);
+                            ReflectionCache.methodCache.put(-599835926, method);
                         }
                         decodedValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -255,16 +262,16 @@ public class OrderJsonParser {
                     decoded[position] = decodedValue;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = ReflectionLoader.methodCache.get(-31835260);
+                        Object method = ReflectionCache.methodCache.get(-31835260);
                         if (method == null) {
-                            Class helperClass = (Class) ReflectionLoader.loadClass((char) (KeyEvent.keyCodeFromString("") + 22241),
+                            Class helperClass = (Class) ReflectionCache.loadClass((char) (KeyEvent.keyCodeFromString("") + 22241),
                                     1276 - TextUtils.lastIndexOf("", '0'), (KeyEvent.getMaxKeyCode() >> 16) + 22);
                             byte first = (byte) 0;
                             byte second = (byte) first;
                             Object[] nameOut = new Object[1];
                             decodeBytes(first, second, (byte) (second + 3), nameOut);
                             method = helperClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                            ReflectionLoader.methodCache.put(-31835260, method);
+                            ReflectionCache.methodCache.put(-31835260, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -277,16 +284,16 @@ public class OrderJsonParser {
                     long mixed;
                     try {
                         Object[] args = {(int) source};
-                        Object method = ReflectionLoader.methodCache.get(-1194738340);
+                        Object method = ReflectionCache.methodCache.get(-1194738340);
                         if (method == null) {
-                            Class helperClass = (Class) ReflectionLoader.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
+                            Class helperClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
                                     >> 16), KeyEvent.keyCodeFromString("") + 369, MotionEvent.axisFromString("") + 25);
                             byte first = (byte) 0;
                             byte second = (byte) first;
                             Object[] nameOut = new Object[1];
                             decodeBytes(first, second, (byte) (second + 1), nameOut);
                             method = helperClass.getMethod((String) nameOut[0], int.class);
-                            ReflectionLoader.methodCache.put(-1194738340, method);
+                            ReflectionCache.methodCache.put(-1194738340, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -302,19 +309,19 @@ public class OrderJsonParser {
                         args[2] = keyValue;
                         args[1] = indexValue;
                         args[0] = mixed;
-                        Object method = ReflectionLoader.methodCache.get(-599835926);
+                        Object method = ReflectionCache.methodCache.get(-599835926);
                         if (method == null) {
                             char classSeed = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                             int classId = 1648 - (ViewConfiguration.getLongPressTimeout() >> 16);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class helperClass = (Class) ReflectionLoader.loadClass(classSeed, classId,
+                            Class helperClass = (Class) ReflectionCache.loadClass(classSeed, classId,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 24);
                             byte first = (byte) 0;
                             byte second = (byte) first;
                             Object[] nameOut = new Object[1];
                             decodeBytes(first, second, (byte) second, nameOut);
                             method = helperClass.getMethod((String) nameOut[0], long.class, long.class, long.class, int.class);
-                            ReflectionLoader.methodCache.put(-599835926, method);
+                            ReflectionCache.methodCache.put(-599835926, method);
                         }
                         decodedValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -324,11 +331,11 @@ public class OrderJsonParser {
                     decoded[position] = decodedValue;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = ReflectionLoader.methodCache.get(-31835260);
+                        Object method = ReflectionCache.methodCache.get(-31835260);
                         if (method == null) {
                             char classSeed = (char) (TextUtils.getOffsetBefore("", 0) + 22241);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class helperClass = (Class) ReflectionLoader.loadClass(classSeed,
+                            Class helperClass = (Class) ReflectionCache.loadClass(classSeed,
                                     1278 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                     Gravity.getAbsoluteGravity(0, 0) + 22);
                             byte first = (byte) 0;
@@ -336,7 +343,7 @@ public class OrderJsonParser {
                             Object[] nameOut = new Object[1];
                             decodeBytes(first, second, (byte) (second + 3), nameOut);
                             method = helperClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                            ReflectionLoader.methodCache.put(-31835260, method);
+                            ReflectionCache.methodCache.put(-31835260, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

@@ -4,5 +4,5 @@ package o;
  * Single lookup by String key, with the result typed as Object.
  */
 interface CardTypesItem {
-    Object lookup(String str);
+    Object valueOf(String str);
 }

@@ -78,7 +78,7 @@ final class CenterMeasurePolicy implements inputStreamToBytes {
             // Each offset is half the leftover space, for example (100 - 41) / 2.0f = 29.5 before
             // conversion. The layout is never smaller than the child, so the leftover is never
             // negative.
-            enableAnrReporting.values.create(values, placeable, setElegantTextHeight.invokeSuspend((width - placeable.MediaDescriptionCompat()) / 2.0f), setElegantTextHeight.invokeSuspend((height - placeable.l_()) / 2.0f), 0.0f, 4, null);
+            enableAnrReporting.values.create(values, placeable, kotlin.math.MathKt.roundToInt((width - placeable.MediaDescriptionCompat()) / 2.0f), kotlin.math.MathKt.roundToInt((height - placeable.l_()) / 2.0f), 0.0f, 4, null);
         }
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +47,7 @@ public final class CompositeGeneratedAdaptersObserver {
             LayoutInputs layoutInputs = (LayoutInputs) composer2.readLocal((ScopedLocal<?>) LocalValues.layoutInputs());
             ItemSource itemSource = (ItemSource) composer2.readLocal((ScopedLocal<?>) LocalValues.itemSource());
             ViewSettings viewSettings = (ViewSettings) composer2.readLocal((ScopedLocal<?>) LocalValues.viewSettings());
-            Factory<NativeInterface> factory = NativeInterface.Companion.factory();
+            Function0<NativeInterface> factory = NativeInterface.Companion.factory();
             Func3<UpdaterScope<NativeInterface>, UiComposer, Integer, Unit> provideDefault = LayoutSupport.materializerOf(modifier);
             // swaps the modifier and content bits of dirty and moves them into the node's group flags
             int contentFlags = ((dirty << 3) & 112) | ((dirty >> 3) & 14);

@@ -1,11 +1,13 @@
 package o;
 
+import dagger.internal.Factory;
+
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 /**
  * Builds a Config from eleven providers; it holds the providers, not the values they supply.
  */
-public final class ConfigBuilder implements ValueFactory {
+public final class ConfigBuilder implements Factory {
     private final ValueProvider<String> stringProvider;
     private final ValueProvider<Binding<Options.Item, ItemState>> itemBindingProvider;
     private final ValueProvider<Hasher> hasherProvider;

@@ -1,10 +1,13 @@
 package o;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import kotlin.coroutines.CoroutineContext;
 
 import com.stripe.android.core.injection.CoroutineContextModule;
 
-public final class CoroutineContextProvider implements ValueFactory {
+public final class CoroutineContextProvider implements Factory {
     private final CoroutineContextModule module;
 
     /**
@@ -32,6 +35,6 @@ public final class CoroutineContextProvider implements ValueFactory {
      * ProvisionChecks.checkProvided.
      */
     public static CoroutineContext provide(final CoroutineContextModule coroutineContextModule) {
-        return ProvisionChecks.checkProvided(coroutineContextModule.invokeSuspend());
+        return Preconditions.checkNotNullFromProvides(coroutineContextModule.invokeSuspend());
     }
 }

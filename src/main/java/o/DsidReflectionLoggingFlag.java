@@ -1,13 +1,16 @@
 package o;
 
+import app.FlagFactory;
+import app.PhenotypeUris;
+
 public final class DsidReflectionLoggingFlag implements FlagValue {
     /**
      * Read on every isEnabled call; the flag's default is true.
      */
-    private static final Flag<Boolean> flag = (new FlagFactory(FlagUris.resolveUri("com.google.android.gms.measurement"))).createBoolean("measurement.upload.dsid_reflection_failure_logging", true);
+    private static final setLuhn<Boolean> flag = new FlagFactory(PhenotypeUris.resolveUri("com.google.android.gms.measurement")).booleanFlag("measurement.upload.dsid_reflection_failure_logging", true);
 
     @Override
     public final boolean isEnabled() {
-        return flag.get().booleanValue();
+        return flag.valueOf().booleanValue();
     }
 }

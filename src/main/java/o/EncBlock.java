@@ -2,8 +2,10 @@ package o;
 
 import android.util.Log;
 
+import app.FlagFactory;
+
 final class EncBlock extends setLuhn {
-    EncBlock(getExpDate source, String str, Long l) {
+    EncBlock(FlagFactory source, String str, Long l) {
         super(source, str, l);
     }
 

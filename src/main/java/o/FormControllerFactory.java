@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import android.content.Context;
 
 import com.stripe.android.model.StripeIntent;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +28,7 @@ public final class GooglePayReadinessChecker implements ReadinessCheck {
         this.logger = logger;
         this.serializer = new Serializer(context, false, 2, null);
         // Builds the payments client on first use.
-        final class ClientFactory extends Lambda<GooglePayClient> implements ValueFactory<GooglePayClient> {
+        final class ClientFactory extends Lambda<GooglePayClient> implements Function0<GooglePayClient> {
             ClientFactory() {
                 super(0);
             }
@@ -39,7 +40,7 @@ public final class GooglePayReadinessChecker implements ReadinessCheck {
                 return Wallets.newClient(GooglePayReadinessChecker.contextOf(GooglePayReadinessChecker.this), walletOptions);
             }
         }
-        this.paymentsClient = LazyValues.lazyOf((ValueFactory)new ClientFactory());
+        this.paymentsClient = LazyValues.lazyOf((Function0)new ClientFactory());
     }
 
     public static final android.content.Context contextOf(final GooglePayReadinessChecker checker) {

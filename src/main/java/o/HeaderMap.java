@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -179,7 +180,7 @@ public final class HeaderMap {
 
         private ValueProvider<Boolean> loggingFlagProvider;
 
-        private ValueProvider<ValueFactory<String>> secondKeyProvider;
+        private ValueProvider<Function0<String>> secondKeyProvider;
 
         private ValueProvider<Mapping<CustomerSettings.Config, SettingsStore>> settingsStoreProvider;
 
@@ -191,7 +192,7 @@ public final class HeaderMap {
 
         private ValueProvider<DispatcherContext> mainContextProvider;
 
-        private ValueProvider<ValueFactory<String>> keyProvider;
+        private ValueProvider<Function0<String>> keyProvider;
 
         private ValueProvider<ResourceRepository> resourceRepositoryProvider;
 

@@ -135,7 +135,7 @@ public final class HttpCallUtils {
             case QUIC:
                 return ProtocolVersion.Companion.quic();
             default:
-                throw new UnmatchedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -1,9 +1,10 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 final class HttpClientStackHttpPatch$DefaultValue extends Lambda<SharedValue>
-        implements ValueFactory<SharedValue> {
+        implements Function0<SharedValue> {
     public static final HttpClientStackHttpPatch$DefaultValue INSTANCE = new HttpClientStackHttpPatch$DefaultValue();
 
     HttpClientStackHttpPatch$DefaultValue() {

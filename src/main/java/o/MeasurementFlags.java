@@ -1,15 +1,18 @@
 package o;
 
+import app.FlagFactory;
+import app.PhenotypeUris;
+
 public final class MeasurementFlags implements FlagSource {
-    private static final FlagValue<Boolean> efficientEngagementReporting;
-    private static final FlagValue<Boolean> redundantEngagementRemoval;
+    private static final setLuhn<Boolean> efficientEngagementReporting;
+    private static final setLuhn<Boolean> redundantEngagementRemoval;
 
     static {
-        FlagValue<Boolean> flagValue;
-        FlagFactory flagFactory = new FlagFactory(UriResolver.resolveUri("com.google.android.gms.measurement"));
-        flagValue = flagFactory.getBoolean("measurement.collection.efficient_engagement_reporting_enabled", false);
+        setLuhn<Boolean> flagValue;
+        FlagFactory flagFactory = new FlagFactory(PhenotypeUris.resolveUri("com.google.android.gms.measurement"));
+        flagValue = flagFactory.booleanFlag("measurement.collection.efficient_engagement_reporting_enabled", false);
         efficientEngagementReporting = flagValue;
-        flagValue = flagFactory.getBoolean("measurement.collection.redundant_engagement_removal_enabled", false);
+        flagValue = flagFactory.booleanFlag("measurement.collection.redundant_engagement_removal_enabled", false);
         redundantEngagementRemoval = flagValue;
     }
 
@@ -17,11 +20,11 @@ public final class MeasurementFlags implements FlagSource {
     public final boolean isEfficientEngagementReportingEnabled() {
         // The value is fetched through the flag on each call. This class keeps no copy of the
         // result.
-        return efficientEngagementReporting.get().booleanValue();
+        return efficientEngagementReporting.valueOf().booleanValue();
     }
 
     @Override
     public final boolean isRedundantEngagementRemovalEnabled() {
-        return redundantEngagementRemoval.get().booleanValue();
+        return redundantEngagementRemoval.valueOf().booleanValue();
     }
 }

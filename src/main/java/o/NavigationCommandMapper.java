@@ -69,6 +69,6 @@ public final class NavigationCommandMapper {
         throw new UnimplementedOperationError("An operation is not implemented: " + str);
     } 
     // Reached only by a pane constant not listed above, so each new pane needs its own case.
-    throw new UnmatchedBranchException();
+    throw new kotlin.NoWhenBranchMatchedException();
   }
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
@@ -47,7 +48,7 @@ public final class PaymentAuthWebViewViewModel extends BaseViewModel {
     this.source = args;
     this.eventSink = reporter;
     this.requestFactory = factory;
-    this.countries = Lazies.lazy((ValueFactory) PaymentAuthWebViewViewModel$countries.INSTANCE);
+    this.countries = Lazies.lazy((Function0) PaymentAuthWebViewViewModel$countries.INSTANCE);
 
     ToolbarCustomization customization = args.getToolbarCustomization();
     String titleText = null;

@@ -1,6 +1,8 @@
 package o;
 
-public final class SharedInstance implements ValueFactory {
+import dagger.internal.Factory;
+
+public final class SharedInstance implements Factory {
     /**
      * Every call builds a fresh SessionState; only the factory itself is shared.
      */

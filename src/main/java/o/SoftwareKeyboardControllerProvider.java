@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
 public final class SoftwareKeyboardControllerProvider {
     public static final int $stable = 0;
@@ -7,7 +8,7 @@ public final class SoftwareKeyboardControllerProvider {
      * The default factory yields null, so when nothing is provided, current falls back to a
      * delegating controller.
      */
-    private static final ProvidedLocal<Releasable> defaultController = Locals.localOf(null, (Factory) NullControllerFactory.INSTANCE, 1, null);
+    private static final ProvidedLocal<Releasable> defaultController = Locals.localOf(null, (Function0) NullControllerFactory.INSTANCE, 1, null);
 
     private SoftwareKeyboardControllerProvider() {
     }

@@ -9,6 +9,6 @@ public final class StackTraceGuard {
     // Shifts the one-based ordinal to a zero-based index; only a mapped value of 1 returns.
     if (mapping[ordinal - 1] == 1)
       return; 
-    throw new UnmatchedBranchException();
+    throw new kotlin.NoWhenBranchMatchedException();
   }
 }

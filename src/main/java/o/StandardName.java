@@ -1,7 +1,10 @@
 package o;
 
+import app.FlagFactory;
+import app.PhenotypeUris;
+
 public final class StandardName implements setDaylightName {
-    private static final setLuhn<Boolean> flag = new getExpDate(setLength.ayH_("com.google.android.gms.measurement")).invoke("measurement.sdk.collection.validate_param_names_alphabetical", false);
+    private static final setLuhn<Boolean> flag = new FlagFactory(PhenotypeUris.resolveUri("com.google.android.gms.measurement")).booleanFlag("measurement.sdk.collection.validate_param_names_alphabetical", false);
 
     @Override
     public final boolean create() {

@@ -84,7 +84,7 @@ public interface StripeArgs extends ArgsSender<StripeArgs.Args> {
 
             /**
              * Picks the args type by the intent's class, and any other StripeIntent throws
-             * UnmatchedBranchException. stripeAccountId may be null and is kept as given.
+             * NoWhenBranchMatchedException. stripeAccountId may be null and is kept as given.
              */
             public final Args fromIntent(StripeIntent stripeModel, String stripeAccountId) {
                 Intrinsics.checkNotNullParameter((Object) stripeModel, "");
@@ -93,7 +93,7 @@ public interface StripeArgs extends ArgsSender<StripeArgs.Args> {
                 } else if (stripeModel instanceof SetupIntentModel) {
                     return new SetupIntentArgs((SetupIntentModel) stripeModel, stripeAccountId);
                 } else {
-                    throw new UnmatchedBranchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
         }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +26,7 @@ import java.util.Set;
  */
 public final class SuggestionAdapter extends ArrayAdapter {
     private List<Candidate> items;
-    private final Factory<ViewGroup, TextView> viewFactory;
+    private final Function1<ViewGroup, TextView> viewFactory;
     private final SuggestionFilter filter;
     private List<Candidate> displayed;
 
@@ -48,10 +49,10 @@ public final class SuggestionAdapter extends ArrayAdapter {
      * never hides the keyboard. The filter holds the Activity only weakly, so it does not keep a
      * finished screen alive.
      */
-    public SuggestionAdapter(final Context context, final List<Candidate> items, final int n, final Factory<? super ViewGroup, ? extends TextView> viewFactory) {
+    public SuggestionAdapter(final Context context, final List<Candidate> items, final int n, final Function1<? super ViewGroup, ? extends TextView> viewFactory) {
         super(context, n);
         this.items = items;
-        this.viewFactory = (Factory<ViewGroup, TextView>)viewFactory;
+        this.viewFactory = (Function1<ViewGroup, TextView>)viewFactory;
         Activity activity;
         if (context instanceof Activity) {
             activity = (Activity)context;

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import kotlin.coroutines.CoroutineContext;
 
 public final class TripleProvider implements Factory {

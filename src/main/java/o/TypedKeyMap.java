@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +21,7 @@ final class TypedKeyMap extends KeyedStore {
    }
 
    @Override
-   public <T> T getOrPut(TypedKey<T> key, ValueFactory<? extends T> value) {
+   public <T> T getOrPut(TypedKey<T> key, Function0<? extends T> value) {
       Intrinsics.checkNotNullParameter(key, "");
       Intrinsics.checkNotNullParameter(value, "");
       Object existing = this.storage().get(key);

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import android.app.Application;
 
 import com.stripe.android.financialconnections.di.FinancialConnectionsSheetSharedModule;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public interface inputStreamToBytes
 extends CacheDispatcher1.Element {
-    public RequestFuture execute(expand scope, doGet source, long value);
+    public RequestFuture invokeSuspend(expand scope, doGet source, long value);
 
     /**
      * Each of the four defaults passes this, scope, source and n to a different method of

@@ -12,7 +12,7 @@ public interface isCancelled {
     RequestFuture measure(expand scope, List<? extends doGet> measurables, long constraints);
 
     /**
-     * Uses the Min and Width wrapper and returns getWidth() of the result measured under the given
+     * Uses the Min and Width wrapper and returns the width of the result measured under the given
      * height.
      */
     default int values(setDefaultImageResId receiver, List<? extends setErrorImageDrawable> list, int height) {
@@ -25,7 +25,7 @@ public interface isCancelled {
             arrayList.add(new onDetachedFromWindow((setErrorImageDrawable) list.get(i), setErrorImageBitmap.Min, setDefaultImageBitmap.Width));
         }
         // The receiver must also be an IntrinsicScope, or the cast throws ClassCastException.
-        return measure(new setErrorImageResId((IntrinsicScope) receiver, receiver.invokeSuspend()), arrayList, ConstraintsPacker.values(0, 0, 0, height, 7, null)).getWidth();
+        return measure(new setErrorImageResId((IntrinsicScope) receiver, receiver.invokeSuspend()), arrayList, ConstraintsPacker.values(0, 0, 0, height, 7, null)).MediaBrowserCompatCustomActionResultReceiver();
     }
 
     /**
@@ -54,7 +54,7 @@ public interface isCancelled {
         for (int i = 0; i < size; i++) {
             arrayList.add(new onDetachedFromWindow((setErrorImageDrawable) list.get(i), setErrorImageBitmap.Max, setDefaultImageBitmap.Width));
         }
-        return measure(new setErrorImageResId((IntrinsicScope) receiver, receiver.invokeSuspend()), arrayList, ConstraintsPacker.values(0, 0, 0, height, 7, null)).getWidth();
+        return measure(new setErrorImageResId((IntrinsicScope) receiver, receiver.invokeSuspend()), arrayList, ConstraintsPacker.values(0, 0, 0, height, 7, null)).MediaBrowserCompatCustomActionResultReceiver();
     }
 
     /**

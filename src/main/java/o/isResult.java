@@ -2,8 +2,10 @@ package o;
 
 import android.util.Log;
 
+import app.FlagFactory;
+
 final class isResult extends setLuhn {
-    isResult(getExpDate getexpdate, String str, Double d) {
+    isResult(FlagFactory getexpdate, String str, Double d) {
         super(getexpdate, str, d);
     }
 

@@ -2,8 +2,10 @@ package o;
 
 import android.util.Log;
 
+import app.FlagFactory;
+
 final class setExpDate extends setLuhn {
-    setExpDate(getExpDate getexpdate, String str, Boolean bool) {
+    setExpDate(FlagFactory getexpdate, String str, Boolean bool) {
         super(getexpdate, str, bool);
     }
 

@@ -1,7 +1,10 @@
 package o;
 
+import app.FlagFactory;
+import app.PhenotypeUris;
+
 public final class setUtcOffsetSeconds implements ReceiptsListResponse {
-    private static final setLuhn<Boolean> enabled = new getExpDate(setLength.resolveUri("com.google.android.gms.measurement")).invoke("measurement.referrer.enable_logging_install_referrer_cmp_from_apk", false);
+    private static final setLuhn<Boolean> enabled = new FlagFactory(PhenotypeUris.resolveUri("com.google.android.gms.measurement")).booleanFlag("measurement.referrer.enable_logging_install_referrer_cmp_from_apk", false);
 
     @Override // o.ReceiptsListResponse
     public final boolean invokeSuspend() {

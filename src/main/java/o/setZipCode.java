@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteException;
 import android.net.Uri;
 import android.os.StrictMode;
+import android.util.ArrayMap;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ implements CardTypesItem {
     /**
      * One loader per URI, read and written only under the class lock.
      */
-    private static final Map<Uri, setZipCode> instances = new setThumbDrawable();
+    private static final Map<Uri, setZipCode> instances = new ArrayMap();
     private static final String[] projection = new String[]{"key", "value"};
     private final ContentObserver observer = new getBinRanges(this, null);
     private final Object lock = new Object();
@@ -108,7 +109,7 @@ implements CardTypesItem {
                         return Collections.emptyMap();
                     }
                     if (count <= 256) {
-                        map = new setThumbDrawable(count);
+                        map = new ArrayMap(count);
                     } else {
                         // With load factor 1.0 the table holds count entries without resizing
                         // while the rows are inserted.

@@ -1,11 +1,15 @@
 package core;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.accounts.Account;
 import android.app.Dialog;
+import android.os.Parcel;
 import android.widget.TextView;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.jalvivio.client.android.app.orderahead.R;
 import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
 
@@ -19,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The launcher's order-mode dialog listener (HomeActivityMEB$3). */
+/** The launcher's order-mode dialog listener (HomeActivityMEB$3) and the sign-in request parcel. */
 @RunWith(RobolectricTestRunner.class)
 public class S5ITest {
     private static final String HOME = "com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB";
@@ -40,5 +44,22 @@ public class S5ITest {
 
         assertFalse(dialog.isShowing());
         assertEquals("Delivery", ((TextView) home.findViewById(R.id.order_mode)).getText().toString());
+    }
+
+    @Test
+    public void signInRequestReadsBackWhatItWrote() throws Exception {
+        Account account = new Account("ann@example.com", "com.google");
+        GoogleSignInAccount signIn = GoogleSignInAccount.valueOf("{\"email\":\"ann@example.com\"}");
+        Parcel parcel = Parcel.obtain();
+        new AccountResolutionRequest(account, 7, signIn).writeToParcel(parcel, 0);
+        byte[] written = parcel.marshall();
+        parcel.setDataPosition(0);
+
+        AccountResolutionRequest read = AccountResolutionRequest.CREATOR.createFromParcel(parcel);
+
+        assertEquals(2, read.versionCode);
+        Parcel again = Parcel.obtain();
+        read.writeToParcel(again, 0);
+        assertArrayEquals(written, again.marshall());
     }
 }

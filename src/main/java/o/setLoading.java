@@ -3,7 +3,7 @@ package o;
 import java.io.Serializable;
 import java.util.List;
 
-public class OrderItem implements Serializable {
+public class setLoading implements Serializable {
     String ItemId;
     String menuitem;
     String category;

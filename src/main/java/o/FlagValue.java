@@ -1,0 +1,6 @@
+package o;
+
+/** A boolean setting read from a flag. */
+public interface FlagValue {
+    boolean isEnabled();
+}

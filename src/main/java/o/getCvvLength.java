@@ -1,0 +1,6 @@
+package o;
+
+/** Told when a configuration loader's settings have changed. */
+interface getCvvLength {
+    void invokeSuspend();
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Whether the config cache is invalidated after an app uninstall. */
+interface setAppChannel {
+    boolean invokeSuspend();
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Whether parameter names are validated as alphabetical. */
+interface setDaylightName {
+    boolean create();
+}
