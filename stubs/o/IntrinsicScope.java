@@ -1,10 +1,12 @@
 package o;
 
 /**
- * Stand-in for Jetpack Compose's density (an AAR, not served by Maven Central): turns dp into
- * whole pixels.
+ * Stand-in for Jetpack Compose's density as the measure code names it (an AAR, not served by
+ * Maven Central): the same density as o.LayoutInputs, whose toPx it rounds dp with.
  */
-public interface IntrinsicScope {
+public interface IntrinsicScope extends LayoutInputs {
     /** Rounds a dp value to pixels. */
-    int invokeSuspend(float dp);
+    default int invokeSuspend(float dp) {
+        return toPx(dp);
+    }
 }

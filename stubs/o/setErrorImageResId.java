@@ -14,8 +14,8 @@ public final class setErrorImageResId implements expand {
     }
 
     @Override
-    public int invokeSuspend(float dp) {
-        return this.density.invokeSuspend(dp);
+    public int toPx(float dp) {
+        return this.density.toPx(dp);
     }
 
     @Override

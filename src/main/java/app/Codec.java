@@ -1,5 +1,8 @@
 package app;
 
+import o.LayoutDir;
+import o.LayoutInputs;
+
 public interface Codec {
 
     /**
@@ -7,9 +10,9 @@ public interface Codec {
      */
     Companion companion = Companion.INSTANCE;
 
-    int layout(LayoutInputs layoutInputs, ItemSource itemSource);
+    int layout(LayoutInputs layoutInputs, LayoutDir itemSource);
 
-    int measure(LayoutInputs layoutInputs, ItemSource itemSource);
+    int measure(LayoutInputs layoutInputs, LayoutDir itemSource);
 
     int measureMax(LayoutInputs layoutInputs);
 

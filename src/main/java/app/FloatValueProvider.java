@@ -1,5 +1,7 @@
 package app;
 
+import o.LayoutInputs;
+
 /**
  * Yields a float for a given time and set of layout inputs.
  */

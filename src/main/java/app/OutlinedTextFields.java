@@ -1,5 +1,6 @@
 package app;
 import kotlin.jvm.functions.Function2;
+import o.release;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o.GridLayoutManager;
@@ -19,14 +20,14 @@ public final class OutlinedTextFields {
      * in declaration order (value 1, modifier 2, up to label 1024). value and onValueChange must
      * be non-null.
      */
-    public static final void create(TextValue value, UiModifier modifier, Function1<? super TextValue, Unit> onValueChange, boolean readOnly, boolean isError, KeyboardSettings keyboardOptions, Function2<? super ComposerHandle, ? super Integer, Unit> placeholder, VisualTransform visualTransformation, Function2<? super ComposerHandle, ? super Integer, Unit> trailingIcon, Function2<? super ComposerHandle, ? super Integer, Unit> leadingIcon, Function2<? super ComposerHandle, ? super Integer, Unit> label, ComposerHandle parent, int changed, int changed1, int defaults) {
+    public static final void create(TextValue value, UiModifier modifier, Function1<? super TextValue, Unit> onValueChange, boolean readOnly, boolean isError, KeyboardSettings keyboardOptions, Function2<? super release, ? super Integer, Unit> placeholder, VisualTransform visualTransformation, Function2<? super release, ? super Integer, Unit> trailingIcon, Function2<? super release, ? super Integer, Unit> leadingIcon, Function2<? super release, ? super Integer, Unit> label, release parent, int changed, int changed1, int defaults) {
         int dirty;
         int dirty1;
         UiModifier modifierToUse;
         KeyboardSettings keyboardToUse;
         Intrinsics.checkNotNullExpressionValue(value, "");
         Intrinsics.checkNotNullExpressionValue(onValueChange, "");
-        ComposerHandle composer = parent.valueOf(-1885705739);
+        release composer = parent.valueOf(-1885705739);
         // Each parameter owns a three-bit slot in dirty: 6 marks a defaulted parameter, 4 changed
         // and 2 unchanged. The composer is consulted only when the caller left that slot at zero.
         int valueDefault = defaults & 1;
@@ -117,11 +118,11 @@ public final class OutlinedTextFields {
             boolean readOnlyValue = readOnlyDefault != 0 ? false : readOnly;
             boolean isErrorValue = isErrorDefault != 0 ? false : isError;
             KeyboardSettings keyboardValue = keyboardDefault != 0 ? KeyboardSettings.values.invokeSuspend() : keyboardOptions;
-            Function2<? super ComposerHandle, ? super Integer, Unit> placeholderValue = placeholderDefault != 0 ? null : placeholder;
+            Function2<? super release, ? super Integer, Unit> placeholderValue = placeholderDefault != 0 ? null : placeholder;
             VisualTransform visualValue = visualDefault != 0 ? VisualTransform.companion.create() : visualTransformation;
-            Function2<? super ComposerHandle, ? super Integer, Unit> trailingValue = trailingDefault != 0 ? null : trailingIcon;
-            Function2<? super ComposerHandle, ? super Integer, Unit> leadingValue = leadingDefault != 0 ? null : leadingIcon;
-            Function2<? super ComposerHandle, ? super Integer, Unit> labelValue = labelDefault != 0 ? null : label;
+            Function2<? super release, ? super Integer, Unit> trailingValue = trailingDefault != 0 ? null : trailingIcon;
+            Function2<? super release, ? super Integer, Unit> leadingValue = leadingDefault != 0 ? null : leadingIcon;
+            Function2<? super release, ? super Integer, Unit> labelValue = labelDefault != 0 ? null : label;
             if (TraceHooks.isTracing()) {
                 TraceHooks.invokeSuspend(-1885705739, dirty, dirty1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsOutlinedTextField (TextField.kt:23)");
             }
@@ -174,16 +175,16 @@ public final class OutlinedTextFields {
                 final boolean readOnly;
                 final boolean isError;
                 final KeyboardSettings keyboardOptions;
-                final Function2<ComposerHandle, Integer, Unit> placeholder;
+                final Function2<release, Integer, Unit> placeholder;
                 final VisualTransform visualTransformation;
-                final Function2<ComposerHandle, Integer, Unit> trailingIcon;
-                final Function2<ComposerHandle, Integer, Unit> leadingIcon;
-                final Function2<ComposerHandle, Integer, Unit> label;
+                final Function2<release, Integer, Unit> trailingIcon;
+                final Function2<release, Integer, Unit> leadingIcon;
+                final Function2<release, Integer, Unit> label;
                 final int changed;
                 final int changed1;
                 final int defaultBits;
 
-                TextFieldLambda(TextValue value, UiModifier modifier, Function1<? super TextValue, Unit> onValueChange, boolean readOnly, boolean isError, KeyboardSettings keyboardOptions, Function2<? super ComposerHandle, ? super Integer, Unit> placeholder, VisualTransform visualTransformation, Function2<? super ComposerHandle, ? super Integer, Unit> trailingIcon, Function2<? super ComposerHandle, ? super Integer, Unit> leadingIcon, Function2<? super ComposerHandle, ? super Integer, Unit> label, int changed, int changed1, int defaultBits) {
+                TextFieldLambda(TextValue value, UiModifier modifier, Function1<? super TextValue, Unit> onValueChange, boolean readOnly, boolean isError, KeyboardSettings keyboardOptions, Function2<? super release, ? super Integer, Unit> placeholder, VisualTransform visualTransformation, Function2<? super release, ? super Integer, Unit> trailingIcon, Function2<? super release, ? super Integer, Unit> leadingIcon, Function2<? super release, ? super Integer, Unit> label, int changed, int changed1, int defaultBits) {
                     super(2);
                     this.value = value;
                     this.modifier = modifier;
@@ -191,17 +192,17 @@ public final class OutlinedTextFields {
                     this.readOnly = readOnly;
                     this.isError = isError;
                     this.keyboardOptions = keyboardOptions;
-                    this.placeholder = (Function2<ComposerHandle, Integer, Unit>) placeholder;
+                    this.placeholder = (Function2<release, Integer, Unit>) placeholder;
                     this.visualTransformation = visualTransformation;
-                    this.trailingIcon = (Function2<ComposerHandle, Integer, Unit>) trailingIcon;
-                    this.leadingIcon = (Function2<ComposerHandle, Integer, Unit>) leadingIcon;
-                    this.label = (Function2<ComposerHandle, Integer, Unit>) label;
+                    this.trailingIcon = (Function2<release, Integer, Unit>) trailingIcon;
+                    this.leadingIcon = (Function2<release, Integer, Unit>) leadingIcon;
+                    this.label = (Function2<release, Integer, Unit>) label;
                     this.changed = changed;
                     this.changed1 = changed1;
                     this.defaultBits = defaultBits;
                 }
 
-                public final void invoke(ComposerHandle composer, int flags) {
+                public final void invoke(release composer, int flags) {
                     // Re-entry uses the originally captured flags, not the computed dirty bits,
                     // with the low bit of changed set before conversion.
                     OutlinedTextFields.create(value, modifier, onValueChange, readOnly, isError, keyboardOptions, placeholder, visualTransformation, trailingIcon, leadingIcon, label, composer, ChangedFlags.invokeSuspend(this.changed | 1), ChangedFlags.invokeSuspend(this.changed1), this.defaultBits);
@@ -209,7 +210,7 @@ public final class OutlinedTextFields {
 
                 @Override
                 public Object invoke(Object composer, Object flags) {
-                    invoke((ComposerHandle) composer, ((Number) flags).intValue());
+                    invoke((release) composer, ((Number) flags).intValue());
                     return Unit.INSTANCE;
                 }
             }

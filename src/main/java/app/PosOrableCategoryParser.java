@@ -1,5 +1,6 @@
 package app;
 import o.JsonUtils;
+import o.PosOrableCategory;
 
 import java.util.ArrayList;
 import java.util.List;

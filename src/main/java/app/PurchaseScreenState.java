@@ -16,12 +16,12 @@ public final class PurchaseScreenState {
 
     public PurchaseScreenState(PurchaseIntent initialIntent) {
         Intrinsics.checkNotNullParameter(initialIntent, "");
-        this._purchaseIntent = ValueFactory.newMutableValue(initialIntent, null, 2, null);
+        this._purchaseIntent = StateFactories.mutableStateOfDefault(initialIntent, null, 2, null);
         // Every purchase starts from PurchaseStatus.Defaults.INITIAL, whatever intent is passed
         // in.
-        this.primary = ValueFactory.newMutableValue(PurchaseStatus.Defaults.INITIAL, null, 2, null);
-        this.tertiary = ValueFactory.newMutableValue(null, null, 2, null);
-        this.quaternary = ValueFactory.newMutableValue(null, null, 2, null);
+        this.primary = StateFactories.mutableStateOfDefault(PurchaseStatus.Defaults.INITIAL, null, 2, null);
+        this.tertiary = StateFactories.mutableStateOfDefault(null, null, 2, null);
+        this.quaternary = StateFactories.mutableStateOfDefault(null, null, 2, null);
         this.queue = ValueFactory.newEventStream();
     }
 

@@ -1,6 +1,8 @@
 package app;
+import dagger.internal.DaggerCollections;
 import dagger.internal.Factory;
 import o.Guards;
+import o.ValueProvider;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -26,7 +28,7 @@ abstract class SecureStopMap<K, V, V2> implements Factory<Map<K, V2>> {
 
       Builder(int expectedSize) {
          // LinkedHashMap keeps keys in insertion order, and later iteration follows it.
-         this.map = MapSizing.newLinkedHashMap(expectedSize);
+         this.map = DaggerCollections.newLinkedHashMapWithExpectedSize(expectedSize);
       }
 
       Builder<K, V, V2> put(K key, ValueProvider<V> provider) {

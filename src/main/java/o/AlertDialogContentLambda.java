@@ -11,21 +11,21 @@ import kotlin.jvm.internal.Lambda;
  */
 final class AlertDialogContentLambda extends Lambda implements Function2 {
     final int dirty;
-    final Function2<ComposerHandle, Integer, Unit> content;
+    final Function2<release, Integer, Unit> content;
 
-    AlertDialogContentLambda(Function2<? super ComposerHandle, ? super Integer, Unit> content, int dirty) {
+    AlertDialogContentLambda(Function2<? super release, ? super Integer, Unit> content, int dirty) {
         super(2);
-        this.content = (Function2<ComposerHandle, Integer, Unit>) content;
+        this.content = (Function2<release, Integer, Unit>) content;
         this.dirty = dirty;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((ComposerHandle) composer, ((Number) changed).intValue());
+        invoke((release) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ComposerHandle composer, int changed) {
+    public final void invoke(release composer, int changed) {
         // Nothing changed and the composer may skip: jump over this group
         if ((changed & 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();

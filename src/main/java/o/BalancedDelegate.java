@@ -26,7 +26,7 @@ final class BalancedDelegate implements ItemProvider {
     }
 
     @Override
-    public void item(int index, ComposerHandle parentComposer, int changed) {
+    public void item(int index, release parentComposer, int changed) {
         // Restarts this item with the same arguments when its scope is invalidated
         final class ItemContentLambda extends Lambda implements Function2 {
             final BalancedDelegate receiver;
@@ -43,17 +43,17 @@ final class BalancedDelegate implements ItemProvider {
 
             @Override
             public Object invoke(Object composer, Object changedFlags) {
-                invoke((ComposerHandle) composer, ((Number) changedFlags).intValue());
+                invoke((release) composer, ((Number) changedFlags).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(ComposerHandle composer, int $noName_1) {
+            public final void invoke(release composer, int $noName_1) {
                 // Passes the original changed value with bit 0 added, not the dirty value computed
                 // in item().
                 this.receiver.item(this.index, composer, ChangedFlags.update(this.changed | 1));
             }
         }
-        ComposerHandle composer = parentComposer.startRestartGroup(1633511187);
+        release composer = parentComposer.startRestartGroup(1633511187);
         int dirty = changed;
         // Bits under 14 carry index's change state. If the caller sent none, index is compared
         // here: 4 means changed and 2 means unchanged.

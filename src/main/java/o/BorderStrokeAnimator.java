@@ -1,11 +1,11 @@
 package o;
 
 public final class BorderStrokeAnimator {
-    public static final ObservedValue animateBorderStrokeAsState(boolean enabled, boolean focused, InteractionEvents interactionSource, FieldColorScheme colors, float focusedBorderThickness, float unfocusedBorderThickness, ComposerHandle composer, int i) {
+    public static final ObservedValue animateBorderStrokeAsState(boolean enabled, boolean focused, InteractionEvents interactionSource, FieldColorScheme colors, float focusedBorderThickness, float unfocusedBorderThickness, release composer, int i) {
         return animateBorderStrokeAsStateImpl(enabled, focused, interactionSource, colors, focusedBorderThickness, unfocusedBorderThickness, composer, i);
     }
 
-    private static final ObservedValue<BorderStrokeSpec> animateBorderStrokeAsStateImpl(boolean enabled, boolean focused, InteractionEvents interactionSource, FieldColorScheme colors, float focusedBorderThickness, float unfocusedBorderThickness, ComposerHandle composer, int i) {
+    private static final ObservedValue<BorderStrokeSpec> animateBorderStrokeAsStateImpl(boolean enabled, boolean focused, InteractionEvents interactionSource, FieldColorScheme colors, float focusedBorderThickness, float unfocusedBorderThickness, release composer, int i) {
         composer.create(1097899920);
         if (CompositionTracing.isTracing()) {
             CompositionTracing.invokeSuspend(1097899920, i, -1, "androidx.compose.material.animateBorderStrokeAsState (TextFieldDefaults.kt:835)");

@@ -10,12 +10,12 @@ public final class CardKt {
      * longs, and j3 is then derived from the defaulted l.
      */
     public static final void Card(CacheDispatcher1 cacheDispatcher1,
-                                  CronetHttpStack1 cronetHttpStack1,
+                                  ItemProcessor cronetHttpStack1,
                                   long j, long j2,
                                   invokeSuspendfillToInsert invokeSuspendfillToInsert,
                                   float f, Function2<? super release, ? super Integer, Unit> setitemscanfocus,
                                   release composer, int i,int i2) {
-        CronetHttpStack1 roundedCornerShape;
+        ItemProcessor roundedCornerShape;
         long l;
         long j3;
         float f2;
@@ -24,7 +24,7 @@ public final class CardKt {
         composer.create(1956755640);
         CacheDispatcher1 cacheDispatcher = (i2 & 1) != 0 ? (CacheDispatcher1) CacheDispatcher1.create_4 : cacheDispatcher1;
         if ((i2 & 2) != 0) {
-            roundedCornerShape = (CronetHttpStack1) setItemViewCacheSize.invokeSuspend.values(composer, 6).valueOf();
+            roundedCornerShape = (ItemProcessor) setItemViewCacheSize.invokeSuspend.values(composer, 6).valueOf();
         } else {
             roundedCornerShape = cronetHttpStack1;
         }

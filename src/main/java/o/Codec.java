@@ -3,8 +3,8 @@ package o;
 public interface Codec extends LayoutInputs {
 
   /**
-   * Supplies the ItemSource this codec decodes through.
+   * Supplies the layout direction this codec decodes through.
    */
-  public ItemSource decoder();
+  public LayoutDir decoder();
 
 }

@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() reads all three providers and builds a new Combined; nothing is cached.
  */
-public final class CombinedSupplier implements Supplier {
+public final class CombinedSupplier implements Factory {
     private final Provider<Mask> mask;
     private final Provider<Extras> extras;
     private final Provider<ContextChain> context;

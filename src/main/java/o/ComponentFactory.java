@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import android.content.Context;
 
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
@@ -10,7 +12,7 @@ import java.util.Set;
  * Each get() builds a fresh Component, querying every provider again rather than caching the
  * result.
  */
-public final class ComponentFactory implements Supplier {
+public final class ComponentFactory implements Factory {
   private final Provider<Context> context;
   private final Provider<Set<String>> keys;
   private final Provider<Producer<String>> firstProducer;

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ConfigElement extends ElementNodes.Base implements Element {
     private final Config config;
 
-    ConfigElement(Selector<? super Scope, UnitResult> selector) {
+    ConfigElement(Function1<? super Scope, Unit> selector) {
         Config copy = new Config();
         copy.setMergeDescendants(false);
         copy.setClearDescendants(false);

@@ -1,9 +1,11 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new ContextHolder from the provider's current context on every get().
  */
-public final class ContextFactory implements Supplier {
+public final class ContextFactory implements Factory {
     private final Provider<android.content.Context> contextProvider;
 
     @Override

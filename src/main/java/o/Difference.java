@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Insets of minuend minus subtrahend, side by side, never below zero. Example: 16 minus 10 gives
@@ -18,30 +19,30 @@ final class Difference implements InsetSource {
     }
 
     @Override // o.InsetSource
-    public int getLeft(LayoutInputs layoutInputs, ItemSource itemSource) {
+    public int getLeft(LayoutInputs layoutInputs, LayoutDir itemSource) {
         Intrinsics.checkNotNullParameter(layoutInputs, "");
         Intrinsics.checkNotNullParameter(itemSource, "");
         // Clamping at zero means a larger subtrahend yields no inset instead of a negative one.
-        return IntRanges.coerceAtLeast(this.minuend.getLeft(layoutInputs, itemSource) - this.subtrahend.getLeft(layoutInputs, itemSource), 0);
+        return RangesKt.coerceAtLeast(this.minuend.getLeft(layoutInputs, itemSource) - this.subtrahend.getLeft(layoutInputs, itemSource), 0);
     }
 
     @Override // o.InsetSource
     public int getTop(LayoutInputs layoutInputs) {
         Intrinsics.checkNotNullParameter(layoutInputs, "");
-        return IntRanges.coerceAtLeast(this.minuend.getTop(layoutInputs) - this.subtrahend.getTop(layoutInputs), 0);
+        return RangesKt.coerceAtLeast(this.minuend.getTop(layoutInputs) - this.subtrahend.getTop(layoutInputs), 0);
     }
 
     @Override // o.InsetSource
-    public int getRight(LayoutInputs layoutInputs, ItemSource itemSource) {
+    public int getRight(LayoutInputs layoutInputs, LayoutDir itemSource) {
         Intrinsics.checkNotNullParameter(layoutInputs, "");
         Intrinsics.checkNotNullParameter(itemSource, "");
-        return IntRanges.coerceAtLeast(this.minuend.getRight(layoutInputs, itemSource) - this.subtrahend.getRight(layoutInputs, itemSource), 0);
+        return RangesKt.coerceAtLeast(this.minuend.getRight(layoutInputs, itemSource) - this.subtrahend.getRight(layoutInputs, itemSource), 0);
     }
 
     @Override // o.InsetSource
     public int getBottom(LayoutInputs layoutInputs) {
         Intrinsics.checkNotNullParameter(layoutInputs, "");
-        return IntRanges.coerceAtLeast(this.minuend.getBottom(layoutInputs) - this.subtrahend.getBottom(layoutInputs), 0);
+        return RangesKt.coerceAtLeast(this.minuend.getBottom(layoutInputs) - this.subtrahend.getBottom(layoutInputs), 0);
     }
 
     public String toString() {

@@ -1,5 +1,5 @@
 package o;
 
 public interface ItemProcessor {
-    ItemResult process(long key, ItemSource source, LayoutInputs inputs);
+    ItemResult process(long key, LayoutDir source, LayoutInputs inputs);
 }

@@ -1,10 +1,12 @@
 package o;
 
+import dagger.internal.Factory;
+
 /**
  * Supplier that builds a new LocalDateTimeValue on every call, querying each of the three
  * providers again each time.
  */
-public final class LocalDateTimeProvider implements Supplier {
+public final class LocalDateTimeProvider implements Factory {
     private final Provider<MillisOfDay> dayProvider;
     private final Provider<Offset.Value> offsetProvider;
     private final Provider<String> zoneProvider;

@@ -10,7 +10,7 @@ public final class LpmSelectorLabel {
      * parameter. Bits 1, 2, 4, 8 and 16 of i2 mark icon, text, textColor, modifier and isEnabled
      * as defaulted.
      */
-    public static final void LpmSelectorText(Integer icon, String text, long textColor, ElementModifier modifier, boolean isEnabled, ComposerHandle composer, int i, int i2) {
+    public static final void LpmSelectorText(Integer icon, String text, long textColor, ElementModifier modifier, boolean isEnabled, release composer, int i, int i2) {
         int i3;
         Integer iconValue;
         String str = text;
@@ -18,7 +18,7 @@ public final class LpmSelectorLabel {
         ElementModifier elementModifier = modifier;
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(elementModifier, "");
-        ComposerHandle group = composer.valueOf(-470687082);
+        release group = composer.valueOf(-470687082);
         int i6 = i2 & 1;
         // A defaulted icon gets slot value 6. Otherwise, if the caller left the slot empty, it
         // gets 4 when the value differs from the remembered one and 2 when it does not.
@@ -75,7 +75,7 @@ public final class LpmSelectorLabel {
             DirectionValue layoutDirection = (DirectionValue) group.create((LocalKey) LocalValues.layoutDirectionKey());
             ViewConfig viewConfiguration = (ViewConfig) group.create((LocalKey) LocalValues.viewConfigurationKey());
             Producer<NativeInterface> nodeFactory = NativeInterface.COMPANION.valueOf();
-            ThreeArgFunction<UpdaterScope<NativeInterface>, ComposerHandle, Integer, Unit> materializer = Materializers.invoke(elementModifier);
+            ThreeArgFunction<UpdaterScope<NativeInterface>, release, Integer, Unit> materializer = Materializers.invoke(elementModifier);
             if (!(group.getApplier() instanceof NodeApplier)) {
                 ApplierChecks.invokeSuspend();
             }
@@ -88,7 +88,7 @@ public final class LpmSelectorLabel {
                 group.useNode();
             }
             group.invoke();
-            ComposerHandle updater = NodeUpdater.values(group);
+            release updater = NodeUpdater.values(group);
             // Measure rule, density, layout direction and view configuration are written into the
             // node on every pass.
             NodeUpdater.valueOf(updater, measureRule, NativeInterface.COMPANION.invokeSuspend());
@@ -134,7 +134,7 @@ public final class LpmSelectorLabel {
             final int changed;
             final int defaultFlags;
 
-            public final void invoke(ComposerHandle composer, int i) {
+            public final void invoke(release composer, int i) {
                 // Bit 0 is ORed into the original changed flags before they are passed on.
                 // defaultFlags go through unchanged.
                 LpmSelectorLabel.LpmSelectorText(this.icon, this.text, this.textColor, this.modifier, this.isEnabled, composer, ChangedFlags.invokeSuspend(changed | 1), defaultFlags);
@@ -142,7 +142,7 @@ public final class LpmSelectorLabel {
 
             @Override
             public Object invoke(Object o1, Object o2) {
-                invoke((ComposerHandle) o1, ((Number) o2).intValue());
+                invoke((release) o1, ((Number) o2).intValue());
                 return Unit.create;
             }
 

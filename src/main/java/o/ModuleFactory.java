@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Factory;
+
 import android.app.Application;
 
 import com.stripe.android.financialconnections.di.FinancialConnectionsSheetSharedModule;
@@ -8,11 +10,11 @@ import com.stripe.android.financialconnections.di.FinancialConnectionsSheetShare
  * Supplier that reads the Application and the String from their providers on each get() and builds
  * the Json value from them.
  */
-public final class ModuleFactory implements Supplier {
+public final class ModuleFactory implements Factory {
     private final Provider<Application> applicationProvider;
     private final Provider<String> stringProvider;
 
-    @Override // o.Supplier
+    @Override // dagger.internal.Factory
     public Object get() {
         return createModule();
     }

@@ -13,7 +13,7 @@ public final class ScrollableDefaults
     private ScrollableDefaults() {
     }
     
-    public final FlingHandler flingBehavior(final ComposerHandle composer, final int n) {
+    public final FlingHandler flingBehavior(final release composer, final int n) {
         // Each start of a replaceable group must be matched by an end, and the key stays fixed for
         // this call site.
         composer.startReplaceableGroup(1107739818);
@@ -25,7 +25,7 @@ public final class ScrollableDefaults
         final boolean changed = composer.changed(decaySpec);
         Object remembered = composer.rememberedValue();
         // Recreate the fling handler when the decay spec changed or nothing is remembered yet
-        if (changed || remembered == ComposerHandle.Companion.getEmpty()) {
+        if (changed || remembered == release.Companion.getEmpty()) {
             remembered = new DefaultFlingHandler(decaySpec, null, 2, null);
             composer.updateRememberedValue(remembered);
         }
@@ -38,7 +38,7 @@ public final class ScrollableDefaults
         return (FlingHandler)flingHandler;
     }
     
-    public final OverscrollHandler overscrollEffect(final ComposerHandle composer, final int n) {
+    public final OverscrollHandler overscrollEffect(final release composer, final int n) {
         composer.startReplaceableGroup(1809802212);
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart(1809802212, n, -1, "androidx.compose.foundation.gestures.ScrollableDefaults.overscrollEffect (Scrollable.kt:200)");

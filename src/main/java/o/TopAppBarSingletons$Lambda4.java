@@ -14,11 +14,11 @@ final class TopAppBarSingletons$Lambda4 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        this.invoke((ComposerHandle)o, ((Number)o2).intValue());
+        this.invoke((release)o, ((Number)o2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(final ComposerHandle composer, final int n) {
+    public final void invoke(final release composer, final int n) {
         // Mask 0xB keeps bits 0, 1 and 3. The icon is left out only when the result is 2 and the
         // composer is skipping.
         if ((n & 0xB) == 0x2 && composer.isSkipping()) {

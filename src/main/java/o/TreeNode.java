@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -268,7 +271,7 @@ public final class TreeNode {
     }
 
     private final void addFakeNodes(List<TreeNode> list) {
-        Owner owner = NodeUtils.getOwner(this);
+        Role owner = NodeUtils.getOwner(this);
         // The role node is added only when an owner exists, the config merges and at least one
         // real child is present.
         if (owner != null && this.config.isMerging() && (!list.isEmpty())) {
@@ -287,7 +290,7 @@ public final class TreeNode {
         }
     }
 
-    private final TreeNode createSyntheticNode(Owner owner, Selector<? super Scope, UnitResult> selector) {
+    private final TreeNode createSyntheticNode(Role owner, Function1<? super Scope, Unit> selector) {
         ConfigElement configElement = new ConfigElement(selector);
         // A node with an owner takes the merged index; otherwise the unmerged index is used.
         int mergedIndex = owner != null ? NodeUtils.getMergedIndex(this) : NodeUtils.getUnmergedIndex(this);

@@ -1,20 +1,22 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Selector that writes the captured description into a scope. The untyped invoke returns
- * UnitResult to satisfy Selector.
+ * Unit to satisfy Function1.
  */
-final class TreeNodeDescription extends Lambda implements Selector {
+final class TreeNodeDescription extends Lambda implements Function1 {
     final String $contentDescription;
 
     @Override
     public Object invoke(Object obj) {
         invoke((Scope) obj);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Scope scope) {

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-final class TreeNodeIsMerging extends Lambda<Boolean> implements Selector<Session, Boolean> {
+final class TreeNodeIsMerging extends Lambda<Boolean> implements Function1<Session, Boolean> {
     public static final TreeNodeIsMerging INSTANCE = new TreeNodeIsMerging();
 
     TreeNodeIsMerging() {

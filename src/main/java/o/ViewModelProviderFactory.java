@@ -1,15 +1,17 @@
 package o;
 
+import dagger.internal.Factory;
+
 import com.stripe.android.financialconnections.di.FinancialConnectionsSheetSharedModule;
 
 /**
  * Supplier yielding an Algorithms.Repository built from whatever RepositorySource the provider
  * returns at each get().
  */
-public final class ViewModelProviderFactory implements Supplier {
+public final class ViewModelProviderFactory implements Factory {
     private final Provider<RepositorySource> sourceProvider;
 
-    @Override // o.Supplier
+    @Override // dagger.internal.Factory
     public Object get() {
         return createRepository();
     }

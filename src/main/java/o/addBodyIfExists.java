@@ -13,7 +13,7 @@ public final class addBodyIfExists implements getNetworkTimeMs {
     private float MediaSessionCompatQueueItem;
     private float MediaSessionCompatResultReceiverWrapper;
     private float RemoteActionCompatParcelizer;
-    private access900 read;
+    private RenderEffectWrapper read;
     private boolean valueOf;
     private float MediaBrowserCompatSearchResultReceiver = 1.0f;
     private float MediaMetadataCompat = 1.0f;
@@ -25,7 +25,7 @@ public final class addBodyIfExists implements getNetworkTimeMs {
      */
     private float invoke = 8.0f;
     private long MediaSessionCompatToken = CronetHttpStack2.values.values();
-    private CronetHttpStack1 MediaBrowserCompatMediaItem = access800.valueOf();
+    private ItemProcessor MediaBrowserCompatMediaItem = access800.valueOf();
     private int values = ResponseListener.create.create();
     private long MediaBrowserCompatItemReceiver = onResponseReceived.invokeSuspend.valueOf();
     /**
@@ -138,11 +138,11 @@ public final class addBodyIfExists implements getNetworkTimeMs {
         this.MediaSessionCompatToken = j;
     }
 
-    public CronetHttpStack1 MediaSessionCompatToken() {
+    public ItemProcessor MediaSessionCompatToken() {
         return this.MediaBrowserCompatMediaItem;
     }
 
-    public void invokeSuspend(CronetHttpStack1 value) {
+    public void invokeSuspend(ItemProcessor value) {
         Intrinsics.checkNotNullParameter((Object) value, "");
         this.MediaBrowserCompatMediaItem = value;
     }
@@ -183,11 +183,11 @@ public final class addBodyIfExists implements getNetworkTimeMs {
         return this.write.invoke();
     }
 
-    public access900 MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
+    public RenderEffectWrapper MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
         return this.read;
     }
 
-    public void create(access900 value) {
+    public void create(RenderEffectWrapper value) {
         this.read = value;
     }
 
@@ -214,7 +214,7 @@ public final class addBodyIfExists implements getNetworkTimeMs {
         read(CronetHttpStack2.values.values());
         invokeSuspend(access800.valueOf());
         invokeSuspend(false);
-        create((access900) null);
+        create((RenderEffectWrapper) null);
         invokeSuspend(ResponseListener.create.create());
         write(onResponseReceived.invokeSuspend.valueOf());
     }

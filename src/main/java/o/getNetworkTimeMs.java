@@ -32,7 +32,7 @@ public interface getNetworkTimeMs extends LayoutInputs {
 
     float create();
 
-    default void create(access900 access900) {
+    default void create(RenderEffectWrapper access900) {
     }
 
     float invokeSuspend();
@@ -40,7 +40,7 @@ public interface getNetworkTimeMs extends LayoutInputs {
     default void invokeSuspend(int i) {
     }
 
-    void invokeSuspend(CronetHttpStack1 cronetHttpStack1);
+    void invokeSuspend(ItemProcessor cronetHttpStack1);
 
     void invokeSuspend(boolean z);
 

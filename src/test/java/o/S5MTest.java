@@ -96,4 +96,19 @@ public class S5MTest {
         assertEquals(60, policy.dispatchValues(PX_PER_DP_2, child, 10));
         assertEquals(48, policy.dispatchCreate(PX_PER_DP_2, child, 60));
     }
+
+    @Test
+    public void boxPolicyTakesTheLargestChildSizeAndPlacesAllAtOrigin() {
+        Child a = new Child(40, 10);
+        Child b = new Child(20, 30);
+        RequestFuture result = CompositeGeneratedAdaptersObserver$invoke.INSTANCE.measure(PX_PER_DP_2, java.util.Arrays.asList(a, b), 0L);
+        assertEquals(40, result.MediaBrowserCompatCustomActionResultReceiver());
+        assertEquals(30, result.write());
+        result.read();
+        assertEquals(0f, a.placed.get(0)[0] + a.placed.get(0)[1] + b.placed.get(0)[0] + b.placed.get(0)[1], 0f);
+        // Intrinsics run the same policy: widest child for a width, tallest for a height.
+        assertEquals(40, CompositeGeneratedAdaptersObserver$invoke.INSTANCE.invokeSuspend(PX_PER_DP_2, java.util.Arrays.asList(a, b), 5));
+        assertEquals(30, CompositeGeneratedAdaptersObserver$invoke.INSTANCE.create(PX_PER_DP_2, java.util.Arrays.asList(a, b), 5));
+        assertEquals(0, CompositeGeneratedAdaptersObserver$invoke.INSTANCE.measure(PX_PER_DP_2, new ArrayList<doGet>(), 0L).write());
+    }
 }

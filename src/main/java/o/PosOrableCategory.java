@@ -2,8 +2,9 @@ package o;
 
 import java.io.Serializable;
 import java.util.List;
+import app.PosOrableItem;
 
-public class Category implements Serializable {
+public class PosOrableCategory implements Serializable {
 	private static final long serialVersionUID = -8469211385147811239L;
 	private String categoryId;
 	private String name;
@@ -12,7 +13,7 @@ public class Category implements Serializable {
 	 * Null until set. The list is stored by reference, not copied, and it and its elements must be
 	 * serializable for a Category to serialize.
 	 */
-	private List<PosOrderableItem> posOrableItems;
+	private List<PosOrableItem> posOrableItems;
 
 	public String getCategoryId() {
 		return categoryId;
@@ -38,11 +39,11 @@ public class Category implements Serializable {
 		this.name = name;
 	}
 
-	public List<PosOrderableItem> getPosOrableItems() {
+	public List<PosOrableItem> getPosOrableItems() {
 		return posOrableItems;
 	}
 
-	public void setPosOrableItems(List<PosOrderableItem> posOrableItems) {
+	public void setPosOrableItems(List<PosOrableItem> posOrableItems) {
 		this.posOrableItems = posOrableItems;
 	}
 }

@@ -4,10 +4,10 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable: every field value, including the list implementation and each CartItemOption in
+ * Serializable: every field value, including the list implementation and each OptionDetail in
  * it, must also be serializable, or writing the item throws NotSerializableException.
  */
-public class CartItem implements Serializable {
+public class CartOption implements Serializable {
     /**
      * Stored as given; nothing in this class rounds, sums or range-checks prices.
      */
@@ -19,7 +19,7 @@ public class CartItem implements Serializable {
      * No copy is made: the setter keeps this exact list and the getter returns it, so a caller's
      * changes to it change the item. Null until set.
      */
-    private List<CartItemOption> selectedOptions;
+    private List<OptionDetail> selectedOptions;
     private String specialInstructions;
     private boolean isSideSelected;
     /**
@@ -85,11 +85,11 @@ public class CartItem implements Serializable {
         this.size = size;
     }
 
-    public List<CartItemOption> getSelectedOptions() {
+    public List<OptionDetail> getSelectedOptions() {
         return selectedOptions;
     }
 
-    public void setSelectedOptions(List<CartItemOption> selectedOptions) {
+    public void setSelectedOptions(List<OptionDetail> selectedOptions) {
         this.selectedOptions = selectedOptions;
     }
 
@@ -116,7 +116,7 @@ public class CartItem implements Serializable {
     /**
      * Static, so it holds no reference to an enclosing CartItem and serializes on its own.
      */
-    public static class CartItemOption implements Serializable {
+    public static class OptionDetail implements Serializable {
         private String level;
         private String optionKey;
         private double optionPrice;
