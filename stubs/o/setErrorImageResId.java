@@ -14,8 +14,13 @@ public final class setErrorImageResId implements expand {
     }
 
     @Override
-    public int toPx(float dp) {
-        return this.density.toPx(dp);
+    public float valueOf() {
+        return this.density.valueOf();
+    }
+
+    @Override
+    public float invoke() {
+        return this.density.invoke();
     }
 
     @Override

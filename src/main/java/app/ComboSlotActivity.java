@@ -1,6 +1,7 @@
 package app;
 
 import o.BaseActivity;
+import o.CartOption;
 import o.DecodeState;
 
 import com.jalvivio.client.android.app.orderahead.R;
@@ -357,7 +358,7 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
                 cancelButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        SpecialInstructionItem specialInstructionItems = new SpecialInstructionItem();
+                        CartOption specialInstructionItems = new CartOption();
                         specialInstructionItems.setGroupPosition(groupPosition);
                         specialInstructionItems.setChildPosition(childPosition);
                         specialInstructionItems.setSlotPosition(ComboState.COMBOSELECTEDSLOTPOSITION);
@@ -380,7 +381,7 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
 
                         specialInstructionItems.setItemPrice(basePrice + comboItem.getUpCharge());
 
-                        for (SpecialInstructionItem specialInstructionItem : ComboState.specialInstructionItems) {  // removing the special instructions already on the list for this group
+                        for (CartOption specialInstructionItem : ComboState.specialInstructionItems) {  // removing the special instructions already on the list for this group
                             if (specialInstructionItem.getGroupPosition() == groupPosition) {
                                 ComboState.specialInstructionItems.remove(specialInstructionItem);
                                 break;
@@ -429,7 +430,7 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
                     }
                     String itemInstructions = "";
                     boolean instructionsFound = false;
-                    for (SpecialInstructionItem specialInstructionItem : ComboState.specialInstructionItems) { // finding the special instruction item
+                    for (CartOption specialInstructionItem : ComboState.specialInstructionItems) { // finding the special instruction item
 
                         if (specialInstructionItem.getGroupPosition() == groupPosition) {
                             if (specialInstructionItem.getChildPosition() == currentIndex) {

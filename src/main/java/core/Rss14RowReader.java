@@ -1,5 +1,7 @@
 package core;
 
+import o.CodeNotFoundException;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

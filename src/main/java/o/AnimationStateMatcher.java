@@ -9,7 +9,7 @@ public final class AnimationStateMatcher {
      * low part of time differs. Past that, only when enabled or phase includes the default phase
      * must the high and sign parts of time match too.
      */
-    public static final boolean matches(AnimationHost animationHost, KeyGenerator keyGenerator, Range range, List<KeyGenerator.Entry<Step>> list, int count, boolean enabled, int phase, LayoutInputs layoutInputs, ItemSource itemSource, ServiceImpl.Key key, long time) {
+    public static final boolean matches(AnimationHost animationHost, KeyGenerator keyGenerator, Range range, List<KeyGenerator.Entry<Step>> list, int count, boolean enabled, int phase, LayoutInputs layoutInputs, LayoutDir itemSource, ServiceImpl.Key key, long time) {
         Intrinsics.checkNotNullParameter(animationHost, "");
         Intrinsics.checkNotNullParameter(keyGenerator, "");
         Intrinsics.checkNotNullParameter(range, "");

@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CachedImageDrawer {
    private final AsyncHttpStack asyncHttpStack = new AsyncHttpStack();
-   private zzdf encodeContext;
-   private zzds decodeContext;
+   private LayoutInputs encodeContext;
+   private LayoutDir decodeContext;
    private isSuccess cache;
    private buildMessage cacheKey;
    private long lastSize;
 
    public CachedImageDrawer() {
       // These defaults apply until the first drawCachedImage call.
-      this.decodeContext = zzds.Ltr;
+      this.decodeContext = LayoutDir.Ltr;
       this.lastSize = zzdr.valueOf.values();
    }
 
@@ -26,7 +26,7 @@ public final class CachedImageDrawer {
     * then writes the saved values back. Nested users of the same stack therefore see their own
     * parameters again afterwards.
     */
-   public final void drawCachedImage(long size, zzdf encodeContext, zzds decodeContext, Function1<? super onAuthError, Unit> block) {
+   public final void drawCachedImage(long size, LayoutInputs encodeContext, LayoutDir decodeContext, Function1<? super onAuthError, Unit> block) {
       Intrinsics.checkNotNullParameter(encodeContext, "");
       Intrinsics.checkNotNullParameter(decodeContext, "");
       Intrinsics.checkNotNullParameter(block, "");
@@ -50,8 +50,8 @@ public final class CachedImageDrawer {
       AsyncHttpStack.invoke params = stack.create();
       // Captured before drawParams overwrites them, because the restore step below needs the
       // caller's values.
-      zzdf previousEncodeContext = params.create();
-      zzds previousDecodeContext = params.invokeSuspend();
+      LayoutInputs previousEncodeContext = params.create();
+      LayoutDir previousDecodeContext = params.invokeSuspend();
       isSuccess previousTarget = params.values();
       long previousSize = params.valueOf();
       AsyncHttpStack.invoke drawParams = stack.create();

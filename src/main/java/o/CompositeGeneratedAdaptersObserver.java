@@ -45,7 +45,7 @@ public final class CompositeGeneratedAdaptersObserver {
             LayoutPolicy measurePolicy = CompositeGeneratedAdaptersObserver$invoke.INSTANCE;
             composer2.startGroup(-1323940314);
             LayoutInputs layoutInputs = (LayoutInputs) composer2.readLocal((ScopedLocal<?>) LocalValues.layoutInputs());
-            ItemSource itemSource = (ItemSource) composer2.readLocal((ScopedLocal<?>) LocalValues.itemSource());
+            LayoutDir itemSource = (LayoutDir) composer2.readLocal((ScopedLocal<?>) LocalValues.itemSource());
             ViewSettings viewSettings = (ViewSettings) composer2.readLocal((ScopedLocal<?>) LocalValues.viewSettings());
             Function0<NativeInterface> factory = NativeInterface.Companion.factory();
             Func3<UpdaterScope<NativeInterface>, UiComposer, Integer, Unit> provideDefault = LayoutSupport.materializerOf(modifier);

@@ -3,11 +3,11 @@ package o;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ConfigElement extends ElementNodes.Base implements Element {
-    private final Config config;
+public final class ConfigElement extends CacheDispatcher1.Node implements SemanticsElement {
+    private final SemanticsConfig config;
 
     ConfigElement(Function1<? super Scope, Unit> selector) {
-        Config copy = new Config();
+        SemanticsConfig copy = new SemanticsConfig();
         copy.setMergeDescendants(false);
         copy.setClearDescendants(false);
         // Both descendant flags are set before the selector runs, so the selector can still
@@ -17,7 +17,7 @@ public final class ConfigElement extends ElementNodes.Base implements Element {
     }
 
     @Override
-    public Config getConfig() {
+    public SemanticsConfig getConfig() {
         return this.config;
     }
 }

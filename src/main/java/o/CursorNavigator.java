@@ -17,10 +17,10 @@ public final class CursorNavigator implements Navigation, Query {
   private final RunCursor runs;
   private final SpanFactory spans;
   private final boolean reversed;
-  private final ItemSource direction;
+  private final LayoutDir direction;
   private final Orientation orientation;
 
-  public CursorNavigator(RunCursor runs, SpanFactory spans, boolean reversed, ItemSource direction, Orientation orientation) {
+  public CursorNavigator(RunCursor runs, SpanFactory spans, boolean reversed, LayoutDir direction, Orientation orientation) {
     Intrinsics.checkNotNullParameter(runs, "");
     Intrinsics.checkNotNullParameter(spans, "");
     Intrinsics.checkNotNullParameter(direction, "");

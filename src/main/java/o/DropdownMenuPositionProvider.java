@@ -16,7 +16,7 @@ public final class DropdownMenuPositionProvider implements PositionCalculator {
     private final PairFunction<PixelBounds, PixelBounds, Unit> onPositionCalculated;
 
     @Override
-    public long computePosition(PixelBounds anchorBounds, long windowSize, ItemSource direction, long contentSize) {
+    public long computePosition(PixelBounds anchorBounds, long windowSize, LayoutDir direction, long contentSize) {
         int verticalMargin = this.density.toPx(MenuMetrics.verticalMargin());
         int offsetX = this.density.toPx(DpOffsets.getX(contentOffset));
         int offsetY = this.density.toPx(DpOffsets.getY(contentOffset));
@@ -26,7 +26,7 @@ public final class DropdownMenuPositionProvider implements PositionCalculator {
         // Ltr tries aligning the popup's left edge with the anchor's left, then its right edge
         // with the anchor's right, then a window edge (0 if the anchor starts off-screen, else
         // flush right). The other direction swaps the first two and uses its own edge test.
-        Iterator it = (direction == ItemSource.Ltr ? Sequences.of(new Integer[]{Integer.valueOf(leftX), Integer.valueOf(x), Integer.valueOf(anchorBounds.getLeft() < 0 ? 0 : rightEdgeX)}) : Sequences.of(new Integer[]{Integer.valueOf(x), Integer.valueOf(leftX), Integer.valueOf(anchorBounds.getRight() <= SizeUtils.width(windowSize) ? 0 : rightEdgeX)})).iterator();
+        Iterator it = (direction == LayoutDir.Ltr ? Sequences.of(new Integer[]{Integer.valueOf(leftX), Integer.valueOf(x), Integer.valueOf(anchorBounds.getLeft() < 0 ? 0 : rightEdgeX)}) : Sequences.of(new Integer[]{Integer.valueOf(x), Integer.valueOf(leftX), Integer.valueOf(anchorBounds.getRight() <= SizeUtils.width(windowSize) ? 0 : rightEdgeX)})).iterator();
         // First candidate that keeps the popup horizontally inside the window.
         Integer num;
         do {

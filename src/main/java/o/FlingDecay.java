@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FlingDecay implements accessinvokelambda2 {
     private final setTitleTextColor fling;
 
-    public FlingDecay(zzdf density) {
+    public FlingDecay(LayoutInputs density) {
         Intrinsics.checkNotNullParameter(density, "");
         this.fling = new setTitleTextColor(setPaddingRelative.invoke(), density);
     }

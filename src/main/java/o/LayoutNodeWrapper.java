@@ -87,7 +87,7 @@ public abstract class LayoutNodeWrapper extends PlaceableBase implements Measura
     }
 
     @Override
-    public ItemSource getLayoutDirection() {
+    public LayoutDir getLayoutDirection() {
         return this.layoutNode.getLayoutDirection();
     }
 
@@ -220,10 +220,10 @@ public abstract class LayoutNodeWrapper extends PlaceableBase implements Measura
         // Saves the shared placement state, places the children, then restores the saved state.
         PlacementHost.Scope.Companion scope = PlacementHost.Scope.INSTANCE;
         int width = getMeasureResult().getWidth();
-        ItemSource layoutDirection = this.layoutNode.getLayoutDirection();
+        LayoutDir layoutDirection = this.layoutNode.getLayoutDirection();
         Coordinates previousCoordinates = PlacementHost.Scope.getCoordinates();
         int previousWidth = PlacementHost.Scope.Companion.getParentWidth(PlacementHost.Scope.INSTANCE);
-        ItemSource previousDirection = PlacementHost.Scope.Companion.getParentLayoutDirection(PlacementHost.Scope.INSTANCE);
+        LayoutDir previousDirection = PlacementHost.Scope.Companion.getParentLayoutDirection(PlacementHost.Scope.INSTANCE);
         NodeLayoutState previousLayoutState = PlacementHost.Scope.getLayoutState();
         PlacementHost.Scope.setParentWidth(width);
         PlacementHost.Scope.setParentLayoutDirection(layoutDirection);

@@ -23,7 +23,7 @@ public final class ListScrollController implements toString {
     }
 
     @Override
-    public zzdf values() {
+    public LayoutInputs values() {
         return this.source.values();
     }
 

@@ -66,11 +66,11 @@ public final class RowMeasurePolicies {
                     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
                         // Unboxes the five boxed arguments. Arguments of the wrong type throw
                         // ClassCastException.
-                        invoke(((Number) p1).intValue(), (int[]) p2, (zzds) p3, (zzdf) p4, (int[]) p5);
+                        invoke(((Number) p1).intValue(), (int[]) p2, (LayoutDir) p3, (LayoutInputs) p4, (int[]) p5);
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(int i, int[] sizes, zzds layoutDirection, zzdf density, int[] outPositions) {
+                    public final void invoke(int i, int[] sizes, LayoutDir layoutDirection, LayoutInputs density, int[] outPositions) {
                         Intrinsics.checkNotNullParameter(sizes, "");
                         Intrinsics.checkNotNullParameter(layoutDirection, "");
                         Intrinsics.checkNotNullParameter(density, "");

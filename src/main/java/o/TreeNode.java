@@ -17,17 +17,17 @@ import java.util.List;
 public final class TreeNode {
     private TreeNode parent;
     private boolean synthetic;
-    private final Element element;
+    private final SemanticsElement element;
     private final boolean merging;
     private final Session session;
-    private final Config config;
+    private final SemanticsConfig config;
     private final int id;
 
     /**
      * The config is read from the element once, here. The id is copied from the session at
      * construction and is not updated later.
      */
-    public TreeNode(Element element, boolean z, Session session) {
+    public TreeNode(SemanticsElement element, boolean z, Session session) {
         Intrinsics.checkNotNullParameter(element, "");
         Intrinsics.checkNotNullParameter(session, "");
         this.element = element;
@@ -37,13 +37,13 @@ public final class TreeNode {
         this.id = session.getId();
     }
 
-    public TreeNode(Element element, boolean z, Session session, int i, DefaultConstructorMarker marker) {
+    public TreeNode(SemanticsElement element, boolean z, Session session, int i, DefaultConstructorMarker marker) {
         // Bit 4 of the mask means the session was omitted. It is then derived from the element, so
         // callers pass null for it.
         this(element, z, (i & 4) != 0 ? Measurements.requireSession((NodeHandle) element) : session);
     }
 
-    public final Element getElement() {
+    public final SemanticsElement getElement() {
         return this.element;
     }
 
@@ -55,7 +55,7 @@ public final class TreeNode {
         return this.synthetic;
     }
 
-    public final Config getConfig() {
+    public final SemanticsConfig getConfig() {
         return this.config;
     }
 
@@ -68,11 +68,11 @@ public final class TreeNode {
     }
 
     public final Result getResult() {
-        Element element;
+        SemanticsElement element;
         // A merging config prefers the session's element and falls back to the node's own element
         // when that lookup yields null.
         if (this.config.isMerging()) {
-            Element elementOrNull = NodeUtils.getElementOrNull(this.session);
+            SemanticsElement elementOrNull = NodeUtils.getElementOrNull(this.session);
             element = elementOrNull == null ? this.element : elementOrNull;
         } else {
             element = this.element;
@@ -125,16 +125,16 @@ public final class TreeNode {
      * Merging works on a copy, so this node's own config is never changed. Without merging, the
      * shared config is returned as is.
      */
-    public final Config mergeConfig() {
+    public final SemanticsConfig mergeConfig() {
         if (isMergingEnabled()) {
-            Config copy = this.config.copy();
+            SemanticsConfig copy = this.config.copy();
             mergeChildren(copy);
             return copy;
         }
         return this.config;
     }
 
-    private final void mergeChildren(Config config) {
+    private final void mergeChildren(SemanticsConfig config) {
         // This tests this node's config, not the copy being filled. An empty config stops the walk
         // below this node.
         if (this.config.isEmpty()) {
@@ -176,7 +176,7 @@ public final class TreeNode {
         List childElements = NodeUtils.getChildElements$default(this.session, null, 1, null);
         int size = childElements.size();
         for (int i = 0; i < size; i++) {
-            arrayList.add(new TreeNode((Element) childElements.get(i), this.merging, null, 4, null));
+            arrayList.add(new TreeNode((SemanticsElement) childElements.get(i), this.merging, null, 4, null));
         }
         if (z) {
             addFakeNodes(arrayList);
@@ -224,7 +224,7 @@ public final class TreeNode {
         if (findElement == null) {
             findElement = NodeUtils.findElement(this.session, TreeNodeHasParent.INSTANCE);
         }
-        Element element = findElement != null ? NodeUtils.getElement(findElement) : null;
+        SemanticsElement element = findElement != null ? NodeUtils.getElement(findElement) : null;
         if (element == null) {
             return null;
         }
@@ -263,7 +263,7 @@ public final class TreeNode {
             }
             return null;
         }
-        Element element = NodeUtils.getElementOrNull(this.session);
+        SemanticsElement element = NodeUtils.getElementOrNull(this.session);
         if (!this.config.isMerging()) {
             element = null;
         }

@@ -18,10 +18,10 @@ final class TreeNodeIsMerging extends Lambda<Boolean> implements Function1<Sessi
         Intrinsics.checkNotNullParameter(session, "");
         // False when the session has no element or its config is null. True only when that config
         // merges. findMergingParent tries this search first.
-        Element element = NodeUtils.getElement(session);
+        SemanticsElement element = NodeUtils.getElement(session);
         boolean z = false;
         if (element != null) {
-            Config config = ConfigUtils.getConfig(element);
+            SemanticsConfig config = ConfigUtils.getConfig(element);
             if (config != null && config.isMerging()) {
                 z = true;
             }

@@ -37,7 +37,7 @@ public final class TypedInsets implements InsetSource {
     }
 
     @Override
-    public int getLeft(LayoutInputs layoutInputs, ItemSource itemSource) {
+    public int getLeft(LayoutInputs layoutInputs, LayoutDir itemSource) {
         Intrinsics.checkNotNullParameter(layoutInputs, "");
         Intrinsics.checkNotNullParameter(itemSource, "");
         return getResource().left;
@@ -50,7 +50,7 @@ public final class TypedInsets implements InsetSource {
     }
 
     @Override
-    public int getRight(LayoutInputs layoutInputs, ItemSource itemSource) {
+    public int getRight(LayoutInputs layoutInputs, LayoutDir itemSource) {
         Intrinsics.checkNotNullParameter(layoutInputs, "");
         Intrinsics.checkNotNullParameter(itemSource, "");
         return getResource().right;

@@ -87,7 +87,7 @@ public abstract class UpcEanReader extends getSpotIdentifierEntryEnabled {
         return (1000 - total) % 10;
     }
 
-    static int[] decodeStart(component43 row) throws getOccurredAt {
+    static int[] decodeStart(component43 row) throws CodeNotFoundException {
         int[] counters = new int[START_END_PATTERN.length];
         int[] startRange = null;
         boolean foundStart = false;
@@ -112,7 +112,7 @@ public abstract class UpcEanReader extends getSpotIdentifierEntryEnabled {
     }
 
     @Override
-    public getBeaconMinor create(int rowNumber, component43 row, Map<getCampaignId, ?> hints) throws getOccurredAt, getDefaultSiteSearchRadiusMeters, NotifyEvent {
+    public getBeaconMinor create(int rowNumber, component43 row, Map<getCampaignId, ?> hints) throws CodeNotFoundException, getDefaultSiteSearchRadiusMeters, NotifyEvent {
         return decodeRow(rowNumber, row, decodeStart(row), hints);
     }
 
@@ -120,7 +120,7 @@ public abstract class UpcEanReader extends getSpotIdentifierEntryEnabled {
      * The result points are the centres of the two guards on rowNumber. Text shorter than 8
      * characters fails as a format error before the checksum runs.
      */
-    public getBeaconMinor decodeRow(int rowNumber, component43 row, int[] startGuardRange, Map<getCampaignId, ?> hints) throws getOccurredAt, getDefaultSiteSearchRadiusMeters, NotifyEvent {
+    public getBeaconMinor decodeRow(int rowNumber, component43 row, int[] startGuardRange, Map<getCampaignId, ?> hints) throws CodeNotFoundException, getDefaultSiteSearchRadiusMeters, NotifyEvent {
         int[] allowedExtensions = null;
         component16 pointCallback = hints == null ? null : (component16) hints.get(getCampaignId.NEED_RESULT_POINT_CALLBACK);
         if (pointCallback != null) {
@@ -142,7 +142,7 @@ public abstract class UpcEanReader extends getSpotIdentifierEntryEnabled {
         // width.
         int quietEnd = (end - endRange[0]) + end;
         if (quietEnd >= row.invoke() || !row.invoke(end, quietEnd, false)) {
-            throw getOccurredAt.getNotFoundInstance();
+            throw CodeNotFoundException.getNotFoundInstance();
         }
         String text = sb.toString();
         if (text.length() < 8) {
@@ -182,7 +182,7 @@ public abstract class UpcEanReader extends getSpotIdentifierEntryEnabled {
                 }
             }
             if (!allowed) {
-                throw getOccurredAt.getNotFoundInstance();
+                throw CodeNotFoundException.getNotFoundInstance();
             }
         }
         if (barcodeFormat == NotifyCampaignRegionType.EAN_13 || barcodeFormat == NotifyCampaignRegionType.UPC_A) {
@@ -201,11 +201,11 @@ public abstract class UpcEanReader extends getSpotIdentifierEntryEnabled {
     /**
      * Finds the guard after the digits, using the same 1:1:1 pattern as the start.
      */
-    int[] findStartGuard(component43 row, int endStart) throws getOccurredAt {
+    int[] findStartGuard(component43 row, int endStart) throws CodeNotFoundException {
         return findGuardPattern(row, endStart, false, START_END_PATTERN);
     }
 
-    static int[] findGuardPattern(component43 row, int rowOffset, boolean whiteFirst, int[] pattern) throws getOccurredAt {
+    static int[] findGuardPattern(component43 row, int rowOffset, boolean whiteFirst, int[] pattern) throws CodeNotFoundException {
         return recordPattern(row, rowOffset, whiteFirst, pattern, new int[pattern.length]);
     }
 
@@ -214,7 +214,7 @@ public abstract class UpcEanReader extends getSpotIdentifierEntryEnabled {
      * {start, end}, with end the first position past the pattern. Throws when the row ends first.
      * counters is filled in place.
      */
-    private static int[] recordPattern(component43 row, int rowOffset, boolean isWhite, int[] pattern, int[] counters) throws getOccurredAt {
+    private static int[] recordPattern(component43 row, int rowOffset, boolean isWhite, int[] pattern, int[] counters) throws CodeNotFoundException {
         int width = row.invoke();
         int offset = isWhite ? row.valueOf(rowOffset) : row.create(rowOffset);
         int length = pattern.length;
@@ -246,14 +246,14 @@ public abstract class UpcEanReader extends getSpotIdentifierEntryEnabled {
             }
             offset++;
         }
-        throw getOccurredAt.getNotFoundInstance();
+        throw CodeNotFoundException.getNotFoundInstance();
     }
 
     /**
      * Returns the index of the lowest-variance pattern under 0.48; on a tie the earlier index
      * wins.
      */
-    static int decodeDigit(component43 row, int[] counters, int rowOffset, int[][] patterns) throws getOccurredAt {
+    static int decodeDigit(component43 row, int[] counters, int rowOffset, int[][] patterns) throws CodeNotFoundException {
         create(row, rowOffset, counters);
         int length = patterns.length;
         int bestMatch = -1;
@@ -268,7 +268,7 @@ public abstract class UpcEanReader extends getSpotIdentifierEntryEnabled {
         if (bestMatch >= 0) {
             return bestMatch;
         }
-        throw getOccurredAt.getNotFoundInstance();
+        throw CodeNotFoundException.getNotFoundInstance();
     }
 
     abstract NotifyCampaignRegionType getBarcodeFormat();
@@ -277,5 +277,5 @@ public abstract class UpcEanReader extends getSpotIdentifierEntryEnabled {
      * Must append the decoded digits to result and return the position where the end guard search
      * begins.
      */
-    protected abstract int decodeMiddle(component43 row, int[] startRange, StringBuilder result) throws getOccurredAt;
+    protected abstract int decodeMiddle(component43 row, int[] startRange, StringBuilder result) throws CodeNotFoundException;
 }

@@ -112,7 +112,7 @@ extends DiskBasedCache {
             this.builder.invoke(onResponseReceived.values(scope.IconCompatParcelizer()) / this.viewportHeight);
             // Sizes are rounded up before the int cast, e.g. 10.2 becomes 11, so fractional sizes
             // are not truncated.
-            this.node.valueOf(zzdu.valueOf((int)((float)Math.ceil(onResponseReceived.invoke(scope.IconCompatParcelizer()))), (int)((float)Math.ceil(onResponseReceived.values(scope.IconCompatParcelizer())))), (zzdf)scope, scope.values(), this.invalidateTask);
+            this.node.valueOf(zzdu.valueOf((int)((float)Math.ceil(onResponseReceived.invoke(scope.IconCompatParcelizer()))), (int)((float)Math.ceil(onResponseReceived.values(scope.IconCompatParcelizer())))), (LayoutInputs)scope, scope.values(), this.invalidateTask);
             // Cleared only after the rebuild. lastTimestamp holds the value the next draw compares
             // against.
             this.dirty = false;

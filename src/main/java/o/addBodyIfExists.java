@@ -29,10 +29,10 @@ public final class addBodyIfExists implements getNetworkTimeMs {
     private int values = ResponseListener.create.create();
     private long MediaBrowserCompatItemReceiver = onResponseReceived.invokeSuspend.valueOf();
     /**
-     * Reset never touches this field, so a value set through values(zzdf) survives
+     * Reset never touches this field, so a value set through values(LayoutInputs) survives
      * MediaSessionCompatQueueItem().
      */
-    private zzdf write = zzdj.valueOf(1.0f, 0.0f, 2, null);
+    private LayoutInputs write = zzdj.valueOf(1.0f, 0.0f, 2, null);
 
     public float IconCompatParcelizer() {
         return this.MediaBrowserCompatSearchResultReceiver;
@@ -167,7 +167,7 @@ public final class addBodyIfExists implements getNetworkTimeMs {
         this.MediaBrowserCompatItemReceiver = j;
     }
 
-    public final void values(zzdf value) {
+    public final void values(LayoutInputs value) {
         Intrinsics.checkNotNullParameter((Object) value, "");
         this.write = value;
     }

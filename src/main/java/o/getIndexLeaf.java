@@ -31,7 +31,7 @@ public final class getIndexLeaf {
             isCancelled measurePolicy = setVerticalAlign.values(setLastVerticalStyle.create.read(), isExpired.invoke.MediaBrowserCompatCustomActionResultReceiver(), current, 0);
             current.create(-1323940314);
             LayoutInputs inputs = (LayoutInputs) current.create((setShadowDrawableRight) updateLowMemory.valueOf());
-            ItemSource itemSource = (ItemSource) current.create((setShadowDrawableRight) updateLowMemory.IconCompatParcelizer());
+            LayoutDir itemSource = (LayoutDir) current.create((setShadowDrawableRight) updateLowMemory.IconCompatParcelizer());
             isChecksumValid checksumValid = (isChecksumValid) current.create((setShadowDrawableRight) updateLowMemory.MediaMetadataCompat());
             Function0<NativeInterface> factory = NativeInterface.Companion.valueOf();
             Function3<getTranslateX<NativeInterface>, release, Integer, Unit> content = attemptRetryOnException.invoke(dispatcher);
@@ -92,7 +92,7 @@ public final class getIndexLeaf {
             isCancelled measurePolicy = setVerticalAlign.values(setLastVerticalStyle.create.read(), isExpired.invoke.MediaBrowserCompatCustomActionResultReceiver(), current, 0);
             current.create(-1323940314);
             LayoutInputs inputs = (LayoutInputs) current.create((setShadowDrawableRight) updateLowMemory.valueOf());
-            ItemSource itemSource = (ItemSource) current.create((setShadowDrawableRight) updateLowMemory.IconCompatParcelizer());
+            LayoutDir itemSource = (LayoutDir) current.create((setShadowDrawableRight) updateLowMemory.IconCompatParcelizer());
             isChecksumValid checksumValid = (isChecksumValid) current.create((setShadowDrawableRight) updateLowMemory.MediaMetadataCompat());
             Function0<NativeInterface> factory = NativeInterface.Companion.valueOf();
             Function3<getTranslateX<NativeInterface>, release, Integer, Unit> content = attemptRetryOnException.invoke(dispatcher);

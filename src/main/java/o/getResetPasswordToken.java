@@ -8,7 +8,7 @@ public class getResetPasswordToken implements NotifyNotification {
     private final getGeofence valueOf = new getGeofence();
 
     @Override // app.NotifyNotification
-    public getBeaconMinor values(getAnalyticsEventLimit location) throws getOccurredAt, getDefaultSiteSearchRadiusMeters, NotifyEvent {
+    public getBeaconMinor values(getAnalyticsEventLimit location) throws CodeNotFoundException, getDefaultSiteSearchRadiusMeters, NotifyEvent {
         return valueOf(location, null);
     }
 
@@ -17,7 +17,7 @@ public class getResetPasswordToken implements NotifyNotification {
     }
 
     @Override // app.NotifyNotification
-    public final getBeaconMinor valueOf(getAnalyticsEventLimit location, Map<getCampaignId, ?> map) throws getOccurredAt, getDefaultSiteSearchRadiusMeters, NotifyEvent {
+    public final getBeaconMinor valueOf(getAnalyticsEventLimit location, Map<getCampaignId, ?> map) throws CodeNotFoundException, getDefaultSiteSearchRadiusMeters, NotifyEvent {
         component46 decoderResult;
         component17[] points;
         // Pure-barcode mode skips detection and treats the whole image as the code. No points are
@@ -54,11 +54,11 @@ public class getResetPasswordToken implements NotifyNotification {
     }
 
     // Samples the modules of an unrotated, square code that fills the image.
-    private static component41 invoke(component41 image) throws getOccurredAt {
+    private static component41 invoke(component41 image) throws CodeNotFoundException {
         int[] leftTopBlack = image.IconCompatParcelizer();
         int[] rightBottomBlack = image.invokeSuspend();
         if (leftTopBlack == null || rightBottomBlack == null) {
-            throw getOccurredAt.getNotFoundInstance();
+            throw CodeNotFoundException.getNotFoundInstance();
         }
         float moduleSize = invokeSuspend(leftTopBlack, image);
         int top = leftTopBlack[1];
@@ -67,7 +67,7 @@ public class getResetPasswordToken implements NotifyNotification {
         int right = rightBottomBlack[0];
         // The bounds must span at least one pixel in each direction.
         if (left >= right || top >= bottom) {
-            throw getOccurredAt.getNotFoundInstance();
+            throw CodeNotFoundException.getNotFoundInstance();
         }
         int height = bottom - top;
         if (height != right - left) {
@@ -75,7 +75,7 @@ public class getResetPasswordToken implements NotifyNotification {
             right = left + height;
             // A box widened to make it square must still end inside the image width.
             if (right >= image.write()) {
-                throw getOccurredAt.getNotFoundInstance();
+                throw CodeNotFoundException.getNotFoundInstance();
             }
         }
         // The span counts both edge pixels. Example: left 10, right 93, module 4.0 gives 84 / 4 =
@@ -83,11 +83,11 @@ public class getResetPasswordToken implements NotifyNotification {
         int matrixWidth = Math.round((right - left + 1) / moduleSize);
         int matrixHeight = Math.round((height + 1) / moduleSize);
         if (matrixWidth <= 0 || matrixHeight <= 0) {
-            throw getOccurredAt.getNotFoundInstance();
+            throw CodeNotFoundException.getNotFoundInstance();
         }
         // Only square module grids are accepted.
         if (matrixHeight != matrixWidth) {
-            throw getOccurredAt.getNotFoundInstance();
+            throw CodeNotFoundException.getNotFoundInstance();
         }
         // Samples are taken half a module in from the edge, at module centres. Example: module 4.0
         // gives nudge 2.
@@ -99,7 +99,7 @@ public class getResetPasswordToken implements NotifyNotification {
         int overshootX = (int) ((matrixWidth - 1) * moduleSize) + sampleLeft - right;
         if (overshootX > 0) {
             if (overshootX > nudge) {
-                throw getOccurredAt.getNotFoundInstance();
+                throw CodeNotFoundException.getNotFoundInstance();
             }
             sampleLeft -= overshootX;
         }
@@ -107,7 +107,7 @@ public class getResetPasswordToken implements NotifyNotification {
         int overshootY = (int) ((matrixHeight - 1) * moduleSize) + sampleTop - bottom;
         if (overshootY > 0) {
             if (overshootY > nudge) {
-                throw getOccurredAt.getNotFoundInstance();
+                throw CodeNotFoundException.getNotFoundInstance();
             }
             sampleTop -= overshootY;
         }
@@ -124,7 +124,7 @@ public class getResetPasswordToken implements NotifyNotification {
     }
 
     // Estimates the module size from the diagonal run through the top-left finder pattern.
-    private static float invokeSuspend(int[] leftTopBlack, component41 image) throws getOccurredAt {
+    private static float invokeSuspend(int[] leftTopBlack, component41 image) throws CodeNotFoundException {
         int height = image.values();
         int width = image.write();
         int i = leftTopBlack[0];
@@ -146,7 +146,7 @@ public class getResetPasswordToken implements NotifyNotification {
         }
         // Reaching the image edge before five changes means no finder pattern was crossed.
         if (i == width || i2 == height) {
-            throw getOccurredAt.getNotFoundInstance();
+            throw CodeNotFoundException.getNotFoundInstance();
         }
         // Example: a 21-pixel diagonal run gives a module size of 3.0.
         return ((float) (i - leftTopBlack[0])) / 7.0f;

@@ -3,7 +3,7 @@ package o;
 public interface isExpired {
    isExpired.create invoke = isExpired.create.valueOf;
 
-   long invoke(long size, long space, ItemSource itemSource);
+   long invoke(long size, long space, LayoutDir itemSource);
 
    final class create {
       static final isExpired.create valueOf = new isExpired.create();
@@ -102,7 +102,7 @@ public interface isExpired {
    }
 
    interface valueOf {
-      int create(int size, int space, ItemSource itemSource);
+      int create(int size, int space, LayoutDir itemSource);
    }
 
    interface invokeSuspend {

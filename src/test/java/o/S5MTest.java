@@ -18,7 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class S5MTest {
     private static final Function1<OpaqueValue, Unit> NO_INFO = info -> Unit.INSTANCE;
-    private static final expand PX_PER_DP_2 = new setErrorImageResId(dp -> Math.round(dp * 2), LayoutDir.Ltr);
+    private static final expand PX_PER_DP_2 = new setErrorImageResId(new IntrinsicScope() {
+        @Override public float valueOf() { return 2f; }
+        @Override public float invoke() { return 1f; }
+    }, LayoutDir.Ltr);
 
     /** A child of fixed size; records where it was placed as {x, y, zIndex}. */
     private static final class Child implements doGet {

@@ -1,6 +1,8 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
 
 import java.util.Collections;
@@ -38,5 +40,14 @@ public class S5OTest {
         assertEquals(Collections.singletonList("Add to basket"), scope.values.get(Properties.CONTENT_DESCRIPTION));
         assertEquals(3, scope.values.get(Properties.ROLE));
         assertEquals(2, scope.values.size());
+    }
+
+    @Test
+    public void syntheticNodeConfigTakesItsBlockAndDoesNotMerge() {
+        SemanticsConfig config = new ConfigElement(new TreeNodeDescription("Checkout")).getConfig();
+
+        assertTrue(config.contains(Properties.CONTENT_DESCRIPTION));
+        assertFalse(config.contains(Properties.ROLE));
+        assertFalse(config.isMerging());
     }
 }
