@@ -12,4 +12,10 @@ public interface release {
 
     /** Whether the value differs from the one remembered in this slot (Composer.changed). */
     boolean values(Object value);
+
+    /** Starts a restartable group with this key and returns the composer to use (Composer.startRestartGroup). */
+    release valueOf(int key);
+
+    /** Ends the restartable group; its scope, or null when it needs none (Composer.endRestartGroup). */
+    getTranslateY read();
 }

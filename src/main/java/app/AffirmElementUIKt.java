@@ -1,4 +1,6 @@
 package app;
+import o.getTranslateY;
+import o.release;
 
 import o.DensityUtils;
 
@@ -9,26 +11,26 @@ import com.jalvivio.client.android.app.orderahead.R;
 import kotlin.jvm.functions.Function2;
 
 public final class AffirmElementUIKt {
-    public static final void AffirmElementUI(Composer composer, final int changed) {
+    public static final void AffirmElementUI(release composer, final int changed) {
         // This key identifies the restart group, and the same number is passed to tracing below.
         final int groupKey = -172812001;
-        final Composer restarted = composer.startRestartGroup(groupKey);
+        final release restarted = composer.valueOf(groupKey);
         // Skip only when no argument flags changed and the composer allows skipping.
-        if (changed == 0 && restarted.getSkipping()) {
-            restarted.skipToGroupEnd();
+        if (changed == 0 && restarted.RatingCompat()) {
+            restarted.access001();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-172812001, changed, -1, "com.stripe.android.ui.core.elements.AffirmElementUI (AffirmElementUI.kt:17)");
+            if (o.setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
+                o.setParallaxDistance.invokeSuspend(-172812001, changed, -1, "com.stripe.android.ui.core.elements.AffirmElementUI (AffirmElementUI.kt:17)");
             }
             // The "affirm" map key names the inline image placed into the text. The trailing ints
             // are the changed and default bit masks for the call.
             InlineImageTexts.inlineImageText(StringResources.stringResource(R.string.affirm_text, restarted, 0), Paddings.paddingWithDefaults((Modifier)Modifier.EMPTY, 0.0f, DensityUtils.dp(8), 1, null), MapBuilders.mapOf(Pairs.pairOf("affirm", new EmbeddedImage.DrawableImage(ElementResources.drawable.affirm_image, ElementResources.string.affirm_image_description, null, 4, null))), ThemeColors.colors(Theme.INSTANCE, restarted, Theme.STABLE).textColor(), Theme.INSTANCE.typography(restarted, Theme.STABLE).body(), false, null, 0, null, restarted, 48 | EmbeddedImage.DrawableImage.STABLE << 6, 480);
-            ComposeTracing.isTraceInProgress();
+            o.setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
         }
-        final UpdateScope scope = restarted.endRestartGroup();
+        final getTranslateY scope = restarted.read();
         if (scope != null) {
             // Runs this composable again when its scope is recomposed
-            scope.updateScope(new UpdateLambda(changed));
+            scope.create(new UpdateLambda(changed));
         }
     }
 
@@ -42,11 +44,11 @@ public final class AffirmElementUIKt {
 
         @Override
         public Object invoke(Object composer, Object flags) {
-            this.invoke((Composer) composer, ((Number) flags).intValue());
+            this.invoke((release) composer, ((Number) flags).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(final Composer composer, final int flags) {
+        public final void invoke(final release composer, final int flags) {
             // Sets bit 0 before handing the flags on, so the value passed is never zero.
             AffirmElementUIKt.AffirmElementUI(composer, RecomposeFlags.updateChangedFlags(this.changed | 0x1));
         }

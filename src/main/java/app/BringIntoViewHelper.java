@@ -1,4 +1,5 @@
 package app;
+import o.release;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -20,24 +21,24 @@ public final class BringIntoViewHelper {
      * Returns a target bound to the current View. It is rebuilt only when that View changes. Every
      * startGroup needs its matching endGroup.
      */
-    public static final BringIntoViewTarget rememberDefaultBringIntoViewParent(NodeComposer composer, int i) {
-        composer.startGroup(-1031410916);
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.traceStart(-1031410916, i, -1, "androidx.compose.foundation.relocation.rememberDefaultBringIntoViewParent (BringIntoViewResponder.android.kt:28)");
+    public static final BringIntoViewTarget rememberDefaultBringIntoViewParent(release composer, int i) {
+        composer.create(-1031410916);
+        if (o.setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
+            o.setParallaxDistance.invokeSuspend(-1031410916, i, -1, "androidx.compose.foundation.relocation.rememberDefaultBringIntoViewParent (BringIntoViewResponder.android.kt:28)");
         }
         final View view = (View) composer.consume((LocalValueKey) AndroidLocals.localView());
-        composer.startGroup(1157296644);
-        boolean changed = composer.hasChanged(view);
-        Object remembered = composer.getRemembered();
+        composer.create(1157296644);
+        boolean changed = composer.values(view);
+        Object remembered = composer.MediaSessionCompatResultReceiverWrapper();
         // Rebuilds when the view differs from the last pass or nothing was stored yet.
-        if (changed || remembered == NodeComposer.Companion.empty()) {
+        if (changed || remembered == release.valueOf.invoke()) {
             remembered = new ViewBringIntoViewTarget(view);
-            composer.updateRemembered(remembered);
+            composer.create(remembered);
         }
-        composer.endGroup();
+        composer.RemoteActionCompatParcelizer();
         final ViewBringIntoViewTarget target = (ViewBringIntoViewTarget) remembered;
-        ComposeTracing.isTracing();
-        composer.endGroup();
+        o.setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
+        composer.RemoteActionCompatParcelizer();
         return (BringIntoViewTarget) target;
     }
 }

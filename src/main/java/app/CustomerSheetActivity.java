@@ -1,4 +1,5 @@
 package app;
+import o.release;
 
 import o.BaseActivity;
 import kotlin.Lazy;
@@ -66,32 +67,32 @@ public final class CustomerSheetActivity extends BaseActivity {
 
             @Override
             public Object invoke(Object composer, Object changed) {
-                invoke((ComposerApi) composer, ((Number) changed).intValue());
+                invoke((release) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(ComposerApi composer, int changed) {
-                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+            public final void invoke(release composer, int changed) {
+                if ((changed & 0xb) == 2 && composer.RatingCompat()) {
                     composer.skipGroup();
                 } else {
-                    if (ComposeTracing.isTracing()) {
-                        ComposeTracing.traceStart(602239828, changed, -1, "com.stripe.android.customersheet.CustomerSheetActivity.onCreate.<anonymous> (CustomerSheetActivity.kt:36)");
+                    if (o.setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
+                        o.setParallaxDistance.invokeSuspend(602239828, changed, -1, "com.stripe.android.customersheet.CustomerSheetActivity.onCreate.<anonymous> (CustomerSheetActivity.kt:36)");
                     }
                     SheetState state = (SheetState) StateCollection.collect(CustomerSheetActivity.viewModelOf(CustomerSheetActivity.this)
                             .viewState(), null, composer, 8, 1).value();
                     if (state instanceof SheetState.Ready) {
-                        composer.startGroup(405856895);
+                        composer.create(405856895);
                         SheetScreens.renderContent(((SheetState.Ready) state).payload(), composer, 0);
-                        composer.endGroup();
+                        composer.RemoteActionCompatParcelizer();
                     } else if (Intrinsics.areEqual(state, SheetState.Pending.INSTANCE)) {
-                        composer.startGroup(405857006);
+                        composer.create(405857006);
                         SheetScreens.renderPlaceholder(composer, 0);
-                        composer.endGroup();
+                        composer.RemoteActionCompatParcelizer();
                     } else {
-                        composer.startGroup(405857069);
-                        composer.endGroup();
+                        composer.create(405857069);
+                        composer.RemoteActionCompatParcelizer();
                     }
-                    ComposeTracing.isTracing();
+                    o.setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
                 }
             }
         }

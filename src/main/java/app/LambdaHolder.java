@@ -1,5 +1,7 @@
 package app;
 
+import o.onSuccess;
+import o.release;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -10,12 +12,12 @@ public final class LambdaHolder {
      * Created once at class load; 671295101 is the same key that LambdaHolderBody passes when it
      * starts a trace.
      */
-    public static Function3<Function2<? super ComposeContext, ? super Integer,
-            Unit>, ComposeContext, Integer, Unit> lambda =
-            (Function3) ComposableLambdas.lambdaInstance(671295101, false, LambdaHolderBody.INSTANCE);
+    public static Function3<Function2<? super release, ? super Integer,
+            Unit>, release, Integer, Unit> lambda =
+            (Function3) onSuccess.values(671295101, false, LambdaHolderBody.INSTANCE);
 
-    public final Function3<Function2<? super ComposeContext, ? super Integer,
-            Unit>, ComposeContext, Integer, Unit> getLambda() {
+    public final Function3<Function2<? super release, ? super Integer,
+            Unit>, release, Integer, Unit> getLambda() {
         return lambda;
     }
 }

@@ -111,7 +111,7 @@ public final class OutlinedTextFields {
         }
         // The body is skipped only when every slot reads as unchanged (2 in each slot) and the
         // composer allows skipping. Any changed or undetermined parameter forces the body to run.
-        if ((1533916891 & dirty) != 306783378 || (dirty1 & 11) != 2 || !composer.isSkipping()) {
+        if ((1533916891 & dirty) != 306783378 || (dirty1 & 11) != 2 || !composer.RatingCompat()) {
             // Defaulted parameters are resolved here. Optional content slots become null, the
             // flags become false, and keyboard and visual transform take their shared defaults.
             UiModifier modifierValue = modifierDefault != 0 ? (UiModifier) UiModifier.companion : modifier;
@@ -123,8 +123,8 @@ public final class OutlinedTextFields {
             Function2<? super release, ? super Integer, Unit> trailingValue = trailingDefault != 0 ? null : trailingIcon;
             Function2<? super release, ? super Integer, Unit> leadingValue = leadingDefault != 0 ? null : leadingIcon;
             Function2<? super release, ? super Integer, Unit> labelValue = labelDefault != 0 ? null : label;
-            if (TraceHooks.isTracing()) {
-                TraceHooks.invokeSuspend(-1885705739, dirty, dirty1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsOutlinedTextField (TextField.kt:23)");
+            if (o.setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
+                o.setParallaxDistance.invokeSuspend(-1885705739, dirty, dirty1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsOutlinedTextField (TextField.kt:23)");
             }
             float cornerRadius = DpUnits.invokeSuspend(8);
             RoundedShape shape = ShapeFactory.create(cornerRadius);
@@ -145,7 +145,7 @@ public final class OutlinedTextFields {
             // unchanged inputs. For example, (dirty >> 3) & 112 moves onValueChange from bits 7–9
             // to bits 4–6, and (dirty1 << 18) & 3670016 moves label from bits 1–3 to bits 19–21.
             OutlinedFieldImpl.invokeSuspend(value, onValueChange, sizedModifier, false, readOnlyValue, null, labelValue, placeholderValue, leadingValue, trailingValue, isErrorValue, visualValue, keyboardValue, null, false, 0, 0, null, (OutlineShape) shape, colors, composer, (dirty & 14) | ((dirty >> 3) & 112) | ((dirty << 3) & 57344) | ((dirty1 << 18) & 3670016) | ((dirty << 3) & 29360128) | ((dirty >> 3) & 234881024) | ((dirty << 3) & 1879048192), ((dirty >> 12) & 14) | ((dirty >> 18) & 112) | ((dirty >> 9) & 896), 253992);
-            TraceHooks.isTracing();
+            o.setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
             // The resolved defaults are kept so the restart lambda below re-enters with the same
             // values.
             modifierToUse = modifierValue;
@@ -161,12 +161,12 @@ public final class OutlinedTextFields {
             // When skipped, the previous output is reused. Only modifier and keyboard need local
             // copies for the restart lambda, because the other parameters already hold the
             // caller's values.
-            composer.skipGroup();
+            composer.access001();
             keyboardToUse = keyboardOptions;
             modifierToUse = modifier;
         }
         // A restart callback is registered only if the composer returns a scope for this group.
-        RestartScope content = composer.read();
+        getTranslateY content = composer.read();
         if (content != null) {
             class TextFieldLambda extends Lambda implements Function2 {
                 final TextValue value;

@@ -1,4 +1,5 @@
 package app;
+import o.release;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -6,15 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 public final class ScaffoldKt {
-    public static final void FinancialConnectionsScaffold(Function2<? super UiComposer, ? super Integer, Unit> topBar,
-                                      ThreeArgFunction<? super InnerPadding, ? super UiComposer, ? super Integer, Unit> content,
-                                      UiComposer composer, int changed) {
+    public static final void FinancialConnectionsScaffold(Function2<? super release, ? super Integer, Unit> topBar,
+                                      ThreeArgFunction<? super InnerPadding, ? super release, ? super Integer, Unit> content,
+                                      release composer, int changed) {
         int dirty;
         int dirty1;
         Intrinsics.checkNotNullParameter(topBar, "");
         Intrinsics.checkNotNullParameter(content, "");
         // The same key, 1374211054, is passed to startTrace below.
-        UiComposer composerImpl = composer.beginGroup(1374211054);
+        release composerImpl = composer.create(1374211054);
         
         // Bits 1 to 3 (mask 14) hold topBar's state. If the caller left them 0, the composer is
         // asked: 4 means changed, 2 means unchanged.
@@ -36,8 +37,8 @@ public final class ScaffoldKt {
         if ((dirty1 & 91) == 18 && composerImpl.canSkip()) {
             composerImpl.skipGroup();
         } else {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.startTrace(1374211054, dirty1, -1, 
+            if (o.setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
+                o.setParallaxDistance.invokeSuspend(1374211054, dirty1, -1, 
                     "com.stripe.android.financialconnections.ui.components.FinancialConnectionsScaffold (Scaffold.kt:10)");
             }
             
@@ -69,7 +70,7 @@ public final class ScaffoldKt {
                 32763
             );
             
-            ComposeTracing.isTracing();
+            o.setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
         }
         
         // A null scope means no restart action can be registered.
@@ -77,20 +78,20 @@ public final class ScaffoldKt {
         if (scope != null) {
             // Lets the runtime call this function again with the same arguments.
             final class RestartLambda extends ArityLambda implements Function2 {
-                final Function2<UiComposer, Integer, Unit> topBar;
-                final ThreeArgFunction<InnerPadding, UiComposer, Integer, Unit> content;
+                final Function2<release, Integer, Unit> topBar;
+                final ThreeArgFunction<InnerPadding, release, Integer, Unit> content;
                 final int changed;
 
-                RestartLambda(Function2<? super UiComposer, ? super Integer, Unit> topBar,
-                        ThreeArgFunction<? super InnerPadding, ? super UiComposer, ? super Integer, Unit> content,
+                RestartLambda(Function2<? super release, ? super Integer, Unit> topBar,
+                        ThreeArgFunction<? super InnerPadding, ? super release, ? super Integer, Unit> content,
                         int changed) {
                     super(2);
-                    this.topBar = (Function2<UiComposer, Integer, Unit>) topBar;
-                    this.content = (ThreeArgFunction<InnerPadding, UiComposer, Integer, Unit>) content;
+                    this.topBar = (Function2<release, Integer, Unit>) topBar;
+                    this.content = (ThreeArgFunction<InnerPadding, release, Integer, Unit>) content;
                     this.changed = changed;
                 }
 
-                public final void invoke(UiComposer composer, int changedFlags) {
+                public final void invoke(release composer, int changedFlags) {
                     // Reruns with the flags from the first call plus value 1, which the skip test
                     // requires to be clear. The incoming changedFlags are not used.
                     ScaffoldKt.FinancialConnectionsScaffold(topBar, content, composer, ChangedFlags.update(changed | 1));
@@ -100,7 +101,7 @@ public final class ScaffoldKt {
                 public Object invoke(Object composer, Object changedFlags) {
                     // Erased entry point: unboxes the arguments and forwards them to the typed
                     // invoke.
-                    invoke((UiComposer) composer, ((Number) changedFlags).intValue());
+                    invoke((release) composer, ((Number) changedFlags).intValue());
                     return Unit.INSTANCE;
                 }
             }

@@ -1,4 +1,5 @@
 package app;
+import o.release;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,35 +56,35 @@ public final class SelectableUtils {
                 super(3);
             }
 
-            public final UiModifier invoke(UiModifier composedModifier, GroupComposer composer, int changed) {
+            public final UiModifier invoke(UiModifier composedModifier, release composer, int changed) {
                 Intrinsics.checkNotNullParameter(composedModifier, "");
                 // Every startGroup in this method, including the inner remember group, is closed
                 // by an endGroup before returning. This keeps composer groups properly nested.
-                composer.startGroup(-2124609672);
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventStart(-2124609672, changed, -1, "androidx.compose.foundation.selection.selectable.<anonymous> (Selectable.kt:67)");
+                composer.create(-2124609672);
+                if (o.setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
+                    o.setParallaxDistance.invokeSuspend(-2124609672, changed, -1, "androidx.compose.foundation.selection.selectable.<anonymous> (Selectable.kt:67)");
                 }
                 UiModifier.Companion companion = UiModifier.Companion;
-                composer.startGroup(-492369756);
+                composer.create(-492369756);
                 // Reuse the interaction source remembered for this call site, creating it on first use
-                Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == GroupComposer.Companion.getEmpty()) {
+                Object rememberedValue = composer.MediaSessionCompatResultReceiverWrapper();
+                if (rememberedValue == release.valueOf.invoke()) {
                     rememberedValue = InteractionSources.newSource();
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.create(rememberedValue);
                 }
-                composer.endGroup();
+                composer.RemoteActionCompatParcelizer();
                 // The chain is built from the empty modifier; composedModifier is only
                 // null-checked. The indication is whatever the composer supplies for
                 // OnPreviewKeyEvent.valueOf().
                 UiModifier selectableInternal = SelectableUtils.selectableInternal((UiModifier) companion, selected, (InteractionTracker) rememberedValue, (OnKeyEventElement) composer.consume(OnPreviewKeyEvent.valueOf()), enabled, role, onClick);
-                TraceEvents.isTraceInProgress();
-                composer.endGroup();
+                o.setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
+                composer.RemoteActionCompatParcelizer();
                 return selectableInternal;
             }
 
             @Override
             public Object invoke(Object first, Object second, Object third) {
-                return invoke((UiModifier) first, (GroupComposer) second, ((Number) third).intValue());
+                return invoke((UiModifier) first, (release) second, ((Number) third).intValue());
             }
         }
         // An inspector object is created only when Glide.invokeSuspend() returns true; otherwise

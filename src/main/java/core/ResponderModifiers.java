@@ -1,4 +1,5 @@
 package core;
+import o.release;
 
 import kotlin.Unit;
 
@@ -49,34 +50,34 @@ public final class ResponderModifiers {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                return invoke((UiModifier) obj, (GroupComposer) obj2, ((Number) obj3).intValue());
+                return invoke((UiModifier) obj, (release) obj2, ((Number) obj3).intValue());
             }
 
-            public final UiModifier invoke(UiModifier composed, GroupComposer composer, int flags) {
+            public final UiModifier invoke(UiModifier composed, release composer, int flags) {
                 RuntimeChecks.checkParameterNotNull(composed, "");
                 // Each startGroup is closed by an endGroup before returning; changing this pairing
                 // breaks the composer's group structure.
-                composer.startGroup(-852052847);
-                if (ComposeTracing.isTracing()) {
-                    ComposeTracing.traceStart(-852052847, flags, -1, "androidx.compose.foundation.relocation.bringIntoViewResponder.<anonymous> (BringIntoViewResponder.kt:104)");
+                composer.create(-852052847);
+                if (o.setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
+                    o.setParallaxDistance.invokeSuspend(-852052847, flags, -1, "androidx.compose.foundation.relocation.bringIntoViewResponder.<anonymous> (BringIntoViewResponder.kt:104)");
                 }
                 ViewParentProxy parent = DefaultParents.remember(composer, 0);
-                composer.startGroup(1157296644);
+                composer.create(1157296644);
                 // A new ResponderModifier is created only on first use or when the parent changes;
                 // otherwise the remembered one is reused.
-                boolean parentChanged = composer.changed(parent);
-                Object remembered = composer.rememberedValue();
-                if (parentChanged || remembered == GroupComposer.Companion.empty()) {
+                boolean parentChanged = composer.values(parent);
+                Object remembered = composer.MediaSessionCompatResultReceiverWrapper();
+                if (parentChanged || remembered == release.valueOf.invoke()) {
                     remembered = new ResponderModifier(parent);
-                    composer.updateRememberedValue(remembered);
+                    composer.create(remembered);
                 }
-                composer.endGroup();
+                composer.RemoteActionCompatParcelizer();
                 ResponderModifier responderModifier = (ResponderModifier) remembered;
                 // The responder is set on every composition, so a changed responder reaches the
                 // reused modifier without rebuilding it.
                 responderModifier.setResponder(this.$responder);
-                ComposeTracing.isTracing();
-                composer.endGroup();
+                o.setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
+                composer.RemoteActionCompatParcelizer();
                 return (UiModifier) responderModifier;
             }
         }

@@ -27,16 +27,16 @@ final class AlertDialogContentLambda extends Lambda implements Function2 {
 
     public final void invoke(release composer, int changed) {
         // Nothing changed and the composer may skip: jump over this group
-        if ((changed & 0xb) == 2 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0xb) == 2 && composer.RatingCompat()) {
+            composer.access001();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(1965858367, changed, -1, "androidx.compose.material.AlertDialogContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AlertDialog.kt:69)");
+            if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
+                setParallaxDistance.invokeSuspend(1965858367, changed, -1, "androidx.compose.material.AlertDialogContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AlertDialog.kt:69)");
             }
             // The inner lambda is keyed by a fixed group id; changing that id makes the composer
             // treat the content as a new group.
             LocalProviders.provide(new ProvidedValue[]{LocalAccess.local().provides(LocalDefaults.INSTANCE.value(composer, 6))}, (Function2) ComposableLambdas.composableLambda(composer, 2115920639, true, new AlertDialogContentInnerLambda(content, dirty)), composer, 56);
-            ComposeTracing.isTraceInProgress();
+            setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
         }
     }
 }

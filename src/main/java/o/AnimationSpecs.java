@@ -7,9 +7,9 @@ public final class AnimationSpecs {
      */
     private static final TweenSpec<Float> defaultSpec = new TweenSpec<>(15, 0, Easings.defaultEasing(), 2, null);
 
-    public static final TouchFeedback rememberRipple(boolean flag, float size, long packedValue, SlotRecorder recorder, int changed, int defaults) {
+    public static final TouchFeedback rememberRipple(boolean flag, float size, long packedValue, release recorder, int changed, int defaults) {
         boolean flagValue;
-        recorder.startGroup(1635163520);
+        recorder.create(1635163520);
         // Each bit of defaults selects the default for one of the first three arguments.
         if ((defaults & 1) != 0) {
             flagValue = true;
@@ -18,8 +18,8 @@ public final class AnimationSpecs {
         }
         float sizeValue = (defaults & 2) != 0 ? DensityUtils.Companion.defaultValue() : size;
         long packed = (defaults & 4) != 0 ? PackedValue.Companion.defaultValue() : packedValue;
-        if (Tracing.traceActive()) {
-            Tracing.traceStart(1635163520, changed, -1, "androidx.compose.material.ripple.rememberRipple (Ripple.kt:76)");
+        if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
+            setParallaxDistance.invokeSuspend(1635163520, changed, -1, "androidx.compose.material.ripple.rememberRipple (Ripple.kt:76)");
         }
         // Shifted and masked change bits go to remember; for example changed = 896 gives (896 >>
         // 6) & 14 = 14.
@@ -27,22 +27,22 @@ public final class AnimationSpecs {
         DensityUtils boxedSize = DensityUtils.box(sizeValue);
         // Each startGroup is matched by an endGroup, and the inner group closes before the outer
         // one.
-        recorder.startGroup(511388516);
+        recorder.create(511388516);
         // Both changed() calls run every time, since the non-short-circuit | below follows them,
         // so the recorder always sees the same sequence.
-        boolean flagChanged = recorder.changed(Boolean.valueOf(flagValue));
-        boolean sizeChanged = recorder.changed(boxedSize);
-        Object remembered = recorder.rememberedValue();
+        boolean flagChanged = recorder.values(Boolean.valueOf(flagValue));
+        boolean sizeChanged = recorder.values(boxedSize);
+        Object remembered = recorder.MediaSessionCompatResultReceiverWrapper();
         // A new effect is built only when flag or size changed or nothing is stored yet. A change
         // to packed alone keeps the old effect, which holds state.
-        if (sizeChanged | flagChanged || remembered == SlotRecorder.Companion.empty()) {
+        if (sizeChanged | flagChanged || remembered == release.Companion.empty()) {
             remembered = new RippleEffect(flagValue, sizeValue, state, null);
-            recorder.updateRememberedValue(remembered);
+            recorder.create(remembered);
         }
-        recorder.endGroup();
+        recorder.RemoteActionCompatParcelizer();
         RippleEffect effect = (RippleEffect) remembered;
-        Tracing.traceActive();
-        recorder.endGroup();
+        setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
+        recorder.RemoteActionCompatParcelizer();
         return (TouchFeedback) effect;
     }
 

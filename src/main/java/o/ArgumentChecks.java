@@ -42,22 +42,22 @@ public final class ArgumentChecks {
         return (GroupLambda) lambda;
     }
 
-    public static final GroupLambda rememberLambda(GroupComposer composer, int key, boolean tracked, Object block) {
+    public static final GroupLambda rememberLambda(release composer, int key, boolean tracked, Object block) {
         Intrinsics.checkNotNullParameter(composer, "");
         Intrinsics.checkNotNullParameter(block, "");
         // The remembered lookup is tied to this group, so the lambda is built once per group.
         // Later calls only swap in the new block.
-        composer.startGroup(key);
-        Object remembered = composer.rememberedValue();
-        if (remembered == GroupComposer.Companion.getEmpty()) {
+        composer.create(key);
+        Object remembered = composer.MediaSessionCompatResultReceiverWrapper();
+        if (remembered == release.valueOf.invoke()) {
             GroupLambdaImpl lambda = new GroupLambdaImpl(key, tracked);
-            composer.updateRememberedValue(lambda);
+            composer.create(lambda);
             remembered = lambda;
         } else {
             Intrinsics.checkNotNullExpressionValue(remembered, "");
         }
         ((GroupLambdaImpl) remembered).update(block);
-        composer.endGroup();
+        composer.RemoteActionCompatParcelizer();
         return (GroupLambda) remembered;
     }
 }

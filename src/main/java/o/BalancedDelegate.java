@@ -53,34 +53,34 @@ final class BalancedDelegate implements ItemProvider {
                 this.receiver.item(this.index, composer, ChangedFlags.update(this.changed | 1));
             }
         }
-        release composer = parentComposer.startRestartGroup(1633511187);
+        release composer = parentComposer.valueOf(1633511187);
         int dirty = changed;
         // Bits under 14 carry index's change state. If the caller sent none, index is compared
         // here: 4 means changed and 2 means unchanged.
         if ((changed & 14) == 0) {
-            dirty = changed | (composer.changed(index) ? 4 : 2);
+            dirty = changed | (composer.values(index) ? 4 : 2);
         }
         // Bits under 112 do the same for this provider: 32 means changed and 16 means the same.
         if ((changed & 112) == 0) {
-            dirty |= composer.changed(this) ? 32 : 16;
+            dirty |= composer.values(this) ? 32 : 16;
         }
         // 91 masks both argument slots plus bit 0. The result equals 18 (2|16) only when neither
         // index nor this changed and bit 0 is clear.
-        if ((dirty & 91) == 18 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 91) == 18 && composer.RatingCompat()) {
+            composer.access001();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(1633511187, dirty, -1, "androidx.compose.foundation.lazy.layout.DefaultDelegatingLazyLayoutItemProvider.Item (LazyLayoutItemProvider.kt:194)");
+            if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
+                setParallaxDistance.invokeSuspend(1633511187, dirty, -1, "androidx.compose.foundation.lazy.layout.DefaultDelegatingLazyLayoutItemProvider.Item (LazyLayoutItemProvider.kt:194)");
             }
             // Only index's change bits are forwarded; the delegate's other parameter slots start
             // without flags.
             this.delegate.getValue().item(index, composer, dirty & 14);
-            ComposeTracing.isTraceInProgress();
+            setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
         }
-        UpdateScope endRestartGroup = composer.endRestartGroup();
+        getTranslateY endRestartGroup = composer.read();
         // Null means no restart scope was recorded, so no restart lambda is kept.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new ItemContentLambda(this, index, changed));
+            endRestartGroup.create((Function2) new ItemContentLambda(this, index, changed));
         }
     }
 

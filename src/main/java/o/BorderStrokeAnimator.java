@@ -7,8 +7,8 @@ public final class BorderStrokeAnimator {
 
     private static final ObservedValue<BorderStrokeSpec> animateBorderStrokeAsStateImpl(boolean enabled, boolean focused, InteractionEvents interactionSource, FieldColorScheme colors, float focusedBorderThickness, float unfocusedBorderThickness, release composer, int i) {
         composer.create(1097899920);
-        if (CompositionTracing.isTracing()) {
-            CompositionTracing.invokeSuspend(1097899920, i, -1, "androidx.compose.material.animateBorderStrokeAsState (TextFieldDefaults.kt:835)");
+        if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
+            setParallaxDistance.invokeSuspend(1097899920, i, -1, "androidx.compose.material.animateBorderStrokeAsState (TextFieldDefaults.kt:835)");
         }
         // (i >> 6) & 14 moves the changed bits of interactionSource (the third 3-bit slot, mask
         // 896) down into the first slot for the callee.
@@ -33,7 +33,7 @@ public final class BorderStrokeAnimator {
             composer.endGroup();
         }
         ObservedValue<BorderStrokeSpec> value2 = UpdatedStates.invoke(new BorderStrokeSpec(((DpValue) animateDpAsState.values()).values(), new SolidColorBrush(value.values().packedValue(), null), null), composer, 0);
-        CompositionTracing.isTracing();
+        setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
         composer.endGroup();
         return value2;
     }

@@ -40,33 +40,33 @@ public final class BringIntoViewRequesters {
 
         @Override
         public Object invoke(Object receiver, Object composer, Object changed) {
-            return invoke((UiModifier) receiver, (ComposerContext) composer, ((Number) changed).intValue());
+            return invoke((UiModifier) receiver, (release) composer, ((Number) changed).intValue());
         }
 
         /**
          * Every startGroup here is matched by an endGroup before returning, which keeps the
          * composer's group stack balanced.
          */
-        public final UiModifier invoke(UiModifier receiver, ComposerContext composer, int changed) {
+        public final UiModifier invoke(UiModifier receiver, release composer, int changed) {
             Intrinsics.checkNotNullParameter(receiver, "");
-            composer.startGroup(-992853993);
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(-992853993, changed, -1, "androidx.compose.foundation.relocation.bringIntoViewRequester.<anonymous> (BringIntoViewRequester.kt:105)");
+            composer.create(-992853993);
+            if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
+                setParallaxDistance.invokeSuspend(-992853993, changed, -1, "androidx.compose.foundation.relocation.bringIntoViewRequester.<anonymous> (BringIntoViewRequester.kt:105)");
             }
 
             // The node is remembered across recompositions. It is rebuilt only when the parent
             // changes or when nothing has been remembered yet.
             RelocationParent parent = RelocationParents.rememberDefaultParent(composer, 0);
-            composer.startGroup(1157296644);
-            boolean invalid = composer.changed(parent);
-            Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerContext.companion.getEmpty()) {
+            composer.create(1157296644);
+            boolean invalid = composer.values(parent);
+            Object remembered = composer.MediaSessionCompatResultReceiverWrapper();
+            if (invalid || remembered == release.companion.getEmpty()) {
                 RelocationModifier node = new RelocationModifier(parent);
                 remembered = node;
-                composer.updateRememberedValue(remembered);
+                composer.create(remembered);
             }
 
-            composer.endGroup();
+            composer.RemoteActionCompatParcelizer();
             final RelocationModifier node = (RelocationModifier) remembered;
             VisibilityRequester current = requester;
             // Only VisibilityRequesterImpl keeps a modifier list, so other requesters get no
@@ -76,9 +76,9 @@ public final class BringIntoViewRequesters {
                 Effects.disposableEffect(current, (Function1) (new BringIntoViewRequesterLambda(requester, node)), composer, 0);
             }
 
-            CompositionTracing.isTraceInProgress();
+            setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
 
-            composer.endGroup();
+            composer.RemoteActionCompatParcelizer();
             return (UiModifier) node;
         }
     }

@@ -13,10 +13,10 @@ public final class ComposeHelper {
    /**
     * Remembers a RouteController for this composition and appends each given handler to it.
     */
-   public static final RouteController rememberState(RouteHandler<? extends RouteTarget>[] handlers, ComposeContext composer, int changed) {
+   public static final RouteController rememberState(RouteHandler<? extends RouteTarget>[] handlers, release composer, int changed) {
       Intrinsics.checkNotNullExpressionValue(handlers, "");
       // Must stay paired with endGroup below; the single return path passes through both.
-      composer.startGroup(-312215566);
+      composer.create(-312215566);
       final Context ctx = (Context)composer.consume(LocalKeys.context());
       final class StateInitializer extends ArityFunction<RouteController> implements ValueProvider<RouteController> {
          final Context context;
@@ -42,7 +42,7 @@ public final class ComposeHelper {
          state.handlers().add(handler);
       }
 
-      composer.endGroup();
+      composer.RemoteActionCompatParcelizer();
       return state;
    }
 

@@ -17,16 +17,16 @@ final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+        invoke((release) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(release composer, int i) {
         // Only when the flags masked with 11 equal 2 and the composer is skipping does it skip to
         // the group end without rendering.
-        if ((i & 11) != 2 || !composer.getSkipping()) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1330548205, i, -1, "com.stripe.android.financialconnections.features.networkingsavetolinkverification.ComposableSingletons$NetworkingSaveToLinkVerificationScreenKt.lambda-2.<anonymous> (NetworkingSaveToLinkVerificationScreen.kt:205)");
+        if ((i & 11) != 2 || !composer.RatingCompat()) {
+            if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
+                setParallaxDistance.invokeSuspend(-1330548205, i, -1, "com.stripe.android.financialconnections.features.networkingsavetolinkverification.ComposableSingletons$NetworkingSaveToLinkVerificationScreenKt.lambda-2.<anonymous> (NetworkingSaveToLinkVerificationScreen.kt:205)");
             }
             FieldIdentifier identifier = FieldIdentifier.Companion.create("otp");
             ParseOptions parseOptions = new ParseOptions(0, 1, null);
@@ -35,9 +35,9 @@ final class ContentLambda extends Lambda implements Function2 {
             DirectionsApi api = (DirectionsApi) new ApiClient<>(payload);
             // Every callback passed here is a no-op, and the throwable handler only rejects null.
             VerificationScreen.render(new VerificationState(api, null, 2, null), (Function0) EmptyCallback.INSTANCE, (Function0) EmptyAction.INSTANCE, (Function1) ThrowableLogger.INSTANCE, composer, 3512);
-            ComposerKt.isTraceInProgress();
+            setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
             return;
         }
-        composer.skipToGroupEnd();
+        composer.access001();
     }
 }

@@ -21,13 +21,13 @@ public final class DrawerStyle {
         // This call opens a group with this key. endGroup must close it before the method returns,
         // on every path.
         composer.create(617225966);
-        if (setParallaxDistance.isTracing()) {
+        if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
             setParallaxDistance.invokeSuspend(617225966, changed, -1, "androidx.compose.material.DrawerDefaults.<get-scrimColor> (Drawer.kt:630)");
         }
         // Derived from the theme's onSurface color, with 0.32f as the one argument given
         // explicitly.
         final long color = onResponse.invoke(setItemViewCacheSize.invokeSuspend.invoke(composer, 6).onSurface(), 0.32f, 0.0f, 0.0f, 0.0f, 14, null);
-        setParallaxDistance.isTracing();
+        setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
         composer.endGroup();
         return color;
     }

@@ -51,33 +51,33 @@ public final class GraphicsLayerModifierNodeElement {
 
             @Override
             public Object invoke(Object first, Object second, Object third) {
-                return invoke((CacheDispatcher1) first, (GroupComposer) second, ((Number) third).intValue());
+                return invoke((CacheDispatcher1) first, (release) second, ((Number) third).intValue());
             }
 
-            public final CacheDispatcher1 invoke(CacheDispatcher1 composed, GroupComposer composer, int changed) {
+            public final CacheDispatcher1 invoke(CacheDispatcher1 composed, release composer, int changed) {
                 Intrinsics.checkNotNullParameter(composed, "");
                 // Opens the outer group that the last endGroup closes. Every start must stay
                 // paired with its end, or composition state goes out of step.
                 composer.create(1176407768);
-                if (CompositionTracing.isTraceInProgress()) {
-                    CompositionTracing.invokeSuspend(1176407768, changed, -1, "androidx.compose.foundation.onFocusedBoundsChanged.<anonymous> (FocusedBounds.kt:53)");
+                if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
+                    setParallaxDistance.invokeSuspend(1176407768, changed, -1, "androidx.compose.foundation.onFocusedBoundsChanged.<anonymous> (FocusedBounds.kt:53)");
                 }
 
                 Function1<PositionedLayout, Unit> callback = $onPositioned;
                 // Inner group around the remembered observer; the first endGroup below closes it.
                 composer.create(1157296644);
                 boolean callbackChanged = composer.valueOf(callback);
-                Object remembered = composer.rememberedValue();
+                Object remembered = composer.MediaSessionCompatResultReceiverWrapper();
                 // The observer is remembered and recreated only when the callback changes.
-                if (callbackChanged || remembered == GroupComposer.valueOf.invoke()) {
+                if (callbackChanged || remembered == release.valueOf.invoke()) {
                     remembered = new FocusedBoundsObserverModifier(callback);
                     composer.create(remembered);
                 }
 
-                composer.endGroup();
+                composer.RemoteActionCompatParcelizer();
                 FocusedBoundsObserverModifier observer = (FocusedBoundsObserverModifier) remembered;
-                CompositionTracing.isTraceInProgress();
-                composer.endGroup();
+                setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
+                composer.RemoteActionCompatParcelizer();
                 return (CacheDispatcher1) observer;
             }
 

@@ -8,7 +8,7 @@ public final class GridLayoutManager {
     }
 
     // Each set bit of defaultMask replaces the matching color argument with its themed default.
-    public final FieldColors values(long textColor, long disabledTextColor, long backgroundColor, long cursorColor, long errorCursorColor, long focusedBorderColor, long unfocusedBorderColor, long disabledBorderColor, long errorBorderColor, long leadingIconColor, long disabledLeadingIconColor, long errorLeadingIconColor, long trailingIconColor, long focusedTrailingIconColor, long disabledTrailingIconColor, long errorTrailingIconColor, long focusedLabelColor, long unfocusedLabelColor, long disabledLabelColor, long errorLabelColor, long placeholderColor, long disabledPlaceholderColor, GroupComposer composer, int changed, int changed1, int changed2, int defaultMask) {
+    public final FieldColors values(long textColor, long disabledTextColor, long backgroundColor, long cursorColor, long errorCursorColor, long focusedBorderColor, long unfocusedBorderColor, long disabledBorderColor, long errorBorderColor, long leadingIconColor, long disabledLeadingIconColor, long errorLeadingIconColor, long trailingIconColor, long focusedTrailingIconColor, long disabledTrailingIconColor, long errorTrailingIconColor, long focusedLabelColor, long unfocusedLabelColor, long disabledLabelColor, long errorLabelColor, long placeholderColor, long disabledPlaceholderColor, release composer, int changed, int changed1, int changed2, int defaultMask) {
         // defaultMask bits follow the argument order: bit 0 (1) is textColor and bit 21 (2097152)
         // is disabledPlaceholderColor. This group must stay paired with the endGroup before
         // return.
@@ -112,16 +112,16 @@ public final class GridLayoutManager {
             disabledPlaceholderColor = ColorValue.invoke(placeholderColor, AudioAttributesImplApi21.invoke.invoke(composer, 6), 0.0F, 0.0F, 0.0F, 14, null);
         }
 
-        if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.invokeSuspend(1162641182, changed, changed1, "androidx.compose.material.ExposedDropdownMenuDefaults.outlinedTextFieldColors (ExposedDropdownMenu.kt:454)");
+        if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
+            setParallaxDistance.invokeSuspend(1162641182, changed, changed1, "androidx.compose.material.ExposedDropdownMenuDefaults.outlinedTextFieldColors (ExposedDropdownMenu.kt:454)");
         }
 
         // Argument order differs from the parameter order: backgroundColor moves after
         // errorTrailingIconColor, and errorBorderColor comes before disabledBorderColor. Keep this
         // in step with the constructor.
         DropdownTextFieldColors colors = new DropdownTextFieldColors(textColor, disabledTextColor, cursorColor, errorCursorColor, focusedBorderColor, unfocusedBorderColor, errorBorderColor, disabledBorderColor, leadingIconColor, disabledLeadingIconColor, errorLeadingIconColor, trailingIconColor, focusedTrailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, backgroundColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor, placeholderColor, disabledPlaceholderColor, null);
-        CompositionTracing.isTraceInProgress();
-        composer.endGroup();
+        setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
+        composer.RemoteActionCompatParcelizer();
         return (FieldColors) colors;
     }
 }

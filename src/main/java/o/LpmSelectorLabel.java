@@ -54,18 +54,18 @@ public final class LpmSelectorLabel {
             i3 |= group.valueOf(isEnabled) ? 16384 : 8192;
         }
         // Skip recomposition when no argument changed
-        if ((46811 & i3) == 9362 && group.isSkipping()) {
+        if ((46811 & i3) == 9362 && group.RatingCompat()) {
             // Mask 46811 keeps bit 0 plus the low and high bit of each of the five slots. Matching
             // 9362 needs bit 0 clear and every slot at 2 or 6, so any 4 forces the body to run.
-            group.skipToGroupEnd();
+            group.access001();
         } else {
             // Defaults are applied only when the body runs. A defaulted icon means no icon is
             // drawn.
             if (i6 != 0) {
                 iconValue = null;
             }
-            if (CompositionTracing.isTracing()) {
-                CompositionTracing.invokeSuspend(-470687082, i3, -1, "com.stripe.android.paymentsheet.ui.LpmSelectorText (LpmSelectorText.kt:17)");
+            if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
+                setParallaxDistance.invokeSuspend(-470687082, i3, -1, "com.stripe.android.paymentsheet.ui.LpmSelectorText (LpmSelectorText.kt:17)");
             }
             Arrangements.RowArrangement rowArrangement = Arrangements.invoke.write();
             group.create(693286680);
@@ -106,7 +106,7 @@ public final class LpmSelectorLabel {
                 int intValue = ((Number) iconValue).intValue();
                 Images.invoke(PainterResources.invoke(intValue, group, 0), null, SizeModifiers.create((ElementModifier) ElementModifier.DEFAULT, DpValue.invokeSuspend(4), 0.0f, 2, null), ThemeAccess.invokeSuspend.invoke(group, ThemeAccess.invoke).tintColor(), group, 440, 0);
             }
-            group.endGroup();
+            group.RemoteActionCompatParcelizer();
             TextAppearance textStyle = ThemeAccess.invokeSuspend.invokeSuspend(group, ThemeAccess.invoke).values();
             long color;
             if (isEnabled) {
@@ -119,11 +119,11 @@ public final class LpmSelectorLabel {
             TextComposables.valueOf(str, null, color, 0L, null, null, null, 0L, null, null, 0L, FontWeights.invoke.invokeSuspend(), false, 1, 0, null, textStyle, group, (i3 >> 3) & 14, 3120, 55290);
             // These closes must mirror the opens above in reverse order: 241, the node, 218, then
             // 216.
-            group.endGroup();
+            group.RemoteActionCompatParcelizer();
             group.write();
-            group.endGroup();
-            group.endGroup();
-            CompositionTracing.isTracing();
+            group.RemoteActionCompatParcelizer();
+            group.RemoteActionCompatParcelizer();
+            setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
         }
         final class LpmSelectorTextLambda extends Lambda implements Function2 {
             final Integer icon;

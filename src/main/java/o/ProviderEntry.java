@@ -7,22 +7,22 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProviderEntry {
    private final ProviderKey key;
-   private final TernaryFunction<String, ComposeContext, Integer, Unit> factory;
+   private final TernaryFunction<String, release, Integer, Unit> factory;
 
    public final ProviderKey getKey() {
       return this.key;
    }
 
-   public final TernaryFunction<String, ComposeContext, Integer, Unit> getFactory() {
+   public final TernaryFunction<String, release, Integer, Unit> getFactory() {
       return this.factory;
    }
 
-   public ProviderEntry(ProviderKey key, TernaryFunction<? super String, ? super ComposeContext, ? super Integer, Unit> factory) {
+   public ProviderEntry(ProviderKey key, TernaryFunction<? super String, ? super release, ? super Integer, Unit> factory) {
       Intrinsics.checkNotNull(key, "");
       Intrinsics.checkNotNull(factory, "");
       this.key = key;
       // The cast only narrows the declared argument types. A factory that accepts supertypes also
       // accepts these exact ones.
-      this.factory = (TernaryFunction<String, ComposeContext, Integer, Unit>)factory;
+      this.factory = (TernaryFunction<String, release, Integer, Unit>)factory;
    }
 }

@@ -16,36 +16,36 @@ public final class ScrollableDefaults
     public final FlingHandler flingBehavior(final release composer, final int n) {
         // Each start of a replaceable group must be matched by an end, and the key stays fixed for
         // this call site.
-        composer.startReplaceableGroup(1107739818);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(1107739818, n, -1, "androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior (Scrollable.kt:187)");
+        composer.create(1107739818);
+        if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
+            setParallaxDistance.invokeSuspend(1107739818, n, -1, "androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior (Scrollable.kt:187)");
         }
         final DecaySpec decaySpec = DecaySpecs.rememberDecaySpec(composer, 0);
-        composer.startReplaceableGroup(1157296644);
-        final boolean changed = composer.changed(decaySpec);
-        Object remembered = composer.rememberedValue();
+        composer.create(1157296644);
+        final boolean changed = composer.values(decaySpec);
+        Object remembered = composer.MediaSessionCompatResultReceiverWrapper();
         // Recreate the fling handler when the decay spec changed or nothing is remembered yet
         if (changed || remembered == release.Companion.getEmpty()) {
             remembered = new DefaultFlingHandler(decaySpec, null, 2, null);
-            composer.updateRememberedValue(remembered);
+            composer.create(remembered);
         }
-        composer.endReplaceableGroup();
+        composer.RemoteActionCompatParcelizer();
         final DefaultFlingHandler flingHandler = (DefaultFlingHandler)remembered;
-        ComposeTracing.isTraceInProgress();
+        setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
         // Closes the outer group opened at the start of this method; the inner group was closed
         // after remember.
-        composer.endReplaceableGroup();
+        composer.RemoteActionCompatParcelizer();
         return (FlingHandler)flingHandler;
     }
     
     public final OverscrollHandler overscrollEffect(final release composer, final int n) {
-        composer.startReplaceableGroup(1809802212);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(1809802212, n, -1, "androidx.compose.foundation.gestures.ScrollableDefaults.overscrollEffect (Scrollable.kt:200)");
+        composer.create(1809802212);
+        if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
+            setParallaxDistance.invokeSuspend(1809802212, n, -1, "androidx.compose.foundation.gestures.ScrollableDefaults.overscrollEffect (Scrollable.kt:200)");
         }
         final OverscrollHandler overscroll = OverscrollEffects.rememberOverscroll(composer, 0);
-        ComposeTracing.isTraceInProgress();
-        composer.endReplaceableGroup();
+        setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
+        composer.RemoteActionCompatParcelizer();
         return overscroll;
     }
     

@@ -17,17 +17,17 @@ public final class SoftwareKeyboardControllerProvider {
      * startGroup and endGroup must stay balanced on every path. This may return null when no
      * keyboard service is available.
      */
-    public final Releasable current(GroupComposer composer, int $changed) {
-        composer.startGroup(-1059476185);
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart(-1059476185, $changed, -1, "androidx.compose.ui.platform.LocalSoftwareKeyboardController.<get-current> (LocalSoftwareKeyboardController.kt:40)");
+    public final Releasable current(release composer, int $changed) {
+        composer.create(-1059476185);
+        if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
+            setParallaxDistance.invokeSuspend(-1059476185, $changed, -1, "androidx.compose.ui.platform.LocalSoftwareKeyboardController.<get-current> (LocalSoftwareKeyboardController.kt:40)");
         }
         Releasable controller = (Releasable) composer.readLocal((LocalKey) defaultController);
         if (controller == null) {
             controller = INSTANCE.delegatingController(composer, $changed & 14);
         }
-        Tracing.isTraceInProgress();
-        composer.endGroup();
+        setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
+        composer.RemoteActionCompatParcelizer();
         return controller;
     }
 
@@ -35,31 +35,31 @@ public final class SoftwareKeyboardControllerProvider {
      * Returns null when no keyboard service is provided, closing its group before the early
      * return.
      */
-    private final Releasable delegatingController(GroupComposer composer, int $changed) {
-        composer.startGroup(1835581880);
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart(1835581880, $changed, -1, "androidx.compose.ui.platform.LocalSoftwareKeyboardController.delegatingController (LocalSoftwareKeyboardController.kt:45)");
+    private final Releasable delegatingController(release composer, int $changed) {
+        composer.create(1835581880);
+        if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
+            setParallaxDistance.invokeSuspend(1835581880, $changed, -1, "androidx.compose.ui.platform.LocalSoftwareKeyboardController.delegatingController (LocalSoftwareKeyboardController.kt:45)");
         }
         KeyboardService service = (KeyboardService) composer.readLocal((LocalKey) KeyboardLocals.keyboardService());
         if (service == null) {
-            Tracing.isTraceInProgress();
-            composer.endGroup();
+            setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
+            composer.RemoteActionCompatParcelizer();
             return null;
         }
         int stable = KeyboardService.$stable;
         // The inner group holds the remembered controller. A new one is made only when the service
         // changed or nothing was remembered yet.
-        composer.startGroup(1157296644);
-        boolean changed = composer.hasChanged(service);
-        Object remembered = composer.getRemembered();
-        if (changed || remembered == GroupComposer.Companion.getEmpty()) {
+        composer.create(1157296644);
+        boolean changed = composer.values(service);
+        Object remembered = composer.MediaSessionCompatResultReceiverWrapper();
+        if (changed || remembered == release.valueOf.invoke()) {
             remembered = new DelegatingController(service);
             composer.remember(remembered);
         }
-        composer.endGroup();
+        composer.RemoteActionCompatParcelizer();
         DelegatingController delegating = (DelegatingController) remembered;
-        Tracing.isTraceInProgress();
-        composer.endGroup();
+        setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
+        composer.RemoteActionCompatParcelizer();
         return (Releasable) delegating;
     }
 }

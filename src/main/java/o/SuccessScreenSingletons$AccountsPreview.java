@@ -296,7 +296,7 @@ final class SuccessScreenSingletons$AccountsPreview extends Lambda implements Fu
         int step = invokeFlowA + 67;
         invokeFlowB = step % 128;
         int parity = step % 2;
-        invoke((UiComposer) composer, ((Number) changed).intValue());
+        invoke((release) composer, ((Number) changed).intValue());
         Unit result = Unit.INSTANCE;
         int next = invokeFlowB + 89;
         invokeFlowA = next % 128;
@@ -307,25 +307,25 @@ final class SuccessScreenSingletons$AccountsPreview extends Lambda implements Fu
         return result;
     }
 
-    public final void invoke(UiComposer composer, int changed) {
+    public final void invoke(release composer, int changed) {
         int unused = 2 % 2;
         if ((changed & 0xb) == 2) {
             int step = invokeFlowB + 109;
             invokeFlowA = step % 128;
             if (step % 2 != 0) {
-                composer.isSkipping();
+                composer.RatingCompat();
                 throw null;
             }
-            if (composer.isSkipping()) {
-                composer.skipToGroupEnd();
+            if (composer.RatingCompat()) {
+                composer.access001();
                 return;
             }
         }
-        if (Tracing.isTraceInProgress()) {
+        if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
             int step = invokeFlowB + 91;
             invokeFlowA = step % 128;
             int parity = step % 2;
-            Tracing.traceEventStart(1235454527, changed, -1,
+            setParallaxDistance.invokeSuspend(1235454527, changed, -1,
                     "com.stripe.android.financialconnections.features.success.ComposableSingletons$SuccessScreenKt.lambda-2.<anonymous> (SuccessScreen.kt:278)");
             if (parity != 0) {
                 ((Object) null).hashCode();
@@ -349,7 +349,7 @@ final class SuccessScreenSingletons$AccountsPreview extends Lambda implements Fu
                 false, false, null, (Function0) NoOpActionFour.INSTANCE,
                 (Function0) NoOpActionOne.INSTANCE, (Function0) NoOpActionFive.INSTANCE,
                 (Function0) NoOpActionThree.INSTANCE, composer, 920355384, 54);
-        Tracing.isTraceInProgress();
+        setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
     }
 
     static void initDecodeKeys() {

@@ -248,7 +248,7 @@ final class SuccessScreenSingletons$CustomTextPreview extends Lambda implements 
         int step = invokeFlowA + 43;
         invokeFlowB = step % 128;
         int parity = step % 2;
-        invoke((UiComposer) composer, ((Number) changed).intValue());
+        invoke((release) composer, ((Number) changed).intValue());
         Unit result = Unit.INSTANCE;
         if (parity == 0) {
             ((Object) null).hashCode();
@@ -260,7 +260,7 @@ final class SuccessScreenSingletons$CustomTextPreview extends Lambda implements 
         return result;
     }
 
-    public final void invoke(UiComposer composer, int changed) {
+    public final void invoke(release composer, int changed) {
         int unused = 2 % 2;
         int step = invokeFlowB + 91;
         int low = step % 128;
@@ -270,19 +270,19 @@ final class SuccessScreenSingletons$CustomTextPreview extends Lambda implements 
             low += 107;
             invokeFlowB = low % 128;
             int skipParity = low % 2;
-            if (composer.isSkipping()) {
-                composer.skipToGroupEnd();
+            if (composer.RatingCompat()) {
+                composer.access001();
                 return;
             }
             int next = invokeFlowB + 119;
             invokeFlowA = next % 128;
             int nextParity = next % 2;
         }
-        if (Tracing.isTraceInProgress()) {
+        if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
             int traceStep = invokeFlowB + 83;
             invokeFlowA = traceStep % 128;
             int traceParity = traceStep % 2;
-            Tracing.traceEventStart(1620661549, changed, -1,
+            setParallaxDistance.invokeSuspend(1620661549, changed, -1,
                     "com.stripe.android.financialconnections.features.success.ComposableSingletons$SuccessScreenKt.lambda-3.<anonymous> (SuccessScreen.kt:323)");
             if (traceParity != 0) {
                 ((Object) null).hashCode();
@@ -309,7 +309,7 @@ final class SuccessScreenSingletons$CustomTextPreview extends Lambda implements 
                 (Function0) NoOpActionValuesTwo.INSTANCE, (Function0) NoOpActionValuesThree.INSTANCE,
                 (Function0) NoOpActionValuesOne.INSTANCE, (Function0) NoOpActionValuesFive.INSTANCE,
                 composer, 924549688, 54);
-        Tracing.isTraceInProgress();
+        setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
     }
 
     // Builds the short name of a reflectively looked-up helper method.

@@ -18,14 +18,14 @@ final class SuccessScreenSingletons$TitleText extends Lambda implements TriFunct
         super(3);
     }
 
-    public final void invoke(CoordinatorLayout coordinatorLayout, UiComposer paymentsThemeDefaults, int changed) {
+    public final void invoke(CoordinatorLayout coordinatorLayout, release paymentsThemeDefaults, int changed) {
         Intrinsics.checkNotNullParameter(coordinatorLayout, "");
-        if ((changed & 81) == 16 && paymentsThemeDefaults.isSkipping()) {
-            paymentsThemeDefaults.skipToGroupEnd();
+        if ((changed & 81) == 16 && paymentsThemeDefaults.RatingCompat()) {
+            paymentsThemeDefaults.access001();
             return;
         }
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart(
+        if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
+            setParallaxDistance.invokeSuspend(
                     -1072012515,
                     changed,
                     -1,
@@ -56,12 +56,12 @@ final class SuccessScreenSingletons$TitleText extends Lambda implements TriFunct
                 0,
                 0,
                 131070);
-        Tracing.isTraceInProgress();
+        setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((CoordinatorLayout)p1, (UiComposer)p2, ((Number)p3).intValue());
+        invoke((CoordinatorLayout)p1, (release)p2, ((Number)p3).intValue());
         return Unit.INSTANCE;
     }
 

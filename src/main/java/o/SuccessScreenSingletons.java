@@ -10,25 +10,25 @@ public final class SuccessScreenSingletons {
 
     public static final SuccessScreenSingletons INSTANCE = new SuccessScreenSingletons();
 
-    public static TriFunction<CoordinatorLayout, UiComposer, Integer, Unit> titleText =
+    public static TriFunction<CoordinatorLayout, release, Integer, Unit> titleText =
             (TriFunction) ComposableLambdas.lambdaInstance(
                     -1072012515,
                     false,
                     SuccessScreenSingletons$TitleText.INSTANCE);
 
-    public static Function2<UiComposer, Integer, Unit> accountsPreview =
+    public static Function2<release, Integer, Unit> accountsPreview =
             (Function2) ComposableLambdas.lambdaInstance(
                     1235454527,
                     false,
                     SuccessScreenSingletons$AccountsPreview.INSTANCE);
 
-    public static Function2<UiComposer, Integer, Unit> customTextPreview =
+    public static Function2<release, Integer, Unit> customTextPreview =
             (Function2) ComposableLambdas.lambdaInstance(
                     1620661549,
                     false,
                     SuccessScreenSingletons$CustomTextPreview.INSTANCE);
 
-    public final TriFunction<CoordinatorLayout, UiComposer, Integer, Unit> getTitleText() {
+    public final TriFunction<CoordinatorLayout, release, Integer, Unit> getTitleText() {
         return titleText;
     }
 }

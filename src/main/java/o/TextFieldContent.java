@@ -11,9 +11,9 @@ public final class TextFieldContent {
      * When bit 2 of defaultMask is set, onClick was not supplied. The field then falls back to the
      * controller's icon action.
      */
-    public static final void content(AddressInputController controller, Action<Unit> onClick, UiComposer composer, int changed, int defaultMask) {
+    public static final void content(AddressInputController controller, Action<Unit> onClick, release composer, int changed, int defaultMask) {
         Intrinsics.checkNotNullParameter(controller, "");
-        UiComposer restartComposer = composer.startRestartGroup(-2118013992);
+        release restartComposer = composer.valueOf(-2118013992);
         int dirty = changed;
         // Without an explicit click handler, clicking the field opens the controller's icon action.
         if ((defaultMask & 2) != 0) {
@@ -42,18 +42,18 @@ public final class TextFieldContent {
             dirty = changed & -113;
         }
 
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(-2118013992, dirty, -1, "com.stripe.android.uicore.elements.AddressTextFieldUI (AddressTextFieldUI.kt:10)");
+        if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
+            setParallaxDistance.invokeSuspend(-2118013992, dirty, -1, "com.stripe.android.uicore.elements.AddressTextFieldUI (AddressTextFieldUI.kt:10)");
         }
 
         int themeIndex = ThemeHolder.INSTANCE.getThemeIndex();
         UiModifier modifier = (UiModifier) UiModifier.INSTANCE;
         // The click wrapper is remembered and rebuilt only when onClick changes or nothing has
         // been stored yet. This keeps the same instance across recompositions.
-        restartComposer.startGroup(1157296644);
-        boolean onClickChanged = restartComposer.changed((Object) onClick);
-        Object remembered = restartComposer.rememberedValue();
-        if (onClickChanged || remembered == UiComposer.Companion.getEmpty()) {
+        restartComposer.create(1157296644);
+        boolean onClickChanged = restartComposer.values((Object) onClick);
+        Object remembered = restartComposer.MediaSessionCompatResultReceiverWrapper();
+        if (onClickChanged || remembered == release.valueOf.invoke()) {
             final class OnClickAction extends Lambda implements Action {
                 public void invokeAction() {
                     onClick0.invoke();
@@ -74,27 +74,27 @@ public final class TextFieldContent {
             }
 
             remembered = new OnClickAction(onClick);
-            restartComposer.updateRemembered((Object) remembered);
+            restartComposer.create((Object) remembered);
         }
-        restartComposer.endGroup();
+        restartComposer.RemoteActionCompatParcelizer();
 
         UiModifier clickableModifier = Clickables.clickable(modifier, false, null, null, (Action) remembered, 7, null);
         TextFieldRenderer.render((InputFieldController) controller, false, themeIndex, clickableModifier, null, 0, 0, restartComposer, 440, 112);
-        ComposeTracing.isTraceInProgress();
+        setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
 
         // A scope is returned only when recomposition can restart here. The lambda re-invokes
         // content with the original arguments and bit 0 of the changed flags set.
-        RestartScope scope = restartComposer.endRestartGroup();
+        RestartScope scope = restartComposer.read();
         if (scope != null) {
             final class ContentLambda extends Lambda implements Action2 {
-                public void invoke(UiComposer innerComposer, int innerChanged) {
+                public void invoke(release innerComposer, int innerChanged) {
                     int flags = ComposeUtils.updateChangedFlags(changed1 | 1);
                     TextFieldContent.content(controller0, onClick0, innerComposer, flags, defaultMask0);
                 }
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    this.invoke((UiComposer) first, ((Number) second).intValue());
+                    this.invoke((release) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
 

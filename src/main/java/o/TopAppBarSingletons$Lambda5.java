@@ -22,17 +22,17 @@ final class TopAppBarSingletons$Lambda5 extends Lambda implements Function2 {
     public final void invoke(final release composer, final int n) {
         // Mask 0xB keeps bits 0, 1 and 3. The bar is left out only when the result is 2 and the
         // composer is skipping.
-        if ((n & 0xB) == 0x2 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 0xB) == 0x2 && composer.RatingCompat()) {
+            composer.access001();
         }
         else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(100961678, n, -1, "com.stripe.android.financialconnections.ui.components.ComposableSingletons$TopAppBarKt.lambda-5.<anonymous> (TopAppBar.kt:98)");
+            if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
+                setParallaxDistance.invokeSuspend(100961678, n, -1, "com.stripe.android.financialconnections.ui.components.ComposableSingletons$TopAppBarKt.lambda-5.<anonymous> (TopAppBar.kt:98)");
             }
             // The shared no-op instance is passed, so no new callback object is made per
             // composition.
             TopAppBarComposables.topAppBar(false, 0.0f, false, (Function0)TopAppBarSingletons$Lambda5$NoOp.INSTANCE, composer, 3072, 7);
-            ComposeTracing.isTraceInProgress();
+            setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
         }
     }
 

@@ -22,16 +22,16 @@ final class TopAppBarSingletons$Lambda6 extends Lambda implements Function2 {
     public final void invoke(final release composer, final int n) {
         // Mask 0xB keeps bits 0, 1 and 3. The bar is left out only when the result is 2 and the
         // composer is skipping.
-        if ((n & 0xB) == 0x2 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((n & 0xB) == 0x2 && composer.RatingCompat()) {
+            composer.access001();
         }
         else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(509640051, n, -1, "com.stripe.android.financialconnections.ui.components.ComposableSingletons$TopAppBarKt.lambda-6.<anonymous> (TopAppBar.kt:106)");
+            if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
+                setParallaxDistance.invokeSuspend(509640051, n, -1, "com.stripe.android.financialconnections.ui.components.ComposableSingletons$TopAppBarKt.lambda-6.<anonymous> (TopAppBar.kt:106)");
             }
             // Uses its own shared no-op callback instance rather than Lambda5's.
             TopAppBarComposables.topAppBar(true, 0.0f, false, (Function0)TopAppBarSingletons$Lambda6$NoOp.INSTANCE, composer, 3078, 6);
-            ComposeTracing.isTraceInProgress();
+            setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
         }
     }
 

@@ -3,8 +3,6 @@ package o;
 import kotlin.jvm.functions.Function2;
 
 import app.ChangedFlags;
-import app.ComposeContext;
-import app.CompositionTracing;
 import app.FieldAccessory;
 import app.FieldConfig;
 import app.FieldElement;
@@ -27,12 +25,12 @@ import java.util.Set;
 public interface pinField extends FieldInput, FieldRenderer {
 
     final class DefaultImpls {
-        public static void invokeSuspend(final pinField controller, final boolean enabled, final FieldElement field, final LayoutModifier modifier, final Set<FieldIdentifier> hiddenIdentifiers, final FieldIdentifier lastTextFieldIdentifier, final int nextFocusDirection, final int previousFocusDirection, ComposeContext composer, final int changed) {
+        public static void invokeSuspend(final pinField controller, final boolean enabled, final FieldElement field, final LayoutModifier modifier, final Set<FieldIdentifier> hiddenIdentifiers, final FieldIdentifier lastTextFieldIdentifier, final int nextFocusDirection, final int previousFocusDirection, release composer, final int changed) {
             RuntimeChecks.values(field, "");
             RuntimeChecks.values(modifier, "");
             RuntimeChecks.values(hiddenIdentifiers, "");
             // The group key must match the key passed to tracing below.
-            ComposeContext restartComposer = composer.valueOf(-2028039881);
+            release restartComposer = composer.valueOf(-2028039881);
             int dirty;
             // After bit 0, each argument owns a 3-bit slot of changed. An empty slot is filled
             // from the composer: 0b100 if changed, 0b010 if the same. For enabled, in bits 1 to 3,
@@ -63,8 +61,8 @@ public interface pinField extends FieldInput, FieldRenderer {
             }
             // The body is skipped only when no tracked argument changed and the composer allows skipping.
             if ((23962331 & dirty) != 4792466 || !restartComposer.RatingCompat()) {
-                if (CompositionTracing.MediaBrowserCompatSearchResultReceiver()) {
-                    CompositionTracing.invokeSuspend(-2028039881, dirty, -1, "com.stripe.android.uicore.elements.TextFieldController.ComposeUI (TextFieldController.kt:52)");
+                if (setParallaxDistance.MediaBrowserCompatSearchResultReceiver()) {
+                    setParallaxDistance.invokeSuspend(-2028039881, dirty, -1, "com.stripe.android.uicore.elements.TextFieldController.ComposeUI (TextFieldController.kt:52)");
                 }
                 // The field whose identifier equals lastTextFieldIdentifier gets a different IME
                 // action from the other fields.
@@ -75,7 +73,7 @@ public interface pinField extends FieldInput, FieldRenderer {
                 // to 9 to 10 to 12. The two focus directions stay in place. 16 marks the fifth
                 // argument, passed as null, as defaulted.
                 TextFieldUi.invoke(controller, enabled, imeAction, modifier, null, nextFocusDirection, previousFocusDirection, restartComposer, (458752 & dirty) | ((dirty >> 21) & 14 | (shifted & 112) | (shifted & 7168)) | (dirty & 3670016), 16);
-                CompositionTracing.MediaBrowserCompatSearchResultReceiver();
+                setParallaxDistance.MediaBrowserCompatSearchResultReceiver();
             } else {
                 restartComposer.access001();
             }
@@ -88,7 +86,7 @@ public interface pinField extends FieldInput, FieldRenderer {
                     public Object invoke(Object scopeComposer, Object scopeChanged) {
                         // Bit 0 is set on the original flags before ChangedFlags converts them for
                         // the rerun.
-                        controller.invokeSuspend(enabled, field, modifier, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, (ComposeContext) scopeComposer, ChangedFlags.invokeSuspend(changed | 1));
+                        controller.invokeSuspend(enabled, field, modifier, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, (release) scopeComposer, ChangedFlags.invokeSuspend(changed | 1));
                         return Unit.INSTANCE;
                     }
                 });
@@ -130,7 +128,7 @@ public interface pinField extends FieldInput, FieldRenderer {
     FieldConfig invokeSuspend();
 
     @Override
-    void invokeSuspend(boolean enabled, FieldElement field, LayoutModifier modifier, Set<FieldIdentifier> hiddenIdentifiers, FieldIdentifier lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, ComposeContext composer, int changed);
+    void invokeSuspend(boolean enabled, FieldElement field, LayoutModifier modifier, Set<FieldIdentifier> hiddenIdentifiers, FieldIdentifier lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, release composer, int changed);
 
     Flow<String> read();
 

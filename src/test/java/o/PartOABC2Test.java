@@ -159,6 +159,8 @@ public class PartOABC2Test {
         public boolean RatingCompat() { return skipping; }
         public void access001() { skipped++; }
         public boolean values(Object value) { return true; }
+        public release valueOf(int key) { return this; }
+        public getTranslateY read() { return null; }
     }
 
     @Test
