@@ -195,6 +195,14 @@ public final class isP97FuelPriceCalled {
     }
 
     /** A null value is written as an empty field when writeNull is set, else left out. */
+    public static void writeBooleanObject(Parcel parcel, int id, Boolean value, boolean writeNull) {
+        if (value != null) {
+            writeBoolean(parcel, id, value);
+        } else if (writeNull) {
+            header(parcel, id, 0);
+        }
+    }
+
     public static void writeLongObject(Parcel parcel, int id, Long value, boolean writeNull) {
         if (value != null) {
             writeLong(parcel, id, value);

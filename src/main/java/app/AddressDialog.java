@@ -1,5 +1,6 @@
 package app;
 
+import o.AccountService;
 import o.DecodeState;
 
 import com.jalvivio.client.android.app.orderahead.R;
@@ -474,7 +475,7 @@ public class AddressDialog extends DialogFragment implements View.OnClickListene
             char classKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
             int classIndex = (ViewConfiguration.getJumpTapTimeout() >> 16) + 2051;
             long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-            if (((SessionState) ((Class<?>) ReflectionCache.loadClass(classKey, classIndex,
+            if (((AccountService) ((Class<?>) ReflectionCache.loadClass(classKey, classIndex,
                     11 - (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1)))
                     .getField("setHideOnContentScrollEnabled").get(null)).isSignedIn()) {
                 int tick = flowTick + 41;
@@ -736,7 +737,7 @@ public class AddressDialog extends DialogFragment implements View.OnClickListene
             final ArrayList<String> countryNames = new ArrayList<>();
             final ArrayList<String> countryCodes = new ArrayList<>();
 
-            if (((SessionState) ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout()
+            if (((AccountService) ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout()
                     >> 16), Color.blue(0) + 2051, 10 - TextUtils.indexOf("", '0')))
                     .getField("setHideOnContentScrollEnabled").get(null)).isSignedIn()) {
                 int tick = flowTock + 71;

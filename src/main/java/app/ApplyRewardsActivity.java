@@ -1,5 +1,6 @@
 package app;
 
+import o.AccountService;
 import o.DecodeState;
 
 import com.jalvivio.client.android.app.orderahead.R;
@@ -346,7 +347,7 @@ public class ApplyRewardsActivity extends BasePickupActivity {
                     throw null;
                 }
                 if (bundle.containsKey(StateKeys.service)) {
-                    RewardsService serializable = (RewardsService) bundle.getSerializable(StateKeys.service);
+                    AccountService serializable = (AccountService) bundle.getSerializable(StateKeys.service);
                     ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
                             (ViewConfiguration.getScrollBarSize() >> 8) + 2051,
                             11 - (ViewConfiguration.getTouchSlop() >> 8))).getField("setHideOnContentScrollEnabled")
@@ -1833,7 +1834,7 @@ public class ApplyRewardsActivity extends BasePickupActivity {
         protected Object applyRewards(Void... voidArr) {
             try {
                 if (!isCancelled()) {
-                    RewardsService service = (RewardsService) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                    AccountService service = (AccountService) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                             >> 16), -16775165 - Color.rgb(0, 0, 0), View.resolveSizeAndState(0, 0, 0) + 11))
                             .getField("setHideOnContentScrollEnabled").get(null);
                     ApplyRewardsActivity activity = ApplyRewardsActivity.this;

@@ -3,6 +3,7 @@ package app;
 import com.jalvivio.client.android.app.orderahead.R;
 
 
+import o.AccountService;
 import o.ReflectionCache;
 import android.app.Activity;
 import android.app.Dialog;
@@ -574,10 +575,10 @@ public class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.CardViewHold
         @Override
         protected Object doInBackground(Void... params) {
             try {
-                // Runs on the worker thread. The PaymentService instance comes from a static field
+                // Runs on the worker thread. The AccountService instance comes from a static field
                 // resolved by reflection, and the delete uses the cardLastFour and cardCode
                 // captured when the user confirmed.
-                result = ((PaymentService) ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay() >> 16), 2051 - TextUtils.getOffsetBefore("", 0), 12 - Long.signum(ViewConfiguration.getGlobalActionKeyTimeout()))).getField("setHideOnContentScrollEnabled").get(null)).deleteSavedCreditCard(context, cardLastFour, cardCode);
+                result = ((AccountService) ((Class<?>) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay() >> 16), 2051 - TextUtils.getOffsetBefore("", 0), 12 - Long.signum(ViewConfiguration.getGlobalActionKeyTimeout()))).getField("setHideOnContentScrollEnabled").get(null)).deleteSavedCreditCard(context, cardLastFour, cardCode);
             } catch (ApiException e1) {
                 String error = e1.getMessage();
                 // Error UI has to be posted to the main thread from doInBackground. The result
@@ -725,7 +726,7 @@ public class CardsAdapter extends RecyclerView.Adapter<CardsAdapter.CardViewHold
                 if(savedCard.getDefaultUsages().contains("SUBSCRIPTION"))
                     usages.add("SUBSCRIPTION");
                 chargeRequest.setDefaultUsages(usages);
-                result = ((PaymentService) ((Class<?>) ReflectionCache.loadClass((char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()), 2052 - Long.signum(SystemClock.elapsedRealtime()), 11 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("setHideOnContentScrollEnabled").get(null)).getUpdatePaymentInfo(context, chargeRequest);
+                result = ((AccountService) ((Class<?>) ReflectionCache.loadClass((char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()), 2052 - Long.signum(SystemClock.elapsedRealtime()), 11 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("setHideOnContentScrollEnabled").get(null)).getUpdatePaymentInfo(context, chargeRequest);
             } catch (ApiException | IOException | ServiceException e1) {
                 // A failed request leaves the result null
             } catch (NoSuchFieldException | IllegalAccessException e) {

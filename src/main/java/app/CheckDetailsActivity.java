@@ -1,5 +1,6 @@
 package app;
 
+import o.AccountService;
 import o.DecodeState;
 
 import com.jalvivio.client.android.app.orderahead.R;
@@ -1756,7 +1757,7 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
             try {
                 char keyChar = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                 float complexFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                InterfaceVariant clsVariant = (InterfaceVariant) ((Class) ReflectionCache.loadClass(keyChar,
+                AccountService clsVariant = (AccountService) ((Class) ReflectionCache.loadClass(keyChar,
                         2051 - (complexFraction > 0.0F ? 1 : complexFraction == 0.0F ? 0 : -1),
                         11 - View.MeasureSpec.getMode(0))).getField("setHideOnContentScrollEnabled").get(null);
                 CheckDetailsActivity pickupWindowMain = CheckDetailsActivity.this;

@@ -1,5 +1,6 @@
 package app;
 
+import o.AccountService;
 import o.DecodeState;
 
 import com.jalvivio.client.android.app.orderahead.R;
@@ -1269,7 +1270,7 @@ public class CompletedOrdersActivity extends BaseDrawerActivity implements View.
         protected Object loadOrders(Void... params) {
             try {
                 if (!isCancelled()) {
-                    response = ((ApiClient) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                    response = ((AccountService) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
                             >> 16), 2051 - View.resolveSizeAndState(0, 0, 0), 11 - View.getDefaultSize(0, 0)))
                             .getField("setHideOnContentScrollEnabled").get(null))
                             .getCompletedOrders(CompletedOrdersActivity.this);
@@ -1423,7 +1424,7 @@ public class CompletedOrdersActivity extends BaseDrawerActivity implements View.
                     char classKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                     int classIndex = Color.blue(0) + 2051;
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    details = ((ApiClient) ((Class) ReflectionCache.loadClass(classKey, classIndex,
+                    details = ((AccountService) ((Class) ReflectionCache.loadClass(classKey, classIndex,
                             11 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                             .getField("setHideOnContentScrollEnabled").get(null))
                             .getClosedCheckDetails(CompletedOrdersActivity.this, key);

@@ -1,5 +1,6 @@
 package app;
 
+import o.AccountService;
 import o.BaseActivity;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -764,11 +765,11 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                     char seed = (char) (KeyEvent.getMaxKeyCode() >> 16);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    if (((PaymentCard) ((Class) ReflectionCache.loadClass(seed,
+                    if (((AccountService) ((Class) ReflectionCache.loadClass(seed,
                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 2052,
                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 10))
                             .getField("setHideOnContentScrollEnabled").get(null)).getCardNumber() != null
-                            && !TextUtils.isEmpty(((PaymentCard) ((Class) ReflectionCache.loadClass((char) (-1
+                            && !TextUtils.isEmpty(((AccountService) ((Class) ReflectionCache.loadClass((char) (-1
                             - TextUtils.lastIndexOf("", '0', 0)),
                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2051, 10 - TextUtils.indexOf("", '0')))
                             .getField("setHideOnContentScrollEnabled").get(null)).getCardNumber())) {

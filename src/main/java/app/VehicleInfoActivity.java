@@ -45,7 +45,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.OnColorClickListener, View.OnClickListener {
+public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.ItemClickListener, View.OnClickListener {
     private static final byte[] encodedBytesA;
     private static final int decodeKeyA = 27;
     private static int stateCounterA = 0;
@@ -640,7 +640,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
 
 
     @Override
-    public void onColorClick(int position, View view) {
+    public void onItemClick(int position, View view) {
 
         try {
             List<ColorItem> previousSelections = new ArrayList<>(colorItems);

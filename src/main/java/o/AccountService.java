@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Parcelable;
 
+import app.LocationInfo;
+import app.PaymentMethod;
+import app.StoreRegion;
+
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.List;
@@ -20,7 +24,7 @@ import org.json.JSONObject;
 public interface AccountService extends Serializable, Parcelable
 {
     JSONObject requestEmailReceipt(Context context, String siteOrRegionId, String checkID,
-            String emailAddress) throws ApiException, IOException, AuthException;
+            String emailAddress) throws ApiException, IOException, ServiceException;
 
     /**
      * This overload takes a long id plus an identity and returns the JSON response.
@@ -85,7 +89,7 @@ public interface AccountService extends Serializable, Parcelable
      * JSONObject instead.
      */
     AccountResult signIn(Context context, String emailAddress, SignInCredential secret)
-            throws IOException, ApiException, AuthException, NetworkException,
+            throws IOException, ApiException, ServiceException, NetworkException,
             TokenException, RequestException;
 
     /**
@@ -93,7 +97,7 @@ public interface AccountService extends Serializable, Parcelable
      * to the caller.
      */
     JSONObject signIn(Context context, String emailAddress, SignInCredential secret, boolean subscribe)
-            throws IOException, ApiException, AuthException, RequestException,
+            throws IOException, ApiException, ServiceException, RequestException,
             NetworkException, TokenException;
 
     boolean hasSavedCard(Context context);
@@ -113,7 +117,7 @@ public interface AccountService extends Serializable, Parcelable
     TokenInfo getTokenIfNull(Context context);
 
     UserInformation getUserInformation(Context context, String identity)
-            throws IOException, ApiException, AuthException;
+            throws IOException, ApiException, ServiceException;
 
     CardDetailsList getCardDetailsList(Context context) throws ApiException;
 
@@ -154,28 +158,28 @@ public interface AccountService extends Serializable, Parcelable
     String rechargeHistory(Context context, String userId, String fromDate, String toDate, String pageNumber)
             throws ApiException;
 
-    JSONObject getCallSpreedlyAPI(Context context, SpreedlyRequest sitedao, String userId, String paymentMethodToken) throws IOException, ApiException, AuthException;
+    JSONObject getCallSpreedlyAPI(Context context, SpreedlyRequest sitedao, String userId, String paymentMethodToken) throws IOException, ApiException, ServiceException;
 
     JSONObject deleteAccount(Context context, String userId) throws ApiException;
 
-    JSONObject postSubscribeAccount(Context context, SubscribeRequest subscribeRequest) throws IOException, ApiException, AuthException;
+    JSONObject postSubscribeAccount(Context context, SubscribeRequest subscribeRequest) throws IOException, ApiException, ServiceException;
 
-    JSONObject doUnsubscribe(Context context, UnsubscribeRequest unsubscribeRequest) throws IOException, ApiException, AuthException;
+    JSONObject doUnsubscribe(Context context, UnsubscribeRequest unsubscribeRequest) throws IOException, ApiException, ServiceException;
 
-    JSONObject getUpdatePaymentInfo(Context context, PaymentInfo paymentInfo) throws IOException, ApiException, AuthException;
+    JSONObject getUpdatePaymentInfo(Context context, PaymentInfo paymentInfo) throws IOException, ApiException, ServiceException;
 
-    SavedCardDetails getsavecarddetails(Context context) throws IOException, ApiException, AuthException;
+    SavedCardDetails getsavecarddetails(Context context) throws IOException, ApiException, ServiceException;
 
-    String sendVerificationEmail(Context context, String emailAddress) throws IOException, ApiException, AuthException;
+    String sendVerificationEmail(Context context, String emailAddress) throws IOException, ApiException, ServiceException;
 
-    AccountSubscriptionInfo getaccountsubcriptionInfo(Context context) throws IOException, ApiException, AuthException;
+    AccountSubscriptionInfo getaccountsubcriptionInfo(Context context) throws IOException, ApiException, ServiceException;
 
-    JSONObject postDeleteAddCard(Context context, PaymentInfo paymentInfo) throws IOException, ApiException, AuthException;
+    JSONObject postDeleteAddCard(Context context, PaymentInfo paymentInfo) throws IOException, ApiException, ServiceException;
 
-    JSONObject postDeleteAddCardRecharge(Context context, RechargeCardRequest rechargeCardRequest) throws IOException, ApiException, AuthException;
+    JSONObject postDeleteAddCardRecharge(Context context, RechargeCardRequest rechargeCardRequest) throws IOException, ApiException, ServiceException;
 
     /**
-     * Declares only IOException, so errors cannot arrive here as ApiException or AuthException.
+     * Declares only IOException, so errors cannot arrive here as ApiException or ServiceException.
      * postVerifyAgeGPM and postBearerToken do the same.
      */
     GpmUserInformation getGPMUserInformation(Context context, String cardNumber, String expiry) throws IOException;
@@ -194,19 +198,19 @@ public interface AccountService extends Serializable, Parcelable
 
     JSONObject applyRewardsToCheck(Context context, String orderId, String accountIdentifier, int rewardNumber, double rewardPoolValue) throws IOException, ApiException;
 
-    AccountResult getAccountInformationWithCardAuth(Context context, String identity, String pinOrCardAlais) throws IOException, ApiException, AuthException;
+    AccountResult getAccountInformationWithCardAuth(Context context, String identity, String pinOrCardAlais) throws IOException, ApiException, ServiceException;
 
     CheckDetails getOpenCheckDetails(Context context, String orderId, String id) throws IOException, ApiException;
 
-    List<OrderItem> getOrderItems(Context context, String siteId, String storeNumber, String orderId) throws IOException, ApiException, AuthException, NetworkException, TokenException, RequestException;
+    List<OrderItem> getOrderItems(Context context, String siteId, String storeNumber, String orderId) throws IOException, ApiException, ServiceException, NetworkException, TokenException, RequestException;
 
     List<Store> locationsForStateProvince(Context context, Long limit, String state, String country) throws IOException, ApiException;
 
-    AccountResult getAccountInformation(Context context) throws IOException, ApiException, AuthException;
+    AccountResult getAccountInformation(Context context) throws IOException, ApiException, ServiceException;
 
-    AccountResult getAccountInformationFTG(Context context, String cardNum, String landCode) throws IOException, ApiException, AuthException;
+    AccountResult getAccountInformationFTG(Context context, String cardNum, String landCode) throws IOException, ApiException, ServiceException;
 
-    AccountResult getAccountInformationForTransferValue(Context context, String cardNum, String pin, String identity) throws IOException, ApiException, AuthException;
+    AccountResult getAccountInformationForTransferValue(Context context, String cardNum, String pin, String identity) throws IOException, ApiException, ServiceException;
 
     /**
      * Unlike most calls here, it declares JSONException as a checked exception, which callers must
@@ -222,7 +226,7 @@ public interface AccountService extends Serializable, Parcelable
 
     String calculatePrice(Context context, PriceRequest location, String currencyType);
 
-    JSONObject submitItems(Context context, String userId, String orderId, String storeNumber, JSONArray products) throws IOException, ApiException, AuthException, NetworkException, RequestException, TokenException;
+    JSONObject submitItems(Context context, String userId, String orderId, String storeNumber, JSONArray products) throws IOException, ApiException, ServiceException, NetworkException, RequestException, TokenException;
 
     /**
      * Radius and limit are boxed, so null can be passed. Latitude and longitude are primitives and
@@ -253,7 +257,7 @@ public interface AccountService extends Serializable, Parcelable
 
     void deleteP97DataAll(Context context);
 
-    String oloSSoAccessTokenNewFlow(Context context, String identity) throws ApiException, IOException, AuthException, NetworkException;
+    String oloSSoAccessTokenNewFlow(Context context, String identity) throws ApiException, IOException, ServiceException, NetworkException;
 
     String returnAccountStatus();
 
@@ -261,20 +265,20 @@ public interface AccountService extends Serializable, Parcelable
 
     void deleteShortCode(Context context, String code);
 
-    List<SavedCardDetails> getSavedCardDetails(Context context) throws IOException, ApiException, AuthException;
+    List<SavedCardDetails> getSavedCardDetails(Context context) throws IOException, ApiException, ServiceException;
 
-    AutoRechargeStatus getAutoRechargeStatus(Context context) throws IOException, ApiException, NetworkException, AuthException, JSONException;
+    AutoRechargeStatus getAutoRechargeStatus(Context context) throws IOException, ApiException, NetworkException, ServiceException, JSONException;
 
     /**
      * Overload taking an explicit userId; the other form takes only a Context.
      */
-    AutoRechargeStatus getAutoRechargeStatus(Context context, String userId) throws IOException, ApiException, NetworkException, AuthException, JSONException;
+    AutoRechargeStatus getAutoRechargeStatus(Context context, String userId) throws IOException, ApiException, NetworkException, ServiceException, JSONException;
 
     PaymentConfig getPaymentConfig(Context context, String userId) throws ApiException;
 
     CheckinCode getOneCheckinCodeBranded(Context context);
 
-    void editExternalAccounts(Context context, String notificationId, String status, List<ExternalAccount> codeStart) throws ApiException, NetworkException, IOException, AuthException;
+    void editExternalAccounts(Context context, String notificationId, String status, List<ExternalAccount> codeStart) throws ApiException, NetworkException, IOException, ServiceException;
 
     CheckinCode getOneCheckinCode(Context context, String code);
 
@@ -283,11 +287,11 @@ public interface AccountService extends Serializable, Parcelable
     /**
      * checkIn and storeCheckIn are the only calls here declaring SessionException.
      */
-    CheckInResult checkIn(Context context, Store store, boolean test) throws IOException, ApiException, SessionException, AuthException;
+    CheckInResult checkIn(Context context, Store store, boolean test) throws IOException, ApiException, SessionException, ServiceException;
 
-    CheckInResult storeCheckIn(Context context, Store store) throws IOException, ApiException, SessionException, AuthException;
+    CheckInResult storeCheckIn(Context context, Store store) throws IOException, ApiException, SessionException, ServiceException;
 
-    EnrollmentConfig getEnrollmentConfig(Context context, String userId) throws IOException, ApiException, AuthException;
+    EnrollmentConfig getEnrollmentConfig(Context context, String userId) throws IOException, ApiException, ServiceException;
 
     List<Store> getStoresByStoreGroup(Context context, String groupId) throws ApiException;
 
@@ -303,11 +307,11 @@ public interface AccountService extends Serializable, Parcelable
 
     Store getStoresByCodeNumber(Context context, String storeNumber, String floor, String cashRegisterNumber) throws Exception;
 
-    SaleConfig getSaleConfigForAccount(Context context, String userId) throws IOException, ApiException, AuthException, NetworkException, JSONException;
+    SaleConfig getSaleConfigForAccount(Context context, String userId) throws IOException, ApiException, ServiceException, NetworkException, JSONException;
 
     List<String> getSavedCards(Context context);
 
-    TransactionHistory getTransactionHistory(Context context, String userId) throws IOException, ApiException, AuthException, NetworkException, JSONException;
+    TransactionHistory getTransactionHistory(Context context, String userId) throws IOException, ApiException, ServiceException, NetworkException, JSONException;
 
     ShortCardNumbers getShortCardNumberForLocations(Context context, String userId);
 
@@ -317,15 +321,15 @@ public interface AccountService extends Serializable, Parcelable
 
     int getDefaultCardIndex(Context context);
 
-    String oloSSOAccessToken(Context context, String siteOrRegionId, String storeNumber, String userId, String tokenInformation) throws ApiException, IOException, AuthException, NetworkException;
+    String oloSSOAccessToken(Context context, String siteOrRegionId, String storeNumber, String userId, String tokenInformation) throws ApiException, IOException, ServiceException, NetworkException;
 
-    SurveyDetails getSurveyDetails(Context context, String userId) throws IOException, ApiException, AuthException, NetworkException, JSONException;
+    SurveyDetails getSurveyDetails(Context context, String userId) throws IOException, ApiException, ServiceException, NetworkException, JSONException;
 
     JSONObject submitSurvey(Context context, String accountNumber, List<SurveyAnswer> answers) throws ApiException, Exception;
 
     JSONObject requestAuthGrant(Context context, String emailAddress, String deviceId) throws ApiException, Exception;
 
-    JSONObject postAddCardAccount(Context context, AddCardRequest objectRoot) throws IOException, ApiException, AuthException;
+    JSONObject postAddCardAccount(Context context, AddCardRequest objectRoot) throws IOException, ApiException, ServiceException;
 
     BearerToken postBearerToken(Context context) throws IOException;
 
@@ -337,59 +341,59 @@ public interface AccountService extends Serializable, Parcelable
 
     void fillTokenInfo(Serializable object);
 
-    JSONObject executeSaleForAccount(Context context, String token, SaleAccountInfo bearerToken, long accountNumber, long transactionAmount, long userId, String token2, SaleStoreInfo storeExternalNumber, SaleLocationInfo locationId) throws IOException, ApiException, AuthException, NetworkException, JSONException;
+    JSONObject executeSaleForAccount(Context context, String token, SaleAccountInfo bearerToken, long accountNumber, long transactionAmount, long userId, String token2, SaleStoreInfo storeExternalNumber, SaleLocationInfo locationId) throws IOException, ApiException, ServiceException, NetworkException, JSONException;
 
     String applyVisitCode(Context activity, String promotionOrOffer, String promoCode);
 
-    public String oloSSOAccessTokenAuth(Context context, String currency, String amount, String siteOrRegionId, String storeNumber, String userId) throws ApiException, IOException, AuthException, NetworkException;
+    public String oloSSOAccessTokenAuth(Context context, String currency, String amount, String siteOrRegionId, String storeNumber, String userId) throws ApiException, IOException, ServiceException, NetworkException;
 
-    public String createAndEdit(Context context, AccountRequest accountRequest, ContactInfo emailPhoneInfo, List<String> customerInfo, String applyPromotion) throws IOException, ApiException, SignInException, RequestException, AuthException;
+    public String createAndEdit(Context context, AccountRequest accountRequest, ContactInfo emailPhoneInfo, List<String> customerInfo, String applyPromotion) throws IOException, ApiException, SignInException, RequestException, ServiceException;
 
-    public String ssoAccessToken(Context context, String siteOrRegionId, String storeNumber, String userId) throws IOException, ApiException, AuthException, NetworkException;
+    public String ssoAccessToken(Context context, String siteOrRegionId, String storeNumber, String userId) throws IOException, ApiException, ServiceException, NetworkException;
 
-    public String ssoAccessTokenForLoginFinger(Context context, String siteOrRegionId, String storeNumber, String userId) throws IOException, ApiException, AuthException, NetworkException;
+    public String ssoAccessTokenForLoginFinger(Context context, String siteOrRegionId, String storeNumber, String userId) throws IOException, ApiException, ServiceException, NetworkException;
 
     /**
      * Only this register overload declares ProfileException and CardException. The one taking a
      * boolean applyPromotion does not, so switching between them changes what callers must catch.
      */
-    public String register(Context context, AccountRequest accountRequest, ContactInfo emailPhoneInfo, List<String> customerInfo) throws IOException, ApiException, SignInException, RequestException, AuthException, ProfileException, CardException;
+    public String register(Context context, AccountRequest accountRequest, ContactInfo emailPhoneInfo, List<String> customerInfo) throws IOException, ApiException, SignInException, RequestException, ServiceException, ProfileException, CardException;
 
     /**
      * signInSSO and generateAccessToken return Serializable, so callers must cast before using a
      * specific result type.
      */
-    public Serializable signInSSO(Context context, String slideWidget, SignInCredential secret, String userId, String cardNumber, String token) throws IOException, ApiException, AuthException, NetworkException, TokenException, RequestException;
+    public Serializable signInSSO(Context context, String slideWidget, SignInCredential secret, String userId, String cardNumber, String token) throws IOException, ApiException, ServiceException, NetworkException, TokenException, RequestException;
 
-    public Serializable generateAccessToken(Context context, String slideWidget, SignInCredential secret, String latitude, String longitude, String token) throws IOException, ApiException, AuthException, NetworkException, TokenException, RequestException;
+    public Serializable generateAccessToken(Context context, String slideWidget, SignInCredential secret, String latitude, String longitude, String token) throws IOException, ApiException, ServiceException, NetworkException, TokenException, RequestException;
 
-    public String register(Context context, AccountRequest accountRequest, ContactInfo emailPhoneInfo, List<String> customerInfo, boolean applyPromotion) throws IOException, ApiException, SignInException, RequestException, AuthException;
+    public String register(Context context, AccountRequest accountRequest, ContactInfo emailPhoneInfo, List<String> customerInfo, boolean applyPromotion) throws IOException, ApiException, SignInException, RequestException, ServiceException;
 
     /**
      * Declares ProfileException and CardException, which the overload with promoCode and a boolean
      * applyPromotion does not.
      */
-    public String createAndRegister(Context context, AccountRequest accountRequest, ContactInfo emailPhoneInfo, List<String> customerInfo, String applyPromotion) throws IOException, ApiException, SignInException, RequestException, AuthException, ProfileException, CardException;
+    public String createAndRegister(Context context, AccountRequest accountRequest, ContactInfo emailPhoneInfo, List<String> customerInfo, String applyPromotion) throws IOException, ApiException, SignInException, RequestException, ServiceException, ProfileException, CardException;
 
     public String createCreditCard(Context context, CreditCard creditCard);
 
-    public String editAccount(Context context, AccountRequest accountRequest, ContactInfo emailPhoneInfo, List<String> customerInfo) throws IOException, ApiException, SignInException, RequestException, AuthException;
+    public String editAccount(Context context, AccountRequest accountRequest, ContactInfo emailPhoneInfo, List<String> customerInfo) throws IOException, ApiException, SignInException, RequestException, ServiceException;
 
     public List<Store> locationsForStateProvinceList(Context context, double dumpsys, double amount, Long orderId, String currency, String prefix) throws IOException, ApiException;
 
     public String saleConfigGuest(Context context, String amount, String siteOrRegionId);
 
-    public String createAndRegister(Context context, AccountRequest accountRequest, ContactInfo emailPhoneInfo, List<String> customerInfo, String promoCode, boolean applyPromotion) throws IOException, ApiException, SignInException, RequestException, AuthException;
+    public String createAndRegister(Context context, AccountRequest accountRequest, ContactInfo emailPhoneInfo, List<String> customerInfo, String promoCode, boolean applyPromotion) throws IOException, ApiException, SignInException, RequestException, ServiceException;
 
-    public String regionEvent(Context context, String tourcode, RegionEventType orderId, String store, RegionEventRequest regionEventRequest, String clientId) throws IOException, ApiException, NetworkException, AuthException;
+    public String regionEvent(Context context, String tourcode, LocationInfo orderId, String store, StoreRegion regionEventRequest, String clientId) throws IOException, ApiException, NetworkException, ServiceException;
 
-    public RegionDefinitions getRegionDefinitions(Context context) throws IOException, ApiException, AuthException;
+    public RegionDefinitions getRegionDefinitions(Context context) throws IOException, ApiException, ServiceException;
 
     /**
      * The overload with a subscribe flag declares the same exceptions. Both return a parsed
      * AccountResult rather than JSON.
      */
-    AccountResult signInWithExistingCard(Context context, String pinOrCardAlais) throws ApiException, IOException, AuthException, NetworkException;
+    AccountResult signInWithExistingCard(Context context, String pinOrCardAlais) throws ApiException, IOException, ServiceException, NetworkException;
 
-    AccountResult signInWithExistingCard(Context context, String pinOrCardAlais, boolean subscribe) throws ApiException, IOException, AuthException, NetworkException;
+    AccountResult signInWithExistingCard(Context context, String pinOrCardAlais, boolean subscribe) throws ApiException, IOException, ServiceException, NetworkException;
 }

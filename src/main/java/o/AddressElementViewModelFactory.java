@@ -2,6 +2,9 @@ package o;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
+import app.AddressDialog;
+import app.CardNumberDialogListener;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -269,9 +272,9 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
                     String address_2 = addresses.get(position).getAddress_line_2();
                     String zip= addresses.get(position).getZip();
                     String city = addresses.get(position).getCountry();
-                    // A static SessionManager is read reflectively. Its sign-in state, together
+                    // A static AccountService is read reflectively. Its sign-in state, together
                     // with R.bool.country_supported, decides whether the country is copied.
-                    boolean isAuthentication = ((SessionManager) ((Class) ReflectionCache.loadClass(
+                    boolean isAuthentication = ((AccountService) ((Class) ReflectionCache.loadClass(
                             (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             View.resolveSizeAndState(0, 0, 0) + 2051,
                             10 - android.os.Process.getGidForName(""))).getField("setHideOnContentScrollEnabled")
@@ -371,13 +374,13 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
                     }
                     if (isConnected) {
 
-                        EditAddressDialog editDialog = (EditAddressDialog) EditAddressDialog.newInstance(new Object[]{activity, addresses.get(position).getId(),
+                        AddressDialog editDialog = (AddressDialog) AddressDialog.dispatch(new Object[]{activity, addresses.get(position).getId(),
                                 addresses.get(position).getAddress(), addresses.get(position).getAddress_line_2(),
                                 addresses.get(position).getState(), addresses.get(position).getCity(),
                                 addresses.get(position).getZip(), addresses.get(position).getSpecial_instructions()
-                                , addresses.get(position).getCountry(), new EditAddressCallback() {
+                                , addresses.get(position).getCountry(), new CardNumberDialogListener() {
                                     @Override
-                                    public void onDialogResult(int i, Dialog dialog, String id, Address addess) {
+                                    public void onDialogResult(int i, Dialog dialog, String id, setSelectedCountryCode addess) {
 
                                         // Confirm passes the id and Address produced by the
                                         // dialog. They are not re-read from the list.

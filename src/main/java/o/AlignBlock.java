@@ -18,8 +18,8 @@ public final class AlignBlock extends Lambda implements Function1 {
      */
     public final void invoke(OpaqueValue info) {
         Intrinsics.checkNotNullParameter(info, "");
-        info.invokeSuspend("align");
-        info.create(this.alignment);
+        info.setName("align");
+        info.setValue(this.alignment);
     }
 
     public AlignBlock(isExpired.invokeSuspend alignment) {

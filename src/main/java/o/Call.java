@@ -12,7 +12,7 @@ public final class Call implements getOpenSessionCount {
     }
 
     public static Set<String> allNames() {
-        return setPropertyString.invokeSuspend(com.stripe.android.payments.bankaccount.di.CollectBankAccountModule.valueOf.invokeSuspend());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(com.stripe.android.payments.bankaccount.di.CollectBankAccountModule.valueOf.invokeSuspend());
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class CallExecuteObservable implements getOpenSessionCount {
      * Same result as names(), without needing the instance.
      */
     public static Set<String> allNames() {
-        return setPropertyString.invokeSuspend(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.valueOf.values());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.valueOf.values());
     }
 
     @Override

@@ -2,13 +2,13 @@ package o;
 
 @Deprecated
 public interface FieldNamingPolicy2 extends LifecycleProvider {
-  FieldNamingPolicy3 ownLifecycle();
+  androidx.lifecycle.LifecycleRegistry ownLifecycle();
 
   /**
    * Implementers supply only ownLifecycle, and getLifecycle returns that same handle.
    */
   @Override
-  default LifecycleHandle getLifecycle() {
+  default androidx.lifecycle.Lifecycle getLifecycle() {
     return ownLifecycle();
   }
 }

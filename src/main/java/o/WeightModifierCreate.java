@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class WeightModifierCreate extends Lambda implements Function1 {
-    final LayoutAlignment.CrossAxis $alignment;
+    final isExpired.invokeSuspend $alignment;
 
     /**
      * Casts its argument to OpaqueValue and always returns Unit.INSTANCE.
@@ -20,7 +20,7 @@ public final class WeightModifierCreate extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public WeightModifierCreate(LayoutAlignment.CrossAxis alignment) {
+    public WeightModifierCreate(isExpired.invokeSuspend alignment) {
         super(1);
         this.$alignment = alignment;
     }

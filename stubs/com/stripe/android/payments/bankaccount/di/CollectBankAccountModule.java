@@ -17,5 +17,10 @@ public final class CollectBankAccountModule {
         public static boolean valueOf() {
             return false;
         }
+
+        /** The product-usage tags of the SDK's analytics; none, as the stand-in sends none. */
+        public static java.util.Set<String> invokeSuspend() {
+            return java.util.Collections.emptySet();
+        }
     }
 }

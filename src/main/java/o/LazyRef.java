@@ -1,6 +1,6 @@
 package o;
 
-public interface LazyValue<T> {
+public interface LazyRef<T> {
     T getValue();
 
     boolean isInitialized();

@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * Holds four shared lambdas, each created once when the class loads.
  */
-public final class ComposableSingletons {
-    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+public final class BasicTextFieldSingletons {
+    public static final BasicTextFieldSingletons INSTANCE = new BasicTextFieldSingletons();
     /**
      * Each number must match the one its ComposableLambda passes to
      * setParallaxDistance.invokeSuspend, for example 997835932 for ComposableLambda1.

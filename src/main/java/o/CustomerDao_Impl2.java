@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-public class CartItem implements Serializable {
+public class CustomerDao_Impl2 implements Serializable {
 
     public void setType(String type) {
         this.type = type;

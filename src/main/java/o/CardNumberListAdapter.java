@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Lists card number strings. Margins and icon size are derived from the width and height given at
  * construction.
  */
-public class CardListAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
+public class CardNumberListAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     int verticalMargin = 0;
     int horizontalMargin = 0;
     int iconWidth = 0;
@@ -31,7 +31,7 @@ public class CardListAdapter extends androidx.recyclerview.widget.RecyclerView.A
     private Activity activity;
     private ArrayList<String> items;
 
-    public CardListAdapter(Activity activity, ArrayList<String> items, int width, int height) {
+    public CardNumberListAdapter(Activity activity, ArrayList<String> items, int width, int height) {
         this.activity = activity;
         this.items = items;
         this.height = height;

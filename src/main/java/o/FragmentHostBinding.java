@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public final class ContainerBinding implements Binding {
+public final class FragmentHostBinding implements androidx.viewbinding.ViewBinding {
 
    private final FrameLayout root;
 
    public final androidx.fragment.app.FragmentContainerView container;
 
-   private ContainerBinding(FrameLayout root, androidx.fragment.app.FragmentContainerView container) {
+   private FragmentHostBinding(FrameLayout root, androidx.fragment.app.FragmentContainerView container) {
       this.root = root;
       this.container = container;
    }
@@ -25,11 +25,11 @@ public final class ContainerBinding implements Binding {
       return getRootLayout();
    }
 
-   public static ContainerBinding inflate(LayoutInflater inflater) {
+   public static FragmentHostBinding inflate(LayoutInflater inflater) {
       return inflate(inflater, null, false);
    }
 
-   public static ContainerBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToRoot) {
+   public static FragmentHostBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToRoot) {
       // Inflation never attaches the view itself, so the parent only supplies layout params.
       // Attaching happens through addView, which needs a non-null container when attachToRoot is
       // true.
@@ -41,10 +41,10 @@ public final class ContainerBinding implements Binding {
       return bind(rootView);
    }
 
-   public static ContainerBinding bind(View rootView) {
+   public static FragmentHostBinding bind(View rootView) {
       int id = ResourceIds.Id.fragmentContainer;
       androidx.fragment.app.FragmentContainerView container = (androidx.fragment.app.FragmentContainerView)
-              ViewLookup.findChildViewById(rootView, id);
+              androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
          String missingId = rootView.getResources().getResourceName(id);
          throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -52,6 +52,6 @@ public final class ContainerBinding implements Binding {
 
       // The root of the fragmentHost layout must be a FrameLayout, or this cast throws
       // ClassCastException.
-      return new ContainerBinding((FrameLayout) rootView, container);
+      return new FragmentHostBinding((FrameLayout) rootView, container);
    }
 }

@@ -1,4 +1,6 @@
-package o;
+package app;
+
+import o.ReflectionCache;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -22,7 +24,7 @@ import java.util.ArrayList;
  * Adapter that lays out color swatches as squares sized from the container width, with the last
  * position reserved for a custom color slot.
  */
-public class CurvePoint extends RecyclerView.Adapter {
+public class ColorAdapter extends RecyclerView.Adapter {
 
     private ArrayList<ColorItem> items ;
     int containerWidth = 0;
@@ -34,7 +36,7 @@ public class CurvePoint extends RecyclerView.Adapter {
     int padding=0;
     int layoutMode=0;
 
-    public CurvePoint(Activity activity,ArrayList<ColorItem> items, int containerWidth, int layoutMode, ItemClickListener clickListener) {
+    public ColorAdapter(Activity activity,ArrayList<ColorItem> items, int containerWidth, int layoutMode, ItemClickListener clickListener) {
         this.activity = activity;
         this.items   = items;
         this.containerWidth = containerWidth;
@@ -68,8 +70,8 @@ public class CurvePoint extends RecyclerView.Adapter {
             ColorItem item = items.get(position);
             if (item != null) {
                 String  color =item.getName();
-                String paint = item.getColorCode();
-                boolean isDefault = item.isDefault();
+                String paint = item.getColor();
+                boolean isDefault = item.isSelected();
                 try {
                     // The last item always gets the fixed drawable and never parses its color
                     // code, so its code may be anything.
@@ -201,6 +203,11 @@ public class CurvePoint extends RecyclerView.Adapter {
             throw sneakyThrow(th);
         }
 
+    }
+
+    /** Redraws the swatches after the caller changed the items' selection. */
+    public void refresh() {
+        notifyDataSetChanged();
     }
 
     @Override

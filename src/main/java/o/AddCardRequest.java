@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A card to add to the account through the account service.
+ */
+public class AddCardRequest {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The payment data that the account service's age verification sends.
+ */
+public class AgeVerificationRequest {
+}

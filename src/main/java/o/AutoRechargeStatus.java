@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The account's automatic recharge setting, as the account service returns it.
+ */
+public class AutoRechargeStatus {
+}

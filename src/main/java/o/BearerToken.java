@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A bearer token that the account service issues.
+ */
+public class BearerToken {
+}

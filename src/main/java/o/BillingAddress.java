@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The billing location that the account service's payment calls send.
+ */
+public class BillingAddress {
+}

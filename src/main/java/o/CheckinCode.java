@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A check-in code that the account service hands out.
+ */
+public class CheckinCode {
+}

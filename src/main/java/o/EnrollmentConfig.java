@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The enrollment settings that the account service returns.
+ */
+public class EnrollmentConfig {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A card holder's information from the account service's GPM lookup.
+ */
+public class GpmUserInformation {
+}

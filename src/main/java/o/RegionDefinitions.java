@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The regions that the account service defines for geofencing.
+ */
+public class RegionDefinitions {
+}

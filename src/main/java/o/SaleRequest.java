@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A sale that the account service executes.
+ */
+public class SaleRequest {
+}

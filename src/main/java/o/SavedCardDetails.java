@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A saved card, as the account service returns it.
+ */
+public class SavedCardDetails {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The short card numbers of an account's locations.
+ */
+public class ShortCardNumbers {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The access token data that the account service keeps.
+ */
+public class TokenInfo {
+}

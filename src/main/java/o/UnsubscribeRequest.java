@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A subscription that the account service cancels.
+ */
+public class UnsubscribeRequest {
+}
