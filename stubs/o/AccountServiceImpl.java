@@ -317,7 +317,7 @@ public class AccountServiceImpl implements AccountService {
     }
 
     @Override
-    public CheckDetails getClosedCheckDetails(Context p0, String p1) throws IOException, ApiException {
+    public OrderDetails getClosedCheckDetails(Context p0, String p1) throws IOException, ApiException {
         throw new IOException(UNAVAILABLE);
     }
 
@@ -342,7 +342,7 @@ public class AccountServiceImpl implements AccountService {
     }
 
     @Override
-    public CheckDetails getOpenCheckDetails(Context p0, String p1, String p2) throws IOException, ApiException {
+    public OrderDetails getOpenCheckDetails(Context p0, String p1, String p2) throws IOException, ApiException {
         throw new IOException(UNAVAILABLE);
     }
 

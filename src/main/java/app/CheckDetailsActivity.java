@@ -6,7 +6,13 @@ import o.DecodeState;
 import com.jalvivio.client.android.app.orderahead.R;
 
 
+import o.CheckTotals;
+import o.OrderDao_Impl15;
+import o.OrderDetails;
 import o.ReflectionCache;
+import o.StyledTextView;
+
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -67,7 +73,7 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
     private TextView dateTextView;
     private TextView emailReceiptLabel;
     private TextView tableNumberTextView;
-    private CustomButton emailReceiptButton;
+    private Button emailReceiptButton;
     private TextView subtotalLabel;
     private TextView taxLabel;
     private TextView subtotalTextView;
@@ -77,9 +83,9 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
     private RecyclerView itemsRecyclerView;
     private TextView totalTextView;
     private TextView tipTextView;
-    Totals totals;
-    HeaderInfo headerInfo;
-    Check checkData;
+    CheckTotals totals;
+    OrderDao_Impl15 headerInfo;
+    OrderDetails checkData;
     private LinearLayout footerLayout;
     int verticalMargin;
     int horizontalMargin;
@@ -157,7 +163,7 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
             if (intent.getStringExtra(((String) titleKeyOut[0]).intern()) != null) {
                 int step = stateCounterNext + 53;
                 stateCounter = step % 128;
-                CustomTextView titleTextView;
+                StyledTextView titleTextView;
                 Object titleKey;
                 if (step % 2 != 0) {
                     titleTextView = this.titleTextView;
@@ -195,7 +201,7 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
             this.tipTextView = (TextView) findViewById(R.id.tip_value);
             this.totalLabel = (TextView) findViewById(R.id.total_label);
             this.totalTextView = (TextView) findViewById(R.id.total_value);
-            this.emailReceiptButton = (CustomButton) findViewById(R.id.email_receipt_button);
+            this.emailReceiptButton = (Button) findViewById(R.id.email_receipt_button);
             this.emailReceiptLabel = (TextView) findViewById(R.id.email_receipt_label);
             this.footerLayout = (LinearLayout) findViewById(R.id.footer_layout);
             // Applies the text styles through reflectively resolved helpers.
@@ -213,7 +219,7 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
                         method = ((Class) ReflectionCache.loadClass((char) (-1
                                 - ExpandableListView.getPackedPositionChild(0L)),
                                 2051 - TextUtils.getCapsMode("", 0, 0), 11 - Color.argb(0, 0, 0, 0)))
-                                .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                         ReflectionCache.methodCache.put(1996266617, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -235,7 +241,7 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
                         long cpuTime = android.os.Process.getElapsedCpuTime();
                         method = ((Class) ReflectionCache.loadClass(keyChar, classIndex,
                                 (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 10))
-                                .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                         ReflectionCache.methodCache.put(1996266617, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -254,7 +260,7 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0')),
                                 2051 - ExpandableListView.getPackedPositionGroup(0L), Color.argb(0, 0, 0, 0) + 11))
-                                .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                         ReflectionCache.methodCache.put(1996266617, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -274,7 +280,7 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
                         method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 View.combineMeasuredStates(0, 0) + 2051,
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 11))
-                                .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                         ReflectionCache.methodCache.put(1996266617, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -293,7 +299,7 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 View.getDefaultSize(0, 0) + 2051, 11 - View.resolveSize(0, 0)))
-                                .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                         ReflectionCache.methodCache.put(1996266617, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -312,7 +318,7 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2051, View.resolveSize(0, 0) + 11))
-                                .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                         ReflectionCache.methodCache.put(1996266617, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -334,7 +340,7 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
                         method = ((Class) ReflectionCache.loadClass(keyChar,
                                 2052 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1),
                                 TextUtils.getOffsetAfter("", 0) + 11))
-                                .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                         ReflectionCache.methodCache.put(1996266617, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -748,7 +754,7 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
             int extrasStep = stateCounterNext + 71;
             stateCounter = extrasStep % 128;
             int extrasParity = extrasStep % 2;
-            this.checkData = (Check) getIntent().getExtras().get("check");
+            this.checkData = (OrderDetails) getIntent().getExtras().get("check");
             this.dateText = getIntent().getExtras().getString("date");
             this.paymentCode = getIntent().getExtras().getString("mobilePaymentCode");
             showCheck(this.checkData);
@@ -763,15 +769,15 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
         }
     }
 
-    private void showCheck(Check check) {
+    private void showCheck(OrderDetails check) {
         int i = 2 % 2;
         this.totals = check.getTotals();
         this.headerInfo = check.getHeaderInfo();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         this.itemsRecyclerView.setLayoutManager(linearLayoutManager);
-        CheckItemsAdapter myCheckMainAdapter = new CheckItemsAdapter(this, check.getItems(), this.secondaryTypeface, this.width, this.height);
+        OrderItemAdapter myCheckMainAdapter = new OrderItemAdapter(this, check.getItems(), this.secondaryTypeface, this.width, this.height);
         this.itemsRecyclerView.setAdapter(myCheckMainAdapter);
-        myCheckMainAdapter.refresh();
+        myCheckMainAdapter.notifyDataSetChanged();
         String tableNumberString = getResources().getString(R.string.table_number_prefix) + this.headerInfo.getTableNumber();
         this.tableNumberTextView.setText(tableNumberString);
         CharSequence[] subtotalParts = new CharSequence[2];
@@ -870,7 +876,7 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
                     method = ((Class) ReflectionCache.loadClass((char) ((scrollFriction > 0.0F ? 1
                             : scrollFriction == 0.0F ? 0 : -1) - 1), 2051 - Color.red(0),
                             11 - (android.os.Process.myTid() >> 22)))
-                            .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
+                            .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                     ReflectionCache.methodCache.put(1996266617, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -894,7 +900,7 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
                             - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                             2051 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                             (ViewConfiguration.getLongPressTimeout() >> 16) + 11))
-                            .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
+                            .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                     ReflectionCache.methodCache.put(1996266617, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -918,7 +924,7 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
                     method = ((Class) ReflectionCache.loadClass((char) ((uptime < 0L ? -1 : uptime == 0L ? 0 : 1)
                             - 1), 2052 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                             ExpandableListView.getPackedPositionType(0L) + 11))
-                            .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
+                            .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                     ReflectionCache.methodCache.put(1996266617, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -1231,7 +1237,7 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
                             invokeFailure = e;
                             break reflectionFailure;
                         }
-                        integrityState = IntegrityHelper.computeState(contextHash, 512, seedObject, 1574812174);
+                        integrityState = ((ExtendedFloatingActionButton.valueOf) null).values$3ef2def3(contextHash, 512, seedObject, 1574812174);
                         Class stateHolder = (Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0) + 20
                                 >> 6), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 480,
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 28);

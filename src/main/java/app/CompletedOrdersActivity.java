@@ -6,7 +6,9 @@ import o.DecodeState;
 import com.jalvivio.client.android.app.orderahead.R;
 
 
+import o.OrderDetails;
 import o.ReflectionCache;
+import o.StyledTextView;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -62,7 +64,7 @@ public class CompletedOrdersActivity extends BaseDrawerActivity implements View.
     int layoutWidth;
     private ImageView emptyImageView;
     private TextView emptyTextView;
-    CheckDetails checkDetails;
+    OrderDetails checkDetails;
     int layoutHeight;
     ArrayList<CompletedOrder> orders = new ArrayList<>();
 
@@ -1418,7 +1420,7 @@ public class CompletedOrdersActivity extends BaseDrawerActivity implements View.
         }
 
         protected Object checkClosed(Void... params) {
-            CheckDetails details = null;
+            OrderDetails details = null;
             try {
                 if (!isCancelled()) {
                     char classKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
@@ -1441,7 +1443,7 @@ public class CompletedOrdersActivity extends BaseDrawerActivity implements View.
                         && CompletedOrdersActivity.this.isgifavailable) {
                     CompletedOrdersActivity.this.gifDialog.dismiss();
                 }
-                CompletedOrdersActivity.this.checkDetails = (CheckDetails) result;
+                CompletedOrdersActivity.this.checkDetails = (OrderDetails) result;
                 if (CompletedOrdersActivity.this.checkDetails != null) {
                     Intent intent = new Intent(CompletedOrdersActivity.this, CheckDetailsActivity.class);
                     intent.putExtra("check", CompletedOrdersActivity.this.checkDetails);

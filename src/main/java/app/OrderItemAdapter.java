@@ -1,5 +1,5 @@
 package app;
-import o.OrderItem;
+import o.OrderItems;
 import o.TenderItem;
 
 import com.jalvivio.client.android.app.orderahead.R;
@@ -22,7 +22,7 @@ import java.util.Locale;
  * item, tender item and service charge, checked in that order.
  */
 public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.ItemHolder> {
-    private List<OrderItem> values;
+    private List<OrderItems> values;
     private Context context;
     private int heightPx;
     private int widthPx;
@@ -86,7 +86,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Item
         }
     }
 
-    public OrderItemAdapter(Context context, List<OrderItem> values, Typeface typeface, int widthPx, int heightPx) {
+    public OrderItemAdapter(Context context, List<OrderItems> values, Typeface typeface, int widthPx, int heightPx) {
         this.context = context;
         this.values = values;
         this.typeface = typeface;

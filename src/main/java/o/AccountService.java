@@ -190,7 +190,7 @@ public interface AccountService extends Serializable, Parcelable
 
     JSONObject getCompletedOrders(Context context) throws IOException, ApiException;
 
-    CheckDetails getClosedCheckDetails(Context context, String orderId) throws IOException, ApiException;
+    OrderDetails getClosedCheckDetails(Context context, String orderId) throws IOException, ApiException;
 
     boolean isCardSaved(Context context, String cardNumbere);
 
@@ -200,7 +200,7 @@ public interface AccountService extends Serializable, Parcelable
 
     AccountResult getAccountInformationWithCardAuth(Context context, String identity, String pinOrCardAlais) throws IOException, ApiException, ServiceException;
 
-    CheckDetails getOpenCheckDetails(Context context, String orderId, String id) throws IOException, ApiException;
+    OrderDetails getOpenCheckDetails(Context context, String orderId, String id) throws IOException, ApiException;
 
     List<OrderItem> getOrderItems(Context context, String siteId, String storeNumber, String orderId) throws IOException, ApiException, ServiceException, NetworkException, TokenException, RequestException;
 

@@ -37,7 +37,7 @@ class ByteBufferInputStream extends InputStream
         // reads return -1.
         this.currentIndex = -1;
         if (!this.advanceBuffer()) {
-            this.currentBuffer = ByteBufferConstants.values;
+            this.currentBuffer = com.google.protobuf.Internal.EMPTY_BYTE_BUFFER;
             this.currentIndex = 0;
             this.currentPosition = 0;
             this.address = 0L;

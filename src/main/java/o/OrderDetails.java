@@ -9,38 +9,38 @@ public class OrderDetails implements Serializable {
      * the header, items and totals objects are themselves serializable at runtime.
      */
     private static final long serialVersionUID = 4971380977141905966L;
-    private OrderHeader header;
-    private List<OrderItem> items;
-    private OrderTotals total;
+    private OrderDao_Impl15 header;
+    private List<OrderItems> items;
+    private CheckTotals total;
 
     /**
      * Setter and getter names differ from the field names; header and total are the names Java
      * serialization uses.
      */
-    public void setHeaderInfo(OrderHeader header) {
+    public void setHeaderInfo(OrderDao_Impl15 header) {
         this.header = header;
     }
 
-    public void setItems(List<OrderItem> items) {
+    public void setItems(List<OrderItems> items) {
         this.items = items;
     }
 
-    public void setTotals(OrderTotals total) {
+    public void setTotals(CheckTotals total) {
         this.total = total;
     }
 
     /**
      * @return the header
      */
-    public OrderHeader getHeaderInfo() {
+    public OrderDao_Impl15 getHeaderInfo() {
         return header;
     }
 
-    public List<OrderItem> getItems() {
+    public List<OrderItems> getItems() {
         return items;
     }
 
-    public OrderTotals getTotals() {
+    public CheckTotals getTotals() {
         return total;
     }
 

@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-final class PartnerAuthLambda1 extends Lambda implements Function3<setVerticalGap, release, Integer, Unit> {
+final class PartnerAuthLambda1 extends Lambda implements Function3 {
     public static final PartnerAuthLambda1 INSTANCE = new PartnerAuthLambda1();
 
     PartnerAuthLambda1() {

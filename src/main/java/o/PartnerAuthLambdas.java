@@ -9,7 +9,7 @@ public final class PartnerAuthLambdas {
      * Single shared composable lambda whose key 900169796 matches the key passed to
      * traceEventStart.
      */
-    public static Function3<setVerticalGap, release, Integer, Unit> lambda1 = (Function3) ComposableLambdaKt.composableLambdaInstance(900169796, false, PartnerAuthLambda1.INSTANCE);
+    public static Function3<setVerticalGap, release, Integer, Unit> lambda1 = (Function3) onSuccess.values(900169796, false, PartnerAuthLambda1.INSTANCE);
 
     public final Function3<setVerticalGap, release, Integer, Unit> getLambda1() {
         return lambda1;

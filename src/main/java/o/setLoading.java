@@ -14,7 +14,7 @@ public class setLoading implements Serializable {
     int incl_options_price;
     String size;
     String baseCost;
-    List<ItemChoice> choices;
+    List<setCardValidCallback> choices;
     String customData;
     long id;
     String name;
@@ -196,11 +196,11 @@ public class setLoading implements Serializable {
         this.baseCost = baseCost;
     }
 
-    public List<ItemChoice> getChoices() {
+    public List<setCardValidCallback> getChoices() {
         return choices;
     }
 
-    public void setChoices(List<ItemChoice> choices) {
+    public void setChoices(List<setCardValidCallback> choices) {
         this.choices = choices;
     }
 
