@@ -1,25 +1,29 @@
 package app;
-import o.CurvePoint;
+import o.PointMath;
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.util.Arrays;
 
 import java.math.BigInteger;
 
-public class PointWithOrder implements DomainSpec {
+public class PointWithOrder implements ECConstants {
 
-    private final Curve curve;
-    private final CurvePoint point;
+    private final ECCurve curve;
+    private final ECPoint point;
     private final BigInteger order;
     private final BigInteger cofactor;
     private final byte[] encoding;
     private BigInteger cachedInteger;
 
     // brings the point onto the curve and rejects the point at infinity and points off the curve
-    static CurvePoint validatePoint(Curve curve, CurvePoint point) {
+    static ECPoint validatePoint(ECCurve curve, ECPoint point) {
         if (point == null) {
             throw new NullPointerException("Point cannot be null");
         }
         // The point is normalized after import so that the infinity and on-curve checks see one
         // representation.
-        CurvePoint point2 = CurveMath.importPoint(curve, point).normalize();
+        ECPoint point2 = PointMath.checkedCurvePoint(curve, point).normalize();
         if (point2.isInfinity()) {
             throw new IllegalArgumentException("Point at infinity");
         }
@@ -33,7 +37,7 @@ public class PointWithOrder implements DomainSpec {
      * curve and order must be non-null, and point must pass validatePoint. cofactor is stored
      * without any check.
      */
-    public PointWithOrder(Curve curve, CurvePoint point, BigInteger order, BigInteger cofactor, byte[] bArr) {
+    public PointWithOrder(ECCurve curve, ECPoint point, BigInteger order, BigInteger cofactor, byte[] bArr) {
         cachedInteger = null;
         if (curve == null) {
             throw new NullPointerException("curve");
@@ -47,18 +51,18 @@ public class PointWithOrder implements DomainSpec {
         this.point = validatePoint(curve, point);
         this.order = order;
         this.cofactor = cofactor;
-        this.encoding = ByteArrays.copy(bArr);
+        this.encoding = Arrays.clone(bArr);
     }
 
-    public PointWithOrder(Curve curve, CurvePoint point, BigInteger order, BigInteger cofactor) {
+    public PointWithOrder(ECCurve curve, ECPoint point, BigInteger order, BigInteger cofactor) {
         this(curve, point, order, cofactor, null);
     }
 
-    public Curve getCurve() {
+    public ECCurve getCurve() {
         return curve;
     }
 
-    public CurvePoint getPoint() {
+    public ECPoint getPoint() {
         return point;
     }
 
@@ -71,7 +75,7 @@ public class PointWithOrder implements DomainSpec {
     }
 
     public byte[] getEncoding() {
-        return ByteArrays.copy(encoding);
+        return Arrays.clone(encoding);
     }
 
     @Override // java.lang.Object
@@ -84,7 +88,7 @@ public class PointWithOrder implements DomainSpec {
         }
         PointWithOrder pointWithOrder = (PointWithOrder) obj;
         // Cofactor and encoding are not compared; only curve, point and order decide equality.
-        return this.curve.isSameCurve(pointWithOrder.curve) && this.point.isSamePoint(pointWithOrder.point) && this.order.equals(pointWithOrder.order);
+        return this.curve.equals(pointWithOrder.curve) && this.point.equals(pointWithOrder.point) && this.order.equals(pointWithOrder.order);
     }
 
     @Override // java.lang.Object

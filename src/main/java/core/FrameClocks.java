@@ -1,12 +1,15 @@
 package core;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FrameClocks {
     /**
      * Takes the frame clock from the callback's context, so a context without one fails.
      */
-    public static final <R> Object awaitFrame(Transform<? super Long, ? extends R> onFrame, ResumeCallback<? super R> callback) {
+    public static final <R> Object awaitFrame(Function1<? super Long, ? extends R> onFrame, Continuation<? super R> callback) {
         FrameClock frameClock = getFrameClock(callback.getContext());
         return frameClock.withFrame(onFrame, callback);
     }
@@ -16,7 +19,7 @@ public final class FrameClocks {
      * FrameClock.KEY.
      */
     public static final FrameClock getFrameClock(CoroutineContext context) {
-        NullChecks.checkParameterNotNull((Object) context, "");
+        Intrinsics.checkNotNullParameter((Object) context, "");
         FrameClock frameClock = (FrameClock) context.get((CoroutineContext.Key) FrameClock.KEY);
         if (frameClock != null) {
             return frameClock;

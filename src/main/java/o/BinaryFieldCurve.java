@@ -1,25 +1,30 @@
 package o;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.util.encoders.Hex;
 
 /**
  * Curve over a 571-bit binary field. It supports only coordinate system 6, which the constructor
  * also sets.
  */
-public class BinaryFieldCurve extends CurveBase.Curve {
-    private static final FieldElement[] _additionalPreset = {new BinaryFieldElement571(CurveParams.PRESET_VALUE)};
-    static final BinaryFieldElement571 _gBasePoint = new BinaryFieldElement571(new BigInteger(1, Bytes.hexToBytes("02F40E7E2221F295DE297117B7F3D62F5C6A97FFCB8CEFF1CD6BA8CE4A9A18AD84FFABBD8EFA59332BE7AD6756A66E294AFD185A78FF12AA520E4DE739BACA0C7FFEFF7F2955727A")));
+public class BinaryFieldCurve extends ECCurve.AbstractF2m {
+    private static final ECFieldElement[] _additionalPreset = {new BinaryFieldElement571(ECConstants.ONE)};
+    static final BinaryFieldElement571 _gBasePoint = new BinaryFieldElement571(new BigInteger(1, Hex.decodeStrict("02F40E7E2221F295DE297117B7F3D62F5C6A97FFCB8CEFF1CD6BA8CE4A9A18AD84FFABBD8EFA59332BE7AD6756A66E294AFD185A78FF12AA520E4DE739BACA0C7FFEFF7F2955727A")));
     /**
      * Computed once at class load as the field inverse of _gBasePoint.
      */
-    static final BinaryFieldElement571 _gFieldCurveGenerator = (BinaryFieldElement571) _gBasePoint.inverse();
+    static final BinaryFieldElement571 _gFieldCurveGenerator = (BinaryFieldElement571) _gBasePoint.invert();
     /**
      * The point at infinity has null coordinates, with one instance per curve.
      */
-    protected BinaryPoint _infinity = new BinaryPoint(this, null, null);
+    protected BinaryCurvePoint _infinity = new BinaryCurvePoint(this, null, null);
 
     @Override
-    public Point infinity() {
+    public ECPoint getInfinity() {
         return this._infinity;
     }
 
@@ -34,13 +39,18 @@ public class BinaryFieldCurve extends CurveBase.Curve {
     }
 
     @Override
-    public FieldElement fromBigInteger(BigInteger value) {
+    public ECFieldElement fromBigInteger(BigInteger value) {
         return new BinaryFieldElement571(value);
     }
 
     @Override
-    public Point createPoint(FieldElement x, FieldElement y) {
-        return new BinaryPoint(this, x, y);
+    protected ECPoint createRawPoint(ECFieldElement x, ECFieldElement y) {
+        return new BinaryCurvePoint(this, x, y);
+    }
+
+    @Override
+    protected ECPoint createRawPoint(ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
+        return new BinaryCurvePoint(this, x, y, zs);
     }
 
     /**
@@ -48,18 +58,18 @@ public class BinaryFieldCurve extends CurveBase.Curve {
      * instances.
      */
     @Override
-    public CurveBase newCurve() {
+    protected ECCurve cloneCurve() {
         return new BinaryFieldCurve();
     }
 
     public BinaryFieldCurve() {
         super(571, 2, 5, 10);
-        this.coefficientA = fromBigInteger(BigInteger.valueOf(1L));
+        this.a = fromBigInteger(BigInteger.valueOf(1L));
         // Coefficient b is the shared _gBasePoint element.
-        this.coefficientB = _gBasePoint;
-        this.order = new BigInteger(1, Bytes.hexToBytes("03FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFE661CE18FF55987308059B186823851EC7DD9CA1161DE93D5174D66E8382E9BB2FE84E47"));
+        this.b = _gBasePoint;
+        this.order = new BigInteger(1, Hex.decodeStrict("03FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFE661CE18FF55987308059B186823851EC7DD9CA1161DE93D5174D66E8382E9BB2FE84E47"));
         // The group size is order × cofactor, which here is twice the order.
         this.cofactor = BigInteger.valueOf(2L);
-        this.coordinateSystem = 6;
+        this.coord = 6;
     }
 }

@@ -1,7 +1,12 @@
 package o;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
 import org.bouncycastle.math.field.FiniteField;
+import org.bouncycastle.math.field.PolynomialExtensionField;
 
 public class PointMath {
     /**
@@ -9,9 +14,9 @@ public class PointMath {
      * 110), bit 0 is clear, then 2P and 4P are added, giving 6P. A zero scalar returns infinity. A
      * negative scalar negates the result.
      */
-    public static Point multiply(Point point, BigInteger scalar) {
+    public static ECPoint multiply(ECPoint point, BigInteger scalar) {
         BigInteger magnitude = scalar.abs();
-        Point result = point.getCurve().getInfinity();
+        ECPoint result = point.getCurve().getInfinity();
         int bitLength = magnitude.bitLength();
         if (bitLength > 0) {
             if (magnitude.testBit(0)) {
@@ -28,11 +33,11 @@ public class PointMath {
     }
 
     // Inverts every element of the range with a single inversion, optionally scaling the result first.
-    public static void normalizeRange(Element[] elements, int offset, int count, Element scale) {
+    public static void normalizeRange(ECFieldElement[] elements, int offset, int count, ECFieldElement scale) {
         // products[i] is the product of the first i+1 elements, and count must be at least 1. For
         // a, b, c: a, ab, abc. One inversion of abc is then unwound backwards, giving 1/c, 1/b,
         // 1/a. A scale s multiplies only the last product, so every result becomes 1/(s·x).
-        Element[] products = new Element[count];
+        ECFieldElement[] products = new ECFieldElement[count];
         products[0] = elements[offset];
         int index = 0;
         while (true) {
@@ -46,10 +51,10 @@ public class PointMath {
         if (scale != null) {
             products[index] = products[index].multiply(scale);
         }
-        Element inverse = products[index].invert();
+        ECFieldElement inverse = products[index].invert();
         while (index > 0) {
             int previous = index - 1;
-            Element element = elements[offset + index];
+            ECFieldElement element = elements[offset + index];
             elements[offset + index] = products[previous].multiply(inverse);
             inverse = inverse.multiply(element);
             index = previous;
@@ -61,24 +66,24 @@ public class PointMath {
         return field.getDimension() == 1;
     }
 
-    public static boolean isOne(Curve curve) {
+    public static boolean isOne(ECCurve curve) {
         return isOne(curve.getField());
     }
 
     public static boolean isSpecial(FiniteField field) {
-        return field.getDimension() > 1 && field.getCharacteristic().equals(FieldConstants.SPECIAL_CHARACTERISTIC) && (field instanceof ExtensionField);
+        return field.getDimension() > 1 && field.getCharacteristic().equals(ECConstants.TWO) && (field instanceof PolynomialExtensionField);
     }
 
-    public static boolean isSpecial(Curve curve) {
+    public static boolean isSpecial(ECCurve curve) {
         return isSpecial(curve.getField());
     }
 
-    public static Point checkedCurvePoint(Curve curve, Point point) {
+    public static ECPoint checkedCurvePoint(ECCurve curve, ECPoint point) {
         // The point is imported only when its curve matches. Otherwise IllegalArgumentException is
         // thrown.
-        if (curve.matches(point.getCurve())) {
+        if (curve.equals(point.getCurve())) {
             return curve.importPoint(point);
         }
-        throw new IllegalArgumentException("Point must be on the same curve");
+        throw new IllegalArgumentException("ECPoint must be on the same curve");
     }
 }
