@@ -3,6 +3,9 @@ package app;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.TasksKt;
 
 final class BlockingDispatcher extends CoroutineDispatcher {
     public static final BlockingDispatcher INSTANCE = new BlockingDispatcher();
@@ -12,17 +15,17 @@ final class BlockingDispatcher extends CoroutineDispatcher {
 
     @Override
     public void dispatchYield(CoroutineContext context, Runnable block) {
-        TaskScheduler.INSTANCE.dispatch(block, SchedulerConstants.BLOCKING_CONTEXT, true);
+        DefaultScheduler.INSTANCE.dispatchWithContext$kotlinx_coroutines_core(block, TasksKt.BlockingContext, true);
     }
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        TaskScheduler.INSTANCE.dispatch(block, SchedulerConstants.BLOCKING_CONTEXT, false);
+        DefaultScheduler.INSTANCE.dispatchWithContext$kotlinx_coroutines_core(block, TasksKt.BlockingContext, false);
     }
 
     @Override
-    public CoroutineDispatcher limitedParallelism(int parallelism) {
-        ParallelismChecks.check(parallelism);
-        return parallelism >= SchedulerConstants.MAX_PARALLELISM ? this : super.limitedParallelism(parallelism);
+    public CoroutineDispatcher limitedParallelism(int parallelism, String name) {
+        LimitedDispatcherKt.checkParallelism(parallelism);
+        return parallelism >= TasksKt.MAX_POOL_SIZE ? this : super.limitedParallelism(parallelism, name);
     }
 }

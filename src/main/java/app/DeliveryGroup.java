@@ -1,5 +1,8 @@
 package app;
 
+import o.OrderItem;
+import o.Recipient;
+
 import java.util.ArrayList;
 import java.util.List;
 

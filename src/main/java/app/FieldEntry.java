@@ -1,16 +1,19 @@
 package app;
 
+import com.google.protobuf.FieldType;
+import com.google.protobuf.Internal;
+
 final class FieldEntry
         implements Comparable {
     private Class<?> messageClass;
     private java.lang.reflect.Field extraField;
-    private FieldKind kind;
+    private FieldType kind;
     private boolean marked;
     private int flags;
     private FieldGroup group;
     private boolean enabled;
     private int number;
-    private FieldRules.Check check;
+    private Internal.EnumVerifier check;
     private Object value;
     private java.lang.reflect.Field otherField;
     private java.lang.reflect.Field field;
@@ -30,7 +33,7 @@ final class FieldEntry
     }
 
 
-    public FieldKind getKind() {
+    public FieldType getKind() {
         return this.kind;
     }
 
@@ -38,7 +41,7 @@ final class FieldEntry
         return this.group;
     }
 
-    public FieldRules.Check getCheck() {
+    public Internal.EnumVerifier getCheck() {
         return this.check;
     }
 

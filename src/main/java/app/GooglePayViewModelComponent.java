@@ -3,7 +3,14 @@ package app;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
-@ComponentDefinition
+import java.util.Set;
+
+import javax.inject.Named;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+@dagger.Component
 public abstract class GooglePayViewModelComponent {
 
     /**
@@ -15,22 +22,22 @@ public abstract class GooglePayViewModelComponent {
         Builder analyticsRequestFactory(PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory);
 
         /**
-         * The two ValueSupplier<String> bindings share a type, so their names are what tell them
+         * The two Function0<String> bindings share a type, so their names are what tell them
          * apart.
          */
-        Builder stripeAccountIdProvider(@NamedBinding(name = "stripeAccountId") ValueSupplier<String> stripeAccountIdProvider);
+        Builder stripeAccountIdProvider(@Named("stripeAccountId") Function0<String> stripeAccountIdProvider);
 
-        Builder googlePayConfig(GooglePaySetup.Config config);
+        Builder googlePayConfig(o.withFieldRemoved.create config);
 
-        Builder enableLogging(@NamedBinding(name = "enableLogging") boolean enableLogging);
+        Builder enableLogging(@Named("enableLogging") boolean enableLogging);
 
         GooglePayViewModelComponent build();
 
-        Builder workContext(WorkContext workContext);
+        Builder workContext(CoroutineContext workContext);
 
-        Builder publishableKeyProvider(@NamedBinding(name = "publishableKey") ValueSupplier<String> publishableKeyProvider);
+        Builder publishableKeyProvider(@Named("publishableKey") Function0<String> publishableKeyProvider);
 
-        Builder productUsage(ProductUsageTokens productUsage);
+        Builder productUsage(Set<String> productUsage);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app;
 import o.JsonUtils;
 import o.RewardParser;
+import o.RewardItem;
 
 import o.DecodeState;
 
@@ -47,11 +48,11 @@ public class MembershipAccountParser {
         Object[] decodedKey = new Object[1];
         decode(true, encodedKey, decodedLength, charOffset, rotation, decodedKey);
     
-        model.setId(JsonValues.getValue(source, ((String) decodedKey[0]).intern()));
+        model.setId(JsonUtils.getString(source, ((String) decodedKey[0]).intern()));
         model.setMemberShipNumber(JsonUtils.getString(source, "membershipnumber"));
     
         JSONArray rewardsArray = source.optJSONArray("rewards");
-        List<Reward> rewardList = new ArrayList();
+        List<RewardItem> rewardList = new ArrayList();
         int step = indexA + 39;
         indexB = step % 128;
         int parity = step % 2;

@@ -1,7 +1,7 @@
 package app;
 
 public class OrderJsonMapper {
-    public static org.json.JSONObject addressToJson(Address address) throws org.json.JSONException {
+    public static org.json.JSONObject addressToJson(o.getMIGRATION_14_15 address) throws org.json.JSONException {
         org.json.JSONObject jsonObject = new org.json.JSONObject();
         jsonObject.putOpt("address1", address.getAddress1());
         jsonObject.putOpt("address2", address.getAddress2());
@@ -14,7 +14,7 @@ public class OrderJsonMapper {
         return jsonObject;
     }
 
-    public static org.json.JSONObject orderToJson(OrderContact order) throws org.json.JSONException {
+    public static org.json.JSONObject orderToJson(o.getMIGRATION_14_15 order) throws org.json.JSONException {
         org.json.JSONObject jsonObject = new org.json.JSONObject();
         jsonObject.putOpt("firstName", order.getFirstName());
         jsonObject.putOpt("lastName", order.getLastName());

@@ -1,6 +1,9 @@
 package app;
 import o.ReflectionCache;
 import o.ServiceException;
+import o.AccountService;
+import o.ApiException;
+import o.UserInformation;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -164,16 +167,16 @@ public class RetrieveUserInformationTask extends AsyncTask<Void, Void, Object> {
         Object obj = null;
         try {
             if (!isCancelled()) {
-                UserService userService;
+                AccountService userService;
                 Serializable tokenInfo;
                 try {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    userService = (UserService) ((Class<?>) ReflectionCache.loadClass(
+                    userService = (AccountService) ((Class<?>) ReflectionCache.loadClass(
                             (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                             KeyEvent.normalizeMetaState(0) + 2051, 11 - View.getDefaultSize(0, 0)))
                             .getField("setHideOnContentScrollEnabled").get(null);
                     float length = PointF.length(0.0F, 0.0F);
-                    tokenInfo = ((UserService) ((Class<?>) ReflectionCache.loadClass(
+                    tokenInfo = ((AccountService) ((Class<?>) ReflectionCache.loadClass(
                             (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                             TextUtils.indexOf("", "", 0) + 2051, 11 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                             .getField("setHideOnContentScrollEnabled").get(null)).getTokenInfo();
@@ -204,7 +207,7 @@ public class RetrieveUserInformationTask extends AsyncTask<Void, Void, Object> {
         } catch (ServiceException e) {
             e.getMessage();
             obj = e;
-        } catch (SilentException e) {
+        } catch (ApiException e) {
             e.getMessage();
             obj = e;
         }
@@ -260,7 +263,7 @@ public class RetrieveUserInformationTask extends AsyncTask<Void, Void, Object> {
                 Throwable cause = e.getCause();
                 throw sneakyThrow(cause != null ? cause : e);
             }
-        } else if (!(obj instanceof SilentException)) {
+        } else if (!(obj instanceof ApiException)) {
             UserInformation userInformation = (UserInformation) obj;
             Listener listener = this.listener;
             if (listener != null) {

@@ -10,10 +10,18 @@ import android.content.Context;
 
 import java.util.Set;
 
+import javax.inject.Named;
+
+import kotlin.jvm.functions.Function0;
+
+import o.DependencyInjector;
+import o.InjectableTarget;
+import o.getHashCodeokio;
+
 /**
  * Component that injects {@link InlineSignupViewModel.Factory} instances.
  */
-@DependencyComponent
+@dagger.Component
 public abstract class SignupInjectorComponent {
 
     public abstract SignupRepository repository();
@@ -57,29 +65,29 @@ public abstract class SignupInjectorComponent {
         /**
          * Sets the {@param publishableKey} to be used by the factory.
          */
-        Builder publishableKey(@BindingName(
-                name = "publishableKey"
-        ) ValueProvider<String> publishableKey);
+        Builder publishableKey(@Named(
+                value = "publishableKey"
+        ) Function0<String> publishableKey);
 
         /**
          * Sets the {@param stripeAccountId} to be used by the factory.
          */
-        Builder stripeAccountId(@BindingName(
-                name = "stripeAccountId"
-        ) ValueProvider<String> stripeAccountId);
+        Builder stripeAccountId(@Named(
+                value = "stripeAccountId"
+        ) Function0<String> stripeAccountId);
 
         /**
          * Sets the {@param enableLogging} to be used by the factory.
          */
-        Builder enableLogging(@BindingName(
-                name = "enableLogging"
+        Builder enableLogging(@Named(
+                value = "enableLogging"
         ) boolean enableLogging);
 
         /**
          * Sets the {@param productUsage} to be used by the factory.
          */
-        Builder productUsage(@BindingName(
-                name = "productUsage"
+        Builder productUsage(@Named(
+                value = "productUsage"
         ) Set<String> productUsage);
 
         /**
@@ -89,7 +97,7 @@ public abstract class SignupInjectorComponent {
 
         Builder backgroundContext(CoroutineContext context);
         Builder mainContext(CoroutineContext context);
-        Builder logger(SignupLogger logger);
+        Builder logger(getHashCodeokio logger);
         Builder eventReporter(SignupEventReporter eventReporter);
         Builder scope(SignupScope scope);
         Builder options(SignupOptions.Config options);

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
-final class AnrInvokeValueOfAction extends Lambda<ChildHandle> implements Block1<Session, ChildHandle> {
+final class AnrInvokeValueOfAction extends Lambda<ActionScope> implements Function1<LayoutNode, ActionScope> {
     public static final AnrInvokeValueOfAction INSTANCE = new AnrInvokeValueOfAction();
 
     @Override
-    public final ChildHandle invoke(Session session) {
-        return (ChildHandle) session.getLayoutDelegate().getMainPass();
+    public final ActionScope invoke(LayoutNode session) {
+        return (ActionScope) session.getLayoutDelegate().getMainPass();
     }
 
     AnrInvokeValueOfAction() {

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
-final class AnrValuesValueOfAction extends Lambda<ChildHandle> implements Block1<Session, ChildHandle> {
+final class AnrValuesValueOfAction extends Lambda<ActionScope> implements Function1<LayoutNode, ActionScope> {
     public static final AnrValuesValueOfAction INSTANCE = new AnrValuesValueOfAction();
 
     @Override
-    public final ChildHandle invoke(Session session) {
-        AutoDetectAnrs.LookaheadPass lookaheadPass = session.getLayoutDelegate().getLookaheadPass();
-        return (ChildHandle) lookaheadPass;
+    public final ActionScope invoke(LayoutNode session) {
+        LayoutDelegate.LookaheadPass lookaheadPass = session.getLayoutDelegate().getLookaheadPass();
+        return (ActionScope) lookaheadPass;
     }
 
     AnrValuesValueOfAction() {

@@ -7,11 +7,16 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
 
 import java.util.Set;
 
+import javax.inject.Named;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Injection component for the payment launcher. Each builder call supplies one binding, and
  * build() creates the component.
  */
-@ComponentDefinition
+@dagger.Component
 public interface PaymentLauncherComponent
 {
     public static interface Builder
@@ -19,7 +24,7 @@ public interface PaymentLauncherComponent
 
         public abstract PaymentLauncherComponent build();
 
-        public abstract Builder bind(LauncherInput launcherInput);
+        public abstract Builder bind(restoreRemainder launcherInput);
 
         public abstract Builder bind(PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory);
 
@@ -27,19 +32,19 @@ public interface PaymentLauncherComponent
          * The named qualifiers keep same-typed bindings apart, such as this account id and the
          * publishable key below.
          */
-        public abstract Builder bind(@NamedValue(value = "stripeAccountId") ValueProvider<String> stripeAccountId);
+        public abstract Builder bind(@Named(value = "stripeAccountId") Function0<String> stripeAccountId);
 
         public abstract Builder context(Context context);
 
-        public abstract Builder enableLogging(@NamedValue(value = "enableLogging") boolean enableLogging);
+        public abstract Builder enableLogging(@Named(value = "enableLogging") boolean enableLogging);
 
-        public abstract Builder productUsage(@NamedValue(value = "productUsage") Set<String> productUsage);
+        public abstract Builder productUsage(@Named(value = "productUsage") Set<String> productUsage);
 
-        public abstract Builder publishableKey(@NamedValue(value = "publishableKey") ValueProvider<String> publishableKey);
+        public abstract Builder publishableKey(@Named(value = "publishableKey") Function0<String> publishableKey);
 
-        public abstract Builder paymentConfiguration(ConfigSource paymentConfiguration);
+        public abstract Builder paymentConfiguration(CoroutineContext paymentConfiguration);
 
-        public abstract Builder appInfo(ConfigSource appInfo);
+        public abstract Builder appInfo(CoroutineContext appInfo);
     }
 
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 /**
  * Holds one removed element; toString renders it as Removed[value].
  */
-final class Removed {
+public final class Removed {
   public final LockFreeLinkedListNode value;
   
   public Removed(LockFreeLinkedListNode value) {

@@ -11,6 +11,16 @@ public final class DynamiteModule {
     private DynamiteModule() {
     }
 
+    /** The module version that Play services offers: none on this host, which has no Play services. */
+    public static int create(Context context, String moduleId, boolean forceStaging) throws LoadingException {
+        return 0;
+    }
+
+    /** The module version bundled inside the app: none, the app bundles no dynamite module. */
+    public static int create(Context context, String moduleId) {
+        return 0;
+    }
+
     /** A module could not be loaded. */
     public static class LoadingException extends Exception {
         public LoadingException(String message) {
