@@ -5,4 +5,5 @@ package o;
  * request built by com.stripe.android.networking.PaymentAnalyticsRequestFactory.
  */
 public interface calculateMask {
+    void invokeSuspend(AnalyticsEventRequest request);
 }

@@ -3,8 +3,9 @@ package androidx.lifecycle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
- * Stand-in for the lifecycle library's view model provider (an AAR): only its factory type, and
- * the factory that builds a view model with its no-argument constructor.
+ * Stand-in for the lifecycle library's view model provider (an AAR): only its factory type (with
+ * or without creation extras), and the factory that builds a view model with its no-argument
+ * constructor.
  */
 public final class ViewModelProvider {
     private ViewModelProvider() {
@@ -12,7 +13,14 @@ public final class ViewModelProvider {
 
     /** Creates the view model of a class from the creation extras. */
     public interface Factory {
-        <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras);
+        /** A factory that needs no creation extras overrides this one. */
+        default <T extends ViewModel> T create(Class<T> modelClass) {
+            throw new UnsupportedOperationException("This factory needs creation extras");
+        }
+
+        default <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+            return create(modelClass);
+        }
     }
 
     /** Builds each view model with its no-argument constructor. */

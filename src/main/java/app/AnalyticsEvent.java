@@ -9,7 +9,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class AnalyticsEvent extends BaseParcelable {
-    public static final Parcelable.Creator<AnalyticsEvent> CREATOR = new AnalyticsEventCreator();
+    public static final Parcelable.Creator<AnalyticsEvent> CREATOR = new o.setTotalCost();
     public final String name;
     public final BundleData params;
     public final String origin;

@@ -1,22 +1,29 @@
 package app;
 
+import net.minidev.asm.Accessor;
+import net.minidev.asm.BeansAccess;
+import net.minidev.json.JSONStyle;
+import net.minidev.json.JSONUtil;
+import net.minidev.json.reader.JsonWriter;
+import net.minidev.json.reader.JsonWriterI;
+
 import java.io.IOException;
 
 /**
  * Writes a bean as a JSON object from the properties exposed by PropertyAccessor under the default
  * filter.
  */
-public class BeanJsonWriter implements JsonValueWriter<Object> {
+public class BeanJsonWriter implements JsonWriterI<Object> {
 
     @Override
 
-    public <E> void writeTo(E bean, Appendable appendable, SerializeContext data)  throws IOException {
+    public <E> void writeJSONString(E bean, Appendable appendable, JSONStyle data)  throws IOException {
        
-        PropertyAccessor pi = PropertyAccessor.forClass(bean.getClass(), PropertyFilters.DEFAULT);
+        BeansAccess pi = BeansAccess.get(bean.getClass(), JSONUtil.JSON_SMART_FIELD_FILTER);
         appendable.append('{');
         boolean modifier = false;
-        for (PropertyInfo fi : pi.getProperties()) {
-            Object fieldValue = pi.getValue(bean, fi.getIndex());
+        for (Accessor fi : pi.getAccessors()) {
+            Object fieldValue = pi.get(bean, fi.getIndex());
             if (fieldValue == null && data.ignoreNull()) {
                 continue;
             }
@@ -28,7 +35,7 @@ public class BeanJsonWriter implements JsonValueWriter<Object> {
             } else {
                 modifier = true;
             }
-            JsonFormatter.writeJSONKV(fi.getName(), fieldValue, appendable, data);
+            JsonWriter.writeJSONKV(fi.getName(), fieldValue, appendable, data);
 
         }
         appendable.append('}');

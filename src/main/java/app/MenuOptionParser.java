@@ -1,7 +1,11 @@
 package app;
 import o.JsonUtils;
 import o.DecodeState;
+import o.Availability;
+import o.MenuItemLabel;
 import o.MenuOption;
+import o.Modifier;
+import o.OptionField;
 
 
 import o.ReflectionCache;
@@ -63,14 +67,14 @@ public class MenuOptionParser {
             }
             if (flagEnabled) {
                 menuitemlabel.setName(JsonUtils.getString(json, "name"));
-                if (JsonValues.getValue(json, "price") != null) {
+                if (JsonUtils.getDouble(json, "price") != null) {
                     int step = branchState + 109;
                     branchCounter = step % 128;
                     if (step % 2 != 0) {
-                        menuitemlabel.setPrice(JsonValues.getValue(json, "price"));
+                        menuitemlabel.setPrice(JsonUtils.getDouble(json, "price"));
                         throw null;
                     }
-                    menuitemlabel.setPrice(JsonValues.getValue(json, "price"));
+                    menuitemlabel.setPrice(JsonUtils.getDouble(json, "price"));
                 }
                 if (JsonUtils.getBoolean(json, "is_default") != null) {
                     menuitemlabel.setDefault(JsonUtils.getBoolean(json, "is_default"));
@@ -115,7 +119,7 @@ public class MenuOptionParser {
                 int seed = ViewConfiguration.getMaximumFlingVelocity() >> 16;
                 Object[] decodedIdKey = new Object[1];
                 decodeString(encodedIdKey, seed, decodedIdKey);
-                menuitemlabel.setId(JsonValues.getId(json, ((String) decodedIdKey[0]).intern()));
+                menuitemlabel.setId(JsonUtils.getLong(json, ((String) decodedIdKey[0]).intern()));
                 menuitemlabel.setAdjustsParentPrice(JsonUtils.getBoolean(json, "adjustsparentprice"));
                 if (JsonUtils.getString(json, "basecalories") != null) {
                     menuitemlabel.setBaseCalories(JsonUtils.getString(json, "basecalories"));
@@ -166,7 +170,7 @@ public class MenuOptionParser {
                 Object[] decodedFieldsKey = new Object[1];
                 decodeString(encodedFieldsKey, packedPositionType, decodedFieldsKey);
                 JSONArray fieldArray = json.optJSONArray(((String) decodedFieldsKey[0]).intern());
-                ArrayList<MenuField> fields = new ArrayList<>();
+                ArrayList<OptionField> fields = new ArrayList<>();
 
                 if (fieldArray != null) {
                     while (fieldIndex < fieldArray.length()) {

@@ -5,33 +5,37 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
+import o.LocationSettingsResult;
+import o.LocationSettingsStates;
+import o.isFaveStore;
+
 public final class StatusResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields may arrive in any order. Ids other than 1 and 2 are skipped, and a field that
         // never appears leaves its value null.
-        int end = ParcelFieldReader.readObjectHeader(parcel);
+        int end = isFaveStore.readObjectHeader(parcel);
         Status status = null;
-        StatusDetails details = null;
+        LocationSettingsStates details = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelFieldReader.readHeader(parcel);
-            int fieldId = ParcelFieldReader.fieldId(header);
+            int header = isFaveStore.readHeader(parcel);
+            int fieldId = isFaveStore.fieldId(header);
             if (fieldId == 1) {
-                status = ParcelFieldReader.readParcelable(parcel, header, Status.CREATOR);
+                status = isFaveStore.readParcelable(parcel, header, Status.CREATOR);
             } else if (fieldId != 2) {
-                ParcelFieldReader.skipField(parcel, header);
+                isFaveStore.skipField(parcel, header);
             } else {
-                details = ParcelFieldReader.readParcelable(parcel, header, StatusDetails.CREATOR);
+                details = isFaveStore.readParcelable(parcel, header, LocationSettingsStates.CREATOR);
             }
         }
         // Runs after the loop, so the final position is checked against the end offset read from
         // the header.
-        ParcelFieldReader.ensureAtEnd(parcel, end);
-        return new StatusResult(status, details);
+        isFaveStore.ensureAtEnd(parcel, end);
+        return new LocationSettingsResult(status, details);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new StatusResult[i];
+        return new LocationSettingsResult[i];
     }
 }

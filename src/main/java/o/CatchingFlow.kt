@@ -1,6 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.flow.ThrowingCollector as ExceptionCollector
 
 internal class CatchingFlow<T>(
     private val upstream: Flow<T>,

@@ -1,6 +1,6 @@
 package o
 
-import o.sqrt
+import kotlinx.coroutines.flow.FlowCollector as sqrt
 
 // Forwards each boolean value downstream as its string form
 internal class FlagCollector<T>(private val downstream: sqrt<String>) : sqrt<T> {

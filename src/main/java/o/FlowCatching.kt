@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.ThrowingCollector as ExceptionCollector
 
 /**
  * 以 [e] 为参数在当前收集器上调用 [player]。
@@ -23,7 +29,7 @@ internal suspend fun <T> FlowCollector<T>.invokeCatching(player: suspend FlowCol
 public fun FlowCollector<*>.rethrowTransformed() {
     // 收集器是 ExceptionCollector 时抛出它保存的异常
     if (this is ExceptionCollector) {
-        throw exception
+        throw e
     }
 }
  /**

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Pairs a Status with the location settings states. invokeSuspend returns the status.
  */
 public final class LocationSettingsResult extends BaseParcelable implements getCardDetailsList {
-    public static final Parcelable.Creator<LocationSettingsResult> CREATOR = new callLogout();
+    public static final Parcelable.Creator<LocationSettingsResult> CREATOR = new app.StatusResultCreator();
     private final com.google.android.gms.common.api.Status status;
     private final LocationSettingsStates settings;
 

@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.flow.FlowCollector as sqrt
+
 public class MappingCollector<T>(
     private val downstream: sqrt<T>,
     private val focus: suspend (T) -> Unit

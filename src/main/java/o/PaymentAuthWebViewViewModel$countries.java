@@ -1,9 +1,10 @@
 package o;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
-final class PaymentAuthWebViewViewModel$countries extends BaseLambda<Map<String, ? extends String>> implements Function0<Map<String, ? extends String>> {
+final class PaymentAuthWebViewViewModel$countries extends Lambda<Map<String, ? extends String>> implements Function0<Map<String, ? extends String>> {
    public static final PaymentAuthWebViewViewModel$countries INSTANCE = new PaymentAuthWebViewViewModel$countries();
 
    @Override

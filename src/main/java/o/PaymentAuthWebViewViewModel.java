@@ -1,5 +1,13 @@
 package o;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
@@ -23,7 +31,7 @@ import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.Set;
 
-public final class PaymentAuthWebViewViewModel extends BaseViewModel {
+public final class PaymentAuthWebViewViewModel extends ViewModel {
   private static final byte[] encodedBytes = {};
   private static short[] encodedShorts;
   private static final int keyOffset = 219;
@@ -31,15 +39,15 @@ public final class PaymentAuthWebViewViewModel extends BaseViewModel {
   private static int seedB = 174016029;
   private static int seedC = 902586391;
   private static byte[] keyBytes = new byte[]{};
-  private final LazyValue countries;
+  private final Lazy countries;
   private final String title;
   private final ToolbarTitleData toolbarTitleData;
   private final String subtitle;
   private final AuthWebViewContract.Args source;
-  private final AnalyticsReporter eventSink;
+  private final calculateMask eventSink;
   private final PaymentAnalyticsRequestFactory requestFactory;
 
-  public PaymentAuthWebViewViewModel(AuthWebViewContract.Args args, AnalyticsReporter reporter,
+  public PaymentAuthWebViewViewModel(AuthWebViewContract.Args args, calculateMask reporter,
       PaymentAnalyticsRequestFactory factory) {
     super();
     Intrinsics.checkNotNullParameter(args, "");
@@ -48,13 +56,13 @@ public final class PaymentAuthWebViewViewModel extends BaseViewModel {
     this.source = args;
     this.eventSink = reporter;
     this.requestFactory = factory;
-    this.countries = Lazies.lazy((Function0) PaymentAuthWebViewViewModel$countries.INSTANCE);
+    this.countries = LazyKt.lazy((Function0) PaymentAuthWebViewViewModel$countries.INSTANCE);
 
     ToolbarCustomization customization = args.getToolbarCustomization();
     String titleText = null;
     if (customization != null) {
       titleText = customization.getTitleText();
-      if (titleText == null || Texts.isBlank((CharSequence) titleText)) {
+      if (titleText == null || StringsKt.isBlank((CharSequence) titleText)) {
         titleText = null;
       }
     }
@@ -64,7 +72,7 @@ public final class PaymentAuthWebViewViewModel extends BaseViewModel {
     ToolbarTitleData titleData = null;
     if (customization != null) {
       String headerText = customization.getHeaderText();
-      if (headerText == null || Texts.isBlank((CharSequence) headerText)) {
+      if (headerText == null || StringsKt.isBlank((CharSequence) headerText)) {
         headerText = null;
       }
 
@@ -171,7 +179,7 @@ public final class PaymentAuthWebViewViewModel extends BaseViewModel {
   }
 
   private final void logAnalyticsEvent(AnalyticsEventRequest request) {
-    this.eventSink.report(request);
+    this.eventSink.invokeSuspend(request);
   }
 
   // Decodes an obfuscated string and stores it in out[0].
@@ -363,12 +371,12 @@ public final class PaymentAuthWebViewViewModel extends BaseViewModel {
     throw (T) thrown;
   }
 
-  public static final class Factory implements ModelProvider.Factory {
+  public static final class Factory implements ViewModelProvider.Factory {
     private final Application application;
-    private final AnalyticsLogger logger;
+    private final getHashCodeokio logger;
     private final AuthWebViewContract.Args args;
 
-    public Factory(Application application, AnalyticsLogger logger, AuthWebViewContract.Args args) {
+    public Factory(Application application, getHashCodeokio logger, AuthWebViewContract.Args args) {
       Intrinsics.checkNotNullParameter(application, "");
       Intrinsics.checkNotNullParameter(logger, "");
       Intrinsics.checkNotNullParameter(args, "");
@@ -378,13 +386,13 @@ public final class PaymentAuthWebViewViewModel extends BaseViewModel {
     }
 
     @Override
-    public <T extends BaseViewModel> T create(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
       Intrinsics.checkNotNullParameter(modelClass, "");
       AuthWebViewContract.Args viewModelArgs = this.args;
-      AnalyticsReporter reporter = (AnalyticsReporter) (new DefaultAnalyticsReporter(this.logger, (WorkContext) WorkContexts.background()));
+      calculateMask reporter = (calculateMask) (new loadPQCKeys(this.logger, (CoroutineContext) Dispatchers.getIO()));
       Context context = (Context) this.application;
       String publishableKey = this.args.getPublishableKey();
-      Set productUsage = SetUtils.setOf("PaymentAuthWebViewActivity");
+      Set productUsage = SetsKt.setOf("PaymentAuthWebViewActivity");
       PaymentAnalyticsRequestFactory factory = new PaymentAnalyticsRequestFactory(context, publishableKey, productUsage);
       return (T) (new PaymentAuthWebViewViewModel(viewModelArgs, reporter, factory));
     }

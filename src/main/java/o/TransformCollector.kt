@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.flow.FlowCollector as sqrt
+
 /**
  * Null values are dropped without notice, and non-null values keep their upstream order.
  */

@@ -9,7 +9,7 @@ import android.os.Parcelable;
  * Holds a single string, which is written to and read from the parcel as one string in the same
  * position.
  */
-public final class getPhone implements setAddress2 {
+public final class getPhone implements ShareModel {
    public static final Parcelable.Creator<getPhone> CREATOR = (Parcelable.Creator)(new Parcelable.Creator() {
       public getPhone parse(Parcel parcel) {
          Intrinsics.checkNotNullParameter(parcel, "");

@@ -5,7 +5,9 @@ import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewMo
 
 import java.util.Set;
 
-@setScrollCaptureCallback
+import javax.inject.Named;
+
+@dagger.Subcomponent
 public interface getSecondOfDay {
    void invoke(GooglePayPaymentMethodLauncherViewModel.Factory factory);
 
@@ -14,14 +16,14 @@ public interface getSecondOfDay {
 
       valueOf create(android.content.Context context);
 
-      valueOf invoke(@getTransitionName(values = "enableLogging") boolean enableLogging);
+      valueOf invoke(@Named(value = "enableLogging") boolean enableLogging);
 
-      valueOf invoke(@getTransitionName(values = "stripeAccountId") Function0<String> stripeAccountId);
+      valueOf invoke(@Named(value = "stripeAccountId") Function0<String> stripeAccountId);
 
       valueOf valueOf(withFieldRemoved.create settings);
 
-      valueOf values(@getTransitionName(values = "productUsage") Set<String> productUsage);
+      valueOf values(@Named(value = "productUsage") Set<String> productUsage);
 
-      valueOf values(@getTransitionName(values = "publishableKey") Function0<String> publishableKey);
+      valueOf values(@Named(value = "publishableKey") Function0<String> publishableKey);
    }
 }

@@ -2,14 +2,15 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.AnalyticsEvent;
 
 /**
- * Rebuilds setRecipient from a parcel of tagged fields.
+ * Rebuilds AnalyticsEvent from a parcel of tagged fields.
  */
 public final class setTotalCost implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new setRecipient[i];
+        return new AnalyticsEvent[i];
     }
 
     @Override // android.os.Parcelable.Creator
@@ -18,10 +19,10 @@ public final class setTotalCost implements Parcelable.Creator {
         // Fields absent from the parcel keep these defaults: null for the strings and data, 0 for
         // the long.
         String firstText = null;
-        setCustomData customData = null;
+        BundleData customData = null;
         String secondText = null;
         long longValue = 0;
-        // Fields may come in any order. Ids 2 and 4 are strings, 3 is a setCustomData and 5 a
+        // Fields may come in any order. Ids 2 and 4 are strings, 3 is a BundleData and 5 a
         // long; other ids are skipped.
         while (parcel.dataPosition() < beginObjectHeader) {
             int readInt = isFaveStore.readInt(parcel);
@@ -29,7 +30,7 @@ public final class setTotalCost implements Parcelable.Creator {
             if (invokeSuspend == 2) {
                 firstText = isFaveStore.readString(parcel, readInt);
             } else if (invokeSuspend == 3) {
-                customData = isFaveStore.readParcelable(parcel, readInt, setCustomData.CREATOR);
+                customData = isFaveStore.readParcelable(parcel, readInt, BundleData.CREATOR);
             } else if (invokeSuspend == 4) {
                 secondText = isFaveStore.readString(parcel, readInt);
             } else if (invokeSuspend != 5) {
@@ -39,6 +40,6 @@ public final class setTotalCost implements Parcelable.Creator {
             }
         }
         isFaveStore.enforceEnd(parcel, beginObjectHeader);
-        return new setRecipient(firstText, customData, secondText, longValue);
+        return new AnalyticsEvent(firstText, customData, secondText, longValue);
     }
 }
