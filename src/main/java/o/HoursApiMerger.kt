@@ -1,6 +1,6 @@
 package o
 
-import com.airbnb.mvrx.Async
+import o.DirectionsApi as Async
 
 internal object AccountClickReplier : (VerificationState, Async<Unit>) -> VerificationState {
 

@@ -1,6 +1,6 @@
 package o
 
-import com.airbnb.mvrx.Loading
+import o.LoadingState as Loading
 
 internal object AccountClickFinishedMapper : (VerificationState) -> VerificationState {
 

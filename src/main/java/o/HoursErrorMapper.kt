@@ -1,6 +1,6 @@
 package o
 
-import com.airbnb.mvrx.Fail
+import o.FailureResult as Fail
 
 internal class OpenHoursAction(
   private val error: Throwable,
@@ -9,5 +9,5 @@ internal class OpenHoursAction(
   /**
    * Every other state field is kept; only payload becomes Fail(error).
    */
-  override fun invoke(hours: VerificationState) = hours.copy(payload = Fail(error = error))
+  override fun invoke(hours: VerificationState) = hours.copy(payload = Fail(error, null))
 }

@@ -1,6 +1,6 @@
 package o
 
-import com.airbnb.mvrx.Fail
+import o.FailureResult as Fail
 
 internal class AccountLoadFailMapper(
   private val error: Throwable,
@@ -9,5 +9,5 @@ internal class AccountLoadFailMapper(
   /**
    * Copy leaves submission and other fields untouched; payload becomes Fail.
    */
-  override fun invoke(hours: VerificationState) = hours.copy(payload = Fail(error = error))
+  override fun invoke(hours: VerificationState) = hours.copy(payload = Fail(error, null))
 }

@@ -1,6 +1,6 @@
 package o
 
-import com.airbnb.mvrx.Fail
+import o.FailureResult as Fail
 
 internal class PlayerInvokeErrorMapper(
   private val error: Throwable,
@@ -9,5 +9,5 @@ internal class PlayerInvokeErrorMapper(
   /**
    * Only payload changes, to Fail; all other state fields are copied.
    */
-  override fun invoke(hours: VerificationState) = hours.copy(payload = Fail(error = error))
+  override fun invoke(hours: VerificationState) = hours.copy(payload = Fail(error, null))
 }

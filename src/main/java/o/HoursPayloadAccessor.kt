@@ -1,6 +1,6 @@
 package o
 
-import com.airbnb.mvrx.Async
+import o.DirectionsApi as Async
 
 internal object AccountClickPayloadAccessor : (VerificationState) -> Async<VerificationState.Payload> {
 

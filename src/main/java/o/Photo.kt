@@ -12,6 +12,8 @@ import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import kotlin.math.sign
+import o.DecodeState as CipherState
+import o.MediaModel as Media
 
 /**
  * [Photo] is an implementation of [Media] that only allows images as its [Media.Type]
@@ -40,7 +42,7 @@ class Photo : Media<Photo, Photo.Builder> {
     /**
      * Returns the media type, always [Media.Type.PHOTO]
      */
-    override val type: Media.Type? = Media.Type.PHOTO
+    override fun getType(): Media.Type? = Media.Type.PHOTO
 
     private constructor(builder: Builder) : super(builder) {
         thumbnail = builder.thumbnail
@@ -125,7 +127,7 @@ class Photo : Media<Photo, Photo.Builder> {
 
             fun readList(`in`: Parcel): List<Photo> {
                 // keeps only the entries that are photos
-                return Media.Builder.readList(`in`).filterIsInstance<Photo>()
+                return Media.Builder.READER.readList(`in`).filterIsInstance<Photo>()
             }
         }
     }
@@ -216,11 +218,11 @@ class Photo : Media<Photo, Photo.Builder> {
             if (evenLength > 1) {
                 state.index = 0
                 while (state.index < evenLength) {
-                    state.first = encoded[state.index]
-                    state.second = encoded[state.index + 1]
-                    if (state.first == state.second) {
-                        decoded[state.index] = (state.first.code - offset).toChar()
-                        decoded[state.index + 1] = (state.second.code - offset).toChar()
+                    state.firstChar = encoded[state.index]
+                    state.secondChar = encoded[state.index + 1]
+                    if (state.firstChar == state.secondChar) {
+                        decoded[state.index] = (state.firstChar.code - offset).toChar()
+                        decoded[state.index + 1] = (state.secondChar.code - offset).toChar()
                     } else {
                         val firstResult = try {
                             val args = arrayOf<Any?>(state, state, key, state, state, key, state, state, key,

@@ -22,7 +22,7 @@ public class addOnPictureInPictureModeChangedListener implements Parcelable {
 			}
 		};
 	final Handler handler;
-	initViewTreeOwners callback;
+	IResultReceiver callback;
 	final boolean mainThreadOnly;
 
 	@Override
@@ -52,7 +52,7 @@ public class addOnPictureInPictureModeChangedListener implements Parcelable {
 	addOnPictureInPictureModeChangedListener(Parcel in) {
 		mainThreadOnly = false;
 		handler = null;
-		callback = initViewTreeOwners.create.asInterface(in.readStrongBinder());
+		callback = IResultReceiver.Stub.asInterface(in.readStrongBinder());
 	}
 
 	class ResultRunnable implements Runnable {
@@ -70,7 +70,7 @@ public class addOnPictureInPictureModeChangedListener implements Parcelable {
 		}
 	}
 
-	class ResultReceiverStub extends initViewTreeOwners.create {
+	class ResultReceiverStub extends IResultReceiver.Stub {
 		@Override public void onReceiveResult(int resultCode, Bundle resultData) {
 			// With a handler, onResult runs on that handler's thread; otherwise it runs on the
 			// calling thread.

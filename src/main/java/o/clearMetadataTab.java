@@ -68,7 +68,7 @@ public final class clearMetadataTab implements getApplicationId {
     // Decodes an obfuscated char sequence into result[0].
     private static void decodeChars(char[] encoded, int seed, Object[] result) {
         try {
-            getNextPage state = new getNextPage();
+            DecodeState state = new DecodeState();
             state.invoke = seed;
             int length = encoded.length;
             long[] decoded = new long[length];

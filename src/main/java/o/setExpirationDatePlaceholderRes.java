@@ -36,7 +36,7 @@ public class setExpirationDatePlaceholderRes implements Serializable {
     List<String> availability;
     List<setExpirationDatePlaceholderRes> items;
 
-    List<getCapturedCardImage> selectionGroups;
+    List<OptionGroup> selectionGroups;
 
     List<CardScanner>  suggestedItems;
 
@@ -95,12 +95,12 @@ public class setExpirationDatePlaceholderRes implements Serializable {
         this.selectionGroups = toCopy.selectionGroups;
 
         // Only selectionGroups gets a list of its own, with each group passed through
-        // getCapturedCardImage's constructor, so adding or removing groups on the copy leaves the
+        // OptionGroup's constructor, so adding or removing groups on the copy leaves the
         // source alone. toCopy.selectionGroups must not be null, or size() throws
         // NullPointerException.
         this.selectionGroups = new ArrayList<>();
         for(int index = 0; index < toCopy.selectionGroups.size(); index++) {
-            this.selectionGroups.add(new getCapturedCardImage(toCopy.selectionGroups.get(index)));
+            this.selectionGroups.add(new OptionGroup(toCopy.selectionGroups.get(index)));
         }
     }
 
@@ -300,11 +300,11 @@ public class setExpirationDatePlaceholderRes implements Serializable {
         this.subItems = subItems;
     }
 
-    public List<getCapturedCardImage> getSelectionGroups() {
+    public List<OptionGroup> getSelectionGroups() {
         return selectionGroups;
     }
 
-    public void setSelectionGroups(List<getCapturedCardImage> selectionGroups) {
+    public void setSelectionGroups(List<OptionGroup> selectionGroups) {
         this.selectionGroups = selectionGroups;
     }
 

@@ -1,6 +1,6 @@
 package verification
 
-import o.arrivalTime
+import o.LoadingState as arrivalTime
 
 /**
  * A stateless reducer that sets `third` from arrivalTime() and leaves other fields unchanged.

@@ -1,6 +1,6 @@
 package verification
 
-import o.getByPoint
+import o.Success as getByPoint
 
 /**
  * Fills only the `first` slot; every other state field is kept.

@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Outcome that the authentication sheet closes with.
+ */
+internal sealed class AuthResult {
+    data class Failure(val error: Throwable) : AuthResult()
+}
