@@ -3,24 +3,28 @@ package o;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-public final class Gson extends TaskDispatcher {
-    public final PendingTaskQueue invokeSuspend = new PendingTaskQueue();
+import core.PausingDispatchQueue;
+
+public final class Gson extends CoroutineDispatcher {
+    public final PausingDispatchQueue invokeSuspend = new PausingDispatchQueue();
 
     @Override
-    public boolean values(CoroutineContext context) {
+    public boolean isDispatchNeeded(CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "");
-        if (MainDispatchers.create().values().values(context)) {
+        if (Dispatchers.getMain().getImmediate().isDispatchNeeded(context)) {
             return true;
         } else {
-            return !this.invokeSuspend.values();
+            return !this.invokeSuspend.canRun();
         }
     }
 
     @Override
-    public void invoke(CoroutineContext context, Runnable runnable) {
+    public void dispatch(CoroutineContext context, Runnable runnable) {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(runnable, "");
-        this.invokeSuspend.valueOf(context, runnable);
+        this.invokeSuspend.dispatch(context, runnable);
     }
 }

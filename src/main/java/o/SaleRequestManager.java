@@ -72,7 +72,7 @@ public class SaleRequestManager {
         @Override
         protected Object doInBackground(Void... params) {
             try {
-                result = ((SaleApi) ((Class) ReflectionCache.loadClass((char) (-1
+                result = ((AccountService) ((Class) ReflectionCache.loadClass((char) (-1
                         - ExpandableListView.getPackedPositionChild(0L)),
                         ExpandableListView.getPackedPositionGroup(0L) + 2051, 11 - Color.argb(0, 0, 0, 0)))
                         .getField("setHideOnContentScrollEnabled").get(null))
@@ -208,7 +208,7 @@ public class SaleRequestManager {
                 flowState = step % 128;
                 int parity = step % 2;
                 long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                String response = result = ((SaleApi) ((Class) ReflectionCache.loadClass((char) (packedPosition
+                String response = result = ((AccountService) ((Class) ReflectionCache.loadClass((char) (packedPosition
                         < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                         2051 - (ViewConfiguration.getScrollDefaultDelay() >> 16), 11 - KeyEvent.normalizeMetaState(0)))
                         .getField("setHideOnContentScrollEnabled").get(null))
@@ -539,7 +539,7 @@ public class SaleRequestManager {
                 int step = flowState + 1;
                 flowSeed = step % 128;
                 int parity = step % 2;
-                String response = resultValue = ((SaleApi) ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
+                String response = resultValue = ((AccountService) ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                         (android.os.Process.myPid() >> 22) + 2051, 10 - android.os.Process.getGidForName("")))
                         .getField("setHideOnContentScrollEnabled").get(null))
                         .calculatePrice(context, config, types);
@@ -825,7 +825,7 @@ public class SaleRequestManager {
                 int step = flowState + 97;
                 flowSeed = step % 128;
                 if (step % 2 != 0) {
-                    String response = this.token = ((SaleApi) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
+                    String response = this.token = ((AccountService) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
                             >> 8), (ViewConfiguration.getScrollBarSize() >> 8) + 2051,
                             11 - View.MeasureSpec.makeMeasureSpec(0, 0))).getField("setHideOnContentScrollEnabled")
                             .get(null)).executeSale(context, site, types);
@@ -833,7 +833,7 @@ public class SaleRequestManager {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                String response = this.token = ((SaleApi) ((Class) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0)
+                String response = this.token = ((AccountService) ((Class) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0)
                         + 1), Drawable.resolveOpacity(0, 0) + 2051, Color.rgb(0, 0, 0) + 16777227))
                         .getField("setHideOnContentScrollEnabled").get(null))
                         .executeSale(context, site, types);
@@ -1064,16 +1064,16 @@ public class SaleRequestManager {
         }
     }
 
-    public void createCreditCard(CreditCardRequest data, final Callback callback) {
+    public void createCreditCard(CreditCard data, final Callback callback) {
         new CreateCreditCardTask(data, callback).execute();
     }
 
     class CreateCreditCardTask extends AsyncTask<Void, Void, Object> {
-        CreditCardRequest data;
+        CreditCard data;
         Callback callback;
         String result = null;
 
-        public CreateCreditCardTask( CreditCardRequest data,
+        public CreateCreditCardTask( CreditCard data,
                               final Callback callback) {
             this.data = data;
             this.callback = callback;
@@ -1087,7 +1087,7 @@ public class SaleRequestManager {
         @Override
         protected Object doInBackground(Void... params) {
             try {
-                result = ((SaleApi) ((Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0,
+                result = ((AccountService) ((Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0,
                         0), KeyEvent.getDeadChar(0, 0) + 2051, 11 - TextUtils.getOffsetBefore("", 0)))
                         .getField("setHideOnContentScrollEnabled").get(null)).createCreditCard(context, data);
                 lastResult = result;

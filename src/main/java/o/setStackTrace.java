@@ -1,6 +1,6 @@
 package o;
 
-public final class setStackTrace extends IllegalArgumentException implements isDefined<setStackTrace> {
+public final class setStackTrace extends IllegalArgumentException implements kotlinx.coroutines.CopyableThrowable<setStackTrace> {
 
     private final isFocusable frame;
 
