@@ -4,6 +4,9 @@ import com.jalvivio.client.android.app.orderahead.R;
 
 import android.app.Dialog;
 
+import o.DialogButtonListener;
+import o.MaskedWallet;
+
 class LocationPermissionActivity$1 implements DialogButtonListener {
     final LocationPermissionActivity activity;
 
@@ -17,7 +20,7 @@ class LocationPermissionActivity$1 implements DialogButtonListener {
         // the activity receives back.
         if (viewId == R.id.allowButton) {
             dialog.dismiss();
-            PermissionRequests.requestPermissions(this.activity, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
+            MaskedWallet.invoke(this.activity, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
         } else if (viewId == R.id.cancelButton) {
             dialog.dismiss();
         }

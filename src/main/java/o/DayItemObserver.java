@@ -1,5 +1,9 @@
 package o;
 
+import app.DayOpeningHours;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 import android.widget.LinearLayout;
 
 import java.util.Collections;
@@ -8,7 +12,7 @@ import java.util.List;
 /**
  * Collects entries into the captured list, then builds the day grid once the stream completes.
  */
-class DayItemObserver implements EntryObserver {
+class DayItemObserver implements Observer {
     final LocationScheduleScreen outer;
     final List val$items;
 
@@ -17,12 +21,12 @@ class DayItemObserver implements EntryObserver {
     }
 
     @Override
-    public void onSubscribe(SubscriptionHandle handle) {
+    public void onSubscribe(Disposable handle) {
     }
 
     @Override
     public void onNext(Object obj) {
-        add((DayEntry) obj);
+        add((DayOpeningHours) obj);
     }
 
     DayItemObserver(LocationScheduleScreen screen, List list) {
@@ -30,7 +34,7 @@ class DayItemObserver implements EntryObserver {
         this.val$items = list;
     }
 
-    public void add(DayEntry entry) {
+    public void add(DayOpeningHours entry) {
         this.val$items.add(entry);
     }
 
@@ -51,12 +55,12 @@ class DayItemObserver implements EntryObserver {
             layoutParams2.setMargins(i, 0, i, i2);
             LocationScheduleScreen.access$3400(this.outer).setLayoutParams(layoutParams2);
             // The list is sorted in place before the adapter receives that same list.
-            Collections.sort(this.val$items, new DayEntry());
-            DayAdapter adapter = new DayAdapter(this.val$items, this.outer, this.outer.screenWidth, this.outer.screenHeight);
+            Collections.sort(this.val$items, new DayOpeningHours());
+            OpeningHoursAdapter adapter = new OpeningHoursAdapter(this.val$items, this.outer, this.outer.screenWidth, this.outer.screenHeight);
             LocationScheduleScreen.access$3400(this.outer).setAdapter(adapter);
             // Adds a decoration with 3 and spacing of 1.5% of the width, e.g. 16 px at 1080 px.
             LocationScheduleScreen.access$3400(this.outer).invoke(this.outer.new SpacingDecoration(3, (int) (this.outer.screenWidth * 0.015d)));
-            adapter.refresh();
+            adapter.notifyDataSetChanged();
         }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
+
 import android.app.Dialog;
 
 class FirstDialogCallback implements DialogButtonListener {
@@ -12,7 +14,7 @@ class FirstDialogCallback implements DialogButtonListener {
     @Override
     public void onButtonClick(int i, Dialog dialog, String text) {
         // Only the dismiss button closes the dialog; other ids leave it open.
-        if (i == CommonRes.id.dismiss_button) {
+        if (i == R.id.dismiss_button) {
             dialog.dismiss();
         }
     }

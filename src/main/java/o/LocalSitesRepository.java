@@ -17,7 +17,6 @@ import android.util.SparseBooleanArray;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
@@ -30,12 +29,15 @@ import android.widget.Toast;
 import app.FormField;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.DateFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * The profile form: salutation, state, birth month, birthday, country and mobile number, a consent check box,
@@ -62,6 +64,27 @@ public class LocalSitesRepository extends Activity {
     private final onSaveInstanceState resultCallback = new LocalSitesRepository$5(this);
     private final List<String> states = new ArrayList<>();
     private final List<String> sites = new ArrayList<>();
+    /** The picked row of each option field, which o/OptionArrayAdapter highlights. */
+    int selectedSalutation = -1;
+    int selectedBirthMonth = -1;
+    int selectedState = -1;
+    int selectedCountry = -1;
+    int selectedFavoriteStore = -1;
+    int selectedHintQuestion = -1;
+    int selectedCustomQuestion = -1;
+    /** Set while a required option field has no pick; a pick clears it. */
+    boolean salutationMissing;
+    boolean birthMonthMissing;
+    boolean stateMissing;
+    boolean countryMissing;
+    boolean favoriteStoreMissing;
+    boolean hintQuestionMissing;
+    boolean customQuestionMissing;
+    InputStream fontStream;
+    /** The place that the picked state names, found by StateDetailsTask. */
+    Address stateDetails;
+    /** The value kept for each option label: for a state, the place query "state, country". */
+    private final Map<String, String> optionValues = new HashMap<>();
     private TextView pickerView;
     private EditText nameField;
     private TextView dateField;
@@ -172,7 +195,8 @@ public class LocalSitesRepository extends Activity {
     }
 
     /**
-     * The form's actions, chosen by first + second: 8 opens a list of options for a field, 10 opens the calendar,
+     * The form's actions, chosen by first + second: 8 opens a list of options for a field, 9 enables the submit
+     * button once no option field is missing, 10 opens the calendar,
      * 13 gives the last location, 17 the countries by name.
      */
     static Object create(Object[] args, int first, int second, int noise) {
@@ -180,6 +204,11 @@ public class LocalSitesRepository extends Activity {
         switch (first + second) {
             case 8:
                 repository.showOptions((TextView) args[1], (String) args[3], (List<?>) args[4]);
+                return null;
+            case 9:
+                repository.submitButton.setEnabled(!(repository.salutationMissing || repository.birthMonthMissing
+                        || repository.stateMissing || repository.countryMissing || repository.favoriteStoreMissing
+                        || repository.hintQuestionMissing || repository.customQuestionMissing));
                 return null;
             case 10:
                 repository.calendarContainer.setVisibility(View.VISIBLE);
@@ -199,15 +228,13 @@ public class LocalSitesRepository extends Activity {
         }
     }
 
+    /** Lists a field's options (the field key is the title); a pick fills the target and keeps the row. */
     private void showOptions(final TextView target, String title, final List<?> options) {
         final Dialog dialog = new Dialog(this);
         dialog.setTitle(title);
         ListView list = new ListView(this);
-        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, options));
-        list.setOnItemClickListener((AdapterView<?> parent, View view, int position, long id) -> {
-            target.setText(String.valueOf(options.get(position)));
-            dialog.dismiss();
-        });
+        list.setAdapter(new OptionArrayAdapter(this, this, android.R.layout.simple_list_item_1, options, options, title));
+        list.setOnItemClickListener(new ProfileOptionClickListener(this, options, target, title));
         dialog.setContentView(list);
         onNewIntent = dialog;
         dialog.show();
@@ -282,6 +309,15 @@ public class LocalSitesRepository extends Activity {
         repository.runningTask = task;
     }
 
+    static Map<String, String> getOptionValues(LocalSitesRepository repository) {
+        return repository.optionValues;
+    }
+
+    /** The state pick was cleared: a state lookup still running is dropped. */
+    static void clearStateDetails(LocalSitesRepository repository) {
+        applyResult(repository, null);
+    }
+
     static Geocoder getLocationProvider(LocalSitesRepository repository) {
         return new Geocoder(repository, sorted.invoke().create());
     }
@@ -351,9 +387,37 @@ public class LocalSitesRepository extends Activity {
             }
             if (address.getAdminArea() != null && !states.contains(address.getAdminArea())) {
                 states.add(address.getAdminArea());
+                optionValues.put(address.getAdminArea(), address.getAdminArea() + ", " + address.getCountryName());
             }
         }
         ((ArrayAdapter<?>) getDefaultViewModelCreationExtras.getAdapter()).notifyDataSetChanged();
+    }
+
+    /** Finds the place that the picked state's query names. */
+    class StateDetailsTask extends AsyncTask<Void, Void, Address> {
+        private final String query;
+
+        StateDetailsTask(String query) {
+            this.query = query;
+        }
+
+        @Override
+        protected Address doInBackground(Void... ignored) {
+            if (query == null) {
+                return null;
+            }
+            try {
+                List<Address> found = getLocationProvider(LocalSitesRepository.this).getFromLocationName(query, 1);
+                return found == null || found.isEmpty() ? null : found.get(0);
+            } catch (IOException e) {
+                return null;
+            }
+        }
+
+        @Override
+        protected void onPostExecute(Address details) {
+            stateDetails = details;
+        }
     }
 
     /** Finds the places around the last location. */

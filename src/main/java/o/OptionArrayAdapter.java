@@ -22,9 +22,9 @@ class OptionArrayAdapter extends ArrayAdapter<String> {
 
     final String fieldKey;
 
-    final ProfileActivity activity;
+    final LocalSitesRepository activity;
 
-    OptionArrayAdapter(ProfileActivity activity, Context context, int resource, List items, List labels, String fieldKey) {
+    OptionArrayAdapter(LocalSitesRepository activity, Context context, int resource, List items, List labels, String fieldKey) {
       super(context, resource, items);
       this.activity = activity;
       this.labels = labels;

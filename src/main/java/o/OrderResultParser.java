@@ -16,17 +16,17 @@ public class OrderResultParser {
             return null;
         }
         OrderResult orderResult = new OrderResult();
-        orderResult.setResult(JsonUtils.read(jSONObject, "result"));
-        orderResult.setEmail(JsonUtils.read(jSONObject, "email"));
-        orderResult.setErrorCode(JsonUtils.read(jSONObject, "errorCode"));
-        orderResult.setErrorMessage(JsonUtils.read(jSONObject, "errorMessage"));
+        orderResult.setResult(JsonUtils.getString(jSONObject, "result"));
+        orderResult.setEmail(JsonUtils.getString(jSONObject, "email"));
+        orderResult.setErrorCode(JsonUtils.getString(jSONObject, "errorCode"));
+        orderResult.setErrorMessage(JsonUtils.getString(jSONObject, "errorMessage"));
         JSONArray array = new JSONArray();
         ArrayList<String> arrayList = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
             arrayList.add(array.getString(i));
         }
         orderResult.setFields(arrayList);
-        orderResult.setPasswordHintQuestion(JsonUtils.read(jSONObject, "passwordHintQuestion"));
+        orderResult.setPasswordHintQuestion(JsonUtils.getString(jSONObject, "passwordHintQuestion"));
         return orderResult;
     }
 }

@@ -17,9 +17,9 @@ class ProfileOptionClickListener implements AdapterView.OnItemClickListener {
     final String fieldKey;
     final List options;
 
-    final ProfileActivity activity;
+    final LocalSitesRepository activity;
 
-    ProfileOptionClickListener(ProfileActivity activity, List options, TextView targetView, String fieldKey) {
+    ProfileOptionClickListener(LocalSitesRepository activity, List options, TextView targetView, String fieldKey) {
       this.activity = activity;
       this.options = options;
       this.targetView = targetView;
@@ -30,10 +30,10 @@ class ProfileOptionClickListener implements AdapterView.OnItemClickListener {
     public final void onItemClick(AdapterView<?> parent, View itemView, int position, long id) {
       // The list dialog closes before the choice is applied, so it closes even if a later step
       // throws.
-      ProfileActivity.access$6900(this.activity).dismiss();
+      this.activity.onNewIntent.dismiss();
       String selected = (String)this.options.get(position);
       // The stored value is looked up by the picked label. A null label gives an empty value.
-      String value = selected != null ? (String) ProfileActivity.access$8900(this.activity).get(selected) : "";
+      String value = selected != null ? (String) LocalSitesRepository.getOptionValues(this.activity).get(selected) : "";
 
       this.targetView.setText(selected);
       this.targetView.setTextColor(this.activity.getResources().getColor(R.color.option_text));
@@ -56,10 +56,10 @@ class ProfileOptionClickListener implements AdapterView.OnItemClickListener {
          if(this.activity.getResources().getBoolean(R.bool.fetch_state_details)) {
             // A null or empty pick clears stateDetails instead of starting a fetch for it.
             if(selected != null && !selected.equals("")) {
-               ProfileActivity.access$5600(this.activity, this.activity.new StateDetailsTask(value).execute(new Void[0]));
+               LocalSitesRepository.applyResult(this.activity, this.activity.new StateDetailsTask(value).execute(new Void[0]));
             } else {
                this.activity.stateDetails = null;
-               ProfileActivity.access$9000(this.activity);
+               LocalSitesRepository.clearStateDetails(this.activity);
             }
          }
       }
@@ -85,6 +85,6 @@ class ProfileOptionClickListener implements AdapterView.OnItemClickListener {
       }
 
       // This runs for every fieldKey, including ones matched by no branch above.
-      ProfileActivity.dispatch(new Object[]{this.activity}, 325279120, -325279111, (int) System.currentTimeMillis());
+      LocalSitesRepository.create(new Object[]{this.activity}, 325279120, -325279111, (int) System.currentTimeMillis());
    }
 }

@@ -3,20 +3,20 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.EOFException;
 
-final class SinkAdapter implements peekLast {
+final class SinkAdapter implements okio.Sink {
     public SinkAdapter() {
     }
 
     @Override
-    public void invokeSuspend(isValidValue source, long length) throws EOFException {
+    public void write(okio.Buffer source, long length) throws EOFException {
         Intrinsics.checkNotNullParameter(source, "");
         // Nothing is buffered here, so flush and close have no work left.
-        source.write(length);
+        source.skip(length);
     }
 
     @Override
-    public descendingIterator timeout() {
-        return descendingIterator.valueOf;
+    public okio.Timeout timeout() {
+        return okio.Timeout.NONE;
     }
 
     @Override

@@ -1,8 +1,12 @@
 package o;
 
+import app.DayOpeningHours;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+
 import java.util.List;
 
-class ToFlowableMapper implements Mapper {
+class ToFlowableMapper implements Function {
     final LocationScheduleScreen outer;
 
     @Override
@@ -17,7 +21,7 @@ class ToFlowableMapper implements Mapper {
     /**
      * Emits each list element as a separate stream item, in list order.
      */
-    public ItemStream<DayEntry> toFlowable(List<DayEntry> list) {
-        return ItemStream.fromIterable(list);
+    public Observable<DayOpeningHours> toFlowable(List<DayOpeningHours> list) {
+        return Observable.fromIterable(list);
     }
 }

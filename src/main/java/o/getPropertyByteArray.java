@@ -3,7 +3,7 @@ package o;
 import android.text.Editable;
 import android.text.Spanned;
 
-public class getPropertyByteArray implements isLooping {
+public class getPropertyByteArray implements InputValidator {
     private String valueOf;
 
     @Override
@@ -12,7 +12,7 @@ public class getPropertyByteArray implements isLooping {
     }
 
     @Override
-    public boolean invokeSuspend() {
+    public boolean isValid() {
         return true;
     }
 
@@ -21,7 +21,7 @@ public class getPropertyByteArray implements isLooping {
     }
 
     @Override
-    public boolean create() {
+    public boolean validate() {
         return true;
     }
 
@@ -34,7 +34,7 @@ public class getPropertyByteArray implements isLooping {
     }
 
     @Override
-    public String valueOf() {
+    public String getText() {
         return this.valueOf;
     }
 }
