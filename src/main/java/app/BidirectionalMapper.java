@@ -1,24 +1,26 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-final class BidirectionalMapper<T, V extends Convertible> implements Bijection<T, V> {
-   private final Mapper<T, V> forward;
-   private final Mapper<V, T> backward;
+import o.AnimationVector;
+final class BidirectionalMapper<T, V extends AnimationVector> implements Bidirectional<T, V> {
+   private final Function1<T, V> forward;
+   private final Function1<V, T> backward;
 
-   public BidirectionalMapper(Mapper<? super T, ? extends V> forward, Mapper<? super V, ? extends T> backward) {
+   public BidirectionalMapper(Function1<? super T, ? extends V> forward, Function1<? super V, ? extends T> backward) {
       Intrinsics.checkNotNullParameter(forward, "");
       Intrinsics.checkNotNullParameter(backward, "");
-      this.forward = (Mapper<T, V>)forward;
-      this.backward = (Mapper<V, T>)backward;
+      this.forward = (Function1<T, V>)forward;
+      this.backward = (Function1<V, T>)backward;
    }
 
    @Override
-   public Mapper<T, V> forward() {
-      return (Mapper<T, V>)this.forward;
+   public Function1<T, V> forward() {
+      return (Function1<T, V>)this.forward;
    }
 
    @Override
-   public Mapper<V, T> backward() {
-      return (Mapper<V, T>)this.backward;
+   public Function1<V, T> reverse() {
+      return (Function1<V, T>)this.backward;
    }
 }

@@ -1,5 +1,10 @@
 package app;
+import o.FileInfo;
+import o.ItemSlot;
+import o.MenuItemLabel;
 import o.OptionGroup;
+import o.ProductPrice;
+import o.setExpirationDatePlaceholderRes;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -37,7 +42,7 @@ public class MenuItem implements Serializable {
      */
     List<MenuItemLabel> menuItemLabels;
     List<OptionGroup> optiongroup;
-    ArrayList<MenuItemEntry> arrayList;
+    ArrayList<ProductPrice> arrayList;
     List<ItemSlot> itemSlot;
     private String pizzasizes;
     /**
@@ -55,9 +60,9 @@ public class MenuItem implements Serializable {
     String abbreviation;
     String alias;
     int sequence;
-    List<ItemEntry> itemList;
+    List<setExpirationDatePlaceholderRes> itemList;
     private String imageUrlSuffix;
-    private List<ItemImage> imageList;
+    private List<FileInfo> imageList;
     /**
      * Null until setImages is called, like the other reference fields, so getImages can return
      * null.
@@ -127,14 +132,14 @@ public class MenuItem implements Serializable {
         this.itemSlot = itemSlot;
     }
 
-    public ArrayList<MenuItemEntry> getArrayList() {
+    public ArrayList<ProductPrice> getArrayList() {
         return arrayList;
     }
 
     /**
      * Declared as ArrayList rather than List, so callers must pass that concrete type.
      */
-    public void setArrayList(ArrayList<MenuItemEntry> arrayList) {
+    public void setArrayList(ArrayList<ProductPrice> arrayList) {
         this.arrayList = arrayList;
     }
 
@@ -194,11 +199,11 @@ public class MenuItem implements Serializable {
         this.sequence = sequence;
     }
 
-    public List<ItemEntry> getItemList() {
+    public List<setExpirationDatePlaceholderRes> getItemList() {
         return itemList;
     }
 
-    public void setItemList(List<ItemEntry> itemList) {
+    public void setItemList(List<setExpirationDatePlaceholderRes> itemList) {
         this.itemList = itemList;
     }
 
@@ -210,11 +215,11 @@ public class MenuItem implements Serializable {
         this.imageUrlSuffix = imageUrlSuffix;
     }
 
-    public List<ItemImage> getImageList() {
+    public List<FileInfo> getImageList() {
         return imageList;
     }
 
-    public void setImageList(List<ItemImage> imageList) {
+    public void setImageList(List<FileInfo> imageList) {
         this.imageList = imageList;
     }
 

@@ -1,4 +1,11 @@
 package app;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import o.Event;
 
 /**
@@ -6,13 +13,13 @@ import o.Event;
  */
 final class SharedFlowEventEmitter implements EventEmitter {
     // No replay, room for 16 buffered events, the oldest is dropped when the buffer is full.
-    private final MutableSharedFlow<Event> resolvedFlow = SharedFlowKt.MutableSharedFlow$default(0, 16, BufferOverflow.DROP_OLDEST, 1, null);
+    private final MutableSharedFlow<Event> resolvedFlow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public SharedFlowEventEmitter() {}
 
     @Override
-    public EventStream events() {
-        return (EventStream) flow();
+    public SharedFlow<Event> events() {
+        return flow();
     }
 
     public MutableSharedFlow<Event> flow() {

@@ -9,6 +9,10 @@ import java.text.CharacterIterator;
 import java.util.Comparator;
 import java.util.PriorityQueue;
 
+import kotlin.Pair;
+import o.LetterSpacingSpan;
+import o.SpanUtils;
+
 public final class TextMeasureUtils {
     /**
      * Returns true only if the float is non-zero and either a spacing span is present or the
@@ -23,10 +27,10 @@ public final class TextMeasureUtils {
         BreakIterator breakIterator = BreakIterator.getLineInstance(paint.getTextLocale());
         breakIterator.setText((CharacterIterator) new CharSequenceIterator($this$measureLongestLine, 0, $this$measureLongestLine.length()));
         // Keeps the ten longest segments between line breaks, the shortest of them at the head.
-        Comparator<IndexPair<Integer, Integer>> mostWasted = (left, right) -> compareLengths(left, right);
+        Comparator<Pair<Integer, Integer>> mostWasted = (left, right) -> compareLengths(left, right);
         // The capacity of 10 is only an initial size. The checks below are what cap the queue at
         // ten entries.
-        PriorityQueue<IndexPair<Integer, Integer>> heaviestLines = new PriorityQueue<>(10, mostWasted);
+        PriorityQueue<Pair<Integer, Integer>> heaviestLines = new PriorityQueue<>(10, mostWasted);
         int lastBreak = 0;
         int index = breakIterator.next();
         while (true) {
@@ -34,14 +38,14 @@ public final class TextMeasureUtils {
             if (lastBreak2 == -1) {
                 break;
             } else if (heaviestLines.size() < 10) {
-                heaviestLines.add(new IndexPair(Integer.valueOf(lastBreak), Integer.valueOf(lastBreak2)));
+                heaviestLines.add(new Pair(Integer.valueOf(lastBreak), Integer.valueOf(lastBreak2)));
             } else {
-                IndexPair<Integer, Integer> head = (IndexPair) heaviestLines.peek();
+                Pair<Integer, Integer> head = (Pair) heaviestLines.peek();
                 // A segment replaces the head only if it is strictly longer in characters, so on
                 // ties the earlier segment is kept.
                 if (!(head == null || ((Number) head.getSecond()).intValue() - ((Number) head.getFirst()).intValue() >= lastBreak2 - lastBreak)) {
                     heaviestLines.poll();
-                    heaviestLines.add(new IndexPair(Integer.valueOf(lastBreak), Integer.valueOf(lastBreak2)));
+                    heaviestLines.add(new Pair(Integer.valueOf(lastBreak), Integer.valueOf(lastBreak2)));
                 }
             }
             index = breakIterator.next();
@@ -52,7 +56,7 @@ public final class TextMeasureUtils {
         // Only the ten longest segments by character count are measured in pixels. A shorter
         // segment with wider glyphs is never measured. Empty text returns 0.
         float maxLength = 0.0f;
-        for (IndexPair<Integer, Integer> endOffset : heaviestLines) {
+        for (Pair<Integer, Integer> endOffset : heaviestLines) {
             maxLength = Math.max(maxLength, Layout.getDesiredWidth($this$measureLongestLine, ((Number) endOffset.component1()).intValue(), ((Number) endOffset.component2()).intValue(), paint));
         }
         return maxLength;
@@ -62,7 +66,7 @@ public final class TextMeasureUtils {
      * Positive when left is longer. Both lengths lie within the text length, so the subtraction
      * cannot overflow.
      */
-    private static final int compareLengths(IndexPair left, IndexPair right) {
+    private static final int compareLengths(Pair left, Pair right) {
         return ((Number) left.getSecond()).intValue() - ((Number) left.getFirst()).intValue()
                 - (((Number) right.getSecond()).intValue() - ((Number) right.getFirst()).intValue());
     }
@@ -72,7 +76,7 @@ public final class TextMeasureUtils {
         if ($this$hasSpacingOrSpans != 0.0f) {
             CharSequence charSequence = text;
             if (charSequence instanceof Spanned) {
-                if (SpanChecks.hasSpanOfType((Spanned) charSequence, SpacingSpan.class) || SpanChecks.hasSpanOfType((Spanned) charSequence, ScaledSpacingSpan.class)) {
+                if (SpanUtils.hasSpanOfType((Spanned) charSequence, SpacingSpan.class) || SpanUtils.hasSpanOfType((Spanned) charSequence, LetterSpacingSpan.class)) {
                     return true;
                 }
             }

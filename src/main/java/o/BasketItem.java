@@ -8,17 +8,14 @@ import java.util.List;
  * quantity, cost and price, its place in the option tree (indent, level, group), its discounts and
  * the custom fields that the guest filled in.
  */
-public class BasketItem implements Serializable {
+public class BasketItem extends setCardValidCallback implements Serializable {
     private static final long serialVersionUID = 1L;
     private String id;
-    private String name;
     private List<BasketCustomField> basketCustomFields;
     private String cost;
     private String indent;
     private String metric;
     private String optionId;
-    private String quantity;
-    private String price;
     private String level;
     private long levelGroup;
     private String groupName;

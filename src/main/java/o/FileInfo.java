@@ -4,7 +4,7 @@ package o;
  * A downloadable file that FileInfoParser fills from JSON: its url, description, default flag,
  * file name and group name.
  */
-public class FileInfo {
+public class FileInfo implements java.io.Serializable {
     private String url;
     private String description;
     private Boolean isDefault;

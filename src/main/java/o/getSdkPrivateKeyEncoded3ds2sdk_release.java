@@ -3,7 +3,7 @@ package o;
 import org.json.JSONObject;
 
 public class getSdkPrivateKeyEncoded3ds2sdk_release {
-    public static getSerializedValue valueOf(JSONObject json) {
-        return new getSerializedValue(getNameResId3ds2sdk_release.invoke(json, "startdate"), getNameResId3ds2sdk_release.create(json, "now"), getNameResId3ds2sdk_release.invoke(json, "description"), getNameResId3ds2sdk_release.create(json, "always"), getNameResId3ds2sdk_release.invoke(json, "enddate"), getNameResId3ds2sdk_release.create(json, "isdisabled").booleanValue());
+    public static Availability valueOf(JSONObject json) {
+        return new Availability(JsonUtils.getString(json, "startdate"), JsonUtils.getBoolean(json, "now"), JsonUtils.getString(json, "description"), JsonUtils.getBoolean(json, "always"), JsonUtils.getString(json, "enddate"), JsonUtils.getBoolean(json, "isdisabled").booleanValue());
     }
 }

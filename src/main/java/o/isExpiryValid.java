@@ -27,18 +27,18 @@ public class isExpiryValid {
    private static char charC = '\u00bc';
    private static char charD = '\u363c';
 
-   public static accesssend invokeSuspend(JSONObject jsonObject) {
+   public static setLoading invokeSuspend(JSONObject jsonObject) {
       int remainder = 2 % 2;
-      accesssend accesssend = new accesssend();
+      setLoading accesssend = new setLoading();
       accesssend.setBaseCost(jsonObject.optString("baseCost"));
       JSONArray choicesArray = jsonObject.optJSONArray("choices");
-      List<logResponse> choiceArrayList = new ArrayList<>();
+      List<setCardValidCallback> choiceArrayList = new ArrayList<>();
       if (choicesArray != null && choicesArray.length() > 0) {
          for (int i = 0; i < choicesArray.length(); ++i) {
             int next = indexB + 29;
             indexA = next % 128;
             int parity = next % 2;
-            choiceArrayList.add(CreditCard1.invokeSuspend(choicesArray.optJSONObject(i)));
+            choiceArrayList.add(ChallengeDataParser.parseCallback(choicesArray.optJSONObject(i)));
             int following = indexA + 41;
             indexB = following % 128;
             int followingParity = following % 2;
@@ -65,7 +65,7 @@ public class isExpiryValid {
    private static void decodeString(char[] chars, int length, Object[] retObject) {
       try {
          int remainder = 2 % 2;
-         ConfigOptions lArray = new ConfigOptions();
+         DecodeState lArray = new DecodeState();
          char[] bytes1 = new char[chars.length];
          lArray.invoke = 0;
          char[] bytes = new char[2];

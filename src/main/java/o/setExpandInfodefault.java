@@ -11,11 +11,11 @@ class setExpandInfodefault {
         cardIOActivity.setLabel(json.optString("label"));
         cardIOActivity.setType(json.optString("type"));
         if (json.has("ranges")) {
-            ArrayList<sdkBuildDate> ranges = new ArrayList<>();
+            ArrayList<TimeSlot> ranges = new ArrayList<>();
             JSONArray rangeArray = json.optJSONArray("ranges");
             if (rangeArray != null) {
                 for (int i = 0; i < rangeArray.length(); ++i) {
-                    sdkBuildDate range = setExpandInfodefault.invoke(rangeArray.optJSONObject(i));
+                    TimeSlot range = setExpandInfodefault.invoke(rangeArray.optJSONObject(i));
                     ranges.add(range);
                 }
             }
@@ -24,8 +24,8 @@ class setExpandInfodefault {
         return cardIOActivity;
     }
 
-    public static sdkBuildDate invoke(JSONObject json) {
-        sdkBuildDate range = new sdkBuildDate();
+    public static TimeSlot invoke(JSONObject json) {
+        TimeSlot range = new TimeSlot();
         range.setStart(json.optString("start"));
         range.setEnd(json.optString("end"));
         range.setWeekday(json.optString(""));
