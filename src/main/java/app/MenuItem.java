@@ -2,7 +2,7 @@ package app;
 import o.FileInfo;
 import o.ItemSlot;
 import o.MenuItemLabel;
-import o.OptionGroup;
+import o.OptionChoice;
 import o.ProductPrice;
 import o.setExpirationDatePlaceholderRes;
 
@@ -41,7 +41,7 @@ public class MenuItem implements Serializable {
      * serializable or writing fails with NotSerializableException.
      */
     List<MenuItemLabel> menuItemLabels;
-    List<OptionGroup> optiongroup;
+    List<OptionChoice> optiongroup;
     ArrayList<ProductPrice> arrayList;
     List<ItemSlot> itemSlot;
     private String pizzasizes;
@@ -116,11 +116,11 @@ public class MenuItem implements Serializable {
      * Returns the stored list itself, not a copy, so callers that edit it change this item. Every
      * list getter here behaves the same way.
      */
-    public List<OptionGroup> getOptiongroup() {
+    public List<OptionChoice> getOptiongroup() {
         return optiongroup;
     }
 
-    public void setOptiongroup(List<OptionGroup> optiongroup) {
+    public void setOptiongroup(List<OptionChoice> optiongroup) {
         this.optiongroup = optiongroup;
     }
 

@@ -30,4 +30,12 @@ public class FileInfo implements java.io.Serializable {
     public void setGroupName(String groupName) {
         this.groupName = groupName;
     }
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    public String getGroupName() {
+        return groupName;
+    }
 }

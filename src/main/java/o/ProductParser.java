@@ -22,6 +22,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.MenuItem;
+import app.MenuItemLabelParser;
+import core.OptionGroupParser;
+
 public class ProductParser {
     private static final byte[] EMPTY_BYTES = {};
     private static final int PAD_SIZE;
@@ -48,10 +52,10 @@ public class ProductParser {
      * @param categoryName      name of the category the product belongs to
      * @return the parsed product
      */
-    static public Product create(JSONObject productJSONObject, String imageKeyName, String categoryName) {
+    static public MenuItem create(JSONObject productJSONObject, String imageKeyName, String categoryName) {
         try {
             int initialParity = 2 % 2;
-            Product productObject = new Product();
+            MenuItem productObject = new MenuItem();
 
             // Resolve the current flavor reflectively
             Object flavor;
@@ -80,7 +84,7 @@ public class ProductParser {
                 throw e;
             }
 
-            if (flavor == AppFlavor.Type.MM) {
+            if (flavor == generate.values.MM) {
                 char[] encodedKey = {};
                 int keyVariant = (ViewConfiguration.getPressedStateDuration() >> 16) + 1;
                 Object[] decoded = new Object[1];
@@ -102,7 +106,7 @@ public class ProductParser {
                     if (requiredItems != null) {
                         for (int itemIndex = 0; itemIndex < requiredItems.length(); itemIndex++) {
                             if (requiredItems.optJSONObject(itemIndex).optBoolean("availableOnline")) {
-                                itemList.add(ItemGroupParser.create(requiredItems.optJSONObject(itemIndex), "item"));
+                                itemList.add(getDetail.create(requiredItems.optJSONObject(itemIndex), "item"));
                             }
                         }
                     }
@@ -111,21 +115,21 @@ public class ProductParser {
 
                     if (products != null) {
                         for (int itemIndex = 0; itemIndex < products.length(); itemIndex++) {
-                            if (ItemGroupParser.create(products.optJSONObject(itemIndex), "parent").getItems() != null) {
+                            if (getDetail.create(products.optJSONObject(itemIndex), "parent").getItems() != null) {
                                 int counter = offsetA + 25;
                                 offsetB = counter % 128;
                                 if (counter % 2 == 0) {
-                                    int size = ItemGroupParser.create(products.optJSONObject(itemIndex), "parent").getItems()
+                                    int size = getDetail.create(products.optJSONObject(itemIndex), "parent").getItems()
                                             .size();
                                     int trap = 37 / 0;
                                     if (size <= 0) {
                                         continue;
                                     }
-                                } else if (ItemGroupParser.create(products.optJSONObject(itemIndex), "parent").getItems().size()
+                                } else if (getDetail.create(products.optJSONObject(itemIndex), "parent").getItems().size()
                                         <= 0) {
                                     continue;
                                 }
-                                itemList.add(ItemGroupParser.create(products.optJSONObject(itemIndex), "parent"));
+                                itemList.add(getDetail.create(products.optJSONObject(itemIndex), "parent"));
                             }
                         }
                     }
@@ -193,12 +197,12 @@ public class ProductParser {
                             offsetB = counter % 128;
                             int parity = counter % 2;
                             if (optionGroups.length() > 0) {
-                                List<OptionGroup> optionGroupList = new ArrayList<OptionGroup>();
+                                List<OptionChoice> optionGroupList = new ArrayList<OptionChoice>();
 
                                 for (int index = 0; index < optionGroups.length(); index++) {
                                     try {
                                         JSONObject optionGroupJSONObject = optionGroups.getJSONObject(index);
-                                        OptionGroup optionGroup = OptionGroupParser.parse(optionGroupJSONObject);
+                                        OptionChoice optionGroup = OptionGroupParser.values(optionGroupJSONObject);
                                         optionGroupList.add(optionGroup);
                                     } catch (JSONException ex) {
                                         // malformed option groups are skipped
@@ -412,14 +416,14 @@ public class ProductParser {
 
                     productObject.setStartHour(productJSONObject.optLong("starthour"));
 
-                    List<ProductImage> imageList = new ArrayList<ProductImage>();
+                    List<FileInfo> imageList = new ArrayList<FileInfo>();
                     JSONArray array = productJSONObject.optJSONArray("images");
                     if (array != null) {
                         for (int index = 0; index < array.length(); index++) {
                             int counter = offsetB + 3;
                             offsetA = counter % 128;
                             int parity = counter % 2;
-                            ProductImage image = ProductImageParser.parse(array.optJSONObject(index));
+                            FileInfo image = FileInfoParser.parse(array.optJSONObject(index));
                             imageList.add(image);
                         }
                     }
@@ -427,9 +431,9 @@ public class ProductParser {
                     productObject.setImageList(imageList);
 
                     if (array != null) {
-                        ProductImage initalImage = null;
+                        FileInfo initalImage = null;
                         for (int index = 0; index < array.length(); index++) {
-                            ProductImage uniqueImageObject = ProductImageParser.parse(array.optJSONObject(index));
+                            FileInfo uniqueImageObject = FileInfoParser.parse(array.optJSONObject(index));
                             if (!TextUtils.isEmpty(imageKeyName) && !TextUtils.isEmpty(uniqueImageObject.getGroupName())) {
                                 if (imageKeyName.equalsIgnoreCase(uniqueImageObject.getGroupName())) {
                                     initalImage = uniqueImageObject;
@@ -492,7 +496,7 @@ public class ProductParser {
         try {
             int initialParity = 2 % 2;
             DecodeState cursor = new DecodeState();
-            char[] chars = DecodeCursor.prepare(ProductParser.decodeKey ^ 0xd09f7a8520a2725dL, encoded, variant);
+            char[] chars = DecodeState.prepare(ProductParser.decodeKey ^ 0xd09f7a8520a2725dL, encoded, variant);
             cursor.position = 4;
             int counter = stateB + 87;
             stateA = counter % 128;
@@ -570,10 +574,10 @@ public class ProductParser {
         }
     }
 
-    public static List<Product> flattenProducts(List<Category> catalog) {
+    public static List<MenuItem> flattenProducts(List<setShouldShowErrorIcon> catalog) {
         int initialParity = 2 % 2;
-        List<Product> allProducts = new ArrayList<Product>();
-        List<Product> products = new ArrayList<Product>();
+        List<MenuItem> allProducts = new ArrayList<MenuItem>();
+        List<MenuItem> products = new ArrayList<MenuItem>();
 
         int catIndex = 0;
         while (catIndex < catalog.size()) {
@@ -635,10 +639,10 @@ public class ProductParser {
     static class SequenceComparator implements Comparator {
         @Override
         public int compare(Object o, Object t1) {
-            return compareBySequence((MenuEntry) o, (MenuEntry) t1);
+            return compareBySequence((setExpirationDatePlaceholderRes) o, (setExpirationDatePlaceholderRes) t1);
         }
 
-        public int compareBySequence(MenuEntry lhs, MenuEntry rhs) {
+        public int compareBySequence(setExpirationDatePlaceholderRes lhs, setExpirationDatePlaceholderRes rhs) {
             return lhs.getSequence() - rhs.getSequence();
         }
     }

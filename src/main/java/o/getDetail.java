@@ -76,11 +76,11 @@ class getDetail {
             valueOf = step % 128;
             int parity = step % 2;
             for (int index = 0; index < optJSONArray.length(); index++) {
-                suggestedItems.add(setWhyInfo.invoke(optJSONArray.optJSONObject(index)));
+                suggestedItems.add(CardScannerParser.parse(optJSONArray.optJSONObject(index)));
             }
         }
         setexpirationdateplaceholderres.setSuggestedItems(suggestedItems);
-        List<getCapturedCardImage> selectionGroups = new ArrayList<>();
+        List<OptionGroup> selectionGroups = new ArrayList<>();
         JSONArray groupsArray = jSONObject.optJSONArray("selectionGroups");
         if (groupsArray != null) {
             int step = valueOf + 21;
@@ -154,7 +154,7 @@ class getDetail {
     private static void decryptString(int length, char c, int offset, Object[] res) {
         try {
             int i = 2 % 2;
-            getCrashMonitoringEnabled state = new getCrashMonitoringEnabled();
+            DecodeState state = new DecodeState();
             long[] decoded = new long[length];
             state.invokeSuspend = 0;
             while (state.invokeSuspend < length) {
@@ -316,11 +316,11 @@ class getDetail {
         JSONArray optJSONArray = jSONObject.optJSONArray("suggestedItems");
         if (optJSONArray != null) {
             for (int index = 0; index < optJSONArray.length(); index++) {
-                suggestedItems.add(setWhyInfo.invoke(optJSONArray.optJSONObject(index)));
+                suggestedItems.add(CardScannerParser.parse(optJSONArray.optJSONObject(index)));
             }
         }
         setexpirationdateplaceholderres.setSuggestedItems(suggestedItems);
-        List<getCapturedCardImage> selectionGroups = new ArrayList<>();
+        List<OptionGroup> selectionGroups = new ArrayList<>();
         JSONArray groupsArray = jSONObject.optJSONArray("selectionGroups");
         if (groupsArray != null) {
             int step = valueOf + 89;

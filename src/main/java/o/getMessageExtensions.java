@@ -18,6 +18,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.MenuItem;
+
 public class getMessageExtensions {
     private static short[] keyShorts;
     private static final byte[] nameBytes = {};
@@ -110,8 +112,8 @@ public class getMessageExtensions {
                     icon.setDescription(json.optString("description"));
                     icon.setMenuId(menuId);
                     icon.setImageUrl(imageUrl);
-                    List<setAfterTextChangedListener> list = new ArrayList<>();
-                    list.add(setResendButtonClickListener.create(json, groupName, json.optString("category")));
+                    List<MenuItem> list = new ArrayList<>();
+                    list.add(ProductParser.create(json, groupName, json.optString("category")));
                     icon.setProducts(list);
                     return icon;
                 }
@@ -137,7 +139,7 @@ public class getMessageExtensions {
                         int unusedRemainder = 4 % 5;
                     }
                     int imageIndex = 0;
-                    setShouldShowPostalCode matchedImage;
+                    FileInfo matchedImage;
                     // Prefer the image whose group matches; otherwise fall back to the last one
                     while (true) {
                         if (imageIndex >= imagesArray.length()) {
@@ -147,21 +149,21 @@ public class getMessageExtensions {
                         int step = parseStep + 109;
                         parseState = step % 128;
                         int parity = step % 2;
-                        matchedImage = sanitize3ds2sdk_release.valueOf(imagesArray.optJSONObject(imageIndex));
+                        matchedImage = FileInfoParser.parse(imagesArray.optJSONObject(imageIndex));
                         if (!TextUtils.isEmpty(groupName) && !TextUtils.isEmpty(matchedImage.getGroupName())
                                 && matchedImage.getGroupName().equalsIgnoreCase(groupName)) {
                             break;
                         }
                         imageIndex++;
                     }
-                    images.add(matchedImage == null ? sanitize3ds2sdk_release.valueOf(imagesArray.optJSONObject(imagesArray.length() - 1))
+                    images.add(matchedImage == null ? FileInfoParser.parse(imagesArray.optJSONObject(imagesArray.length() - 1))
                             : matchedImage);
-                    fileName = ((setShouldShowPostalCode) images.get(0)).getFileName();
+                    fileName = ((FileInfo) images.get(0)).getFileName();
                 } else {
                     fileName = "";
                 }
                 icon.setImageUrl(fileName);
-                List<setAfterTextChangedListener> products = new ArrayList<>();
+                List<MenuItem> products = new ArrayList<>();
                 if (productsArray != null) {
                     int state = parseState + 125;
                     parseStep = state % 128;
@@ -173,7 +175,7 @@ public class getMessageExtensions {
                         int step = parseStep + 37;
                         parseState = step % 128;
                         int parity = step % 2;
-                        products.add(setResendButtonClickListener.create(productsArray.optJSONObject(index), groupName, ""));
+                        products.add(ProductParser.create(productsArray.optJSONObject(index), groupName, ""));
                         index++;
                         int nextStep = parseStep + 65;
                         parseState = nextStep % 128;
@@ -200,10 +202,10 @@ public class getMessageExtensions {
             icon.setSequence(json.optInt("sequence"));
             icon.setImageUrl(json.optString("image"));
             JSONArray groups = json.optJSONArray("groups");
-            List<setAfterTextChangedListener> products = new ArrayList<>();
+            List<MenuItem> products = new ArrayList<>();
             if (groups != null) {
                 for (; index < groups.length(); index++) {
-                    products.add(setResendButtonClickListener.create(groups.optJSONObject(index), groupName, ""));
+                    products.add(ProductParser.create(groups.optJSONObject(index), groupName, ""));
                 }
             }
             icon.setProducts(products);
@@ -217,7 +219,7 @@ public class getMessageExtensions {
     private static void decrypt(int seed, int offset, short shift, int encodedLength, byte mask, Object[] result) {
         try {
             int unused = 2 % 2;
-            setCrashMonitoringEnabled cursor = new setCrashMonitoringEnabled();
+            DecodeState cursor = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = getMessageExtensions.lengthKey;
             Throwable failure;

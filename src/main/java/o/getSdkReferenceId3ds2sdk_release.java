@@ -75,7 +75,7 @@ public class getSdkReferenceId3ds2sdk_release {
                     int parity = counter % 2;
                     if (items.length() > 0) {
                         for (int index = 0; index < items.length(); index++) {
-                            choices.add(getChallengeDataEntry.create(items.optJSONObject(index)));
+                            choices.add(ChallengeDataParser.parseCallback(items.optJSONObject(index)));
                         }
                     }
                 }
@@ -131,7 +131,7 @@ public class getSdkReferenceId3ds2sdk_release {
                     List<setCardValidCallback> choices = new ArrayList<>();
                     if (options != null && options.length() > 0) {
                         for (int index = 0; index < options.length(); index++) {
-                            choices.add(getChallengeDataEntry.create(options.optJSONObject(index)));
+                            choices.add(ChallengeDataParser.parseCallback(options.optJSONObject(index)));
                         }
                     }
                     item.setChoices(choices);
@@ -178,7 +178,7 @@ public class getSdkReferenceId3ds2sdk_release {
                     List<setCardValidCallback> choices = new ArrayList<>();
                     if (choiceArray != null && choiceArray.length() > 0) {
                         for (int index = 0; index < choiceArray.length(); index++) {
-                            choices.add(getChallengeDataEntry.create(choiceArray.optJSONObject(index)));
+                            choices.add(ChallengeDataParser.parseCallback(choiceArray.optJSONObject(index)));
                         }
                     }
                     item.setChoices(choices);

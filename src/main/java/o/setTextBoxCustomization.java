@@ -97,10 +97,10 @@ public class setTextBoxCustomization {
                                             int itemCounter = menuCursor + 101;
                                             itemCursor = itemCounter % 128;
                                             if (itemCounter % 2 == 0) {
-                                                items.add(getMessageExtensions.values(entryItems.optJSONObject(index), extra, title, image));
+                                                items.add(getMessageExtensions.parseIcon(entryItems.optJSONObject(index), extra, title, image));
                                                 index += 83;
                                             } else {
-                                                items.add(getMessageExtensions.values(entryItems.optJSONObject(index), extra, title, image));
+                                                items.add(getMessageExtensions.parseIcon(entryItems.optJSONObject(index), extra, title, image));
                                                 index++;
                                             }
                                         }
@@ -121,12 +121,12 @@ public class setTextBoxCustomization {
                     }
                     return originalcreditcardmenu20version;
                 }
-                originalcreditcardmenu20version.setImagePath(getNameResId3ds2sdk_release.invoke(json, "imagepath"));
+                originalcreditcardmenu20version.setImagePath(JsonUtils.getString(json, "imagepath"));
                 JSONArray categories = json.optJSONArray("categories");
                 List<setShouldShowErrorIcon> categoryList = new ArrayList<>();
                 if (categories != null) {
                     for (int i = 0; i < categories.length(); i++) {
-                        categoryList.add(getMessageExtensions.values(categories.optJSONObject(i), extra, "", ""));
+                        categoryList.add(getMessageExtensions.parseIcon(categories.optJSONObject(i), extra, "", ""));
                     }
                 }
                 originalcreditcardmenu20version.setCategories(categoryList);
@@ -137,11 +137,11 @@ public class setTextBoxCustomization {
                 for (int i2 = 0; i2 < menus.length(); i2++) {
                     try {
                         JSONObject menuObject = menus.getJSONObject(i2);
-                        originalcreditcardmenu20version.setIsActive(getNameResId3ds2sdk_release.create(menuObject, "isActive"));
+                        originalcreditcardmenu20version.setIsActive(JsonUtils.getBoolean(menuObject, "isActive"));
                         Object[] decoded = new Object[1];
                         decodeString(new char[]{}, -16777215 - Color.rgb(0, 0, 0), decoded);
-                        originalcreditcardmenu20version.setId(getNameResId3ds2sdk_release.invokeSuspend(menuObject, ((String) decoded[0]).intern()));
-                        originalcreditcardmenu20version.setName(getNameResId3ds2sdk_release.invoke(menuObject, "name"));
+                        originalcreditcardmenu20version.setId(JsonUtils.getLong(menuObject, ((String) decoded[0]).intern()));
+                        originalcreditcardmenu20version.setName(JsonUtils.getString(menuObject, "name"));
                         char c = (char) KeyEvent.keyCodeFromString("");
                         float length = PointF.length(0.0F, 0.0F);
                         originalcreditcardmenu20version.setImagePath((String) ((Class) ReflectionCache.loadClass(c,
@@ -152,7 +152,7 @@ public class setTextBoxCustomization {
                         if (menuCategories != null) {
                             for (int i3 = 0; i3 < menuCategories.length(); i3++) {
                                 if (menuCategories.optJSONObject(i3).optBoolean("availableOnline")) {
-                                    menuCategoryList.add(getMessageExtensions.values(menuCategories.optJSONObject(i3), extra, "", ""));
+                                    menuCategoryList.add(getMessageExtensions.parseIcon(menuCategories.optJSONObject(i3), extra, "", ""));
                                 }
                             }
                         }

@@ -22,7 +22,7 @@ public class timeout0 {
    private static int stateB = 1;
    private static long seed = 3991794102455779994L;
 
-   public static BeaconRegionDao_Impl4 create(JSONObject object) throws JSONException {
+   public static Category create(JSONObject object) throws JSONException {
       int unused = 2 % 2;
       int counter = stateA + 35;
       stateB = counter % 128;
@@ -35,7 +35,7 @@ public class timeout0 {
          return null;
       }
 
-      BeaconRegionDao_Impl4 region = new BeaconRegionDao_Impl4();
+      Category region = new Category();
       region.setCategoryType(object.optString("categoryType "));
       char[] encodedKey = new char[]{'\ubad0', '\ua6d4'};
       int key = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 7177;
@@ -52,7 +52,7 @@ public class timeout0 {
    private static void decodeString(char[] chars, int key, Object[] out) {
       try {
          int unused = 2 % 2;
-         getNextPage state = new getNextPage();
+         DecodeState state = new DecodeState();
          state.invoke = key;
          int length = chars.length;
          long[] decoded = new long[length];
