@@ -1,5 +1,6 @@
 package app;
 
+import o.HostedFragment;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -15,7 +16,7 @@ import android.widget.ListView;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-public final class EntryListFragment extends BaseFragment {
+public final class EntryListFragment extends HostedFragment {
     public static HashSet<Integer> scrollTargets = new HashSet<>();
 
     public static final Factory Companion = new Factory();

@@ -1,5 +1,6 @@
 package app;
 
+import o.HostedFragment;
 import com.jalvivio.client.android.app.orderahead.R;
 
 
@@ -32,7 +33,7 @@ import java.util.List;
  * Screen listing two feedback choices; tapping one opens the positive or negative feedback screen
  * and logs an event for it.
  */
-public class FeedbackFragment extends BaseFragment {
+public class FeedbackFragment extends HostedFragment {
     public static final String TAG = "FeedbackFragment";
     private static char firstSeed = 0;
     private static final Integer[] ICONS = {

@@ -1,4 +1,5 @@
 package app;
+import o.HostedFragment;
 import o.ReflectionCache;
 import o.BaseActivity;
 
@@ -694,7 +695,7 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
         }
     }
 
-    public void showFragment(BaseFragment baseStatefullFragment, String tag, boolean addToBackStack) {
+    public void showFragment(HostedFragment baseStatefullFragment, String tag, boolean addToBackStack) {
         int zero = 2 % 2;
         ScreenTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.fragment_container, baseStatefullFragment, tag);
@@ -716,7 +717,7 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
         }
     }
 
-    public void replaceFragment(BaseFragment newFragment, String tag) {
+    public void replaceFragment(HostedFragment newFragment, String tag) {
         int zero = 2 % 2;
         int step = flowCounterA + 107;
         flowCounterB = step % 128;
@@ -735,12 +736,12 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
         int endParity = endStep % 2;
     }
 
-    public BaseFragment currentFragment() {
+    public HostedFragment currentFragment() {
         int zero = 2 % 2;
         int step = flowCounterB + 63;
         flowCounterA = step % 128;
         int parity = step % 2;
-        BaseFragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        HostedFragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         int endStep = flowCounterB + 79;
         flowCounterA = endStep % 128;
         if (endStep % 2 != 0) {
@@ -1386,7 +1387,7 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
         int step = flowCounterB + 9;
         flowCounterA = step % 128;
         if (step % 2 != 0) {
-            BaseFragment fragment = currentFragment();
+            HostedFragment fragment = currentFragment();
             int junk = 87 / 0;
             if (fragment == null) {
                 finish();

@@ -1,7 +1,19 @@
 package app;
 
+import core.ProductParser;
+
+import model.Product;
+
+import o.CustomField;
+import o.DecodeState;
 import o.JsonUtils;
+import o.OrderDao_Impl15;
 import o.ReflectionCache;
+import o.RewardItem;
+import o.RewardParser;
+import o.TaxInfo;
+import o.generate;
+import o.setToggleColor3ds2sdk_release;
 
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -25,16 +37,16 @@ import org.json.JSONObject;
 
 public class OrderParser {
     /**
-     * Copies only the keys listed below into a new OrderRecord. Any other keys in the object are
+     * Copies only the keys listed below into a new OrderDao_Impl15. Any other keys in the object are
      * ignored.
      */
-    public static OrderRecord parse(JSONObject object) throws JSONException {
+    public static OrderDao_Impl15 parse(JSONObject object) throws JSONException {
         // Null input gives null rather than an empty order, so callers must check.
         if(object == null) {
             return null;
         }
 
-        OrderRecord order = new OrderRecord();
+        OrderDao_Impl15 order = new OrderDao_Impl15();
         order.setCashier(JsonUtils.getString(object, "cashier"));
         order.setCloseTime(JsonUtils.getString(object, "closeTime"));
         order.setIsReturn(JsonUtils.getBoolean(object, "isReturn"));
@@ -55,7 +67,7 @@ public class OrderParser {
                 38432 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), decodedId);
         String decodedKey = ((String) decodedId[0]).intern();
         Order order = new Order();
-        if (currentPlatform() == PlatformConfig.Platform.MM) {
+        if (currentPlatform() == generate.values.MM) {
 
             order.setId(orderJson.optString("orderId"));
             order.setNumberOfGuests(orderJson.optString("numberOfGuests"));
@@ -114,7 +126,7 @@ public class OrderParser {
                 }
             }
             order.setProducts(product);
-        } else if (currentPlatform() == PlatformConfig.Platform.OPENDINING) {
+        } else if (currentPlatform() == generate.values.OPENDINING) {
             order.setName(orderJson.optString("name"));
             order.setResturantId(orderJson.optString("restaurant"));
             order.setCreatedDateTime(orderJson.optString("creation_time"));
@@ -129,10 +141,10 @@ public class OrderParser {
             order.setTotal(String.valueOf(orderJson.optString("total_amount")));
             order.setPosOrderId(orderJson.optString("order_id"));
             JSONArray taxes = orderJson.optJSONArray("active_taxes");
-            List<Tax> tax = new ArrayList<>();
+            List<TaxInfo> tax = new ArrayList<>();
             if (taxes != null) {
                 for (int i = 0; i < taxes.length(); i++) {
-                    tax.add(TaxParser.parseTax(taxes.optJSONObject(i)));
+                    tax.add(setToggleColor3ds2sdk_release.invoke(taxes.optJSONObject(i)));
                 }
             }
             order.setTaxes(tax);
@@ -147,8 +159,8 @@ public class OrderParser {
             order.setCurrency(orderJson.optString("currency"));
             order.setCreation_timestamp(orderJson.optInt("creation_timestamp"));
             order.setDonation(orderJson.optInt("donation"));
-            order.setOrderingFor(JsonUtil.optNullableString(orderJson, "ordering_for") != null
-                    ? JsonUtil.optNullableString(orderJson, "ordering_for") : "now");
+            order.setOrderingFor(JsonUtils.getString(orderJson, "ordering_for") != null
+                    ? JsonUtils.getString(orderJson, "ordering_for") : "now");
             order.setEta(orderJson.optString(""));
             order.setOrderDate(orderJson.optString("order_date"));
             order.setSubmitTime(orderJson.optString("submit_time"));
@@ -218,7 +230,7 @@ public class OrderParser {
             order.setLeadTimeEstimateMinutes(orderJson.optString("leadtimeestimateminutes"));
             order.setMode(orderJson.optString("mode"));
             JSONArray rewards = orderJson.optJSONArray("rewards");
-            List<Reward> rewardsList = new ArrayList<>();
+            List<RewardItem> rewardsList = new ArrayList<>();
             if (rewards != null && rewards.length() > 0) {
                 for (int i = 0; i < rewards.length(); i++) {
                     rewardsList.add(RewardParser.parseReward(rewards.optJSONObject(i)));
@@ -306,7 +318,7 @@ public class OrderParser {
         } else {
             order.setAllowsTip(orderJson.optBoolean("allowstip"));
             JSONArray appliedRewards = orderJson.optJSONArray("appliedrewards");
-            List<Reward> appliedRewardsList = new ArrayList<>();
+            List<RewardItem> appliedRewardsList = new ArrayList<>();
             if (appliedRewards != null && appliedRewards.length() > 0) {
                 for (int i = 0; i < appliedRewards.length(); i++) {
                     appliedRewardsList.add(RewardParser.parseReward(appliedRewards.optJSONObject(i)));
@@ -364,10 +376,10 @@ public class OrderParser {
             order.setSalesTax(orderJson.optString("salestax"));
             order.setSubTotal(orderJson.optString("subtotal"));
             JSONArray taxes = orderJson.optJSONArray("taxes");
-            List<Tax> tax = new ArrayList<>();
+            List<TaxInfo> tax = new ArrayList<>();
             if (taxes != null) {
                 for (int i = 0; i < taxes.length(); i++) {
-                    tax.add(TaxParser.parseTax(taxes.optJSONObject(i)));
+                    tax.add(setToggleColor3ds2sdk_release.invoke(taxes.optJSONObject(i)));
                 }
             }
             order.setTaxes(tax);

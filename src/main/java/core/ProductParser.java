@@ -8,11 +8,11 @@ import model.Product;
  * Reads one "products" entry of an order (core.OrderJsonParser) into a product line. The line
  * holds no member that a caller reads yet, so each entry gives one line.
  */
-final class ProductParser {
+public final class ProductParser {
     private ProductParser() {
     }
 
-    static Product parseProduct(JSONObject json) {
+    public static Product parseProduct(JSONObject json) {
         return new Product();
     }
 }

@@ -12,6 +12,8 @@ public class CustomField implements Serializable {
     private boolean required;
     private String validationRegex;
     private String qualificationCriteria;
+    private String scope;
+    private String value;
 
     public long getId() {
         return id;
@@ -51,5 +53,13 @@ public class CustomField implements Serializable {
 
     public void setQualificationCriteria(String qualificationCriteria) {
         this.qualificationCriteria = qualificationCriteria;
+    }
+
+    public void setScope(String scope) {
+        this.scope = scope;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
     }
 }

@@ -212,7 +212,7 @@ public class LinkedTreeMapEntrySet extends setMinuteHourDelegate {
     }
 
     @Override
-    public void invokeSuspend(setPasswordVisibilityToggleEnabled setpasswordvisibilitytoggleenabled, Object obj, setSingleSelection setsingleselection, final Runnable runnable) {
+    public void invokeSuspend(HostedFragment setpasswordvisibilitytoggleenabled, Object obj, setSingleSelection setsingleselection, final Runnable runnable) {
         final last last = (last) obj;
         // Firing setsingleselection calls last.values(). runnable runs every time the
         // invokeSuspend callback fires, because this listener never removes itself.

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
  * Runs a login request through a {@link LoginClient} and hands the result back
  * to the calling activity.
  */
-public class LoginFragment extends BaseFragment {
+public class LoginFragment extends HostedFragment {
     public static final Companion Companion = new Companion(null);
     private String callingPackage;
     private LoginClient loginClient;

@@ -621,10 +621,10 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
     final void submitAnswers() {
         int zero = 2 % 2;
         List<SurveyAnswer> answers = new ArrayList<>();
-        Iterator<setPasswordVisibilityToggleEnabled> iterator = pagerAdapter.invokeSuspend().iterator();
+        Iterator<HostedFragment> iterator = pagerAdapter.invokeSuspend().iterator();
         while (iterator.hasNext()) {
             int index = 0;
-            setPasswordVisibilityToggleEnabled page = iterator.next();
+            HostedFragment page = iterator.next();
             SurveyAnswer answer = new SurveyAnswer();
             if (page instanceof hasBluetoothAdvertiseConnectPermission) {
                 List<QuestionOption> selected = new ArrayList<>();
@@ -813,12 +813,12 @@ public class SitesManagerCompanion extends toPickupWindow implements getTimeInst
         }
     }
 
-    public setPasswordVisibilityToggleEnabled getCurrentItem() {
+    public HostedFragment getCurrentItem() {
         int zero = 2 % 2;
         int step = stateA + 55;
         stateB = step % 128;
         int parity = step % 2;
-        setPasswordVisibilityToggleEnabled page = pagerAdapter.invokeSuspend(questionPager.valueOf());
+        HostedFragment page = pagerAdapter.invokeSuspend(questionPager.valueOf());
         int endStep = stateA + 1;
         stateB = endStep % 128;
         if (endStep % 2 == 0) {

@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SurveyQuestionFragment extends setPasswordVisibilityToggleEnabled {
+public class SurveyQuestionFragment extends HostedFragment {
     private Question question;
     public Survey survey;
     private SurveyMessage surveyMessage;

@@ -23,7 +23,7 @@ public abstract class TabPagerAdapter extends UnsafeAllocator {
 	private final setStartIconScaleType fragmentManager;
 	@SuppressWarnings("deprecation")
 	private setActiveSelection curTransaction = null;
-	private setPasswordVisibilityToggleEnabled curPrimaryItem = null;
+	private HostedFragment curPrimaryItem = null;
 	private boolean isFinishingUpdate;
 	private final int behavior;
 	
@@ -54,7 +54,7 @@ public abstract class TabPagerAdapter extends UnsafeAllocator {
 	/**
 	 * Return the Fragment associated with a specified position.
 	 */
-	public abstract setPasswordVisibilityToggleEnabled getItem(int position);
+	public abstract HostedFragment getItem(int position);
 	
 	@Override
 	@SuppressWarnings("ReferenceEquality")
@@ -80,7 +80,7 @@ public abstract class TabPagerAdapter extends UnsafeAllocator {
 		long itemId = getItemId(position);
 		// For example, container id 7 and item id 3 give the tag "android:switcher:7:3".
 		String name = makeFragmentName(container.getId(), itemId);
-		setPasswordVisibilityToggleEnabled fragment = fragmentManager.findFragmentByTag(name);
+		HostedFragment fragment = fragmentManager.findFragmentByTag(name);
 		// An existing fragment with that tag is reused. Only a missing one is created through
 		// getItem and added under the tag.
 		if (fragment != null) {
@@ -106,7 +106,7 @@ public abstract class TabPagerAdapter extends UnsafeAllocator {
 	
 	@Override
 	public void bTi_(ViewGroup container, int position, Object object) {
-		setPasswordVisibilityToggleEnabled fragment = (setPasswordVisibilityToggleEnabled) object;
+		HostedFragment fragment = (HostedFragment) object;
 		
 		if (curTransaction == null) {
 			@SuppressWarnings("deprecation")
@@ -124,7 +124,7 @@ public abstract class TabPagerAdapter extends UnsafeAllocator {
 	@Override
 	@SuppressWarnings({"ReferenceEquality", "deprecation"})
 	public void aar_(ViewGroup container, int position, Object object) {
-		setPasswordVisibilityToggleEnabled fragment = (setPasswordVisibilityToggleEnabled) object;
+		HostedFragment fragment = (HostedFragment) object;
 		// Acts only on a change: it demotes the old primary, then promotes the new one to RESUMED
 		// or passes it true.
 		if (fragment != curPrimaryItem) {
@@ -176,7 +176,7 @@ public abstract class TabPagerAdapter extends UnsafeAllocator {
 	@Override
 	public boolean valueOf(View view, Object object) {
 		// A page matches only when its fragment's view is that exact instance.
-		return ((setPasswordVisibilityToggleEnabled) object).getView() == view;
+		return ((HostedFragment) object).getView() == view;
 	}
 	
 	

@@ -35,7 +35,7 @@ import java.util.List;
  * Feedback screen fragment: a list of choices from a string array, a free-text field and a submit
  * button. All sizes are fractions of the screen size rather than fixed dimensions.
  */
-public class UrlExtensionKtgetRedirectUrl4 extends setPasswordVisibilityToggleEnabled implements View.OnClickListener {
+public class UrlExtensionKtgetRedirectUrl4 extends HostedFragment implements View.OnClickListener {
 
     public static final String FEEDBACK_FRAGMENT_TAG = "FeedbackSadFragment";
 

@@ -17,9 +17,9 @@ import com.google.android.gms.dynamic.ObjectWrapper;
  */
 final class getOloPaymentToken implements getSubscriptionApi {
     private final callP97Payment payment;
-    private final setPasswordVisibilityToggleEnabled enabled;
+    private final HostedFragment enabled;
 
-    public getOloPaymentToken(setPasswordVisibilityToggleEnabled enabled, callP97Payment payment) {
+    public getOloPaymentToken(HostedFragment enabled, callP97Payment payment) {
         this.payment = NullChecks.checkNotNull(payment);
         this.enabled = NullChecks.checkNotNull(enabled);
     }

@@ -1,5 +1,6 @@
 package ui;
 
+import o.HostedFragment;
 import com.jalvivio.client.android.app.orderahead.R;
 import android.content.Context;
 import android.view.View;
@@ -9,7 +10,7 @@ import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import java.lang.reflect.InvocationTargetException;
 
-public class OrderPickupFragment extends BaseFragment implements View.OnClickListener {
+public class OrderPickupFragment extends HostedFragment implements View.OnClickListener {
     private static final byte[] emptyBytes = new byte[0];
     private static final byte[] encodedPayloadA;
     // Counters driving the inserted branch checks.
