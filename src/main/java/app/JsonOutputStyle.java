@@ -1,8 +1,9 @@
 package app;
 
 import java.io.IOException;
+import net.minidev.json.JSONStyle;
 
-public class JsonOutputStyle {
+public class JsonOutputStyle extends JSONStyle {
     /**
      * DEFAULT (0) keeps key quoting, slash escaping and unicode escaping on, with pretty off.
      */
@@ -11,11 +12,8 @@ public class JsonOutputStyle {
     public static final JsonOutputStyle NO_SLASH_ESCAPE = new JsonOutputStyle(2);
     private boolean escapeSlash;
     private boolean escapeUnicode;
-    private JsonQuoting.StringEscaper escaper;
-    private JsonQuoting.QuoteFilter keyFilter;
     private boolean pretty;
     private boolean quoteKeys;
-    private JsonQuoting.QuoteFilter valueFilter;
 
     public JsonOutputStyle() {
         this(0);
@@ -26,11 +24,11 @@ public class JsonOutputStyle {
     }
 
     public boolean valueNeedsQuotes(String text) {
-        return this.valueFilter.mustBeQuoted(text);
+        return mustProtectKey(text);
     }
 
     public boolean keyNeedsQuotes(String text) {
-        return this.keyFilter.mustBeQuoted(text);
+        return mustProtectValue(text);
     }
 
     /**
@@ -48,7 +46,7 @@ public class JsonOutputStyle {
     }
 
     public void escape(String text, Appendable appendable) {
-        this.escaper.escape(text, appendable);
+        super.escape(text, appendable);
     }
 
     public void writeObjectStart(Appendable appendable) throws IOException {
@@ -86,13 +84,11 @@ public class JsonOutputStyle {
      * turns off escapeSlash.
      */
     public JsonOutputStyle(int flags) {
+        // JSONStyle reads the same flag bits and picks the quote filters and the escaper from them.
+        super(flags);
         this.quoteKeys = (flags & 1) == 0;
         this.escapeUnicode = (flags & 4) == 0;
         this.escapeSlash = (flags & 2) == 0;
         this.pretty = (flags & 16) > 0;
-        JsonQuoting.QuoteFilter filter = (flags & 8) > 0 ? JsonQuoting.QUOTE_AGGRESSIVE : JsonQuoting.QUOTE_SIMPLE;
-        this.keyFilter = this.escapeUnicode ? JsonQuoting.QUOTE_ALWAYS : filter;
-        this.valueFilter = this.quoteKeys ? JsonQuoting.QUOTE_ALWAYS : filter;
-        this.escaper = this.escapeSlash ? JsonQuoting.ESCAPE_WITH_SLASH : JsonQuoting.ESCAPE_DEFAULT;
     }
 }

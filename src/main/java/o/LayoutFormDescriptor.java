@@ -47,7 +47,7 @@ public final class LayoutFormDescriptor {
             return false;
         }
         LayoutFormDescriptor that = (LayoutFormDescriptor) other;
-        if (!ObjectUtils.equal(this.layoutSpec, that.layoutSpec)) {
+        if (!Guards.equal(this.layoutSpec, that.layoutSpec)) {
             return false;
         }
         if (this.showCheckbox != that.showCheckbox) {

@@ -7,27 +7,27 @@ import java.io.OutputStream;
  * Adapts an OutputStream to a sink. Stream calls go through reflection, and wrapped exceptions are
  * unwrapped so callers get the stream's own exception.
  */
-final class OutputStreamSink implements peekLast {
+final class OutputStreamSink implements okio.Sink {
     private final OutputStream out;
-    private final descendingIterator timeout;
+    private final okio.Timeout timeout;
 
     @Override
-    public void invokeSuspend(isValidValue source, long byteCount) {
+    public void write(okio.Buffer source, long byteCount) {
         try {
             Intrinsics.checkNotNullParameter(source, "");
             // Checks byteCount against the source size, from offset 0, before anything is written.
-            checkValidIntValue.create(source.initViewTreeOwners(), 0L, byteCount);
+            app.ByteUtils.checkOffsetAndCount(source.size(), 0L, byteCount);
             while (byteCount > 0L) {
                 // The timeout is checked before each segment is written.
-                this.timeout.ar_();
-                offerLast head = source.invokeSuspend;
+                this.timeout.throwIfReached();
+                okio.Segment head = source.head;
                 Intrinsics.checkNotNull(head);
                 // Copies at most what is left in the head segment. With a limit of 8192, pos 100
                 // and byteCount 10000, that is 8092 bytes.
-                int toCopy = (int) Math.min(byteCount, head.invokeSuspend - head.write);
+                int toCopy = (int) Math.min(byteCount, head.limit - head.pos);
                 OutputStream outputStream = this.out;
-                byte[] data = head.valueOf;
-                int pos = head.write;
+                byte[] data = head.data;
+                int pos = head.pos;
                 try {
                     Object[] args = new Object[3];
                     args[2] = toCopy;
@@ -42,16 +42,16 @@ final class OutputStreamSink implements peekLast {
                     throw th;
                 }
                 // The segment position and source size are updated only after the write succeeds.
-                head.write += toCopy;
+                head.pos += toCopy;
                 long copied = toCopy;
                 byteCount -= copied;
-                source.IconCompatParcelizer(source.initViewTreeOwners() - copied);
+                source.setSize$okio(source.size() - copied);
                 // Fully consumed segments are returned to the pool
-                if (head.write == head.invokeSuspend) {
+                if (head.pos == head.limit) {
                     // The next segment becomes head before the old one is released, so the source
                     // never points at a released segment.
-                    source.invokeSuspend = head.valueOf();
-                    getLast.values(head);
+                    source.head = head.pop();
+                    okio.SegmentPool.recycle(head);
                 }
             }
         } catch (Throwable thrown) {
@@ -99,7 +99,7 @@ final class OutputStreamSink implements peekLast {
     }
 
     @Override
-    public descendingIterator timeout() {
+    public okio.Timeout timeout() {
         return this.timeout;
     }
 
@@ -108,7 +108,7 @@ final class OutputStreamSink implements peekLast {
         return "sink(" + this.out + ')';
     }
 
-    public OutputStreamSink(OutputStream outputStream, descendingIterator timeout) {
+    public OutputStreamSink(OutputStream outputStream, okio.Timeout timeout) {
         Intrinsics.checkNotNullParameter(outputStream, "");
         Intrinsics.checkNotNullParameter(timeout, "");
         this.out = outputStream;

@@ -9,62 +9,62 @@ import java.net.Socket;
 
 /**
  * Static entry points that add no logic: each call forwards its arguments unchanged to
- * getTransitions or isValidOffset, so results, null handling and thrown exceptions all come from
- * those classes.
+ * okio.Okio, so results, null handling and thrown exceptions all come from
+ * that class.
  */
 public final class element {
-    public static final peekLast invokeSuspend(File file) throws FileNotFoundException {
-        return getTransitions.invokeSuspend(file);
+    public static final okio.Sink invokeSuspend(File file) throws FileNotFoundException {
+        return okio.Okio.sink(file);
     }
 
     /**
-     * The flag, i and unused arguments are passed through as given; this method reads none of them
-     * itself.
+     * Kotlin's default-argument form of sink(file, flag): bit 2 of i means flag was left out, so
+     * it takes its default, false. unused is not read.
      */
-    public static peekLast invoke(File file, boolean flag, int i, Object unused) throws FileNotFoundException {
-        return getTransitions.create(file, flag, i, unused);
+    public static okio.Sink invoke(File file, boolean flag, int i, Object unused) throws FileNotFoundException {
+        return okio.Okio.sink(file, (i & 2) == 0 && flag);
     }
 
-    public static final peekLast invokeSuspend(File file, boolean flag) throws FileNotFoundException {
-        return getTransitions.invoke(file, flag);
+    public static final okio.Sink invokeSuspend(File file, boolean flag) throws FileNotFoundException {
+        return okio.Okio.sink(file, flag);
     }
 
-    public static final removeFirstOccurrence create(File file) throws FileNotFoundException {
-        return getTransitions.create(file);
+    public static final okio.Source create(File file) throws FileNotFoundException {
+        return okio.Okio.source(file);
     }
 
     /**
-     * Returns whatever getTransitions reports for this error, with no extra check.
+     * Returns whatever okio.Okio reports for this error, with no extra check.
      */
     public static final boolean create(AssertionError assertionError) {
-        return getTransitions.create(assertionError);
+        return okio.Okio.isAndroidGetsocknameError(assertionError);
     }
 
-    public static final removeFirstOccurrence invokeSuspend(Socket socket) throws IOException {
-        return getTransitions.valueOf(socket);
+    public static final okio.Source invokeSuspend(Socket socket) throws IOException {
+        return okio.Okio.source(socket);
     }
 
-    public static final peekLast invoke(Socket socket) throws IOException {
-        return getTransitions.invoke(socket);
+    public static final okio.Sink invoke(Socket socket) throws IOException {
+        return okio.Okio.sink(socket);
     }
 
-    public static final isValidIntValue invokeSuspend(peekLast value) {
-        return isValidOffset.create(value);
+    public static final okio.BufferedSink invokeSuspend(okio.Sink value) {
+        return okio.Okio.buffer(value);
     }
 
-    public static final removeFirstOccurrence valueOf(InputStream inputStream) {
-        return getTransitions.invoke(inputStream);
+    public static final okio.Source valueOf(InputStream inputStream) {
+        return okio.Okio.source(inputStream);
     }
 
-    public static final getLargestMinimum values(removeFirstOccurrence value) {
-        return isValidOffset.valueOf(value);
+    public static final okio.BufferedSource values(okio.Source value) {
+        return okio.Okio.buffer(value);
     }
 
-    public static final peekLast invoke(OutputStream outputStream) {
-        return getTransitions.values(outputStream);
+    public static final okio.Sink invoke(OutputStream outputStream) {
+        return okio.Okio.sink(outputStream);
     }
 
-    public static final peekLast values() {
-        return isValidOffset.invokeSuspend();
+    public static final okio.Sink values() {
+        return okio.Okio.blackhole();
     }
 }
