@@ -5,14 +5,14 @@ package o;
  * linked chain.
  */
 final class ChainNode {
-    final Position start;
-    final Position end;
-    final Position handler;
+    final org.objectweb.asm.Label start;
+    final org.objectweb.asm.Label end;
+    final org.objectweb.asm.Label handler;
     final int typeIndex;
     final String typeName;
     ChainNode next;
 
-    ChainNode(Position start, Position end, Position handler, int typeIndex, String typeName) {
+    ChainNode(org.objectweb.asm.Label start, org.objectweb.asm.Label end, org.objectweb.asm.Label handler, int typeIndex, String typeName) {
         this.start = start;
         this.end = end;
         this.handler = handler;
@@ -23,22 +23,22 @@ final class ChainNode {
     /**
      * Copies the handler, type and link to the rest of the chain, and puts a new range on them.
      */
-    ChainNode(ChainNode node, Position start, Position end) {
+    ChainNode(ChainNode node, org.objectweb.asm.Label start, org.objectweb.asm.Label end) {
         this(start, end, node.handler, node.typeIndex, node.typeName);
         this.next = node.next;
     }
 
     // Removes the range [rangeStart, rangeEnd) from every node of the chain; rangeEnd null means open-ended
-    static ChainNode removeRange(ChainNode node, Position rangeStart, Position rangeEnd) {
+    static ChainNode removeRange(ChainNode node, org.objectweb.asm.Label rangeStart, org.objectweb.asm.Label rangeEnd) {
         if (node == null) {
             return null;
         }
         // The tail is trimmed first, so any split nodes link to the already trimmed rest.
         node.next = ChainNode.removeRange(node.next, rangeStart, rangeEnd);
-        int nodeStart = node.start.offset;
-        int nodeEnd = node.end.offset;
-        int removeStart = rangeStart.offset;
-        int removeEnd = rangeEnd == null ? Integer.MAX_VALUE : rangeEnd.offset;
+        int nodeStart = node.start.getOffset();
+        int nodeEnd = node.end.getOffset();
+        int removeStart = rangeStart.getOffset();
+        int removeEnd = rangeEnd == null ? Integer.MAX_VALUE : rangeEnd.getOffset();
         // If the ranges do not overlap, the node is kept as it is.
         if (removeStart >= nodeEnd || removeEnd <= nodeStart) {
             return node;
@@ -76,7 +76,7 @@ final class ChainNode {
     static void writeTable(ChainNode node, ByteSink sink) {
         sink.putShort(ChainNode.count(node));
         while (node != null) {
-            sink.putShort(node.start.offset).putShort(node.end.offset).putShort(node.handler.offset).putShort(node.typeIndex);
+            sink.putShort(node.start.getOffset()).putShort(node.end.getOffset()).putShort(node.handler.getOffset()).putShort(node.typeIndex);
             node = node.next;
         }
     }
