@@ -1,5 +1,6 @@
 package o;
 
+import app.ContextHolder;
 import dagger.internal.Factory;
 
 /**
