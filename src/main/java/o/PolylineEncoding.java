@@ -9,14 +9,14 @@ import java.nio.ByteBuffer;
  */
 public class PolylineEncoding implements FileEncoder {
     @Override
-    public boolean encode(Object data, File file, EncodeOptions options) {
+    public boolean encode(Object data, File file, maptype options) {
         return write((ByteBuffer) data, file, options);
     }
 
     /**
      * Returns false on IOException; other exceptions propagate.
      */
-    public boolean write(ByteBuffer data, File file, EncodeOptions options) {
+    public boolean write(ByteBuffer data, File file, maptype options) {
         boolean success = false;
         try {
             ByteBufferFiles.writeToFile(data, file);

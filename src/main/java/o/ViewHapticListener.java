@@ -3,6 +3,8 @@ package o;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A haptic feedback callback that performs the feedback on a view.
  */
@@ -16,7 +18,7 @@ public final class ViewHapticListener implements HapticCallback {
      */
     public ViewHapticListener(final View view) {
         // Checking here lets onFeedback use the view without a null check.
-        ArgumentChecks.checkNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
 
         this.view = view;
     }

@@ -1,20 +1,24 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnsafeByteOperations;
+
 final class isPreferred {
     private final byte[] bytes;
-    private final setWallets wallets;
+    private final CodedOutputStream wallets;
 
     isPreferred(int i) {
         this.bytes = new byte[i];
-        this.wallets = setWallets.values(this.bytes);
+        this.wallets = CodedOutputStream.newInstance(this.bytes);
     }
 
-    public final setTarget values() {
-        this.wallets.invokeSuspend();
-        return new setPreferred(this.bytes);
+    public final ByteString values() {
+        this.wallets.checkNoSpaceLeft();
+        return UnsafeByteOperations.unsafeWrap(this.bytes);
     }
 
-    public final setWallets create() {
+    public final CodedOutputStream create() {
         return this.wallets;
     }
 }
