@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * view model store for its lifetime, has no default creation extras and builds view models with
  * their no-argument constructors by default.
  */
-public class ComponentActivity extends Activity {
+public class ComponentActivity extends Activity implements androidx.lifecycle.ViewModelStoreOwner {
     private ViewModelStore viewModelStore;
 
     public ViewModelStore getViewModelStore() {

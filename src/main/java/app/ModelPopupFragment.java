@@ -1,5 +1,6 @@
 package app;
-import o.ThemeColors;
+import o.DialogButtonListener;
+import o.setFabAlignmentMode;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -39,7 +40,7 @@ import java.lang.reflect.Method;
 
 /**
  * Dialog with a header, an optional partly highlighted line, body text and two buttons; button
- * taps are reported through the PopupActionListener passed to show().
+ * taps are reported through the DialogButtonListener passed to show().
  */
 public class ModelPopupFragment extends DialogFragment implements View.OnClickListener {
 
@@ -47,7 +48,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
         ALERTCONFIRMATIONWITHSPAN;
     }
 
-    private static PopupActionListener callback;
+    private static DialogButtonListener callback;
     private static ModelPopupFragment instance;
     private static String leftButtonValue = "", rightButtonValue = "";
     private static Activity mActivity;
@@ -70,7 +71,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
     private int endValue;
     private Button rightbuttonView;
     private String rightbuttonText;
-    private PopupCardLayout mCardView;
+    private RelativeLayout mCardView;
     private InputStream mInputStream;
     private ScrollView mContentScroller;
     private DialogType mModelType;
@@ -86,7 +87,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
     public static ModelPopupFragment show(final Activity activity, final String headText,
             final String spannableText, final String contentText, int startValue, int endValue,
             final String leftButtonText, final String rightButtonText, DialogType modelType,
-            String extra1, String extra2, final PopupActionListener callback) {
+            String extra1, String extra2, final DialogButtonListener callback) {
         final FragmentManager fm = activity.getFragmentManager();
         ModelPopupFragment.instance = new ModelPopupFragment();
         ModelPopupFragment.mActivity = activity;
@@ -123,11 +124,11 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
     }
 
     private void applyColors() {
-        int nFrame = ThemeColors.resolve(this.activity, R.color.popup_head_text);
-        int buttonBackgroundColor = ThemeColors.resolve(this.activity, R.color.popup_button_background);
-        int buttonTextColor = ThemeColors.resolve(this.activity, R.color.popup_button_text);
-        int cardColor = ThemeColors.resolve(this.activity, R.color.popup_background);
-        int transparentColor = ThemeColors.resolve(this.activity, 17170445);
+        int nFrame = setFabAlignmentMode.invoke(this.activity, R.color.popup_head_text);
+        int buttonBackgroundColor = setFabAlignmentMode.invoke(this.activity, R.color.popup_button_background);
+        int buttonTextColor = setFabAlignmentMode.invoke(this.activity, R.color.popup_button_text);
+        int cardColor = setFabAlignmentMode.invoke(this.activity, R.color.popup_background);
+        int transparentColor = setFabAlignmentMode.invoke(this.activity, 17170445);
         // Each colour is only applied when its resolved value differs from transparentColor;
         // otherwise the layout's own styling stays.
         if (nFrame != transparentColor) {
@@ -143,15 +144,15 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
             // The background drawables must be GradientDrawable shapes, or the casts below throw
             // ClassCastException.
             this.mCardView.setBackgroundResource(R.drawable.popup_card_background);
-            ((GradientDrawable) this.mCardView.getBackground().getCurrent()).setColor(ThemeColors.resolve(this.activity, R.color.popup_background));
+            ((GradientDrawable) this.mCardView.getBackground().getCurrent()).setColor(setFabAlignmentMode.invoke(this.activity, R.color.popup_background));
             // 220 of 255 leaves the card about 86% opaque.
             this.mCardView.getBackground().setAlpha(220);
         }
         if (buttonBackgroundColor != transparentColor) {
             this.leftbuttonView.setBackgroundResource(R.drawable.popup_button_shape);
             this.rightbuttonView.setBackgroundResource(R.drawable.popup_button_shape);
-            ((GradientDrawable) this.leftbuttonView.getBackground().getCurrent()).setColor(ThemeColors.resolve(this.activity, R.color.popup_button_background));
-            ((GradientDrawable) this.rightbuttonView.getBackground().getCurrent()).setColor(ThemeColors.resolve(this.activity, R.color.popup_button_background));
+            ((GradientDrawable) this.leftbuttonView.getBackground().getCurrent()).setColor(setFabAlignmentMode.invoke(this.activity, R.color.popup_button_background));
+            ((GradientDrawable) this.rightbuttonView.getBackground().getCurrent()).setColor(setFabAlignmentMode.invoke(this.activity, R.color.popup_button_background));
         }
     }
 
@@ -358,7 +359,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
         this.mRLayout = (LinearLayout) this.mView.findViewById(R.id.popup_body);
         this.leftbuttonView = (Button) this.mView.findViewById(R.id.popup_left_button);
         this.rightbuttonView = (Button) this.mView.findViewById(R.id.popup_right_button);
-        this.mCardView = (PopupCardLayout) this.mView.findViewById(R.id.popup_card);
+        this.mCardView = (RelativeLayout) this.mView.findViewById(R.id.popup_card);
         this.mTextHead = (TextView) this.mView.findViewById(R.id.popup_head);
         this.mTextIcon = (TextView) this.mView.findViewById(R.id.popup_span_text);
         this.mTextContent = (TextView) this.mView.findViewById(R.id.popup_content);
@@ -396,11 +397,11 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
         // Nothing is reported when no callback is set. The value passed is the button text from
         // the most recent show(), not from this instance's arguments.
         if (v.getId() == R.id.popup_close && callback != null) {
-            callback.onPopupAction(v.getId(), getDialog(), null);
+            callback.onButtonClick(v.getId(), getDialog(), null);
         } else if (v.getId() == R.id.popup_left_button && callback != null) {
-            callback.onPopupAction(v.getId(), getDialog(), leftButtonValue);
+            callback.onButtonClick(v.getId(), getDialog(), leftButtonValue);
         } else if (v.getId() == R.id.popup_right_button && callback != null) {
-            callback.onPopupAction(v.getId(), getDialog(), rightButtonValue);
+            callback.onButtonClick(v.getId(), getDialog(), rightButtonValue);
         }
     }
 

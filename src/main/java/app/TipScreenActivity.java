@@ -1,10 +1,13 @@
 package app;
 
+import o.CardNumberListAdapter;
 import o.DecodeState;
+import o.DialogButtonListener;
 
 import o.ReflectionCache;
 import o.StyledTextView;
 
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.jalvivio.client.android.app.orderahead.R;
 
 import android.app.Activity;
@@ -88,7 +91,7 @@ public class TipScreenActivity extends BaseDrawerActivity implements View.OnClic
     ImageView cardIcon;
     androidx.recyclerview.widget.RecyclerView cardList;
     TextView cardHintLabel;
-    SavedCardAdapter savedCardAdapter;
+    CardNumberListAdapter savedCardAdapter;
     RelativeLayout inputContainer;
     EditText tipInput;
     androidx.recyclerview.widget.RecyclerView tipList;
@@ -763,7 +766,7 @@ public class TipScreenActivity extends BaseDrawerActivity implements View.OnClic
                         }
                         this.cardHintLabel.setVisibility(0);
                         this.cardContainer.setVisibility(8);
-                        this.savedCardAdapter = new SavedCardAdapter(this, this.savedCards, this.cardType,
+                        this.savedCardAdapter = new CardNumberListAdapter(this, this.savedCards,
                                 this.screenWidthValue, this.screenHeightValue);
                         androidx.recyclerview.widget.LinearLayoutManager cardManager =
                                 new androidx.recyclerview.widget.LinearLayoutManager(this);
@@ -953,10 +956,10 @@ public class TipScreenActivity extends BaseDrawerActivity implements View.OnClic
 
     private void showConfirmDialog(String str, final boolean confirmAndClose) {
         int zero = 2 % 2;
-        AlertDialogHelper.show(this, "", str, getResources().getString(R.string.ok), AlertDialogHelper.Type.ALERT, new DialogClickListener() {
+        ModelPopupDialog.showWithHead(this, "", str, getResources().getString(R.string.ok), ModelPopupDialog.ModelType.ALERT, new DialogButtonListener() {
 
             @Override
-            public void onDialogClick(int id, Dialog dialog, String text) {
+            public void onButtonClick(int id, Dialog dialog, String text) {
                 try {
                     if (id == R.id.dialog_positive_button) {
                         if (confirmAndClose) {
@@ -1428,7 +1431,7 @@ public class TipScreenActivity extends BaseDrawerActivity implements View.OnClic
                                 invokeError = th;
                                 break invokeFailure;
                             }
-                            secondState = SignatureVerifier.instance.check(hash, 512, verifierArg, 390519191);
+                            secondState = ((ExtendedFloatingActionButton.valueOf) null).values$3ef2def3(hash, 512, verifierArg, 390519191);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
                             Class stateClass = (Class) ReflectionCache.loadClass((char) (1

@@ -7,7 +7,7 @@ import android.app.Application;
 public abstract class ContextHolder {
     private ContextHolder() {}
 
-    public final <A extends addOnNewIntentListener> A getListener() {
+    public final <A extends androidx.activity.ComponentActivity> A getListener() {
         A listener = (A) getHost();
         Intrinsics.checkNotNullParameter(listener, "");
         return listener;
@@ -29,9 +29,9 @@ public abstract class ContextHolder {
 
     public abstract excludeClassChecks getSettings();
 
-    public abstract addOnNewIntentListener getHost();
+    public abstract androidx.activity.ComponentActivity getHost();
 
     public abstract Object getRaw();
 
-    public abstract delegate getDelegate();
+    public abstract androidx.lifecycle.ViewModelStoreOwner getDelegate();
 }

@@ -8,9 +8,9 @@ import kotlin.Unit;
 public interface StateStore<S> {
     S getState();
 
-    void withState(Mapper<? super S, Unit> block);
+    void withState(kotlin.jvm.functions.Function1<? super S, Unit> block);
 
-    StateStream<S> getStateStream();
+    kotlinx.coroutines.flow.Flow<S> getStateStream();
 
-    void setState(Mapper<? super S, ? extends S> reducer);
+    void setState(kotlin.jvm.functions.Function1<? super S, ? extends S> reducer);
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Declares no members; it only serves as an ApiDefinition.Options type.
+ * Declares no members; it only serves as an API options type.
  */
-public final class TipDefault implements ApiDefinition.Options {
+public final class TipDefault implements core.ApiOptions {
 }

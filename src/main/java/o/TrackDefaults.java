@@ -5,7 +5,7 @@ public final class TrackDefaults {
     /**
      * Computed once at class load, and getTrackHeight always returns this value.
      */
-    private static final float trackHeight = zzdk.invokeSuspend(4);
+    private static final float trackHeight = DensityUtils.invokeSuspend(4);
     private static final invokelambda8<Float> valueRange = new invokelambda8<>(1.0F, 50.0F, Float.valueOf(0.001F));
 
     private TrackDefaults() {

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Adds no members to doUnsubscribe.invokeSuspend.
+ * Adds no members to core.ApiOptions.
  */
 public abstract interface deleteSavedCreditCard
-  extends doUnsubscribe.invokeSuspend
+  extends core.ApiOptions
 {}

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Adds no members to utf8.
+ * Adds no members to DependencyInjector.
  */
 public abstract interface deprecated_delegate
-  extends utf8
+  extends DependencyInjector
 {}

@@ -16,7 +16,7 @@ final class isExpire implements CardTypesItem {
    static isExpire valueOf(android.content.Context context) {
       synchronized (isExpire.class) {
          if (instance == null) {
-            if (setFabAnimationMode.values(context, "com.google.android.providers.gsf.permission.READ_GSERVICES") == 0) {
+            if (setFabAlignmentMode.create(context, "com.google.android.providers.gsf.permission.READ_GSERVICES") == 0) {
                instance = new isExpire(context);
             } else {
                instance = new isExpire();
