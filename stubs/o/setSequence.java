@@ -27,11 +27,11 @@ public final class setSequence {
 
     /** The x coordinate. */
     public static float write(long packed) {
-        return Float.intBitsToFloat((int) (packed >>> 32));
+        return PackedOffset.x(packed);
     }
 
     /** The y coordinate. */
     public static float RemoteActionCompatParcelizer(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return PackedOffset.y(packed);
     }
 }

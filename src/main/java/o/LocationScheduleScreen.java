@@ -3,10 +3,8 @@ package o;
 import com.jalvivio.client.android.app.orderahead.R;
 
 import android.app.Activity;
-import android.graphics.Rect;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -72,17 +70,10 @@ public class LocationScheduleScreen extends Activity {
     static TextView access$4000(LocationScheduleScreen s) { return s.hoursTitle; }
     static RecyclerView access$3400(LocationScheduleScreen s) { return s.hoursGrid; }
 
-    /** Spaces the cells of a grid of the given column count: half the spacing at each side, all of it above. */
-    class SpacingDecoration extends RecyclerView.ItemDecoration {
-        private final int spacing;
-
+    /** Spaces the cells of a grid of the given column count, edges included (o/CardType's rule). */
+    class SpacingDecoration extends CardType {
         SpacingDecoration(int columns, int spacing) {
-            this.spacing = spacing;
-        }
-
-        @Override
-        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-            outRect.set(spacing / 2, spacing, spacing / 2, 0);
+            super(columns, spacing, true);
         }
     }
 }
