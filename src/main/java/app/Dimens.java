@@ -1,16 +1,17 @@
 package app;
 
 import o.DensityUtils;
+import o.invokelambda8;
 
 public final class Dimens {
     public static final Dimens INSTANCE = new Dimens();
     /**
      * Shared spec built from two 0f values; getValue always returns this same instance.
      */
-    private static final MotionSpec<Float> ZERO = new MotionSpec<>(Float.valueOf(0.0F), Float.valueOf(0.0F), null, 7, null);
+    private static final invokelambda8<Float> ZERO = new invokelambda8<>(Float.valueOf(0.0F), Float.valueOf(0.0F), null, 7, null);
     private static final float SIZE_DP_125;
 
-    public final MotionSpec<Float> getValue() {
+    public final invokelambda8<Float> getValue() {
         return ZERO;
     }
 

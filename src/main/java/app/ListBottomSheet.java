@@ -21,7 +21,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -53,7 +55,7 @@ public class ListBottomSheet {
             View itemView;
             TextView textView;
             ImageView iconView;
-            ContentLayout contentContainer;
+            ConstraintLayout contentContainer;
             RelativeLayout textContainer;
 
             public ItemHolder(View itemView) {
@@ -71,7 +73,7 @@ public class ListBottomSheet {
                 imageParams.setMargins(0, 0, 3*(margin), 0);
                 iconView.setLayoutParams(imageParams);
 
-                ContentLayout.LayoutParams containerParams = (ContentLayout.LayoutParams) textContainer.getLayoutParams();
+                ConstraintLayout.LayoutParams containerParams = (ConstraintLayout.LayoutParams) textContainer.getLayoutParams();
                 // The text gets three margins on each side, matching the icon's right margin.
                 containerParams.setMargins(3*(margin), 0, 3*(margin), 0);
                 textContainer.setLayoutParams(containerParams);
@@ -147,8 +149,8 @@ public class ListBottomSheet {
         this.items = items;
     }
 
-    public SheetDialog show(String duration) {
-        final SheetDialog dialog = new SheetDialog(activity);
+    public BottomSheetDialog show(String duration) {
+        final BottomSheetDialog dialog = new BottomSheetDialog(activity);
         // Holders read duration, margin and the icon sizes when they are built. So these fields
         // must be set before the adapter is attached. A null duration fails at equals.
         this.duration = duration;

@@ -1,6 +1,7 @@
 package app;
 
 import o.ReflectionCache;
+import o.setFabAlignmentMode;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -49,13 +50,13 @@ public class SubMenuAdapter extends RecyclerView.Adapter<SubMenuAdapter.ItemView
 
 
     private Activity activity;
-    private List<SubMenuItem> items;
+    private List<MenuItem> items;
     private LayoutInflater inflater = null;
     private boolean showCalories;
 
 
 
-    public SubMenuAdapter(Activity ctx, List<SubMenuItem> items,boolean displayCalories,int baseWidth,int baseHeight,String imageUrlPrefix) {
+    public SubMenuAdapter(Activity ctx, List<MenuItem> items,boolean displayCalories,int baseWidth,int baseHeight,String imageUrlPrefix) {
         this.activity = ctx;
         this.items = items;
         // calculateSizes reads the baseWidth argument through the field baseHeight and the
@@ -83,7 +84,7 @@ public class SubMenuAdapter extends RecyclerView.Adapter<SubMenuAdapter.ItemView
 
     @Override
     public void onBindViewHolder(final ItemViewHolder holder, final int position) {
-        final SubMenuItem currentItem = items.get(position);
+        final MenuItem currentItem = items.get(position);
 
         if(currentItem != null){
             String name = currentItem.getName();
@@ -191,7 +192,7 @@ public class SubMenuAdapter extends RecyclerView.Adapter<SubMenuAdapter.ItemView
                             activity, imageUrl1, iconImage);
                 }
             }else {
-                iconImage.setImageDrawable(DrawableHelper.getDrawable(activity, R.drawable.default_item_icon));
+                iconImage.setImageDrawable(setFabAlignmentMode.getDrawable(activity, R.drawable.default_item_icon));
             }
 
             if(activity.getResources().getBoolean(R.bool.show_sold_out)) {
@@ -218,7 +219,7 @@ public class SubMenuAdapter extends RecyclerView.Adapter<SubMenuAdapter.ItemView
             @Override
             public void onClick(View v) {
                 int tag = (int) v.getTag();
-                String eventCategory = activity.getResources().getString(SharedR.string.sub_menu_item_category);
+                String eventCategory = activity.getResources().getString(R.string.sub_menu_item_category);
                 // A null name falls back to a fixed label, so trackEvent never receives a null
                 // action from here.
                 String actionName = items.get(tag).getName() != null ? items.get(tag).getName(): "Sub menu Item";

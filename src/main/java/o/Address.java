@@ -9,9 +9,9 @@ import java.util.Map;
  * through.
  */
 class Address extends AbstractSet {
-    private final GetPreference map;
+    private final ArraySortedMap map;
 
-    Address(GetPreference getPreference) {
+    Address(ArraySortedMap getPreference) {
         this.map = getPreference;
     }
 
@@ -62,7 +62,7 @@ class Address extends AbstractSet {
         if (contains(entry)) {
             return false;
         }
-        this.map.create((Comparable) entry.getKey(), entry.getValue());
+        this.map.putEntry((Comparable) entry.getKey(), entry.getValue());
         return true;
     }
 }

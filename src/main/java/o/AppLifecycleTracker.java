@@ -7,6 +7,10 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Process-wide lifecycle driven by every activity. It starts when the first activity starts and
@@ -189,7 +193,7 @@ public final class AppLifecycleTracker implements LifecycleOwner {
         private Companion() {
         }
 
-        public Companion(DefaultMarker defaultMarker) {
+        public Companion(DefaultConstructorMarker defaultMarker) {
             this();
         }
 

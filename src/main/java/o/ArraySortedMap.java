@@ -69,7 +69,7 @@ class ArraySortedMap<K extends Comparable<K>, V> extends AbstractMap {
      * Capacity is not checked. The shared empty collections stand in until the first write, so no
      * storage is allocated for maps that stay empty.
      */
-    private ArraySortedMap(final int capacity) {
+    ArraySortedMap(final int capacity) {
         this.capacity = capacity;
         this.entries = Collections.emptyList();
         this.overflow = Collections.emptyMap();
@@ -207,7 +207,7 @@ class ArraySortedMap<K extends Comparable<K>, V> extends AbstractMap {
      * overflow has entries. Appending it at the end keeps the array sorted, because all overflow
      * keys exceed the array keys.
      */
-    private V removeAt(final int index) {
+    V removeAt(final int index) {
         this.checkMutable();
         final V value = this.entries.remove(index).getValue();
         if (!this.overflow.isEmpty()) {
@@ -265,7 +265,7 @@ class ArraySortedMap<K extends Comparable<K>, V> extends AbstractMap {
         return (Set<Entry<K, V>>)this.fullEntrySetView;
     }
 
-    private void checkMutable() {
+    void checkMutable() {
         if (this.immutable) {
             throw new UnsupportedOperationException();
         }

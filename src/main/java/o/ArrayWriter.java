@@ -1,14 +1,17 @@
 package o;
 
+import app.JsonEncoder;
 import java.io.IOException;
+import net.minidev.json.JSONStyle;
+import net.minidev.json.reader.JsonWriterI;
 
 /**
  * obj must be an Object[]. Separators go only between elements, so an empty array writes just the
  * start and end.
  */
-public class ArrayWriter implements ValueWriter<Object> {
+public class ArrayWriter implements JsonWriterI<Object> {
 	@Override
-	public <E> void write(E obj, Appendable appendable, OutputStyle context) throws IOException {
+	public <E> void writeJSONString(E obj, Appendable appendable, JSONStyle context) throws IOException {
 		context.arrayStart(appendable);
 		boolean first = true;
 		Object[] array = (Object[]) obj;
@@ -16,10 +19,10 @@ public class ArrayWriter implements ValueWriter<Object> {
 			if (first) {
 				first = false;
 			} else {
-				context.arraySeparator(appendable);
+				context.arrayNextElm(appendable);
 			}
-			ValueOutput.write(value, appendable, context);
+			JsonEncoder.writeJson(value, appendable, context);
 		}
-		context.arrayEnd(appendable);
+		context.arrayStop(appendable);
 	}
 }

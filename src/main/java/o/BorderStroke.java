@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BorderStroke {
@@ -8,7 +9,7 @@ public final class BorderStroke {
     /**
      * The third argument is not stored, so strokes differing only in it compare equal.
      */
-    public BorderStroke(float f, Brush brush, StrokeExtra strokeExtra) {
+    public BorderStroke(float f, Brush brush, DefaultConstructorMarker strokeExtra) {
         this(f, brush);
     }
 
@@ -36,7 +37,7 @@ public final class BorderStroke {
         BorderStroke borderStroke = (BorderStroke) obj;
         // Width is compared through DensityUtils rather than ==. hashCode uses the same helper so
         // equal strokes hash alike.
-        if (!DensityUtils.areEqual(this.width, borderStroke.width)) {
+        if (!DensityUtils.equalsValue(this.width, borderStroke.width)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.brush, borderStroke.brush)) {
@@ -47,11 +48,11 @@ public final class BorderStroke {
 
     @Override
     public int hashCode() {
-        return (DensityUtils.hash(this.width) * 31) + this.brush.hashCode();
+        return (DensityUtils.hashValue(this.width) * 31) + this.brush.hashCode();
     }
 
     @Override
     public String toString() {
-        return "BorderStroke(width=" + DensityUtils.format(this.width) + ", brush=" + this.brush + ')';
+        return "BorderStroke(width=" + DensityUtils.toStringValue(this.width) + ", brush=" + this.brush + ')';
     }
 }

@@ -25,7 +25,7 @@ public abstract class ColorSpace {
   }
 
   public final int getComponentCount() {
-    return ColorModels.getComponentCount(this.model);
+    return ColorSpaceId.highBits(this.model);
   }
 
   public final float[] fromComponents(float first, float second, float third) {
@@ -57,7 +57,7 @@ public abstract class ColorSpace {
   public final float[] toComponents(float first, float second, float third) {
     // The array is sized by the model's component count; fewer than three components makes the
     // writes below throw ArrayIndexOutOfBoundsException.
-    float[] components = new float[ColorModels.getComponentCount(this.model)];
+    float[] components = new float[ColorSpaceId.highBits(this.model)];
     components[0] = first;
     components[1] = second;
     components[2] = third;
@@ -78,7 +78,7 @@ public abstract class ColorSpace {
 
   @Override
   public String toString() {
-    return this.name + " (id=" + this.id + ", model=" + ColorModels.modelToString(this.model) + ')';
+    return this.name + " (id=" + this.id + ", model=" + ColorSpaceId.nameOf(this.model) + ')';
   }
 
   @Override
@@ -90,7 +90,7 @@ public abstract class ColorSpace {
       if (this.id != colorSpace.id)
         return false;
       if (Intrinsics.areEqual((Object)this.name, (Object)colorSpace.name))
-        return ColorModels.modelEquals(this.model, colorSpace.model);
+        return ColorSpaceId.sameValue(this.model, colorSpace.model);
     }
     return false;
   }
@@ -98,7 +98,7 @@ public abstract class ColorSpace {
   @Override
   public int hashCode() {
     int result = this.name.hashCode();
-    result = 31 * result + ColorModels.modelHashCode(this.model);
+    result = 31 * result + ColorSpaceId.hashOf(this.model);
     result = 31 * result + this.id;
     return result;
   }

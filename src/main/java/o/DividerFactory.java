@@ -1,6 +1,8 @@
 package o;
 
 import com.stripe.android.core.injection.CoroutineContextModule;
+import dagger.internal.Preconditions;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Each get or getValue call asks the module again; nothing is cached, and the result goes through
@@ -8,7 +10,6 @@ import com.stripe.android.core.injection.CoroutineContextModule;
  */
 public final class DividerFactory implements ValueProvider {
     private final CoroutineContextModule module;
-    @Override // o.ValueProvider
     public Object getValue() {
         return get();
     }
@@ -17,7 +18,7 @@ public final class DividerFactory implements ValueProvider {
         this.module = module;
     }
 
-    public CoroutineContextValue get() {
+    public CoroutineContext get() {
         return provide(this.module);
     }
 
@@ -25,7 +26,7 @@ public final class DividerFactory implements ValueProvider {
         return new DividerFactory(module);
     }
 
-    public static CoroutineContextValue provide(CoroutineContextModule module) {
-        return ProvisionChecks.requireProvided(module.invoke());
+    public static CoroutineContext provide(CoroutineContextModule module) {
+        return Preconditions.checkNotNullFromProvides(module.invokeSuspend());
     }
 }

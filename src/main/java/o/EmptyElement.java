@@ -25,7 +25,7 @@ public class EmptyElement extends EncodableElement {
 
     // Writes tag 5 with no content.
     @Override
-    void encode(ElementWriter sink, boolean finished) throws IOException {
-        sink.writeElement(finished, 5, EMPTY);
+    void encode(filterTags sink, boolean finished) throws IOException {
+        sink.valueOf(finished, 5, EMPTY);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import com.jalvivio.client.android.app.orderahead.R;
+import app.ContextHelper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -170,7 +171,7 @@ public class EventReporterMode extends RecyclerView.Adapter<EventReporterMode.Ev
                             new Class<?>[]{Context.class, String.class, ImageView.class},
                             activity, filePath, imageView);
                 }else{
-                    imageView.setImageDrawable(DrawableHelper.getDrawable(activity,R.drawable.placeholder_image));
+                    imageView.setImageDrawable(setFabAlignmentMode.getDrawable(activity,R.drawable.placeholder_image));
                 }
                 // Only the exact type "category" gets the category prefix and suffix; every other
                 // type gets the group ones. A null type throws.

@@ -3,9 +3,9 @@ package o;
 /**
  * Every member throws NoSuchMethodError, so even hashing, comparing or printing an instance fails.
  */
-public final class FundingProviderResponse extends PayInsideError {
+public final class FundingProviderResponse extends com.google.protobuf.LazyFieldLite {
 
-    public static PayAtPumpSuccessResponse create() {
+    public static com.google.protobuf.MessageLite create() {
         throw new NoSuchMethodError();
     }
 

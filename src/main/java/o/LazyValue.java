@@ -1,15 +1,18 @@
 package o;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * get reads through the lazy reference built from block in the constructor.
  */
-public final class LazyValue<T> implements ValueSource<T> {
-    private final LazyRef lazy;
+public final class LazyValue<T> implements ValueProvider<T> {
+    private final Lazy lazy;
 
-    public LazyValue(Producer<? extends T> block) {
+    public LazyValue(Function0<? extends T> block) {
         Intrinsics.checkNotNullParameter(block, "");
-        this.lazy = LazyFactory.create(block);
+        this.lazy = LazyKt.lazy(block);
     }
 
     @SuppressWarnings("unchecked")
@@ -17,7 +20,7 @@ public final class LazyValue<T> implements ValueSource<T> {
         return (T) this.lazy.getValue();
     }
 
-    @Override // o.ValueSource
+    @Override // o.ValueProvider
     public T get() {
         return getLazyValue();
     }

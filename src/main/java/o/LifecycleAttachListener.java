@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleAttachListener implements View.OnAttachStateChangeListener {
     final DisposableHostView hostView;
@@ -20,7 +21,7 @@ public final class LifecycleAttachListener implements View.OnAttachStateChangeLi
     @Override // android.view.View.OnAttachStateChangeListener
     public void onViewAttachedToWindow(View view) {
         Intrinsics.checkNotNullParameter(view, "");
-        LifecycleSource owner = GsonFutureTypeAdapter.findLifecycleSource(this.hostView);
+        LifecycleOwner owner = GsonFutureTypeAdapter.findLifecycleSource(this.hostView);
         final DisposableHostView target = this.hostView;
         if (owner != null) {
             this.disposerRef.element = LifecycleInstaller.install(this.hostView, owner.getLifecycle());

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Events of the Link flow; each nested type is a stateless singleton identified only by its
  * getEventName string.
  */
-public abstract class LinkEvent implements Event {
+public abstract class LinkEvent implements com.stripe.android.core.networking.AnalyticsEvent {
 
     public static final class AccountLookupFailure extends LinkEvent {
         /**

@@ -5,19 +5,19 @@ package o;
  */
 final class LocalOrdersDataStoreall11 {
     Object[] IconCompatParcelizer;
-    openlambda1[] MediaBrowserCompatCustomActionResultReceiver;
+    org.objectweb.asm.Label[] MediaBrowserCompatCustomActionResultReceiver;
     String MediaBrowserCompatItemReceiver;
     int[] MediaBrowserCompatMediaItem;
     int MediaBrowserCompatSearchResultReceiver;
-    OrderState MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
-    openlambda1[] MediaDescriptionCompat;
-    openlambda1[] MediaMetadataCompat;
+    org.objectweb.asm.TypePath MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+    org.objectweb.asm.Label[] MediaDescriptionCompat;
+    org.objectweb.asm.Label[] MediaMetadataCompat;
     int MediaSessionCompatQueueItem;
     int MediaSessionCompatToken;
     String RatingCompat;
     int RemoteActionCompatParcelizer;
     int create;
-    accessgetDbp[] invoke;
+    org.objectweb.asm.Attribute[] invoke;
     int invokeSuspend;
     int read;
     char[] valueOf;

@@ -8,7 +8,7 @@ import com.google.android.gms.location.LocationResult;
 /**
  * Binder proxy for the remote location callback interface.
  */
-public final class LocationCallbackStub extends setThursdayClose implements isToday {
+public final class LocationCallbackStub extends RemoteProxy implements isToday {
     LocationCallbackStub(IBinder binder) {
         // This descriptor must match the remote interface name, or the other side rejects the
         // transactions.

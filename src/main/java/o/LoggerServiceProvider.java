@@ -1,15 +1,21 @@
 package o;
 
+import org.slf4j.ILoggerFactory;
+import org.slf4j.IMarkerFactory;
+import org.slf4j.helpers.BasicMDCAdapter;
+import org.slf4j.helpers.BasicMarkerFactory;
+import org.slf4j.spi.MDCAdapter;
+
 /**
  * Supplies the queueing factory; the marker and context adapters are only held.
  */
 public class LoggerServiceProvider implements LoggerProvider {
     private final QueueingLoggerFactory invoke = new QueueingLoggerFactory();
-    private final LogMarkerFactory invokeSuspend = new SimpleLogMarkerFactory();
-    private final ContextAdapter create = new SimpleContextAdapter();
+    private final IMarkerFactory invokeSuspend = new BasicMarkerFactory();
+    private final MDCAdapter create = new BasicMDCAdapter();
 
     @Override
-    public AppLoggerFactory create() {
+    public ILoggerFactory create() {
         return this.invoke;
     }
 

@@ -17,14 +17,14 @@ public class OrderDao_Impl11 {
 
     @Expose
     @SerializedName("order")
-    private SiteDao_Impl order;
+    private SiteOrder order;
 
     public String getResult()
     {
         return result;
     }
 
-    public SiteDao_Impl getOrder()
+    public SiteOrder getOrder()
     {
         return order;
     }

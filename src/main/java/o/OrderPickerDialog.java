@@ -33,7 +33,7 @@ import java.util.List;
  * Bottom-sheet picker that lists orders. A row tap arrives through onOrderSelected, and the action
  * button then opens either the detail or the options screen.
  */
-public class OrderPickerDialog implements OrderListAdapter.OnOrderSelectedListener
+public class OrderPickerDialog implements OrderListAdapter.OrderSelectedListener
 {
     private Activity activity;
     /**
@@ -258,8 +258,8 @@ public class OrderPickerDialog implements OrderListAdapter.OnOrderSelectedListen
         // of 255 is 60% alpha.
         create.setContentView(v);
         ((View)((View)v.getParent()).getParent()).setBackgroundColor(ColorMath.setAlphaComponent(act.getColor(R.color.bg_transparent), 153));
-        error = new OrderListAdapter(act, o, screenWidth, screenHeight, this, new OrderListAdapter.OnHeightChangeListener() {
-            @Override public void onHeightChange(int newScreenSize) {
+        error = new OrderListAdapter(act, o, screenWidth, screenHeight, this, new OrderListAdapter.PositionListener() {
+            @Override public void onPosition(int newScreenSize) {
                 // The reported value is added to the stored screen height, then the same
                 // third-or-quarter rule as the first layout applies.
                 newScreenSize += OrderPickerDialog.this.dialog.getInt("ScreenHeight");

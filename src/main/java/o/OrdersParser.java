@@ -1,5 +1,8 @@
 package o;
 
+import app.Order;
+import app.OrderParser;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +18,7 @@ public class OrdersParser {
         List<Order> ordersList = new ArrayList<>();
         for (int i = 0; i < orders.length(); i++) {
             JSONObject order = orders.optJSONObject(i);
-            ordersList.add(OrderMapper.fromJson(order));
+            ordersList.add(OrderParser.parseOrder(order));
         }
         return ordersList;
     }
@@ -30,7 +33,7 @@ public class OrdersParser {
 
             for (int i = 0; i < orders.length(); i++) {
                 JSONObject order = orders.optJSONObject(i);
-                ordersList.add(OrderMapper.fromJson(order));
+                ordersList.add(OrderParser.parseOrder(order));
             }
         } catch (JSONException exception) {
         }

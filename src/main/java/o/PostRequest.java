@@ -9,17 +9,17 @@ import java.util.Map;
 final class PostRequest implements Iterator {
     private Iterator entries;
     private boolean canRemove = false;
-    private final GetPreference source;
+    private final ArraySortedMap source;
     private int position = -1;
 
-    PostRequest(GetPreference ident) {
+    PostRequest(ArraySortedMap ident) {
         this.source = ident;
     }
 
     @Override
     public final boolean hasNext() {
         // overflowEntries is checked for emptiness before any iterator over it is created.
-        return this.position + 1 < this.source.sortedEntries.size() || !this.source.overflowEntries.isEmpty() && entryIterator().hasNext();
+        return this.position + 1 < this.source.listSize() || this.source.overflowSize() != 0 && entryIterator().hasNext();
     }
 
     @Override
@@ -27,8 +27,8 @@ final class PostRequest implements Iterator {
         // Each next() allows exactly one remove().
         this.canRemove = true;
         this.position++;
-        if (this.position < this.source.sortedEntries.size()) {
-            return (Map.Entry) this.source.sortedEntries.get(this.position);
+        if (this.position < this.source.listSize()) {
+            return (Map.Entry) this.source.getEntry(this.position);
         }
         return (Map.Entry) entryIterator().next();
     }
@@ -37,9 +37,9 @@ final class PostRequest implements Iterator {
     public final void remove() {
         if (this.canRemove) {
             this.canRemove = false;
-            this.source.ensureMutable();
-            if (this.position < this.source.sortedEntries.size()) {
-                this.source.removeEntryAt(this.position);
+            this.source.checkMutable();
+            if (this.position < this.source.listSize()) {
+                this.source.removeAt(this.position);
                 // The following entry shifts into the removed slot. Stepping back makes the next
                 // call return it instead of skipping it.
                 this.position--;
@@ -57,7 +57,7 @@ final class PostRequest implements Iterator {
      */
     private final Iterator entryIterator() {
         if (this.entries == null) {
-            this.entries = this.source.overflowEntries.entrySet().iterator();
+            this.entries = this.source.overflowEntries().iterator();
         }
         return this.entries;
     }

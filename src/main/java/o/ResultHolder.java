@@ -1,17 +1,20 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 @SingleInstance
 public final class ResultHolder {
-    private final StateHolder<State> state;
+    private final MutableSharedFlow<State> state;
 
     @InjectConstructor
     public ResultHolder() {
-        this.state = StateHolders.newHolder(0, 0, null, 7, null);
+        this.state = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     }
 
-    public final StateHolder<State> getState() {
+    public final MutableSharedFlow<State> getState() {
         return this.state;
     }
 
@@ -35,14 +38,14 @@ public final class ResultHolder {
         }
 
         final class Finish implements State {
-            private final Outcome result;
+            private final AuthResult result;
 
-            public Finish(final Outcome result) {
+            public Finish(final AuthResult result) {
                 Intrinsics.checkNotNullParameter(result, "");
                 this.result = result;
             }
 
-            public final Outcome getResult() {
+            public final AuthResult getResult() {
                 return this.result;
             }
 

@@ -3,12 +3,15 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * bind installs disposal hooks on a view. The returned function removes them again.
  */
 public interface ViewLifecycleBinder {
-    Function0<UnitResult> bind(DisposableHostView view);
+    Function0<Unit> bind(DisposableHostView view);
 
     Holder DEFAULT = Holder.INSTANCE;
 
@@ -33,7 +36,7 @@ public interface ViewLifecycleBinder {
         }
 
         @Override // o.ViewLifecycleBinder
-        public Function0<UnitResult> bind(DisposableHostView view) {
+        public Function0<Unit> bind(DisposableHostView view) {
             Intrinsics.checkNotNullParameter(view, "");
             PoolingAttachListener poolingAttachListener = new PoolingAttachListener(view);
             view.addOnAttachStateChangeListener(poolingAttachListener);
@@ -50,19 +53,19 @@ public interface ViewLifecycleBinder {
         }
 
         @Override // o.ViewLifecycleBinder
-        public Function0<UnitResult> bind(DisposableHostView view) {
+        public Function0<Unit> bind(DisposableHostView view) {
             Intrinsics.checkNotNullParameter(view, "");
             // The lifecycle owner is only looked up on an attached view. If none is found this
             // throws.
             if (view.isAttachedToWindow()) {
-                LifecycleSource owner = GsonFutureTypeAdapter.findLifecycleSource(view);
+                LifecycleOwner owner = GsonFutureTypeAdapter.findLifecycleSource(view);
                 if (owner != null) {
                     return LifecycleInstaller.install(view, owner.getLifecycle());
                 }
                 throw new IllegalStateException(("View tree for " + view + " has no ViewTreeLifecycleOwner").toString());
             }
             // Not attached yet: defer installation until the view is attached.
-            References.Box disposerRef = new References.Box();
+            Ref.ObjectRef<Function0<Unit>> disposerRef = new Ref.ObjectRef<>();
             LifecycleAttachListener lifecycleAttachListener = new LifecycleAttachListener(view, disposerRef);
             view.addOnAttachStateChangeListener(lifecycleAttachListener);
             // The box first holds a disposer that only removes the attach listener. The listener

@@ -28,8 +28,8 @@ public final class createFromSystemTimer implements AccessNotConfiguredException
     }
 
     private createFromSystemTimer(Resources resources, AccessNotConfiguredException<Bitmap> accessNotConfiguredException) {
-        this.invokeSuspend = GeocodingResult.invokeSuspend(resources);
-        this.valueOf = GeocodingResult.invokeSuspend(accessNotConfiguredException);
+        this.invokeSuspend = dagger.internal.Preconditions.checkNotNull(resources);
+        this.valueOf = dagger.internal.Preconditions.checkNotNull(accessNotConfiguredException);
     }
 
     @Override

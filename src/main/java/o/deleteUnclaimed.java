@@ -12,14 +12,14 @@ public class deleteUnclaimed
    */
   private static final long serialVersionUID = 682247190438236551L;
   private CustomerDao_Impl2 comboItemParams;
-  private List<OrderDao_Impl8> comboMenuItem;
+  private List<MenuItem> comboMenuItem;
   
   public CustomerDao_Impl2 getComboItemParams()
   {
     return comboItemParams;
   }
   
-  public List<OrderDao_Impl8> getComboMenuItem()
+  public List<MenuItem> getComboMenuItem()
   {
     // Returns the stored list itself, not a copy, so changes made by callers show here.
     return comboMenuItem;
@@ -30,7 +30,7 @@ public class deleteUnclaimed
     this.comboItemParams = comboItemParams;
   }
   
-  public void setComboMenuItem(List<OrderDao_Impl8> comboMenuItem)
+  public void setComboMenuItem(List<MenuItem> comboMenuItem)
   {
     this.comboMenuItem = comboMenuItem;
   }

@@ -71,7 +71,7 @@ public final class setZone implements getApplicationId {
     // Decodes an obfuscated string from the given indices into out[0]
     private static void decrypt(char[] chars, int[] indices, byte[] bytes, int offset, Object[] out) {
         try {
-            getInternalLogLevelcore_defaultRelease counter = new getInternalLogLevelcore_defaultRelease();
+            DecodeState counter = new DecodeState();
             char[] table = ENCODED_CHARS;
             Throwable failure;
             failed: {

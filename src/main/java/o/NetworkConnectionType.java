@@ -19,7 +19,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class CurvePoint {
+public class NetworkConnectionType {
     private static final int KEY_SEED;
 
     private static final byte[] EMPTY_KEY;
@@ -233,7 +233,7 @@ public class CurvePoint {
     public static String getConnectionType(Context context) {
         ConnectivityManager manager;
         try {
-            manager = SystemServices.getConnectivityManager(context);
+            manager = app.SystemServices.getConnectivityManager(context);
             if (manager == null) {
                 return "FAILURE";
             }

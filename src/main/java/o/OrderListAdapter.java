@@ -1,5 +1,4 @@
-package app;
-import o.LocaleProvider;
+package o;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -34,7 +33,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
-public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHolder> {
+public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.OrderViewHolder> {
 
     Activity activity;
 
@@ -63,7 +62,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
      * OrderViewHolder constructor reads verticalMargin and horizontalPadding. Changing width or
      * height later does not recompute it.
      */
-    public OrderAdapter(Activity activity, List<Order> orders, int width, int height, OrderSelectedListener orderSelectedListener, PositionListener positionListener) {
+    public OrderListAdapter(Activity activity, List<Order> orders, int width, int height, OrderSelectedListener orderSelectedListener, PositionListener positionListener) {
         this.activity = activity;
         this.orders = orders;
         this.width = width;
