@@ -3,14 +3,14 @@ package app;
 import java.util.Arrays;
 
 /** Stand-in for Play services' certificate bytes: the first bytes are kept, the whole array is given by allBytes. */
-abstract class BytePrefix {
+public abstract class BytePrefix {
     private final byte[] prefix;
 
-    BytePrefix(byte[] prefix) {
+    protected BytePrefix(byte[] prefix) {
         this.prefix = prefix;
     }
 
-    abstract byte[] allBytes();
+    protected abstract byte[] allBytes();
 
     @Override
     public boolean equals(Object obj) {

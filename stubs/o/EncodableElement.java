@@ -1,12 +1,12 @@
-package o;
-
-import java.io.IOException;
-
-/**
+/*
  * Stand-in for the ASN.1 library's NULL value base: every NULL equals every other and they share
  * one hash; its subclass o/EmptyElement gives the length, form and encoding, which this passes to
  * the primitive's own members (stubs/o/getFormatSpecifier).
  */
+package o;
+
+import java.io.IOException;
+
 public abstract class EncodableElement extends getFormatSpecifier {
     abstract int encodedLength();
 

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the immutable-collections library's base iterator over one trie node's buffer,
+ * where keys and values sit in alternating slots; o/KeyIterator steps over its keys.
+ */
 package o;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-/**
- * Stand-in for the immutable-collections library's base iterator over one trie node's buffer,
- * where keys and values sit in alternating slots; o/KeyIterator steps over its keys.
- */
 public abstract class MapIterator<K, V, T> implements Iterator<T> {
     private final Object[] buffer = new Object[0];
     private int index;

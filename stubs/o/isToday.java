@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Google Play services location's binder interface of a location callback (a result,
+ * an availability change, a removal), which o/LocationCallbackStub proxies.
+ */
 package o;
 
 import android.os.IInterface;
@@ -5,10 +9,6 @@ import android.os.RemoteException;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationResult;
 
-/**
- * Stand-in for Google Play services location's binder interface of a location callback (a result,
- * an availability change, a removal), which o/LocationCallbackStub proxies.
- */
 public interface isToday extends IInterface {
     void invoke() throws RemoteException;
 

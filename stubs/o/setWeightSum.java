@@ -7,7 +7,8 @@ import android.util.AttributeSet;
 
 /**
  * Stand-in for the appcompat library's tint-aware styled attributes (an AAR), with the members
- * o/setTextClassifier calls: obtain (nb_), a drawable that is set (ne_) and recycle (invoke).
+ * o/setTextClassifier and o/Menu call: obtain (nb_), whether an attribute is set (hasValue), a
+ * drawable that is set (ne_) and recycle (invoke).
  */
 public final class setWeightSum {
     private final Context context;
@@ -20,6 +21,10 @@ public final class setWeightSum {
 
     public static setWeightSum nb_(Context context, AttributeSet set, int[] attrs, int defStyleAttr, int defStyleRes) {
         return new setWeightSum(context, context.obtainStyledAttributes(set, attrs, defStyleAttr, defStyleRes));
+    }
+
+    public boolean hasValue(int index) {
+        return array.hasValue(index);
     }
 
     /** The drawable at index, or null when the attribute is not set. */

@@ -1,5 +1,11 @@
 package app;
 
+import o.Category;
+import o.ItemDiscount;
+import o.JsonUtils;
+import o.SiteOrderItem;
+import o.timeout0;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,40 +15,40 @@ import org.json.JSONObject;
 
 public class LineItemParser {
 
-    public static LineItem parse(JSONObject jsonObject) throws JSONException {
+    public static SiteOrderItem parse(JSONObject jsonObject) throws JSONException {
         if (jsonObject == null) {
             return null;
         }
-        LineItem item = new LineItem();
-        item.setItemId(JsonValues.readString(jsonObject, "itemId"));
-        item.setName(JsonValues.readString(jsonObject, "name"));
-        item.setSeat(JsonValues.readNumber(jsonObject, "seat"));
-        if (JsonValues.readString(jsonObject, "referenceLine") != null) {
-            item.setReferenceLine(JsonValues.readString(jsonObject, "referenceLine"));
+        SiteOrderItem item = new SiteOrderItem();
+        item.setItemId(JsonUtils.getString(jsonObject, "itemId"));
+        item.setName(JsonUtils.getString(jsonObject, "name"));
+        item.setSeat(JsonUtils.getLong(jsonObject, "seat"));
+        if (JsonUtils.getString(jsonObject, "referenceLine") != null) {
+            item.setReferenceLine(JsonUtils.getString(jsonObject, "referenceLine"));
         }
-        item.setQuantity(JsonValues.readString(jsonObject, "quantity"));
+        item.setQuantity(JsonUtils.getString(jsonObject, "quantity"));
         JSONArray categories = jsonObject.optJSONArray("categories");
         if (categories != null) {
-            List<LineItemCategory> itemCategories = new ArrayList<>();
+            List<Category> itemCategories = new ArrayList<>();
             for (int i = 0; i < categories.length(); i++) {
                 JSONObject data = categories.optJSONObject(i);
-                LineItemCategory category = LineItemCategoryParser.parse(data);
+                Category category = timeout0.create(data);
                 itemCategories.add(category);
             }
             item.setCategories(itemCategories);
         }
-        item.setIsVoided(JsonValues.readBoolean(jsonObject, "isVoided"));
-        item.setIsTaxable(JsonValues.readBoolean(jsonObject, "isTaxable"));
-        item.setPrice(JsonValues.readString(jsonObject, "price"));
-        if (JsonValues.readString(jsonObject, "fullPrice") != null) {
-            item.setFullPrice(JsonValues.readString(jsonObject, "fullPrice"));
+        item.setIsVoided(JsonUtils.getBoolean(jsonObject, "isVoided"));
+        item.setIsTaxable(JsonUtils.getBoolean(jsonObject, "isTaxable"));
+        item.setPrice(JsonUtils.getString(jsonObject, "price"));
+        if (JsonUtils.getString(jsonObject, "fullPrice") != null) {
+            item.setFullPrice(JsonUtils.getString(jsonObject, "fullPrice"));
         }
         JSONArray discountsLost = jsonObject.optJSONArray("discounts");
         if (discountsLost != null) {
-            List<LineItemDiscount> discounts = new ArrayList<>();
+            List<ItemDiscount> discounts = new ArrayList<>();
             for (int i = 0; i < discountsLost.length(); i++) {
                 JSONObject data = discountsLost.optJSONObject(i);
-                LineItemDiscount discount = LineItemDiscountParser.parse(data);
+                ItemDiscount discount = LineItemDiscountParser.parse(data);
                 discounts.add(discount);
             }
             item.setDiscount(discounts);

@@ -13,7 +13,7 @@ final class PrefixedBytes
     }
 
     @Override
-    final byte[] allBytes() {
+    protected final byte[] allBytes() {
         // Returns the full array as passed in, not a copy.
         return this.data;
     }

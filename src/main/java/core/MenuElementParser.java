@@ -1,6 +1,10 @@
 package core;
 
 import o.DecodeState;
+import o.ItemSlot;
+import o.ItemSlotParser;
+import o.MenuItem;
+import o.OptionChoice;
 
 import o.ReflectionCache;
 
@@ -24,9 +28,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class MenuElementParser {
-  public static MenuElement parse(JSONObject json) {
+  public static MenuItem parse(JSONObject json) {
     try {
-      MenuElement menuElement = new MenuElement();
+      MenuItem menuElement = new MenuItem();
       boolean extendedFormat;
       try {
         Object initMethod = ReflectionCache.methodCache.get(1766844254);
@@ -94,7 +98,7 @@ public class MenuElementParser {
           if (hasPizzaGroups) {
             // Pizza items: link each whole group to its left/right halves; any failure leaves the groups unset.
             try {
-              List<OptionGroup> optionGroups = new ArrayList<OptionGroup>();
+              List<OptionChoice> optionGroups = new ArrayList<OptionChoice>();
               HashMap<String, List<String>> allProducts = new HashMap<>();
               if (onArray != null && onArray.length() > 0) {
                 for (int i = 0; i < onArray.length(); i++) {
@@ -136,16 +140,16 @@ public class MenuElementParser {
                 }
 
                 for (int i = 0; i < optionGroupArray.length(); i++) {
-                  optionGroups.add(OptionGroupParser.parse(optionGroupArray.optJSONObject(i)));
+                  optionGroups.add(OptionGroupParser.values(optionGroupArray.optJSONObject(i)));
                 }
                 menuElement.setPizzaGroup(allProducts);
                 menuElement.setOptionGroup(optionGroups);
               }
             } catch (Exception ignored) {}
           } else {
-            List<OptionGroup> optionGroups = new ArrayList<OptionGroup>();
+            List<OptionChoice> optionGroups = new ArrayList<OptionChoice>();
             for (int i = 0; i < optionGroupArray.length(); i++) {
-              OptionGroup product = OptionGroupParser.parse(optionGroupArray.optJSONObject(i));
+              OptionChoice product = OptionGroupParser.values(optionGroupArray.optJSONObject(i));
               if (product != null) {
                 int productCounter = stateA + 71;
                 stateB = productCounter % 128;
@@ -175,16 +179,16 @@ public class MenuElementParser {
         if (priceArray == null) priceArray = json.optJSONArray("arrayList");
         if (priceArray != null && priceArray.length() > 0 && priceArray.length() > 1) {
 
-          List<OptionGroup> optionGroups;
+          List<OptionChoice> optionGroups;
           if (menuElement.getOptionGroup() != null) {
             int priceCounter = stateB + 91;
             stateA = priceCounter % 128;
             optionGroups = menuElement.getOptionGroup();
           } else {
-            optionGroups = new ArrayList<OptionGroup>();
+            optionGroups = new ArrayList<OptionChoice>();
             menuElement.setOptionGroup(optionGroups);
           }
-          optionGroups.add(0, OptionGroupParser.parsePrices(priceArray));
+          optionGroups.add(0, OptionGroupParser.create(priceArray));
         }
 
         if (json.has("skip_steps")) {
@@ -227,13 +231,13 @@ public class MenuElementParser {
       } else {
         menuElement.setImagePath(o.JsonUtils.getString(json, "imagepath"));
         JSONArray optionGroups = json.optJSONArray("optiongroups");
-        List<OptionGroup> tempOptionGroups = new ArrayList<>();
+        List<OptionChoice> tempOptionGroups = new ArrayList<>();
         if (optionGroups != null) {
           int startCounter = stateB + 69;
           stateA = startCounter % 128;
           int index = startCounter % 2 != 0 ? 1 : 0;
           for (; index < optionGroups.length(); index++) {
-            tempOptionGroups.add(OptionGroupParser.parse(optionGroups.optJSONObject(index)));
+            tempOptionGroups.add(OptionGroupParser.values(optionGroups.optJSONObject(index)));
             int loopCounter = stateA + 87;
             stateB = loopCounter % 128;
           }

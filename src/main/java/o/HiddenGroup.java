@@ -5,6 +5,8 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 /** A view group that sets itself to GONE (8) when created. */
 public class HiddenGroup extends ViewGroup {
     registerOnMeasurementEventListener listener;
@@ -53,7 +55,7 @@ public class HiddenGroup extends ViewGroup {
 
     @Override // android.view.ViewGroup
     protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams params) {
-        return new resetAnalyticsData.invokeSuspend(params);
+        return new ConstraintLayout.LayoutParams(params);
     }
 
     /**
@@ -67,7 +69,7 @@ public class HiddenGroup extends ViewGroup {
         return this.listener;
     }
 
-    public static class LayoutParams extends resetAnalyticsData.invokeSuspend {
+    public static class LayoutParams extends ConstraintLayout.LayoutParams {
         /**
          * Set only when the rotation attribute is present. A rotation of 0 can then be told apart
          * from "not given".

@@ -1,9 +1,11 @@
 package o;
 
-public final class IntegerBinaryFunction extends CombiningOperation {
+import kotlin.jvm.functions.Function2;
+
+public final class IntegerBinaryFunction extends IntTransform {
 
   public IntegerBinaryFunction(
-      Combiner<? super Integer, ? super Integer, Integer> accumulator) {
+      Function2<? super Integer, ? super Integer, Integer> accumulator) {
     // The second parent argument is always null for this Integer form.
     super(accumulator, null);
   }

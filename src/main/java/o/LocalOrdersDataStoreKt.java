@@ -1,5 +1,9 @@
 package o;
 
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.Attribute;
+import org.objectweb.asm.TypePath;
+
 /**
  * Each call is passed to delegate when one is set; otherwise it returns null or does nothing.
  */
@@ -25,14 +29,14 @@ public abstract class LocalOrdersDataStoreKt {
         this.delegate = delegate;
     }
 
-    public setSiteID valueOf(String name, boolean visible) {
+    public AnnotationVisitor valueOf(String name, boolean visible) {
         if (this.delegate != null) {
             return this.delegate.valueOf(name, visible);
         }
         return null;
     }
 
-    public setSiteID values(int parameter, OrderState path, String ossName, boolean requiresRuntimeVisible) {
+    public AnnotationVisitor values(int parameter, TypePath path, String ossName, boolean requiresRuntimeVisible) {
         // api values below 327680 throw here even when there is no delegate.
         if (this.api < 327680) {
             throw new UnsupportedOperationException("This feature requires ASM5");
@@ -43,7 +47,7 @@ public abstract class LocalOrdersDataStoreKt {
         return null;
     }
 
-    public void create(accessgetDbp attribute) {
+    public void create(Attribute attribute) {
         if (this.delegate != null) {
             this.delegate.create(attribute);
         }

@@ -17,14 +17,14 @@ public final class Menu extends ListView implements MenuCallback.Host, MenuDispl
     public Menu(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs);
         setOnItemClickListener(this);
-        setWeightSum attributes = setWeightSum.obtainStyledAttributes(context, attrs, ATTRS, defStyle, 0);
+        setWeightSum attributes = setWeightSum.nb_(context, attrs, ATTRS, defStyle, 0);
         if (attributes.hasValue(0)) {
-            setBackgroundDrawable(attributes.getDrawable(0));
+            setBackgroundDrawable(attributes.ne_(0));
         }
         if (attributes.hasValue(1)) {
-            setDivider(attributes.getDrawable(1));
+            setDivider(attributes.ne_(1));
         }
-        attributes.recycle();
+        attributes.invoke();
     }
 
     @Override

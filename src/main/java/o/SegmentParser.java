@@ -1,5 +1,7 @@
 package o;
 
+import app.JsonExtensions;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,15 +27,15 @@ public final class SegmentParser implements setOnProgressChangeListener {
      */
     public isAnimationCompleted parseSegment(JSONObject json) {
         Intrinsics.checkNotNullParameter(json, "");
-        String guid = getSegmentsokio.values(json, "guid");
+        String guid = JsonExtensions.optString(json, "guid");
         if (guid == null) {
             return null;
         }
-        String muid = getSegmentsokio.values(json, "muid");
+        String muid = JsonExtensions.optString(json, "muid");
         if (muid == null) {
             return null;
         }
-        String sid = getSegmentsokio.values(json, "sid");
+        String sid = JsonExtensions.optString(json, "sid");
         if (sid == null) {
             return null;
         }

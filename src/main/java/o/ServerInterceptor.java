@@ -5,6 +5,21 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.net.ProtocolException;
 
+import kotlin.ExceptionsKt;
+import kotlin.text.StringsKt;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+import okhttp3.internal.connection.Exchange;
+import okhttp3.internal.http.HttpMethod;
+import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.internal.http2.ConnectionShutdownException;
+import okio.BufferedSink;
+import okio.Okio;
+
 /** Writes the request to the server and reads the server's response. */
 public final class ServerInterceptor implements Interceptor {
   private final boolean forWebSocket;
@@ -16,8 +31,8 @@ public final class ServerInterceptor implements Interceptor {
   @Override
   public Response intercept(Interceptor.Chain chain) throws IOException {
     Intrinsics.checkNotNullParameter(chain, "");
-    RealChain realChain = (RealChain) chain;
-    Exchange exchange = realChain.exchange();
+    RealInterceptorChain realChain = (RealInterceptorChain) chain;
+    Exchange exchange = realChain.getExchange$okhttp();
     Intrinsics.checkNotNull(exchange);
     Request request = realChain.request();
     RequestBody requestBody = request.body();
@@ -34,7 +49,7 @@ public final class ServerInterceptor implements Interceptor {
       if (HttpMethod.permitsRequestBody(request.method()) && requestBody != null) {
         // If there's a "Expect: 100-continue" header on the request, wait for a "HTTP/1.1 100
         // Continue" response before transmitting the request body.
-        if (StringUtil.equals("100-continue", request.header("Expect"), true)) {
+        if (StringsKt.equals("100-continue", request.header("Expect"), true)) {
           exchange.flushRequest();
           responseBuilder = exchange.readResponseHeaders(true);
           exchange.responseHeadersStart();
@@ -45,7 +60,7 @@ public final class ServerInterceptor implements Interceptor {
         if (responseBuilder != null) {
           // The expectation wasn't met: send no body and stop reusing a non-multiplexed connection.
           exchange.noRequestBody();
-          if (!exchange.connection().isMultiplexed()) {
+          if (!exchange.getConnection$okhttp().isMultiplexed$okhttp()) {
             exchange.noNewExchangesOnConnection();
           }
         } else if (requestBody.isDuplex()) {
@@ -74,7 +89,7 @@ public final class ServerInterceptor implements Interceptor {
       if (e instanceof ConnectionShutdownException) {
         throw e;
       }
-      if (!exchange.hasFailure()) {
+      if (!exchange.getHasFailure$okhttp()) {
         throw e;
       }
       sendRequestException = e;
@@ -92,7 +107,7 @@ public final class ServerInterceptor implements Interceptor {
 
       Response response = responseBuilder
           .request(request)
-          .handshake(exchange.connection().handshake())
+          .handshake(exchange.getConnection$okhttp().handshake())
           .sentRequestAtMillis(sentRequestMillis)
           .receivedResponseAtMillis(System.currentTimeMillis())
           .build();
@@ -107,7 +122,7 @@ public final class ServerInterceptor implements Interceptor {
         }
         response = responseBuilder
             .request(request)
-            .handshake(exchange.connection().handshake())
+            .handshake(exchange.getConnection$okhttp().handshake())
             .sentRequestAtMillis(sentRequestMillis)
             .receivedResponseAtMillis(System.currentTimeMillis())
             .build();
@@ -129,8 +144,8 @@ public final class ServerInterceptor implements Interceptor {
             .build();
       }
       // A close from either the request or the response stops further use of this connection.
-      if (StringUtil.equals("close", newResponse.request().header("Connection"), true)
-          || StringUtil.equals("close", Response.header$default(newResponse, "Connection", null, 2, null), true)) {
+      if (StringsKt.equals("close", newResponse.request().header("Connection"), true)
+          || StringsKt.equals("close", newResponse.header("Connection"), true)) {
         exchange.noNewExchangesOnConnection();
       }
       // 204 and 205 must carry no body; an unknown length (-1) or 0 passes, any positive length
@@ -149,7 +164,7 @@ public final class ServerInterceptor implements Interceptor {
     } catch (IOException e) {
       if (sendRequestException != null) {
         // The send failure is thrown as the main error, carrying the read failure as suppressed.
-        ExceptionUtil.addSuppressed(sendRequestException, e);
+        ExceptionsKt.addSuppressed(sendRequestException, e);
         throw sendRequestException;
       }
       throw e;

@@ -24,7 +24,7 @@ public class SiteOrderItem implements Serializable {
      * seat is a primitive and defaults to 0, while the Boolean flags default to null when unset.
      */
     private long seat;
-    private List<ItemCategory> categories;
+    private List<Category> categories;
     private String fullPrice;
     private List<ItemDiscount> discount;
 
@@ -60,7 +60,7 @@ public class SiteOrderItem implements Serializable {
         this.seat = seat;
     }
 
-    public void setCategories(List<ItemCategory> categories) {
+    public void setCategories(List<Category> categories) {
         // The list reference is stored as given, so later changes made by the caller show through
         // here.
         this.categories = categories;
@@ -106,7 +106,7 @@ public class SiteOrderItem implements Serializable {
         return seat;
     }
 
-    public List<ItemCategory> getCategories() {
+    public List<Category> getCategories() {
         return categories;
     }
 

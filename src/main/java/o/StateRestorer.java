@@ -1,5 +1,8 @@
 package o;
 
+import app.ViewModelContext;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Value class: equals, hashCode and toString all cover the same four fields. Keep them in step if
  * a field is added.
@@ -9,7 +12,7 @@ public final class StateRestorer<VM extends ViewModel<S>, S extends RestorableSt
     private final ViewModelContext viewModelContext;
     private final Class<? extends VM> viewModelClass;
     private final Class<? extends S> stateClass;
-    private final Transform<S, S> toRestoredState;
+    private final Function1<S, S> toRestoredState;
 
     public final ViewModelContext viewModelContext() {
         return this.viewModelContext;
@@ -23,14 +26,14 @@ public final class StateRestorer<VM extends ViewModel<S>, S extends RestorableSt
         return this.stateClass;
     }
 
-    public final Transform<S, S> toRestoredState() {
+    public final Function1<S, S> toRestoredState() {
         return this.toRestoredState;
     }
 
     /**
      * All four arguments must be non-null, so hashCode and equals never meet a null field.
      */
-    public StateRestorer(ViewModelContext viewModelContext, Class<? extends VM> viewModelClass, Class<? extends S> stateClass, Transform<? super S, ? extends S> toRestoredState) {
+    public StateRestorer(ViewModelContext viewModelContext, Class<? extends VM> viewModelClass, Class<? extends S> stateClass, Function1<? super S, ? extends S> toRestoredState) {
         Guards.requireNonNull(viewModelContext, "");
         Guards.requireNonNull(viewModelClass, "");
         Guards.requireNonNull(stateClass, "");
@@ -38,9 +41,9 @@ public final class StateRestorer<VM extends ViewModel<S>, S extends RestorableSt
         this.viewModelContext = viewModelContext;
         this.viewModelClass = viewModelClass;
         this.stateClass = stateClass;
-        // This cast stores the wildcard transform as Transform<S, S>. Any S can be passed in, and
+        // This cast stores the wildcard transform as Function1<S, S>. Any S can be passed in, and
         // the result is treated as an S.
-        this.toRestoredState = (Transform) toRestoredState;
+        this.toRestoredState = (Function1) toRestoredState;
     }
 
     public String toString() {

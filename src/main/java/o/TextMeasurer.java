@@ -14,10 +14,10 @@ public class TextMeasurer {
      * Flag 1 is Paint.ANTI_ALIAS_FLAG.
      */
     private final TextPaint paint = new TextPaint(1);
-    private final setChoiceQuantity fontCallback = new setChoiceQuantity(){
+    private final FontRequestCallback fontCallback = new FontRequestCallback(){
 
         @Override
-        public void aMd_(Typeface typeface, boolean fontResolvedSynchronously) {
+        public void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously) {
             // Synchronous resolution is skipped here, because setFontFamily sets dirty itself
             // after that call.
             if (fontResolvedSynchronously) {
@@ -31,7 +31,7 @@ public class TextMeasurer {
         }
 
         @Override
-        public void valueOf(int reason) {
+        public void onFontRetrievalFailed(int reason) {
             TextMeasurer.this.dirty = true;
             Callback callback = (Callback)TextMeasurer.this.callback.get();
             if (callback != null) {

@@ -69,17 +69,17 @@ public final class getTitleColor extends setRequestedOrientation implements getS
 
     /**
      * Compares only this class's four fields; superclass state is ignored. Strings go through
-     * setDebugUnregister.invokeSuspend.
+     * setLast_name.invokeSuspend.
      */
     private boolean values(getTitleColor other) {
-        return this.values == other.values && setDebugUnregister.invokeSuspend(this.invoke, other.invoke) && this.valueOf == other.valueOf && setDebugUnregister.invokeSuspend(this.create, other.create);
+        return this.values == other.values && setLast_name.invokeSuspend(this.invoke, other.invoke) && this.valueOf == other.valueOf && setLast_name.invokeSuspend(this.create, other.create);
     }
 
     @Override
     public int hashCode() {
         // Hashes the same four fields that equals compares, which keeps equal objects' hash codes
         // equal.
-        return setDebugUnregister.values(new Object[]{Integer.valueOf(this.values), this.invoke, Integer.valueOf(this.valueOf), this.create});
+        return setLast_name.invokeSuspend(new Object[]{Integer.valueOf(this.values), this.invoke, Integer.valueOf(this.valueOf), this.create});
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class glTexImage2D {
     public final Map<String, ?> valueOf(Map<String, ?> map, isAnimationCompleted isanimationcompleted) {
         Intrinsics.checkNotNullParameter(map, "");
         // Keys are tried in this order, so when both are present only source_data is processed.
-        Iterator it = ((Iterable) setShownWeekCount.invokeSuspend(new String[]{"source_data", "payment_method_data"})).iterator();
+        Iterator it = ((Iterable) kotlin.collections.SetsKt.setOf(new String[]{"source_data", "payment_method_data"})).iterator();
         String str;
         while (true) {
             if (!it.hasNext()) {

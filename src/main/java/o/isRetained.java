@@ -2,7 +2,7 @@ package o;
 
 import java.lang.ref.WeakReference;
 
-abstract class isRetained extends getCreated_at {
+abstract class isRetained extends app.BytePrefix {
     /**
      * Shared empty reference, so the first read sees null and builds the bytes without a
      * per-instance allocation.
@@ -19,7 +19,7 @@ abstract class isRetained extends getCreated_at {
 
     // The bytes are built lazily and only weakly held, so they may be rebuilt after collection.
     @Override
-    final byte[] values() {
+    protected final byte[] allBytes() {
         // The lock means one thread builds at a time; the local strong reference keeps the result
         // alive until it is returned.
         synchronized (this) {

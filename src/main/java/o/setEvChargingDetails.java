@@ -1,34 +1,37 @@
 package o;
 
-public final class setEvChargingDetails implements getPaymentType<setCurrency> {
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+public final class setEvChargingDetails implements Supplier<FlagSource> {
     private static setEvChargingDetails instance = new setEvChargingDetails();
-    private final getPaymentType<setCurrency> delegate;
+    private final Supplier<FlagSource> delegate;
 
     /**
      * Both static accessors read through the shared instance, so the provider chosen in the
      * no-argument constructor decides their results.
      */
     public static boolean invoke() {
-        return ((setCurrency) instance.get()).values();
+        return ((FlagSource) instance.get()).isEfficientEngagementReportingEnabled();
     }
 
     public static boolean values() {
-        return ((setCurrency) instance.get()).invokeSuspend();
+        return ((FlagSource) instance.get()).isRedundantEngagementRemovalEnabled();
     }
 
     /**
-     * The provider is stored only after passing through RequestUpdateCard.invokeSuspend.
+     * The provider is stored only after passing through Suppliers.memoize.
      */
-    private setEvChargingDetails(getPaymentType<setCurrency> provider) {
-        this.delegate = RequestUpdateCard.invokeSuspend(provider);
+    private setEvChargingDetails(Supplier<FlagSource> provider) {
+        this.delegate = Suppliers.memoize(provider);
     }
 
     public setEvChargingDetails() {
-        this(RequestUpdateCard.invokeSuspend(new setLineItems()));
+        this(Suppliers.ofInstance(new MeasurementFlags()));
     }
 
     @Override
-    public final setCurrency get() {
-        return (setCurrency) this.delegate.get();
+    public final FlagSource get() {
+        return this.delegate.get();
     }
 }

@@ -12,7 +12,7 @@ public final class shouldRetryConnectionErrors
   /**
    * Shared instance with every edge at zero and the radius from setCacheEntry.valueOf.invoke().
    */
-  private static final shouldRetryConnectionErrors create = Request1.valueOf(0.0F, 0.0F, 0.0F, 0.0F, setCacheEntry.valueOf.invoke());
+  private static final shouldRetryConnectionErrors create = RoundedShapes.fromPacked(0.0F, 0.0F, 0.0F, 0.0F, setCacheEntry.valueOf.invoke());
   private final float bottom;
   private final long bottomLeft;
   private final long bottomRight;

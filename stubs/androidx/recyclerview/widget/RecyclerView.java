@@ -383,6 +383,11 @@ public class RecyclerView extends LinearLayout {
             return recyclerView == null ? null : recyclerView.getChildAt(index);
         }
 
+        /** Position of the item that an attached row shows, or NO_POSITION. */
+        public int MediaMetadataCompat(View child) {
+            return recyclerView == null ? NO_POSITION : recyclerView.RemoteActionCompatParcelizer(child);
+        }
+
         /** The list's width. */
         public int addOnMultiWindowModeChangedListener() {
             return recyclerView == null ? 0 : recyclerView.getWidth();
