@@ -279,6 +279,19 @@ public final class isFaveStore {
         return readParcelable(parcel, header, creator);
     }
 
+    /** Reads what isP97FuelPriceCalled.writeList wrote; an empty field gives null. */
+    @SuppressWarnings("unchecked")
+    public static ArrayList<Object> readList(Parcel parcel, int header, ClassLoader loader) {
+        int size = size(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        ArrayList<Object> value = parcel.readArrayList(loader);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
     public static <T> ArrayList<T> readTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         int size = size(parcel, header);
         int start = parcel.dataPosition();

@@ -182,6 +182,19 @@ public final class isP97FuelPriceCalled {
         finish(parcel, start);
     }
 
+    /** A list of values that Parcel.writeValue takes, written with Parcel.writeList. */
+    public static void writeList(Parcel parcel, int id, java.util.List<?> value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                header(parcel, id, 0);
+            }
+            return;
+        }
+        int start = begin(parcel, id);
+        parcel.writeList(value);
+        finish(parcel, start);
+    }
+
     public static <T extends Parcelable> void writeTypedList(Parcel parcel, int id, java.util.List<T> value, boolean writeNull) {
         if (value == null) {
             if (writeNull) {

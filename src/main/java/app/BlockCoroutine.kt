@@ -1,5 +1,10 @@
 package app
 
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+
+// The task is a suspending block without arguments.
+typealias SuspendTask = suspend () -> Unit
+
 // Suspending block that runs the given task.
 class BlockCoroutine(
     private val block: SuspendTask

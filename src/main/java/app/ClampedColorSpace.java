@@ -1,10 +1,15 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
+import o.ColorPacking;
+import o.ColorSpace;
+import o.ColorSpaceId;
 /**
- * Every colour component is clamped to -2 to 2. Alpha in toColor is passed through unclamped.
+ * Every colour component is clamped to -2 to 2. Alpha in pack is passed through unclamped.
  */
-public final class ClampedColorSpace extends ColorSpaceBase {
+public final class ClampedColorSpace extends ColorSpace {
     @Override
     public float getMaxValue(int component) {
         return 2.0f;
@@ -16,7 +21,7 @@ public final class ClampedColorSpace extends ColorSpaceBase {
     }
 
     public ClampedColorSpace(String name, int id) {
-        super(name, ColorModelType.Companion.getDefaultModel(), id, null);
+        super(name, ColorSpaceId.Companion.getSpaceB(), id, null);
         Intrinsics.checkNotNullParameter(name, "");
     }
 
@@ -33,7 +38,7 @@ public final class ClampedColorSpace extends ColorSpaceBase {
 
     // Packs the first two clamped components into one long
     @Override
-    public long toXy(float f, float f2, float f3) {
+    public long packFromComponents(float f, float f2, float f3) {
         long floatToIntBits = Float.floatToIntBits(clamp(f));
         // The mask keeps only the low 32 bits of the second value so its sign cannot fill the
         // upper half. For example, clamp(f) = 1.0 puts 0x3F800000 in the high half.
@@ -41,16 +46,16 @@ public final class ClampedColorSpace extends ColorSpaceBase {
     }
 
     private final float clamp(float f) {
-        return FloatRanges.coerce(f, -2.0f, 2.0f);
+        return RangesKt.coerceIn(f, -2.0f, 2.0f);
     }
 
     @Override
-    public float toZ(float f, float f2, float f3) {
+    public float fromComponentsZ(float f, float f2, float f3) {
         return clamp(f3);
     }
 
     @Override
-    public long toColor(float f, float f2, float f3, float f4, ColorSpaceBase colorSpace) {
+    public long pack(float f, float f2, float f3, float f4, ColorSpace colorSpace) {
         Intrinsics.checkNotNullParameter(colorSpace, "");
         return ColorPacking.pack(clamp(f), clamp(f2), clamp(f3), f4, colorSpace);
     }

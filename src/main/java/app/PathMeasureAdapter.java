@@ -8,7 +8,7 @@ import android.graphics.PathMeasure;
  * Wraps a platform PathMeasure. Only a PlatformDrawPath can be measured, because a platform Path
  * is needed; any other DrawPath throws UnsupportedOperationException.
  */
-public final class PathMeasureAdapter implements PathMeasurer {
+public final class PathMeasureAdapter implements o.access1200 {
     private final PathMeasure pathMeasure;
 
     public PathMeasureAdapter(PathMeasure pathMeasure) {
@@ -16,12 +16,12 @@ public final class PathMeasureAdapter implements PathMeasurer {
         this.pathMeasure = pathMeasure;
     }
 
-    @Override // app.PathMeasurer
+    @Override // o.access1200
     public float getLength() {
         return this.pathMeasure.getLength();
     }
 
-    @Override // app.PathMeasurer
+    @Override // o.access1200
     public boolean getSegment(float f, float f2, DrawPath drawPath, boolean z) {
         Intrinsics.checkNotNullParameter(drawPath, "");
         PathMeasure pathMeasure = this.pathMeasure;
@@ -32,7 +32,7 @@ public final class PathMeasureAdapter implements PathMeasurer {
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
     }
 
-    @Override // app.PathMeasurer
+    @Override // o.access1200
     public void setPath(DrawPath drawPath, boolean z) {
         // A null drawPath is passed on as null, clearing the measured path instead of throwing.
         Path path = null;

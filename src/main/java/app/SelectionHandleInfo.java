@@ -1,4 +1,6 @@
 package app;
+
+import o.PackedOffset;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectionHandleInfo {
@@ -12,14 +14,14 @@ public final class SelectionHandleInfo {
 
   @Override
   public String toString() {
-    return "SelectionHandleInfo(handle=" + handle + ", position=" + PositionUtils.toText(position) + ")";
+    return "SelectionHandleInfo(handle=" + handle + ", position=" + PackedOffset.toText(position) + ")";
   }
 
   @Override
   public int hashCode() {
     // Combines both fields as 31 times the handle hash plus the position hash; for example, 2 and
     // 5 give 67.
-    return (31 * handle.hashCode()) + PositionUtils.hash(position);
+    return (31 * handle.hashCode()) + PackedOffset.hash(position);
   }
 
   @Override
@@ -36,7 +38,7 @@ public final class SelectionHandleInfo {
     if (handle != otherLoc.handle) {
       return false;
     }
-    if (!PositionUtils.equalTo(position, otherLoc.position)) {
+    if (!PackedOffset.equalTo(position, otherLoc.position)) {
       return false;
     }
     return true;

@@ -4,6 +4,8 @@ import android.text.method.PasswordTransformationMethod;
 import android.util.Patterns;
 import android.view.View;
 import android.widget.TextView;
+import kotlin.text.CharsKt;
+import kotlin.text.Regex;
 
 /**
  * Flags text views whose input type or contents mark them as sensitive: passwords, card numbers,
@@ -21,7 +23,7 @@ public final class SensitiveInputDetector {
      */
     public static final boolean isSensitiveInput(View view) {
         boolean sensitive = false;
-        if (CrashGuard.isDisabled(SensitiveInputDetector.class)) {
+        if (CrashGuard.isHandled(SensitiveInputDetector.class)) {
             return false;
         }
         if (view instanceof TextView) {
@@ -32,7 +34,7 @@ public final class SensitiveInputDetector {
                 sensitive = true;
             } catch (Throwable e) {
                 // The error is reported and sensitive stays false.
-                CrashGuard.handleThrowable(e, SensitiveInputDetector.class);
+                CrashGuard.report(e, SensitiveInputDetector.class);
             }
         }
         return sensitive;
@@ -43,7 +45,7 @@ public final class SensitiveInputDetector {
      * password transformation masks the text.
      */
     private final boolean isPasswordInput(TextView textView) {
-        if (CrashGuard.isDisabled(this)) {
+        if (CrashGuard.isHandled(this)) {
             return false;
         }
         try {
@@ -53,7 +55,7 @@ public final class SensitiveInputDetector {
             }
             return textView.getTransformationMethod() instanceof PasswordTransformationMethod;
         } catch (Throwable e) {
-            CrashGuard.handleThrowable(e, this);
+            CrashGuard.report(e, this);
             return false;
         }
     }
@@ -63,7 +65,7 @@ public final class SensitiveInputDetector {
      * pattern. Null or empty text is never an email.
      */
     private final boolean isEmailInput(TextView textView) {
-        if (CrashGuard.isDisabled(this)) {
+        if (CrashGuard.isHandled(this)) {
             return false;
         }
         try {
@@ -75,46 +77,46 @@ public final class SensitiveInputDetector {
             String text = ViewTextReader.getText(textView);
             return text != null && text.length() != 0 && Patterns.EMAIL_ADDRESS.matcher(text).matches();
         } catch (Throwable e) {
-            CrashGuard.handleThrowable(e, this);
+            CrashGuard.report(e, this);
             return false;
         }
     }
 
     private final boolean isPersonNameInput(TextView textView) {
-        if (CrashGuard.isDisabled(this)) {
+        if (CrashGuard.isHandled(this)) {
             return false;
         }
         try {
             // InputType.TYPE_TEXT_VARIATION_PERSON_NAME
             return textView.getInputType() == 96;
         } catch (Throwable e) {
-            CrashGuard.handleThrowable(e, this);
+            CrashGuard.report(e, this);
             return false;
         }
     }
 
     private final boolean isPostalAddressInput(TextView textView) {
-        if (CrashGuard.isDisabled(this)) {
+        if (CrashGuard.isHandled(this)) {
             return false;
         }
         try {
             // InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
             return textView.getInputType() == 112;
         } catch (Throwable e) {
-            CrashGuard.handleThrowable(e, this);
+            CrashGuard.report(e, this);
             return false;
         }
     }
 
     private final boolean isPhoneInput(TextView textView) {
-        if (CrashGuard.isDisabled(this)) {
+        if (CrashGuard.isHandled(this)) {
             return false;
         }
         try {
             // InputType.TYPE_CLASS_PHONE
             return textView.getInputType() == 3;
         } catch (Throwable e) {
-            CrashGuard.handleThrowable(e, this);
+            CrashGuard.report(e, this);
             return false;
         }
     }
@@ -125,14 +127,14 @@ public final class SensitiveInputDetector {
      */
     private final boolean isCardNumber(TextView textView) {
         boolean valid = false;
-        if (CrashGuard.isDisabled(this)) {
+        if (CrashGuard.isHandled(this)) {
             return false;
         }
         try {
             ViewTextReader reader = ViewTextReader.INSTANCE;
             // Spaces between digit groups are removed before the length check, so grouped input
             // counts only its digits.
-            String digits = new TextRegex("\\s").replace(ViewTextReader.getText(textView), "");
+            String digits = new Regex("\\s").replace(ViewTextReader.getText(textView), "");
             int length = digits.length();
             if (length < 12 || length > 19) {
                 return false;
@@ -149,7 +151,7 @@ public final class SensitiveInputDetector {
                     if (!Character.isDigit(charAt)) {
                         return false;
                     }
-                    int digit = CharDigits.digitToInt(charAt);
+                    int digit = CharsKt.digitToInt(charAt);
                     // Every second digit from the right is doubled. A result above 9 becomes its
                     // digit sum: 7 doubles to 14, and 14 % 10 + 1 = 5.
                     if (doubleDigit) {
@@ -172,7 +174,7 @@ public final class SensitiveInputDetector {
             }
             return valid;
         } catch (Throwable e) {
-            CrashGuard.handleThrowable(e, this);
+            CrashGuard.report(e, this);
             return false;
         }
     }

@@ -52,3 +52,12 @@ class SuspensionSlot {
         private val suspensionUpdater = AtomicReferenceFieldUpdater.newUpdater(SuspensionSlot::class.java, Any::class.java, "suspension")
     }
 }
+
+// The signal is kotlinx's CompletableDeferred<Unit>; these give its calls the names the slot uses.
+private typealias Signal = kotlinx.coroutines.CompletableDeferred<Unit>
+
+private fun newSignal(): Signal = kotlinx.coroutines.CompletableDeferred()
+
+private fun Signal.complete() = complete(Unit)
+
+private fun Signal.completeWithError(e: Throwable) = completeExceptionally(e)

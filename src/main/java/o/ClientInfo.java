@@ -7,7 +7,9 @@ import android.os.Process;
 import java.util.Arrays;
 import java.util.List;
 
-public final class ClientInfo extends ParcelableBase
+import com.google.common.collect.ImmutableList;
+
+public final class ClientInfo extends BaseParcelable
 {
     public static final Parcelable.Creator<ClientInfo> CREATOR = new ClientInfoCreator();
     private final String packageName;
@@ -31,7 +33,7 @@ public final class ClientInfo extends ParcelableBase
         this.resourceName = resourceName;
         this.signature = signature;
         this.version = version;
-        this.parent = PartnerIntegrationApiDataDataTransferObjectsV5LoyaltyServiceInfo.copyOf(list);
+        this.parent = ImmutableList.copyOf(list);
         this.origin = origin;
     }
     
@@ -41,7 +43,7 @@ public final class ClientInfo extends ParcelableBase
             return false;
         }
         final ClientInfo other = (ClientInfo)o;
-        return this.uid == other.uid && this.type == other.type && this.version == other.version && this.packageName.equals(other.packageName) && EqualityUtils.equal(this.resourceName, other.resourceName) && EqualityUtils.equal(this.signature, other.signature) && EqualityUtils.equal(this.origin, other.origin) && this.parent.equals(other.parent);
+        return this.uid == other.uid && this.type == other.type && this.version == other.version && this.packageName.equals(other.packageName) && Guards.equal(this.resourceName, other.resourceName) && Guards.equal(this.signature, other.signature) && Guards.equal(this.origin, other.origin) && this.parent.equals(other.parent);
     }
     
     @Override
@@ -80,15 +82,15 @@ public final class ClientInfo extends ParcelableBase
     
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        final int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.uid);
-        ParcelWriter.writeInt(parcel, 2, this.type);
-        ParcelWriter.writeString(parcel, 3, this.packageName, false);
-        ParcelWriter.writeString(parcel, 4, this.resourceName, false);
-        ParcelWriter.writeInt(parcel, 5, this.version);
-        ParcelWriter.writeString(parcel, 6, this.signature, false);
-        ParcelWriter.writeParcelable(parcel, 7, this.origin, n, false);
-        ParcelWriter.writeList(parcel, 8, this.parent, false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        final int header = isP97FuelPriceCalled.beginObjectHeader(parcel);
+        isP97FuelPriceCalled.writeInt(parcel, 1, this.uid);
+        isP97FuelPriceCalled.writeInt(parcel, 2, this.type);
+        isP97FuelPriceCalled.writeString(parcel, 3, this.packageName, false);
+        isP97FuelPriceCalled.writeString(parcel, 4, this.resourceName, false);
+        isP97FuelPriceCalled.writeInt(parcel, 5, this.version);
+        isP97FuelPriceCalled.writeString(parcel, 6, this.signature, false);
+        isP97FuelPriceCalled.writeParcelable(parcel, 7, this.origin, n, false);
+        isP97FuelPriceCalled.writeList(parcel, 8, this.parent, false);
+        isP97FuelPriceCalled.finishObjectHeader(parcel, header);
     }
 }

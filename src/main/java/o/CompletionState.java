@@ -4,19 +4,19 @@ public final class CompletionState {
     /**
      * Each marker is built once, so every getter returns the same instance on every call.
      */
-    public static final parameterCount COMPLETING_WAITING_CHILDREN = new parameterCount("COMPLETING_WAITING_CHILDREN");
-    private static final parameterCount COMPLETING_ALREADY = new parameterCount("COMPLETING_ALREADY");
-    private static final parameterCount COMPLETING_RETRY = new parameterCount("COMPLETING_RETRY");
-    private static final parameterCount SEALED = new parameterCount("SEALED");
+    public static final NamedMarker COMPLETING_WAITING_CHILDREN = new NamedMarker("COMPLETING_WAITING_CHILDREN");
+    private static final NamedMarker COMPLETING_ALREADY = new NamedMarker("COMPLETING_ALREADY");
+    private static final NamedMarker COMPLETING_RETRY = new NamedMarker("COMPLETING_RETRY");
+    private static final NamedMarker SEALED = new NamedMarker("SEALED");
     private static final toGenericString STATE_FALSE = new toGenericString(false);
     private static final toGenericString STATE_TRUE = new toGenericString(true);
-    private static final parameterCount TOO_LATE_TO_CANCEL = new parameterCount("TOO_LATE_TO_CANCEL");
+    private static final NamedMarker TOO_LATE_TO_CANCEL = new NamedMarker("TOO_LATE_TO_CANCEL");
 
-    public static final parameterCount getTooLateToCancel() {
+    public static final NamedMarker getTooLateToCancel() {
         return TOO_LATE_TO_CANCEL;
     }
 
-    public static final parameterCount getCompletingRetry() {
+    public static final NamedMarker getCompletingRetry() {
         return COMPLETING_RETRY;
     }
 
@@ -24,11 +24,11 @@ public final class CompletionState {
         return STATE_TRUE;
     }
 
-    public static final parameterCount getCompletingAlready() {
+    public static final NamedMarker getCompletingAlready() {
         return COMPLETING_ALREADY;
     }
 
-    public static final parameterCount getSealed() {
+    public static final NamedMarker getSealed() {
         return SEALED;
     }
 

@@ -6,6 +6,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+// A task run without arguments.
+typealias Invokable = () -> Unit
+
+// Receives the live data that the launcher hands on once.
+typealias LiveDataHandler<T> = (LiveData<T>?) -> Unit
+
 class HoursLauncher : Invokable {
   private var handler: LiveDataHandler<*>? = null
   private var liveData: LiveData<*>? = null

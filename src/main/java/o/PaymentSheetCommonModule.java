@@ -1,6 +1,9 @@
 package o;
 
 import com.jalvivio.client.android.app.orderahead.R;
+import app.AddOnHost;
+import app.ContextHelper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -87,7 +90,7 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
 
     private Activity activity;
 
-    private ArrayList<PaymentSheetItem> items;
+    private ArrayList<RewardItem> items;
 
     int selectedIndex;
 
@@ -114,7 +117,7 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
 
 
 
-    public PaymentSheetCommonModule(Activity _activity,  ArrayList<PaymentSheetItem> _items, int _screenWidth, int _screenHeight){
+    public PaymentSheetCommonModule(Activity _activity,  ArrayList<RewardItem> _items, int _screenWidth, int _screenHeight){
 
         useStringKeys = _activity.getResources().getBoolean(R.bool.getDefaultViewModelProviderFactory);
 
@@ -141,13 +144,13 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
         if(useStringKeys){
 
             for (int i = 0; i < items.size(); i++) {
-                PaymentSheetItem item = items.get(i);
+                RewardItem item = items.get(i);
                 checkedByKeyMap.put(item.getKey(), item.isApplied());
 
             }
         } else {
             for (int i = 0; i < items.size(); i++) {
-                PaymentSheetItem item = items.get(i);
+                RewardItem item = items.get(i);
                 checkedByIdMap.put(item.getReference(), item.isApplied());
 
             }
@@ -160,12 +163,12 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
 
          if(useStringKeys){
 
-             for (PaymentSheetItem item : items) {
+             for (RewardItem item : items) {
                  item.setChecked(false);
                  checkedByKeyMap.put(item.getKey(), false);
              }
          }else{
-             for (PaymentSheetItem item: items) {
+             for (RewardItem item: items) {
                  item.setChecked(false);
                  checkedByIdMap.put(item.getReference(), false);
              }
@@ -222,7 +225,7 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
         return getItem(i);
     }
 
-    public  PaymentSheetItem getItem(int position) {
+    public  RewardItem getItem(int position) {
         return  items.get(position);
     }
 
@@ -358,7 +361,7 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
 
         //TEXT
 
-        final PaymentSheetItem item = getItem(groupPosition);
+        final RewardItem item = getItem(groupPosition);
 
         String string_fundsVal = String.valueOf(item.getQuantityAvailable());
 
@@ -561,8 +564,8 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
 
         view.setPadding(0,0,0,0);
 
-        SimpleDateFormat sdf =  new SimpleDateFormat("yyyyMMdd", LocaleHelper.getBuilder().build());  // 20140610
-        SimpleDateFormat validatedSdf =  new SimpleDateFormat("MM/dd/yyyy", LocaleHelper.getBuilder().build());  // 06/10/2014
+        SimpleDateFormat sdf =  new SimpleDateFormat("yyyyMMdd", LocaleProvider.getInstance().getLocale());  // 20140610
+        SimpleDateFormat validatedSdf =  new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale());  // 06/10/2014
         Date expDate = null;
 
         try {
@@ -572,7 +575,7 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
         } catch (ParseException e) {
 
             //Fall back to the dashed format
-            sdf =  new SimpleDateFormat("yyyy-MM-dd", LocaleHelper.getBuilder().build());  // 2014-06-10
+            sdf =  new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale());  // 2014-06-10
 
             try {
                 expDate = sdf.parse(date);
@@ -638,10 +641,10 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
         List<String> toreturn = new ArrayList<>();
 
 
-        // The activity must implement ItemProvider, or the cast throws ClassCastException.
-        for (PaymentSheetItem newItem : ((ItemProvider) activity).getItems()){
+        // The activity must implement AddOnHost, or the cast throws ClassCastException.
+        for (RewardItem newItem : ((AddOnHost) activity).getAddOns()){
 
-            for (PaymentSheetItem existingItem : items) {
+            for (RewardItem existingItem : items) {
 
                 if (existingItem.getReference() == newItem.getReference()) {
 
@@ -682,7 +685,7 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
 
         // Returns a single space, not null or empty, when no item is checked.
         String toreturn = " " ;
-        for (PaymentSheetItem existingItem : items) {
+        for (RewardItem existingItem : items) {
 
             if (existingItem.isChecked()){
 
@@ -699,15 +702,15 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
 
 
     //Gets the items we maintain whose provider counterpart is applied and that are not both checked and marked in the map
-    public List<PaymentSheetItem> getSelectableItems() {
-        List<PaymentSheetItem> toreturn = new ArrayList<>();
+    public List<RewardItem> getSelectableItems() {
+        List<RewardItem> toreturn = new ArrayList<>();
 
-        for (PaymentSheetItem newItem : ((ItemProvider) activity).getItems()){
+        for (RewardItem newItem : ((AddOnHost) activity).getAddOns()){
 
             // In key mode nothing is added, so the list is empty.
             if (!useStringKeys){
 
-                for (PaymentSheetItem existingItem : items) {
+                for (RewardItem existingItem : items) {
 
                     if (existingItem.getReference() == newItem.getReference()) {
 
@@ -747,7 +750,7 @@ public class PaymentSheetCommonModule extends BaseExpandableListAdapter {
     public void notifyDataSetChanged() {
 
         //Ask the activity to refresh its items
-        ((ItemProvider) activity).refresh();
+        ((AddOnHost) activity).refreshAddOns();
 
         //Refresh adapter
         super.notifyDataSetChanged();

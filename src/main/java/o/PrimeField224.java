@@ -2,6 +2,10 @@ package o;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
+import org.bouncycastle.math.raw.Mod;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat224;
+import org.bouncycastle.util.Pack;
 
 /**
  * Arithmetic on 224-bit values held as seven 32-bit int limbs, least significant first, with index
@@ -19,14 +23,14 @@ public class PrimeField224 {
     public static void subtractReduce(int[] aLimbs, int[] rLimbs) {
         // The comparison with modulus runs only when the top limb is all ones. A nonzero result
         // from the first call forces the correction regardless.
-        if (N.valueOf(7, aLimbs, 0, rLimbs) != 0 || rLimbs[6] == -1 && O.valueOf(rLimbs, modulus)) {
-            N.create(7, 6803, rLimbs);
+        if (Nat.shiftUpBit(7, aLimbs, 0, rLimbs) != 0 || rLimbs[6] == -1 && Nat224.gte(rLimbs, modulus)) {
+            Nat.add33To(7, 6803, rLimbs);
         }
     }
 
     public static void conditionalAdd(int[] mLimbs, int[] xLimbs, int[] rLimbs) {
-        if (O.valueOf(mLimbs, xLimbs, rLimbs) != 0) {
-            N.valueOf(7, 6803, rLimbs);
+        if (Nat224.sub(mLimbs, xLimbs, rLimbs) != 0) {
+            Nat.sub33From(7, 6803, rLimbs);
         }
     }
 
@@ -35,34 +39,34 @@ public class PrimeField224 {
      * ends as x to the 8th power.
      */
     public static void squareRepeated(int[] xLimbs, int k, int[] zLimbs) {
-        int[] tTmp = O.invokeSuspend();
-        O.create(xLimbs, tTmp);
+        int[] tTmp = Nat224.createExt();
+        Nat224.square(xLimbs, tTmp);
         do {
             square(tTmp, zLimbs);
             if (--k <= 0) break;
             // Each further round starts from the previous round's zLimbs.
-            O.create(zLimbs, tTmp);
+            Nat224.square(zLimbs, tTmp);
         } while (true);
     }
 
     public static void squareCopy(int[] aLimbs, int[] rLimbs) {
-        int[] tTmp = O.invokeSuspend();
-        O.create(aLimbs, tTmp);
+        int[] tTmp = Nat224.createExt();
+        Nat224.square(aLimbs, tTmp);
         square(tTmp, rLimbs);
     }
 
     public static void reduceIf(int extra, int[] rLimbs) {
         // A zero extra skips the first call, leaving only the top-limb check.
-        if (extra != 0 && O.invoke(6803, extra, rLimbs, 0) != 0 || rLimbs[6] == -1 && O.valueOf(rLimbs, modulus)) {
-            N.create(7, 6803, rLimbs);
+        if (extra != 0 && Nat224.mul33WordAdd(6803, extra, rLimbs, 0) != 0 || rLimbs[6] == -1 && Nat224.gte(rLimbs, modulus)) {
+            Nat.add33To(7, 6803, rLimbs);
         }
     }
 
     public static void square(int[] aLimbs, int[] rLimbs) {
         // The inner call's return value is the outer call's second argument.
-        if (O.invokeSuspend(6803, O.invokeSuspend(6803, aLimbs, 7, aLimbs, 0, rLimbs, 0), rLimbs, 0) != 0
-                || rLimbs[6] == -1 && O.valueOf(rLimbs, modulus)) {
-            N.create(7, 6803, rLimbs);
+        if (Nat224.mul33DWordAdd(6803, Nat224.mul33Add(6803, aLimbs, 7, aLimbs, 0, rLimbs, 0), rLimbs, 0) != 0
+                || rLimbs[6] == -1 && Nat224.gte(rLimbs, modulus)) {
+            Nat.add33To(7, 6803, rLimbs);
         }
     }
 
@@ -81,33 +85,33 @@ public class PrimeField224 {
         byte[] buf = new byte[28];
         do {
             r.nextBytes(buf);
-            cO.invoke(buf, 0, xLimbs, 0, 7);
-        } while (N.valueOf(7, xLimbs, modulus) == 0);
+            Pack.littleEndianToInt(buf, 0, xLimbs, 0, 7);
+        } while (Nat.lessThan(7, xLimbs, modulus) == 0);
     }
 
     public static void selectByZero(int[] inLimbs, int[] selLimbs) {
         // A zero input takes the first branch, which passes modulus in place of the input.
         if (zeroMask(inLimbs) != 0) {
-            O.valueOf(modulus, modulus, selLimbs);
+            Nat224.sub(modulus, modulus, selLimbs);
         } else {
-            O.valueOf(modulus, inLimbs, selLimbs);
+            Nat224.sub(modulus, inLimbs, selLimbs);
         }
     }
 
     public static void subtract(int[] pbetaLimbs, int[] pbeta4Limbs, int[] rLimbs) {
         // Works on 14-limb values, so the top-limb pre-check uses index 13 against constantsHigh.
-        if (O.invokeSuspend(pbetaLimbs, pbeta4Limbs, rLimbs) != 0 || rLimbs[13] == -1 && N.values(14, rLimbs, constantsHigh)) {
+        if (Nat224.mulAddTo(pbetaLimbs, pbeta4Limbs, rLimbs) != 0 || rLimbs[13] == -1 && Nat.gte(14, rLimbs, constantsHigh)) {
             // The 9-limb constantsLow step runs first. Only a nonzero return from it leads to the
             // step over the limbs from index 9 to 14.
-            if (N.invoke(constantsLow.length, constantsLow, rLimbs) != 0) {
-                N.create(14, rLimbs, constantsLow.length);
+            if (Nat.addTo(constantsLow.length, constantsLow, rLimbs) != 0) {
+                Nat.incAt(14, rLimbs, constantsLow.length);
             }
         }
     }
 
     public static void multiplyThenSquare(int[] bsLimbs, int[] wsLimbs, int[] rLimbs) {
-        int[] tTmp = O.invokeSuspend();
-        O.create(bsLimbs, wsLimbs, tTmp);
+        int[] tTmp = Nat224.createExt();
+        Nat224.mul(bsLimbs, wsLimbs, tTmp);
         square(tTmp, rLimbs);
     }
 
@@ -124,27 +128,27 @@ public class PrimeField224 {
     }
 
     public static void negate(int[] aLimbs, int[] rLimbs) {
-        J.values(modulus, aLimbs, rLimbs);
+        Mod.checkedModOddInverse(modulus, aLimbs, rLimbs);
     }
 
     public static int[] fromBigInteger(BigInteger pAliasCheck) {
-        int[] z = O.invoke(pAliasCheck);
+        int[] z = Nat224.fromBigInteger(pAliasCheck);
         // Same top-limb filter as the other operations, applied to the converted value.
-        if (z[6] == -1 && O.valueOf(z, modulus)) {
-            N.create(7, 6803, z);
+        if (z[6] == -1 && Nat224.gte(z, modulus)) {
+            Nat.add33To(7, 6803, z);
         }
         return z;
     }
 
     public static void add(int[] xLimbs, int[] zLimbs) {
-        if (N.invokeSuspend(7, xLimbs, zLimbs) != 0 || zLimbs[6] == -1 && O.valueOf(zLimbs, modulus)) {
-            N.create(7, 6803, zLimbs);
+        if (Nat.inc(7, xLimbs, zLimbs) != 0 || zLimbs[6] == -1 && Nat224.gte(zLimbs, modulus)) {
+            Nat.add33To(7, 6803, zLimbs);
         }
     }
 
     public static void multiplyReduce(int[] aLimbs, int[] bLimbs, int[] rLimbs) {
-        if (O.values(aLimbs, bLimbs, rLimbs) != 0 || rLimbs[6] == -1 && O.valueOf(rLimbs, modulus)) {
-            N.create(7, 6803, rLimbs);
+        if (Nat224.add(aLimbs, bLimbs, rLimbs) != 0 || rLimbs[6] == -1 && Nat224.gte(rLimbs, modulus)) {
+            Nat.add33To(7, 6803, rLimbs);
         }
     }
 }

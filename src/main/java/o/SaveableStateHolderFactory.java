@@ -7,6 +7,6 @@ public final class SaveableStateHolderFactory {
      * Each call wraps a new PathMeasure, so no state is shared between callers.
      */
     public static final access1200 createPathMeasure() {
-        return (access1200) new getResponseDelivery(new PathMeasure());
+        return new app.PathMeasureAdapter(new PathMeasure());
     }
 }

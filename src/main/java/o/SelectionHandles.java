@@ -1,12 +1,14 @@
 package o;
 
+import app.SelectionHandleInfo;
+
 public final class SelectionHandles {
     /**
-     * Size and radius are both 25, converted by DensityUtils.toPx.
+     * Size and radius are both 25, as Dp values made by DensityUtils.invokeSuspend.
      */
-    private static final float HANDLE_SIZE = DensityUtils.toPx(25.0F);
-    private static final float HANDLE_RADIUS = DensityUtils.toPx(25.0F);
-    private static final Tag<Handle> KEY = new Tag<>("SelectionHandleInfo", null, 2, null);
+    private static final float HANDLE_SIZE = DensityUtils.invokeSuspend(25.0F);
+    private static final float HANDLE_RADIUS = DensityUtils.invokeSuspend(25.0F);
+    private static final setToolTipStyle<SelectionHandleInfo> KEY = new setToolTipStyle<>("SelectionHandleInfo", null, 2, null);
 
     public static final float getHandleSize() {
         return HANDLE_SIZE;
@@ -16,7 +18,7 @@ public final class SelectionHandles {
         return HANDLE_RADIUS;
     }
 
-    public static final Tag<Handle> getKey() {
+    public static final setToolTipStyle<SelectionHandleInfo> getKey() {
         return KEY;
     }
 
@@ -24,6 +26,6 @@ public final class SelectionHandles {
      * Keeps x and moves y up by 1.
      */
     public static final long offsetFor(long position) {
-        return FloatPair.pack(PackedOffset.x(position), PackedOffset.y(position) - 1.0f);
+        return PackedOffset.pack(PackedOffset.x(position), PackedOffset.y(position) - 1.0f);
     }
 }

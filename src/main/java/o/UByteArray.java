@@ -1,6 +1,9 @@
 package o;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -11,7 +14,7 @@ import java.util.NoSuchElementException;
  * Read-only Collection over a byte array. box stores the array as given, so later writes to that
  * array show through this view. getStorage hands back the same array.
  */
-public final class UByteArray implements Collection, UCollection {
+public final class UByteArray implements Collection, KMappedMarker {
     private final byte[] storage;
 
     private UByteArray(byte[] storage) {
@@ -45,7 +48,7 @@ public final class UByteArray implements Collection, UCollection {
     }
 
     public static boolean containsByte(byte[] array, byte element) {
-        return ByteArrays.contains(array, element);
+        return ArraysKt.contains(array, element);
     }
 
     @Override
@@ -65,7 +68,7 @@ public final class UByteArray implements Collection, UCollection {
 
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (!(element instanceof UnsignedByte) || !ByteArrays.contains(array, ((UnsignedByte) element).data())) {
+                if (!(element instanceof UnsignedByte) || !ArraysKt.contains(array, ((UnsignedByte) element).data())) {
                     result = false;
                     break;
                 }
@@ -88,7 +91,7 @@ public final class UByteArray implements Collection, UCollection {
         return array;
     }
 
-    static final class UByteIterator implements Iterator, UCollection {
+    static final class UByteIterator implements Iterator, KMappedMarker {
         private int index;
         private final byte[] array;
 
@@ -156,7 +159,7 @@ public final class UByteArray implements Collection, UCollection {
         if (!(other instanceof UByteArray)) {
             return false;
         } else {
-            return RuntimeChecks.contentEquals(array, ((UByteArray) other).getStorage());
+            return Arrays.equals(array, ((UByteArray) other).getStorage());
         }
     }
 
@@ -178,12 +181,12 @@ public final class UByteArray implements Collection, UCollection {
     @Override
     public Object[] toArray(Object[] array) {
         Intrinsics.checkNotNullParameter(array, "");
-        return ArrayOps.toArray((Collection) this, array);
+        return CollectionToArray.toArray((Collection) this, array);
     }
 
     @Override
     public Object[] toArray() {
-        return ArrayOps.toArray((Collection) this);
+        return CollectionToArray.toArray((Collection) this);
     }
 
     /**

@@ -6,23 +6,28 @@ import android.view.ViewGroup;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 /**
  * Exposes when a bottom sheet becomes hidden (state 5) as a flow-like Boolean value.
  */
 public final class addPathParam {
     private final BottomSheetBehavior<ViewGroup> behavior;
-    private final wait<Boolean> hiddenState;
-    private final log<Boolean> hiddenStateReadOnly;
+    private final MutableSharedFlow<Boolean> hiddenState;
+    private final SharedFlow<Boolean> hiddenStateReadOnly;
 
     public addPathParam(BottomSheetBehavior<ViewGroup> bottomSheetBehavior) {
         Intrinsics.checkNotNullParameter(bottomSheetBehavior, "");
         this.behavior = bottomSheetBehavior;
-        this.hiddenState = maxMemory.valueOf(1, 0, null, 6, null);
+        this.hiddenState = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
         // Same object as hiddenState, exposed through the read-only type.
-        this.hiddenStateReadOnly = (log) this.hiddenState;
+        this.hiddenStateReadOnly = (SharedFlow) this.hiddenState;
     }
 
-    public static final wait hiddenStateOf(addPathParam owner) {
+    public static final MutableSharedFlow hiddenStateOf(addPathParam owner) {
         return owner.hiddenState;
     }
 
@@ -30,7 +35,7 @@ public final class addPathParam {
         return owner.behavior;
     }
 
-    public final log<Boolean> getHiddenStateReadOnly() {
+    public final SharedFlow<Boolean> getHiddenStateReadOnly() {
         return this.hiddenStateReadOnly;
     }
 
@@ -62,7 +67,7 @@ public final class addPathParam {
                 Intrinsics.checkNotNullParameter(view, "");
                 // Only the hidden state emits; the value is set to true and never reset here.
                 if (newState == 5) {
-                    addPathParam.hiddenStateOf(addPathParam.this).valueOf(true);
+                    addPathParam.hiddenStateOf(addPathParam.this).tryEmit(true);
                 }
             }
 
@@ -77,7 +82,7 @@ public final class addPathParam {
         // An already hidden sheet triggers no state callback, so true is emitted directly;
         // otherwise the hide request leads to it through onStateChanged.
         if (this.behavior.values() == 5) {
-            this.hiddenState.valueOf(true);
+            this.hiddenState.tryEmit(true);
         } else {
             this.behavior.MediaBrowserCompatCustomActionResultReceiver(5);
         }

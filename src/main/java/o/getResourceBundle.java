@@ -2,6 +2,10 @@ package o;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
+import org.bouncycastle.math.raw.Mod;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat192;
+import org.bouncycastle.util.Pack;
 
 /**
  * Arithmetic on 6-limb int arrays (192 bits), checked against the bound `values`.
@@ -14,27 +18,27 @@ public class getResourceBundle {
     public static void read(int[] z, int[] z2) {
         // The correction with 4553 runs when the operation returns nonzero, or when the top limb
         // is -1 and the test against `values` passes. No full test is made for any other top limb.
-        if (BigIntMath.valueOf(6, z, 0, z2) != 0 || (z2[5] == -1 && Int192Math.valueOf(z2, values))) {
-            BigIntMath.create(6, 4553, z2);
+        if (Nat.shiftUpBit(6, z, 0, z2) != 0 || (z2[5] == -1 && Nat192.gte(z2, values))) {
+            Nat.add33To(6, 4553, z2);
         }
     }
 
     public static void invokeSuspend(int[] z, int[] z2, int[] z3) {
-        if (Int192Math.create(z, z2, z3) != 0) {
-            BigIntMath.valueOf(6, 4553, z3);
+        if (Nat192.sub(z, z2, z3) != 0) {
+            Nat.sub33From(6, 4553, z3);
         }
     }
 
     public static void invokeSuspend(int[] z, int z2, int[] z3) {
-        int[] x = Int192Math.valueOf();
-        Int192Math.invokeSuspend(z, x);
+        int[] x = Nat192.createExt();
+        Nat192.square(z, x);
         while (true) {
             // Runs at least once, even when z2 ≤ 0. Each later pass starts from the previous
             // output in z3, for z2 passes in all.
             valueOf(x, z3);
             z2--;
             if (z2 > 0) {
-                Int192Math.invokeSuspend(z3, x);
+                Nat192.square(z3, x);
             } else {
                 return;
             }
@@ -42,20 +46,20 @@ public class getResourceBundle {
     }
 
     public static void values(int[] z, int[] z2) {
-        int[] x = Int192Math.valueOf();
-        Int192Math.invokeSuspend(z, x);
+        int[] x = Nat192.createExt();
+        Nat192.square(z, x);
         valueOf(x, z2);
     }
 
     public static void invoke(int x, int[] z) {
-        if ((x != 0 && Int192Math.values(4553, x, z, 0) != 0) || (z[5] == -1 && Int192Math.valueOf(z, values))) {
-            BigIntMath.create(6, 4553, z);
+        if ((x != 0 && Nat192.mul33WordAdd(4553, x, z, 0) != 0) || (z[5] == -1 && Nat192.gte(z, values))) {
+            Nat.add33To(6, 4553, z);
         }
     }
 
     public static void valueOf(int[] z, int[] z2) {
-        if (Int192Math.create(4553, Int192Math.valueOf(4553, z, 6, z, 0, z2, 0), z2, 0) != 0 || (z2[5] == -1 && Int192Math.valueOf(z2, values))) {
-            BigIntMath.create(6, 4553, z2);
+        if (Nat192.mul33DWordAdd(4553, Nat192.mul33Add(4553, z, 6, z, 0, z2, 0), z2, 0) != 0 || (z2[5] == -1 && Nat192.gte(z2, values))) {
+            Nat.add33To(6, 4553, z2);
         }
     }
 
@@ -81,8 +85,8 @@ public class getResourceBundle {
                     }
                     throw th;
                 }
-                ByteLongConverter.invoke(bArr, 0, z, 0, 6);
-            } while (BigIntMath.valueOf(6, z, values) == 0);
+                Pack.littleEndianToInt(bArr, 0, z, 0, 6);
+            } while (Nat.lessThan(6, z, values) == 0);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -92,26 +96,26 @@ public class getResourceBundle {
         // A zero input uses `values` in place of z.
         if (valueOf(z) != 0) {
             int[] z3 = values;
-            Int192Math.create(z3, z3, z2);
+            Nat192.sub(z3, z3, z2);
             return;
         }
-        Int192Math.create(values, z, z2);
+        Nat192.sub(values, z, z2);
     }
 
     public static void invoke(int[] z, int[] z2, int[] z3) {
         // This is the 12-limb variant. `invokeSuspend` is its bound and the 8-limb `valueOf` is
         // the correction, with a carry out of the low 8 limbs passed through the remaining 4.
-        if (Int192Math.valueOf(z, z2, z3) != 0 || (z3[11] == -1 && BigIntMath.values(12, z3, invokeSuspend))) {
+        if (Nat192.mulAddTo(z, z2, z3) != 0 || (z3[11] == -1 && Nat.gte(12, z3, invokeSuspend))) {
             int[] z4 = valueOf;
-            if (BigIntMath.invoke(z4.length, z4, z3) != 0) {
-                BigIntMath.create(12, z3, z4.length);
+            if (Nat.addTo(z4.length, z4, z3) != 0) {
+                Nat.incAt(12, z3, z4.length);
             }
         }
     }
 
     public static void values(int[] z, int[] z2, int[] z3) {
-        int[] x = Int192Math.valueOf();
-        Int192Math.invokeSuspend(z, z2, x);
+        int[] x = Nat192.createExt();
+        Nat192.mul(z, z2, x);
         valueOf(x, z3);
     }
 
@@ -126,33 +130,33 @@ public class getResourceBundle {
     }
 
     public static void invokeSuspend(int[] z, int[] z2) {
-        LimbNegate.values(values, z, z2);
+        Mod.checkedModOddInverse(values, z, z2);
     }
 
     public static int[] values(BigInteger bigInteger) {
-        int[] read = Int192Math.valueOf(bigInteger);
+        int[] read = Nat192.fromBigInteger(bigInteger);
         // Only an input whose top limb is -1 is compared with `values` and may be adjusted;
         // anything else is returned as read.
         if (read[5] != -1) {
             return read;
         }
         int[] z = values;
-        if (!Int192Math.valueOf(read, z)) {
+        if (!Nat192.gte(read, z)) {
             return read;
         }
-        Int192Math.invoke(z, read);
+        Nat192.subFrom(z, read);
         return read;
     }
 
     public static void create(int[] z, int[] z2) {
-        if (BigIntMath.invokeSuspend(6, z, z2) != 0 || (z2[5] == -1 && Int192Math.valueOf(z2, values))) {
-            BigIntMath.create(6, 4553, z2);
+        if (Nat.inc(6, z, z2) != 0 || (z2[5] == -1 && Nat192.gte(z2, values))) {
+            Nat.add33To(6, 4553, z2);
         }
     }
 
     public static void valueOf(int[] z, int[] z2, int[] z3) {
-        if (Int192Math.values(z, z2, z3) != 0 || (z3[5] == -1 && Int192Math.valueOf(z3, values))) {
-            BigIntMath.create(6, 4553, z3);
+        if (Nat192.add(z, z2, z3) != 0 || (z3[5] == -1 && Nat192.gte(z3, values))) {
+            Nat.add33To(6, 4553, z3);
         }
     }
 

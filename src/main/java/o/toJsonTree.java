@@ -2,19 +2,22 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 public class toJsonTree {
-    private final FieldNamingPolicy3 dispatcher;
+    private final LifecycleRegistry dispatcher;
     private final Handler handler;
     private create pendingRunnable;
 
-    public toJsonTree(upperCaseFirstLetter owner) {
+    public toJsonTree(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "");
-        this.dispatcher = new FieldNamingPolicy3(owner);
+        this.dispatcher = new LifecycleRegistry(owner);
         this.handler = new Handler();
     }
 
-    private final void valueOf(shouldSkipField.invokeSuspend event) {
+    private final void valueOf(Lifecycle.Event event) {
         create previous = this.pendingRunnable;
         if (previous != null) {
             previous.run();
@@ -27,32 +30,32 @@ public class toJsonTree {
     }
 
     public void create() {
-        valueOf(shouldSkipField.invokeSuspend.ON_CREATE);
+        valueOf(Lifecycle.Event.ON_CREATE);
     }
 
     public void valueOf() {
-        valueOf(shouldSkipField.invokeSuspend.ON_START);
+        valueOf(Lifecycle.Event.ON_START);
     }
 
     public void invoke() {
-        valueOf(shouldSkipField.invokeSuspend.ON_START);
+        valueOf(Lifecycle.Event.ON_START);
     }
 
     public void values() {
-        valueOf(shouldSkipField.invokeSuspend.ON_STOP);
-        valueOf(shouldSkipField.invokeSuspend.ON_DESTROY);
+        valueOf(Lifecycle.Event.ON_STOP);
+        valueOf(Lifecycle.Event.ON_DESTROY);
     }
 
-    public shouldSkipField invokeSuspend() {
-        return (shouldSkipField) this.dispatcher;
+    public Lifecycle invokeSuspend() {
+        return (Lifecycle) this.dispatcher;
     }
 
     public static final class create implements Runnable {
         private boolean valueOf;
-        private final FieldNamingPolicy3 invokeSuspend;
-        private final shouldSkipField.invokeSuspend invoke;
+        private final LifecycleRegistry invokeSuspend;
+        private final Lifecycle.Event invoke;
 
-        public create(FieldNamingPolicy3 dispatcher, shouldSkipField.invokeSuspend event) {
+        public create(LifecycleRegistry dispatcher, Lifecycle.Event event) {
             Intrinsics.checkNotNullParameter(dispatcher, "");
             Intrinsics.checkNotNullParameter(event, "");
             this.invokeSuspend = dispatcher;
@@ -62,7 +65,7 @@ public class toJsonTree {
         @Override // java.lang.Runnable
         public void run() {
             if (!this.valueOf) {
-                this.invokeSuspend.invokeSuspend(this.invoke);
+                this.invokeSuspend.handleLifecycleEvent(this.invoke);
                 this.valueOf = true;
             }
         }

@@ -88,6 +88,31 @@ public class BottomSheetBehavior<V extends View> {
         }
     }
 
+    private boolean hideable = true;
+    private boolean draggable = true;
+    private boolean fitToContents = true;
+    private int saveFlags;
+
+    /** setHideable (o/addPathParam). */
+    public void values(boolean hideable) {
+        this.hideable = hideable;
+    }
+
+    /** setDraggable: whether a drag may move the sheet (o/addPathParam). */
+    public void create(boolean draggable) {
+        this.draggable = draggable;
+    }
+
+    /** setSaveFlags: which parts of the state are kept across a configuration change. */
+    public void write(int saveFlags) {
+        this.saveFlags = saveFlags;
+    }
+
+    /** setFitToContents: whether the expanded sheet wraps its content. */
+    public void invokeSuspend(boolean fitToContents) {
+        this.fitToContents = fitToContents;
+    }
+
     /** Told when the sheet's state changes or it is dragged. */
     public abstract static class BottomSheetCallback {
         public abstract void onStateChanged(View bottomSheet, int newState);
