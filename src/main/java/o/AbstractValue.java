@@ -1,5 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * Every typed read pulls one value from readUntyped and casts it. The descriptor and index
  * arguments are ignored, so values are consumed strictly in call order.

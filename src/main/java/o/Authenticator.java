@@ -11,7 +11,7 @@ public interface Authenticator {
   
   public static final Authenticator FALLBACK = (Authenticator)new FallbackAuthenticator(null, 1, null);
   
-  AuthRequest authenticate(AuthRoute route, AuthResponse response) throws IOException;
+  okhttp3.Request authenticate(okhttp3.Route route, okhttp3.Response response) throws IOException;
   
   /**
    * Single instance exposed as HOLDER; it only nests the NONE implementation.
@@ -25,7 +25,7 @@ public interface Authenticator {
       public NoneAuthenticator() {}
       
       @Override
-      public AuthRequest authenticate(AuthRoute route, AuthResponse response) {
+      public okhttp3.Request authenticate(okhttp3.Route route, okhttp3.Response response) {
         // Only response is checked, so route may be null here.
         Intrinsics.checkNotNullParameter(response, "");
         return null;

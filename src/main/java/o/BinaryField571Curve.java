@@ -7,7 +7,7 @@ public class BinaryField571Curve extends getAndIncrement.valueOf {
     /**
      * Both coordinates are null, and IconCompatParcelizer() returns this same instance each time.
      */
-    protected CurvePoint read = new CurvePoint(this, null, null);
+    protected BinaryField571Point read = new BinaryField571Point(this, null, null);
 
     @Override
     public setPlain IconCompatParcelizer() {
@@ -21,7 +21,7 @@ public class BinaryField571Curve extends getAndIncrement.valueOf {
 
     @Override
     public setPlain values(getPlain getplain, getPlain getplain2) {
-        return new CurvePoint(this, getplain, getplain2);
+        return new BinaryField571Point(this, getplain, getplain2);
     }
 
     @Override

@@ -1,6 +1,12 @@
 package o;
 
-public final class BooleanProvider implements SerializerProvider {
+import kotlin.jvm.internal.BooleanCompanionObject;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
+public final class BooleanProvider implements DeserializationStrategy {
 
     private static final SerialDescriptor DESCRIPTOR;
 
@@ -10,7 +16,7 @@ public final class BooleanProvider implements SerializerProvider {
     }
 
     @Override
-    public SerialDescriptor descriptor() {
+    public SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
@@ -29,6 +35,8 @@ public final class BooleanProvider implements SerializerProvider {
     public static final BooleanProvider INSTANCE = new BooleanProvider();
 
     static {
-        DESCRIPTOR = (SerialDescriptor) (new PrimitiveDescriptor("kotlin.Boolean", (DescriptorBuilder) DescriptorBuilder.BOOLEAN.build));
+        // kotlinx reserves the primitive name "kotlin.Boolean" for its own serializer, whose
+        // descriptor this is.
+        DESCRIPTOR = BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE).getDescriptor();
     }
 }

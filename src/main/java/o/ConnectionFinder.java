@@ -1,5 +1,21 @@
 package o;
 
+import okhttp3.Address;
+import okhttp3.internal.Util;
+import okhttp3.internal.connection.RealConnectionPool;
+import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.EventListener;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Route;
+import okhttp3.internal.connection.RealCall;
+import okhttp3.internal.connection.RealConnection;
+import okhttp3.internal.connection.RouteException;
+import okhttp3.internal.connection.RouteSelector;
+import okhttp3.internal.http.ExchangeCodec;
+import okhttp3.internal.http2.ConnectionShutdownException;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.StreamResetException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,11 +35,11 @@ public final class ConnectionFinder {
     private int connectionShutdownCount;
     private int refusedStreamCount;
     private final Address address;
-    private final ConnectionPool connectionPool;
+    private final RealConnectionPool connectionPool;
     private final EventListener eventListener;
     private final RealCall call;
 
-    public ConnectionFinder(ConnectionPool connectionPool, Address address, RealCall call, EventListener eventListener) {
+    public ConnectionFinder(RealConnectionPool connectionPool, Address address, RealCall call, EventListener eventListener) {
         Intrinsics.checkNotNullParameter(connectionPool, "");
         Intrinsics.checkNotNullParameter(address, "");
         Intrinsics.checkNotNullParameter(call, "");
@@ -38,13 +54,13 @@ public final class ConnectionFinder {
         return this.address;
     }
 
-    public final ExchangeCodec find(HttpClient client, InterceptorChain chain) {
+    public final ExchangeCodec find(OkHttpClient client, RealInterceptorChain chain) {
         Intrinsics.checkNotNullParameter(client, "");
         Intrinsics.checkNotNullParameter(chain, "");
         try {
             // Extensive health checks are skipped only when the method is exactly "GET". Every
             // other method gets them.
-            return findHealthyConnection(chain.connectTimeoutMillis(), chain.readTimeoutMillis(), chain.writeTimeoutMillis(), client.pingIntervalMillis(), client.retryOnConnectionFailure(), !Intrinsics.areEqual((Object) chain.request().method(), (Object) "GET")).newCodec(client, chain);
+            return findHealthyConnection(chain.connectTimeoutMillis(), chain.readTimeoutMillis(), chain.writeTimeoutMillis(), client.pingIntervalMillis(), client.retryOnConnectionFailure(), !Intrinsics.areEqual((Object) chain.request().method(), (Object) "GET")).newCodec$okhttp(client, chain);
         } catch (RouteException e) {
             // Failures are tallied before rethrowing. Plain IOExceptions are wrapped so callers
             // always see a RouteException.
@@ -64,7 +80,7 @@ public final class ConnectionFinder {
         while (true) {
             RealConnection candidate = findConnection(connectTimeout, readTimeout, writeTimeout, pingIntervalMillis, connectionRetryEnabled);
             if (!candidate.isHealthy(doExtensiveHealthChecks)) {
-                candidate.noNewExchanges();
+                candidate.noNewExchanges$okhttp();
                 // A pending retry route means another attempt is possible, so the loop goes on
                 // without checking for exhaustion.
                 if (this.nextRouteToTry != null) {
@@ -119,7 +135,7 @@ public final class ConnectionFinder {
                 if (!callConnection.getNoNewExchanges() && sameHostAndPort(callConnection.route().address().url())) {
                     toClose = null;
                 } else {
-                    toClose = this.call.releaseConnectionNoEvents();
+                    toClose = this.call.releaseConnectionNoEvents$okhttp();
                 }
                 Unit unit = Unit.INSTANCE;
             }
@@ -131,7 +147,7 @@ public final class ConnectionFinder {
                 }
                 return callConnection;
             } else if (toClose != null) {
-                HttpUtil.closeQuietly(toClose);
+                Util.closeQuietly(toClose);
             }
             this.eventListener.connectionReleased(this.call, callConnection);
         }
@@ -211,7 +227,7 @@ public final class ConnectionFinder {
             RealConnection pooled = this.call.getConnection();
             Intrinsics.checkNotNull(pooled);
             this.nextRouteToTry = route;
-            HttpUtil.closeQuietly(newConnection.socket());
+            Util.closeQuietly(newConnection.socket());
             this.eventListener.connectionAcquired(this.call, pooled);
             return pooled;
         }
@@ -276,10 +292,10 @@ public final class ConnectionFinder {
             return null;
         }
         synchronized (connection) {
-            if (connection.routeFailureCount() != 0) {
+            if (connection.getRouteFailureCount$okhttp() != 0) {
                 return null;
             }
-            if (HttpUtil.canReuseConnectionFor(connection.route().address().url(), getAddress().url())) {
+            if (Util.canReuseConnectionFor(connection.route().address().url(), getAddress().url())) {
                 return connection.route();
             }
             return null;

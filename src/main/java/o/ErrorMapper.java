@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Pair;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,23 +19,23 @@ public final class ErrorMapper {
         Object reasonMessage;
         Object namedMessage;
         Object errorName;
-        setMotionEventSplittingEnabled[] genericPairs;
+        Pair[] genericPairs;
         Object errorTypeName;
         Object stripeMessage;
         Object shortStripeMessage;
         Object genericMessage;
-        setMotionEventSplittingEnabled[] stripePairs;
+        Pair[] stripePairs;
         Object shortGenericMessage;
-        setMotionEventSplittingEnabled[] namedPairs;
-        setMotionEventSplittingEnabled[] reasonPairs;
+        Pair[] namedPairs;
+        Pair[] reasonPairs;
         String code;
         String parameterName = "";
         Intrinsics.areEqual((Object) throwable, parameterName);
         // The instanceof checks run in this order and the first match wins. If one of these types
         // extends another, reordering them changes which branch builds the map.
-        if (throwable instanceof fixedOffsetZone) {
-            String reason = ((fixedOffsetZone) throwable).getReason();
-            String reason2 = ((fixedOffsetZone) throwable).getReason();
+        if (throwable instanceof ReasonException) {
+            String reason = ((ReasonException) throwable).getReason();
+            String reason2 = ((ReasonException) throwable).getReason();
             try {
                 // getMessage is called reflectively, which still dispatches to any override.
                 // Method.invoke wraps what getMessage throws in an InvocationTargetException, so
@@ -51,7 +52,7 @@ public final class ErrorMapper {
             }
             // In this branch error and error_type both carry getReason, and the message goes in
             // unchanged. code is always null here.
-            reasonPairs = new setMotionEventSplittingEnabled[4];
+            reasonPairs = new Pair[4];
             reasonPairs[0] = setAlwaysDrawnWithCacheEnabled.create("error", reason);
             reasonPairs[1] = setAlwaysDrawnWithCacheEnabled.create("error_type", reason2);
             reasonPairs[2] = setAlwaysDrawnWithCacheEnabled.create("error_message", reasonMessage);
@@ -92,7 +93,7 @@ public final class ErrorMapper {
                 roundHalfEven namedError = (roundHalfEven) throwable;
                 code = String.valueOf(namedError.getStatusCode());
             }
-            namedPairs = new setMotionEventSplittingEnabled[4];
+            namedPairs = new Pair[4];
             namedPairs[0] = setAlwaysDrawnWithCacheEnabled.create("error", name);
             namedPairs[1] = setAlwaysDrawnWithCacheEnabled.create("error_type", name2);
             namedPairs[2] = setAlwaysDrawnWithCacheEnabled.create("error_message", namedMessage);
@@ -153,7 +154,7 @@ public final class ErrorMapper {
                 internalGetokio apiError = (internalGetokio) throwable;
                 code = String.valueOf(apiError.getStatusCode());
             }
-            stripePairs = new setMotionEventSplittingEnabled[4];
+            stripePairs = new Pair[4];
             stripePairs[0] = setAlwaysDrawnWithCacheEnabled.create("error", errorName);
             stripePairs[1] = setAlwaysDrawnWithCacheEnabled.create("error_type", errorTypeName);
             stripePairs[2] = setAlwaysDrawnWithCacheEnabled.create("error_message", shortStripeMessage);
@@ -183,7 +184,7 @@ public final class ErrorMapper {
             } else {
                 shortGenericMessage = StringsKt.take((String) genericMessage, 100);
             }
-            genericPairs = new setMotionEventSplittingEnabled[4];
+            genericPairs = new Pair[4];
             genericPairs[0] = setAlwaysDrawnWithCacheEnabled.create("error", simpleName);
             genericPairs[1] = setAlwaysDrawnWithCacheEnabled.create("error_type", simpleName2);
             genericPairs[2] = setAlwaysDrawnWithCacheEnabled.create("error_message", shortGenericMessage);

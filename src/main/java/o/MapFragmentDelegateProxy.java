@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.GoogleMapOptions;
 
-public final class MapFragmentDelegateProxy extends BaseProxy implements MapFragmentDelegate {
+public final class MapFragmentDelegateProxy extends LoyaltyService implements compareDates {
     MapFragmentDelegateProxy(IBinder iBinder) {
         // Each method uses its own transaction code under this descriptor. Codes and argument
         // order have to match the remote side.
@@ -17,19 +17,19 @@ public final class MapFragmentDelegateProxy extends BaseProxy implements MapFrag
 
     @Override
     public final void onCreate(Bundle bundle) throws RemoteException {
-        Parcel data = match();
-        ParcelHelper.writeParcelable(data, bundle);
+        Parcel data = createRequestParcel();
+        ParcelUtils.writeParcelable(data, bundle);
         transactAndCheck(3, data);
     }
 
     @Override
     public final IObjectWrapper onCreateView(IObjectWrapper iObjectWrapper, IObjectWrapper iObjectWrapper2, Bundle bundle) throws RemoteException {
-        Parcel data = match();
+        Parcel data = createRequestParcel();
         // Wrappers and bundle are written in this fixed order, which the remote side reads
         // positionally.
         ParcelHelper.writeStrongInterface(data, iObjectWrapper);
         ParcelHelper.writeStrongInterface(data, iObjectWrapper2);
-        ParcelHelper.writeParcelable(data, bundle);
+        ParcelUtils.writeParcelable(data, bundle);
         Parcel reply = transactAndRead(4, data);
         IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
@@ -38,17 +38,17 @@ public final class MapFragmentDelegateProxy extends BaseProxy implements MapFrag
 
     @Override
     public final void onInflate(IObjectWrapper iObjectWrapper, GoogleMapOptions googleMapOptions, Bundle bundle) throws RemoteException {
-        Parcel data = match();
+        Parcel data = createRequestParcel();
         ParcelHelper.writeStrongInterface(data, iObjectWrapper);
-        ParcelHelper.writeParcelable(data, googleMapOptions);
-        ParcelHelper.writeParcelable(data, bundle);
+        ParcelUtils.writeParcelable(data, googleMapOptions);
+        ParcelUtils.writeParcelable(data, bundle);
         transactAndCheck(2, data);
     }
 
     @Override
     public final void onSaveInstanceState(Bundle bundle) throws RemoteException {
-        Parcel data = match();
-        ParcelHelper.writeParcelable(data, bundle);
+        Parcel data = createRequestParcel();
+        ParcelUtils.writeParcelable(data, bundle);
         Parcel reply = transactAndRead(10, data);
         // A nonzero int means bundle data follows and is read into the caller's bundle. On zero,
         // the bundle is left unchanged.
@@ -60,33 +60,33 @@ public final class MapFragmentDelegateProxy extends BaseProxy implements MapFrag
 
     @Override
     public final void create() throws RemoteException {
-        // Calls without arguments send only the parcel from match(), under their own code.
-        transactAndCheck(5, match());
+        // Calls without arguments send only the parcel from createRequestParcel(), under their own code.
+        transactAndCheck(5, createRequestParcel());
     }
 
     @Override
     public final void invoke() throws RemoteException {
-        transactAndCheck(6, match());
+        transactAndCheck(6, createRequestParcel());
     }
 
     @Override
     public final void invokeSuspend() throws RemoteException {
-        transactAndCheck(8, match());
+        transactAndCheck(8, createRequestParcel());
     }
 
     @Override
     public final void read() throws RemoteException {
-        transactAndCheck(15, match());
+        transactAndCheck(15, createRequestParcel());
     }
 
     @Override
     public final void valueOf() throws RemoteException {
-        transactAndCheck(9, match());
+        transactAndCheck(9, createRequestParcel());
     }
 
     @Override
-    public final void valueOf(RemoteCallback callback) throws RemoteException {
-        Parcel data = match();
+    public final void valueOf(loadMenu callback) throws RemoteException {
+        Parcel data = createRequestParcel();
         // Sent as a binder so the remote side can call back into this process.
         ParcelHelper.writeStrongInterface(data, callback);
         transactAndCheck(12, data);
@@ -94,11 +94,11 @@ public final class MapFragmentDelegateProxy extends BaseProxy implements MapFrag
 
     @Override
     public final void values() throws RemoteException {
-        transactAndCheck(7, match());
+        transactAndCheck(7, createRequestParcel());
     }
 
     @Override
     public final void write() throws RemoteException {
-        transactAndCheck(16, match());
+        transactAndCheck(16, createRequestParcel());
     }
 }

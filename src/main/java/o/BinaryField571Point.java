@@ -4,7 +4,7 @@ package o;
  * Point whose state is the inherited invokeSuspend, valueOf and RemoteActionCompatParcelizer
  * fields, which the code calls x, l and z; every method here reads only index 0 of the z array.
  */
-public class CurvePoint extends setPlain.valueOf {
+public class BinaryField571Point extends setPlain.valueOf {
     @Override
     public setPlain MediaSessionCompatResultReceiverWrapper() {
         if (MediaMetadataCompat()) {
@@ -35,7 +35,7 @@ public class CurvePoint extends setPlain.valueOf {
         // A t that passes the same test as x1 gives a three-argument point with curve.invoke() as
         // its second value and no z array.
         if (t.MediaBrowserCompatCustomActionResultReceiver()) {
-            return new CurvePoint(curve, t, curve.invoke());
+            return new BinaryField571Point(curve, t, curve.invoke());
         }
         getPlain x3 = t.read();
         getPlain z3;
@@ -51,7 +51,7 @@ public class CurvePoint extends setPlain.valueOf {
                 .invokeSuspend(x3).invokeSuspend(z3);
         // The result carries z3 as its single z entry.
         getPlain[] zs = {z3};
-        return new CurvePoint(curve, x3, l3, zs);
+        return new BinaryField571Point(curve, x3, l3, zs);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class CurvePoint extends setPlain.valueOf {
             return this;
         }
         // The new array is fresh but holds the same z element object as this point.
-        return new CurvePoint(this.invoke, fieldElement, this.valueOf.invokeSuspend(this.RemoteActionCompatParcelizer[0]), new getPlain[]{this.RemoteActionCompatParcelizer[0]});
+        return new BinaryField571Point(this.invoke, fieldElement, this.valueOf.invokeSuspend(this.RemoteActionCompatParcelizer[0]), new getPlain[]{this.RemoteActionCompatParcelizer[0]});
     }
 
     @Override
@@ -187,7 +187,7 @@ public class CurvePoint extends setPlain.valueOf {
             getPlain lambda = normalizedY.invokeSuspend(l2).values(normalizedX);
             x3 = (r) lambda.read().invokeSuspend(lambda).invokeSuspend(normalizedX);
             if (x3.MediaBrowserCompatCustomActionResultReceiver()) {
-                return new CurvePoint(curve, x3, curve.invoke());
+                return new BinaryField571Point(curve, x3, curve.invoke());
             }
             l3 = (r) lambda.invoke(normalizedX.invokeSuspend(x3)).invokeSuspend(x3).invokeSuspend(normalizedY).values(x3)
                     .invokeSuspend(x3);
@@ -203,7 +203,7 @@ public class CurvePoint extends setPlain.valueOf {
             x3 = new r(t1);
             l.IconCompatParcelizer(t1, t2, x3.MediaBrowserCompatCustomActionResultReceiver);
             if (x3.MediaBrowserCompatCustomActionResultReceiver()) {
-                return new CurvePoint(curve, x3, curve.invoke());
+                return new BinaryField571Point(curve, x3, curve.invoke());
             }
             z3 = new r(t3);
             l.RemoteActionCompatParcelizer(t4, aPrecomp, z3.MediaBrowserCompatCustomActionResultReceiver);
@@ -229,14 +229,14 @@ public class CurvePoint extends setPlain.valueOf {
             }
         }
         getPlain[] zs = {z3};
-        return new CurvePoint(curve, x3, l3, zs);
+        return new BinaryField571Point(curve, x3, l3, zs);
     }
 
-    CurvePoint(getAndIncrement curve, getPlain fieldElement, getPlain fieldElement2) {
+    BinaryField571Point(getAndIncrement curve, getPlain fieldElement, getPlain fieldElement2) {
         super(curve, fieldElement, fieldElement2);
     }
 
-    CurvePoint(getAndIncrement curve, getPlain fieldElement, getPlain fieldElement2, getPlain[] fieldElementArr) {
+    BinaryField571Point(getAndIncrement curve, getPlain fieldElement, getPlain fieldElement2, getPlain[] fieldElementArr) {
         super(curve, fieldElement, fieldElement2, fieldElementArr);
     }
 }
