@@ -52,6 +52,11 @@ public final class createCreditCard extends BaseParcelable {
         this.message = message;
     }
 
+    /** Whether this is a success (code 0). */
+    public boolean valueOf() {
+        return code == 0;
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = isP97FuelPriceCalled.beginObjectHeader(parcel);

@@ -3,6 +3,8 @@ package app;
 import com.jalvivio.client.android.app.orderahead.R;
 
 import android.app.Dialog;
+
+import o.DialogButtonListener;
 import android.content.Intent;
 
 class MainActivity$16 implements DialogButtonListener {
@@ -17,12 +19,12 @@ class MainActivity$16 implements DialogButtonListener {
         if (buttonId == R.id.dialog_button_one) {
             MainActivity.access$4300(this.this$0);
             dialog.dismiss();
-            DialogState.isShowing = false;
+            ModelPopupDialog.showing = false;
         } else if (buttonId == R.id.dialog_button_two) {
             MainActivity.access$4300(this.this$0);
             this.this$0.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
             dialog.dismiss();
-            DialogState.isShowing = false;
+            ModelPopupDialog.showing = false;
         }
     }
 }

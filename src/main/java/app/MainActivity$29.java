@@ -4,6 +4,8 @@ import com.jalvivio.client.android.app.orderahead.R;
 
 import android.app.Dialog;
 
+import o.DialogButtonListener;
+
 class MainActivity$29 implements DialogButtonListener {
     final MainActivity activity;
 

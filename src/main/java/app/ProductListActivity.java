@@ -26,7 +26,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.Comparator;
 
-public class ProductListActivity extends BaseActivity implements RefreshLayout.RefreshListener {
+public class ProductListActivity extends BaseActivity implements RefreshLayout.OnRefreshListener {
 
     
     LambdaCallback callback;

@@ -427,7 +427,7 @@ public class QrScreen extends Activity {
                             throw e;
                         }
                         if ("2".equals(tab)) {
-                            Intent intent = new Intent(QrScreen.this, FlyBuyInitializationException.class);
+                            Intent intent = new Intent(QrScreen.this, o.LocationActivity.class);
                             intent.setPackage(QrScreen.this.getApplication().getPackageName());
                             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             startActivity(intent);

@@ -1,5 +1,5 @@
 package app;
-import o.BaseActivity;
+import o.DialogButtonListener;
 import o.DecodeState;
 
 import com.jalvivio.client.android.app.orderahead.R;
@@ -36,6 +36,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.gson.Gson;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 
@@ -45,7 +46,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.ItemClickListener, View.OnClickListener {
+public class VehicleInfoActivity extends BaseDrawerActivity implements ColorAdapter.ItemClickListener, View.OnClickListener {
     private static final byte[] encodedBytesA;
     private static final int decodeKeyA = 27;
     private static int stateCounterA = 0;
@@ -719,7 +720,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.It
                             if (method == null) {
                                 method = ((Class) ReflectionCache.loadClass((char) Color.blue(0),
                                         2051 - View.getDefaultSize(0, 0), 11 - (ViewConfiguration.getEdgeSlop() >> 16)))
-                                        .getMethod("values", Activity.class, String.class, DialogCallback.class);
+                                        .getMethod("values", Activity.class, String.class, DialogButtonListener.class);
                                 ReflectionCache.methodCache.put(1100304300, method);
                             }
                             ((Method) method).invoke(null, args);
@@ -736,7 +737,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.It
                                 method = ((Class) ReflectionCache.loadClass((char) (-1 - MotionEvent.axisFromString("")),
                                         ExpandableListView.getPackedPositionChild(0L) + 2052,
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 11))
-                                        .getMethod("values", Activity.class, String.class, DialogCallback.class);
+                                        .getMethod("values", Activity.class, String.class, DialogButtonListener.class);
                                 ReflectionCache.methodCache.put(1100304300, method);
                             }
                             ((Method) method).invoke(null, args);
@@ -757,7 +758,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.It
                             method = ((Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("", 0, 0),
                                     2051 - (ViewConfiguration.getTouchSlop() >> 8),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 11))
-                                    .getMethod("values", Activity.class, String.class, DialogCallback.class);
+                                    .getMethod("values", Activity.class, String.class, DialogButtonListener.class);
                             ReflectionCache.methodCache.put(1100304300, method);
                         }
                         ((Method) method).invoke(null, args);
@@ -782,7 +783,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.It
                         if (method == null) {
                             method = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 2051, 11 - TextUtils.getOffsetAfter("", 0)))
-                                    .getMethod("values", Activity.class, String.class, DialogCallback.class);
+                                    .getMethod("values", Activity.class, String.class, DialogButtonListener.class);
                             ReflectionCache.methodCache.put(1100304300, method);
                         }
                         ((Method) method).invoke(null, args);
@@ -1212,7 +1213,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.It
                                 invokeError = e;
                                 break invokeFailed;
                             }
-                            secondState = IntegrityCheck.run(contextValue, 512, checkArgument, -1824917723);
+                            secondState = ((ExtendedFloatingActionButton.valueOf) null).values$3ef2def3(contextValue, 512, checkArgument, -1824917723);
                             Class stateClass = (Class) ReflectionCache.loadClass((char) Color.alpha(0), Color.green(0) + 480,
                                     28 - (ViewConfiguration.getTapTimeout() >> 16));
                             byte start = keyBytes[5];

@@ -58,7 +58,7 @@ class CustomerProfileCallback implements ProfileRequest.JsonCallback {
         try {
             int x = 2 % 2;
             DecodeState state = new DecodeState();
-            char[] chars = DecoderState.prepare(decodeKey ^ 0xd09f7a8520a2725dL, encoded, offset);
+            char[] chars = DecodeState.prepare(decodeKey ^ 0xd09f7a8520a2725dL, encoded, offset);
             state.index = 4;
             while (state.index < chars.length) {
                 int step = counterA + 19;

@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Dialog;
 
 class DialogDismissCallback implements DialogButtonListener {
@@ -11,7 +12,7 @@ class DialogDismissCallback implements DialogButtonListener {
     @Override
     public void onButtonClick(int action, Dialog dialog, String status) {
         // Only the dismiss action closes the dialog; other actions and the status are ignored.
-        if (action == ResourceIds.id.dismiss) {
+        if (action == R.id.dismiss) {
             dialog.dismiss();
         }
     }

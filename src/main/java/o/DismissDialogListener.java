@@ -1,5 +1,6 @@
 package o;
 
+import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Dialog;
 import android.view.View;
 
@@ -22,9 +23,9 @@ class DismissDialogListener implements DialogButtonListener, View.OnClickListene
 	}
 
     @Override
-    public void onClick(int i, Dialog dialog, String str) {
+    public void onButtonClick(int i, Dialog dialog, String str) {
         // Only the dismiss button closes the dialog; other buttons are ignored.
-        if (i == ResourceIds.Buttons.dismiss) {
+        if (i == R.id.dismiss) {
             dialog.dismiss();
         }
     }

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Collects loaded items and posts them with their key to the screen's handler as message 258.
  */
-class ItemOptionsScreen$10 implements bringToFront {
+class ItemOptionsScreen$10 implements io.reactivex.functions.Consumer {
     private static int branchCounter = 1;
     private static int branchSeed;
     private static char[] encodedChars = {'\u52d0', '\u52c0', '\u52d7', '\u52e9', '\u52cb', '\u52d8', '\u52cd', '\u52c1',
@@ -49,7 +49,7 @@ class ItemOptionsScreen$10 implements bringToFront {
      * The shared results list collects every batch, while message 258 carries only this batch
      * together with its key.
      */
-    public void onItemsLoaded(final List<ConfigurableItem> list) throws Exception {
+    public void onItemsLoaded(final List<OptionChoice> list) throws Exception {
         int zero = 2 % 2;
         this.results.addAll(list);
         (new Object[1])[0] = list.size();

@@ -18,14 +18,14 @@ class ItemOptionsScreen$5 implements getScrollY {
 
     @Override
     public Object apply(Object value) throws Exception {
-        return applyConditions((ConfigurableItem) value);
+        return applyConditions((OptionChoice) value);
     }
 
     /**
      * Goes through every condition in every group, then records the item in the shared list and
      * passes the same instance on.
      */
-    public ConfigurableItem applyConditions(final ConfigurableItem value) throws Exception {
+    public OptionChoice applyConditions(final OptionChoice value) throws Exception {
         // A null condition list throws NullPointerException here.
         final Iterator<List<OptionCondition>> iterator = value.getOptionConditionsItemList().iterator();
         while (iterator.hasNext()) {

@@ -3,7 +3,7 @@ package o;
 /**
  * Accepts items that have both option conditions and options.
  */
-class ItemOptionsScreen$6 implements getMatrix<ConfigurableItem> {
+class ItemOptionsScreen$6 implements getMatrix<OptionChoice> {
     final ItemOptionsScreen owner;
 
     ItemOptionsScreen$6(final ItemOptionsScreen this$0) {
@@ -11,7 +11,7 @@ class ItemOptionsScreen$6 implements getMatrix<ConfigurableItem> {
     }
 
     @Override
-    public boolean create(final ConfigurableItem e) throws Exception {
+    public boolean create(final OptionChoice e) throws Exception {
         // Null and empty count the same way, and both lists must hold at least one entry.
         return e.getOptionConditionsItemList() != null
                 && !e.getOptionConditionsItemList().isEmpty()

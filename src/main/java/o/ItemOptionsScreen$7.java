@@ -20,15 +20,15 @@ class ItemOptionsScreen$7 implements getScrollY {
 
     @Override
     public Object apply(Object value) throws Exception {
-        return filterBySize((ConfigurableItem) value);
+        return filterBySize((OptionChoice) value);
     }
 
-    public ConfigurableItem filterBySize(final ConfigurableItem value) throws Exception {
-        final List<ItemOption> options = value.getOptions();
+    public OptionChoice filterBySize(final OptionChoice value) throws Exception {
+        final List<MenuOption> options = value.getOptions();
         // Builds a new list rather than removing in place, then replaces the item's options with
         // it.
-        final ArrayList<ItemOption> filtered = new ArrayList<ItemOption>();
-        for (final ItemOption option : options) {
+        final ArrayList<MenuOption> filtered = new ArrayList<MenuOption>();
+        for (final MenuOption option : options) {
             if (!TextUtils.isEmpty(option.getSize())) {
                 // An option with a size is kept only when it equals the requested size. The
                 // requested value "size" keeps every option, and options without a size are always

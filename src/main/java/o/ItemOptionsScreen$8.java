@@ -3,7 +3,7 @@ package o;
 /**
  * Accepts items that have options.
  */
-class ItemOptionsScreen$8 implements getMatrix<ConfigurableItem> {
+class ItemOptionsScreen$8 implements getMatrix<OptionChoice> {
     final ItemOptionsScreen owner;
 
     ItemOptionsScreen$8(final ItemOptionsScreen this$0) {
@@ -11,7 +11,7 @@ class ItemOptionsScreen$8 implements getMatrix<ConfigurableItem> {
     }
 
     @Override
-    public boolean create(final ConfigurableItem e) throws Exception {
+    public boolean create(final OptionChoice e) throws Exception {
         // Null and empty option lists are both rejected; conditions are not looked at.
         return e.getOptions() != null && !e.getOptions().isEmpty();
     }

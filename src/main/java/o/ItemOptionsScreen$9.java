@@ -12,10 +12,10 @@ class ItemOptionsScreen$9 implements getMatrix {
 
     @Override
     public boolean create(Object value) throws Exception {
-        return hasOnlyUnconditionalOptions((ConfigurableItem) value);
+        return hasOnlyUnconditionalOptions((OptionChoice) value);
     }
 
-    public boolean hasOnlyUnconditionalOptions(final ConfigurableItem e) throws Exception {
+    public boolean hasOnlyUnconditionalOptions(final OptionChoice e) throws Exception {
         // Options are required, and a null or an empty condition list both count as having no
         // conditions.
         return e.getOptions() != null

@@ -5,15 +5,15 @@ import android.view.View;
 
 class NavigateToConfigListener implements View.OnClickListener {
 
-    final FlyBuyInitializationException outer;
+    final LocationActivity outer;
 
-    NavigateToConfigListener(FlyBuyInitializationException this_dollar) {
+    NavigateToConfigListener(LocationActivity this_dollar) {
         this.outer = this_dollar;
     }
 
     @Override
     public void onClick(View view) {
-        Intent intent = new Intent(outer, getDEFAULT_CONFIG.class);
+        Intent intent = new Intent(outer, ConfigActivity.class);
         outer.startActivity(intent.addFlags(0x00020000));
     }
 }

@@ -5,16 +5,16 @@ import android.view.View;
 
 class NavigateToLocationListener implements View.OnClickListener {
 
-    final FlyBuyInitializationException outer;
+    final LocationActivity outer;
 
-    NavigateToLocationListener(FlyBuyInitializationException this_dollar) {
+    NavigateToLocationListener(LocationActivity this_dollar) {
         this.outer = this_dollar;
     }
 
     @Override
     public void onClick(View view) {
         Intent intent = new Intent(outer,
-            getLocationTrackingDeferred.class);
+            LocationTrackingActivity.class);
         outer.startActivity(intent.addFlags(0x00020000));
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 
 class NavigateToSitesListener implements View.OnClickListener {
 
-    final FlyBuyInitializationException outer;
+    final LocationActivity outer;
 
-    NavigateToSitesListener(FlyBuyInitializationException activity) {
+    NavigateToSitesListener(LocationActivity activity) {
         this.outer = activity;
     }
 
@@ -15,7 +15,7 @@ class NavigateToSitesListener implements View.OnClickListener {
     public void onClick(View view) {
         Intent intent =
             new Intent(outer,
-                RemoteSitesDataStorefetch5.class);
+                RemoteSitesActivity.class);
         outer.startActivity(intent.addFlags(0x00020000));
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import com.jalvivio.client.android.app.orderahead.R;
+import app.RefreshLayout;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-class SiteStatusFallback implements BiCallback {
+class SiteStatusFallback implements kotlin.jvm.functions.Function2 {
     final SiteFlowScreen owner;
 
     SiteStatusFallback(SiteFlowScreen owner) {

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-class SiteStatusHandler implements BiCallback {
+class SiteStatusHandler implements kotlin.jvm.functions.Function2 {
     final SiteFlowScreen owner;
 
     SiteStatusHandler(SiteFlowScreen owner) {
