@@ -32,4 +32,25 @@ public class getShort_id<T> {
             return true;
         }
     }
+
+    public getSubmitTime<T> getTask() {
+        return task;
+    }
+
+    public void setResult(T result) {
+        task.setResult(result);
+    }
+
+    public void setException(Exception e) {
+        task.setException(e);
+    }
+
+    /** Completes the task with a result unless it is already complete; answers whether it did. */
+    public boolean trySetResult(T result) {
+        return task.trySetResult(result);
+    }
+
+    public boolean trySetException(Exception e) {
+        return task.trySetException(e);
+    }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.getSubmitTime;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -10,39 +12,39 @@ final class ContinuationListener<TResult, TContinuationResult>
         implements SuccessListener<TContinuationResult>, FailureListener, CancelListener, CompletionListener {
     private final Executor executor;
     private final TaskContinuation continuation;
-    private final ResultTask result;
+    private final getSubmitTime result;
 
     @Override
-    public final void onComplete(PendingTask task) {
-        this.executor.execute(new ContinuationRunner(this, task));
+    public final void onComplete(getSubmitTime task) {
+        this.executor.execute(new FutureRunnable(this, task));
     }
 
     @Override
     public final void onFailure(Exception exception) {
-        this.result.fail(exception);
+        this.result.setException(exception);
     }
 
     @Override
     public final void onSuccess(TContinuationResult value) {
-        this.result.succeed(value);
+        this.result.setResult(value);
     }
 
     @Override
-    public final void detach() {
+    public final void cancel() {
         // Always throws; this listener cannot be detached.
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void onCancelled() {
+    public final void onCanceled() {
         this.result.cancel();
     }
 
-    static TaskContinuation continuationOf(ContinuationListener listener) {
+    static TaskContinuation getContinuation(ContinuationListener listener) {
         return listener.continuation;
     }
 
-    public ContinuationListener(Executor executor, TaskContinuation continuation, ResultTask result) {
+    public ContinuationListener(Executor executor, TaskContinuation continuation, getSubmitTime result) {
         this.executor = executor;
         this.continuation = continuation;
         this.result = result;

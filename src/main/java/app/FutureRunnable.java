@@ -1,19 +1,22 @@
 package app;
 
+import com.google.common.util.concurrent.MoreExecutors;
+import o.getSubmitTime;
+
 import java.util.concurrent.CancellationException;
 
 final class FutureRunnable implements Runnable {
     final ContinuationListener listener;
-    final PendingTask task;
+    final getSubmitTime task;
 
-    FutureRunnable(ContinuationListener listener, PendingTask task) {
+    FutureRunnable(ContinuationListener listener, getSubmitTime task) {
         this.listener = listener;
         this.task = task;
     }
 
     @Override
     public final void run() {
-        PendingTask next;
+        getSubmitTime next;
         try {
             // Any exception from the continuation goes to the listener instead of propagating out
             // of run.
@@ -39,8 +42,8 @@ final class FutureRunnable implements Runnable {
             this.listener.onFailure(new NullPointerException("Continuation returned null"));
             return;
         }
-        next.addSuccessListener(ExecutorHolder.DIRECT, this.listener);
-        next.addFailureListener(ExecutorHolder.DIRECT, this.listener);
-        next.addCanceledListener(ExecutorHolder.DIRECT, this.listener);
+        next.addSuccessListener(MoreExecutors.directExecutor(), this.listener);
+        next.addFailureListener(MoreExecutors.directExecutor(), this.listener);
+        next.addCanceledListener(MoreExecutors.directExecutor(), this.listener);
     }
 }

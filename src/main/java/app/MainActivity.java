@@ -42,7 +42,7 @@ public class MainActivity extends Activity {
         super.onResume();
         homeButton.post(new MainActivity$15(this));
         KeyguardManager keyguard = (KeyguardManager) getSystemService(KEYGUARD_SERVICE);
-        if (!securityWarningAnswered && !keyguard.isDeviceSecure()) {
+        if (!securityWarningAnswered && !ModelPopupDialog.showing && !keyguard.isDeviceSecure()) {
             ModelPopupDialog.showing = true;
             showDialog(getString(R.string.security_warning_title), getString(R.string.security_warning_message),
                     new MainActivity$16(this), getString(android.R.string.ok), getString(R.string.security_settings));

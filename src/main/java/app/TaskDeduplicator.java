@@ -1,15 +1,18 @@
 package app;
 
+import android.util.ArrayMap;
+import o.getSubmitTime;
+
 import java.util.Map;
 import java.util.concurrent.Executor;
 
 // Shares one in-flight task per key; the entry is dropped once that task completes.
 public class TaskDeduplicator {
     private final Executor executor;
-    private final Map<String, PendingTask<String>> inFlight = new CompactMap<>();
+    private final Map<String, getSubmitTime<String>> inFlight = new ArrayMap<>();
 
     public interface Factory {
-        PendingTask<String> newTask();
+        getSubmitTime<String> newTask();
     }
 
     public TaskDeduplicator(Executor executor) {
@@ -20,7 +23,7 @@ public class TaskDeduplicator {
      * Runs when a task completes and drops its key. The task is returned unchanged so the
      * continuation yields it.
      */
-    final PendingTask release(String str, PendingTask task) throws Exception {
+    final getSubmitTime release(String str, getSubmitTime task) throws Exception {
         synchronized (this) {
             this.inFlight.remove(str);
         }
@@ -32,13 +35,13 @@ public class TaskDeduplicator {
      * call starts a fresh one. newTask runs under this object's lock, so it must not block or call
      * back in.
      */
-    public PendingTask<String> getOrCompute(String str, Factory factory) {
+    public getSubmitTime<String> getOrCompute(String str, Factory factory) {
         synchronized (this) {
-            PendingTask<String> task = this.inFlight.get(str);
+            getSubmitTime<String> task = this.inFlight.get(str);
             if (task != null) {
                 return task;
             }
-            PendingTask created = factory.newTask().continueWith(this.executor, new RemoveOnCompletion(this, str));
+            getSubmitTime created = factory.newTask().continueWithTask(this.executor, done -> release(str, done));
             this.inFlight.put(str, created);
             return created;
         }

@@ -1,5 +1,7 @@
 package app;
-import o.ExecutorFactory;
+import o.getNumberOfGuests;
+import o.getShort_id;
+import o.getSubmitTime;
 
 import android.os.Looper;
 
@@ -8,6 +10,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
@@ -15,9 +18,9 @@ public final class TaskUtils {
     /**
      * Continuations run on this executor, so the countdown never needs the thread that is waiting.
      */
-    private static final ExecutorService continuationExecutor = ExecutorFactory.create("awaitEvenIfOnMainThread task continuation executor");
+    private static final ExecutorService continuationExecutor = Executors.newSingleThreadExecutor(runnable -> new Thread(runnable, "awaitEvenIfOnMainThread task continuation executor"));
 
-    public static <T> T await(WorkTask<T> task) throws InterruptedException, TimeoutException {
+    public static <T> T await(getSubmitTime<T> task) throws InterruptedException, TimeoutException {
         CountDownLatch countDownLatch = new CountDownLatch(1);
         task.continueWithExecutor(continuationExecutor, completed -> {
             countDownLatch.countDown();
@@ -69,12 +72,12 @@ public final class TaskUtils {
         }
     }
 
-    public static <T> WorkTask<T> race(WorkTask<T> first, WorkTask<T> second) {
-        TaskSource source = new TaskSource<>();
+    public static <T> getSubmitTime<T> race(getSubmitTime<T> first, getSubmitTime<T> second) {
+        getShort_id source = new getShort_id<>();
         // The first task to succeed or fail settles the result through trySet, and the later
         // outcome is dropped. A task that ends with neither a result nor an exception sets
         // nothing.
-        TaskContinuation continuation = task -> {
+        getNumberOfGuests<T, Object> continuation = task -> {
             if (task.isSuccessful()) {
                 source.trySetResult(task.getResult());
             } else if (task.getException() != null) {
@@ -87,9 +90,9 @@ public final class TaskUtils {
         return source.getTask();
     }
 
-    public static <T> WorkTask<T> raceOn(Executor executor, WorkTask<T> first, WorkTask<T> second) {
-        TaskSource source = new TaskSource<>();
-        TaskContinuation continuation = task -> {
+    public static <T> getSubmitTime<T> raceOn(Executor executor, getSubmitTime<T> first, getSubmitTime<T> second) {
+        getShort_id source = new getShort_id<>();
+        getNumberOfGuests<T, Object> continuation = task -> {
             if (task.isSuccessful()) {
                 source.trySetResult(task.getResult());
             } else if (task.getException() != null) {
@@ -103,8 +106,8 @@ public final class TaskUtils {
         return source.getTask();
     }
 
-    public static <T> WorkTask<T> callTask(Executor executor, Callable<WorkTask<T>> callable) {
-        TaskSource source = new TaskSource<>();
+    public static <T> getSubmitTime<T> callTask(Executor executor, Callable<getSubmitTime<T>> callable) {
+        getShort_id source = new getShort_id<>();
         executor.execute(() -> {
             try {
                 // The callable runs on the executor; an exception it throws fails the returned

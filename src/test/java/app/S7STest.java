@@ -34,6 +34,7 @@ public class S7STest {
 
     @Test
     public void lockScreenWarningLeadsToSettingsOnceAndBackAsksBeforeLeaving() {
+        ModelPopupDialog.showing = false; // a static flag that an earlier test's unanswered dialog leaves set
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         Dialog warning = ShadowDialog.getLatestDialog();
