@@ -39,6 +39,38 @@ public final class getDaysInMonthMax implements isDebugEnabled, Parcelable {
         this.state = state;
     }
 
+    public String values() {
+        return city;
+    }
+
+    public String invokeSuspend() {
+        return country;
+    }
+
+    public String create() {
+        return line1;
+    }
+
+    public String valueOf() {
+        return line2;
+    }
+
+    public String invoke() {
+        return postalCode;
+    }
+
+    public String IconCompatParcelizer() {
+        return state;
+    }
+
+    /** The address's companion, the receiver of o/FieldValuesMapper.fromFieldMap. */
+    public static final class values {
+        public static final values INSTANCE = new values();
+
+        private values() {
+        }
+    }
+
     /** The parts that are set, under the API's parameter names. */
     @Override
     public Map<String, Object> write() {

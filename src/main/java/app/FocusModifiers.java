@@ -1,12 +1,13 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
+import o.CacheDispatcher1;
 import androidx.compose.ui.focus.FocusRequesterElement;
 
 public final class FocusModifiers {
-    public static final UiModifier withFocusRequester(UiModifier modifier, FocusRequestHandle focusRequester) {
+    public static final CacheDispatcher1 withFocusRequester(CacheDispatcher1 modifier, FocusRequestHandle focusRequester) {
         Intrinsics.checkNotNull(modifier, "");
         Intrinsics.checkNotNull(focusRequester, "");
-        return modifier.chain((UiModifier) new FocusRequesterElement(focusRequester));
+        return modifier.values((CacheDispatcher1) new FocusRequesterElement(focusRequester));
     }
 }

@@ -351,6 +351,10 @@ public class Order implements Serializable {
         this.asap_lead_time = asap_lead_time;
     }
 
+    public int getAsap_lead_time() {
+        return this.asap_lead_time;
+    }
+
     public void setAsapSubmitDatetimeIso(String asapSubmitDatetimeIso) {
         this.asapSubmitDatetimeIso = asapSubmitDatetimeIso;
     }

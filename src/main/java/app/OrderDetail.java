@@ -1,5 +1,10 @@
 package app;
+import model.Discount;
 import o.ComboDetail;
+import o.CustomField;
+import o.RewardItem;
+import o.ServiceChargeItem;
+import o.setLoading;
 
 import android.text.TextUtils;
 
@@ -22,10 +27,10 @@ public class OrderDetail implements Serializable {
     String pxStoreCode;
 
     /**
-     * Serialization only succeeds if the Product, ComboDetail, AppliedReward, Coupon, Discount,
-     * Charge and OdsField values held here are themselves Serializable, or the fields are null.
+     * Serialization only succeeds if the setLoading, ComboDetail, RewardItem, Coupon, Discount,
+     * ServiceChargeItem and CustomField values held here are themselves Serializable, or the fields are null.
      */
-    Product productsItem;
+    setLoading productsItem;
 
     String vehcileModel;
 
@@ -62,11 +67,11 @@ public class OrderDetail implements Serializable {
     String vehicleColor;
 
 
-    public Product getProductsItem() {
+    public setLoading getProductsItem() {
         return productsItem;
     }
 
-    public void setProductsItem(Product productsItem) {
+    public void setProductsItem(setLoading productsItem) {
         this.productsItem = productsItem;
     }
 
@@ -186,18 +191,18 @@ public class OrderDetail implements Serializable {
 
     List<String> customFields;
 
-    List<AppliedReward> appliedRewards;
+    List<RewardItem> appliedRewards;
 
     List<Coupon> coupons;
 
     String orderRef;
 
 
-    public List<AppliedReward> getAppliedRewards() {
+    public List<RewardItem> getAppliedRewards() {
         return appliedRewards;
     }
 
-    public void setAppliedRewards(List<AppliedReward> appliedRewards) {
+    public void setAppliedRewards(List<RewardItem> appliedRewards) {
         this.appliedRewards = appliedRewards;
     }
 
@@ -244,12 +249,12 @@ public class OrderDetail implements Serializable {
     boolean isEditable;
     String oloId;
     String posReferenceResponse;
-    List<Product> products;
+    List<setLoading> products;
     String readyTime;
     String salesTax;
     String status;
     String subTotal;
-    List<Charge> taxes;
+    List<ServiceChargeItem> taxes;
 
     String timePlaced;
     String total;
@@ -258,9 +263,9 @@ public class OrderDetail implements Serializable {
     String vendorName;
     private Double deliveryFee;
 
-    private List<OdsField> fieldODS;
+    private List<CustomField> fieldODS;
 
-    private List<Charge> fees;
+    private List<ServiceChargeItem> fees;
 
     private String totalFees;
 
@@ -407,11 +412,11 @@ public class OrderDetail implements Serializable {
         this.posReferenceResponse = posReferenceResponse;
     }
 
-    public List<Product> getProducts() {
+    public List<setLoading> getProducts() {
         return this.products;
     }
 
-    public void setProducts(List<Product> products) {
+    public void setProducts(List<setLoading> products) {
         this.products = products;
     }
 
@@ -447,11 +452,11 @@ public class OrderDetail implements Serializable {
         this.subTotal = subTotal;
     }
 
-    public List<Charge> getTaxes() {
+    public List<ServiceChargeItem> getTaxes() {
         return this.taxes;
     }
 
-    public void setTaxes(List<Charge> taxes) {
+    public void setTaxes(List<ServiceChargeItem> taxes) {
         this.taxes = taxes;
     }
 
@@ -539,19 +544,19 @@ public class OrderDetail implements Serializable {
         this.deliveryFee = deliveryFee;
     }
 
-    public List<OdsField> getFieldODS() {
+    public List<CustomField> getFieldODS() {
         return fieldODS;
     }
 
-    public void setFieldODS(List<OdsField> fieldODS) {
+    public void setFieldODS(List<CustomField> fieldODS) {
         this.fieldODS = fieldODS;
     }
 
-    public List<Charge> getFees() {
+    public List<ServiceChargeItem> getFees() {
         return fees;
     }
 
-    public void setFees(List<Charge> fees) {
+    public void setFees(List<ServiceChargeItem> fees) {
         this.fees = fees;
     }
 
@@ -569,7 +574,7 @@ public class OrderDetail implements Serializable {
      * null element throws NullPointerException.
      */
     public boolean hasAnyNonCombo() {
-        for (Product product : products) {
+        for (setLoading product : products) {
             // A product without a combo id is not part of a combo
             if (TextUtils.isEmpty(product.getCombo_id())) {
                 return true;

@@ -1,6 +1,13 @@
 package app;
 import o.OrderItems;
 import o.TenderItem;
+import o.ColorResolver;
+import o.DiscountItem;
+import o.ItemDiscount;
+import o.MenuItem;
+import o.Modifier;
+import o.PriceInfo;
+import o.deleteUnclaimed;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -115,13 +122,13 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Item
 
         // These accumulate discount lines for this bind only.
         String prices = "", names = "";
-        java.util.List<ItemModifier> item2 = null;
+        java.util.List<Modifier> item2 = null;
         java.util.List<ItemDiscount> item3 = null;
 
         if (values != null) {
             if (this.values.get(position).getMenuItem() != null) {
 
-                OrderMenuItem item = this.values.get(position).getMenuItem();
+                MenuItem item = this.values.get(position).getMenuItem();
                 // Negated so that negative prices and NaN both land here. This branch never sets
                 // itemName's visibility or text color, so those keep whatever the holder last had.
                 if (!(Double.parseDouble(item.getMenuItemParams().getPrice()) >= 0.0)) {
@@ -318,7 +325,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Item
                     holder.discountPrice.setText("");
                 }
             } else if (this.values.get(position).getComboItem() != null) {
-                ComboItem item1 = this.values.get(position).getComboItem();
+                deleteUnclaimed item1 = this.values.get(position).getComboItem();
                 if (item1.getComboItemParams() != null) {
 
                     holder.itemName.setText(item1.getComboItemParams().getName());
@@ -328,13 +335,13 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Item
                 }
                 if (item1.getComboMenuItem() != null) {
 
-                    List<OrderMenuItem> item4 = item1.getComboMenuItem();
+                    List<MenuItem> item4 = item1.getComboMenuItem();
 
                     // Each combo menu item overwrites itemName, so only the last one's name
                     // remains. The price always comes from the combo params, so those must be
                     // non-null whenever combo menu items exist.
                     for (int j = 0; j < item4.size(); j++) {
-                        OrderMenuItem finalval = item4.get(j);
+                        MenuItem finalval = item4.get(j);
                         if ((Double.parseDouble(finalval.getMenuItemParams().getPrice()) >= 0.0)) {
                             holder.itemName.setText(finalval.getMenuItemParams().getName());
                             holder.itemPrice.setText((String) (context.getResources().getString(R.string.currency_symbol)) + String.format(Locale.ENGLISH, "%.2f", (Double.parseDouble(item1.getComboItemParams().getPrice()))));
@@ -422,7 +429,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Item
                 holder.modifierName.setText("");
                 holder.modifierPrice.setText("");
 
-                OrderDiscountItem item1 = this.values.get(position).getDiscountItem();
+                DiscountItem item1 = this.values.get(position).getDiscountItem();
                 holder.itemName.setText(item1.getDiscountItem().getName());
                 holder.itemName.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
                 holder.itemPrice.setText((String) (context.getResources().getString(R.string.currency_symbol)) + String.format(Locale.ENGLISH, "%.2f", (Double.parseDouble((item1.getDiscountItem().getPrice())))));
@@ -452,7 +459,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.Item
                 holder.modifierName.setText("");
                 holder.modifierPrice.setText("");
 
-                OrderServiceChargeItem item1 = this.values.get(position).getServiceChargeItem();
+                PriceInfo item1 = this.values.get(position).getServiceChargeItem();
 
                 holder.itemName.setText(item1.getServiceChargeItem().getName());
                 // Service charges set no text color, so the color comes from the layout or the

@@ -13,11 +13,11 @@ import javax.annotation.Nullable;
  */
 public interface MapDelegateCreator extends IInterface {
 
-    MapFragmentDelegate newMapFragment(IObjectWrapper context) throws RemoteException;
+    compareDates newMapFragment(IObjectWrapper context) throws RemoteException;
 
     int getVersion() throws RemoteException;
 
-    ViewerDelegate newViewer(IObjectWrapper context) throws RemoteException;
+    callP97Payment newViewer(IObjectWrapper context) throws RemoteException;
 
     void initialize(IObjectWrapper context, int value) throws RemoteException;
 
@@ -26,9 +26,9 @@ public interface MapDelegateCreator extends IInterface {
     /**
      * Options may be null.
      */
-    MapViewDelegate newMapView(IObjectWrapper context, @Nullable GoogleMapOptions options) throws RemoteException;
+    callZiplinePDIPayment newMapView(IObjectWrapper context, @Nullable GoogleMapOptions options) throws RemoteException;
 
-    ServiceFactory newServiceFactory() throws RemoteException;
+    app.CameraUpdateCreator newServiceFactory() throws RemoteException;
 
     ResourceFactory newResourceFactory() throws RemoteException;
 }

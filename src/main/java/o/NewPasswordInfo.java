@@ -5,27 +5,34 @@ import java.util.Set;
 
 import javax.crypto.SecretKey;
 
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.JWSHeader;
+import com.nimbusds.jose.JWSVerifier;
+import com.nimbusds.jose.crypto.impl.HMAC;
+import com.nimbusds.jose.crypto.impl.MACProvider;
+import com.nimbusds.jose.util.Base64URL;
+
 /**
  * Verifies a MAC over the data with the raw key, after rejecting keys the validator does not
  * allow.
  */
-public class NewPasswordInfo extends CircularRegionKt implements Verifier {
+public class NewPasswordInfo extends MACProvider implements JWSVerifier {
     private final OrderError validator;
 
     /**
      * keyAlgorithms limits which keys are accepted. The one-argument constructor passes null.
      */
-    public NewPasswordInfo(byte[] rawKeyBytes, Set<String> keyAlgorithms) throws CryptoException {
-        super(rawKeyBytes, defaultOptions);
+    public NewPasswordInfo(byte[] rawKeyBytes, Set<String> keyAlgorithms) throws JOSEException {
+        super(rawKeyBytes);
         this.validator = new OrderError();
-        this.validator.setAllowed(keyAlgorithms);
+        this.validator.setCustomSupported(keyAlgorithms);
     }
 
-    public NewPasswordInfo(byte[] rawKeyBytes) throws CryptoException {
+    public NewPasswordInfo(byte[] rawKeyBytes) throws JOSEException {
         this(rawKeyBytes, null);
     }
 
-    public NewPasswordInfo(SecretKey key) throws CryptoException, ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public NewPasswordInfo(SecretKey key) throws JOSEException, ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         this(encodedBytes(key));
     }
 
@@ -50,16 +57,16 @@ public class NewPasswordInfo extends CircularRegionKt implements Verifier {
     }
 
     @Override
-    public boolean verify(Key key, byte[] data, Options options) throws CryptoException {
-        if (!validator.check(key)) {
+    public boolean verify(JWSHeader key, byte[] data, Base64URL options) throws JOSEException {
+        if (!validator.isSupported(key)) {
             return false;
         }
 
         // Recomputes the MAC with the configured digest and compares it with the value decoded
         // from options.
-        return NotifyConfigCompanion.matches(
-                OrderErrorType.computeMac(createAlgorithmParams(key.getAlgorithm()), getSecretKey(), data,
-                        getConfig().getDigest()),
+        return NotifyConfigCompanion.isEqual(
+                HMAC.compute(getJCAAlgorithmName(key.getAlgorithm()), getSecretKey(), data,
+                        getJCAContext().getProvider()),
                 options.decode());
     }
 }

@@ -16,10 +16,10 @@ public class OrderItems implements Serializable {
 	 * which getters return non-null.
 	 */
 	private MenuItem menuItemparams;
-	private ComboItem comboItemParams;
+	private deleteUnclaimed comboItemParams;
 	private DiscountItem discountItem;
 	private TenderItem tenderItem;
-	private ServiceChargeItem serviceChargeItem;
+	private PriceInfo serviceChargeItem;
 	/**
 	 * Setter and getter names drop the "params" suffix that the field name carries.
 	 */
@@ -27,11 +27,11 @@ public class OrderItems implements Serializable {
 		this.menuItemparams = menuItemparams;
 	}
 
-	public void setComboItem(ComboItem comboItemParams) {
+	public void setComboItem(deleteUnclaimed comboItemParams) {
 		this.comboItemParams = comboItemParams;
 	}
 
-	public ComboItem getComboItem() {
+	public deleteUnclaimed getComboItem() {
 		return comboItemParams;
 	}
 
@@ -43,7 +43,7 @@ public class OrderItems implements Serializable {
 		this.discountItem = discountItem;
 	}
 
-	public void setServiceChargeItem(ServiceChargeItem serviceChargeItem) {
+	public void setServiceChargeItem(PriceInfo serviceChargeItem) {
 		this.serviceChargeItem = serviceChargeItem;
 	}
 
@@ -56,7 +56,7 @@ public class OrderItems implements Serializable {
 		return discountItem;
 	}
 
-	public ServiceChargeItem getServiceChargeItem() {
+	public PriceInfo getServiceChargeItem() {
 		return serviceChargeItem;
 	}
 

@@ -20,7 +20,7 @@ import java.util.List;
  * name, modifier and discount text views in its own way.
  */
 public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.OrderItemViewHolder> {
-    public List<OrderItem> items;
+    public List<OrderItems> items;
     private int height;
     private Typeface lightTypeface;
     private Context context;
@@ -32,7 +32,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.Or
      * Stores the caller's list itself, not a copy, so later changes to it show on the next bind.
      * width and height are in pixels and set the row margins once, when each holder is created.
      */
-    public OrderItemsAdapter(Context context,List<OrderItem> items,Typeface lightTypeface,Typeface typeface,int width, int height) {
+    public OrderItemsAdapter(Context context,List<OrderItems> items,Typeface lightTypeface,Typeface typeface,int width, int height) {
         this.context = context;
         this.items = items;
         this.lightTypeface = lightTypeface;
@@ -179,7 +179,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.Or
                 }
 
                 if (menuItem.getMenuItemParams().getDiscount() != null) {
-                    List<Discount> discounts = menuItem.getMenuItemParams().getDiscount();
+                    List<ItemDiscount> discounts = menuItem.getMenuItemParams().getDiscount();
                     String discountNames = "";
                     // This is a CharSequence because TextUtils.concat returns one.
                     CharSequence discountPrices = "";
@@ -248,7 +248,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.Or
                     holder.discountPriceText.setText("");
                 }
             } else if (items.get(position).getComboItem() != null) {
-                ComboItem comboItem = items.get(position).getComboItem();
+                deleteUnclaimed comboItem = items.get(position).getComboItem();
                 if (comboItem.getComboItemParams() != null) {
                     holder.nameText.setText(comboItem.getComboItemParams().getName());
                     holder.priceText.setText(context.getResources().getString(R.string.currency_symbol) + comboItem.getComboItemParams().getPrice());
@@ -376,7 +376,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.Or
                 holder.modifierPriceText.setVisibility(View.GONE);
                 holder.modifierNameText.setText("");
                 holder.modifierPriceText.setText("");
-                ServiceChargeItem serviceChargeItem = items.get(position).getServiceChargeItem();
+                PriceInfo serviceChargeItem = items.get(position).getServiceChargeItem();
                 holder.nameText.setText(serviceChargeItem.getServiceChargeItem().getName());
                 holder.priceText.setText(context.getResources().getString(R.string.currency_symbol) + serviceChargeItem.getServiceChargeItem().getPrice());
                 holder.nameText.setVisibility(View.VISIBLE);

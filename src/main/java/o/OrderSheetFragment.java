@@ -20,6 +20,8 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.Objects;
 
@@ -27,11 +29,11 @@ import java.util.Objects;
  * Bottom sheet for typing an order number. It cannot be cancelled by tapping outside or going
  * back, and its height is fixed at 40% of the screen.
  */
-public class OrderSheetFragment extends BaseSheetFragment
+public class OrderSheetFragment extends BottomSheetDialogFragment
 {
     EditText searchField;
     private ImageView closeButton;
-    private SheetDialog dialog;
+    private BottomSheetDialog dialog;
     private Button submitButton;
     private BottomSheetBehavior sheetBehavior;
     int screenHeight;
@@ -80,10 +82,10 @@ public class OrderSheetFragment extends BaseSheetFragment
 
     private void setDialogHeight() {
         // 40% of the height, for example 2400 gives 960.
-        final int heightPx = (int)(ScreenMetrics.of(this.requireHostContext()).getHeight() * 0.4);
-        (this.dialog = (SheetDialog)this.getDialog()).setCanceledOnTouchOutside(false);
+        final int heightPx = (int)(ScreenSize.from(this.requireContext()).getHeight() * 0.4);
+        (this.dialog = (BottomSheetDialog)this.getDialog()).setCanceledOnTouchOutside(false);
         this.dialog.setCancelable(false);
-        final FrameLayout bottomSheet = (FrameLayout)this.dialog.findViewById(MaterialR.id.bottom_sheet);
+        final FrameLayout bottomSheet = (FrameLayout)this.dialog.findViewById(R.id.bottom_sheet);
         final ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
         layoutParams.height = heightPx;
         bottomSheet.setBackgroundColor(Color.TRANSPARENT);
@@ -132,7 +134,7 @@ public class OrderSheetFragment extends BaseSheetFragment
     }
 
     private void readScreenSize() {
-        final Point size = this.getScreenSize(Objects.requireNonNull(this.getHostActivity()).getWindowManager().getDefaultDisplay());
+        final Point size = this.getScreenSize(Objects.requireNonNull(this.getActivity()).getWindowManager().getDefaultDisplay());
         this.screenWidth = size.x;
         this.screenHeight = size.y;
     }
@@ -156,10 +158,10 @@ public class OrderSheetFragment extends BaseSheetFragment
                 // At least 3 characters are needed; either way only a toast is shown. Duration 1
                 // is Toast.LENGTH_LONG.
                 if (OrderSheetFragment.this.searchField.getText().length() >= 3) {
-                    Toast.makeText(OrderSheetFragment.this.getHostActivity(), OrderSheetFragment.this.getString(R.string.order_search_started), 1).show();
+                    Toast.makeText(OrderSheetFragment.this.getActivity(), OrderSheetFragment.this.getString(R.string.order_search_started), 1).show();
                 }
                 else {
-                    Toast.makeText(OrderSheetFragment.this.getHostActivity(), OrderSheetFragment.this.getString(R.string.order_number_too_short), 1).show();
+                    Toast.makeText(OrderSheetFragment.this.getActivity(), OrderSheetFragment.this.getString(R.string.order_number_too_short), 1).show();
                 }
             }
         });

@@ -1,5 +1,7 @@
 package o;
 
+import app.DayOpeningHours;
+import app.Order;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -16,18 +18,18 @@ import java.util.ArrayList;
 import java.util.Date;
 
 /**
- * Collects StoreHours items and, once the stream completes, calls one of three resolved methods
+ * Collects DayOpeningHours items and, once the stream completes, calls one of three resolved methods
  * depending on what was collected.
  */
 public class OrderSubscriber implements Observer {
     final ArrayList items;
     final Activity activity;
     final Date date;
-    final OrderSettings listener;
-    final StoreConfig config;
+    final Store listener;
+    final Order config;
 
-    public OrderSubscriber(ArrayList items, Activity activity, Date date, OrderSettings listener,
-                           StoreConfig config) {
+    public OrderSubscriber(ArrayList items, Activity activity, Date date, Store listener,
+                           Order config) {
         this.items = items;
         this.activity = activity;
         this.date = date;
@@ -37,8 +39,8 @@ public class OrderSubscriber implements Observer {
 
     @Override
     public void onNext(Object o) {
-        // Every emitted item is cast to StoreHours; any other type throws ClassCastException.
-        addItem((StoreHours) o);
+        // Every emitted item is cast to DayOpeningHours; any other type throws ClassCastException.
+        addItem((DayOpeningHours) o);
     }
 
     @Override
@@ -51,9 +53,9 @@ public class OrderSubscriber implements Observer {
         if (items.size() > 0) {
             // Only the first collected item decides; equal open and close values take the else
             // branch.
-            if (((StoreHours) items.get(0)).getOpen() != ((StoreHours) items.get(0)).getClose()) {
-                int open = ((StoreHours) items.get(0)).getOpen();
-                int close = ((StoreHours) items.get(0)).getClose();
+            if (((DayOpeningHours) items.get(0)).getOpen() != ((DayOpeningHours) items.get(0)).getClose()) {
+                int open = ((DayOpeningHours) items.get(0)).getOpen();
+                int close = ((DayOpeningHours) items.get(0)).getClose();
                 int lead = listener.getLead();
                 // The int cast narrows the value to fit the int parameter of the resolved method.
                 int advanceOrderDays = (int) listener.getAdvanceOrderDays();
@@ -88,7 +90,7 @@ public class OrderSubscriber implements Observer {
                         method = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getKeyRepeatTimeout()
                                 >> 16) + 30848), 2037 - MotionEvent.axisFromString(""),
                                 KeyEvent.keyCodeFromString("") + 13))
-                                .getDeclaredMethod("create", Activity.class, StoreConfig.class, OrderSettings.class);
+                                .getDeclaredMethod("create", Activity.class, Order.class, Store.class);
                         ReflectionCache.methodCache.put(425633388, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -107,7 +109,7 @@ public class OrderSubscriber implements Observer {
                     method = ((Class) ReflectionCache.loadClass((char) (30848
                             - ExpandableListView.getPackedPositionType(0L)),
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2038, 13 - View.resolveSize(0, 0)))
-                            .getMethod("valueOf", Activity.class, OrderSettings.class, Date.class, StoreConfig.class);
+                            .getMethod("valueOf", Activity.class, Store.class, Date.class, Order.class);
                     ReflectionCache.methodCache.put(297160093, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -122,7 +124,7 @@ public class OrderSubscriber implements Observer {
     public void onSubscribe(Disposable s) {
     }
 
-    public void addItem(StoreHours item) {
+    public void addItem(DayOpeningHours item) {
         // The list comes from the constructor, so the caller's list sees each added item.
         items.add(item);
     }

@@ -4,7 +4,7 @@ import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Dialog;
 import android.content.Intent;
 
-class SecuritySettingsListener implements getHeaderValue {
+class SecuritySettingsListener implements DialogButtonListener {
     final getInternalLogLevel owner;
 
     SecuritySettingsListener(getInternalLogLevel getinternalloglevel) {
@@ -12,16 +12,16 @@ class SecuritySettingsListener implements getHeaderValue {
     }
 
     @Override
-    public void onDialogButtonClick(int i, Dialog dialog, String str) {
+    public void onButtonClick(int i, Dialog dialog, String str) {
         // Both buttons close the dialog and clear the same static flag. Only setTextOff also opens
         // the system security settings. Any other id is ignored.
         if (i == R.id.setThumbResource) {
             dialog.dismiss();
-            setCameraPreviewRect.invokeSuspend = false;
+            app.ModelPopupDialog.showing = false;
         } else if (i == R.id.setTextOff) {
             this.owner.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
             dialog.dismiss();
-            setCameraPreviewRect.invokeSuspend = false;
+            app.ModelPopupDialog.showing = false;
         }
     }
 }

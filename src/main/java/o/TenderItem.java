@@ -14,6 +14,24 @@ public class TenderItem implements Serializable{
      */
     private long pxTransactionId;
     private String masked;
+    private String name;
+    private String amount;
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
 
     public void setType(String type) {
         this.type = type;

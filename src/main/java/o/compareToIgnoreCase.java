@@ -1,12 +1,18 @@
 package o;
 
-final class compareToIgnoreCase implements equalsIgnoreCase {
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+final class compareToIgnoreCase implements SharingStarted {
     public compareToIgnoreCase() {
     }
 
-    @Override // o.equalsIgnoreCase
-    public final log<isNativeMethod> values(isBlank<Integer> count) {
-        return exp.invoke(isNativeMethod.START);
+    @Override
+    public final Flow<SharingCommand> command(StateFlow<Integer> count) {
+        return FlowKt.flowOf(SharingCommand.START);
     }
 
     @Override

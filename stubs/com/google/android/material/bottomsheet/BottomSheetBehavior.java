@@ -62,6 +62,11 @@ public class BottomSheetBehavior<V extends View> {
         }
     }
 
+    /** addBottomSheetCallback, under the name o/OrderSheetFragment calls it by. */
+    public void invoke(BottomSheetCallback callback) {
+        valueOf(callback);
+    }
+
     /** getState. */
     public int values() {
         return state;

@@ -19,6 +19,7 @@ public class BottomSheetDialog extends Dialog {
     @Override
     public void setContentView(View view) {
         FrameLayout sheet = new FrameLayout(getContext());
+        sheet.setId(com.jalvivio.client.android.app.orderahead.R.id.bottom_sheet);
         sheet.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         sheet.addView(view);
         BottomSheetBehavior.attach(sheet);

@@ -10,14 +10,14 @@ import java.util.List;
 
 import common.ActivityPaymentOptionBindingImpl;
 import common.ActivityPlaceOrderBindingImpl;
-import common.BindingComponent;
-import common.BindingMapper;
+import o.setExtendMotionSpecResource;
+import o.setTextColor;
 
-public class DataBinderMapperImpl extends BindingMapper {
+public class DataBinderMapperImpl extends setTextColor {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
     @Override
-    public ViewDataBinding getDataBinder(BindingComponent component, View view, int layoutId) {
+    public ViewDataBinding createBinding(setExtendMotionSpecResource component, View view, int layoutId) {
         try {
             int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
             if (localizedLayoutId <= 0) {
@@ -88,7 +88,7 @@ public class DataBinderMapperImpl extends BindingMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(BindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding createBinding(setExtendMotionSpecResource component, View[] views, int layoutId) {
         try {
             if (views == null || views.length == 0 || INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) <= 0 || views[0].getTag() != null) {
                 return null;
@@ -111,8 +111,8 @@ public class DataBinderMapperImpl extends BindingMapper {
     }
 
     @Override
-    public List<BindingMapper> collectDependencies() {
-        ArrayList<BindingMapper> result = new ArrayList<>(1);
+    public List<setTextColor> getDependencies() {
+        ArrayList<setTextColor> result = new ArrayList<>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }

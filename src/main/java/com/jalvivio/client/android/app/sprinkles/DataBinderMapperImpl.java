@@ -19,7 +19,7 @@ public class DataBinderMapperImpl extends setTextColor {
   private static final SparseIntArray layoutIds = new SparseIntArray(0);
 
   @Override
-  public ViewDataBinding values(setExtendMotionSpecResource bindingComponent, View view,
+  public ViewDataBinding createBinding(setExtendMotionSpecResource bindingComponent, View view,
       int layoutId) {
     // SparseIntArray.get returns 0 for a missing key; layoutIds is never filled, so the tag check
     // is skipped and null is returned.
@@ -34,7 +34,7 @@ public class DataBinderMapperImpl extends setTextColor {
   }
 
   @Override
-  public ViewDataBinding values(setExtendMotionSpecResource bindingComponent, View[] views,
+  public ViewDataBinding createBinding(setExtendMotionSpecResource bindingComponent, View[] views,
       int layoutId) {
     // A null or empty array returns null before views[0] is read.
     if(views == null || views.length == 0) {
@@ -51,7 +51,7 @@ public class DataBinderMapperImpl extends setTextColor {
   }
 
   @Override
-  public List<setTextColor> create() {
+  public List<setTextColor> getDependencies() {
     // The two mappers stay in the order they are added.
     ArrayList<setTextColor> result = new ArrayList<setTextColor>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
