@@ -1,6 +1,8 @@
 package app;
 
 import o.DecodeState;
+import o.LocaleProvider;
+import o.generate;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -34,13 +36,13 @@ import java.util.Date;
 
 public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     private Activity activity;
-    private ArrayList<Order> payments;
+    private ArrayList<OrderDetail> payments;
     private LayoutInflater inflater = null;
     int titleMarginStart, titleMarginTop, dateMarginStart, totalMarginStart, thumbWidth = 0, thumbHeight = 0, baseSize, topMargin, spacing, containerWidth, badgeSize = 0, badgeWidth = 0;
     private boolean showBadge;
     private boolean useAltLayout;
 
-    public OrderAdapter(Activity activity, ArrayList<Order> payments, int size, int containerWidth, boolean showBadge, boolean alt) {
+    public OrderAdapter(Activity activity, ArrayList<OrderDetail> payments, int size, int containerWidth, boolean showBadge, boolean alt) {
         this.activity = activity;
         this.payments = payments;
         this.containerWidth = containerWidth;
@@ -201,7 +203,7 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
 
     public void bindPaymentViewHolder(PaymentViewHolder viewHolder, final int position) {
         try {
-            Order selectedPayment = payments.get(position);
+            OrderDetail selectedPayment = payments.get(position);
             if(selectedPayment != null) {
                 String vendorName = selectedPayment.getVendorName();
                 String totalStr = selectedPayment.getTotal();
@@ -242,17 +244,17 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
 
                 SimpleDateFormat dateFormat;
                 SimpleDateFormat displayFormat;
-                if (brand == AppBrand.Type.OPENDINING) {
-                    dateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", LocaleManager.getInstance().getLocale());
-                    displayFormat = new SimpleDateFormat("MMM dd, hh:mm a", LocaleManager.getInstance().getLocale());
+                if (brand == generate.values.OPENDINING) {
+                    dateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", LocaleProvider.getInstance().getLocale());
+                    displayFormat = new SimpleDateFormat("MMM dd, hh:mm a", LocaleProvider.getInstance().getLocale());
                 } else {
                     byte seed = (byte) (TextUtils.indexOf("", '0', 0) + 44);
                     int length = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 14;
                     Object[] decoded = new Object[1];
                     decodeString(seed, length, new char[]{}, decoded);
                     String format = ((String) decoded[0]).intern();
-                    dateFormat = new SimpleDateFormat(format, LocaleManager.getInstance().getLocale());
-                    displayFormat = new SimpleDateFormat("", LocaleManager.getInstance().getLocale());
+                    dateFormat = new SimpleDateFormat(format, LocaleProvider.getInstance().getLocale());
+                    displayFormat = new SimpleDateFormat("", LocaleProvider.getInstance().getLocale());
                 }
 
                 try {

@@ -3,6 +3,7 @@ import java.util.List;
 import java.util.Iterator;
 import java.util.ArrayList;
 import o.BaseActivity;
+import o.DecodeState;
 
 import o.ReflectionCache;
 
@@ -15,6 +16,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -29,7 +31,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.lang.reflect.Method;
 
-public class OrderListActivity extends BaseActivity implements View.OnClickListener, ScreenCallbacks, OrderActionListener {
+public class OrderListActivity extends BaseActivity implements View.OnClickListener, ScreenCallbacks, OrderClickListener {
     /**
      * When set, the order filter from the intent decides whether the order layout is shown.
      */
@@ -471,7 +473,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
     private static int sequenceA;
     private static int sequenceB;
     boolean shouldWrite;
-    ArrayList<Order> selectedItems = new ArrayList<>();
+    ArrayList<OrderDetail> selectedItems = new ArrayList<>();
 
     TextView headerText;
     OrderAdapter adapter;
@@ -489,16 +491,16 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
     public TextView closeButton;
     public TextView confirmButton;
     public FrameLayout overlay;
-    List<Order> allItems = new ArrayList<>();
+    List<OrderDetail> allItems = new ArrayList<>();
 
-    ArrayList<Order> favoriteItems = new ArrayList<>();
+    ArrayList<OrderDetail> favoriteItems = new ArrayList<>();
 
     private void refreshView() {
         int i = 2 % 2;
         int i2 = sequenceB + 47;
         sequenceA = i2 % 128;
         checkItems: {
-            List<Order> list;
+            List<OrderDetail> list;
             if (i2 % 2 != 0) {
                 list = allItems;
                 int i3 = 77 / 0;
@@ -519,17 +521,17 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
                 // selectedItems mirrors every order, while favoriteItems keeps only the favorites,
                 // in their original order.
                 selectedItems.addAll(allItems);
-                Iterator<Order> it = allItems.iterator();
+                Iterator<OrderDetail> it = allItems.iterator();
                 while (it.hasNext()) {
                     int i4 = sequenceB + 109;
                     sequenceA = i4 % 128;
                     if (i4 % 2 != 0) {
-                        Order next = it.next();
+                        OrderDetail next = it.next();
                         next.isFavoriteOrder();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    Order next = it.next();
+                    OrderDetail next = it.next();
                     if (next.isFavoriteOrder()) {
                         int i5 = sequenceA + 119;
                         sequenceB = i5 % 128;
@@ -544,7 +546,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
                 // In favorites-only mode, an empty favorites list shows the no-favorites message
                 // even when other orders exist.
                 if (!showAll) {
-                    ArrayList<Order> arrayList = favoriteItems;
+                    ArrayList<OrderDetail> arrayList = favoriteItems;
                     if (arrayList == null || arrayList.size() == 0) {
                         messageText.setText(getResources().getString(R.string.no_favorite_orders));
                         messageIcon.setImageDrawable(getDrawable(R.drawable.ic_no_favorite_orders));
@@ -608,7 +610,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
         int i5 = 68 / 0;
     }
 
-    public void create(Order order) {
+    public void create(OrderDetail order) {
         int i = 2 % 2;
         // Listeners are reassigned on every call, so confirm always acts on the most recent order.
         // Both buttons hide the overlay, but only confirm forwards the order.
@@ -730,5 +732,78 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
             // reflection failures, is handed to sneakyThrow from here.
             throw sneakyThrow(undeclared);
         }
+    }
+
+    /** Extra under which the confirmed order goes back to the screen that opened this one. */
+    public static final String EXTRA_ORDER = "order";
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_order_list);
+        messageContainer = (LinearLayout) findViewById(R.id.message_container);
+        messageIcon = (ImageView) findViewById(R.id.message_icon);
+        headerText = (TextView) findViewById(R.id.header_text);
+        overlay = (FrameLayout) findViewById(R.id.overlay);
+        closeButton = (TextView) findViewById(R.id.close_button);
+        confirmButton = (TextView) findViewById(R.id.confirm_button);
+        // the adapter sizes its rows from the screen's width and height
+        selectedMode = getResources().getDisplayMetrics().widthPixels;
+        limit = getResources().getDisplayMetrics().heightPixels;
+        setUpViews();
+        closeIcon.setOnClickListener(this);
+        write();
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view == closeIcon) {
+            finish();
+        }
+    }
+
+    /** Shows the orders held now: the list, or the message for an empty one. */
+    void write() {
+        shouldWrite = false;
+        refreshView();
+    }
+
+    /** A pressed row asks to confirm its order; the rows take presses again once it is asked. */
+    @Override
+    public void onOrderClick(OrderDetail order) {
+        create(order);
+        OrderAdapter.clickLocked = false;
+    }
+
+    /** The second thumbnail stands in the first one's place in the favourites list. */
+    @Override
+    public void onOrderSecondaryClick(OrderDetail order) {
+        create(order);
+    }
+
+    /** Hands the confirmed order back to the screen that opened the list, and closes it. */
+    static void onOrderConfirmed(OrderListActivity activity, OrderDetail order) {
+        activity.setResult(RESULT_OK, new Intent().putExtra(EXTRA_ORDER, order));
+        activity.finish();
+    }
+
+    /** The class's hidden-string decoder: its key stream is hidden, so it is refused like the runtime. */
+    private static void decodeString(char[] data, int seed, Object[] out) {
+        DecodeState.prepare(seed, data, 0);
+    }
+
+    /** The class's hidden class and method name decoder: refused like decodeString. */
+    private static void decodeName(char[] data, int offset, int length, boolean reversed, int key, Object[] out) {
+        DecodeState.prepare(key, data, offset);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

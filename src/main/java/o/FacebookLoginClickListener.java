@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 
 /**
  * Closes the dialog, reports a sign-in event through a reflectively resolved method, then opens
- * onChanged with "ISFB" set to true.
+ * CustomerProfileActivity with "ISFB" set to true.
  */
 class FacebookLoginClickListener implements View.OnClickListener {
     final getInternalLogLevel activity;
@@ -54,7 +54,7 @@ class FacebookLoginClickListener implements View.OnClickListener {
                 throw e;
             }
             // This is reached only when the event call returned normally.
-            this.activity.startActivity(new Intent(this.activity, onChanged.class).putExtra("ISFB", true));
+            this.activity.startActivity(new Intent(this.activity, CustomerProfileActivity.class).putExtra("ISFB", true));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
