@@ -554,7 +554,7 @@ public class AccountServiceImpl implements AccountService {
     }
 
     @Override
-    public TransactionHistory getTransactionHistory(Context p0, String p1) throws IOException, ApiException, ServiceException, NetworkException, JSONException {
+    public WalletHistory getTransactionHistory(Context p0, String p1) throws IOException, ApiException, ServiceException, NetworkException, JSONException {
         throw new IOException(UNAVAILABLE);
     }
 

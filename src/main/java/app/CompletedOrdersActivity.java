@@ -6,6 +6,7 @@ import o.DecodeState;
 import com.jalvivio.client.android.app.orderahead.R;
 
 
+import o.OrderDao_Impl15;
 import o.OrderDetails;
 import o.ReflectionCache;
 import o.StyledTextView;
@@ -66,7 +67,7 @@ public class CompletedOrdersActivity extends BaseDrawerActivity implements View.
     private TextView emptyTextView;
     OrderDetails checkDetails;
     int layoutHeight;
-    ArrayList<CompletedOrder> orders = new ArrayList<>();
+    ArrayList<OrderDao_Impl15> orders = new ArrayList<>();
 
     static {
         methodNameSeed = 253;
@@ -654,7 +655,7 @@ public class CompletedOrdersActivity extends BaseDrawerActivity implements View.
         }
     }
 
-    public void confirmItem(CompletedOrder order) {
+    public void confirmItem(OrderDao_Impl15 order) {
         int zero = 2 % 2;
         new CompletedOrdersActivity.ConfirmTask("2048", "").execute(new Void[0]);
         int step = branchSeed + 79;
@@ -1304,7 +1305,7 @@ public class CompletedOrdersActivity extends BaseDrawerActivity implements View.
                                 1218689168, -1218689168, (int) System.currentTimeMillis())).setVisibility(8);
                         CompletedOrdersActivity.access$2300(CompletedOrdersActivity.this)
                                 .setVisibility(8);
-                        List<CompletedOrder> list = OrderParser.parseCompletedOrders(response);
+                        List<OrderDao_Impl15> list = OrderParser.parseCompletedOrders(response);
                         CompletedOrdersActivity.this.orders.clear();
                         CompletedOrdersActivity.this.orders.addAll(list);
                         CompletedOrdersActivity activity = CompletedOrdersActivity.this;

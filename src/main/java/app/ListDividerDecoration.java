@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -19,6 +20,14 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
     public Drawable divider;
     private final int[] attrs = {android.R.attr.listDivider};
     private Context context;
+
+    /** Draws the theme's list divider. */
+    public ListDividerDecoration(Context context) {
+        this.context = context;
+        TypedArray array = context.obtainStyledAttributes(attrs);
+        this.divider = array.getDrawable(0);
+        array.recycle();
+    }
 
     public ListDividerDecoration(Context context, int drawableRes) {
         this.context = context;

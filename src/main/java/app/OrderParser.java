@@ -59,6 +59,22 @@ public class OrderParser {
         return order;
     }
 
+    /** The closed checks under the response's "completed" array, each read by parse. */
+    public static List<OrderDao_Impl15> parseCompletedOrders(JSONObject response) {
+        List<OrderDao_Impl15> orders = new ArrayList<>();
+        JSONArray completed = response.optJSONArray("completed");
+        for (int i = 0; completed != null && i < completed.length(); i++) {
+            try {
+                OrderDao_Impl15 order = parse(completed.optJSONObject(i));
+                if (order != null) {
+                    orders.add(order);
+                }
+            } catch (JSONException ignored) {
+            }
+        }
+        return orders;
+    }
+
 
     public static Order parseOrder(JSONObject orderJson) {
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();

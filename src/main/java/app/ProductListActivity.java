@@ -1,5 +1,4 @@
 package app;
-import o.BaseActivity;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -9,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -26,7 +26,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.Comparator;
 
-public class ProductListActivity extends BaseActivity implements RefreshLayout.OnRefreshListener {
+public class ProductListActivity extends BaseDrawerActivity implements RefreshLayout.OnRefreshListener {
 
     
     LambdaCallback callback;
@@ -87,12 +87,12 @@ public class ProductListActivity extends BaseActivity implements RefreshLayout.O
         
         @Override
         public int compare(Object o1, Object o2) {
-            // Both arguments are cast to Product, so a list holding any other type throws
+            // Both arguments are cast to InventoryItem, so a list holding any other type throws
             // ClassCastException here.
-            return comparePrices((Product) o1, (Product) o2);
+            return comparePrices((InventoryItem) o1, (InventoryItem) o2);
         }
 
-        public int comparePrices(Product r1, Product r2) {
+        public int comparePrices(InventoryItem r1, InventoryItem r2) {
             // When either product has no price, the pair compares as equal and keeps its relative
             // order in a stable sort.
             if (r1.getPrice() != null && r2.getPrice() != null) {
@@ -505,5 +505,45 @@ public class ProductListActivity extends BaseActivity implements RefreshLayout.O
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        frameLayout.addView(getLayoutInflater().inflate(R.layout.activity_product_list, frameLayout, false), 0);
+        initViews();
+    }
+
+    /** A pull clears the search, as the catalogue screen's does, and ends the refreshing mark. */
+    @Override
+    public void onRefresh() {
+        searchEditText.getText().clear();
+        query = null;
+        swipeRefreshLayout.setRefreshing(false);
+    }
+
+    static EditText getEditText(ProductListActivity activity) {
+        return activity.searchEditText;
+    }
+
+    /** Keeps the trimmed search text as the screen's query. */
+    static void onSearchText(ProductListActivity activity, String text) {
+        activity.query = text;
+    }
+
+    /** Shows the loading dialog that initViews made, under the given title and message. */
+    void showLoading(String title, String message) {
+        if (progressDialog != null) {
+            progressDialog.setTitle(title);
+            if (progressDialog instanceof android.app.ProgressDialog) {
+                ((android.app.ProgressDialog) progressDialog).setMessage(message);
+            }
+            progressDialog.show();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

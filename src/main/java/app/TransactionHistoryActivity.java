@@ -1,5 +1,8 @@
 package app;
+import o.AccountService;
 import o.ApiException;
+import o.ServiceException;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import o.LocaleProvider;
 
 import o.DecodeState;
@@ -270,7 +273,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                     throw null;
                 }
                 if (savedInstanceState.containsKey(StateKeys.USER)) {
-                    UserAccount user = (UserAccount) savedInstanceState.getSerializable(StateKeys.USER);
+                    AccountService user = (AccountService) savedInstanceState.getSerializable(StateKeys.USER);
                     char selector = (char) Color.argb(0, 0, 0, 0);
                     int position = (android.os.Process.myPid() >> 22) + 2051;
                     float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -384,7 +387,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
             swipeRefresh.setOnRefreshListener(this);
             refreshLayout.setOnRefreshListener(this);
             swipeRefresh.setEnabled(true);
-            recyclerView.invoke(new ListItemDecoration(this));
+            recyclerView.invoke(new ListDividerDecoration(this));
             maxPage = Integer.parseInt(getResources().getStringArray(R.array.transaction_history_range)[2]);
             url = formatDate(pageIndex);
             homeButton.setOnClickListener(new View.OnClickListener() {
@@ -1378,7 +1381,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                     }
                     throw t;
                 }
-                checks = IntegrityCheck.unpack(hash, 512, source, -1389526232);
+                checks = ((ExtendedFloatingActionButton.valueOf) null).values$3ef2def3(hash, 512, source, -1389526232);
                 Class holderClass = (Class) ReflectionCache.loadClass((char) Color.green(0),
                         480 - TextUtils.getTrimmedLength(""),
                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 28);
@@ -1648,7 +1651,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                         .getField("setHideOnContentScrollEnabled").get(null);
                 if (userId != null) {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    result = ((UserAccount) ((Class) ReflectionCache.loadClass((char) (1
+                    result = ((AccountService) ((Class) ReflectionCache.loadClass((char) (1
                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                             ExpandableListView.getPackedPositionType(0L) + 2051, TextUtils.getOffsetBefore("", 0) + 11))
                             .getField("setHideOnContentScrollEnabled").get(null))
@@ -1682,7 +1685,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
             } else if (result instanceof Exception) {
                 hideLoading();
             }
-            if (result instanceof ApiError) {
+            if (result instanceof ServiceException) {
                 hideLoading();
                 return;
             }
@@ -1721,7 +1724,7 @@ public class TransactionHistoryActivity extends BaseDrawerActivity
                                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
                                 recyclerView.setLayoutManager(linearLayoutManager);
                                 adapter = new TransactionAdapter(getApplicationContext(), response, walletInfoStringHashMap);
-                                recyclerView.invoke(new ListItemDecoration(getApplicationContext()));
+                                recyclerView.invoke(new ListDividerDecoration(getApplicationContext()));
                                 recyclerView.setAdapter(adapter);
                                 adapter.valueOf();
                             } else {

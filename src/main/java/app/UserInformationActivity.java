@@ -1,6 +1,10 @@
 package app;
+import o.AccountService;
 import o.BaseActivity;
 import o.RequestException;
+import o.UserInformation;
+
+import com.jalvivio.client.android.app.orderahead.R;
 
 
 import o.ReflectionCache;
@@ -12,6 +16,7 @@ import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.media.AudioTrack;
 import android.os.AsyncTask;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -36,16 +41,47 @@ public class UserInformationActivity extends BaseActivity implements RefreshLayo
     LinearLayout containerLayout;
 
     Dialog altDialog;
+    /** The load running now, or null; a pull while one runs starts no second one. */
+    ProgressTask progressTask;
+    /** The information the last load brought, or null. */
+    UserInformation userInformation;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_user_information);
+        refreshLayout = (RefreshLayout) findViewById(R.id.refresh_layout);
+        containerLayout = (LinearLayout) findViewById(R.id.container_layout);
+        refreshLayout.setOnRefreshListener(this);
+        onRefresh();
+    }
+
+    /** Loads the user's information again, unless a load is running. */
+    @Override
+    public void onRefresh() {
+        if (progressTask == null) {
+            progressTask = new ProgressTask();
+            progressTask.execute();
+        }
+    }
+
+    static void access$4800(UserInformationActivity activity, ProgressTask task) {
+        activity.progressTask = task;
+    }
+
+    static void access$5200(UserInformationActivity activity, UserInformation information) {
+        activity.userInformation = information;
+    }
 
     // Orders items by ascending price; items without a price compare as equal.
     public class PriceComparator implements Comparator {
         @Override
         public int compare(Object o1, Object o2) {
-            // Elements that are not PricedItem throw ClassCastException here.
-            return comparePrices((PricedItem) o1, (PricedItem) o2);
+            // Elements that are not InventoryItem throw ClassCastException here.
+            return comparePrices((InventoryItem) o1, (InventoryItem) o2);
         }
 
-        public int comparePrices(PricedItem left, PricedItem right) {
+        public int comparePrices(InventoryItem left, InventoryItem right) {
             // A missing price on either side makes the pair equal before any parsing, so no null
             // reaches Double.valueOf.
             if (left.getPrice() == null || right.getPrice() == null) {
@@ -107,8 +143,8 @@ public class UserInformationActivity extends BaseActivity implements RefreshLayo
                         // The dialog is created once per run; onCancelled and onPostExecute set it
                         // back to null when they dismiss it, so the next run builds a new one.
                         if (UserInformationActivity.this.progressDialog == null) {
-                            int titleId = ResourceIds.Strings.loadingText;
-                            int messageId = ResourceIds.Strings.loadingText;
+                            int titleId = R.string.loading;
+                            int messageId = R.string.loading;
                             ProgressDialog dialog;
                             try {
                                 Object[] args = {activity, titleId, messageId, this};
@@ -140,7 +176,7 @@ public class UserInformationActivity extends BaseActivity implements RefreshLayo
                         }
                     }
                 } else {
-                    String message = activity.getResources().getString(ResourceIds.Strings.unavailableMessage);
+                    String message = activity.getResources().getString(R.string.error_unavailable);
                     try {
                         Object[] args = {activity, message, true};
                         Object method = ReflectionCache.methodCache.get(-2068316389);
@@ -210,7 +246,7 @@ public class UserInformationActivity extends BaseActivity implements RefreshLayo
                     UserInformation information = null;
                     if (!cancelled) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        UserService service = (UserService) ((Class) ReflectionCache.loadClass((char) (1
+                        AccountService service = (AccountService) ((Class) ReflectionCache.loadClass((char) (1
                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                 2050 - ImageFormat.getBitsPerPixel(0), MotionEvent.axisFromString("") + 12))
                                 .getField("setHideOnContentScrollEnabled").get(null);
@@ -221,7 +257,7 @@ public class UserInformationActivity extends BaseActivity implements RefreshLayo
                         char first = (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1);
                         int second = android.os.Process.getGidForName("") + 2052;
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Serializable tokenInfo = ((UserService) ((Class) ReflectionCache.loadClass(first,
+                        Serializable tokenInfo = ((AccountService) ((Class) ReflectionCache.loadClass(first,
                                 second, 12 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                 .getField("setHideOnContentScrollEnabled").get(null)).getTokenInfo();
 

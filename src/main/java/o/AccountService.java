@@ -311,7 +311,7 @@ public interface AccountService extends Serializable, Parcelable
 
     List<String> getSavedCards(Context context);
 
-    TransactionHistory getTransactionHistory(Context context, String userId) throws IOException, ApiException, ServiceException, NetworkException, JSONException;
+    WalletHistory getTransactionHistory(Context context, String userId) throws IOException, ApiException, ServiceException, NetworkException, JSONException;
 
     ShortCardNumbers getShortCardNumberForLocations(Context context, String userId);
 

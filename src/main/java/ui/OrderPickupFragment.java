@@ -12,7 +12,7 @@ import java.lang.reflect.InvocationTargetException;
 
 public class OrderPickupFragment extends HostedFragment implements View.OnClickListener {
     private static final byte[] emptyBytes = new byte[0];
-    private static final byte[] encodedPayloadA;
+    private static final byte[] encodedPayloadA = {};
     // Counters driving the inserted branch checks.
     static int predicateState;
     static int predicateSeed;
@@ -150,6 +150,48 @@ public class OrderPickupFragment extends HostedFragment implements View.OnClickL
             keyValue++;
             key1 = -keyValue1 + key1;
         }
+    }
+
+    /** The pickup order shown (access$4900's answer) and the line that tells its state (access$5100's). */
+    private Order order;
+    private TextView statusText;
+
+    /** No piece sets the fragment on a view, so no press reaches it. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    /** Routes the pieces' dispatch calls by the sum of their two keys. */
+    static Object dispatch(Object[] args, int key, int offset, int stamp) {
+        OrderPickupFragment fragment = (OrderPickupFragment) args[0];
+        switch (key + offset) {
+            case 0:
+                // the SDK refused the order: none is shown
+                fragment.order = null;
+                fragment.showIcons();
+                return null;
+            case 1:
+                return fragment.order;
+            case 2:
+            case 6:
+                fragment.order = (Order) args[2];
+                fragment.showIcons();
+                return null;
+            case 3:
+            case 5:
+                fragment.showIcons();
+                return null;
+            case 4:
+                return fragment.statusText;
+            default:
+                throw new IllegalArgumentException(String.valueOf(key + offset));
+        }
+    }
+
+    /** The first icon shows a held order, the second its absence. */
+    private void showIcons() {
+        if (iconView != null) iconView.setVisibility(order != null ? View.VISIBLE : View.GONE);
+        if (secondaryIconView != null) secondaryIconView.setVisibility(order != null ? View.GONE : View.VISIBLE);
     }
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {

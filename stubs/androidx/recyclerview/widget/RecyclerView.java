@@ -249,6 +249,11 @@ public class RecyclerView extends LinearLayout {
         public final void notifyDataSetChanged() {
             for (RecyclerView view : attached) view.populate();
         }
+
+        /** Refreshes the list (the name some callers use). */
+        public void valueOf() {
+            notifyDataSetChanged();
+        }
     }
 
     /**

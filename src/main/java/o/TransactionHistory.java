@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The account's transactions, as the account service returns them.
- */
-public class TransactionHistory {
-}

@@ -1,0 +1,7 @@
+// Stand-in for the crash-reporting SDK's event payload under its minified name (an outside
+// library, not served by Maven Central), for o/GaeRequestHandlerBuilder, which calls none of its
+// members.
+package o;
+
+public class ApiRequestOptions {
+}
