@@ -1,6 +1,7 @@
 package app;
 
 import o.DecodeState;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
 import o.ReflectionCache;
 
@@ -1803,7 +1804,7 @@ public class AddEgiftCardActivity extends BaseDrawerActivity {
                                                               throw thrown;
                                                           }
                                                           new AnalyticsTracker(AddEgiftCardActivity.this).trackEvent(AnalyticsEvent.ADD_TO_CART, "Egift card added to cart", AnalyticsHelper.getParameters(AddEgiftCardActivity.this));
-                                                          Intent intent = new Intent(AddEgiftCardActivity.this, CartActivity.class);
+                                                          Intent intent = new Intent(AddEgiftCardActivity.this, BasketActivity.class);
                                                           AddEgiftCardActivity.this.startActivity(intent);
                                                           AddEgiftCardActivity.this.finish();
                                                           int step = clickCounter + 115;
@@ -1856,7 +1857,7 @@ public class AddEgiftCardActivity extends BaseDrawerActivity {
 
                                             public void onClick(View v)
                                             {
-                                                Intent intent = new Intent(AddEgiftCardActivity.this, CartActivity.class);
+                                                Intent intent = new Intent(AddEgiftCardActivity.this, BasketActivity.class);
                                                 AddEgiftCardActivity.this.startActivity(intent);
                                                 AddEgiftCardActivity.this.finish();
                                             }
@@ -2421,7 +2422,7 @@ public class AddEgiftCardActivity extends BaseDrawerActivity {
                             callFailure = thrown;
                             break callFailed;
                         }
-                        secondResult = IntegrityEngine.Runner.run(seed, 512, instance, 384658645);
+                        secondResult = ((ExtendedFloatingActionButton.valueOf) null).values$3ef2def3(seed, 512, instance, 384658645);
                         float minVolume = AudioTrack.getMinVolume();
                         float complexToFloat = TypedValue.complexToFloat(0);
                         Class holder = (Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1

@@ -9,6 +9,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class AnalyticsEvent extends BaseParcelable {
+    /** The event name that AddEgiftCardActivity reports when a card goes into the cart. */
+    public static final String ADD_TO_CART = "add_to_cart";
     public static final Parcelable.Creator<AnalyticsEvent> CREATOR = new o.setTotalCost();
     public final String name;
     public final BundleData params;

@@ -30,6 +30,8 @@ public abstract class BaseDrawerActivity extends BaseActivity {
     protected boolean isSignedIn;
     protected Typeface primaryTypeface;
     protected Typeface secondaryTypeface;
+    /** The font assets opened while the typefaces load; the screens close them afterwards. */
+    protected java.io.InputStream isStreamPrimary, isStreamSecondary;
     protected int width;
     protected int height;
 

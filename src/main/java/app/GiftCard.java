@@ -37,4 +37,8 @@ public class GiftCard implements Serializable {
     public void setType(String type) {
         this.type = type;
     }
+
+    /** A new gift card's details, passed between the payment screens as the "GiftCardInfo" extra. */
+    public static class Info implements Serializable {
+    }
 }

@@ -353,8 +353,8 @@ public class ItemListActivity extends BaseActivity implements View.OnClickListen
         write();
         // The pattern gives a full month name, a two-digit day and 12-hour time with an AM/PM
         // marker. Month names follow the locale from LocaleHelper.
-        SimpleDateFormat format = new SimpleDateFormat("MMMM dd, hh:mm a", LocaleHelper.getInstance().getLocale());
-        Calendar calendar = Calendar.getInstance(LocaleHelper.getInstance().getLocale());
+        SimpleDateFormat format = new SimpleDateFormat("MMMM dd, hh:mm a", o.LocaleProvider.getInstance().getLocale());
+        Calendar calendar = Calendar.getInstance(o.LocaleProvider.getInstance().getLocale());
         try {
             // If formatting fails, dateText keeps its previous value, which is null on first use.
             dateText = format.format(calendar.getTime());
@@ -369,7 +369,7 @@ public class ItemListActivity extends BaseActivity implements View.OnClickListen
         androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(adapter);
-        recyclerView.invoke(new ListDecoration(this, R.drawable.list_divider));
+        recyclerView.invoke(new ListDividerDecoration(this, R.drawable.list_divider));
         adapter.setListener(recyclerListener);
         int step = seedValue + 13;
         stateIndex = step % 128;

@@ -1,6 +1,9 @@
 package app;
 
 import o.DecodeState;
+import o.AccountService;
+import o.StyledTextView;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -101,11 +104,11 @@ public class LinkDetailActivity extends BaseDrawerActivity implements View.OnCli
             super.onCreate(savedInstanceState);
 
             // Put the saved session object back into its shared holder field
-            if (savedInstanceState != null && savedInstanceState.containsKey(InstanceStateKeys.SESSION_KEY)) {
+            if (savedInstanceState != null && savedInstanceState.containsKey(StateKeys.USER)) {
                 int branch = counterB + 95;
                 counterA = branch % 128;
                 if (branch % 2 != 0) {
-                    SessionData session = (SessionData) savedInstanceState.getSerializable(InstanceStateKeys.SESSION_KEY);
+                    AccountService session = (AccountService) savedInstanceState.getSerializable(StateKeys.USER);
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                     char key = (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 1);
                     int classIndex = 2051 - (ViewConfiguration.getLongPressTimeout() >> 16);
@@ -115,7 +118,7 @@ public class LinkDetailActivity extends BaseDrawerActivity implements View.OnCli
                     ((Object) null).hashCode();
                     throw null;
                 }
-                SessionData session = (SessionData) savedInstanceState.getSerializable(InstanceStateKeys.SESSION_KEY);
+                AccountService session = (AccountService) savedInstanceState.getSerializable(StateKeys.USER);
                 char key = (char) TextUtils.getTrimmedLength("");
                 float length = PointF.length(0.0F, 0.0F);
                 ((Class) ReflectionCache.loadClass(key, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2051,
@@ -180,14 +183,14 @@ public class LinkDetailActivity extends BaseDrawerActivity implements View.OnCli
                 }
             }
 
-            if (!(getResources().getBoolean(ResourceIds.bool.useOwnContentView))) {
+            if (!(getResources().getBoolean(R.bool.use_full_layout))) {
                 LayoutInflater inflater = (LayoutInflater) this
                         .getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
-                View activityView = inflater.inflate(ResourceIds.layout.linkDetailActivity,
+                View activityView = inflater.inflate(R.layout.activity_link_detail,
                         null, false);
                 frameLayout.addView(activityView, 0);
             } else {
-                setContentView(ResourceIds.layout.linkDetailActivity);
+                setContentView(R.layout.activity_link_detail);
             }
 
             setupActionBar();
@@ -195,7 +198,7 @@ public class LinkDetailActivity extends BaseDrawerActivity implements View.OnCli
             bindViews();
             applyFonts();
             registerView();
-            if (!(getResources().getBoolean(ResourceIds.bool.useOwnContentView))) {
+            if (!(getResources().getBoolean(R.bool.use_full_layout))) {
                 int branch = counterB + 47;
                 counterA = branch % 128;
                 Button homeButton;
@@ -230,8 +233,8 @@ public class LinkDetailActivity extends BaseDrawerActivity implements View.OnCli
             counterA = step % 128;
             int stepParity = step % 2;
             TextView inputField = this.inputField;
-            String description = getResources().getString(ResourceIds.string.inputDescription);
-            String value = getResources().getString(ResourceIds.string.inputValue);
+            String description = getResources().getString(R.string.link_input_description);
+            String value = getResources().getString(R.string.link_input_value);
             try {
                 Object[] args = new Object[4];
                 args[3] = false;
@@ -273,7 +276,7 @@ public class LinkDetailActivity extends BaseDrawerActivity implements View.OnCli
             throw null;
         }
         if (getActionBar() != null) {
-            getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(ResourceIds.color.actionBarBackground)));
+            getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
         }
 
         btn_drawerIcon.setVisibility(View.GONE);
@@ -295,8 +298,8 @@ public class LinkDetailActivity extends BaseDrawerActivity implements View.OnCli
         counterB = step % 128;
         int stepParity = step % 2;
 
-        String primaryFontPath = getResources().getString(ResourceIds.string.primaryFont);
-        String secondaryFontPath = getResources().getString(ResourceIds.string.secondaryFont);
+        String primaryFontPath = getResources().getString(R.string.font_primary);
+        String secondaryFontPath = getResources().getString(R.string.font_secondary);
         if (!TextUtils.isEmpty(primaryFontPath)) {
             try {
 
@@ -465,12 +468,12 @@ public class LinkDetailActivity extends BaseDrawerActivity implements View.OnCli
         paddingProportion = (int) (screenWidth * .0099);
         textViewProportion = (int) (screenHeight * .0109);
 
-        labelOne = findViewById(ResourceIds.id.labelOne);
-        labelTwo = findViewById(ResourceIds.id.labelTwo);
+        labelOne = findViewById(R.id.label_one);
+        labelTwo = findViewById(R.id.label_two);
 
-        inputField = findViewById(ResourceIds.id.inputField);
+        inputField = findViewById(R.id.input_field);
 
-        imageView = findViewById(ResourceIds.id.image);
+        imageView = findViewById(R.id.image);
 
         inputField.setOnClickListener(this);
 
@@ -516,7 +519,7 @@ public class LinkDetailActivity extends BaseDrawerActivity implements View.OnCli
         titleTextView.setText(i.getStringExtra(((String) extraKey[0]).intern()));
 
         /********** Input ************/
-        if (!getResources().getBoolean(ResourceIds.bool.useOwnContentView)) {
+        if (!getResources().getBoolean(R.bool.use_full_layout)) {
             int branch = counterA + 109;
             counterB = branch % 128;
             int branchParity = branch % 2;
@@ -773,7 +776,7 @@ public class LinkDetailActivity extends BaseDrawerActivity implements View.OnCli
             int stepParity = step % 2;
             int id = v.getId();
             handled: {
-                if (id == ResourceIds.id.inputField) {
+                if (id == R.id.input_field) {
 
                     String num = "" + inputField.getText().toString().trim();
 
@@ -784,12 +787,12 @@ public class LinkDetailActivity extends BaseDrawerActivity implements View.OnCli
                             String checkNumber = inputField.getText().toString();
                             int trap = 1 / 0;
                             if (checkNumber == null) {
-                                Toast toast = Toast.makeText(getApplicationContext(), ResourceIds.string.emptyInputMessage, Toast.LENGTH_SHORT);
+                                Toast toast = Toast.makeText(getApplicationContext(), R.string.empty_input_message, Toast.LENGTH_SHORT);
                                 toast.show();
                                 break handled;
                             }
                         } else if (inputField.getText().toString() == null) {
-                            Toast toast = Toast.makeText(getApplicationContext(), ResourceIds.string.emptyInputMessage, Toast.LENGTH_SHORT);
+                            Toast toast = Toast.makeText(getApplicationContext(), R.string.empty_input_message, Toast.LENGTH_SHORT);
                             toast.show();
                             break handled;
                         }
@@ -817,10 +820,10 @@ public class LinkDetailActivity extends BaseDrawerActivity implements View.OnCli
                         in.setData(uri);
                         startActivity(in);
                     } else {
-                        Toast toast = Toast.makeText(getApplicationContext(), ResourceIds.string.emptyInputMessage, Toast.LENGTH_SHORT);
+                        Toast toast = Toast.makeText(getApplicationContext(), R.string.empty_input_message, Toast.LENGTH_SHORT);
                         toast.show();
                     }
-                } else if (id == ResourceIds.id.homeButton) {
+                } else if (id == R.id.home_button) {
                     int branch = counterB + 45;
                     counterA = branch % 128;
                     Throwable error;
@@ -1253,7 +1256,7 @@ public class LinkDetailActivity extends BaseDrawerActivity implements View.OnCli
                             error = failure;
                             break checked;
                         }
-                        firstResult = IntegrityCheck.evaluate(value, 512, argument, -879874860);
+                        firstResult = ((ExtendedFloatingActionButton.valueOf) null).values$3ef2def3(value, 512, argument, -879874860);
                         Class holder = (Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
                                 View.resolveSizeAndState(0, 0, 0) + 480, Drawable.resolveOpacity(0, 0) + 28);
                         byte first = (byte) (names[10] - 1);

@@ -1,6 +1,8 @@
 package app;
 import o.BaseActivity;
 import payment.PaymentActivity;
+import o.Store;
+import o.serializer;
 
 import o.DecodeState;
 
@@ -47,7 +49,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-public class PhoneNumberActivity extends BaseActivity implements View.OnClickListener, ApiResponseListener {
+public class PhoneNumberActivity extends BaseActivity implements View.OnClickListener, serializer {
     public static Activity currentActivity;
     private static char roundOneKey;
     private static char roundTwoKey;
@@ -102,7 +104,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
     Object apiClient;
     private String phoneNumber;
     private String screenType;
-    private StoreInfo store;
+    private Store store;
     private double payableTotal;
     private String multiplePaymentDetails2;
     boolean loaderSupported;
@@ -403,7 +405,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass((char) (38325 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                             1983 - Drawable.resolveOpacity(0, 0), 26 - TextUtils.lastIndexOf("", '0', 0)))
-                            .getDeclaredConstructor(android.content.Context.class, ApiResponseListener.class, String.class);
+                            .getDeclaredConstructor(android.content.Context.class, serializer.class, String.class);
                     ReflectionCache.methodCache.put(1709311498, constructor);
                 }
                 client = ((Constructor) constructor).newInstance(args);
@@ -1257,7 +1259,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                         int step = controlCounter + 73;
                         controlState = step % 128;
                         int parity = step % 2;
-                        store = (StoreInfo) intent.getSerializableExtra("Store");
+                        store = (Store) intent.getSerializableExtra("Store");
                         isCreditCard = intent.getBooleanExtra("IsCreditCard", false);
                         isOnlyCash = intent.getBooleanExtra("isOnlyCash", false);
                         this.screenType = intent.getStringExtra("ScreenType");
@@ -1316,7 +1318,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                             giftCardDetails = intent.getStringExtra("GiftCardDetails");
                         }
                         if (isCreditCard) {
-                            store = (StoreInfo) intent.getSerializableExtra("Store");
+                            store = (Store) intent.getSerializableExtra("Store");
                             if (isNewCard = intent.getBooleanExtra("IsNewCard", false)) {
                                 newCardInfo = (NewCard.Info) intent.getSerializableExtra("CardInfo");
                                 newCreditCardDetails = intent.getStringExtra("NewCreditCardDetails");
@@ -1332,7 +1334,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 multiplePaymentDetails = intent.getStringExtra("multiplePaymentDetails");
                             }
                         } else {
-                            store = (StoreInfo) intent.getSerializableExtra("Store");
+                            store = (Store) intent.getSerializableExtra("Store");
                             isNewGiftCard = intent.getBooleanExtra("IsNewGiftCard", false);
                             giftCardInfo = (GiftCard.Info) intent.getSerializableExtra("GiftCardInfo");
                             isCreditCard = intent.getBooleanExtra("IsCreditCard", false);
@@ -1453,7 +1455,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                         return;
                     }
                     trackEvent(getResources()
-                            .getString(AnalyticsRes.string.continueEvent),
+                            .getString(R.string.continueEvent),
                             continueButton.getText().toString());
                     String number = PhoneNumberUtils.stripSeparators(String.valueOf(phoneNumberInput.getText()));
                     if (isValidPhoneNumber(number)) {
@@ -1674,7 +1676,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
     }
 
     @Override
-    public <T> void onSuccess(T response, String tag) {
+    public <T> void invoke(T response, String tag) {
         try {
             int unused = 2 % 2;
             int step = controlState + 77;
@@ -1713,7 +1715,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
     }
 
     @Override
-    public void onFailure(Object response, String tag) {
+    public void valueOf(Object response, String tag) {
         int unused = 2 % 2;
         int step = controlState + 77;
         controlCounter = step % 128;
@@ -2407,7 +2409,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                             callFailure = thrown;
                             break callFailed;
                         }
-                        secondResult = com.google.android.material.sidesheet.SideSheetBehavior.values.create$3ef2def3(hash,
+                        secondResult = com.google.android.gms.internal.gtm.zzba.create$3ef2def3(hash,
                                 512, seed, 140676816);
                         char kind = (char) (ViewConfiguration.getTouchSlop() >> 8);
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);

@@ -1,6 +1,9 @@
 package app;
 import o.ReflectionCache;
 import o.BaseActivity;
+import o.AccountService;
+import o.SaleConfig;
+import o.ServiceException;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -10,6 +13,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.AsyncTask;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.TypedValue;
@@ -26,7 +30,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-public class SaleConfigActivity extends BaseActivity implements RefreshLayout.Callback
+public class SaleConfigActivity extends BaseActivity implements RefreshLayout.OnRefreshListener
 {
     SaleConfig orders;
     RefreshLayout refreshLayout;
@@ -38,6 +42,68 @@ public class SaleConfigActivity extends BaseActivity implements RefreshLayout.Ca
     boolean dialogAllowed;
     ConfigListener configListener;
     String text;
+    /** Shown when the loaded configuration holds no items. */
+    private View emptyView;
+    /** The load or follow-up task running now, or null; a pull while one runs starts no second one. */
+    private AsyncTask runningTask;
+    /** The items of the last load, sorted by price. */
+    private List<InventoryItem> items;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sale_config);
+        refreshLayout = (RefreshLayout) findViewById(R.id.refresh_layout);
+        loadingLayout = (LinearLayout) findViewById(R.id.loading_layout);
+        emptyView = findViewById(R.id.empty_view);
+        refreshLayout.setOnRefreshListener(this);
+        onRefresh();
+    }
+
+    /** Loads the sale configuration again, unless a load is running. */
+    @Override
+    public void onRefresh() {
+        if (runningTask == null) {
+            runningTask = new LoadTask().execute();
+        }
+    }
+
+    static void access$4800(SaleConfigActivity activity, AsyncTask task) {
+        activity.runningTask = task;
+    }
+
+    // Keeps the loaded items (nothing in the files shows a list view or row for them).
+    static void access$5300(SaleConfigActivity activity, List<InventoryItem> items) {
+        activity.items = items;
+    }
+
+    static View access$3100(SaleConfigActivity activity) {
+        return activity.emptyView;
+    }
+
+    // The view hidden once a load ends; taken to be the loading layout (a guess).
+    static View access$3200(SaleConfigActivity activity) {
+        return activity.loadingLayout;
+    }
+
+    /**
+     * Runs after a successful load and ends it: nothing in the files shows further work, so it
+     * only takes the refresh mark down and clears the running task (a guess).
+     */
+    class FollowUpTask extends AsyncTask<Void, Void, Object> {
+        @Override
+        protected Object doInBackground(Void... params) {
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(Object result) {
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.setRefreshing(false);
+            }
+            access$4800(SaleConfigActivity.this, null);
+        }
+    }
 
     /**
      * Loads the sale configuration off the main thread. The result is typed Object because it
@@ -165,7 +231,7 @@ public class SaleConfigActivity extends BaseActivity implements RefreshLayout.Ca
         protected Object doInBackground(Void... param) {
             try {
                 float zero = TypedValue.complexToFloat(0);
-                SaleConfigService handler = (SaleConfigService) ((Class) ReflectionCache.loadClass((char) (zero > 0.0F ? 1 : zero == 0.0F ? 0 : -1), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2051, 11 - View.resolveSizeAndState(0, 0, 0))).getField("setHideOnContentScrollEnabled").get(null);
+                AccountService handler = (AccountService) ((Class) ReflectionCache.loadClass((char) (zero > 0.0F ? 1 : zero == 0.0F ? 0 : -1), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2051, 11 - View.resolveSizeAndState(0, 0, 0))).getField("setHideOnContentScrollEnabled").get(null);
                 Context appContext = SaleConfigActivity.this.getApplicationContext();
                 String data = SaleConfigActivity.this.getResources().getString(R.string.sale_account);
                 // Values with this prefix are stored encoded.
@@ -181,7 +247,7 @@ public class SaleConfigActivity extends BaseActivity implements RefreshLayout.Ca
                     data = ((String) outputArray[0]).intern();
                 }
                 SaleConfigActivity.this.orders = handler.getSaleConfigForAccount(appContext, data);
-            } catch (LoadFailure e) {
+            } catch (ServiceException e) {
                 // An empty SaleConfig keeps orders non-null, so onPostExecute still shows the
                 // empty state. Returning the exception rather than throwing it moves the report to
                 // the main thread.
@@ -223,7 +289,7 @@ public class SaleConfigActivity extends BaseActivity implements RefreshLayout.Ca
                         SaleConfigActivity.this.refreshLayout.setVisibility(0);
                         SaleConfigActivity.access$3200(SaleConfigActivity.this).setVisibility(8);
                     } else {
-                        List<ConfigItem> itemConfig = SaleConfigActivity.this.orders.getItemConfig();
+                        List<InventoryItem> itemConfig = SaleConfigActivity.this.orders.getItemConfig();
                         // Sorts in place by ascending price. Items missing a price compare equal,
                         // and Collections.sort is stable, so those keep their relative order.
                         Collections.sort(itemConfig, new PriceComparator());
@@ -236,9 +302,9 @@ public class SaleConfigActivity extends BaseActivity implements RefreshLayout.Ca
                 }
 
                 // A failed load reports its message; a successful one starts the next task.
-                if (result instanceof LoadFailure) {
+                if (result instanceof ServiceException) {
                     SaleConfigActivity activity = SaleConfigActivity.this;
-                    String message = ((LoadFailure) result).getMessage();
+                    String message = ((ServiceException) result).getMessage();
                     try {
                         Object method = ReflectionCache.methodCache.get(-2068316389);
                         if (method == null) {
@@ -304,15 +370,15 @@ public class SaleConfigActivity extends BaseActivity implements RefreshLayout.Ca
     }
 
     /**
-     * Orders ConfigItems by their price string read as a number.
+     * Orders InventoryItems by their price string read as a number.
      */
     public class PriceComparator implements Comparator {
         @Override // java.util.Comparator
         public int compare(Object o1, Object o2) {
-            return comparePrices((ConfigItem) o1, (ConfigItem) o2);
+            return comparePrices((InventoryItem) o1, (InventoryItem) o2);
         }
 
-        public int comparePrices(ConfigItem first, ConfigItem second) {
+        public int comparePrices(InventoryItem first, InventoryItem second) {
             // A missing price on either side ranks the pair as equal rather than failing.
             if (first.getPrice() == null || second.getPrice() == null) {
                 return 0;

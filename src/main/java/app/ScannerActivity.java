@@ -1,6 +1,8 @@
 package app;
 import o.ReflectionCache;
-import o.BaseActivity;
+import o.DecodeState;
+import o.FrameSize;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -33,7 +35,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ScannerActivity extends BaseActivity {
+public class ScannerActivity extends BaseDrawerActivity {
     private ScannerView carView;
     private CameraPreview inputView;
     private LaserOverlayView laserView;
@@ -126,7 +128,7 @@ public class ScannerActivity extends BaseActivity {
         try {
             if (2 % 2 != 0) {
             }
-            CipherCycle cycle = new CipherCycle();
+            DecodeState cycle = new DecodeState();
             int secondLength = secondKey.length;
             char[] secondCopy = new char[secondLength];
             int firstLength = firstKey.length;
@@ -230,7 +232,7 @@ public class ScannerActivity extends BaseActivity {
                     throw e;
                 }
                 firstCopy[y] = newChar;
-                secondCopy[y] = cycle.value;
+                secondCopy[y] = (char) cycle.value;
                 int position = cycle.position;
                 char cipherChar = ciphertext[cycle.position];
                 output[position] = (char) (int) (secondCopy[y] ^ cipherChar
@@ -937,7 +939,7 @@ public class ScannerActivity extends BaseActivity {
                                 invokeError = e;
                                 break invokeFailed;
                             }
-                            result = IntegrityCheck.compute(seed, 512, source, -868208526);
+                            result = ((ExtendedFloatingActionButton.valueOf) null).values$3ef2def3(seed, 512, source, -868208526);
                             Class resultHolder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
                                     >> 8), 480 - Color.blue(0), Drawable.resolveOpacity(0, 0) + 28);
                             byte resultOffset = (byte) (table[16] - 1);

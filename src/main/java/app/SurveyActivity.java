@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import o.DecodeState;
 import o.MessageItem;
 import o.Survey;
@@ -178,7 +179,7 @@ public class SurveyActivity extends Activity {
                     SurveyActivity.this.confirmButton.setEnabled(false);
                     SurveyActivity.this.confirmButton.setTextColor(SurveyActivity.this.getResources().getColor(R.color.button_pressed_text));
                     SurveyActivity.this.confirmButton.setBackgroundResource(R.drawable.button_pressed_background);
-                    Intent intent = new Intent(SurveyActivity.this, SurveyFormActivity.class);
+                    Intent intent = new Intent(SurveyActivity.this, o.SurveyActivity.class);
                     intent.setPackage(SurveyActivity.this.getApplication().getPackageName());
                     intent.putExtra("surveyDetails", (Survey) SurveyActivity.getSurveyDetails(new Object[]{SurveyActivity.this}, -2014957890, 2014957890, (int) System.currentTimeMillis()));
                     intent.putExtra("surveyMessage", SurveyActivity.readSurveyMessage(SurveyActivity.this));
@@ -423,7 +424,7 @@ public class SurveyActivity extends Activity {
                         }
                         create.dismiss();
                     } else {
-                        RatingHandler.onHighRating(SurveyActivity.this);
+                        RatingDialog.showRatingDialog(SurveyActivity.this);
                         create.dismiss();
                     }
                 } catch (Throwable thrown) {
@@ -823,7 +824,7 @@ public class SurveyActivity extends Activity {
                                         invokeError = e;
                                         break invokeFailed;
                                     }
-                                    secondResults = IntegrityCheck.collect(seed, 512, checkArgument, -1451304096);
+                                    secondResults = ((ExtendedFloatingActionButton.valueOf) null).values$3ef2def3(seed, 512, checkArgument, -1451304096);
                                     Class storeClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout()
                                             >> 16), 480 - (android.os.Process.myTid() >> 22),
                                             28 - (ViewConfiguration.getPressedStateDuration() >> 16));

@@ -1,6 +1,7 @@
 package o;
 
 import app.BaseDrawerActivity;
+import app.StateKeys;
 import com.jalvivio.client.android.app.orderahead.R;
 
 import android.app.Activity;
@@ -48,7 +49,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
     private ImageView logoImage;
     private TextView emailLabel, infoText, cancelLabel, titleLabel;
     private LinearLayout contentLayout;
-    private ActionButtonView submitButton;
+    private Button submitButton;
     private boolean isTablet, flagEnabled;
 
     private static int flagA;
@@ -111,18 +112,18 @@ public class AppInstanceManager extends BaseDrawerActivity {
                     int step = flagB + 95;
                     flagA = step % 128;
                     if (step % 2 != 0) {
-                        boolean containsKey = saveArg.containsKey(PermissionExtensionsKt.CLIENT_KEY);
+                        boolean containsKey = saveArg.containsKey(StateKeys.USER);
                         int trap = 54 / 0;
                         if (!containsKey) {
                             break restore;
                         }
-                    } else if (!saveArg.containsKey(PermissionExtensionsKt.CLIENT_KEY)) {
+                    } else if (!saveArg.containsKey(StateKeys.USER)) {
                         break restore;
                     }
                     int i = flagB + 125;
                     flagA = i % 128;
                     int restoreParity = i % 2;
-                    MerchantClient reportMode = (MerchantClient) saveArg.getSerializable(PermissionExtensionsKt.CLIENT_KEY);
+                    AccountService reportMode = (AccountService) saveArg.getSerializable(StateKeys.USER);
                     ((Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0, 0),
                             TextUtils.indexOf("", "") + 2051, Color.rgb(0, 0, 0) + 16777227))
                             .getField("setHideOnContentScrollEnabled").set(null, reportMode);
@@ -245,7 +246,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
                 titleLabel = (TextView) findViewById(R.id.title_label);
                 infoText = (TextView) findViewById(R.id.info_text);
                 cancelLabel = (TextView) findViewById(R.id.cancel_label);
-                submitButton = (ActionButtonView) findViewById(R.id.submit_button);
+                submitButton = (Button) findViewById(R.id.submit_button);
                 LinearLayout.LayoutParams logoParams = (LinearLayout.LayoutParams) logoImage.getLayoutParams();
                 logoParams.setMargins(0, 0, 0, spacingUnit * 3);
                 logoParams.width = iconSize;
@@ -266,7 +267,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
                                 2051 - TextUtils.indexOf("", "", 0, 0), View.resolveSizeAndState(0, 0, 0) + 11))
-                                .getMethod("", TextView.class, StyledWidget.class, Button.class, int.class);
+                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                         ReflectionCache.methodCache.put(1996266617, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -282,7 +283,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
                         method = ((Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos < 0L ? -1
                                 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 2051, 10 - TextUtils.indexOf("", '0', 0)))
-                                .getMethod("", TextView.class, StyledWidget.class, Button.class, int.class);
+                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                         ReflectionCache.methodCache.put(1996266617, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -296,7 +297,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
                                 2051 - (ViewConfiguration.getTouchSlop() >> 8), TextUtils.getTrimmedLength("") + 11))
-                                .getMethod("", TextView.class, StyledWidget.class, Button.class, int.class);
+                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                         ReflectionCache.methodCache.put(1996266617, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -389,7 +390,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
                     if (reminderMethod == null) {
                         reminderMethod = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                                 2051 - Color.alpha(0), 11 - (android.os.Process.myTid() >> 22)))
-                                .getMethod("", TextView.class, StyledWidget.class, Button.class, int.class);
+                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                         ReflectionCache.methodCache.put(1996266617, reminderMethod);
                     }
                     ((Method) reminderMethod).invoke(null, reminderArgs);
@@ -398,7 +399,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
                     if (okMethod == null) {
                         okMethod = ((Class) ReflectionCache.loadClass((char) (Color.rgb(0, 0, 0) + 16777216),
                                 2051 - TextUtils.getOffsetAfter("", 0), View.MeasureSpec.getSize(0) + 11))
-                                .getMethod("", TextView.class, StyledWidget.class, Button.class, int.class);
+                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                         ReflectionCache.methodCache.put(1996266617, okMethod);
                     }
                     ((Method) okMethod).invoke(null, okArgs);
@@ -411,7 +412,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
                         cancelMethod = ((Class) ReflectionCache.loadClass(classKey,
                                 2051 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 12 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
-                                .getMethod("", TextView.class, StyledWidget.class, Button.class, int.class);
+                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                         ReflectionCache.methodCache.put(1996266617, cancelMethod);
                     }
                     ((Method) cancelMethod).invoke(null, cancelArgs);
@@ -767,7 +768,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
     private static void decipherPairs(char[] encodedChars, int length, Object[] result) {
         try {
             int parity = 2 % 2;
-            ConfigOptions cursor = new ConfigOptions();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encodedChars.length];
             cursor.index = 0;
             char[] pair = new char[2];
@@ -1479,7 +1480,7 @@ public class AppInstanceManager extends BaseDrawerActivity {
         protected Object requestReceipt(Void... voids) {
             try {
 
-                MerchantClient merchantClient = (MerchantClient) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                AccountService merchantClient = (AccountService) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
                         >> 16), 2051 - (KeyEvent.getMaxKeyCode() >> 16), View.MeasureSpec.getSize(0) + 11))
                         .getField("setHideOnContentScrollEnabled").get(null);
                 AppInstanceManager manager = AppInstanceManager.this;

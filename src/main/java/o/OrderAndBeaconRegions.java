@@ -1,6 +1,7 @@
 package o;
 
 import com.jalvivio.client.android.app.orderahead.R;
+import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -120,7 +121,7 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                     int i3 = flowCounter + 77;
                     flowState = i3 % 128;
                     if (i3 % 2 == 0) {
-                        boolean sessionSignedIn = ((UserSession) ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
+                        boolean sessionSignedIn = ((AccountService) ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
                                 TextUtils.indexOf("", '0', 0, 0) + 2052, Color.alpha(0) + 11))
                                 .getField("setHideOnContentScrollEnabled").get(null)).isSignedIn();
                         int i4 = 55 / 0;
@@ -129,7 +130,7 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                         } else {
                             isSignedIn = true;
                         }
-                    } else if (!((UserSession) ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
+                    } else if (!((AccountService) ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
                             TextUtils.indexOf("", "", 0) + 2051, 11 - View.resolveSize(0, 0)))
                             .getField("setHideOnContentScrollEnabled").get(null)).isSignedIn()) {
                         isSignedIn = false;
@@ -613,7 +614,7 @@ public class OrderAndBeaconRegions extends Activity implements View.OnClickListe
                         this.finish();
                         return;
                     }
-                    Intent intent2 = new Intent(this, HomeActivity.class);
+                    Intent intent2 = new Intent(this, HomeActivityMEB.class);
                     intent2.setPackage(this.getApplication().getPackageName());
                     this.startActivity(intent2);
                     this.finish();

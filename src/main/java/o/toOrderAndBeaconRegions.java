@@ -36,6 +36,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -647,7 +649,7 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                                 error = e;
                                 break checkFailed;
                             }
-                            state = ReflectionInvoker.call(seed, 512, holder, -136540306);
+                            state = ((ExtendedFloatingActionButton.valueOf) null).values$3ef2def3(seed, 512, holder, -136540306);
                             float maxVolume = AudioTrack.getMaxVolume();
                             char fieldKey = (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                             int fieldStart = KeyEvent.getDeadChar(0, 0) + 480;
@@ -1147,7 +1149,7 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                         block[3] = (char) input[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockState.transformKeys(roundKeys);
+                        DecodeState.shuffleKeys(roundKeys);
                         int step = counterA + 87;
                         counterB = step % 128;
                         int parity = step % 2;
@@ -1157,7 +1159,7 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                             counterA = roundStep % 128;
                             if (roundStep % 2 != 0) {
                                 state.left ^= roundKeys[round];
-                                int mixed = BlockState.roundFunction(state.left);
+                                int mixed = DecodeState.roundFunction(state.left);
                                 int next;
                                 try {
                                     Object[] args = new Object[4];
@@ -1181,7 +1183,7 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                                 continue;
                             }
                             state.left ^= roundKeys[round];
-                            int mixed = BlockState.roundFunction(state.left);
+                            int mixed = DecodeState.roundFunction(state.left);
                             int next;
                             try {
                                 Object[] args = new Object[4];
@@ -1220,7 +1222,7 @@ public class toOrderAndBeaconRegions extends Activity implements ParticleFactory
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockState.transformKeys(roundKeys);
+                        DecodeState.shuffleKeys(roundKeys);
                         output[state.index * 2] = block[0];
                         output[state.index * 2 + 1] = block[1];
                         output[state.index * 2 + 2] = block[2];

@@ -1,12 +1,17 @@
 package payment;
 
+import o.AccountService;
+import o.BaseActivity;
+import o.DecodeState;
 import o.ReflectionCache;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -76,8 +81,8 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 try {
                     ProgressDialog progressDialog = this.progressDialog;
                     if (progressDialog == null) {
-                        int style = ResourceIds.Loading.progressStyle;
-                        int message = ResourceIds.Loading.progressMessage;
+                        int style = R.string.loading_title;
+                        int message = R.string.loading_message;
                         ProgressDialog created;
                         try {
                             Object[] args = new Object[3];
@@ -227,7 +232,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 Object target = this.target;
                 char c2 = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                Serializable tokenInfo = ((TokenStore) ((Class) ReflectionCache.loadClass(c2,
+                Serializable tokenInfo = ((AccountService) ((Class) ReflectionCache.loadClass(c2,
                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2050,
                         View.resolveSize(0, 0) + 11)).getField("setHideOnContentScrollEnabled").get(null))
                         .getTokenInfo();
@@ -337,5 +342,61 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /** The screen's own clicks: none is handled here (the option rows have their own listeners). Chosen: no action. */
+    @Override
+    public void onClick(View view) {
+    }
+
+    /**
+     * Starts this screen for a saved or new card, from the phone-number step (key 5), with the
+     * extras under the names that app/PhoneNumberActivity uses for its other starts; the names of
+     * the quick-pay flag and of the customer's name and number are chosen here.
+     */
+    private static void startForCard(Activity from, Serializable store, Serializable card, boolean isNewCard,
+            String giftCardSuffix, double payableTotal, String paymentDetails, double giftBalance,
+            boolean quickPay, String firstName, String lastName, String phoneNumber) {
+        Intent intent = new Intent(from, PaymentActivity.class);
+        intent.putExtra("Store", store);
+        intent.putExtra("CardInfo", card);
+        intent.putExtra("IsNewCard", isNewCard);
+        intent.putExtra("giftCardSuffixValue", giftCardSuffix);
+        intent.putExtra("payableTotal", payableTotal);
+        intent.putExtra("multiplePaymentDetails", paymentDetails);
+        intent.putExtra("giftBalance", giftBalance);
+        intent.putExtra("QuickPay", quickPay);
+        intent.putExtra("FirstName", firstName);
+        intent.putExtra("LastName", lastName);
+        intent.putExtra("MobileNumber", phoneNumber);
+        from.startActivity(intent);
+    }
+
+    /** Routes the callers' dispatch calls by the sum of their two keys. */
+    public static Object dispatch(Object[] args, int key, int offset, int stamp) {
+        switch (key + offset) {
+            case 5:
+                startForCard((Activity) args[0], (Serializable) args[1], (Serializable) args[2], (Boolean) args[3],
+                        (String) args[4], (Double) args[5], (String) args[6], (Double) args[7], (Boolean) args[8],
+                        (String) args[9], (String) args[10], (String) args[11]);
+                return null;
+            default:
+                throw new IllegalArgumentException(String.valueOf(key + offset));
+        }
+    }
+
+    /** The class's hidden-name decoder: refused through o.DecodeState.prepare, decodes nothing. */
+    private static void shiftChars(char[] data, int offset, int length, boolean reversed, int key, Object[] out) {
+        DecodeState.prepare(key, data, offset);
+    }
+
+    /** The class's second hidden-name decoder: refused like shiftChars. */
+    private static void mixChars(boolean reversed, char[] data, int offset, int length, int key, Object[] out) {
+        DecodeState.prepare(key, data, offset);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

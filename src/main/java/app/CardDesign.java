@@ -1,0 +1,23 @@
+package app;
+
+/**
+ * One design of an e-gift card (EgiftCardOrder.getDesigns): its picture, name and description,
+ * which AddEgiftCardActivity shows.
+ */
+public class CardDesign {
+    private String imageUrl;
+    private String label;
+    private String description;
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+}

@@ -1,0 +1,5 @@
+package payment;
+
+/** The contract that payment/PaymentActivity implements; no caller names a member of it. */
+public interface ActivityContract {
+}

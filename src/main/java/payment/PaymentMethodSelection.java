@@ -1,0 +1,6 @@
+package payment;
+
+/** The payment method that the customer picked, handed to PaymentActivity.start. */
+public interface PaymentMethodSelection {
+    String getVendorId();
+}
