@@ -13,6 +13,15 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  */
 public class ComponentActivity extends Activity implements androidx.lifecycle.ViewModelStoreOwner {
     private ViewModelStore viewModelStore;
+    private OnBackPressedDispatcher onBackPressedDispatcher;
+
+    /** The activity's back-press dispatcher; with no callbacks it runs the platform back press. */
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        if (onBackPressedDispatcher == null) {
+            onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
+        }
+        return onBackPressedDispatcher;
+    }
 
     public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {

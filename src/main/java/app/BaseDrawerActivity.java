@@ -27,6 +27,10 @@ public abstract class BaseDrawerActivity extends BaseActivity {
     protected StyledTextView titleTextView;
     protected View bottomNavigationView;
     protected int btmNavHeight;
+    /** Preference key under which the screens save whether a bottom navigation tap may act. */
+    public static final String BOTTOM_NAVIGATION_CLICKED = "bottom_navigation_clicked";
+    /** Whether a tap on the bottom navigation acts; a screen clears it as it leaves for home. */
+    protected boolean isBottomNavigationClickEnabled = true;
     protected boolean isSignedIn;
     protected Typeface primaryTypeface;
     protected Typeface secondaryTypeface;

@@ -1,5 +1,7 @@
 package app;
 
+import o.CompatActivity;
+import o.toLegacyKey;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,14 +87,14 @@ public abstract class BaseProgressActivity extends CompatActivity {
         }
     }
 
-    private final class ThemeHelperProvider extends Lambda<ThemeHelper> implements Function0<ThemeHelper> {
+    private final class ThemeHelperProvider extends Lambda<toLegacyKey> implements Function0<toLegacyKey> {
         ThemeHelperProvider() {
             super(0);
         }
 
         @Override
-        public final ThemeHelper invoke() {
-            return new ThemeHelper((Context) BaseProgressActivity.this);
+        public final toLegacyKey invoke() {
+            return new toLegacyKey((Context) BaseProgressActivity.this);
         }
     }
 
@@ -135,8 +137,8 @@ public abstract class BaseProgressActivity extends CompatActivity {
         return (TitlePresenter) this.presenter.getValue();
     }
 
-    private final ThemeHelper themeHelper() {
-        return (ThemeHelper) this.themeHelper.getValue();
+    private final toLegacyKey themeHelper() {
+        return (toLegacyKey) this.themeHelper.getValue();
     }
 
     /**
@@ -176,7 +178,7 @@ public abstract class BaseProgressActivity extends CompatActivity {
         if (onOptionsItemSelected) {
             return onOptionsItemSelected;
         }
-        getOnBackPressedDispatcher().dispatchBack();
+        getOnBackPressedDispatcher().onBackPressed();
         return onOptionsItemSelected;
     }
 
@@ -184,11 +186,11 @@ public abstract class BaseProgressActivity extends CompatActivity {
     public boolean onPrepareOptionsMenu(Menu menu) {
         Intrinsics.checkNotNullParameter(menu, "");
         MenuItem findItem = menu.findItem(R.id.menu_action);
-        ThemeHelper themeHelper = themeHelper();
+        toLegacyKey themeHelper = themeHelper();
         Resources.Theme theme = getTheme();
         Intrinsics.checkNotNull(theme, "");
         // The icon is resolved again against the current theme each time the menu is prepared.
-        findItem.setIcon(themeHelper.resolveThemedDrawable(theme, R.drawable.ic_action, R.attr.iconTint));
+        findItem.setIcon(themeHelper.resolveThemedDrawable(theme, R.attr.iconTint, R.drawable.ic_action));
         return super.onPrepareOptionsMenu(menu);
     }
 

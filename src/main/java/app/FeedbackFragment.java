@@ -4,6 +4,10 @@ import o.HostedFragment;
 import com.jalvivio.client.android.app.orderahead.R;
 
 
+import o.BottomDividerDecoration;
+import o.PreferenceStore;
+import o.RecyclerItemClickListener;
+import o.UrlExtensionKtgetRedirectUrl4;
 import o.ReflectionCache;
 import android.app.Activity;
 import android.graphics.Canvas;
@@ -58,7 +62,7 @@ public class FeedbackFragment extends HostedFragment {
     int screenHeight;
     int screenWidth;
 
-    private ScreenSizeStore screenSizeStore;
+    private PreferenceStore screenSizeStore;
     private List<String> options;
     private TextView titleView;
     private RecyclerView recyclerView;
@@ -138,7 +142,7 @@ public class FeedbackFragment extends HostedFragment {
         TextUtils.getTrimmedLength("");
         // Screen sizes must be read before the Adapter is built, since its constructor turns them
         // into pixel sizes; built earlier, every size would be 0.
-        this.screenSizeStore = new ScreenSizeStore(getHostActivity());
+        this.screenSizeStore = new PreferenceStore(getActivity());
         this.screenWidth = this.screenSizeStore.getInt("ScreenWidth");
         this.screenHeight = this.screenSizeStore.getInt("ScreenHeight");
         // Created before setUp, which fills it and hands it to the adapter through optionsOf.
@@ -159,7 +163,7 @@ public class FeedbackFragment extends HostedFragment {
         try {
             int i = 2 % 2;
             this.recyclerView.setAdapter(this.adapter);
-            this.recyclerView.invoke(new DividerDecoration(getHostActivity(), R.drawable.list_divider) {
+            this.recyclerView.invoke(new BottomDividerDecoration(getActivity(), R.drawable.list_divider) {
                 @Override
                 public void bAQ_(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
                     int paddingLeft = recyclerView.getPaddingLeft();
@@ -182,7 +186,7 @@ public class FeedbackFragment extends HostedFragment {
                     }
                 }
             });
-            this.recyclerView.invoke(new ItemClickListener(getHostActivity(), this.recyclerView, new ItemClickListener.OnItemClickListener() {
+            this.recyclerView.invoke(new RecyclerItemClickListener(getActivity(), this.recyclerView, new RecyclerItemClickListener.OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, int i2) {
                     // The flag is set and cleared within this call, so it only blocks clicks that
@@ -195,14 +199,14 @@ public class FeedbackFragment extends HostedFragment {
                     switch (i2) {
                         case 0:
                             FeedbackFragment.this.clickInProgress = true;
-                            ((NavigationActivity) FeedbackFragment.this.getHostActivity()).showFragment(PositiveFeedbackFragment.newInstance(), PositiveFeedbackFragment.TAG, true);
-                            logEvent(FeedbackFragment.this.requireResources().getString(R.string.event_feedback_happy), "Happy");
+                            ((OrderActivity) FeedbackFragment.this.getActivity()).showFragment(PositiveFeedbackFragment.newInstance(), PositiveFeedbackFragment.TAG, true);
+                            logEvent(FeedbackFragment.this.getResources().getString(R.string.event_feedback_happy), "Happy");
                             FeedbackFragment.this.clickInProgress = false;
                             return;
                         case 1:
                             FeedbackFragment.this.clickInProgress = true;
-                            ((NavigationActivity) FeedbackFragment.this.getHostActivity()).showFragment(NegativeFeedbackFragment.newInstance(), NegativeFeedbackFragment.TAG, true);
-                            logEvent(FeedbackFragment.this.requireResources().getString(R.string.event_feedback_sad), "Sad");
+                            ((OrderActivity) FeedbackFragment.this.getActivity()).showFragment(UrlExtensionKtgetRedirectUrl4.newInstance(), UrlExtensionKtgetRedirectUrl4.FEEDBACK_FRAGMENT_TAG, true);
+                            logEvent(FeedbackFragment.this.getResources().getString(R.string.event_feedback_sad), "Sad");
                             FeedbackFragment.this.clickInProgress = false;
                             return;
                         default:
@@ -212,7 +216,7 @@ public class FeedbackFragment extends HostedFragment {
 
                 public void logEvent(String name, String label) {
                     try {
-                        HostActivity activity = FeedbackFragment.this.getHostActivity();
+                        Activity activity = FeedbackFragment.this.getActivity();
                         // A null name or label is replaced by a fixed default, so the target never
                         // receives null strings.
                         String eventName = name == null ? "clicked" : name;
@@ -274,8 +278,8 @@ public class FeedbackFragment extends HostedFragment {
             layoutParams2.setMargins(i2, i3, i2, i3);
             this.titleView.setLayoutParams(layoutParams2);
             // The adapter reads this same list, so its item count follows what is added here.
-            this.options.addAll(Arrays.asList(requireResources().getStringArray(R.array.feedback_options)));
-            HostActivity activity = getHostActivity();
+            this.options.addAll(Arrays.asList(getResources().getStringArray(R.array.feedback_options)));
+            Activity activity = getActivity();
             // The static field is read again on each call; only the method lookup below is cached.
             Object fieldValue = ((Class) ReflectionCache.loadClass((char) ((android.os.Process.getThreadPriority(0) + 20 >> 6)
                     + 30848), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2038, ImageFormat.getBitsPerPixel(0) + 14))
@@ -349,7 +353,7 @@ public class FeedbackFragment extends HostedFragment {
         public ViewHolder inflateViewHolder(ViewGroup viewGroup, int i) {
             // Inflated without a parent, so the root's layout attributes from XML are dropped; the
             // null checks in ViewHolder skip margins when no params exist.
-            return new ViewHolder(LayoutInflater.from(FeedbackFragment.this.getHostActivity()).inflate(R.layout.item_feedback, (ViewGroup) null));
+            return new ViewHolder(LayoutInflater.from(FeedbackFragment.this.getActivity()).inflate(R.layout.item_feedback, (ViewGroup) null));
         }
 
         @Override
@@ -424,7 +428,7 @@ public class FeedbackFragment extends HostedFragment {
                         layoutParams4.setMargins(Adapter.this.labelMargin, 0, 0, 0);
                         this.labelView.setLayoutParams(layoutParams4);
                     }
-                    HostActivity activity = FeedbackFragment.this.getHostActivity();
+                    Activity activity = FeedbackFragment.this.getActivity();
                     Object fieldValue = ((Class) ReflectionCache.loadClass((char) (30848 - TextUtils.indexOf("", "", 0, 0)),
                             TextUtils.getCapsMode("", 0, 0) + 2038, 13 - Color.argb(0, 0, 0, 0)))
                             .getField("ActivityResultRegistry1").get(null);

@@ -4,11 +4,13 @@ import o.ReflectionCache;
 import o.BaseActivity;
 
 import o.DecodeState;
+import o.serializer;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.FragmentTransaction;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -48,7 +50,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class OrderActivity extends BaseActivity implements ResponseListener, View.OnClickListener {
+public class OrderActivity extends BaseActivity implements serializer, View.OnClickListener {
     private static long charKey;
     private static final byte[] methodNameTable = {};
     private static final int unusedSeed;
@@ -217,7 +219,7 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
         int zero = 2 % 2;
         int step = flowCounterA + 29;
         flowCounterB = step % 128;
-        OrderRootFragment fragment;
+        FeedbackFragment fragment;
         String tag;
         boolean addToBackStack;
         if (step % 2 == 0) {
@@ -228,8 +230,8 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
             adjustLayout();
             adjustText();
             setupMessages();
-            fragment = OrderRootFragment.newInstance();
-            tag = OrderRootFragment.TAG;
+            fragment = FeedbackFragment.newInstance();
+            tag = FeedbackFragment.TAG;
             addToBackStack = false;
         } else {
             super.onCreate(savedInstanceState);
@@ -239,8 +241,8 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
             adjustLayout();
             adjustText();
             setupMessages();
-            fragment = OrderRootFragment.newInstance();
-            tag = OrderRootFragment.TAG;
+            fragment = FeedbackFragment.newInstance();
+            tag = FeedbackFragment.TAG;
             addToBackStack = true;
         }
         showFragment(fragment, tag, addToBackStack);
@@ -486,7 +488,7 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         constructor = ((Class) ReflectionCache.loadClass(classSeed, classOffset,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 26))
-                                .getDeclaredConstructor(android.content.Context.class, ResponseListener.class, String.class);
+                                .getDeclaredConstructor(android.content.Context.class, serializer.class, String.class);
                         ReflectionCache.methodCache.put(1709311498, constructor);
                     }
                     created = ((Constructor) constructor).newInstance(args);
@@ -697,7 +699,7 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
 
     public void showFragment(HostedFragment baseStatefullFragment, String tag, boolean addToBackStack) {
         int zero = 2 % 2;
-        ScreenTransaction transaction = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getFragmentManager().beginTransaction();
         transaction.replace(R.id.fragment_container, baseStatefullFragment, tag);
         if (addToBackStack) {
             int step = flowCounterB + 77;
@@ -722,12 +724,12 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
         int step = flowCounterA + 107;
         flowCounterB = step % 128;
         if (step % 2 == 0) {
-            ScreenTransaction transaction = getSupportFragmentManager().beginTransaction();
+            FragmentTransaction transaction = getFragmentManager().beginTransaction();
             transaction.replace(R.id.fragment_container, newFragment, tag);
             transaction.commit();
             int junk = 1 / 0;
         } else {
-            ScreenTransaction transaction = getSupportFragmentManager().beginTransaction();
+            FragmentTransaction transaction = getFragmentManager().beginTransaction();
             transaction.replace(R.id.fragment_container, newFragment, tag);
             transaction.commit();
         }
@@ -741,7 +743,7 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
         int step = flowCounterB + 63;
         flowCounterA = step % 128;
         int parity = step % 2;
-        HostedFragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        HostedFragment fragment = (HostedFragment) getFragmentManager().findFragmentById(R.id.fragment_container);
         int endStep = flowCounterB + 79;
         flowCounterA = endStep % 128;
         if (endStep % 2 != 0) {
@@ -1400,13 +1402,13 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
         int checkStep = flowCounterA + 73;
         flowCounterB = checkStep % 128;
         if (checkStep % 2 == 0) {
-            boolean isRoot = currentFragment() instanceof OrderRootFragment;
+            boolean isRoot = currentFragment() instanceof FeedbackFragment;
             ((Object) null).hashCode();
             throw null;
         }
-        if (!(currentFragment() instanceof OrderRootFragment)) {
-            getSupportFragmentManager().beginTransaction().remove(currentFragment()).commit();
-            getSupportFragmentManager().popBackStack();
+        if (!(currentFragment() instanceof FeedbackFragment)) {
+            getFragmentManager().beginTransaction().remove(currentFragment()).commit();
+            getFragmentManager().popBackStack();
             return;
         }
         finish();
@@ -1576,7 +1578,7 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
     }
 
     @Override
-    public <T> void onSuccess(T t, String message) {
+    public <T> void invoke(T t, String message) {
         try {
             int zero = 2 % 2;
             dismissDialog();
@@ -1642,7 +1644,7 @@ public class OrderActivity extends BaseActivity implements ResponseListener, Vie
     }
 
     @Override
-    public void onError(Object result, String message) {
+    public void valueOf(Object result, String message) {
         try {
             int zero = 2 % 2;
             int step = flowCounterB + 53;

@@ -1,6 +1,10 @@
 package app;
 import o.BaseActivity;
 import o.StyledTextView;
+import o.SubscriptionInfo;
+import o.SubscriptionsResponse;
+
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
 import o.DecodeState;
 
@@ -44,7 +48,7 @@ import java.util.List;
 /**
  * Displays a list of subscriptions
  */
-public class SubscriptionListActivity extends BaseActivity implements View.OnClickListener {
+public class SubscriptionListActivity extends BaseDrawerActivity implements View.OnClickListener {
 
     private static long decoderKey;
     public static String SUBSCRIPTION_DATA_KEY = "subscription_data";
@@ -58,12 +62,12 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
     private static int controlState;
     private static int controlToggle;
     private static int charKey;
-    private List<Subscription> subscriptions;
+    private List<SubscriptionInfo> subscriptions;
     private RelativeLayout contentLayout;
     private androidx.recyclerview.widget.RecyclerView recyclerView;
     private SubscriptionAdapter adapter;
     private TextView footerButton;
-    private SubscriptionData subscriptionData;
+    private SubscriptionsResponse subscriptionData;
     String primaryFontName;
     String secondaryFontName;
 
@@ -880,12 +884,12 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
             int step = controlToggle + 41;
             controlState = step % 128;
             if (step % 2 != 0) {
-                subscriptionData = (SubscriptionData) getIntent().getSerializableExtra(SUBSCRIPTION_DATA_KEY);
+                subscriptionData = (SubscriptionsResponse) getIntent().getSerializableExtra(SUBSCRIPTION_DATA_KEY);
                 subscriptions = subscriptionData.getSubscriptions();
                 ((Object) null).hashCode();
                 throw null;
             }
-            subscriptionData = (SubscriptionData) getIntent().getSerializableExtra(SUBSCRIPTION_DATA_KEY);
+            subscriptionData = (SubscriptionsResponse) getIntent().getSerializableExtra(SUBSCRIPTION_DATA_KEY);
             subscriptions = subscriptionData.getSubscriptions();
             int after = controlState + 9;
             controlToggle = after % 128;
@@ -1135,7 +1139,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                                 .getPackageName().codePointAt(16) + 60212;
                         Object[] lookupMethodResult = new Object[1];
                         decodeString(lookupMethodChars, lookupMethodKey, lookupMethodResult);
-                        checkResult = retrofit2.converter.gson.GsonConverterFactory.invoke(context,
+                        checkResult = IntegrityCheck.run(context,
                                 (Integer) lookupClass.getMethod((String) lookupMethodResult[0], Object.class).invoke(null, this), 0, 1973009772);
                         Class holder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 369,
@@ -1231,17 +1235,17 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                 recyclerView.setAdapter(adapter);
 
                 footerButton.setOnClickListener(this);
-                ContainerLayout.LayoutParams layoutParams = (ContainerLayout.LayoutParams) contentLayout.getLayoutParams();
+                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) contentLayout.getLayoutParams();
 
                 layoutParams.setMargins(bothSides, bothSides, bothSides, 0);
                 contentLayout.setLayoutParams(layoutParams);
                 if (!getResources().getBoolean(R.bool.hide_bottom_navigation)) {
-                    ContainerLayout.LayoutParams buttonParams = (ContainerLayout.LayoutParams) footerButton.getLayoutParams();
+                    RelativeLayout.LayoutParams buttonParams = (RelativeLayout.LayoutParams) footerButton.getLayoutParams();
                     buttonParams.setMargins(bothSides * 2, 0, bothSides * 2, btmNavHeight);
                     buttonParams.height = buttonHeight;
                     footerButton.setLayoutParams(buttonParams);
                 } else {
-                    ContainerLayout.LayoutParams buttonParams = (ContainerLayout.LayoutParams) footerButton.getLayoutParams();
+                    RelativeLayout.LayoutParams buttonParams = (RelativeLayout.LayoutParams) footerButton.getLayoutParams();
                     buttonParams.setMargins(bothSides * 2, 0, bothSides * 2, bothSides * 2);
                     buttonParams.height = buttonHeight;
                     footerButton.setLayoutParams(buttonParams);
@@ -1273,7 +1277,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
         int parity = next % 2;
         if (view.getId() == R.id.footer_button) {
 
-            Intent intent = new Intent(this, SitesManager.class);
+            Intent intent = new Intent(this, UnsubscribeActivity.class);
             intent.putExtra(SUBSCRIPTION_DATA_KEY, subscriptionData);
             startActivity(intent);
         }
@@ -1405,7 +1409,7 @@ public class SubscriptionListActivity extends BaseActivity implements View.OnCli
                             failure = thrown;
                             break failed;
                         }
-                        firstResult = IntegrityCheck.run(lookupValue, 512, checkArgument, 1410407592);
+                        firstResult = ((ExtendedFloatingActionButton.valueOf) null).values$3ef2def3(lookupValue, 512, checkArgument, 1410407592);
                         char storeKey = (char) TextUtils.indexOf("", "");
                         int storeIndex = View.resolveSizeAndState(0, 0, 0) + 480;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();

@@ -1,6 +1,16 @@
 package app;
 
 import o.DecodeState;
+import o.AccountService;
+import o.AccountSubscriptionResponse;
+import o.ApiException;
+import o.DialogButtonListener;
+import o.ServiceException;
+import o.StyledTextView;
+import o.SubscriptionInfo;
+import o.SubscriptionsResponse;
+import o.UnsubscribeRequest;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
 import com.jalvivio.client.android.app.orderahead.R;
 
@@ -48,6 +58,7 @@ import org.json.JSONObject;
 
 public class UnsubscribeActivity extends BaseDrawerActivity {
 	Button buttonUnsubscribe;
+	Intent intent;
 	// inner class
 	public class UnsubscribeTask extends AsyncTask<Void, Void, JSONObject> {
 		UnsubscribeRequest request;
@@ -153,12 +164,12 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 					char key = (char) (-1 - ImageFormat.getBitsPerPixel(0));
 					int id = 2051 - View.MeasureSpec.makeMeasureSpec(0, 0);
 					float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-					SdkLibrary sdkLibrary = (SdkLibrary) ((Class) ReflectionCache.loadClass(key, id,
+					AccountService sdkLibrary = (AccountService) ((Class) ReflectionCache.loadClass(key, id,
 							11 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
 							.getField("setHideOnContentScrollEnabled").get(null);
 					result = sdkLibrary.doUnsubscribe(UnsubscribeActivity.this, request);
-				} catch (SdkRequestException e) {
-				} catch (SdkException e) {
+				} catch (ApiException e) {
+				} catch (ServiceException e) {
 				} catch (IOException e) {
 				}
 				return result;
@@ -212,17 +223,17 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 	}
 	//end inner class
 
-	List<SubscriptionItem> subscriptions;
-	private SubscriptionList subscriptionData;
+	List<SubscriptionInfo> subscriptions;
+	private SubscriptionsResponse subscriptionData;
 	AsyncTask<?, ?, ?> subscriptionTask;
-	private AccountInfo accountInfo;
+	private AccountSubscriptionResponse accountInfo;
 	public static String unsubscribeExtraKey = "is_unsubscribe";
 	boolean fromEnroll;
 	ImageView imageLogo1, imageLogo2, imageLogo3, imageCardType, buttonManage;
 	LinearLayout layoutMargin1, layoutTop, layoutLine1, layoutLine2,
 	layoutLine3, layoutLine4;
-	CustomTextView textLabel1, textLabel2, textLabel3, textLabel4;
-	CustomTextView textValue1, textValue2, textExpiry, textCardNumber;
+	StyledTextView textLabel1, textLabel2, textLabel3, textLabel4;
+	StyledTextView textValue1, textValue2, textExpiry, textCardNumber;
 	String cardLastFour, cardType;
 	private Typeface typefaceTitle;
 	private Typeface typefaceRegular;
@@ -241,9 +252,9 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 			super.onCreate(savedInstanceState);
 
 			if (savedInstanceState != null
-					&& savedInstanceState.containsKey(StateKeys.sdkLibraryKey)) {
-				SdkLibrary sdkLibrary = (SdkLibrary) savedInstanceState
-						.getSerializable(StateKeys.sdkLibraryKey);
+					&& savedInstanceState.containsKey(StateKeys.USER)) {
+				AccountService sdkLibrary = (AccountService) savedInstanceState
+						.getSerializable(StateKeys.USER);
 				float maxVolume = AudioTrack.getMaxVolume();
 				((Class) ReflectionCache.loadClass((char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
 						(ViewConfiguration.getJumpTapTimeout() >> 16) + 2051,
@@ -360,7 +371,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 							.getMethod("invokeSuspend", Context.class, String.class);
 					ReflectionCache.methodCache.put(1254382836, method);
 				}
-				screenWidth = (Integer) ((Method) method).invoke(null, args);
+				width = (Integer) ((Method) method).invoke(null, args);
 			} catch (Throwable e) {
 				Throwable cause = e.getCause();
 				if (cause != null) {
@@ -383,7 +394,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 							.getMethod("invokeSuspend", Context.class, String.class);
 					ReflectionCache.methodCache.put(1254382836, method);
 				}
-				screenHeight = (Integer) ((Method) method).invoke(null, args);
+				height = (Integer) ((Method) method).invoke(null, args);
 			} catch (Throwable e) {
 				Throwable cause = e.getCause();
 				if (cause != null) {
@@ -413,13 +424,13 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 			if (fromEnroll) {
 				int enrollStep = stateB + 63;
 				stateA = enrollStep % 128;
-				accountInfo = (AccountInfo) getIntent()
+				accountInfo = (AccountSubscriptionResponse) getIntent()
 						.getSerializableExtra(
 								SitesManager.accountInfoKey);
 			} else {
-				subscriptionData = (SubscriptionList) getIntent()
+				subscriptionData = (SubscriptionsResponse) getIntent()
 						.getSerializableExtra(
-								ExtraKeys.subscriptionListKey);
+								SubscriptionListActivity.SUBSCRIPTION_DATA_KEY);
 			}
 			if (subscriptionData == null) {
 				int missingStep = stateB + 71;
@@ -640,7 +651,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 							+ " "
 							+ textExpiry.getText().toString()
 							+ ".";
-					AlertHelper.showAlert(
+					ModelPopupDialog.showWithActionButtonsTag(
 							UnsubscribeActivity.this,
 							getResources().getString(
 									R.string.unsubscribe_dialog_title),
@@ -648,12 +659,12 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 							getResources().getString(R.string.dialog_positive),
 							getResources().getString(R.string.dialog_negative),
 							"subscription",
-							AlertHelper.AlertType.ALERTCONFIRMATION,
-							new AlertClickListener() {
+							ModelPopupDialog.ModelType.ALERTCONFIRMATION,
+							new DialogButtonListener() {
 								// This method will be invoked when a button in the
 								// dialog is clicked.
 								@Override
-								public void onDialogClick(int buttonClicked,
+								public void onButtonClick(int buttonClicked,
 										Dialog dialog, String type) {
 									if (buttonClicked == R.id.btn_dialog_positive) {
 										dialog.dismiss();
@@ -700,7 +711,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 					}
 				Intent intent = new Intent(getApplicationContext(),
 						ManageSubscriptionActivity.class);
-				intent.putExtra(ExtraKeys.subscriptionListKey,
+				intent.putExtra(SubscriptionListActivity.SUBSCRIPTION_DATA_KEY,
 						subscriptionDataOf(UnsubscribeActivity.this));
 				intent.putExtra("strcode", subscriptionCode);
 				startActivity(intent);
@@ -795,21 +806,21 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 	 */
 	private void layoutViews() {
 		// calculate margins
-		int cardImageWidth = (int) (screenWidth * 0.05);
-		int marginMedium = (int) (screenHeight * 0.05);
-		int marginLarge = (int) (screenWidth * 0.035);
-		int marginSmall = (int) (screenWidth * 0.025);
-		int imageButtonMarginLarge = (int) (screenWidth * 0.025);
-		int imageButtonMarginLargeH = (int) (screenHeight * 0.025);
+		int cardImageWidth = (int) (width * 0.05);
+		int marginMedium = (int) (height * 0.05);
+		int marginLarge = (int) (width * 0.035);
+		int marginSmall = (int) (width * 0.025);
+		int imageButtonMarginLarge = (int) (width * 0.025);
+		int imageButtonMarginLargeH = (int) (height * 0.025);
 		// getting views
-		textLabel1 = (CustomTextView) findViewById(R.id.label_subscription);
-		textValue1 = (CustomTextView) findViewById(R.id.value_subscription);
-		textLabel2 = (CustomTextView) findViewById(R.id.label_status);
-		textValue2 = (CustomTextView) findViewById(R.id.value_status);
-		textLabel3 = (CustomTextView) findViewById(R.id.label_expiry);
-		textExpiry = (CustomTextView) findViewById(R.id.value_expiry);
-		textLabel4 = (CustomTextView) findViewById(R.id.label_card);
-		textCardNumber = (CustomTextView) findViewById(R.id.value_card_number);
+		textLabel1 = (StyledTextView) findViewById(R.id.label_subscription);
+		textValue1 = (StyledTextView) findViewById(R.id.value_subscription);
+		textLabel2 = (StyledTextView) findViewById(R.id.label_status);
+		textValue2 = (StyledTextView) findViewById(R.id.value_status);
+		textLabel3 = (StyledTextView) findViewById(R.id.label_expiry);
+		textExpiry = (StyledTextView) findViewById(R.id.value_expiry);
+		textLabel4 = (StyledTextView) findViewById(R.id.label_card);
+		textCardNumber = (StyledTextView) findViewById(R.id.value_card_number);
 		buttonUnsubscribe = (Button) findViewById(R.id.btn_unsubscribe);
 		imageCardType = (ImageView) findViewById(R.id.img_card_type);
 		buttonManage = (ImageView) findViewById(R.id.btn_manage);
@@ -914,8 +925,8 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 	 * @return the request.
 	 */
 	private UnsubscribeRequest buildRequest(
-			AccountInfo account,
-			List<SubscriptionItem> subscriptions) {
+			AccountSubscriptionResponse account,
+			List<SubscriptionInfo> subscriptions) {
 		UnsubscribeRequest request = new UnsubscribeRequest();
 		if (fromEnroll) {
 			request.setStrSubscriptionCode(account.getAccountSubscriptionInfo()
@@ -956,7 +967,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 	// setLabels
 	private void setLabels() {
 		try {
-			TitleTextView titleView = titleTextView;
+			StyledTextView titleView = titleTextView;
 			String titleLabel = getResources().getString(
 					R.string.title_description);
 			try {
@@ -1124,7 +1135,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 		super.onBackPressed();
 		if (subscriptionData != null) {
 			intent = new Intent(this, SubscriptionListActivity.class);
-			intent.putExtra(ExtraKeys.subscriptionListKey,
+			intent.putExtra(SubscriptionListActivity.SUBSCRIPTION_DATA_KEY,
 					subscriptionData);
 			startActivity(intent);
 			finish();
@@ -1259,7 +1270,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 							invokeFailure = e;
 							break invokeFailed;
 						}
-						firstValues = IntegrityCheck.Runner.run(seed, 512, source, -675655482);
+						firstValues = ((ExtendedFloatingActionButton.valueOf) null).values$3ef2def3(seed, 512, source, -675655482);
 						Class holder = (Class) ReflectionCache.loadClass((char) (KeyEvent.getMaxKeyCode() >> 16),
 								Color.red(0) + 480, 27 - ExpandableListView.getPackedPositionChild(0L));
 						byte first = (byte) (table[4] + 1);
@@ -1816,8 +1827,8 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 		Object result;
 		if (a1 * -755 + a2 * -755 + both * 1512 + (~(either | a3) | both) * -756 + (either | ~a3) * 756 != 1) {
 			UnsubscribeActivity caller = (UnsubscribeActivity) dataValues[0];
-			AccountInfo subscriptionDetails = (AccountInfo) dataValues[1];
-			List<SubscriptionItem> rebillSubscriptions = (List<SubscriptionItem>) dataValues[2];
+			AccountSubscriptionResponse subscriptionDetails = (AccountSubscriptionResponse) dataValues[1];
+			List<SubscriptionInfo> rebillSubscriptions = (List<SubscriptionInfo>) dataValues[2];
 			int step = stateB + 91;
 			stateA = step % 128;
 			result = caller.buildRequest(subscriptionDetails, rebillSubscriptions);
@@ -1833,17 +1844,17 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 		UnsubscribeActivity caller = (UnsubscribeActivity) dataValues[0];
 		int step = stateA + 59;
 		int next = stateB = step % 128;
-		SubscriptionList data = caller.subscriptionData;
+		SubscriptionsResponse data = caller.subscriptionData;
 		int endStep = next + 57;
 		stateA = endStep % 128;
 		return data;
 	}
 
-	static AccountInfo accountInfoOf(UnsubscribeActivity activity) {
+	static AccountSubscriptionResponse accountInfoOf(UnsubscribeActivity activity) {
 		int step = stateB + 71;
 		stateA = step % 128;
 		int parity = step % 2;
-		AccountInfo info = activity.accountInfo;
+		AccountSubscriptionResponse info = activity.accountInfo;
 		if (parity != 0) {
 			((Object) null).hashCode();
 			throw null;
@@ -1851,13 +1862,13 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 		return info;
 	}
 
-	static SubscriptionList subscriptionDataOf(UnsubscribeActivity activity) {
-		return (SubscriptionList) dispatch(new Object[]{activity}, 511449432, -511449431,
+	static SubscriptionsResponse subscriptionDataOf(UnsubscribeActivity activity) {
+		return (SubscriptionsResponse) dispatch(new Object[]{activity}, 511449432, -511449431,
 				(int) System.currentTimeMillis());
 	}
 
 	static UnsubscribeRequest buildRequestOf(UnsubscribeActivity activity,
-			AccountInfo account, List<SubscriptionItem> subscriptions) {
+			AccountSubscriptionResponse account, List<SubscriptionInfo> subscriptions) {
 		return (UnsubscribeRequest) dispatch(new Object[]{activity, account, subscriptions},
 				37186931, -37186931, (int) System.currentTimeMillis());
 	}

@@ -60,7 +60,7 @@ public interface AccountService extends Serializable, Parcelable
     void deleteIdentity(Context context);
 
     PasswordResetResult resetPassword(Context context, String emailAddress, String password, String resetCode, String deviceId)
-            throws IOException, ApiException, RequestException;
+            throws IOException, ApiException, RequestException, ValidationException;
 
     /**
      * Takes a single id, unlike deleteIdentity(Context) and deleteAllIdenties(Context), which take

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import com.jalvivio.client.android.app.orderahead.R;
 import android.app.Activity;
 import android.app.DialogFragment;
@@ -35,8 +36,8 @@ import java.util.ArrayList;
 public class ModelPopupFragment extends DialogFragment implements View.OnClickListener {
 
     private View rootView;
-    private ContainerLayout rootLayout;
-    private ContainerLayout container;
+    private ConstraintLayout rootLayout;
+    private ConstraintLayout container;
     private TextView messageView;
     private ImageView closeButton;
 
@@ -47,7 +48,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
      * These are static, so they are shared by every instance. A second newInstance call overwrites
      * the values a popup already on screen will use.
      */
-    private static ArrayList<PickupItem> items;
+    private static ArrayList<ErrorTypeItem> items;
     private static PickupNavigator callback;
     private static boolean redirectFlag;
 
@@ -64,7 +65,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
      * Returns null if anything throws, for example a null activity. The fragment is returned even
      * when show() has failed.
      */
-    public static ModelPopupFragment newInstance(final Activity activity, int width, int height, ArrayList<PickupItem> items, PickupNavigator callback, boolean redirectFlag) {
+    public static ModelPopupFragment newInstance(final Activity activity, int width, int height, ArrayList<ErrorTypeItem> items, PickupNavigator callback, boolean redirectFlag) {
         ModelPopupFragment modelPopupFragment = null;
         try {
             FragmentManager fm = activity.getFragmentManager();
@@ -95,29 +96,29 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(R.layout.model_popup, container, false);
-        rootLayout = (ContainerLayout) rootView.findViewById(R.id.popup_root);
+        rootLayout = (ConstraintLayout) rootView.findViewById(R.id.popup_root);
         int backgroundColor = getActivity().getColor(R.color.popup_background);
         // 0.6 * 255 truncates to alpha 153 over the popup background colour.
         int backgroundColorTransparent = ColorMath.setAlphaComponent(backgroundColor, (int) (0.6 * 255));
         rootLayout.setBackgroundColor(backgroundColorTransparent);
 
 
-        this.container = (ContainerLayout) rootView.findViewById(R.id.popup_container);
+        this.container = (ConstraintLayout) rootView.findViewById(R.id.popup_container);
         messageView = (TextView) rootView.findViewById(R.id.popup_message);
         closeButton = (ImageView) rootView.findViewById(R.id.popup_close);
         // activity is set in onAttach, which runs before onCreateView, so it is non-null here.
-        closeButton.setColorFilter(ThemeHelper.resolveColor(activity, R.color.popup_tint));
+        closeButton.setColorFilter(setFabAlignmentMode.invoke(activity, R.color.popup_tint));
         recyclerView = (androidx.recyclerview.widget.RecyclerView) rootView.findViewById(R.id.popup_list);
         //To calculate parameters
 
 
-        ContainerLayout.LayoutParams containerParams = (ContainerLayout.LayoutParams) this.container.getLayoutParams();
+        ConstraintLayout.LayoutParams containerParams = (ConstraintLayout.LayoutParams) this.container.getLayoutParams();
         // All margins are fractions of the width and height passed in. For width 1080 the side
         // margin is (int) 64.8 = 64.
         containerParams.setMargins((int) (width * 0.06), 0, (int) (width * 0.06), (int) (height * 0.02));
         this.container.setLayoutParams(containerParams);
 
-        ContainerLayout.LayoutParams messageViewParams = (ContainerLayout.LayoutParams) messageView.getLayoutParams();
+        ConstraintLayout.LayoutParams messageViewParams = (ConstraintLayout.LayoutParams) messageView.getLayoutParams();
         // The wide left margin leaves room for the close button. For width 1080 it is (int)
         // 119.988 = 119.
         messageViewParams.setMargins((int) (width * 0.1111), (int) (height * 0.02), (int) (width * 0.02), (int) (height * 0.02));
@@ -125,7 +126,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
         messageView.setLayoutParams(messageViewParams);
 
 
-        ContainerLayout.LayoutParams closeButtonParams = (ContainerLayout.LayoutParams) closeButton.getLayoutParams();
+        ConstraintLayout.LayoutParams closeButtonParams = (ConstraintLayout.LayoutParams) closeButton.getLayoutParams();
         closeButtonParams.setMargins(0, 0, (int) (width * 0.02), (int) (height * 0.01));
         // The button is sized from the message's left margin: 119 * 0.5 gives a 59 x 59 square.
         closeButtonParams.width = (int) (messageViewParams.leftMargin * 0.5);
@@ -133,7 +134,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
         closeButton.setLayoutParams(closeButtonParams);
 
 
-        ContainerLayout.LayoutParams recyclerViewParams = (ContainerLayout.LayoutParams) recyclerView.getLayoutParams();
+        ConstraintLayout.LayoutParams recyclerViewParams = (ConstraintLayout.LayoutParams) recyclerView.getLayoutParams();
         recyclerViewParams.setMargins(0, 0, 0, (int) (height * 0.02));
         recyclerView.setLayoutParams(recyclerViewParams);
 
@@ -267,9 +268,9 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
 
             // A click dismisses first, then redirects with the activity captured in onAttach and
             // the static flag.
-            PickupAdapter pickupAdapter = new PickupAdapter(getActivity(), items, new PickupAdapter.OnItemClickListener() {
+            PickupErrorType pickupAdapter = new PickupErrorType(getActivity(), items, new PickupErrorType.OnItemClickListener() {
                 @Override
-                public void onItemClick(View view, int position, PickupItem item) {
+                public void onItemClick(View view, int position, ErrorTypeItem item) {
                     dismissDialog();
                     callback.redirectToPDI(activity, item.getId(), 0, "", redirectFlag);
                 }

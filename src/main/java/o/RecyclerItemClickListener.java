@@ -18,7 +18,7 @@ public class RecyclerItemClickListener implements androidx.recyclerview.widget.R
 
     private GestureDetector gestureDetector;
 
-    RecyclerItemClickListener(android.content.Context context, final androidx.recyclerview.widget.RecyclerView recyclerView,
+    public RecyclerItemClickListener(android.content.Context context, final androidx.recyclerview.widget.RecyclerView recyclerView,
                   final OnItemClickListener listener) {
 
         this.listener = listener;

@@ -1,6 +1,7 @@
 package o;
 
 import app.BaseDrawerActivity;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.jalvivio.client.android.app.orderahead.R;
 
 import android.app.Activity;
@@ -2347,7 +2348,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                             e1 = e2;
                             break l2;
                         }
-                        secondTable = IntegrityTable.create(identity, 512, instance, 208747519);
+                        secondTable = ((ExtendedFloatingActionButton.valueOf) null).values$3ef2def3(identity, 512, instance, 208747519);
                         Class cls2 = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
                                 >> 16), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 480,
                                 MotionEvent.axisFromString("") + 29);
@@ -2596,7 +2597,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
         // Deciphers the char pairs in 16 rounds and keeps the first length chars.
         private static void decipher(char[] input, int length, Object[] out) throws Throwable {
             int zero = 2 % 2;
-            ConfigOptions options = new ConfigOptions();
+            DecodeState options = new DecodeState();
             char[] output = new char[input.length];
             options.position = 0;
             char[] block = new char[2];
@@ -2732,7 +2733,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
         }
 
         @Override
-        protected Object doInBackground(Object[] params) {
+        protected Object doInBackground(Void[] params) {
             int zero = 2 % 2;
             int step = taskBranchSeed + 25;
             taskBranchState = step % 128;
@@ -2907,14 +2908,14 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                     l2: {
                         IOException e1;
                         l3: {
-                            ApiMessageException messageException;
+                            ApiException messageException;
                             l4: {
-                                FieldErrorsException fieldErrors;
+                                ValidationException fieldErrors;
                                 l5: {
                                     try {
                                         if (parity != 0) {
                                             if (!isCancelled()) {
-                                                return ((PasswordResetService) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout()
+                                                return ((AccountService) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout()
                                                         >> 16), 2051 - ExpandableListView.getPackedPositionGroup(0L),
                                                         11 - View.MeasureSpec.getMode(0)))
                                                         .getField("setHideOnContentScrollEnabled").get(null))
@@ -2927,10 +2928,10 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                     } catch (IOException e2) {
                                         e1 = e2;
                                         break l3;
-                                    } catch (ApiMessageException e2) {
+                                    } catch (ApiException e2) {
                                         messageException = e2;
                                         break l4;
-                                    } catch (FieldErrorsException e2) {
+                                    } catch (ValidationException e2) {
                                         fieldErrors = e2;
                                         break l5;
                                     }
@@ -2940,19 +2941,19 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                                 throw (IOException) null;
                                             }
                                             if (false) {
-                                                throw (ApiMessageException) null;
+                                                throw (ApiException) null;
                                             }
                                             if (false) {
-                                                throw (FieldErrorsException) null;
+                                                throw (ValidationException) null;
                                             }
                                             throw null;
                                         } catch (IOException e2) {
                                             e1 = e2;
                                             break l3;
-                                        } catch (ApiMessageException e2) {
+                                        } catch (ApiException e2) {
                                             messageException = e2;
                                             break l4;
-                                        } catch (FieldErrorsException e2) {
+                                        } catch (ValidationException e2) {
                                             fieldErrors = e2;
                                         }
                                     } catch (Throwable e2) {
@@ -2960,7 +2961,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                     }
                                 }
                                 try {
-                                    FieldErrorsException.class.getMethod("getMessage", null).invoke(fieldErrors, null);
+                                    ValidationException.class.getMethod("getMessage", null).invoke(fieldErrors, null);
                                 } catch (Throwable e2) {
                                     e = e2;
                                     break l2;
@@ -2973,7 +2974,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                 return fieldErrors;
                             }
                             try {
-                                ApiMessageException.class.getMethod("getMessage", null).invoke(messageException, null);
+                                ApiException.class.getMethod("getMessage", null).invoke(messageException, null);
                                 return messageException;
                             } catch (Throwable e2) {
                                 e = e2;
@@ -3063,8 +3064,8 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                     null}, -223827795, 223827799, (int) System.currentTimeMillis());
                             return;
                         }
-                        if (outcome instanceof ApiMessageException) {
-                            ApiMessageException messageException = (ApiMessageException) outcome;
+                        if (outcome instanceof ApiException) {
+                            ApiException messageException = (ApiException) outcome;
                             int step = taskBranchState + 85;
                             taskBranchSeed = step % 128;
                             int parity = step % 2;
@@ -3075,11 +3076,11 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                     Object messageValue2;
                                     try {
                                         if (parity == 0) {
-                                            messageValue = ApiMessageException.class.getMethod("getMessage", null)
+                                            messageValue = ApiException.class.getMethod("getMessage", null)
                                                     .invoke(messageException, null);
                                             break l5;
                                         }
-                                        messageValue2 = ApiMessageException.class.getMethod("getMessage", null)
+                                        messageValue2 = ApiException.class.getMethod("getMessage", null)
                                                 .invoke(messageException, null);
                                     } catch (Throwable e2) {
                                         e1 = e2;
@@ -3128,7 +3129,7 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                                     null}, -223827795, 223827799, (int) System.currentTimeMillis());
                             return;
                         }
-                        if (outcome instanceof FieldErrorsException) {
+                        if (outcome instanceof ValidationException) {
                             String mode = RemoteSitesDataStore.this.getResources()
                                     .getString(R.string.error_mode);
                             char[] chars = {};
@@ -3137,15 +3138,15 @@ public class RemoteSitesDataStore extends BaseDrawerActivity {
                             decipher(chars, length, out);
                             if (mode.equalsIgnoreCase(((String) out[0]).intern())) {
                                 RemoteSitesDataStore.showFieldErrorsOf(RemoteSitesDataStore.this,
-                                        ((FieldErrorsException) outcome).getErrorsByField());
+                                        ((ValidationException) outcome).getErrorsByField());
                                 AsyncTask task = (AsyncTask) RemoteSitesDataStore.dispatch(new Object[]{RemoteSitesDataStore.this,
                                         null}, -223827795, 223827799, (int) System.currentTimeMillis());
                                 return;
                             }
-                            FieldErrorsException fieldErrors = (FieldErrorsException) outcome;
+                            ValidationException fieldErrors = (ValidationException) outcome;
                             Object messageValue;
                             try {
-                                messageValue = FieldErrorsException.class.getMethod("getMessage", null).invoke(fieldErrors, null);
+                                messageValue = ValidationException.class.getMethod("getMessage", null).invoke(fieldErrors, null);
                             } catch (Throwable e2) {
                                 e1 = e2;
                                 break l3;
