@@ -8,6 +8,7 @@ public class CardDesign {
     private String imageUrl;
     private String label;
     private String description;
+    private boolean selected;
 
     public String getImageUrl() {
         return imageUrl;
@@ -19,5 +20,9 @@ public class CardDesign {
 
     public String getDescription() {
         return description;
+    }
+
+    public boolean isSelected() {
+        return selected;
     }
 }

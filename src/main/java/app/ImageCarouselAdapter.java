@@ -29,7 +29,7 @@ public class ImageCarouselAdapter extends androidx.recyclerview.widget.RecyclerV
     androidx.recyclerview.widget.RecyclerView recyclerView;
 
     Activity activity;
-    List<ImageItem> items = new ArrayList<>();
+    List<CardDesign> items = new ArrayList<>();
     int viewHeight = 0;
     int viewWidth = 0;
 
@@ -40,7 +40,7 @@ public class ImageCarouselAdapter extends androidx.recyclerview.widget.RecyclerV
         this.recyclerView = recyclerView;
     }
 
-    public void setItems(List<ImageItem> items){
+    public void setItems(List<CardDesign> items){
         this.items = items;
         notifyDataSetChanged();
     }
@@ -66,7 +66,7 @@ public class ImageCarouselAdapter extends androidx.recyclerview.widget.RecyclerV
     {
         // getItemCount can exceed the list size, so the position wraps. For example, position 7
         // with 3 items shows item 1.
-        ImageItem item = items.get(position % items.size());
+        CardDesign item = items.get(position % items.size());
 
         // Assumes frame's layout params are ContentLayout.LayoutParams; any other type throws
         // ClassCastException.
@@ -176,9 +176,9 @@ public class ImageCarouselAdapter extends androidx.recyclerview.widget.RecyclerV
     int marginVertical;
     public class ItemViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder
     {
-        FrameView frame;
+        CardContainer frame;
         ContentLayout content;
-        ItemImageView itemView;
+        CardImageView itemView;
         ImageView check;
         public ItemViewHolder(View view)
         {

@@ -46,6 +46,7 @@ import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import java.io.IOException;
@@ -228,6 +229,8 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 	AsyncTask<?, ?, ?> subscriptionTask;
 	private AccountSubscriptionResponse accountInfo;
 	public static String unsubscribeExtraKey = "is_unsubscribe";
+	// extra of the enrolment flow's account info (value guessed: no file shows it)
+	public static String accountInfoKey = "account_info";
 	boolean fromEnroll;
 	ImageView imageLogo1, imageLogo2, imageLogo3, imageCardType, buttonManage;
 	LinearLayout layoutMargin1, layoutTop, layoutLine1, layoutLine2,
@@ -426,7 +429,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 				stateA = enrollStep % 128;
 				accountInfo = (AccountSubscriptionResponse) getIntent()
 						.getSerializableExtra(
-								SitesManager.accountInfoKey);
+								accountInfoKey);
 			} else {
 				subscriptionData = (SubscriptionsResponse) getIntent()
 						.getSerializableExtra(
@@ -835,7 +838,7 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 		layoutLine3 = (LinearLayout) findViewById(R.id.layout_line_3);
 		layoutLine4 = (LinearLayout) findViewById(R.id.layout_line_4);
 		// set margins for top layout
-		ContainerLayout.LayoutParams layoutParamsTop = (ContainerLayout.LayoutParams) layoutTop
+		RelativeLayout.LayoutParams layoutParamsTop = (RelativeLayout.LayoutParams) layoutTop
 				.getLayoutParams();
 		int marginLarge2 = marginLarge * 2;
 		layoutParamsTop.setMargins(marginLarge2, marginLarge * 5,
@@ -886,13 +889,13 @@ public class UnsubscribeActivity extends BaseDrawerActivity {
 				.getBoolean(R.bool.use_full_layout)) {
 			int step = stateB + 87;
 			stateA = step % 128;
-			ContainerLayout.LayoutParams layoutParamsButton = (ContainerLayout.LayoutParams) buttonUnsubscribe
+			RelativeLayout.LayoutParams layoutParamsButton = (RelativeLayout.LayoutParams) buttonUnsubscribe
 					.getLayoutParams();
 			layoutParamsButton.setMargins(marginLarge2, 0, marginLarge2,
 					btmNavHeight);
 			buttonUnsubscribe.setLayoutParams(layoutParamsButton);
 		} else {
-			ContainerLayout.LayoutParams layoutParamsButton = (ContainerLayout.LayoutParams) buttonUnsubscribe
+			RelativeLayout.LayoutParams layoutParamsButton = (RelativeLayout.LayoutParams) buttonUnsubscribe
 					.getLayoutParams();
 			layoutParamsButton.setMargins(marginLarge2, 0, marginLarge2,
 					marginLarge2);

@@ -1,6 +1,10 @@
 package o;
 
 import com.jalvivio.client.android.app.orderahead.R;
+import app.BaseDrawerActivity;
+import app.GeoRegion;
+import app.ModelPopupDialog;
+import app.StateKeys;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -36,7 +40,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-public class RemoteSitesRepository extends BaseActivity {
+public class RemoteSitesRepository extends BaseDrawerActivity {
     private static final String TAG;
     private static final byte[] NAME_BYTES;
     private static final int NAME_SEED;
@@ -437,8 +441,8 @@ public class RemoteSitesRepository extends BaseActivity {
                 }
                 throw thrown;
             }
-            if (bundle != null && bundle.containsKey(PermissionExtensionsKt.REGION_MANAGER_KEY)) {
-                RegionManager serializable = (RegionManager) bundle.getSerializable(PermissionExtensionsKt.REGION_MANAGER_KEY);
+            if (bundle != null && bundle.containsKey(StateKeys.USER)) {
+                AccountService serializable = (AccountService) bundle.getSerializable(StateKeys.USER);
                 ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize() >> 8),
                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 2051, 10 - TextUtils.lastIndexOf("", '0', 0)))
                         .getField("setHideOnContentScrollEnabled").set(null, serializable);
@@ -696,7 +700,7 @@ public class RemoteSitesRepository extends BaseActivity {
                     .inflate(R.layout.location_settings, null, false);
             ((RelativeLayout) view.findViewById(R.id.settings_header)).setVisibility(8);
             Intent intent = getIntent();
-            TitleView titleTextView = this.titleTextView;
+            StyledTextView titleTextView = this.titleTextView;
             int length = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
                     - 29;
@@ -926,12 +930,12 @@ public class RemoteSitesRepository extends BaseActivity {
                     if ((serviceCheckBox = (CheckBox) view).isChecked()) {
                         if (!gpsEnabled) {
                             if (getResources().getBoolean(R.bool.id_push_enable_location_interaction_tracking)) {
-                                AlertDialogPlugin.id_push_show_alert_dialog(this,
+                                ModelPopupDialog.showWithHead(this,
                                         getResources().getString(R.string.id_push_settings_tracking_location_title),
                                         getResources().getString(R.string.id_push_settings_tracking_location_message),
-                                        "", AlertDialogPlugin.Types.ALERTTITLE, new DialogButtonListener() {
+                                        "", ModelPopupDialog.ModelType.ALERTTITLE, new DialogButtonListener() {
                                     @Override
-                                    public void onButtonClicked(int buttonId, Dialog dialog, String text) {
+                                    public void onButtonClick(int buttonId, Dialog dialog, String text) {
                                         if (buttonId == R.id.dialog_ok_button) {
                                             ((CheckBox) RemoteSitesRepository.dispatch(new Object[]{RemoteSitesRepository.this},
                                                     -1972124748, 1972124749, (int) System.currentTimeMillis()))
@@ -1398,7 +1402,7 @@ public class RemoteSitesRepository extends BaseActivity {
             int step = counterB + 85;
             counterA = step % 128;
             int parity = step % 2;
-            bundle.putSerializable(PermissionExtensionsKt.REGION_MANAGER_KEY,
+            bundle.putSerializable(StateKeys.USER,
                     (Serializable) ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2051, KeyEvent.keyCodeFromString("") + 11))
                     .getField("setHideOnContentScrollEnabled").get(null));
@@ -1519,12 +1523,12 @@ public class RemoteSitesRepository extends BaseActivity {
                 .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 105549935)) {
             return;
         }
-        AlertDialogPlugin.showConfirmationDialog(this,
+        ModelPopupDialog.showWithActionButtons(this,
                 getResources().getString(R.string.id_push_settings_tracking_background_location_intro_title),
                 getResources().getString(R.string.id_push_settings_tracking_background_location_intro_message),
-                "", "CANCEL", AlertDialogPlugin.Types.ALERTCONFIRMATION, new DialogButtonListener() {
+                "", "CANCEL", ModelPopupDialog.ModelType.ALERTCONFIRMATION, new DialogButtonListener() {
             @Override
-            public void onButtonClicked(int buttonId, Dialog dialog, String text) {
+            public void onButtonClick(int buttonId, Dialog dialog, String text) {
                 if (buttonId == R.id.dialog_confirm_button) {
                     dialog.dismiss();
                     MaskedWallet.invoke(RemoteSitesRepository.this,
@@ -1548,10 +1552,10 @@ public class RemoteSitesRepository extends BaseActivity {
         int step = counterA + 59;
         counterB = step % 128;
         if (step % 2 == 0) {
-            SelfPermissions.check(repository, permission);
+            repository.checkSelfPermission(permission);
             throw null;
         }
-        if (SelfPermissions.check(repository, permission) == 0) {
+        if (repository.checkSelfPermission(permission) == 0) {
             int nextStep = counterB + 13;
             counterA = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -1641,7 +1645,7 @@ public class RemoteSitesRepository extends BaseActivity {
         public RegionDefinitions regionDefinitions;
 
         @Override
-        protected Object doInBackground(Object[] params) {
+        protected Object doInBackground(Void[] params) {
             return loadRegions((Void[]) params);
         }
 
@@ -1658,7 +1662,7 @@ public class RemoteSitesRepository extends BaseActivity {
                         char c = (char) TextUtils.getTrimmedLength("");
                         int classIndex = 2051 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        regionDefinitions = ((RegionManager) ((Class) ReflectionCache.loadClass(c, classIndex,
+                        regionDefinitions = ((AccountService) ((Class) ReflectionCache.loadClass(c, classIndex,
                                 12 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                 .getField("setHideOnContentScrollEnabled").get(null))
                                 .getRegionDefinitions(RemoteSitesRepository.this);
@@ -1671,18 +1675,18 @@ public class RemoteSitesRepository extends BaseActivity {
                         } catch (Throwable thrown) {
                             e = thrown;
                         }
-                    } catch (RegionDataException dataException) {
+                    } catch (ApiException dataException) {
                         RemoteSitesRepository.tag();
                         try {
-                            RegionDataException.class.getMethod("getMessage", null).invoke(dataException, null);
+                            ApiException.class.getMethod("getMessage", null).invoke(dataException, null);
                             break loaded;
                         } catch (Throwable thrown) {
                             e = thrown;
                         }
-                    } catch (RegionRequestException requestException) {
+                    } catch (ServiceException requestException) {
                         RemoteSitesRepository.tag();
                         try {
-                            RegionRequestException.class.getMethod("getMessage", null).invoke(requestException, null);
+                            ServiceException.class.getMethod("getMessage", null).invoke(requestException, null);
                             break loaded;
                         } catch (Throwable thrown) {
                             e = thrown;

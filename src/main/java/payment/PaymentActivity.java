@@ -18,7 +18,9 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.widget.CheckBox;
 import android.widget.ExpandableListView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.io.Serializable;
@@ -37,6 +39,12 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
     Object target;
     private boolean enabled = false;
     private String decodedName = "";
+    /** The two payment options that PaymentActivity$6 (first) and $8 (second) switch between. */
+    private CheckBox firstOptionCheck;
+    private CheckBox secondOptionCheck;
+    private RelativeLayout firstOptionRow;
+    private RelativeLayout secondOptionRow;
+    private boolean secondOptionSelected;
 
     private void showLoading() {
         try {
@@ -380,9 +388,21 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                         (String) args[4], (Double) args[5], (String) args[6], (Double) args[7], (Boolean) args[8],
                         (String) args[9], (String) args[10], (String) args[11]);
                 return null;
+            case 8:
+                return ((PaymentActivity) args[0]).secondOptionCheck;
             default:
                 throw new IllegalArgumentException(String.valueOf(key + offset));
         }
+    }
+
+    static boolean access$2300(PaymentActivity a) { return a.secondOptionSelected; }
+    static void access$4500(PaymentActivity a, boolean second) { a.secondOptionSelected = second; }
+    static CheckBox access$3900(PaymentActivity a) { return a.firstOptionCheck; }
+    static RelativeLayout access$4100(PaymentActivity a) { return a.firstOptionRow; }
+    static RelativeLayout access$4000(PaymentActivity a) { return a.secondOptionRow; }
+
+    /** Called after the option switches; the code doesn't show what it does. Chosen: no further action. */
+    static void access$3400(PaymentActivity a) {
     }
 
     /** The class's hidden-name decoder: refused through o.DecodeState.prepare, decodes nothing. */
