@@ -1,7 +1,11 @@
 package app;
 
 
+import o.AccountService;
+import o.ApiException;
 import o.ReflectionCache;
+import o.RegionDefinitions;
+import o.ServiceException;
 import android.Manifest;
 import android.app.Activity;
 import android.app.PendingIntent;
@@ -156,7 +160,7 @@ public class LocationFetcher implements OnLocationUpdate {
         try {
             try {
                 // The region API instance is held in a static field of a class resolved at runtime.
-                Serializable tokenInfo = ((RegionApi) ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
+                Serializable tokenInfo = ((AccountService) ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
                         2051 - (ViewConfiguration.getScrollBarSize() >> 8), TextUtils.indexOf("", "") + 11))
                         .getField("setHideOnContentScrollEnabled").get(null)).getTokenInfo();
                 String cardNumber;
@@ -249,7 +253,7 @@ public class LocationFetcher implements OnLocationUpdate {
     }
 
     public class RegionLoadTask extends AsyncTask<Void, Void, Object> {
-        public RegionResponse regionResponse;
+        public RegionDefinitions regionResponse;
 
         @Override
         protected void onPreExecute() {
@@ -260,7 +264,7 @@ public class LocationFetcher implements OnLocationUpdate {
         protected Object doInBackground(Void... voids) {
             try {
                 try {
-                    RegionApi regionApi = (RegionApi) ((Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("",
+                    AccountService regionApi = (AccountService) ((Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("",
                             0, 0), Color.blue(0) + 2051, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 11))
                             .getField("setHideOnContentScrollEnabled").get(null);
                     // Any of the three caught exceptions leaves regionResponse at its previous
@@ -268,9 +272,9 @@ public class LocationFetcher implements OnLocationUpdate {
                     regionResponse = regionApi.getRegionDefinitions(context);
                 } catch (IOException e) {
                     e.getMessage();
-                } catch (RegionAccessException e) {
+                } catch (ApiException e) {
                     e.getMessage();
-                } catch (RegionServiceException e) {
+                } catch (ServiceException e) {
                     e.getMessage();
                 }
                 return regionResponse;
@@ -285,7 +289,7 @@ public class LocationFetcher implements OnLocationUpdate {
             // A null result leaves tokens, regions and geofences unchanged.
             if (object != null) {
                 try {
-                    RegionResponse response = (RegionResponse) object;
+                    RegionDefinitions response = (RegionDefinitions) object;
                     geoRegions = response.getGeoRegions();
                     if (geoRegions != null) {
                         regionEventAccessToken = response.getRegionEventAccessToken();

@@ -3,6 +3,7 @@ package o;
 import com.jalvivio.client.android.app.orderahead.R;
 import app.BaseDrawerActivity;
 import app.GeoRegion;
+import app.LocationFetcher;
 import app.ModelPopupDialog;
 import app.StateKeys;
 
@@ -1040,7 +1041,7 @@ public class RemoteSitesRepository extends BaseDrawerActivity {
 
     public void updateLocationTracking(boolean enabled) {
         int i = 2 % 2;
-        new LocationTrackingTask(this, enabled).start();
+        new LocationFetcher(this, enabled).start();
         int step = counterB + 117;
         counterA = step % 128;
         int parity = step % 2;

@@ -1,6 +1,8 @@
 package o;
 
+import app.OrderActivity;
 import com.jalvivio.client.android.app.orderahead.R;
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -55,7 +57,7 @@ public class UrlExtensionKtgetRedirectUrl4 extends HostedFragment implements Vie
     
     private List<String> items;
     private SourceStatus adapter;
-    private isNumberInInterval dimensions;
+    private PreferenceStore dimensions;
     private int screenWidth;
     private int screenHeight;
 
@@ -73,9 +75,9 @@ public class UrlExtensionKtgetRedirectUrl4 extends HostedFragment implements Vie
         super.onViewCreated(view, savedInstanceState);
         // Screen size must be read before setupViews, because every margin and size there is a
         // fraction of these two values.
-        dimensions = new isNumberInInterval(MediaDescriptionCompat());
-        screenWidth = dimensions.create("ScreenWidth");
-        screenHeight = dimensions.create("ScreenHeight");
+        dimensions = new PreferenceStore(getActivity());
+        screenWidth = dimensions.getInt("ScreenWidth");
+        screenHeight = dimensions.getInt("ScreenHeight");
 
         // A new list on each view creation; setupViews appends the resource array to it, so rows
         // are not doubled when the view is recreated.
@@ -138,10 +140,10 @@ public class UrlExtensionKtgetRedirectUrl4 extends HostedFragment implements Vie
             // The array must be loaded before the adapter is built, because the adapter gets this
             // same list.
             items.addAll(Arrays.asList(getResources().getStringArray(R.array.valueOf)));
-            adapter = new SourceStatus(MediaDescriptionCompat(), screenWidth, screenHeight, items);
+            adapter = new SourceStatus(getActivity(), screenWidth, screenHeight, items);
             listView.setAdapter(adapter);
-            ((queryParameters) MediaDescriptionCompat()).fitListViewHeight(listView);
-            listView.setDivider(setFabAlignmentMode.getDrawable(MediaDescriptionCompat(), R.drawable.valueOf));
+            ((OrderActivity) getActivity()).fitListViewHeight(listView);
+            listView.setDivider(setFabAlignmentMode.getDrawable(getActivity(), R.drawable.valueOf));
 
             // The casts assume the parent layout types, LinearLayout here and RelativeLayout for
             // the scroll view and button. A different parent gives a ClassCastException.
@@ -190,7 +192,7 @@ public class UrlExtensionKtgetRedirectUrl4 extends HostedFragment implements Vie
             submitButton.setLayoutParams(submitButtonParams);
 
             // Classes and methods are resolved reflectively; resolved methods are cached by key.
-            setMinWidthResource activity = MediaDescriptionCompat();
+            Activity activity = getActivity();
             Object labelStyle = ((Class<?>) ReflectionCache.loadClass((char) (AndroidCharacter.getMirror('0') + 30800),
                     2038 - (ViewConfiguration.getTouchSlop() >> 8), 13 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                     .getField("ActivityResultRegistry1").get(null);
@@ -220,7 +222,7 @@ public class UrlExtensionKtgetRedirectUrl4 extends HostedFragment implements Vie
                 throw e;
             }
 
-            setMinWidthResource footerActivity = MediaDescriptionCompat();
+            Activity footerActivity = getActivity();
             Object footerStyle = ((Class<?>) ReflectionCache.loadClass((char) (30848 - (Process.myTid() >> 22)),
                     2037 - TextUtils.lastIndexOf("", '0', 0, 0),
                     13 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
@@ -245,7 +247,7 @@ public class UrlExtensionKtgetRedirectUrl4 extends HostedFragment implements Vie
                 throw e;
             }
 
-            setMinWidthResource buttonActivity = MediaDescriptionCompat();
+            Activity buttonActivity = getActivity();
             char first = (char) (TextUtils.indexOf("", "", 0) + 30848);
             long uptimeMillis = SystemClock.uptimeMillis();
             Object buttonStyle = ((Class<?>) ReflectionCache.loadClass(first,
@@ -288,9 +290,9 @@ public class UrlExtensionKtgetRedirectUrl4 extends HostedFragment implements Vie
             // by.
             int id = v.getId();
             if (id == R.id.shouldRetryConnectionErrors) {
-                ((queryParameters) MediaDescriptionCompat()).create(UrlExtensionKtgetRedirectUrl2.invoke(), UrlExtensionKtgetRedirectUrl2.onActivityResult);
+                ((OrderActivity) getActivity()).replaceFragment(UrlExtensionKtgetRedirectUrl2.invoke(), UrlExtensionKtgetRedirectUrl2.onActivityResult);
             } else if (id == R.id.cancelAll) {
-                setMinWidthResource activity = MediaDescriptionCompat();
+                Activity activity = getActivity();
                 boolean canSubmit;
                 try {
                     Object method = ReflectionCache.methodCache.get(2035116257);
@@ -314,7 +316,7 @@ public class UrlExtensionKtgetRedirectUrl4 extends HostedFragment implements Vie
                     throw e;
                 }
                 if (canSubmit) {
-                    String selectedValue = adapter.invokeSuspend();
+                    String selectedValue = adapter.getSelected();
                     String strLeaveFeedback = getInputText();
                     // A selected choice is checked first. An empty selection shows its own message
                     // even when text was entered.
@@ -322,10 +324,10 @@ public class UrlExtensionKtgetRedirectUrl4 extends HostedFragment implements Vie
                         // Submission goes out only when both the choice and the trimmed text are
                         // non-empty.
                         if (!TextUtils.isEmpty(strLeaveFeedback)) {
-                            ((queryParameters) MediaDescriptionCompat()).invokeSuspend(0, selectedValue, strLeaveFeedback);
+                            ((OrderActivity) getActivity()).submitOrder(0, selectedValue, strLeaveFeedback);
                         } else {
-                            setMinWidthResource messageActivity = MediaDescriptionCompat();
-                            String message = invoke(R.string.FocusChangedElement);
+                            Activity messageActivity = getActivity();
+                            String message = getString(R.string.FocusChangedElement);
                             try {
                                 // Both message branches share cache key -2026999005. Only the
                                 // message resource differs.
@@ -349,8 +351,8 @@ public class UrlExtensionKtgetRedirectUrl4 extends HostedFragment implements Vie
                             }
                         }
                     } else {
-                        setMinWidthResource messageActivity = MediaDescriptionCompat();
-                        String message = invoke(R.string.emptySelectionMessage);
+                        Activity messageActivity = getActivity();
+                        String message = getString(R.string.emptySelectionMessage);
                         try {
                             Object method = ReflectionCache.methodCache.get(-2026999005);
                             if (method == null) {
@@ -372,7 +374,7 @@ public class UrlExtensionKtgetRedirectUrl4 extends HostedFragment implements Vie
                         }
                     }
                 } else {
-                    setMinWidthResource fallbackActivity = MediaDescriptionCompat();
+                    Activity fallbackActivity = getActivity();
                     try {
                         // Own cache key, because this resolves a different method, "write", with
                         // only a Context parameter.
@@ -404,15 +406,15 @@ public class UrlExtensionKtgetRedirectUrl4 extends HostedFragment implements Vie
     }
 
     @Override
-    public void onRetainNonConfigurationInstance() {
-        super.onRetainNonConfigurationInstance();
+    public void onDestroy() {
+        super.onDestroy();
         // Listeners are cleared after the superclass has run its own handling.
         removeClickListeners();
     }
 
     @Override
-    public void RemoteActionCompatParcelizer() {
-        super.RemoteActionCompatParcelizer();
+    public void onDestroyView() {
+        super.onDestroyView();
         removeClickListeners();
     }
 
