@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class FragmentContainerBinding implements RootViewBinding {
+public final class FragmentContainerBinding implements androidx.viewbinding.ViewBinding {
     public final androidx.fragment.app.FragmentContainerView container;
     private final androidx.fragment.app.FragmentContainerView root;
 
